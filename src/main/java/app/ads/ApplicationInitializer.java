@@ -1,0 +1,7 @@
+package app.ads;
+
+import kz.tellavex.app.App;
+
+public interface ApplicationInitializer {
+    void initialize(App app);
+}

@@ -1,0 +1,38 @@
+package app.ads;
+
+import B8.Unit;
+import F8.Continuation;
+import app.settings.Settings;
+import n9.B_2;
+
+public final class CopyTimeZoneCoroutine extends H8.j_2 implements Q8.d_2 {
+    public final B_2 $timeZone;
+    public Object settings;
+
+    public CopyTimeZoneCoroutine(B_2 dateTime, Continuation continuation) {
+        super(2, continuation);
+        this.$timeZone = dateTime;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        Settings settings = (Settings) obj;
+        return ((CopyTimeZoneCoroutine) r((Continuation) obj2, settings)).t(Unit.a);
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object obj) {
+        CopyTimeZoneCoroutine copyTimeZoneCoroutine = new CopyTimeZoneCoroutine(this.$timeZone, continuation);
+        copyTimeZoneCoroutine.settings = obj;
+        return copyTimeZoneCoroutine;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Settings settings = (Settings) this.settings;
+        G8.CoroutineSingletons coroutineSingletons = G8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        R4.g_2.O(obj);
+        return Settings.copy(settings, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, this.$timeZone,
+                null, 25165823);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ads;
+
+import B8.Unit;
+import F8.Continuation;
+import app.settings.Settings;
+
+public final class ShortNameCoroutine extends H8.j_2 implements Q8.d_2 {
+    public Object settings;
+
+    public ShortNameCoroutine(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        Settings settings = (Settings) obj;
+        return ((ShortNameCoroutine) r((Continuation) obj2, settings)).t(Unit.a);
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object obj) {
+        ShortNameCoroutine shortNameCoroutine = new ShortNameCoroutine(2, continuation);
+        shortNameCoroutine.settings = obj;
+        return shortNameCoroutine;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Settings settings = (Settings) this.settings;
+        G8.CoroutineSingletons coroutineSingletons = G8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        R4.g_2.O(obj);
+        return settings.shortName;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ads;
+
+import B8.Unit;
+import F8.Continuation;
+import app.settings.Settings;
+
+public final class SubtitleCoroutine extends H8.j_2 implements Q8.d_2 {
+    public Object settings;
+
+    public SubtitleCoroutine(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        Settings settings = (Settings) obj;
+        return ((SubtitleCoroutine) r((Continuation) obj2, settings)).t(Unit.a);
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object obj) {
+        SubtitleCoroutine subtitleCoroutine = new SubtitleCoroutine(2, continuation);
+        subtitleCoroutine.settings = obj;
+        return subtitleCoroutine;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Settings settings = (Settings) this.settings;
+        G8.CoroutineSingletons coroutineSingletons = G8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        R4.g_2.O(obj);
+        String subtitle = settings.subtitle;
+        return subtitle == null ? "" : subtitle;
+    }
+}

@@ -1,0 +1,11 @@
+package app.animation2
+
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.spring
+
+class HideAlphaCoroutine(private val host: AlphaHost) {
+    suspend operator fun invoke() {
+        // The spring counts as settled once alpha is within 0.5 of 0f.
+        host.animatable.animateTo(targetValue = 0f, animationSpec = spring(visibilityThreshold = 0.5f))
+    }
+}

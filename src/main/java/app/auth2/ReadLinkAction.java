@@ -1,0 +1,42 @@
+package app.auth2;
+
+import app.settings.Settings;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reads the firebaseToken field from the settings passed in. The settings are not changed.
+ */
+public final class ReadLinkAction extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public ReadLinkAction(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadLinkAction) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ReadLinkAction readLinkAction = new ReadLinkAction(2, continuation);
+        readLinkAction.L$0 = obj;
+        return readLinkAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Settings settings = (Settings) this.L$0;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // Rethrows if the coroutine was resumed with a failure, before anything is read.
+        ResultKt.throwOnFailure(obj);
+        return settings.firebaseToken;
+    }
+}

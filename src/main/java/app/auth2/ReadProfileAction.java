@@ -1,0 +1,45 @@
+package app.auth2;
+
+import app.settings.AuthData;
+import app.settings.Settings;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reads the access token from the settings passed in, leaving the settings unchanged.
+ */
+public final class ReadProfileAction extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public ReadProfileAction(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadProfileAction) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ReadProfileAction readProfileAction = new ReadProfileAction(2, continuation);
+        readProfileAction.L$0 = obj;
+        return readProfileAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Settings photos = (Settings) this.L$0;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        AuthData authData = photos.auth;
+        // Gives null when no auth data is stored.
+        return authData != null ? authData.accessToken : null;
+    }
+}

@@ -1,0 +1,42 @@
+package app.auth2;
+
+import app.settings.Settings;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reads the city from the settings passed in, leaving the settings unchanged.
+ */
+public final class ReadSettingsAction extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public ReadSettingsAction(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadSettingsAction) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ReadSettingsAction readSettingsAction = new ReadSettingsAction(2, continuation);
+        readSettingsAction.L$0 = obj;
+        return readSettingsAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Settings settings = (Settings) this.L$0;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // Rethrows if the coroutine was resumed with a failure, before anything is read.
+        ResultKt.throwOnFailure(obj);
+        return settings.city;
+    }
+}

@@ -1,0 +1,51 @@
+package app.auth2;
+
+import app.analytics.AnalyticsHub;
+import app.notifications2.ServiceLocatorProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Holds dependencies that are built on first use. The fields are typed Object and cast to their
+ * real type in the getters.
+ */
+public abstract class ServiceLocatorBase implements pd.a_2 {
+
+    public final Object preferences;
+
+    public final Object repository;
+
+    public final Object client;
+
+    public ServiceLocatorBase() {
+        // SYNCHRONIZED makes sure each dependency is built only once, even if first accessed from
+        // several threads at the same time.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+
+        this.preferences = LazyKt.lazy(mode, new ServiceLocatorProvider(this, 6));
+
+        this.repository = LazyKt.lazy(mode, new ServiceLocatorProvider(this, 7));
+
+        LazyKt.lazy(mode, new ServiceLocatorProvider(this, 8));
+        this.client = LazyKt.lazy(mode, new ServiceLocatorProvider(this, 9));
+    }
+
+    public final AnalyticsModule getClient() {
+        // The first call builds the value and later calls reuse it.
+        return (AnalyticsModule) ((Lazy) this.client).getValue();
+    }
+
+    public final AnalyticsHub getPreferences() {
+        return (AnalyticsHub) ((Lazy) this.preferences).getValue();
+    }
+
+    @Override
+    public final H2.b_2 c() {
+        return Mb.e_2.y();
+    }
+
+    public final Dispatcher getRepository() {
+        return (Dispatcher)((Lazy)this.repository).getValue();
+    }
+}

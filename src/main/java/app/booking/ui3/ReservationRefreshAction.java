@@ -1,0 +1,41 @@
+package app.booking.ui3;
+
+import app.lookup.Unit;
+
+import flows.InputStateHolder;
+
+import app.reservation4.PaymentRequest;
+
+import kz.tellavex.functions.NullaryFunction;
+
+/**
+ * Both action values submit the same request to the holder's input state.
+ */
+public final class ReservationRefreshAction implements NullaryFunction {
+    public final int action;
+    public final InputStateHolder source;
+    public final PaymentRequest request;
+
+    public ReservationRefreshAction(InputStateHolder inputStateHolder, PaymentRequest paymentRequest, int i) {
+        this.action = i;
+        this.source = inputStateHolder;
+        this.request = paymentRequest;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0: {
+                PaymentRequest paymentRequest = this.request;
+                this.source.inputState.submit(paymentRequest);
+                break;
+            }
+            default: {
+                PaymentRequest paymentRequest = this.request;
+                this.source.inputState.submit(paymentRequest);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

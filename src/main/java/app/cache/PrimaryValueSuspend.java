@@ -1,0 +1,36 @@
+package app.cache;
+
+import app.settings.Settings2;
+
+/**
+ * Reads deviceId from a Settings2 value. t returns at once and never hands back
+ * COROUTINE_SUSPENDED.
+ */
+public final class PrimaryValueSuspend extends H8.j_2 implements Q8.d_2 {
+    public Object settings;
+
+    public PrimaryValueSuspend(int i, F8.c_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        Settings2 settings2 = (Settings2) obj;
+        return ((PrimaryValueSuspend) r((F8.c_2) obj2, settings2)).t(B8.B_2.a);
+    }
+
+    @Override
+    public final F8.c_2 r(F8.c_2 continuation, Object obj) {
+        PrimaryValueSuspend continuationImpl = new PrimaryValueSuspend(2, continuation);
+        continuationImpl.settings = obj;
+        return continuationImpl;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Settings2 settings2 = (Settings2) this.settings;
+        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        R4.g_2.O(obj);
+        return settings2.deviceId;
+    }
+}

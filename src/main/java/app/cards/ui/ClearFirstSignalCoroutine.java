@@ -1,0 +1,34 @@
+package app.cards.ui;
+
+import B8.B_2;
+
+/**
+ * Passed to FlowErrorPopup for cardsState; running it resets navigateUpEvent to null.
+ */
+public final class ClearFirstSignalCoroutine extends H8.j_2 implements Q8.d_2 {
+    public final CardSelectionViewModel viewModel;
+
+    public ClearFirstSignalCoroutine(CardSelectionViewModel viewModel, F8.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        return ((ClearFirstSignalCoroutine) r((F8.c_2) obj2, (B_2) obj)).t(B_2.a);
+    }
+
+    @Override
+    public final F8.c_2 r(F8.c_2 continuation, Object obj) {
+        // Each call gets a fresh instance that carries the same view model.
+        return new ClearFirstSignalCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        R4.g_2.O(obj);
+        viewModel.navigateUpEvent.m(null);
+        return B_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.cards.viewmodel
+
+import app.network.model.Failure
+import app.network.model.Outcome
+import app.network.model.Success
+
+suspend fun groupContactsByLetter(holder: BankCardsViewModel): Outcome {
+    try {
+        val contacts = holder.uiState.loadContacts()
+        try {
+            // Contacts whose name does not start with a letter go under " "
+            val result = contacts.groupBy { contact ->
+                val initial = contact.name.firstOrNull()
+
+                if (initial != null && initial.isLetter()) {
+                    // Upper-casing puts names starting with "a" and "A" into one group.
+                    initial.uppercase()
+                } else {
+                    " "
+                }
+            }.toList().sortedWith(compareBy { it.first })
+            return Success(result)
+        } catch (ex: RuntimeException) {
+            return Failure(ex)
+        }
+    } catch (ex: RuntimeException) {
+        return Failure(ex)
+    }
+}

@@ -1,0 +1,20 @@
+package app.countries;
+
+import app.settings.Credentials;
+import app.settings.DataStoreHolder;
+
+/**
+ * Both flows derive from the same stored settings. Each call builds a new mapping lambda.
+ */
+public final class CityRepository extends DataStoreHolder implements CityPreferences {
+
+    public final f9.g_2 fetchCities() {
+        CitiesLambda lambda = new CitiesLambda(2, null);
+        return observeSettings(lambda);
+    }
+
+    public final Credentials fetchCountry() {
+        CountryLambda lambda = new CountryLambda(2, null);
+        return observeSettings(lambda);
+    }
+}

@@ -1,0 +1,10 @@
+package app.device;
+
+/**
+ * Returns the shared serializer singleton for UpdateDeviceRequest.
+ */
+public final class UpdateDeviceRequestCompanion {
+    public final serialization.KSerializer serializer() {
+        return UpdateDeviceRequestSerializer.INSTANCE;
+    }
+}

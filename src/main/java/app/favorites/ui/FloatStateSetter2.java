@@ -1,0 +1,58 @@
+package app.favorites.ui;
+
+import B8.B_2;
+
+import draw.DrawConfig;
+
+import h0.A0_2;
+
+/**
+ * All four modes do the same thing: the first float is written into state and the second is
+ * ignored.
+ */
+public final class FloatStateSetter2 implements Q8.d_2 {
+    public final int mode;
+    public final A0_2 state;
+
+    public FloatStateSetter2(A0_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object o(Object first, Object second) {
+        int mode = this.mode;
+        B_2 unit = B_2.a;
+        A0_2 state = this.state;
+        // Both arguments are cast to Float. A null or non-Float value throws before the state is
+        // touched, even though the second value is never used.
+        float floatValue = (Float) first;
+        ((Float) second).getClass();
+        switch (mode) {
+            case 0:
+                {
+                    DrawConfig config = FavoritesScreenKt.drawConfig;
+                    state.l(floatValue);
+                    return unit;
+                }
+            case 1:
+                {
+                    DrawConfig config = FavoritesScreenKt.drawConfig;
+                    state.l(floatValue);
+                    return unit;
+                }
+            case 2:
+                {
+                    DrawConfig config = FavoritesScreenKt.drawConfig;
+                    state.l(floatValue);
+                    return unit;
+                }
+            default:
+                {
+                    DrawConfig config = FavoritesScreenKt.drawConfig;
+                    state.l(floatValue);
+                    return unit;
+                }
+        }
+    }
+}

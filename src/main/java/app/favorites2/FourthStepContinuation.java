@@ -1,0 +1,35 @@
+package app.favorites2;
+
+import app.data.ResultCollector;
+
+import app.http.HttpResponseHolder;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended frame for ApiRepository.loadDetails; the saved fields keep its locals across
+ * suspension points.
+ */
+public final class FourthStepContinuation extends ContinuationImpl {
+    public int savedIndex;
+    public int savedCount;
+    public int savedOffset;
+    public ResultCollector savedCollector;
+    public HttpResponseHolder savedFlow;
+    public Object result;
+    public int resultFlags;
+    public final ApiRepository owner;
+
+    public FourthStepContinuation(ApiRepository owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resumption of an existing frame rather than a fresh call.
+        resultFlags |= Integer.MIN_VALUE;
+        return owner.loadDetails(0, this);
+    }
+}

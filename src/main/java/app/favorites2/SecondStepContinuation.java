@@ -1,0 +1,34 @@
+package app.favorites2;
+
+import app.data.ResultCollector;
+
+import app.http.HttpResponseHolder;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended frame for ApiRepository.loadAll; the saved fields keep its locals across suspension
+ * points.
+ */
+public final class SecondStepContinuation extends ContinuationImpl {
+    public ResultCollector savedCollector;
+    public HttpResponseHolder savedFlow;
+    public int savedIndex;
+    public int savedCount;
+    public Object result;
+    public int resultFlags;
+    public final ApiRepository owner;
+
+    public SecondStepContinuation(ApiRepository owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resumption of an existing frame rather than a fresh call.
+        resultFlags |= Integer.MIN_VALUE;
+        return owner.loadAll(this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.filter;
+
+public final class FilterSettingsResponseCompanion {
+    /**
+     * Returns the shared singleton instead of building a new serializer per call.
+     */
+    public final y9.a_2 serializer() {
+        return FilterSettingsResponseSerializer.instance;
+    }
+}

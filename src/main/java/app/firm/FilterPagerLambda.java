@@ -1,0 +1,40 @@
+package app.firm;
+
+import app.feedback.FeedbackConfig;
+import app.feedback.ReviewFilterType;
+import app.internal.Intrinsics;
+import app.mapping.ItemMapperLambda;
+import kz.tellavex.functions.UnaryFunction;
+
+/**
+ * Builds a review pager for the chosen filter type. Kind 0 uses the FIRM config; any other kind
+ * uses MASTERS with a different mapper.
+ */
+public final class FilterPagerLambda implements UnaryFunction {
+    public final int kind;
+    public final FirmSearchViewModel viewModel;
+
+    public FilterPagerLambda(FirmSearchViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        ReviewFilterType type = (ReviewFilterType) obj;
+        switch (kind) {
+            case 0: {
+                // A null type fails before any pager is built. Every call builds a new pager.
+                Intrinsics.checkNotNullParameter(type, "type");
+                FirmSearchViewModel viewModel = this.viewModel;
+                return viewModel.repository.createPager(viewModel.firmId, FeedbackConfig.FIRM, type, new ItemMapperLambda(14));
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(type, "type");
+                FirmSearchViewModel viewModel = this.viewModel;
+                return viewModel.repository.createPager(viewModel.firmId, FeedbackConfig.MASTERS, type, new ItemMapperLambda(15));
+            }
+        }
+    }
+}

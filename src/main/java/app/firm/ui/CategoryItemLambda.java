@@ -1,0 +1,56 @@
+package app.firm.ui;
+
+import B8.Unit;
+
+import Q8.Function0;
+import Q8.Function2;
+
+import h0.Composer;
+import h0.RecomposeScopeImplKt;
+
+import app.loyalty.select.ServiceCardsKt;
+
+import t0.Modifier;
+
+import catalog.CategoryListItem;
+
+/**
+ * Restart block that re-invokes a list item composable with the arguments captured at the end of
+ * its restart group; $id picks which composable is called.
+ */
+public final class CategoryItemLambda implements Function2 {
+    public final int $id;
+    public final CategoryListItem categoryListItem;
+    public final Function0 onClick;
+    public final Modifier modifier;
+
+    /**
+     * The int i argument is not stored, so restarts always pass updateChangedFlags(1) rather than
+     * the caller's original flags.
+     */
+    public CategoryItemLambda(CategoryListItem categoryListItem, Function0 onClick, Modifier modifier, int i, int i2) {
+        this.$id = i2;
+        this.categoryListItem = categoryListItem;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int it = this.$id;
+        Composer p12 = (Composer) p1;
+        ((Number) p2).intValue();
+        // Id 0 routes to showCategoryItem; any other id routes to ServiceCardsKt.CategoryItem.
+        switch (it) {
+            case 0:
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                ListItemsKt.showCategoryItem(this.categoryListItem, this.onClick, this.modifier, p12, $changed);
+                break;
+            default:
+                int $changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ServiceCardsKt.CategoryItem(this.categoryListItem, this.onClick, this.modifier, p12, $changed2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

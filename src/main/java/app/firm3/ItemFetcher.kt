@@ -1,0 +1,18 @@
+package app.firm3
+
+import app.actions.MastersResponse
+import app.network.model.Envelope
+import app.network.model.Failure
+import app.network.model.Outcome
+import app.network.model.Success
+
+class ItemFetcher(private val owner: FirmApiClient, private val request: CheckoutAction) {
+    suspend fun invoke(): Outcome {
+        // A Failure passes through; a Success keeps the whole MastersResponse, and any other
+        // payload throws.
+        return when (val outcome = owner.getFirmMasters(request.firmId)) {
+            is Failure -> outcome
+            is Success -> Success((outcome.value as Envelope<*>).data as MastersResponse)
+        }
+    }
+}

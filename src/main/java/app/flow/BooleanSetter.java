@@ -1,0 +1,40 @@
+package app.flow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Variant 0 passes value to the callback unchanged; every other variant passes its negation. For
+ * example, value true with variant 2 yields false.
+ */
+public final class BooleanSetter implements Function0 {
+    public final int variant;
+    public final Function1 callback;
+    public final boolean value;
+
+    public BooleanSetter(Function1 callback, boolean value, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke(Boolean.valueOf(this.value));
+                break;
+            case 1:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                break;
+            case 2:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                break;
+            default:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

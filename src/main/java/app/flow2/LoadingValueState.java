@@ -1,0 +1,77 @@
+package app.flow2;
+
+import H8.SuspendLambda;
+
+import Q8.Function2;
+
+import c9.C_2;
+import c9.n0_2;
+import c9.v0_2;
+
+import app.flow3.b0_2;
+import app.flow3.q0_2;
+import app.flow3.s0_2;
+
+import r2.a_2;
+
+/**
+ * Runs block in scope with at most one job at a time. Loading starts false and the result starts
+ * null.
+ */
+public final class LoadingValueState implements FiltersInteractor {
+    public Object argument;
+    public v0_2 job;
+    public final a_2 scope;
+    public final SuspendLambda block;
+    public final s0_2 loadingFlow;
+    public final s0_2 resultFlow;
+    public final b0_2 loading;
+    public final b0_2 result;
+
+    public LoadingValueState(a_2 scope, Function2 action) {
+        this.scope = scope;
+        this.block = (SuspendLambda) action;
+        this.loadingFlow = f9.o_2.c(Boolean.FALSE);
+        this.resultFlow = f9.o_2.c(null);
+        this.loading = new b0_2(loadingFlow);
+        this.result = new b0_2(resultFlow);
+    }
+
+    @Override
+    public final void reload() {
+        // Unlike load, this restarts even while a load is running.
+        restart();
+    }
+
+    @Override
+    public final q0_2 loading() {
+        return loading;
+    }
+
+    @Override
+    public final q0_2 result() {
+        return result;
+    }
+
+    /* Cancels the running load, if any, and starts a new one. */
+    public final void restart() {
+        // Cancelling first keeps a single active job.
+        n0_2 job = this.job;
+        if (job != null) {
+            job.c(null);
+        }
+        ReviewScope reviewScope = new ReviewScope(this, null);
+        this.job = C_2.x(scope, null, null, reviewScope, 3);
+    }
+
+    /* Ignored while a load is running. */
+    public final void load(Object argument) {
+        // A call during a load is dropped, not queued, and its argument is lost.
+        if ((Boolean) loading.a.getValue()) {
+            return;
+        }
+        // The argument is stored before restart launches the job that runs with this instance.
+        this.argument = argument;
+        restart();
+    }
+}

@@ -1,0 +1,33 @@
+package app.giftcards.api;
+
+import H8.c_2;
+import app.auth2.ServiceLocatorBase;
+import f8.HttpResponseHolder;
+
+/**
+ * Keeps getInactiveGiftCards' state across suspension: L$ fields hold saved references and I$
+ * fields hold ints.
+ */
+public final class GetInactiveGiftCardsContinuation extends c_2 {
+    public ServiceLocatorBase L$0;
+    public HttpResponseHolder L$1;
+    public int I$0;
+    public int I$1;
+    public Object result;
+    public int label;
+    public final GiftCardApi this$0;
+
+    public GetInactiveGiftCardsContinuation(GiftCardApi giftCardApi, c_2 continuation) {
+        super(continuation);
+        this.this$0 = giftCardApi;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this object as resumed before it re-enters
+        // getInactiveGiftCards.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getInactiveGiftCards(this);
+    }
+}

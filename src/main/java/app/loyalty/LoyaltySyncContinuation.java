@@ -1,0 +1,32 @@
+package app.loyalty;
+
+import app.auth2.ServiceLocatorBase;
+
+/**
+ * Resume frame for LoyaltyCardRepository.fetchServices.
+ */
+public final class LoyaltySyncContinuation extends H8.c_2 {
+    public f8.b_2 cache;
+    public int count;
+    public int id;
+    public ServiceLocatorBase list;
+    public int page;
+    public final LoyaltyCardRepository repository;
+    public Object result;
+    public int label;
+    public int size;
+
+    public LoyaltySyncContinuation(LoyaltyCardRepository repository, H8.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so fetchServices continues from this frame's stored
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return repository.fetchServices(0, null, 0, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.loyalty.ui;
+
+public final class ServiceCompanion {
+
+    public final y9.a_2 serializer() {
+        // Always returns the shared INSTANCE; no new serializer is created.
+        return ServiceSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.map
+
+import app.settings.DataStoreHolder
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Emits the given force value through the repository's flag emitter.
+ */
+class ForceRefreshAction(private val repository: DataStoreHolder, private val force: Boolean) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.flagEmitter.emitFlag(force)
+    }
+}

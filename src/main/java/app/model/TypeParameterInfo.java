@@ -1,0 +1,11 @@
+package app.model;
+
+import java.util.List;
+
+public interface TypeParameterInfo {
+    boolean isReified();
+
+    List bounds();
+
+    ReviewConfig variance();
+}

@@ -1,0 +1,38 @@
+package app.notifications;
+
+import androidx.lifecycle.g0_2;
+
+import app.flow3.s0_2;
+
+public final class NotificationsViewModel extends g0_2 {
+
+    public final zb.a_2 notifier;
+
+    public final X9.e_2 preferences;
+
+    public final Z9.l_2 eventStream;
+
+    public final s0_2 stateFlow;
+
+    public final f9.b0_2 stateHolder;
+
+    public final Z9.g_2 messageStream;
+
+    public NotificationsViewModel(final N9.u_2 firm, final NotificationRepository repository, final mc.u_2 source,
+            final zb.a_2 notifier, final X9.e_2 preferences) {
+        this.notifier = notifier;
+        this.preferences = preferences;
+        final Pb.d_2 firmTyped = ((N9.E_2) firm).e();
+        // Kind 0 wraps each flow in a NotificationsFlow bound to this model. Kind 1 builds a new
+        // paging source over repository for each call.
+        final ActionFunction onAction = new ActionFunction(0, this);
+        final ActionFunction onLoad = new ActionFunction(1, repository);
+        this.eventStream = new Z9.l_2(androidx.lifecycle.a0.h(this), firmTyped, onAction, onLoad);
+        // stateFlow starts as null. stateHolder and messageStream share this same instance, so
+        // both see the same updates.
+        this.stateFlow = f9.o_2.c(null);
+        this.stateHolder = new f9.b0_2(this.stateFlow);
+        final EventLambda onEvent = new EventLambda(source, null, 0);
+        this.messageStream = new Z9.g_2(androidx.lifecycle.a0.h(this), this.stateFlow, onEvent);
+    }
+}

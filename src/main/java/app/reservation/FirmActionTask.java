@@ -1,0 +1,239 @@
+package app.reservation;
+
+import app.analytics.AmplitudeAnalyticsTracker;
+import app.collections.CollectionUtils;
+import app.collections.EmptyList;
+import app.dialogs.DialogWrapper;
+import app.firm.ui2.ImagePageChangeListener;
+import app.firm.ui2.ImageRequestHolder;
+import app.firm2.ClickHandler;
+import app.image.ImageLoaderFactory;
+import app.lookup.AnalyticsParam;
+import app.lookup.Unit;
+import app.network.model.Envelope;
+import app.notifications.NavigationHandler;
+import app.reserve.Master2;
+import app.reserve.MasterServiceRelation;
+import app.reservation5.CalendarMasterLogger;
+import app.tracking.EventTracker;
+import app.ui2.SelectMasterRoute;
+import app.util.ClickFlag;
+import app.util.IntHolder;
+import app.viewer.ImageViewerBuilder;
+import app.viewer.ViewerBinding;
+import app.viewer.ViewerDialogFactory;
+import app.viewer.ViewerHolder;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kz.tellavex.functions.NullaryFunction;
+import kz.tellavex.old.createReservation.master.SelectMasterRoute.Master;
+
+/**
+ * Runs one of two actions chosen by kind. The Object fields are cast per branch, so callers must
+ * pass the types that branch expects or the cast throws ClassCastException.
+ */
+public final class FirmActionTask implements NullaryFunction {
+
+    public final int kind;
+    public final EventTracker owner;
+    public final Object state;
+    public final Object selection;
+    public final Object callback;
+    public final List images;
+    public final int position;
+
+    public FirmActionTask(
+            EventTracker owner,
+            Object state,
+            Object selection,
+            Object callback,
+            List images,
+            int position,
+            int kind
+    ) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+        this.selection = selection;
+        this.callback = callback;
+        this.images = images;
+        this.position = position;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            // Kinds 0 and 1 run the same steps.
+            case 0: {
+                CalendarMasterLogger owner = (CalendarMasterLogger) this.owner;
+                MasterState state = (MasterState) this.state;
+                SelectionState selection = (SelectionState) this.selection;
+                NavigationHandler callback = (NavigationHandler) this.callback;
+
+                int firmId = state.firm.id;
+                owner.logSelectMasterFromReservation();
+
+                List<Integer> serviceIds = new ArrayList<>();
+                for (ItemRef item : selection.items) {
+                    serviceIds.add(item.serviceId);
+                }
+
+                // Stays null when there are no envelopes, or the first one has no data or no
+                // masters. The list is then replaced by an empty one, so the route never gets
+                // null.
+                List<Master> masterList = null;
+                Envelope<MasterServiceRelation> envelope = CollectionUtils.firstOrNull(state.envelopes);
+                MasterServiceRelation relation = (envelope != null) ? envelope.data : null;
+                List<Master2> relationMasters = (relation != null) ? relation.masters : null;
+
+                if (relationMasters != null) {
+                    // keep only masters that provide every selected service
+                    List<Master2> resultMasters = new ArrayList<>();
+                    for (Master2 item : relationMasters) {
+                        // containsAll passes every master when no service is selected. A master
+                        // serving [1, 2, 3] is kept for a selection of [1, 3] and dropped for [1,
+                        // 4].
+                        if (item.serviceIds.containsAll(serviceIds)) resultMasters.add(item);
+                    }
+                    masterList = new ArrayList<>();
+                    for (Master2 master : resultMasters) {
+                        masterList.add(new Master(
+                                master.id, master.name, master.surname, master.averageGrade,
+                                master.mobileClientsCount, master.avatarUrl, master.rating,
+                                master.professions, master.ratingsCount, master.experience
+                        ));
+                    }
+                }
+
+                List<Master> masters =
+                        (masterList != null) ? masterList : (List) EmptyList.INSTANCE;
+
+                // Stays null when no master is selected yet.
+                Integer masterId = null;
+                if (selection.master != null) masterId = selection.master.id;
+
+                // The flag is true only when more than one master matches and there is exactly one
+                // image, for example 3 masters and 1 image.
+                callback.invoke(new SelectMasterRoute(
+                        masterId, masters, (masters.size() > 1 && images.size() == 1), firmId, position, null
+                ));
+                break;
+            }
+            case 1: {
+                CalendarMasterLogger owner = (CalendarMasterLogger) this.owner;
+                MasterState state = (MasterState) this.state;
+                SelectionState selection = (SelectionState) this.selection;
+                NavigationHandler callback = (NavigationHandler) this.callback;
+
+                int firmId = state.firm.id;
+                owner.logSelectMasterFromReservation();
+
+                List<Integer> serviceIds = new ArrayList<>();
+                for (ItemRef item : selection.items) {
+                    serviceIds.add(item.serviceId);
+                }
+
+                List<Master> masterList = null;
+                Envelope<MasterServiceRelation> envelope = CollectionUtils.firstOrNull(state.envelopes);
+                MasterServiceRelation relation = (envelope != null) ? envelope.data : null;
+                List<Master2> relationMasters = (relation != null) ? relation.masters : null;
+
+                if (relationMasters != null) {
+                    // keep only masters that provide every selected service
+                    List<Master2> resultMasters = new ArrayList<>();
+                    for (Master2 item : relationMasters) {
+                        if (item.serviceIds.containsAll(serviceIds)) resultMasters.add(item);
+                    }
+                    masterList = new ArrayList<>();
+                    for (Master2 master : resultMasters) {
+                        masterList.add(new Master(
+                                master.id, master.name, master.surname, master.averageGrade,
+                                master.mobileClientsCount, master.avatarUrl, master.rating,
+                                master.professions, master.ratingsCount, master.experience
+                        ));
+                    }
+                }
+
+                List<Master> masters =
+                        (masterList != null) ? masterList : (List) EmptyList.INSTANCE;
+
+                Integer masterId = null;
+                if (selection.master != null) masterId = selection.master.id;
+
+                callback.invoke(new SelectMasterRoute(
+                        masterId, masters, (masters.size() > 1 && images.size() == 1), firmId, position, null
+                ));
+                break;
+            }
+            default: {
+                AmplitudeAnalyticsTracker owner = (AmplitudeAnalyticsTracker) this.owner;
+                kz.tellavex.reserve.model.firm.Firm state = (kz.tellavex.reserve.model.firm.Firm) this.state;
+                String selection = (String) this.selection;
+                ImageRequestHolder callback = (ImageRequestHolder) this.callback;
+
+                int firmId = state.firmId;
+                // The event is logged before the viewer is built, so it is recorded even when the
+                // image list is empty and nothing is shown.
+                owner.logEvent2(
+                        "press_firm_image",
+                        new AnalyticsParam("image_url", selection),
+                        new AnalyticsParam("firm_id", firmId)
+                );
+
+                ViewerHolder viewerHolder = new ViewerHolder();
+                List viewerImages = images;
+
+                Context context = callback.context;
+                AmplitudeAnalyticsTracker repository = callback.repository;
+                int flags = callback.flags;
+                ClickFlag clickFlag = new ClickFlag();
+
+                ViewerBinding binding = ViewerBinding.inflate(LayoutInflater.from(context));
+                ((ImageButton) binding.closeButton).setOnClickListener(new ClickHandler(clickFlag, 2));
+                // The same holder goes to the page-change listener and supplies the start
+                // position. position is not checked against the image count.
+                IntHolder indexHolder = new IntHolder();
+                indexHolder.value = position;
+                // counter text: number of the shown image out of the total
+                ((TextView) binding.counter).setText(context.getString(
+                        2131886346, position + 1, viewerImages.size()
+                ));
+
+                ImageViewerBuilder builder = new ImageViewerBuilder(viewerImages, new ImageLoaderFactory(2));
+                builder.container = (ConstraintLayout) binding.root;
+                builder.startPosition = indexHolder.value;
+                builder.showsToolbar = false;
+                builder.pageChangeListener = new ImagePageChangeListener(
+                        repository, flags, indexHolder, binding, context, viewerImages
+                );
+
+                viewerHolder.factory = new ViewerDialogFactory(context, builder);
+
+                // With no images the factory is still built but its dialog is never shown, and
+                // only a warning is logged.
+                if (!viewerImages.isEmpty()) {
+                    viewerHolder.factory.isShown = true;
+                    ((DialogWrapper) viewerHolder.factory.dialog).show();
+                } else {
+                    Log.w(context.getString(2131886185), "Images list cannot be empty! Viewer ignored.");
+                }
+
+                // The close listener was bound to this flag earlier. The holder is attached only
+                // now, after the dialog may already be showing.
+                clickFlag.holder = viewerHolder;
+                break;
+            }
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,22 @@
+package app.reservation4
+
+import app.network.model.Failure
+import app.network.model.Outcome
+import app.network.model.Success
+
+class CancelStep(private val owner: ReservationViewModel) {
+    suspend operator fun invoke(
+        request: PaymentRequest
+    ): Outcome<Unit> {
+        val outcome = owner.repository.confirmPayment(owner.reservationId, request.id)
+        return when (outcome) {
+            is Failure -> outcome
+            is Success -> {
+                // The flow is reloaded only on success. A failure is returned unchanged and leaves
+                // the current state as it was.
+                owner.reservationFlow.reload()
+                Success(outcome.value)
+            }
+        }
+    }
+}

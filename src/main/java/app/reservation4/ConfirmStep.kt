@@ -1,0 +1,24 @@
+package app.reservation4
+
+import app.network.model.Failure
+import app.network.model.Outcome
+import app.network.model.Success
+import app.payment.MakePaymentRequest
+
+class ConfirmStep(private val owner: ReservationViewModel) {
+    suspend operator fun invoke(
+        request: MakePaymentRequest,
+    ): Outcome<Unit> {
+        val outcome = owner.repository.payReservation(owner.reservationId, request)
+        return when (outcome) {
+            is Failure -> outcome
+
+            is Success -> {
+                // The flow is reloaded before returning so that its state reflects the payment.
+                // The response value is dropped and the caller only gets Unit.
+                owner.reservationFlow.reload()
+                Success(Unit)
+            }
+        }
+    }
+}

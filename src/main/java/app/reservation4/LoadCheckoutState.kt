@@ -1,0 +1,65 @@
+package app.reservation4
+
+import app.giftcards.BankCardApi
+import app.network.model.Failure
+import app.network.model.Outcome
+import app.network.model.Success
+import app.flow2.ScopeContext
+import app.payment.MakePaymentPreview
+import app.reserve.PaymentState
+import app.auth2.InvalidStateException
+
+class LoadCheckoutState(
+    private val owner: ReservationViewModel,
+    private val fetchPaymentMethods: BankCardApi
+) {
+    suspend operator fun invoke(
+        scope: ScopeContext,
+        enabled: Boolean?
+    ): Outcome<CheckoutState> {
+        // A null flag counts as disabled, so loading fails before any request is made.
+        if (enabled != true) {
+            return Failure(InvalidStateException(0))
+        }
+        val outcome = owner.repository.fetchReservation(owner.reservationId)
+        if (outcome is Failure) {
+            return outcome
+        }
+        val reservation = (outcome as Success).value.data as AuthSource
+        val isGooglePayReady: Boolean = owner.googlePayClient.isReadyToPay2()
+        // The previous checkout state is read only while the loader holds a Success. This lets the
+        // promo code, selected method and totals carry over a reload; otherwise they start as
+        // null.
+        val current = scope.loader.state.value as? Success
+        val checkoutState: CheckoutState? = current?.value as CheckoutState?
+
+        // A payment preview is only requested while the payment is awaited
+        val preview: MakePaymentPreview? = if (reservation.info.paymentStatus != PaymentState.AWAITING) {
+            null
+        } else {
+            // A failed preview fetch does not fail the load. The state is built with a null
+            // preview.
+            when (val result = owner.repository.fetchPaymentPreview(owner.reservationId)) {
+                is Failure -> null
+                is Success -> result.value
+            }
+        }
+
+        // A bank card failure fails the whole load, even after the reservation loaded.
+        return when (val bankCards = fetchPaymentMethods.getBankCards()) {
+            is Failure -> bankCards
+            is Success -> Success(
+                CheckoutState(
+                    reservation,
+                    preview,
+                    bankCards.value,
+                    isGooglePayReady,
+                    checkoutState?.promoCodeState?.value,
+                    checkoutState?.paymentState?.getSelectedMethod(),
+                    checkoutState?.paymentState?.totals,
+                    owner.errorHandler
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.reservation4
+
+import app.network.model.Failure
+import app.network.model.Outcome
+import app.network.model.Success
+
+class RefundStep(private val owner: ReservationViewModel) {
+    suspend operator fun invoke(
+        request: PaymentRequest
+    ): Outcome<Unit> {
+        val outcome = owner.repository.cancelPaymentRequest(owner.reservationId, request.id)
+        return when (outcome) {
+            is Failure -> outcome
+
+            is Success -> {
+                // The flow is reloaded only after success. A failure is passed through untouched,
+                // with no reload.
+                owner.reservationFlow.reload()
+                Success(outcome.value)
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.reservation4;
+
+import serialization.KSerializer;
+
+public final class ReservationCompanion {
+	/**
+	 * Returns the one shared serializer instance instead of building one per call.
+	 */
+	public final KSerializer serializer() {
+		return ReservationSerializer.instance;
+	}
+}

@@ -1,0 +1,67 @@
+package app.reservation4;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.ads.SyncSource;
+import app.auth2.AuthContext;
+import app.auth2.ProfileLoader;
+import app.firm3.FirmAnalytics;
+import app.flow2.InputStateSource;
+import app.flow2.LoadingValueState;
+import app.flow2.ProfileInputState;
+import app.giftcards.BankCardApi;
+import app.giftcards.GiftCardRepository;
+import app.reservation.ReservationLoader;
+import app.reservation3.CancelReservationDataSource;
+import app.reservation3.TipsAnalytics;
+import app.settings.Credentials;
+import kotlin.jvm.internal.Intrinsics;
+import tips.GooglePayClient;
+
+public final class ReservationViewModel extends ViewModel {
+    public final SavedStateHandle savedStateHandle;
+    public final CancelReservationDataSource repository;
+    public final TipsAnalytics scope;
+    public final FirmAnalytics reviewManager;
+    public final SyncSource analytics;
+    public final GooglePayClient resources;
+    public final GiftCardRepository errorHandler;
+    public final int reservationId;
+    public final ProfileInputState invoicesFlow;
+    public final InputStateSource confirmFlow;
+    public final InputStateSource refundFlow;
+    public final LoadingValueState paymentFlow;
+    public final LoadingValueState remindersFlow;
+
+    /**
+     * Reads the reservation id and sets up the flows for this screen. Every flow runs in
+     * viewModelScope, so its work is cancelled when the ViewModel is cleared.
+     */
+    public ReservationViewModel(SavedStateHandle savedStateHandle, CancelReservationDataSource cancelReservationDataSource, BankCardApi bankCardApi, TipsAnalytics tipsAnalytics, FirmAnalytics firmAnalytics, AuthContext authContext, SyncSource syncSource, GooglePayClient googlePayClient, GiftCardRepository giftCardRepository) {
+        this.savedStateHandle = savedStateHandle;
+        this.repository = cancelReservationDataSource;
+        this.scope = tipsAnalytics;
+        this.reviewManager = firmAnalytics;
+        this.analytics = syncSource;
+        this.resources = googlePayClient;
+        this.errorHandler = giftCardRepository;
+        // Credentials are loaded once here and shared by both ProfileInputState instances.
+        Credentials credentials = ((ProfileLoader) authContext).load();
+        // The saved state must hold reservation_id as a Number; any other type makes the cast
+        // below throw ClassCastException.
+        Object reservationIdValue = savedStateHandle.a("reservation_id");
+        Intrinsics.c(reservationIdValue);
+        // Assigned before any step receives this, so a step that reads reservationId during
+        // construction sees the real id rather than 0.
+        this.reservationId = ((Number) reservationIdValue).intValue();
+        LoadCheckoutState loadCheckoutState = new LoadCheckoutState(this, bankCardApi, null);
+        this.invoicesFlow = new ProfileInputState(ViewModelKt.getViewModelScope(this), credentials, loadCheckoutState);
+        this.confirmFlow = new InputStateSource(ViewModelKt.getViewModelScope(this), new CancelStep(this, null));
+        this.refundFlow = new InputStateSource(ViewModelKt.getViewModelScope(this), new RefundStep(this, null));
+        ReservationLoader reservationLoader = new ReservationLoader(bankCardApi, null, 17);
+        new ProfileInputState(ViewModelKt.getViewModelScope(this), credentials, reservationLoader);
+        this.paymentFlow = new LoadingValueState(ViewModelKt.getViewModelScope(this), new PaymentSelectionStep(this, null));
+        this.remindersFlow = new LoadingValueState(ViewModelKt.getViewModelScope(this), new ConfirmStep(this, null));
+    }
+}

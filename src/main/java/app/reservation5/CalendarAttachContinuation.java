@@ -1,0 +1,30 @@
+package app.reservation5;
+
+import app.auth2.ServiceLocatorBase;
+
+/**
+ * Resume frame for AvailableTimesSource.previewReservation.
+ */
+public final class CalendarAttachContinuation extends H8.c_2 {
+    public f8.b_2 cache;
+    public ServiceLocatorBase list;
+    public int page;
+    public final AvailableTimesSource source;
+    public Object result;
+    public int label;
+    public int size;
+
+    public CalendarAttachContinuation(AvailableTimesSource source, H8.c_2 completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so previewReservation continues from this frame's
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return source.previewReservation(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.reservation5;
+
+import app.auth2.ServiceLocatorBase;
+
+/**
+ * Resume frame for AvailableTimesSource.createReservation.
+ */
+public final class CalendarUpdateContinuation extends H8.c_2 {
+    public f8.b_2 cache;
+    public ServiceLocatorBase list;
+    public int page;
+    public final AvailableTimesSource source;
+    public Object result;
+    public int label;
+    public int size;
+
+    public CalendarUpdateContinuation(AvailableTimesSource source, H8.c_2 completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so createReservation continues from this frame's label.
+        this.label |= Integer.MIN_VALUE;
+        return source.createReservation(null, this);
+    }
+}

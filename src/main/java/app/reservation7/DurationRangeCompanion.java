@@ -1,0 +1,10 @@
+package app.reservation7;
+
+public final class DurationRangeCompanion {
+    /**
+     * Returns the shared INSTANCE; no new serializer is made per call.
+     */
+    public final y9.a_2 serializer() {
+        return DurationRangeSerializer.INSTANCE;
+    }
+}

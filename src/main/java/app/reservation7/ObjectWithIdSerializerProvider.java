@@ -1,0 +1,12 @@
+package app.reservation7;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ObjectWithIdSerializerProvider {
+    /**
+     * Always returns the shared instance; no new serializer is created.
+     */
+    public final KSerializer serializer() {
+        return ObjectWithIdSerializer.INSTANCE;
+    }
+}

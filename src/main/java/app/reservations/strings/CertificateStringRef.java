@@ -1,0 +1,15 @@
+package app.reservations.strings;
+
+import app.lookup.Token;
+import app.resources.strings.IndexedFactory;
+import util.CodeFactory;
+
+/**
+ * Abstract so it is never instantiated; it only holds this static token.
+ */
+public abstract class CertificateStringRef {
+   /**
+    * Created once at class initialization; 21 goes unchanged to IndexedFactory.
+    */
+   public static final Token certificateString = CodeFactory.create(new IndexedFactory(21));
+}

@@ -1,0 +1,15 @@
+package app.reservations.strings;
+
+import app.lookup.Token;
+import app.resources.strings.IndexedFactory;
+import util.CodeFactory;
+
+/**
+ * Abstract so it is never instantiated; it only holds this static token.
+ */
+public abstract class MoreStringRef {
+   /**
+    * Created once at class initialization; 20 goes unchanged to IndexedFactory.
+    */
+   public static final Token moreString = CodeFactory.create(new IndexedFactory(20));
+}

@@ -1,0 +1,45 @@
+package app.search;
+
+import collections.EmptyList;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import kz.tellavex.functions.BinaryFunction;
+import app.lookup.Unit;
+import results.ResultKt;
+import settings.StoredSettings;
+import suspension.CoroutineSingletons;
+
+/**
+ * Replaces the suggestion history with an empty list. It uses the same copy call as
+ * SuggestionUpdateCoroutine, with only the list argument different.
+ */
+public final class ClearStateCoroutine extends SuspendLambda implements BinaryFunction {
+    public Object state;
+
+    public ClearStateCoroutine(int i1, Continuation continuation) {
+        super(i1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        StoredSettings settings1 = (StoredSettings) p1;
+        return ((ClearStateCoroutine) create((Continuation) p2, settings1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object p2) {
+        // Arity is fixed at 2 here whatever value built the original.
+        ClearStateCoroutine continuation = new ClearStateCoroutine(2, completion);
+        continuation.state = p2;
+        return continuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object invokeSuspend) {
+        StoredSettings current = (StoredSettings) this.state;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the value it resumes with is a failure.
+        ResultKt.throwOnFailure(invokeSuspend);
+        return StoredSettings.copy(current, null, null, null, null, 0, null, null, null, null, EmptyList.INSTANCE, null, null, null, null, null, null, null, null, 33538047);
+    }
+}

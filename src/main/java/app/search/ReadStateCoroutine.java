@@ -1,0 +1,43 @@
+package app.search;
+
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import kz.tellavex.functions.BinaryFunction;
+import app.lookup.Unit;
+import results.ResultKt;
+import settings.StoredSettings;
+import suspension.CoroutineSingletons;
+
+/**
+ * Reads dontShowCertificateContestId and changes nothing. With no suspension point it returns on
+ * the first call.
+ */
+public final class ReadStateCoroutine extends SuspendLambda implements BinaryFunction {
+    public Object state;
+
+    public ReadStateCoroutine(int i1, Continuation continuation) {
+        super(i1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        StoredSettings settings = (StoredSettings) p1;
+        return ((ReadStateCoroutine) create((Continuation) p2, settings)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object p2) {
+        // Each call gets a fresh instance holding the settings it reads.
+        ReadStateCoroutine continuation = new ReadStateCoroutine(2, completion);
+        continuation.state = p2;
+        return continuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object invokeSuspend) {
+        StoredSettings current = (StoredSettings) this.state;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(invokeSuspend);
+        return current.dontShowCertificateContestId;
+    }
+}

@@ -1,0 +1,60 @@
+package app.search;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import kz.tellavex.functions.BinaryFunction;
+import internal.Intrinsics;
+import kz.tellavex.home.model.Suggestion;
+import app.lookup.Unit;
+import results.ResultKt;
+import settings.StoredSettings;
+import settings.StoredSuggestion;
+import suspension.CoroutineSingletons;
+
+/**
+ * Drops every stored suggestion whose text equals the given one, whatever its payload. Returns the
+ * filtered list itself, not a StoredSettings copy.
+ */
+public final class RemoveSuggestionCoroutine extends SuspendLambda implements BinaryFunction {
+    public Object state;
+    public final Suggestion suggestion;
+
+    public RemoveSuggestionCoroutine(Suggestion suggestion, Continuation continuation) {
+        super(2, continuation);
+        this.suggestion = suggestion;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StoredSettings settings = (StoredSettings) obj;
+        return ((RemoveSuggestionCoroutine) create((Continuation) obj2, settings)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        RemoveSuggestionCoroutine suggestionViewModel = new RemoveSuggestionCoroutine(this.suggestion, continuation);
+        suggestionViewModel.state = obj;
+        return suggestionViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        StoredSettings current = (StoredSettings) this.state;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Iterable storedSuggestions = (Iterable) current.suggestions;
+        Collection remaining = new ArrayList();
+        for (Object element : storedSuggestions) {
+            Object it = element;
+            // The comparison accepts nulls, so a null text removes the entries with null text. If
+            // nothing is left, an empty list is returned.
+            if (!Intrinsics.areEqual(((StoredSuggestion) it).text, this.suggestion.text)) {
+                remaining.add(element);
+            }
+        }
+        return remaining;
+    }
+}

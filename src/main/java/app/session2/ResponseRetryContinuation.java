@@ -1,0 +1,19 @@
+package app.session2;
+
+public final class ResponseRetryContinuation extends H8.c_2 {
+    public Object result;
+    public int label;
+    public final ResponseHandler owner;
+
+    public ResponseRetryContinuation(ResponseHandler responseHandler, H8.c_2 continuation) {
+        super(continuation);
+        this.owner = responseHandler;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.retry(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.strings;
+
+import app.lookup.Token;
+
+import app.actions.ResourceFactory;
+
+import resources.model.LocaleResource;
+
+import app.util.CodeFactory;
+
+public abstract class LazyRegistryA {
+
+    /**
+     * Arguments run 5 through 8; LazyRegistryB starts at 9, so the two registries share none.
+     */
+    public static final Token lazyFirst = CodeFactory.lazy(new ResourceFactory(5));
+
+    public static final Token lazySecond = CodeFactory.lazy(new ResourceFactory(6));
+
+    public static final Token lazyThird = CodeFactory.lazy(new ResourceFactory(7));
+
+    public static final Token lazyFourth = CodeFactory.lazy(new ResourceFactory(8));
+
+    public static final LocaleResource getFirst() {
+        // The cast fails at runtime unless the token yields a LocaleResource or null.
+        return (LocaleResource) lazyFirst.getValue();
+    }
+
+    public static final LocaleResource getSecond() {
+        return (LocaleResource) lazySecond.getValue();
+    }
+
+    public static final LocaleResource getThird() {
+        return (LocaleResource) lazyThird.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package feedback.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReviewCompanion {
+    public final KSerializer serializer() {
+        // Hands out the shared INSTANCE rather than a new serializer.
+        return ReviewSerializer.INSTANCE;
+    }
+}

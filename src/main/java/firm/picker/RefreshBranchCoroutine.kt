@@ -1,0 +1,17 @@
+package firm.picker
+
+import app.loyalty.LoyaltyCardRepository
+
+class RefreshBranchCoroutine(
+    private val api: LoyaltyCardRepository,
+    private val state: FirmPickerViewModel
+) {
+
+    /**
+     * companyId is read from the view model at call time, not at construction.
+     */
+    suspend fun run(): Any? {
+        val companyId = state.companyId
+        return api.fetchCompanyFirms(companyId)
+    }
+}

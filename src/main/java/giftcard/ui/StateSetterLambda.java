@@ -1,0 +1,42 @@
+package giftcard.ui;
+
+import discount.DiscountOption;
+
+import h0.G0_2;
+
+/**
+ * Each kind writes one field of BankCardsState: 0 the gift card's selected index, 1 its selected
+ * version, and any other kind the discount option. The call always returns unit.
+ */
+public final class StateSetterLambda implements Q8.c_2 {
+
+    public final int kind;
+    public final BankCardsState state;
+
+    public StateSetterLambda(BankCardsState bankCardsState, int kind) {
+        this.kind = kind;
+        this.state = bankCardsState;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (this.kind) {
+            case 0:
+                Integer selectedTabIndex = (Integer) value;
+                // Unboxing makes a null index throw before anything is written.
+                selectedTabIndex.intValue();
+                ((G0_2) this.state.giftCardState.selectedIndex).setValue(selectedTabIndex);
+                break;
+            case 1:
+                n9.B_2 versionsOfGiftCard = (n9.B_2) value;
+                ((G0_2) this.state.giftCardState.selectedVersion).setValue(versionsOfGiftCard);
+                break;
+            default:
+                DiscountOption discountOption = (DiscountOption) value;
+                R8.k_2.f(discountOption, "it");
+                ((G0_2) this.state.discountOption).setValue(discountOption);
+                break;
+        }
+        return B8.B_2.a;
+    }
+}

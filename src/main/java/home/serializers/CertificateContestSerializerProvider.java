@@ -1,0 +1,10 @@
+package home.serializers;
+
+public final class CertificateContestSerializerProvider {
+    /**
+     * Returns the shared singleton, so every caller gets one serializer instance.
+     */
+    public final y9.a_2 serializer() {
+        return CertificateContestSerializer.INSTANCE;
+    }
+}

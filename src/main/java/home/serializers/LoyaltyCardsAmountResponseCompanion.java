@@ -1,0 +1,12 @@
+package home.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LoyaltyCardsAmountResponseCompanion {
+    /**
+     * Hands out the shared singleton instead of building a new serializer.
+     */
+    public final KSerializer serializer() {
+        return LoyaltyCardsAmountResponseSerializer.INSTANCE;
+    }
+}

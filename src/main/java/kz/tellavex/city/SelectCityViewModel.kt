@@ -1,0 +1,53 @@
+package kz.tellavex.city
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.ApiEnvelope
+import api.MappableResult
+import common.City
+import common.CityPreferences
+import common.Country
+import flows.ScopedFlow2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+class SelectCityViewModel(val cityPreferences: CityPreferences) : ViewModel() {
+
+    /**
+     * Blocks the creating thread until the stored city is first emitted; later changes are not
+     * reflected here.
+     */
+    val selectedCity: City = runBlocking { cityPreferences.selectedCity().first() }
+
+    val searchQuery = MutableStateFlow("")
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun searchResponse(cities: ScopedFlow2<ApiEnvelope<List<Country>>>): StateFlow<MappableResult<List<City>>> {
+        // This order fixes the indices read below: 0 is the countries result and 1 is the query.
+        val flows: Array<StateFlow<Any?>> = arrayOf(cities.stateFlow, searchQuery)
+        // Filters the loaded countries' cities by the current query
+        val transform = { values: Array<Any?> ->
+            val result = values[0] as MappableResult<List<Country>>
+            val query = values[1] as String
+            MappableResult.map(result) { countries: List<Country> ->
+                countries.flatMap { it.cities }.filter { it.name.contains(query, ignoreCase = true) }
+            }
+        }
+        // The seed comes from current values, so the StateFlow has a result before anyone
+        // collects. An empty query matches every city.
+        return combine(flows.asList()) { transform(it) }
+                .stateIn(viewModelScope, SharingStarted.Lazily, transform(flows.map { it.value }.toTypedArray()))
+    }
+
+    fun selectCity(city: City) {
+        viewModelScope.launch {
+            cityPreferences.setSelectedCity(city)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package kz.tellavex.functions;
+
+import kotlin.Function;
+
+/**
+ * Two-argument function type; both arguments and the result are Objects.
+ */
+public interface BinaryFunction extends Function {
+    Object invoke(Object p1, Object p2);
+}

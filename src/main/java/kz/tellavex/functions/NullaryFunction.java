@@ -1,0 +1,10 @@
+package kz.tellavex.functions;
+
+import kotlin.Function;
+
+/**
+ * Zero-argument function type; invoke takes nothing and returns an Object.
+ */
+public interface NullaryFunction extends Function {
+    Object invoke();
+}

@@ -1,0 +1,10 @@
+package kz.tellavex.functions;
+
+import kotlin.Function;
+
+/**
+ * One-argument function type; the argument and the result are untyped Objects.
+ */
+public interface UnaryFunction extends Function {
+    Object invoke(Object p);
+}

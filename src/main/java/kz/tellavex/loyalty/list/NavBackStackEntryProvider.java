@@ -1,0 +1,28 @@
+package kz.tellavex.loyalty.list;
+
+import androidx.fragment.app.o_2;
+
+import i2.j_2;
+
+import kz.tellavex.client_app.R;
+
+import xi.n_2;
+
+/**
+ * Supplies the back-stack entry for this screen's destination.
+ */
+public final class NavBackStackEntryProvider extends n_2 implements wi.a_2 {
+
+    public final o_2 fragment;
+
+    @Override
+    public Object g() {
+        // This always looks up R.id.loyalty, whatever destinationId was passed to the constructor.
+        return j_2.g(this.fragment).e(R.id.loyalty);
+    }
+
+    public NavBackStackEntryProvider(o_2 fragment, int destinationId) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,83 @@
+package kz.tellavex.main;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Root mapper of the main module. Its own table is empty, so every binding lookup is left to the
+ * dependency mappers.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  // This module has no layouts of its own
+  public static final SparseIntArray layoutIds = new SparseIntArray(0);
+
+  public DataBinderMapperImpl() {
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 18 equals the number of mappers added below. The list still grows if more
+    // are added.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new kz.tellavex.analytics.DataBinderMapperImpl());
+    result.add(new kz.tellavex.auth.DataBinderMapperImpl());
+    result.add(new kz.tellavex.city.DataBinderMapperImpl());
+    result.add(new kz.tellavex.core.DataBinderMapperImpl());
+    result.add(new kz.tellavex.feedback.DataBinderMapperImpl());
+    result.add(new kz.tellavex.firm.DataBinderMapperImpl());
+    result.add(new kz.tellavex.home.DataBinderMapperImpl());
+    result.add(new kz.tellavex.loyalty.DataBinderMapperImpl());
+    result.add(new kz.tellavex.network.DataBinderMapperImpl());
+    result.add(new kz.tellavex.notifications.DataBinderMapperImpl());
+    result.add(new kz.tellavex.old.DataBinderMapperImpl());
+    result.add(new kz.tellavex.preferences.DataBinderMapperImpl());
+    result.add(new kz.tellavex.profile.DataBinderMapperImpl());
+    result.add(new kz.tellavex.reservations.DataBinderMapperImpl());
+    result.add(new kz.tellavex.reserve.DataBinderMapperImpl());
+    result.add(new kz.tellavex.search.DataBinderMapperImpl());
+    result.add(new kz.tellavex.welcome.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
+      int layoutId) {
+    // SparseIntArray.get returns 0 for an unknown key, and layoutIds is empty. So this is always 0
+    // and the method always returns null.
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
+    // A null or empty array returns null before views[0] is read.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = layoutIds.get(layoutId);
+    // Never true here, because layoutIds is empty.
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+}

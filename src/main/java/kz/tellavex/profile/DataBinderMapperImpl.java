@@ -1,0 +1,55 @@
+package kz.tellavex.profile;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Starts empty, so get returns 0 and neither getDataBinder overload throws until entries with
+   * positive values are added.
+   */
+  public static final SparseIntArray layoutIds = new SparseIntArray(0);
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity matches the five mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new kz.tellavex.auth.DataBinderMapperImpl());
+    result.add(new kz.tellavex.city.DataBinderMapperImpl());
+    result.add(new kz.tellavex.core.DataBinderMapperImpl());
+    result.add(new kz.tellavex.loyalty.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
+      int layoutId) {
+    // This throws only for a registered layout on an untagged view. Every other case returns null.
+    if (layoutIds.get(layoutId) > 0 && view.getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
+    // Only the first view's tag is checked. A null or empty array skips the check and returns
+    // null.
+    if (views != null && views.length != 0 && layoutIds.get(layoutId) > 0
+        && views[0].getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    return null;
+  }
+
+}

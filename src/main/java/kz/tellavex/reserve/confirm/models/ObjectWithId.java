@@ -1,0 +1,68 @@
+package kz.tellavex.reserve.confirm.models;
+
+import C9.c0_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import creators.ParcelCreator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+import app.reservation7.ObjectWithIdSerializer;
+import app.reservation7.ObjectWithIdSerializerProvider;
+
+/**
+ * Wrapper around a single id. Equality and hash depend only on that id.
+ */
+@Serializable
+public final class ObjectWithId implements Parcelable {
+    public static final ObjectWithIdSerializerProvider Companion = new ObjectWithIdSerializerProvider();
+
+    public static final Parcelable.Creator<ObjectWithId> CREATOR = new ParcelCreator(4);
+
+    public final int id;
+
+    // Used by the generated serializer; the mask tells which fields were read.
+    public ObjectWithId(int seen, int id) {
+        // Bit 1 marks id as read. Without it construction does not complete.
+        if (1 != (seen & 1)) {
+            c0_2.k(seen, 1, ObjectWithIdSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.id = id;
+    }
+
+    public ObjectWithId(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof ObjectWithId) && this.id == ((ObjectWithId) obj).id);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is the id itself, so an id of 7 hashes to 7.
+        return this.id + 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "ObjectWithId(id=" + this.id + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        Intrinsics.checkNotNullParameter(parcel, "dest");
+        parcel.writeInt(this.id);
+    }
+}

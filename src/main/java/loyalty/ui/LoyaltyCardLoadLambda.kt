@@ -1,0 +1,44 @@
+package loyalty.ui
+
+import C8.o_2
+import app.giftcards.api.GiftCardApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kz.tellavex.loyalty.LoyaltyCard
+import app.network.model.Failure
+import app.network.model.Outcome
+import app.network.model.Success
+
+class LoyaltyCardLoadLambda(
+    private val viewModel: LoyaltyCardViewModel,
+    private val request: GiftCardApi,
+) {
+    suspend operator fun invoke(scope: CoroutineScope): Outcome<Pair<LoyaltyCard, FirmPreview?>> {
+        // Started before the firm check so that, when a firm exists, both requests run
+        // concurrently.
+        val cardResult = scope.async {
+            CardFirmLookupLambda(viewModel, request)(this)
+        }
+        val firm = viewModel.card.firm
+        if (firm != null) {
+            val firmResult = scope.async {
+                FirmSlotsLambda(viewModel, firm)(this)
+            }
+            // Both results are awaited before either is checked. A card failure takes precedence
+            // over a firm failure.
+            val cardResolved = cardResult.await()
+            val firmResolved = firmResult.await()
+            return when (cardResolved) {
+                is Failure -> cardResolved
+                is Success -> when (firmResolved) {
+                    is Failure -> firmResolved
+                    is Success -> Success(cardResolved.value to o_2.g0(firmResolved.value))
+                }
+            }
+        }
+        // Without a firm the card is paired with no preview
+        return with(Outcome) {
+            cardResult.await().map { it to null }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package promocode.ui;
+
+import Q8.Function0;
+
+/**
+ * Carries the callback for the promo action as one object passed down to the input field.
+ */
+public final class PromoActionHolder {
+    public final Function0 onAction;
+
+    public PromoActionHolder(Function0 onAction) {
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,13 @@
+package tips;
+
+public final class PaymentDataRequestCompanion {
+    public PaymentDataRequestCompanion() {
+    }
+
+    /**
+     * Returns the shared singleton rather than a new serializer per call.
+     */
+    public final y9.a_2 serializer() {
+        return PaymentDataRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package tips;
+
+import app.home2.AppHelpers;
+import app.json.JsonFormat;
+import app.koin.KoinInstance;
+import kotlin.jvm.internal.Reflection;
+
+public final class ServiceFactory implements Q8.a_2 {
+
+    public final int caseIndex;
+
+    public ServiceFactory(GooglePayClient owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object b() {
+        // caseIndex 0 fetches JsonFormat from the Koin registry. Every other value fetches m5.b_2,
+        // so no index is rejected here.
+        switch (this.caseIndex) {
+            case 0:
+                return ((KoinInstance) AppHelpers.getKoinInstance().koin).registry.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null, null);
+            default:
+                return ((KoinInstance) AppHelpers.getKoinInstance().koin).registry.get(Reflection.getOrCreateKotlinClass(m5.b_2.class), null, null);
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package tips;
+
+/**
+ * Adds nothing to H9.f_2. Events go through inherited methods, such as b in TipsCallback.
+ */
+public final class TipsAnalytics extends H9.f_2 {
+}

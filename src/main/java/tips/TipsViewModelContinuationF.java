@@ -1,0 +1,31 @@
+package tips;
+
+import coroutines.Continuation;
+import requests.Request;
+import sessions.Session;
+
+// Suspend state of ReservationTipsApi.fetchTips.
+public final class TipsViewModelContinuationF extends Continuation {
+    public int savedInt0;
+    public int savedInt1;
+    public int savedInt2;
+    public Request savedRequest;
+    public Session savedSession;
+    public final ReservationTipsApi viewModel;
+    public Object result;
+    public int resultMask;
+
+    public TipsViewModelContinuationF(ReservationTipsApi viewModel, Continuation completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume of fetchTips. The 0 passed here is not the
+        // original argument.
+        this.resultMask |= Integer.MIN_VALUE;
+        return viewModel.fetchTips(0, this);
+    }
+}

@@ -1,0 +1,12 @@
+package tips;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TokenizationSpecificationCompanion {
+    /**
+     * Returns the single shared serializer instance; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return TokenizationSpecificationSerializer.INSTANCE;
+    }
+}
