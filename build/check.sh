@@ -22,6 +22,7 @@ if [ -z "$only" ]; then
 fi
 for f in "$@"; do echo "$f" >> "$list"; done
 sort -u "$list" -o "$list"
+set +e
 javac -nowarn -proc:none -implicit:class -Xmaxerrs 2000 -encoding UTF-8 --release 17 \
   -d "$out/classes" \
   -cp "target/classes:$(cat target/classpath.txt)" \

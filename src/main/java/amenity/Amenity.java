@@ -1,7 +1,7 @@
 package amenity;
 
-import app.lookup.Lazy;
-import app.lookup.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import factories.CodeFactory;
 

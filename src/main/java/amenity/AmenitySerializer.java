@@ -1,7 +1,7 @@
 package amenity;
 
 import app.faq.Encoder;
-import app.lookup.Lazy;
+import kotlin.Lazy;
 
 import decoding.CompositeDecoder;
 import decoding.Decoder;

@@ -1,8 +1,8 @@
 package amenity;
 
-import B8.Pair;
-import B8.Triple;
-import B8.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 import B8.m_2;
 
 import app.notifications.NavActionLambda;
@@ -19,8 +19,8 @@ import P0.MeasureScope;
 import P0.PlacementScope;
 import P0.Placeable;
 
-import R8.BooleanRef;
-import R8.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import R8.Intrinsics;
 
 import app.search.AnalyticsSink;
@@ -32,7 +32,7 @@ import V7.X;
 import app.reservation3.RouteActionHandler;
 
 import c9.C_2;
-import c9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.MutableState;
 import h0.State;
@@ -60,8 +60,8 @@ import app.certificate.CertificateContestStateSync;
 
 import app.reservation5.CalendarMasterLogger;
 
-import Q8.Function1;
-import Q8.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import G.LazyListScope;
 
@@ -71,7 +71,7 @@ import bd.j_2;
 
 import d8.d_2;
 
-import D8.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import app.servicelist.CategoryRow;
 import app.servicelist.ServiceGroupRow;

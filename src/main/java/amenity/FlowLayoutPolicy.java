@@ -1,6 +1,6 @@
 package amenity;
 
-import C8.EmptyMap;
+import kotlin.collections.EmptyMap;
 import C8.o_2;
 import C8.p_2;
 
@@ -13,7 +13,7 @@ import P0.MeasureResult;
 import P0.MeasureScope;
 import P0.Placeable;
 
-import R8.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import R8.Intrinsics;
 
 import p1.a_2;

@@ -1,7 +1,7 @@
 package amenity;
 
 import app.discounts.DiscountsScreenKt;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.map.compose.AppUtils;
 
 import composing.Composer;

@@ -6,7 +6,7 @@ import app.booking.ui.ExpressReservationScreens;
 import app.loyalty.ui.ReceiptType;
 import app.loyalty.ui.ReservationSerializer;
 import app.loyalty.ui.ServiceSerializer;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.master.SubCategorySerializer;
 import app.notifications.ReminderType;
 import app.reserve.CategorySerializer;

@@ -11,7 +11,7 @@ import C8.z_2;
 import C9.c0_2;
 import C9.l_2;
 
-import J0.c_2;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import R8.k_2;
 
@@ -32,7 +32,7 @@ import kotlin.Pair;
  */
 public final class ObjectDescriptor implements SerialDescriptor, l_2 {
     public final String serialName;
-    public final c_2 kind;
+    public final SerialKind kind;
     public final int elementCount;
     public final List annotations;
     public final HashSet elementNames;
@@ -44,7 +44,7 @@ public final class ObjectDescriptor implements SerialDescriptor, l_2 {
     public final SerialDescriptor[] typeArguments;
     public final Lazy hashLazy;
 
-    public ObjectDescriptor(String str, c_2 kind, int i, List serializers, ClassSerialDescriptorBuilder builder) {
+    public ObjectDescriptor(String str, SerialKind kind, int i, List serializers, ClassSerialDescriptorBuilder builder) {
         k_2.f(str, "serialName");
         this.serialName = str;
         this.kind = kind;
@@ -108,7 +108,7 @@ public final class ObjectDescriptor implements SerialDescriptor, l_2 {
     }
 
     @Override
-    public final c_2 getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

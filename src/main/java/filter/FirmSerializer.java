@@ -1,6 +1,6 @@
 package filter;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import C9.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import C9.c0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

@@ -8,7 +8,7 @@ import graphics.ColorFactory;
 import graphics.SolidColorBrush;
 import graphics.ColorUtils;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayout;

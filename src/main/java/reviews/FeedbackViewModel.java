@@ -1,7 +1,7 @@
 package reviews;
 
 import Lc.GooglePayClient;
-import R8.Reflection;
+import kotlin.jvm.internal.Reflection;
 import Z9.LoadingValueState;
 import Z9.ValueLoader;
 import androidx.lifecycle.SavedStateHandle;

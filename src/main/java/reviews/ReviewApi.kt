@@ -65,7 +65,7 @@ class ReviewApi : ServiceLocatorBase() {
                 Success(response.body<Envelope<ReviewList>>())
             } catch (e: d_2) {
                 // An unreadable body is only reported as a failure for this status
-                if (response.status != HttpStatusCode.c) {
+                if (response.status != HttpStatusCode.OK) {
                     throw e
                 }
                 Failure(e)
@@ -79,7 +79,7 @@ class ReviewApi : ServiceLocatorBase() {
                 getTokenStorage().clear()
                 (getSessionListener() as SessionManager).signOut()
                 Failure(InvalidStateException())
-            } else if (status == HttpStatusCode.j) {
+            } else if (status == HttpStatusCode.PayloadTooLarge) {
                 // This status keeps the whole response exception and skips parsing a message body.
                 FailureMapper.fromResponseException(e, e)
             } else {
@@ -131,7 +131,7 @@ class ReviewApi : ServiceLocatorBase() {
                 Success(response.body<Envelope<ReviewList>>())
             } catch (e: d_2) {
                 // An unreadable body is only reported as a failure for this status
-                if (response.status != HttpStatusCode.c) {
+                if (response.status != HttpStatusCode.OK) {
                     throw e
                 }
                 Failure(e)
@@ -146,7 +146,7 @@ class ReviewApi : ServiceLocatorBase() {
                 getTokenStorage().clear()
                 (getSessionListener() as SessionManager).signOut()
                 Failure(InvalidStateException())
-            } else if (status == HttpStatusCode.j) {
+            } else if (status == HttpStatusCode.PayloadTooLarge) {
                 FailureMapper.fromResponseException(e, e)
             } else {
                 try {
@@ -184,7 +184,7 @@ class ReviewApi : ServiceLocatorBase() {
                 Success(response.body<Envelope<ReviewList>>())
             } catch (e: d_2) {
                 // An unreadable body is only reported as a failure for this status
-                if (response.status != HttpStatusCode.c) {
+                if (response.status != HttpStatusCode.OK) {
                     throw e
                 }
                 Failure(e)
@@ -198,7 +198,7 @@ class ReviewApi : ServiceLocatorBase() {
                 getTokenStorage().clear()
                 (getSessionListener() as SessionManager).signOut()
                 Failure(InvalidStateException())
-            } else if (status == HttpStatusCode.j) {
+            } else if (status == HttpStatusCode.PayloadTooLarge) {
                 FailureMapper.fromResponseException(e, e)
             } else {
                 try {
@@ -237,7 +237,7 @@ class ReviewApi : ServiceLocatorBase() {
                 Success(response.body<Unit>())
             } catch (e: d_2) {
                 // An unreadable body is only reported as a failure for this status
-                if (response.status != HttpStatusCode.c) {
+                if (response.status != HttpStatusCode.OK) {
                     throw e
                 }
                 Failure(e)
@@ -252,7 +252,7 @@ class ReviewApi : ServiceLocatorBase() {
                 getTokenStorage().clear()
                 (getSessionListener() as SessionManager).signOut()
                 Failure(InvalidStateException())
-            } else if (status == HttpStatusCode.j) {
+            } else if (status == HttpStatusCode.PayloadTooLarge) {
                 FailureMapper.fromResponseException(e, e)
             } else {
                 try {
@@ -296,7 +296,7 @@ class ReviewApi : ServiceLocatorBase() {
                 Success(response.body<Unit>())
             } catch (e: d_2) {
                 // An unreadable body is only reported as a failure for this status
-                if (response.status != HttpStatusCode.c) {
+                if (response.status != HttpStatusCode.OK) {
                     throw e
                 }
                 Failure(e)
@@ -310,7 +310,7 @@ class ReviewApi : ServiceLocatorBase() {
                 getTokenStorage().clear()
                 (getSessionListener() as SessionManager).signOut()
                 Failure(InvalidStateException())
-            } else if (status == HttpStatusCode.j) {
+            } else if (status == HttpStatusCode.PayloadTooLarge) {
                 FailureMapper.fromResponseException(e, e)
             } else {
                 try {

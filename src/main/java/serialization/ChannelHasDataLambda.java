@@ -27,7 +27,7 @@ public final class ChannelHasDataLambda extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object obj) {
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         // True whenever an argument was given, and otherwise the answer is channel.e().
         return Boolean.valueOf(this.result != null || this.channel.e());

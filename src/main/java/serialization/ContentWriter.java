@@ -27,7 +27,7 @@ public final class ContentWriter implements f9.g_2 {
         Object write = this.source.b(new f_2(collector, this.converter, this.charset, typeInfo, obj), continuation);
         // Only the suspension marker is passed through, and any other result is dropped and
         // B8.B_2.a returned instead.
-        if (write == G8.a_2.COROUTINE_SUSPENDED) {
+        if (write == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return write;
         }
         return B8.B_2.a;

@@ -22,7 +22,7 @@ public final class ValueCheckLambda extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object obj) {
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         // True for any non-null argument, and the argument's content is not examined.
         return Boolean.valueOf(this.value != null);

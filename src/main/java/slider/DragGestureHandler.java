@@ -78,7 +78,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         
         // COROUTINE_SUSPENDED must be returned unchanged so that the caller suspends too. Any
         // other result completes with Unit.
-        if (result == G8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         

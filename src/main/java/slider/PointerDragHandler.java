@@ -51,7 +51,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 );
 
 		// A suspended result is passed back as is. Otherwise the handler finishes with Unit.
-		if (awaitEachGesture == G8.a_2.COROUTINE_SUSPENDED) {
+		if (awaitEachGesture == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return awaitEachGesture;
 		}
         

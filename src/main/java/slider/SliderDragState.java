@@ -46,7 +46,7 @@ public final class SliderDragState implements e0_2 {
                         null), 
                 continuation);
         
-		if (coroutineScope == G8.a_2.COROUTINE_SUSPENDED) {
+		if (coroutineScope == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return coroutineScope;
         }
         

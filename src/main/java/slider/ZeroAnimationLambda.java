@@ -33,7 +33,7 @@ public final class ZeroAnimationLambda extends H8.j_2 implements Q8.d_2 {
     public final Object t(Object obj) {
         A.n_2 animatable = (A.n_2) this.animatable;
 
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         R4.g_2.O(obj);
 

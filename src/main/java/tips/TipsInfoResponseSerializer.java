@@ -8,7 +8,7 @@ import internal.ClassSerialDescriptorBuilder;
 import internal.GeneratedSerializer;
 import internal.PluginExceptionsKt;
 import java.util.List;
-import app.lookup.Lazy;
+import kotlin.Lazy;
 import runtime.Intrinsics;
 import serialization.KSerializer;
 

@@ -1,6 +1,6 @@
 package tips;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import requests.Request;
 import sessions.Session;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.X;
 import kz.tellavex.functions.BinaryFunction;
 import parameters.DefinitionParameters;
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import scope.Scope2;
 
 // Definitions of the tips module, selected by case index.

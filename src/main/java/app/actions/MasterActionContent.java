@@ -3,7 +3,7 @@ package app.actions;
 import app.filter2.FilterComponents;
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.NullaryFunction;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.review.TipsUi;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;

@@ -9,7 +9,7 @@ import kz.tellavex.functions.UnaryFunction;
 import app.graphics.ColorUtils;
 import app.labels.Labels;
 import app.layout.Spacers;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.material.ConfigurationState;
 import app.material.LocalAppColors;
 import app.material.LocalTextStyle;

@@ -11,7 +11,7 @@ import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
 import app.layout.RowPolicies;
 import app.layout.RowPolicy;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.material.ConfigurationState;
 import app.material.IconComposable;
 import app.material.LocalAppColors;

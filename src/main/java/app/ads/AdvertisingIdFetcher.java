@@ -1,9 +1,9 @@
 package app.ads;
 
 import B8.Unit;
-import F8.Continuation;
+import kotlin.coroutines.Continuation;
 import R8.Intrinsics;
-import c9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.provider.Settings;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.huawei.hms.api.HuaweiApiAvailability;
@@ -29,7 +29,7 @@ public final class AdvertisingIdFetcher extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object obj) {
-        G8.CoroutineSingletons coroutineSingletons = G8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         F4.d_2 apiAvailability = F4.d_2.b;
         if (apiAvailability.b(this.provider.context, F4.d_2.a) == 0) {

@@ -21,7 +21,7 @@ public final class AdvertisingIdProvider {
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         Intrinsics.e(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
         Object result = C_2.e(C_2.b(new Z(newSingleThreadExecutor)), null, new AdvertisingIdFetcher(this, null), 3).v(continuation);
-        G8.CoroutineSingletons coroutineSingletons = G8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 import B8.Unit;
-import F8.Continuation;
+import kotlin.coroutines.Continuation;
 import app.settings.Settings;
 import n9.B_2;
 
@@ -30,7 +30,7 @@ public final class CopyTimeZoneCoroutine extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object obj) {
         Settings settings = (Settings) this.settings;
-        G8.CoroutineSingletons coroutineSingletons = G8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         return Settings.copy(settings, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, this.$timeZone,
                 null, 25165823);

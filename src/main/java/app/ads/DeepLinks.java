@@ -1,10 +1,10 @@
 package app.ads;
 
-import D8.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import u2.NavDeepLink;
 
-import C8.EmptyList;
+import kotlin.collections.EmptyList;
 
 import C2.LocaleSets;
 

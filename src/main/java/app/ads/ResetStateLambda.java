@@ -1,14 +1,14 @@
 package app.ads;
 
-import B8.Unit;
+import kotlin.Unit;
 
-import c9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import F8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import G8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Q8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body started from observeState. r creates a fresh copy for every run, carrying the same

@@ -1,7 +1,7 @@
 package app.ads;
 
 import B8.Unit;
-import F8.Continuation;
+import kotlin.coroutines.Continuation;
 import app.settings.Settings;
 
 public final class ShortNameCoroutine extends H8.j_2 implements Q8.d_2 {
@@ -27,7 +27,7 @@ public final class ShortNameCoroutine extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object obj) {
         Settings settings = (Settings) this.settings;
-        G8.CoroutineSingletons coroutineSingletons = G8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         return settings.shortName;
     }

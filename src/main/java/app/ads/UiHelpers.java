@@ -8,7 +8,7 @@ import giftcard.ui.ContactLambda;
 
 import R8.Intrinsics;
 
-import R8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.Intent;
@@ -63,12 +63,12 @@ import app.home2.AppHelpers;
 import app.dispatch2.PermissionHandler;
 import app.dispatch2.PermissionKind;
 import app.ui.compat2.UiCompatUtils;
-import B8.Pair;
-import C8.EmptyList;
-import C8.EmptyMap;
-import Q8.Function0;
-import Q8.Function1;
-import Q8.Function2;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for Compose screens, HTML-to-text conversion, image loading, browser links and

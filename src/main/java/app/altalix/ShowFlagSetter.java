@@ -24,7 +24,7 @@ public final class ShowFlagSetter extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object result) {
-        G8.a_2 suspended = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(result);
         this.visible.setValue(Boolean.TRUE);
         return B8.B_2.a;

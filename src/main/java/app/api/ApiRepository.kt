@@ -33,21 +33,21 @@ class ApiRepository : ServiceLocatorBase() {
                 Outcome.Success(response.body<BadgeCountResponse>())
             } catch (ex: NoTransformationFoundException) {
                 // An unreadable body is only a failure for this status, otherwise it is rethrown
-                if (response.status != HttpStatusCode.c) throw ex
+                if (response.status != HttpStatusCode.OK) throw ex
                 Outcome.Failure(ex)
             }
         } catch (ex: CancellationException) {
             Outcome.Failure(ex)
         } catch (ex: ResponseException) {
             when (ex.response.status) {
-                HttpStatusCode.i -> {
+                HttpStatusCode.Unauthorized -> {
                     // Storage is cleared before the handler is called, so the handler runs after
                     // the stored state is gone.
                     stateStorage().clear()
                     invalidStateHandler().onInvalidState()
                     Outcome.Failure(InvalidStateException())
                 }
-                HttpStatusCode.j -> Failures.fromResponse(ex, ex)
+                HttpStatusCode.PayloadTooLarge -> Failures.fromResponse(ex, ex)
                 else -> {
                     try {
                         // Any failure while reading the error body, including a body that is not a
@@ -99,7 +99,7 @@ class ApiRepository : ServiceLocatorBase() {
             try {
                 Outcome.Success(response.body<Update>())
             } catch (ex: NoTransformationFoundException) {
-                if (response.status != HttpStatusCode.c) throw ex
+                if (response.status != HttpStatusCode.OK) throw ex
                 Outcome.Failure(ex)
             }
 
@@ -107,12 +107,12 @@ class ApiRepository : ServiceLocatorBase() {
             Outcome.Failure(ex)
         } catch (ex: ResponseException) {
             when (ex.response.status) {
-                HttpStatusCode.i -> {
+                HttpStatusCode.Unauthorized -> {
                     stateStorage().clear()
                     invalidStateHandler().onInvalidState()
                     Outcome.Failure(InvalidStateException())
                 }
-                HttpStatusCode.j -> Failures.fromResponse(ex, ex)
+                HttpStatusCode.PayloadTooLarge -> Failures.fromResponse(ex, ex)
                 else -> {
                     try {
                         // As above, an unreadable error body goes to the generic exception

@@ -23,7 +23,7 @@ public final class CityIdAnalytics extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object result) {
         City city = (City) this.city;
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(result);
         // city is not null-checked here, so a null emission throws NullPointerException.
         int i =  city.id;

@@ -30,7 +30,7 @@ public final class SetUserIdAction extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object result) {
         ProfileScreenData userInfo = (ProfileScreenData) this.userInfo;
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(result);
         AmplitudeAnalyticsTracker appState = viewModel.appState;
         // A missing profile or user gives a null id, which is passed on as null text.

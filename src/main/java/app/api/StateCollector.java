@@ -29,7 +29,7 @@ public final class StateCollector extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object $result) {
         ReviewConfig it = (ReviewConfig) this.stateValue;
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O($result);
         // A null ReviewConfig throws NullPointerException here.
         this.$scrollState.l(it.id);

@@ -22,7 +22,7 @@ public final class UserInfoAnalytics extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object result) {
         ProfileScreenData userInfo = (ProfileScreenData) this.userInfo;
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(result);
         // Falls back to -1 when the profile, user or id is missing, so "user_id" is always
         // written.

@@ -67,7 +67,7 @@ class AuthApi : ServiceLocatorBase() {
             }
             catch (cause: Q7.d_2) {
                 // an unreadable body is only tolerated for this status
-                if (response.status != HttpStatusCode.c) {
+                if (response.status != HttpStatusCode.OK) {
                     // This inner try sits inside the outer one, so rethrowing passes the error on
                     // to the outer catch clauses.
                     throw cause
@@ -89,7 +89,7 @@ class AuthApi : ServiceLocatorBase() {
             // This is checked before the error body is read, so the token is cleared even when the
             // body is malformed. If clearAccessToken, the cast or logout throws, that error is not
             // caught by the clauses below.
-            if (status == HttpStatusCode.i) {
+            if (status == HttpStatusCode.Unauthorized) {
                 // the session is no longer valid: drop the token and log out
                 getTokenStorage().clearAccessToken()
                 (getRepository() as AuthSessionImpl).logout()
@@ -97,7 +97,7 @@ class AuthApi : ServiceLocatorBase() {
             }
             // This returns before any message is parsed, so this status never becomes a
             // MessageResult.
-            if (status == HttpStatusCode.j) {
+            if (status == HttpStatusCode.PayloadTooLarge) {
                 return handlePayloadTooLargeError(cause, cause)
             }
             // When the error body does not parse as MessageResponse, the parse failure goes to
@@ -150,7 +150,7 @@ class AuthApi : ServiceLocatorBase() {
             }
             catch (cause: Q7.d_2) {
                 // an unreadable body is only tolerated for this status
-                if (response.status != HttpStatusCode.c) {
+                if (response.status != HttpStatusCode.OK) {
                     throw cause
                 }
                 Failure(cause)
@@ -163,14 +163,14 @@ class AuthApi : ServiceLocatorBase() {
         catch (cause: V7.f_2) {
             // The response is fetched again through cause.a() when the error body is read.
             val status = cause.a().status
-            if (status == HttpStatusCode.i) {
+            if (status == HttpStatusCode.Unauthorized) {
                 // the session is no longer valid: drop the token and log out
                 getTokenStorage().clearAccessToken()
                 (getRepository() as AuthSessionImpl).logout()
                 // This passes no argument, whereas getProfile passes 0.
                 return Failure(InvalidStateException())
             }
-            if (status == HttpStatusCode.j) {
+            if (status == HttpStatusCode.PayloadTooLarge) {
                 return handlePayloadTooLargeError(cause, cause)
             }
             try {
@@ -217,7 +217,7 @@ class AuthApi : ServiceLocatorBase() {
             }
             catch (cause: Q7.d_2) {
                 // an unreadable body is only tolerated for this status
-                if (response.status != HttpStatusCode.c) {
+                if (response.status != HttpStatusCode.OK) {
                     throw cause
                 }
                 Failure(cause)
@@ -229,13 +229,13 @@ class AuthApi : ServiceLocatorBase() {
         }
         catch (cause: V7.f_2) {
             val status = cause.a().status
-            if (status == HttpStatusCode.i) {
+            if (status == HttpStatusCode.Unauthorized) {
                 // the session is no longer valid: drop the token and log out
                 getTokenStorage().clearAccessToken()
                 (getRepository() as AuthSessionImpl).logout()
                 return Failure(InvalidStateException())
             }
-            if (status == HttpStatusCode.j) {
+            if (status == HttpStatusCode.PayloadTooLarge) {
                 return handlePayloadTooLargeError(cause, cause)
             }
             try {
@@ -282,7 +282,7 @@ class AuthApi : ServiceLocatorBase() {
             }
             catch (cause: Q7.d_2) {
                 // an unreadable body is only tolerated for this status
-                if (response.status != HttpStatusCode.c) {
+                if (response.status != HttpStatusCode.OK) {
                     // A body that cannot be parsed under any other status is treated like any
                     // other outer error.
                     throw cause
@@ -296,13 +296,13 @@ class AuthApi : ServiceLocatorBase() {
         }
         catch (cause: V7.f_2) {
             val status = cause.a().status
-            if (status == HttpStatusCode.i) {
+            if (status == HttpStatusCode.Unauthorized) {
                 // the session is no longer valid: drop the token and log out
                 getTokenStorage().clearAccessToken()
                 (getRepository() as AuthSessionImpl).logout()
                 return Failure(InvalidStateException())
             }
-            if (status == HttpStatusCode.j) {
+            if (status == HttpStatusCode.PayloadTooLarge) {
                 return handlePayloadTooLargeError(cause, cause)
             }
             try {
@@ -348,7 +348,7 @@ class AuthApi : ServiceLocatorBase() {
             }
             catch (cause: Q7.d_2) {
                 // an unreadable body is only tolerated for this status
-                if (response.status != HttpStatusCode.c) {
+                if (response.status != HttpStatusCode.OK) {
                     throw cause
                 }
                 Failure(cause)
@@ -360,13 +360,13 @@ class AuthApi : ServiceLocatorBase() {
         }
         catch (cause: V7.f_2) {
             val status = cause.a().status
-            if (status == HttpStatusCode.i) {
+            if (status == HttpStatusCode.Unauthorized) {
                 // the session is no longer valid: drop the token and log out
                 getTokenStorage().clearAccessToken()
                 (getRepository() as AuthSessionImpl).logout()
                 return Failure(InvalidStateException())
             }
-            if (status == HttpStatusCode.j) {
+            if (status == HttpStatusCode.PayloadTooLarge) {
                 return handlePayloadTooLargeError(cause, cause)
             }
             try {
@@ -413,7 +413,7 @@ class AuthApi : ServiceLocatorBase() {
             }
             catch (cause: Q7.d_2) {
                 // an unreadable body is only tolerated for this status
-                if (response.status != HttpStatusCode.c) {
+                if (response.status != HttpStatusCode.OK) {
                     throw cause
                 }
                 Failure(cause)
@@ -427,13 +427,13 @@ class AuthApi : ServiceLocatorBase() {
             val status = cause.a().status
             // When the session is already invalid, the result is Failure, not Success, even though
             // local logout has happened.
-            if (status == HttpStatusCode.i) {
+            if (status == HttpStatusCode.Unauthorized) {
                 // the session is no longer valid: drop the token and log out
                 getTokenStorage().clearAccessToken()
                 (getRepository() as AuthSessionImpl).logout()
                 return Failure(InvalidStateException())
             }
-            if (status == HttpStatusCode.j) {
+            if (status == HttpStatusCode.PayloadTooLarge) {
                 return handlePayloadTooLargeError(cause, cause)
             }
             try {
@@ -479,7 +479,7 @@ class AuthApi : ServiceLocatorBase() {
             }
             catch (cause: Q7.d_2) {
                 // an unreadable body is only tolerated for this status
-                if (response.status != HttpStatusCode.c) {
+                if (response.status != HttpStatusCode.OK) {
                     throw cause
                 }
                 Failure(cause)
@@ -491,13 +491,13 @@ class AuthApi : ServiceLocatorBase() {
         }
         catch (cause: V7.f_2) {
             val status = cause.a().status
-            if (status == HttpStatusCode.i) {
+            if (status == HttpStatusCode.Unauthorized) {
                 // the session is no longer valid: drop the token and log out
                 getTokenStorage().clearAccessToken()
                 (getRepository() as AuthSessionImpl).logout()
                 return Failure(InvalidStateException())
             }
-            if (status == HttpStatusCode.j) {
+            if (status == HttpStatusCode.PayloadTooLarge) {
                 return handlePayloadTooLargeError(cause, cause)
             }
             try {
@@ -543,7 +543,7 @@ class AuthApi : ServiceLocatorBase() {
             }
             catch (cause: Q7.d_2) {
                 // an unreadable body is only tolerated for this status
-                if (response.status != HttpStatusCode.c) {
+                if (response.status != HttpStatusCode.OK) {
                     throw cause
                 }
                 Failure(cause)
@@ -555,13 +555,13 @@ class AuthApi : ServiceLocatorBase() {
         }
         catch (cause: V7.f_2) {
             val status = cause.a().status
-            if (status == HttpStatusCode.i) {
+            if (status == HttpStatusCode.Unauthorized) {
                 // the session is no longer valid: drop the token and log out
                 getTokenStorage().clearAccessToken()
                 (getRepository() as AuthSessionImpl).logout()
                 return Failure(InvalidStateException())
             }
-            if (status == HttpStatusCode.j) {
+            if (status == HttpStatusCode.PayloadTooLarge) {
                 return handlePayloadTooLargeError(cause, cause)
             }
             try {

@@ -31,7 +31,7 @@ public final class AvatarSuspend extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object obj) {
         Settings2 settings2 = (Settings2) this.settings;
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         ProfileScreenData profileScreenData;
         AuthData authData = settings2.auth;

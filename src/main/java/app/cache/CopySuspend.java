@@ -32,7 +32,7 @@ public final class CopySuspend extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object obj) {
         Settings2 settings2 = (Settings2) this.settings;
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         // Only the eleventh argument carries a value; the rest are null or 0.
         return Settings2.copy(settings2, null, null, null, null, 0, null, null, null, null, null, new Integer(this.value), null, null, null, null,

@@ -25,7 +25,7 @@ public final class ThemeModeSuspend extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object obj) {
         Settings2 settings2 = (Settings2) this.settings;
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         // Maps by position: ordinals 0 to 3 give LIGHT, DARK, BATTERY and SYSTEM. Reordering the
         // nightMode constants changes the result, and any other ordinal throws B8.f_2.

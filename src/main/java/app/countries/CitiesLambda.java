@@ -1,13 +1,13 @@
 package app.countries;
 
-import app.context.Continuation;
-import app.lookup.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.settings.City2;
 import app.settings.Settings2;
 import coroutineimpl.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kz.tellavex.city.City;
-import kz.tellavex.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps stored settings to the City used by the UI.

@@ -37,12 +37,12 @@ import h0.o_2;
 import kz.tellavex.firm.discounts.DiscountsResponse$Service;
 import kz.tellavex.reserve.model.firm.Firm;
 
-import Q8.Function0;
-import Q8.Function1;
-import Q8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import R8.Intrinsics;
-import R8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Set;

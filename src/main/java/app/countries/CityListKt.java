@@ -26,8 +26,8 @@ import C8.CollectionsKt;
 import E.r0_2;
 import E.t0_2;
 
-import Q8.Function0;
-import Q8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import R8.Intrinsics;
 

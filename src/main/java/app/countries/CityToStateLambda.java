@@ -1,14 +1,14 @@
 package app.countries;
 
-import app.context.Continuation;
-import app.lookup.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.settings.City2;
 import app.settings.Settings2;
 import coroutineimpl.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvminternal.Intrinsics;
 import kz.tellavex.city.City;
-import kz.tellavex.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the chosen city into settings and leaves every other field unchanged.

@@ -6,7 +6,7 @@ import androidx.lifecycle.a0;
 import app.flow2.CombinedState;
 import app.flow2.ReviewFlag;
 import app.settings.City2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import giftcard.ui.GiftCardScreenLambda;
 
 import java.util.Locale;

@@ -1,14 +1,14 @@
 package app.countries;
 
-import app.context.Continuation;
-import app.lookup.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.settings.Country2;
 import app.settings.Settings2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutineimpl.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kz.tellavex.city.Country;
-import kz.tellavex.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same mapping as CountryLambda, but it reads the country chosen through city selection.

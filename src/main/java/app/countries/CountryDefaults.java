@@ -1,6 +1,6 @@
 package app.countries;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kz.tellavex.city.Country;
 import serialization.KSerializer;
 

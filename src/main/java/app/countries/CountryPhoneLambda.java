@@ -1,13 +1,13 @@
 package app.countries;
 
-import app.context.Continuation;
-import app.lookup.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.settings.Country2;
 import app.settings.Settings2;
 import coroutineimpl.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kz.tellavex.city.Country;
-import kz.tellavex.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the country in the fourth settings slot, which CountryAltLambda reads as the

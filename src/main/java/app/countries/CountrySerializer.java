@@ -1,6 +1,6 @@
 package app.countries;
 
-import app.lookup.Lazy;
+import kotlin.Lazy;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;

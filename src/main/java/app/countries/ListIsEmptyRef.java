@@ -1,9 +1,9 @@
 package app.countries;
 
 import java.util.List;
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvminternal.Intrinsics;
-import kz.tellavex.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A function object standing for List.isEmpty, usable wherever a Function1 is expected.

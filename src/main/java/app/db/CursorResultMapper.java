@@ -1,6 +1,6 @@
 package app.db;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.device;
 
-import B8.Lazy;
-import B8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import R8.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.device;
 
 import A9.SerialDescriptor;
 
-import B8.Lazy;
+import kotlin.Lazy;
 
 import B9.CompositeDecoder;
 import B9.Decoder;

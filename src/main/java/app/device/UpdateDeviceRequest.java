@@ -3,8 +3,8 @@ package app.device;
 import app.platform.DeviceInfo;
 import app.reservation7.SerializerSupplier;
 
-import app.lookup.Lazy;
-import app.lookup.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import serialization.Serializable;
 

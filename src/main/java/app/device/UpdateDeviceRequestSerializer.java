@@ -2,7 +2,7 @@ package app.device;
 
 import app.platform.DeviceInfo;
 
-import app.lookup.Lazy;
+import kotlin.Lazy;
 
 import internal.IntSerializer;
 import internal.PluginSupport;

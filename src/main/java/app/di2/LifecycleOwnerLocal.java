@@ -3,7 +3,7 @@ package app.di2;
 import core.DeprecationMarker;
 import app.lookup.ResultFailure;
 
-import resultutils.ResultKt;
+import kotlin.ResultKt;
 
 import support.Intrinsics;
 

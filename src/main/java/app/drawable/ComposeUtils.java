@@ -67,7 +67,7 @@ import app.works.Interactor;
 
 import c1.U_2;
 
-import c9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import c9.G_2;
 
 import h0.Composer;

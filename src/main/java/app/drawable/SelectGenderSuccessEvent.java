@@ -40,7 +40,7 @@ public final class SelectGenderSuccessEvent extends j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object result) {
-        G8.a_2 suspended = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.O(result);
         F_2 navOptions = ed.a_2.K(new NavOptionLambdas(14));
         // Navigates to "select_gender_success" with the options built just above. The received

@@ -6,9 +6,9 @@ import graphics.PainterState;
 
 import graphics.PathFactory;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;

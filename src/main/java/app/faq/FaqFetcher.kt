@@ -32,7 +32,7 @@ class FaqFetcher : BaseApi() {
                 response.body<Envelope<FaqScreenData>>()
             } catch (e: Q7.d_2) {
                 // Тело не разобрано: при этом статусе это ошибка результата, иначе пробрасываем
-                if (response.status != HttpStatusCode.c) {
+                if (response.status != HttpStatusCode.OK) {
                     // The rethrown error is matched by the outer catch clauses below.
                     throw e
                 }
@@ -51,7 +51,7 @@ class FaqFetcher : BaseApi() {
                 getSessionEvents().logout()
                 return Outcome.Failure(UnauthorizedError(0))
             }
-            if (status == HttpStatusCode.j) {
+            if (status == HttpStatusCode.PayloadTooLarge) {
                 return statusFailure(e, e)
             }
             // Other statuses try to read the server's MessageResponse; if that body fails to parse

@@ -60,7 +60,7 @@ class ValvivikApi : ServiceLocatorBase() {
                 Success(model)
             } catch (e: d_2) {
                 // An unreadable body is only tolerated for this status
-                if (response.status != HttpStatusCode.c) throw e
+                if (response.status != HttpStatusCode.OK) throw e
                 // Only the tolerated status reaches this line. For any other status, the rethrow
                 // goes to the outer catch clauses below, the general Exception case at worst.
                 Failure(e)
@@ -69,7 +69,7 @@ class ValvivikApi : ServiceLocatorBase() {
             Failure(e)
         } catch (e: ResponseException) {
             val status = e.response.status
-            if (status == HttpStatusCode.i) {
+            if (status == HttpStatusCode.Unauthorized) {
                 // For the status checked here, stored data is cleared before the session handler
                 // is told, and the error body is never read; callers get InvalidStateException. If
                 // the handler is not a DefaultSessionHandler, the cast throws out of this method,
@@ -77,7 +77,7 @@ class ValvivikApi : ServiceLocatorBase() {
                 storage().clear()
                 (sessionHandler() as DefaultSessionHandler).onSessionEnded()
                 Failure(InvalidStateException())
-            } else if (status == HttpStatusCode.j) {
+            } else if (status == HttpStatusCode.PayloadTooLarge) {
                 responseFailure(e, e)
             } else {
                 try {
@@ -115,18 +115,18 @@ class ValvivikApi : ServiceLocatorBase() {
                 Success(model)
             } catch (e: d_2) {
                 // An unreadable body is only tolerated for this status
-                if (response.status != HttpStatusCode.c) throw e
+                if (response.status != HttpStatusCode.OK) throw e
                 Failure(e)
             }
         } catch (e: CancellationException) {
             Failure(e)
         } catch (e: ResponseException) {
             val status = e.response.status
-            if (status == HttpStatusCode.i) {
+            if (status == HttpStatusCode.Unauthorized) {
                 storage().clear()
                 (sessionHandler() as DefaultSessionHandler).onSessionEnded()
                 Failure(InvalidStateException())
-            } else if (status == HttpStatusCode.j) {
+            } else if (status == HttpStatusCode.PayloadTooLarge) {
                 responseFailure(e, e)
             } else {
                 try {
@@ -168,18 +168,18 @@ class ValvivikApi : ServiceLocatorBase() {
                 Success(model)
             } catch (e: d_2) {
                 // An unreadable body is only tolerated for this status
-                if (response.status != HttpStatusCode.c) throw e
+                if (response.status != HttpStatusCode.OK) throw e
                 Failure(e)
             }
         } catch (e: CancellationException) {
             Failure(e)
         } catch (e: ResponseException) {
             val status = e.response.status
-            if (status == HttpStatusCode.i) {
+            if (status == HttpStatusCode.Unauthorized) {
                 storage().clear()
                 (sessionHandler() as DefaultSessionHandler).onSessionEnded()
                 Failure(InvalidStateException())
-            } else if (status == HttpStatusCode.j) {
+            } else if (status == HttpStatusCode.PayloadTooLarge) {
                 responseFailure(e, e)
             } else {
                 try {
@@ -219,18 +219,18 @@ class ValvivikApi : ServiceLocatorBase() {
                 Success(model)
             } catch (e: d_2) {
                 // An unreadable body is only tolerated for this status
-                if (response.status != HttpStatusCode.c) throw e
+                if (response.status != HttpStatusCode.OK) throw e
                 Failure(e)
             }
         } catch (e: CancellationException) {
             Failure(e)
         } catch (e: ResponseException) {
             val status = e.response.status
-            if (status == HttpStatusCode.i) {
+            if (status == HttpStatusCode.Unauthorized) {
                 storage().clear()
                 (sessionHandler() as DefaultSessionHandler).onSessionEnded()
                 Failure(InvalidStateException())
-            } else if (status == HttpStatusCode.j) {
+            } else if (status == HttpStatusCode.PayloadTooLarge) {
                 responseFailure(e, e)
             } else {
                 try {
@@ -264,18 +264,18 @@ class ValvivikApi : ServiceLocatorBase() {
                 Success(model)
             } catch (e: d_2) {
                 // An unreadable body is only tolerated for this status
-                if (response.status != HttpStatusCode.c) throw e
+                if (response.status != HttpStatusCode.OK) throw e
                 Failure(e)
             }
         } catch (e: CancellationException) {
             Failure(e)
         } catch (e: ResponseException) {
             val status = e.response.status
-            if (status == HttpStatusCode.i) {
+            if (status == HttpStatusCode.Unauthorized) {
                 storage().clear()
                 (sessionHandler() as DefaultSessionHandler).onSessionEnded()
                 Failure(InvalidStateException())
-            } else if (status == HttpStatusCode.j) {
+            } else if (status == HttpStatusCode.PayloadTooLarge) {
                 responseFailure(e, e)
             } else {
                 try {

@@ -22,7 +22,7 @@ import app.flow3.FlowSource;
 import app.flow3.StateHolder;
 import app.flow3.ValueHolder;
 
-import app.lookup.Pair;
+import kotlin.Pair;
 
 import app.reservation.CombinedFlowCollector;
 

@@ -1,8 +1,8 @@
 package app.favorites3;
 
-import B8.Unit;
+import kotlin.Unit;
 
-import Q8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import R8.Intrinsics;
 
@@ -53,7 +53,7 @@ import Z9.z_2;
 
 import android.util.Patterns;
 
-import c9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import c9.BuildersKt;
 
 import app.flow3.s0_2;

@@ -1,12 +1,12 @@
 package app.favorites3;
 
-import B8.Unit;
+import kotlin.Unit;
 
 import E.z_2;
 
 import J.G_2;
 
-import Q8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import R8.Intrinsics;
 
@@ -17,7 +17,7 @@ import V.u2_2;
 import app.firm.ui.ReviewBlock;
 import app.refresh.RefreshIndicator;
 
-import c9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import E.y_2;
 
 import P0.N_2;
 
-import Q8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import R8.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.favorites3;
 import app.favorites2.LikeSource;
 import app.favorites2.ReviewAnalyticsLogger;
 import app.favorites2.ValvivikSource;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.notifications.ScreenActionDispatcher;
 import app.valvivik.model.Category2;
 import app.snackbar.SnackbarMessageSink;

@@ -34,7 +34,7 @@ import app.flow2.LoadingValueState;
 import app.flow3.SharedValue;
 import app.giftcards.GiftCardHandler;
 import app.lookup.LazyValue;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.loyalty.LoyaltyActions;
 import app.loyalty.LoyaltyFirmDetails;
 import app.loyaltycard.LoyaltyCardArgs;
@@ -77,7 +77,7 @@ import city.SignInScreenKt;
 import colors.ColorFactory;
 import colors.ColorUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.ScopeProvider;
 
@@ -90,7 +90,7 @@ import giftcard.ui.GiftCardScreens;
 import inject.ViewModelResolver;
 
 import kotlinrt.Intrinsics;
-import kotlinrt.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

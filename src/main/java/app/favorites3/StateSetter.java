@@ -1,8 +1,8 @@
 package app.favorites3;
 
-import B8.Unit;
+import kotlin.Unit;
 
-import Q8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h0.Z;
 

@@ -1,8 +1,8 @@
 package app.feature;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import apicalls.ClientRequest;
 
@@ -12,14 +12,14 @@ import wrappers.ClientWrapper;
 
 import kz.tellavex.functions.BinaryFunction;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import features.FeatureClient;
 import features.Features;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.android.gms.common.Feature;
 

@@ -5,8 +5,8 @@ import app.notifications.ScreenActionDispatcher;
 
 import app.analytics.AmplitudeAnalyticsTracker;
 
-import app.lookup.Pair;
-import app.lookup.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.search.AnalyticsSink;
 import app.search.HomeAnalyticsSink;
@@ -35,10 +35,10 @@ import contexts.ContextHolder;
 
 import coreos.LocaleListCompat;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import reservations.future.FutureReservation2;
 import reservations.future.Master2;

@@ -15,7 +15,7 @@ import uinode.UiNodeSetter;
 import uinode.UiNodes;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ConfigurationState;
 import material.IconComposable;

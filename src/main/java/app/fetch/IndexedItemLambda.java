@@ -1,7 +1,7 @@
 package app.fetch;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import filter.IdPropertyReference;
 
@@ -12,7 +12,7 @@ import app.cards.ui.BankCardIdProperty;
 import app.suggest.FirmSuggestion;
 import app.suggest.SuggestionHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kz.tellavex.home.model.Suggestion;
 

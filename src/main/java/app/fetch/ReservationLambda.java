@@ -9,7 +9,7 @@ import app.express.reservation.ExpressReservationGroupService;
 
 import app.giftcards.CoroutineUtils;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorTokens;
 
@@ -21,7 +21,7 @@ import compass.CompassGraphKt;
 
 import composeutil.NodeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFactory;
 import graphics.ColorUtils;

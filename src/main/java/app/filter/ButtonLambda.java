@@ -41,12 +41,12 @@ import checks.Intrinsics;
 import codes.CodeStrings;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import contexts.LocalizedContextHolder;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import flow.PermissionRequester;
 

@@ -33,7 +33,7 @@ public final class VisibilityChangeEffect extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object obj) {
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         u.C_2 visibilityPhase = this.currentState;
         // Reset the listener once the content is shown or about to enter

@@ -8,7 +8,7 @@ import app.countries.CityPrefs;
 import app.fetch.IndexedItemLambda;
 import app.flow2.LoadingValueState;
 import app.lookup.NoWhenBranch;
-import app.lookup.Pair;
+import kotlin.Pair;
 import app.lookup.Unit;
 import app.master.MasterViewModel;
 import app.profile.model.AuthReason;
@@ -25,7 +25,7 @@ import app.tracking.EventTracker;
 import c1.TextRangeKt;
 
 import c9.BuildersKt;
-import c9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.MutableFloatState;
 import h0.MutableState2;
@@ -50,7 +50,7 @@ import Z8.StringsKt;
 
 import G.LazyListScope;
 
-import R8.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import R8.Intrinsics;
 
 import T8.ScaffoldHelpers;

@@ -5,7 +5,7 @@ import kz.tellavex.feedback.data.NetworkImage;
 import reviews.ImageViewerLauncher;
 import app.internal.Intrinsics;
 import app.collections.CollectionUtils;
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.firm;
 import app.analytics.AmplitudeAnalyticsTracker;
 import app.giftcards.PaymentMethodType;
 import app.lookup.AnalyticsParam;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.network.model.Envelope;
 import app.network.model.Outcome;
 import app.network.model.Success;

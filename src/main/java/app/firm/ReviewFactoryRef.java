@@ -2,7 +2,7 @@ package app.firm;
 
 import kz.tellavex.firm.reviews.data.FirmRating$Review;
 import app.reviews.ui.ReviewItemState;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.internal.FunctionAdapter;
 import kz.tellavex.functions.BinaryFunction;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.auth2.AuthContext;
 import app.auth2.ProfileLoader;
 import app.codes.ErrorCodes;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.loader.PagingState;
 import app.data.loader.PagingStates;
 import app.enums.ItemSource;

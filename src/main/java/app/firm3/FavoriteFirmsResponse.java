@@ -1,7 +1,7 @@
 package app.firm3;
 
-import B8.Lazy;
-import B8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import R8.Intrinsics;
 import app.reservation7.SerializerSupplier;
 import y9.Serializable;

@@ -1,7 +1,7 @@
 package app.firm3;
 
-import B8.NoWhenBranchMatchedException;
-import B8.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import app.analytics.AmplitudeAnalyticsTracker;
 import feedback.data.ReviewsTarget;
 

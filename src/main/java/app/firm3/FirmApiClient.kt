@@ -208,9 +208,9 @@ class FirmApiClient : ServiceLocatorBase() {
             return try {
                 Success(response.body<T>())
             } catch (e: NoTransformationFoundException) {
-                // An undecodable body becomes a plain Failure only for status HttpStatusCode.c;
+                // An undecodable body becomes a plain Failure only for status HttpStatusCode.OK;
                 // for any other status it is rethrown to the outer catch clauses.
-                if (response.status != HttpStatusCode.c) {
+                if (response.status != HttpStatusCode.OK) {
                     throw e
                 }
                 Failure(e)
@@ -221,7 +221,7 @@ class FirmApiClient : ServiceLocatorBase() {
         } catch (e: ClientRequestException) {
             val status = e.response.status
             // Status i ends the session and returns SessionEndedError, and no error body is read.
-            if (status == HttpStatusCode.i) {
+            if (status == HttpStatusCode.Unauthorized) {
                 // The session is cleared before the event is sent, so listeners already see it
                 // empty.
                 session.clear()
@@ -229,7 +229,7 @@ class FirmApiClient : ServiceLocatorBase() {
                 return Failure(SessionEndedError())
             }
             // Status j goes to FailureFactory as a client error and skips reading a message body.
-            if (status == HttpStatusCode.j) {
+            if (status == HttpStatusCode.PayloadTooLarge) {
                 return FailureFactory.fromClientError(e, e)
             }
             // Any other client status is expected to carry a MessageResponse body. If reading it

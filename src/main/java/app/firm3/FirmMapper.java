@@ -27,10 +27,10 @@ import feedback.data.ReviewStatistics;
 import reviews.ReviewsPage;
 import app.reviews.ui.ReviewItemState;
 
-import B8.NoWhenBranchMatchedException;
-import B8.Pair;
-import B8.Unit;
-import Q8.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import R8.Intrinsics;
 import R8.Reflection;
 import koin.module.BeanDefinition;

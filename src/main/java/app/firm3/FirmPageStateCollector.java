@@ -39,7 +39,7 @@ public final class FirmPageStateCollector extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object obj) {
         Outcome outcome = (Outcome) this.result;
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         // Only a Success updates state. Any other outcome leaves the last shown value in place.
         if (outcome instanceof Success) {

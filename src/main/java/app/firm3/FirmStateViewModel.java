@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.flow2.DerivedState;
 import app.flow2.ScopedFlow;
 import ed.StateHelpers;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kz.tellavex.reserve.firm.FirmArgs;
 
 /**

@@ -51,7 +51,7 @@ import app.resources3.Strings;
 import app.resources.offers.OfferStrings;
 import app.resources.screens.ResourceStrings;
 import app.runtime.Intrinsics;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.scaffold.ScaffoldHelpers;
 import app.serializers.PriceValueSerializerProvider;
 import app.spacing.LocaleSets;

@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import kz.tellavex.functions.BinaryFunction;
 import app.lookup.Unit;
 import app.results.ResultChecks;
 import app.settings.ScreenState;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps a ScreenState to its items. It never suspends and returns the list as stored.

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.ads.DateFormatter;
 import app.collections.ListOps;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.datetime.DateState;
 import app.datetime.DateTime;
@@ -12,7 +12,7 @@ import app.lookup.Unit;
 import app.results.ResultChecks;
 import app.settings.CalendarEvent;
 import app.settings.ScreenState;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ComposeUtils;
 
 import j$.time.Clock;

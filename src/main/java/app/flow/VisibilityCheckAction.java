@@ -32,7 +32,7 @@ public final class VisibilityCheckAction extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object obj) {
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         // onChange(false) fires only when the transition starts from Visible or ends in PreEnter.
         // Any other pair of states makes no callback.

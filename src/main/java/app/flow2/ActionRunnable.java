@@ -2,14 +2,14 @@ package app.flow2;
 
 import A0.F_2;
 
-import B8.Pair;
-import B8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import J.G_2;
 
-import Q8.Function0;
-import Q8.Function1;
-import Q8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import S0.c0_2;
 

@@ -1,9 +1,9 @@
 package app.flow2;
 
-import B8.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import Q8.Function1;
-import Q8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.network.model.Failure;
 import app.network.model.Outcome;

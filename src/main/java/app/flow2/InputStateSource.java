@@ -2,7 +2,7 @@ package app.flow2;
 
 import H8.SuspendLambda;
 
-import Q8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.favorites.FlowProducer;
 

@@ -1,14 +1,14 @@
 package app.flow2;
 
-import B8.Unit;
+import kotlin.Unit;
 
-import F8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import G8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import H8.SuspendLambda;
 
-import Q8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import R8.Intrinsics;
 

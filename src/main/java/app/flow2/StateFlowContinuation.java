@@ -1,6 +1,6 @@
 package app.flow2;
 
-import F8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import H8.ContinuationImpl;
 

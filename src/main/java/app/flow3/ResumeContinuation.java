@@ -19,6 +19,6 @@ public final class ResumeContinuation extends H8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The result of collect is dropped, and suspension is always reported.
         this.owner.collect(null, this);
-        return G8.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

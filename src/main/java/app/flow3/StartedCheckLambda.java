@@ -21,7 +21,7 @@ public final class StartedCheckLambda extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object obj) {
-        G8.a_2 suspended = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         SharingCommand state = (SharingCommand) this.state;
         return Boolean.valueOf(state != SharingCommand.START);

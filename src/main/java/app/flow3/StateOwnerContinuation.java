@@ -24,6 +24,6 @@ public final class StateOwnerContinuation extends H8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Whatever collect returns is ignored. This frame always reports COROUTINE_SUSPENDED.
         this.owner.collect(null, this);
-        return G8.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendContinuation extends H8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The return value of suspendCollect is ignored, and suspension is always reported.
         CredentialsAwaiter.suspendCollect(null, null, null, this);
-        return G8.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

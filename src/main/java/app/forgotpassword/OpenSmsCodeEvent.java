@@ -23,7 +23,7 @@ public final class OpenSmsCodeEvent extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object obj) {
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         ((AmplitudeAnalyticsTracker) this.analytics).logEvent2("open_sms_code", new B8.k_2("source", "forgot_password"));
         // The pending value is read when the block runs, not when it is created.

@@ -11,7 +11,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginSupport;
 import internal.StringSerializer;
 import jvm.Intrinsics;
-import app.lookup.Lazy;
+import kotlin.Lazy;
 import serialization.KSerializer;
 
 import java.util.List;

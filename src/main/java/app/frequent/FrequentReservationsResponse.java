@@ -3,8 +3,8 @@ package app.frequent;
 import internal.PluginSupport;
 import jvm.Intrinsics;
 import lambdas.ChildSerializerLambda;
-import app.lookup.Lazy;
-import app.lookup.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import serialization.Serializable;
 import util.LazyUtils;
 

@@ -9,7 +9,7 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginSupport;
 import jvm.Intrinsics;
-import app.lookup.Lazy;
+import kotlin.Lazy;
 import serialization.KSerializer;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import app.ads.ApplicationInitializer;
 
 import app.cache.FirmNavigator;
 
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.theme.ThemeModeDelegate;
 

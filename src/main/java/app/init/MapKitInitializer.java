@@ -2,7 +2,7 @@ package app.init;
 
 import app.ads.ApplicationInitializer;
 
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.di.DiComponent;
 

@@ -50,7 +50,7 @@ public final class AppUpdateCoroutine extends j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object obj) {
         Outcome current = (Outcome) this.outcome;
-        G8.a_2 suspended = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         // A null outcome, or one whose takePending() is false, triggers nothing.
         if (current != null && current.takePending()) {

@@ -1,7 +1,7 @@
 package app.inject;
 
 import app.lookup.LazyValue;
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.cache.AnalyticsLogger;
 import app.cache.FirmNavigator;

@@ -1,13 +1,13 @@
 package app.ixvenor;
 
 import app.lookup.AnalyticsParam;
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.MapUtils;
 
 import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import material.ScaffoldComposable;
 

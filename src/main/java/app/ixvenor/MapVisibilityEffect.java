@@ -2,19 +2,19 @@ package app.ixvenor;
 
 import animation.VisibilityPhase;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kz.tellavex.functions.BinaryFunction;
 
 import navigation.ChangeListener;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 

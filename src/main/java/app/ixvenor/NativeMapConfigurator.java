@@ -1,6 +1,6 @@
 package app.ixvenor;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import com.yandex.mapkit.logo.Alignment;
 import com.yandex.mapkit.logo.HorizontalAlignment;

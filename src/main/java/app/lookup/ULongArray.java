@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import jvmhelpers.CollectionToArray;
+import kotlin.jvm.internal.CollectionToArray;
 import jvmhelpers.Intrinsics;
 
 import markers.MappedMarker;

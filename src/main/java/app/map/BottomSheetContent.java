@@ -2,12 +2,12 @@ package app.map;
 
 import A.E0_2;
 
-import B8.Unit;
+import kotlin.Unit;
 
 import E.D0_2;
 
-import Q8.Function1;
-import Q8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import R8.Intrinsics;
 

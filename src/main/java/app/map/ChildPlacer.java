@@ -1,8 +1,8 @@
 package app.map;
 
-import B8.Unit;
+import kotlin.Unit;
 
-import Q8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import R8.Intrinsics;
 

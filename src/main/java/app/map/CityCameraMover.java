@@ -18,7 +18,7 @@ public final class CityCameraMover extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object var1) {
-        G8.a_2 suspended = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(var1);
         h0.Z lastZoom = this.lastZoom;
         // lastZoom holds a city id, not a zoom level. A matching id makes the run a no-op, so

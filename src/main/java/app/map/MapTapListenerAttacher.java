@@ -14,7 +14,7 @@ public final class MapTapListenerAttacher extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object var1) {
-        G8.a_2 suspended = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(var1);
         // The clusters are read from the holder's map controller when the body runs, not when it
         // is constructed.

@@ -8,7 +8,7 @@ public final class SheetKeyboardHider extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object var1) {
-        G8.a_2 suspended = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(var1);
         SheetState sheetState = this.sheetState;
         // The current value and the target value are both needed. They tell a sheet that is

@@ -1,8 +1,8 @@
 package app.map;
 
-import B8.Unit;
+import kotlin.Unit;
 
-import G8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import R8.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.map;
 
-import Q8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import R8.Intrinsics;
 

@@ -2,10 +2,10 @@ package app.master;
 
 import java.util.List;
 
-import B8.Unit;
-import Q8.Function0;
-import Q8.Function1;
-import Q8.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import R8.Intrinsics;
 import app.filter3.FilterViewModel;
 import app.firm3.FirmAnalytics;

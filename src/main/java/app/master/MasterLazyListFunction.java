@@ -2,10 +2,10 @@ package app.master;
 
 import java.util.List;
 
-import B8.NoWhenBranchMatchedException;
-import B8.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import G.LazyListScope;
-import Q8.Function2;
+import kotlin.jvm.functions.Function2;
 import R8.Intrinsics;
 import app.confirm.route.MappingLambda;
 import app.dispatch2.SwitchLambda;

@@ -1,7 +1,7 @@
 package app.master;
 
-import B8.Lazy;
-import B8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import C2.LocaleSets;
 import C9.c0_2;
 import R8.Intrinsics;

@@ -4,7 +4,7 @@ import kz.tellavex.functions.UnaryFunction;
 import graphics.GraphicsLayerScope;
 import internal.Intrinsics;
 import app.map.compose.AppUtils;
-import app.lookup.Unit;
+import kotlin.Unit;
 import material.OffsetTracker;
 import measure.ResourceProvider;
 import scaffold.ScaffoldHelpers;

@@ -9,7 +9,7 @@ import flow.Pager;
 import kz.tellavex.functions.BinaryFunction;
 import reviews.ImageViewerLauncher;
 import lambdas.ComposableLambdaFactory;
-import app.lookup.Unit;
+import kotlin.Unit;
 import layout.IntrinsicSize;
 import material.ConfigurationState;
 import material.LocalAppColors;

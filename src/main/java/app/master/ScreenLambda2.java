@@ -50,7 +50,7 @@ import app.lazy.LazyListScope;
 import app.lazy.ListState;
 import app.lazylist.ActionsKt;
 import app.network.model.Success;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.loyalty.LoyaltyFirmDetails;
 import app.loyaltystyles.LoyaltyButtonContent;
 import app.confirm.route.MappingLambda;

@@ -1,8 +1,8 @@
 package app.master;
 
-import B8.Pair;
-import B8.Unit;
-import Q8.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.analytics.AmplitudeAnalyticsTracker;
 import app.firm3.FirmAnalytics;
 

@@ -3,7 +3,7 @@ package app.master;
 import app.util2.ComposeHelpers;
 import kz.tellavex.functions.TernaryFunction;
 import internal.Intrinsics;
-import app.lookup.Unit;
+import kotlin.Unit;
 import material.TabRowDefaults;
 import app.data.loader.LoaderState;
 import runtime.Composer;

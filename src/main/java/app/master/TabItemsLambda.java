@@ -2,11 +2,11 @@ package app.master;
 
 import amenity.TabContentLambda;
 import collections.CollectionUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.NullaryFunction;
 import lambdas.ComposableLambdaFactory;
-import app.lookup.Unit;
+import kotlin.Unit;
 import loyalty.ui.CardSection;
 import material.TabHelpers;
 import app.data.loader.LoaderState;

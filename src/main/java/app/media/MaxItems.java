@@ -2,7 +2,7 @@ package app.media;
 
 import intrinsics.Intrinsics;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Value wrapper for an optional item limit; a null limit passes unchecked, while any non-null

@@ -13,7 +13,7 @@ import K7.FetcherFactory;
 import Mb.AppHelpers;
 
 import R8.Intrinsics;
-import R8.KClass;
+import kotlin.reflect.KClass;
 import R8.Reflection;
 
 import android.content.Context;

@@ -42,7 +42,7 @@ public final class NewPasswordFinishCoroutine extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object result) {
-        G8.a_2 suspended = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(result);
         this.$analytics.logEvent("finish_forgot_password");
         ArgNavType handler = NewPasswordScreenKt.defaultHandler;

@@ -1,6 +1,6 @@
 package app.newpassword;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.flow2.LoadingValueState;
 

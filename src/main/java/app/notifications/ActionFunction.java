@@ -293,17 +293,17 @@ public final class ActionFunction implements Q8.c_2 {
                 // Status values 11 and 3 are checked independently, so both branches can run for
                 // one update info.
                 if (updateInfo.b == 11) {
-                    activity.q();
+                    activity.showSnackbar();
                 }
                 if (updateInfo.a == 3) {
                     final app.api.S_2 state = (app.api.S_2) C8.p_2.r(activity.p().k);
                     if (state != null && state.a) {
                         // activity.r0 must be set before the update is resumed, or this throws.
-                        if (activity.r0 == null) {
+                        if (activity.appUpdateManager == null) {
                             R8.k_2.l("appUpdateManager");
                             throw null;
                         }
-                        R5.e_2.c(updateInfo, activity.t0, R5.l_2.a(1));
+                        R5.e_2.c(updateInfo, activity.resultLauncher, R5.l_2.a(1));
                     }
                 }
                 return B8.B_2.a;

@@ -1,11 +1,11 @@
 package app.notifications;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambdas.SessionHolder;
-import app.lookup.Unit;
-import app.result.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.snackbar.SnackbarMessageSink;
 import app.state.MutableState;
 import java.util.ArrayList;

@@ -26,7 +26,7 @@ public final class MinimumValueUpdater extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object obj) {
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         n9.B_2 value = (n9.B_2) this.latest.getValue();
         n9.B_2 minimumPrice = ((NotificationEntry) this.holder).notification.value;

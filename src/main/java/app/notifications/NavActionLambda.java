@@ -2,11 +2,11 @@ package app.notifications;
 
 import app.confirm.route.ConfirmRoute;
 import app.confirm.route.ReservationScreenKt;
-import app.lookup.Triple;
-import app.lookup.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import app.navigation.NavController;
 import app.navresult.NavResultKt;
-import app.runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.runtime.Intrinsics;
 import app.ui2.SelectMasterScreenKt;
 import app.values.ParsedValue;

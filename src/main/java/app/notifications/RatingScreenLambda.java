@@ -14,7 +14,7 @@ import app.foundation.ScrollPosition;
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.functions.UnaryFunction;
-import app.functions.jvm.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import app.gestures.GestureState;
 import app.layout.PaddingSpec;
 import app.lookup.FunctionMarker;

@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 
 import kz.tellavex.functions.NullaryFunction;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kz.tellavex.app.notifications.CloudMessagingService;
 

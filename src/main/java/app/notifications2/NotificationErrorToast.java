@@ -3,22 +3,22 @@ package app.notifications2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kz.tellavex.functions.BinaryFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lookup.NoWhenBranch;
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.network.model.Failure;
 import app.network.model.Outcome;
 import app.network.model.Success;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import suspending.ContinuationImpl;
 

@@ -4,8 +4,8 @@ import factories.CodeFactory;
 
 import internal.Intrinsics;
 
-import app.lookup.Lazy;
-import app.lookup.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import plugin.PluginExceptionsKt;
 

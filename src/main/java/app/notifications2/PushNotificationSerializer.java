@@ -13,7 +13,7 @@ import errors.UnknownFieldException;
 
 import internal.Intrinsics;
 
-import app.lookup.Lazy;
+import kotlin.Lazy;
 
 import plugin.GeneratedSerializer;
 import plugin.IntSerializer;

@@ -10,7 +10,7 @@ import holders.KoinHolder;
 
 import hub.AnalyticsHub;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import profile.api.ProfileApi;
 

@@ -34,7 +34,7 @@ public final class ChangeAvatarJob extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object obj) {
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         AmplitudeAnalyticsTracker amplitudeAnalyticsTracker = this.$analytics;
         amplitudeAnalyticsTracker.trackEvent("attempt_change_avatar", new B8.k_2("status", "success"));

@@ -2,8 +2,8 @@ package app.profile;
 
 import checks.Intrinsics;
 import factory.CodeFactory;
-import app.lookup.Lazy;
-import app.lookup.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import plugin.PluginExceptionsKt;
 import serialization.Serializable;
 import serializers.SerializerFactory;

@@ -7,7 +7,7 @@ import decoding.Decoder;
 import descriptors.SerialDescriptor;
 import app.faq.Encoder;
 import failures.UnknownFieldException;
-import app.lookup.Lazy;
+import kotlin.Lazy;
 import plugin.ClassSerialDescriptorBuilder;
 import plugin.GeneratedSerializer;
 import plugin.PluginExceptionsKt;

@@ -1,7 +1,7 @@
 package app.profile;
 
-import app.lookup.Lazy;
-import app.lookup.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.profile.model.SearchQuery;
 import app.reservations.strings.ResourceItemFactory;
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.lookup.Lazy;
+import kotlin.Lazy;
 import app.profile.model.SearchQuery;
 
 import dates.DateState;

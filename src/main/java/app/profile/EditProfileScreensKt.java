@@ -13,7 +13,7 @@ import app.firm.ui.ComposeLambdaHost;
 import app.flow2.LoadingValueState;
 import app.location.ButtonSamples;
 import app.location.ScreenActions;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.model2.Wrapper;
 import app.notifications.ScreenEventDispatcher;
 import app.profile.model.Avatar;

@@ -35,7 +35,7 @@ public final class ProfileUpdatedJob extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object obj) {
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         // The event is logged before anything is shown.
         this.$analytics.logEvent("changed_profile_successfully");

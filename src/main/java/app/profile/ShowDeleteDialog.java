@@ -1,12 +1,12 @@
 package app.profile;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import kz.tellavex.functions.BinaryFunction;
-import app.lookup.Unit;
-import result.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import runtime.MutableState2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Callback that only switches the delete dialog flag on; the incoming Unit is ignored.

@@ -1,11 +1,11 @@
 package app.reservation;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 import combine.CombineSupport;
-import coroutines.Continuation;
-import flow.Flow;
-import flow.FlowCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A Flow that combines the given flows and transforms the latest values according to kind.

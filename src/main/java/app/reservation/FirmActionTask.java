@@ -2,7 +2,7 @@ package app.reservation;
 
 import app.analytics.AmplitudeAnalyticsTracker;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.dialogs.DialogWrapper;
 import app.firm.ui2.ImagePageChangeListener;
 import app.firm.ui2.ImageRequestHolder;

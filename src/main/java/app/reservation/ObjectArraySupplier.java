@@ -1,6 +1,6 @@
 package app.reservation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kz.tellavex.functions.NullaryFunction;
 
 /**

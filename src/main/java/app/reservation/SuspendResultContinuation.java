@@ -1,7 +1,7 @@
 package app.reservation;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.favorites.ResumeDispatcher;
 
 /**

@@ -6,8 +6,8 @@ import auth.AuthClient;
 
 import collections.CollectionsKt;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.firm.args.FirmArgsViewModel;
 
@@ -33,7 +33,7 @@ import kz.tellavex.reserve.model.firm.Firm;
 
 import app.lookup.AnalyticsParam;
 import app.lookup.NoWhenBranch;
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.data.loader.LoaderState;
 

@@ -2,19 +2,19 @@ package app.reservation2;
 
 import binding.ScopeBinding;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kz.tellavex.functions.BinaryFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.map.compose.MapComposeUtils;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import suspending.ContinuationImpl;
 

@@ -30,7 +30,7 @@ class CancelReservationDataSourceImpl : ServiceLocatorBase() {
             val httpResponse = getClient().request {
                 Ub.c_2.t0(url, arrayOf("rest/clients-app/v2/reservations/$reservationId"))
                 R4.g_2.t(this, i8.c_2.a)
-                method = HttpMethod.b
+                method = HttpMethod.Get
             }
 
             try {
@@ -39,8 +39,8 @@ class CancelReservationDataSourceImpl : ServiceLocatorBase() {
 
             } catch (e: Q7.d_2) {
                 // A body that fails to decode is returned as a Failure only when the status is
-                // HttpStatusCode.c; otherwise it is rethrown to the outer handlers below.
-                if (httpResponse.status != HttpStatusCode.c) {
+                // HttpStatusCode.OK; otherwise it is rethrown to the outer handlers below.
+                if (httpResponse.status != HttpStatusCode.OK) {
                     throw e
                 }
 
@@ -56,14 +56,14 @@ class CancelReservationDataSourceImpl : ServiceLocatorBase() {
             val status = e.a.status
             // Stored preferences are cleared before logout, and the caller gets
             // InvalidStateException instead of the server's response.
-            if (status == HttpStatusCode.i) {
+            if (status == HttpStatusCode.Unauthorized) {
                 // clear stored state and log out
                 getPreferences().clear()
 
                 (getRepository() as AuthSessionImpl).logout()
                 return Failure(InvalidStateException())
             }
-            if (status == HttpStatusCode.j) {
+            if (status == HttpStatusCode.PayloadTooLarge) {
                 return CompatUtils.fromResponseException(e, e)
             }
 

@@ -44,7 +44,7 @@ public final class MasterListMapper extends H8.j_2 implements Q8.d_2 {
     public final Object t(Object obj) {
         // input is set by r, and t runs on the instance that r returned.
         Envelope envelope = (Envelope) this.input;
-        G8.a_2 suspended = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         Iterable iterable = (Iterable) envelope.data;
         Collection arrayList = new ArrayList(C8.p_2.j(iterable, 10));

@@ -1,6 +1,6 @@
 package app.reservation3;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import runtime.Intrinsics;
 
 import kz.tellavex.functions.UnaryFunction;
@@ -10,11 +10,11 @@ import app.master.MasterScreenKt;
 
 import app.fetch.ExpressServicesScreens;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.reservation.ServiceListUi;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.reserve.checkout.ReservationSource;
 

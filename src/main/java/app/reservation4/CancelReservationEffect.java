@@ -39,7 +39,7 @@ public final class CancelReservationEffect extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object obj) {
         ReservationPaymentState reservationPaymentState = (ReservationPaymentState) this.argument;
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         // The flag is removed before the status check. A request that arrives while the
         // reservation is not AWAITING is therefore dropped and will not fire on a later state.

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import B9.CompositeDecoder;
+import B9.Decoder;
+import C9.GeneratedSerializer;
+import C9.IntSerializer;
+import C9.PluginGeneratedSerialDescriptor;
+import C9.StringSerializer;
 import kz.tellavex.core.model.PriceValue;
 
 public final class PaymentRequestSerializer implements GeneratedSerializer {

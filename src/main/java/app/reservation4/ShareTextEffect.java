@@ -43,7 +43,7 @@ public final class ShareTextEffect extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object obj) {
         B8.k_2 pair = (B8.k_2) this.argument;
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         switch (((PaymentRequest) pair.b).type.ordinal()) {
             case 0:

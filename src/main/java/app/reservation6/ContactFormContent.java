@@ -25,7 +25,7 @@ import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.material.ConfigurationState;
 import app.material.LocalAppColors;

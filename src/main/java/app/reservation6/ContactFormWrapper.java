@@ -12,7 +12,7 @@ import kz.tellavex.functions.UnaryFunction;
 
 import app.input.StateSnapshot;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposerHelpers;
 import app.runtime.UiComposer;

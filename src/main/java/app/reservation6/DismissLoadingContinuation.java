@@ -1,14 +1,14 @@
 package app.reservation6;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.events.EventPayload;
 
 import kz.tellavex.functions.BinaryFunction;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.profile.ProfileRepository;
 

@@ -9,7 +9,7 @@ import app.composable.ComposableLambdaFactory;
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.UnaryFunction;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composables;
 import app.runtime.MutableState2;

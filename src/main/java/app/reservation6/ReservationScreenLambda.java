@@ -21,7 +21,7 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.material.TextComposable;
 

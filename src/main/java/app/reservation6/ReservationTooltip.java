@@ -12,7 +12,7 @@ import app.internal.Intrinsics;
 import app.layout.ColumnLike;
 
 import app.lookup.NoWhenBranch;
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.material.TextComposable;
 

@@ -1,7 +1,7 @@
 package app.reserve;
 
-import B8.Lazy;
-import B8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.reservation7.SerializerSupplier;
 
 import java.util.List;

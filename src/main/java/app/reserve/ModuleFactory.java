@@ -5,7 +5,7 @@ import android.os.StatFs;
 import C9.IntSerializer;
 import C9.StringSerializer;
 import Ob.LoyaltyCategory;
-import Q8.Function0;
+import kotlin.jvm.functions.Function0;
 import app.serializers.time.InstantSerializer;
 import app.serializers.IdNameSerializer;
 import kz.tellavex.reserve.model.CertificateCompanion;

@@ -1,6 +1,6 @@
 package app.reserve;
 
-import app.lookup.Lazy;
+import kotlin.Lazy;
 
 import internal.IntSerializer;
 import internal.PluginSupport;

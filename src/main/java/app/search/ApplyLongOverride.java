@@ -1,13 +1,13 @@
 package app.search;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import kz.tellavex.functions.BinaryFunction;
-import app.lookup.Unit;
-import result.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.settings.AuthData;
 import app.settings.Settings2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stores longValue in the auth data of a settings copy. With no auth data, auth stays null and

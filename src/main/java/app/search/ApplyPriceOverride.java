@@ -1,15 +1,15 @@
 package app.search;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.core.model.PriceValue;
-import app.lookup.Unit;
-import result.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.settings.AuthData;
 import app.settings.PriceValue2;
 import app.settings.Settings2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Writes the given price into the auth data of a settings copy. Without auth data the price is

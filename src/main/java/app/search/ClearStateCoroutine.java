@@ -1,13 +1,13 @@
 package app.search;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kz.tellavex.functions.BinaryFunction;
-import app.lookup.Unit;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import settings.StoredSettings;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Replaces the suggestion history with an empty list. It uses the same copy call as

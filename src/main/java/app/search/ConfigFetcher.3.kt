@@ -36,7 +36,7 @@ class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
             val response = httpClient.request {
                 url("rest/clients-app/v2/firms/search/filter-settings")
                 contentType(ContentType.Application.Json)
-                method = HttpMethod.b
+                method = HttpMethod.Get
             }
             // A body read failure on any other status is rethrown and reaches the outer catches
             // below.
@@ -44,7 +44,7 @@ class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
                 Success(response.body<FilterSettingsResponse>())
             } catch (e: Q7.d_2) {
                 // A body that cannot be read is only a failure result for this one status.
-                if (response.status != HttpStatusCode.c) throw e
+                if (response.status != HttpStatusCode.OK) throw e
                 Failure(e)
             }
         } catch (e: CancellationException) {
@@ -53,13 +53,13 @@ class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
         } catch (e: ResponseException) {
             val response = e.response
             when (response.status) {
-                HttpStatusCode.i -> {
+                HttpStatusCode.Unauthorized -> {
                     // Drop the stored session and sign out before reporting the failure.
                     credentials().clear()
                     (authSession() as AuthSessionImpl).logout()
                     Failure(InvalidStateException(0))
                 }
-                HttpStatusCode.j -> e.responseCatch(e)
+                HttpStatusCode.PayloadTooLarge -> e.responseCatch(e)
                 else -> try {
                     // Other error statuses report the server's message. If that body cannot be
                     // read, the generic exception mapping is used instead.

@@ -40,7 +40,7 @@ class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
                 i8.c_2.a
             )
 
-            reqFuture.method = HttpMethod.b
+            reqFuture.method = HttpMethod.Get
 
             // The builder must have its URL, method and settings in place before the statement is
             // created and executed.
@@ -59,7 +59,7 @@ class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
 
             } catch (e: Q7.d_2) {
                 // A body that cannot be read is a failure only for this status; otherwise it is rethrown.
-                if (respFuture.status != HttpStatusCode.c) {
+                if (respFuture.status != HttpStatusCode.OK) {
                     // This goes to the outer catch clauses, ending in the general Exception
                     // handler unless a more specific one matches.
                     throw e
@@ -74,13 +74,13 @@ class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
         } catch (e: V7.f_2) {
             val errorResponse = e.a
             val status = errorResponse.status
-            if (status == HttpStatusCode.i) {
+            if (status == HttpStatusCode.Unauthorized) {
                 // For this status, stored tokens are cleared before sign-out and the server's
                 // message is not read.
                 getTokenStore().clear()
                 (getDispatcher() as AuthSessionImpl).signOut()
                 Failure(InvalidStateException(0))
-            } else if (status == HttpStatusCode.j) {
+            } else if (status == HttpStatusCode.PayloadTooLarge) {
                 CallAdapter.failResponse(e, e)
             } else {
                 try {

@@ -10,7 +10,7 @@ import bundle.BundleUtils;
 import deeplink.DeepLinkRequest;
 import internal.Intrinsics;
 import ktx.StateHelpers;
-import lang.Pair;
+import kotlin.Pair;
 import navigation.DeepLinkMatch;
 import navigation.NavController;
 import navigation.NavDestination;

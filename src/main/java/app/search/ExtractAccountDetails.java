@@ -1,13 +1,13 @@
 package app.search;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import kz.tellavex.functions.BinaryFunction;
-import app.lookup.Unit;
-import result.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.settings.AuthData;
 import app.settings.Settings2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Reads the stored loyalty popup timestamp, or null when there is no auth data.
 public final class ExtractAccountDetails extends ContinuationImpl implements BinaryFunction {

@@ -1,13 +1,13 @@
 package app.search;
 
 import kz.tellavex.functions.QuaternaryFunction;
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import internal.Intrinsics;
 import kz.tellavex.home.filter.FiltersDestination;
 import kz.tellavex.home.filter.FiltersRoute;
 import kz.tellavex.home.filter.PriceFilter;
 import kz.tellavex.home.search.SearchParams;
-import app.lookup.Unit;
+import kotlin.Unit;
 import navigation.NavController;
 import navigation.NavOptions;
 import reviews.FeedbackRoutes;

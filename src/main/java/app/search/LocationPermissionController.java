@@ -1,12 +1,12 @@
 package app.search;
 
 import compose.MutableState;
-import concurrency.BuildersKt;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kz.tellavex.functions.UnaryFunction;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.dispatch2.DeniedStatus;
 import permissions.GrantedStatus;
 import permissions.PermissionState;

@@ -1,17 +1,17 @@
 package app.search;
 
 import checks.Intrinsics;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import kz.tellavex.functions.BinaryFunction;
 import java.util.ArrayList;
 import kz.tellavex.home.model.Suggestion;
-import app.lookup.Unit;
-import result.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.settings.Payload;
 import app.settings.Settings2;
 import app.settings.Suggestion2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util2.CollectionUtils;
 
 /**

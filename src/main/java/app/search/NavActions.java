@@ -20,7 +20,7 @@ import kz.tellavex.home.filter.FiltersDestination;
 import kz.tellavex.home.filter.FiltersRoute;
 import kz.tellavex.home.search.SearchParams;
 import kz.tellavex.loyalty.LoyaltyCard;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.loyalty.CardType;
 import app.loyalty.LoyaltyStatus;
 import navargs.NavArguments;

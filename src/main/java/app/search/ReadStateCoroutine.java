@@ -1,12 +1,12 @@
 package app.search;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kz.tellavex.functions.BinaryFunction;
-import app.lookup.Unit;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import settings.StoredSettings;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reads dontShowCertificateContestId and changes nothing. With no suspension point it returns on

@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kz.tellavex.functions.BinaryFunction;
 import internal.Intrinsics;
 import kz.tellavex.home.model.Suggestion;
-import app.lookup.Unit;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import settings.StoredSettings;
 import settings.StoredSuggestion;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Drops every stored suggestion whose text equals the given one, whatever its payload. Returns the

@@ -6,16 +6,16 @@ import java.util.List;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kz.tellavex.functions.BinaryFunction;
 import internal.Intrinsics;
 import kz.tellavex.home.model.Suggestion;
-import app.lookup.Unit;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import settings.StoredSettings;
 import settings.StoredSuggestion;
 import settings.SuggestionPayload;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Puts the given suggestion at the front of the stored history.

@@ -95,7 +95,7 @@ public final class ScopedInitializer implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                JsonBuilder Json = (JsonBuilder) o;
+                D9.i Json = (D9.i) o;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.c = true;
                 Json.a = true;

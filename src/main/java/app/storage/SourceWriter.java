@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.internal.SuspendBlock;
 

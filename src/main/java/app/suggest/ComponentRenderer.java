@@ -3,7 +3,7 @@ package app.suggest;
 import graphics.ColorUtils;
 import graphics.LinearGradientBrush;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayout;

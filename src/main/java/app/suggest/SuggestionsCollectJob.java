@@ -41,7 +41,7 @@ public final class SuggestionsCollectJob extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object obj) {
         A_2 coroutineScope = (A_2) this.scope;
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         FilterViewModel filterViewModel = this.viewModel;
         Z1.t_2 flow = androidx.compose.runtime.d_2.n(new LambdaDispatcher(6, filterViewModel));

@@ -2,7 +2,7 @@ package app.ui2;
 
 import A9.SerialDescriptor;
 
-import B8.Lazy;
+import kotlin.Lazy;
 
 import B9.CompositeDecoder;
 import B9.Decoder;

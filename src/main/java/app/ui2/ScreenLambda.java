@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.notifications.ScreenActionDispatcher;
 import app.notifications.ScreenEventDispatcher;
@@ -58,14 +58,14 @@ import di.Scope2;
 
 import lang.FunctionAdapter;
 import lang.Intrinsics;
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.functions.QuaternaryFunction;
 import kz.tellavex.functions.UnaryFunction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ComposerEmpty;
 import runtime.Composables;

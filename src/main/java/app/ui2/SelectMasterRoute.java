@@ -1,7 +1,7 @@
 package app.ui2;
 
-import B8.Lazy;
-import B8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import C9.c0_2;
 

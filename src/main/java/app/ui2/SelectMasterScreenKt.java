@@ -26,7 +26,7 @@ import app.ixvenor.ArgNavType;
 import app.map.compose.AppUtils;
 import app.scope.CheckIconUpdate;
 import amenity.ComposableLambda;
-import B8.Pair;
+import kotlin.Pair;
 import G0.ImageVector;
 import G0.PathBuilder;
 import app.theme.ColorTokens;

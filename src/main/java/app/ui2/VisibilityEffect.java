@@ -44,7 +44,7 @@ public final class VisibilityEffect extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(final Object o) {
-        final G8.a_2 d = G8.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons d = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(o);
         // Reports false when first is Visible or second is PreEnter. Any other pair leaves the
         // callback untouched.

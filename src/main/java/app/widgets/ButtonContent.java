@@ -1,6 +1,6 @@
 package app.widgets;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import buttons.ButtonLabelContent;
 

@@ -6,7 +6,7 @@ import app.analytics.AmplitudeAnalyticsTracker;
 import app.search.AnalyticsSink;
 
 import app.lookup.AnalyticsParam;
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import events.EventLogger;
 

@@ -6,7 +6,7 @@ import app.search.AnalyticsSink;
 
 import assets.AppIcons;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.navigation2.ComposeComponentsKt;
 

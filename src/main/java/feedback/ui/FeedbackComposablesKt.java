@@ -39,7 +39,7 @@ import composable.ComposableLambdaFactory;
 
 import converters.VectorToColor;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import db.ui.ComposeSwitchLambda;
 

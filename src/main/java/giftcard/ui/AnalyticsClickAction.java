@@ -5,7 +5,7 @@ import app.giftcards.api.GiftCardAnalytics;
 import app.giftcards.api.GiftCardSource;
 import app.giftcards.api.PaymentType;
 import app.lookup.AnalyticsParam;
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import kz.tellavex.functions.NullaryFunction;
 

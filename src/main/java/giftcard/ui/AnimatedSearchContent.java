@@ -7,7 +7,7 @@ import animation.AnimatedVisibilityScope;
 import app.ads.DateFormatter;
 import app.api.BottomNavigationKt;
 import app.favorites3.StateSetter;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.strings.DateStrings;
 import app.strings.StringArrays;
 import app.theme.ColorTokens;

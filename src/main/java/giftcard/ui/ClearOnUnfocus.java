@@ -1,6 +1,6 @@
 package giftcard.ui;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.functions.UnaryFunction;

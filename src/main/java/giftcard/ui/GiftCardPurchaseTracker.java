@@ -1,6 +1,6 @@
 package giftcard.ui;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
 
 import app.flow2.FiltersInteractor;
@@ -14,12 +14,12 @@ import app.notifications.NavigationHandler;
 import kz.tellavex.functions.BinaryFunction;
 
 import app.lookup.AnalyticsParam;
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.analytics.AmplitudeAnalyticsTracker;
 
-import app.results.ResultKt;
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.collections.CollectionUtils;
 import app.text.StringUtils;
 import app.values.ParsedValue;

@@ -2,7 +2,7 @@ package giftcard.ui;
 
 import input.InputState;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.notifications.ScreenEventDispatcher;
 
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package giftcard.ui;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.payment.popup.PaymentPopupUi;
 
 import runtime.Composer;

@@ -13,7 +13,7 @@ import ui.lambdas.ComposableLambdaFactory;
 
 import app.widgets.ButtonContent;
 import app.di.bindings.AppHelpers;
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.NullaryFunction;

@@ -3,7 +3,7 @@ package giftcard.ui;
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.functions.UnaryFunction;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the captured int, boxed, to onSelect on every invoke.

@@ -2,7 +2,7 @@ package giftcard.ui;
 
 import java.util.List;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.functions.QuaternaryFunction;
@@ -17,7 +17,7 @@ import app.navigation2.ComposeComponentsKt;
 import ui.runtime.Composer;
 import ui.runtime.Composables;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item body; the item index selects an entry of predefinedAmounts.

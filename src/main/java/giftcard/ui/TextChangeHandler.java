@@ -1,10 +1,10 @@
 package giftcard.ui;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow3.ErrorContext;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import kz.tellavex.functions.NullaryFunction;
 

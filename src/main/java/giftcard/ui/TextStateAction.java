@@ -6,7 +6,7 @@ import ui.text.TextFieldState;
 import ui.text.EditingBuffer;
 import ui.text.TextEditor;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 2 return the current text; any other variant clears the field.

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
+import B9.CompositeDecoder;
+import B9.Decoder;
 
 /**
  * Serializer for PaymentSuccessRoute, which has one int field, reservationId, at index 0.

@@ -1,11 +1,11 @@
 package promocode.ui;
 
 import A0.U_2;
-import B8.Unit;
+import kotlin.Unit;
 import C.m_2;
 import E.q_2;
-import Q8.Function1;
-import Q8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import V.d0_2;
 import V.y2_2;
 import Wa.SliderCallbackLambda;

@@ -1,10 +1,10 @@
 package promocode.ui;
 
-import B8.Unit;
-import F8.Continuation;
-import G8.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H8.SuspendLambda;
-import Q8.Function2;
+import kotlin.jvm.functions.Function2;
 import Qb.ActionHandler;
 import Zb.RouteActionHandler;
 import kz.tellavex.reserve.model.PromoCodeResponse;

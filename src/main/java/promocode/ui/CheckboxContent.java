@@ -3,7 +3,7 @@ package promocode.ui;
 import C.m_2;
 import P.j_2;
 import P.l_2;
-import Q8.Function2;
+import kotlin.jvm.functions.Function2;
 import R8.Intrinsics;
 import V.d0_2;
 import V.y2_2;

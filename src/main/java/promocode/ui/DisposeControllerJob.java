@@ -1,11 +1,11 @@
 package promocode.ui;
 
-import B8.Unit;
-import F8.Continuation;
-import G8.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H8.SuspendLambda;
-import Q8.Function2;
-import c9.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import y0.p_2;
 
 /**

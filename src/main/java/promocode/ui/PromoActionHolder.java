@@ -1,6 +1,6 @@
 package promocode.ui;
 
-import Q8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Carries the callback for the promo action as one object passed down to the input field.

@@ -1,10 +1,10 @@
 package promocode.ui;
 
-import B8.Unit;
+import kotlin.Unit;
 import N.B0_2;
 import P.j_2;
 import P.l_2;
-import Q8.Function2;
+import kotlin.jvm.functions.Function2;
 import V.d0_2;
 import c1.V_2;
 import h0.o_2;

@@ -31,7 +31,7 @@ public final class ReservationErrorCollector extends H8.j_2 implements Q8.d_2 {
    @Override
    public final Object t(Object obj) {
       MessageResponse messageResponse = (MessageResponse) this.event;
-      G8.CoroutineSingletons coroutineSingletons = G8.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       R4.g_2.O(obj);
       String str = messageResponse.message;
       // A null message skips the snackbar but not the reload.

@@ -1,8 +1,8 @@
 package search.results;
 
-import B8.Unit;
+import kotlin.Unit;
 
-import Q8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.reservation3.TipsAnalytics;
 

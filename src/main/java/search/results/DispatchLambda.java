@@ -1,10 +1,10 @@
 package search.results;
 
-import B8.Unit;
+import kotlin.Unit;
 
-import Q8.Function0;
-import Q8.Function1;
-import Q8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.reservations.strings.ReservationStrings;
 

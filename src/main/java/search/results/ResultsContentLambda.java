@@ -1,6 +1,6 @@
 package search.results;
 
-import B8.Unit;
+import kotlin.Unit;
 
 import E.j_2;
 import E.w_2;
@@ -8,8 +8,8 @@ import E.y_2;
 
 import M.f_2;
 
-import Q8.Function0;
-import Q8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import R0.h_2;
 import R0.k_2;

@@ -1,6 +1,6 @@
 package ui.animation2;
 
-import app.lookup.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import base.BaseTarget;
 

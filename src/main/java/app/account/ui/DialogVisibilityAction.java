@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState2;
 

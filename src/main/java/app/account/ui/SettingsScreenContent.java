@@ -3,7 +3,7 @@ package app.account.ui;
 import graphics.SolidColorBrush;
 import graphics.ColorUtils;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import layout.PaddingInsets;
 import layout.BoxLayout;

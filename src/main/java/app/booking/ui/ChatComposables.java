@@ -5,7 +5,7 @@ import graphics.ColorUtils;
 import graphics.SolidColorBrush;
 
 import app.lookup.LookupTarget;
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.notifications.ActionTask;
 import app.notifications.NavigationHandler;

@@ -1,11 +1,11 @@
 package app.booking.ui;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.notifications.ScreenActionDispatcher;
 import app.notifications.NavigationHandler;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.Modifier2;
 

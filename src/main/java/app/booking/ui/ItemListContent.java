@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.notifications.NavigationHandler;
 

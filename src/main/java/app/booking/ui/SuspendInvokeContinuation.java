@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import app.favorites.ResumeDispatcher;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters invokeTarget each time it is resumed.

@@ -1,6 +1,6 @@
 package app.booking.ui3;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import layout.EdgePadding;
 import layout.RowContentScope;

@@ -1,7 +1,7 @@
 package app.booking.ui3;
 
-import app.lookup.Unit;
-import lang.Pair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import runtime.MutableState;
 

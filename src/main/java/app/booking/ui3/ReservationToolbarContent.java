@@ -4,7 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Composers;

@@ -12,7 +12,7 @@ import app.drawable.ComposeUtils;
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.UnaryFunction;
 import app.lookup.NoWhenBranch;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.map.compose.AppUtils;
 import app.map.compose.MapComposeUtils;
 import app.model.SemanticsProperty;
@@ -39,7 +39,7 @@ import collections.CollectionUtils;
 
 import composable.ComposableLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import datastore.PathProducer;
 import datastore.PreferenceDelegate;

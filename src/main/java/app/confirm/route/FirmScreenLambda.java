@@ -1,6 +1,6 @@
 package app.confirm.route;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.notifications.LambdaSwitch;
 import app.notifications.ScreenActionDispatcher;

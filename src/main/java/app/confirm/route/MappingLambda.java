@@ -1,7 +1,7 @@
 package app.confirm.route;
 
-import app.lookup.NoWhenBranchMatchedException;
-import app.lookup.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.network.model.Envelope;
 

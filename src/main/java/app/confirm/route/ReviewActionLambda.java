@@ -1,7 +1,7 @@
 package app.confirm.route;
 
 import app.lookup.KeyValuePair;
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.notifications.FullBoxFactory;
 

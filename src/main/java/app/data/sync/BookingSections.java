@@ -81,10 +81,10 @@ import app.icons.CachedIcons;
 
 import R8.Intrinsics;
 
-import Q8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import C8.CollectionsKt;
-import C8.EmptyList;
+import kotlin.collections.EmptyList;
 
 public abstract class BookingSections {
 

@@ -1,8 +1,8 @@
 package app.favorites.ui;
 
-import B8.Unit;
+import kotlin.Unit;
 
-import Q8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.notifications.DefinitionFactory;
 

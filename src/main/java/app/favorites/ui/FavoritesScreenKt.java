@@ -20,7 +20,7 @@ import app.ui.common.ComposeLocals;
 
 import C8.E_2;
 
-import Q8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import V.J_2;
 import V.L_2;

@@ -40,7 +40,7 @@ public final class LaunchInitEffect extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object outcome) {
         c9.A_2 coroutineScope = (c9.A_2) this.scope;
-        G8.a_2 suspended = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(outcome);
         // The two initializers start side by side without waiting, so their order of completion is
         // not fixed and the method returns at once.

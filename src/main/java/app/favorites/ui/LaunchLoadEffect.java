@@ -37,7 +37,7 @@ public final class LaunchLoadEffect extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object outcome) {
         c9.A_2 coroutineScope = (c9.A_2) this.scope;
-        G8.a_2 suspended = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(outcome);
         // Both loaders are launched as siblings in the same scope and run concurrently; neither
         // waits for the other. The second launch's result is returned.

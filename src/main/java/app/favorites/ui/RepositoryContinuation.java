@@ -2,7 +2,7 @@ package app.favorites.ui;
 
 import app.notifications.SwitchingContinuation;
 
-import F8.Continuation;
+import kotlin.coroutines.Continuation;
 import H8.ContinuationImpl;
 
 /**

@@ -40,7 +40,7 @@ public final class VisibilityChangeEffect extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object outcome) {
-        G8.a_2 suspended = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(outcome);
         // onChange(false) fires when the state is Visible or the pre-enter state is PreEnter. Any
         // other combination makes no call. Both checks compare by identity against the constants.

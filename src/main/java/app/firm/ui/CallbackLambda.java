@@ -2,12 +2,12 @@ package app.firm.ui;
 
 import A0.GraphicsLayerScope;
 
-import B8.Unit;
+import kotlin.Unit;
 
 import N.KeyboardActionScope;
 
-import Q8.Function0;
-import Q8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import y0.s_2;
 import y0.t_2;

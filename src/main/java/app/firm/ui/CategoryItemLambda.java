@@ -1,9 +1,9 @@
 package app.firm.ui;
 
-import B8.Unit;
+import kotlin.Unit;
 
-import Q8.Function0;
-import Q8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import h0.Composer;
 import h0.RecomposeScopeImplKt;

@@ -62,7 +62,7 @@ import app.location.CountryComposables;
 import app.location.ScreenActions;
 import app.lookup.AnalyticsParam;
 import app.lookup.NoWhenBranch;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.loyalty.ui.ReceiptComposablesKt;
 import app.map.compose.AppUtils;
 import app.mapview.ImageProviderHolder;

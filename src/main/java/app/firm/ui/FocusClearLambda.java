@@ -1,10 +1,10 @@
 package app.firm.ui;
 
-import B8.Unit;
+import kotlin.Unit;
 
 import N.KeyboardActionScope;
 
-import Q8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import w.o0_2;
 

@@ -2,14 +2,14 @@ package app.firm.ui;
 
 import A0.N_2;
 
-import Q8.Function0;
-import Q8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import R8.Intrinsics;
 
 import S0.p0_2;
 
-import app.flow3.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import h0.Composer;
 import h0.MutableState;

@@ -2,19 +2,19 @@ package app.firm.ui;
 
 import A0.u_2;
 
-import B8.Unit;
+import kotlin.Unit;
 
 import C8.CollectionsKt;
 
-import Q8.Function0;
-import Q8.Function1;
-import Q8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import V.P2_2;
 import V.h2_2;
 import V.l1_2;
 
-import app.flow3.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import resources.model.M_2;
 

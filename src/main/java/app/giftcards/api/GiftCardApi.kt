@@ -45,7 +45,7 @@ internal class GiftCardApi : ServiceLocatorBase() {
                 return Success(payload)
             } catch (e: NoTransformationFoundException) {
                 // An unreadable body only counts as a failure for this status; otherwise it is rethrown.
-                if (response.status != HttpStatusCode.c) throw e
+                if (response.status != HttpStatusCode.OK) throw e
                 return Failure(e)
             }
         } catch (e: CancellationException) {
@@ -56,7 +56,7 @@ internal class GiftCardApi : ServiceLocatorBase() {
             val code = e.response.status
 
             when (code) {
-                HttpStatusCode.i -> {
+                HttpStatusCode.Unauthorized -> {
                     // The session is cleared and storage logged out before the Failure is
                     // returned, so the caller already sees the logged-out state when it handles
                     // the result.
@@ -64,7 +64,7 @@ internal class GiftCardApi : ServiceLocatorBase() {
                     storage.logout()
                     return Failure(InvalidStateException(0))
                 }
-                HttpStatusCode.j -> return e.toInternalError()
+                HttpStatusCode.PayloadTooLarge -> return e.toInternalError()
                 else -> {
                     return try {
                         // If the error body cannot be read as a MessageResponse, the parsing error
@@ -104,7 +104,7 @@ internal class GiftCardApi : ServiceLocatorBase() {
                 val payload = response.body<GiftCardInfo>()
                 return Success(payload)
             } catch (e: NoTransformationFoundException) {
-                if (response.status != HttpStatusCode.c) throw e
+                if (response.status != HttpStatusCode.OK) throw e
                 return Failure(e)
             }
         } catch (e: CancellationException) {
@@ -113,12 +113,12 @@ internal class GiftCardApi : ServiceLocatorBase() {
             val code = e.response.status
 
             when (code) {
-                HttpStatusCode.i -> {
+                HttpStatusCode.Unauthorized -> {
                     client.clearSession()
                     storage.logout()
                     return Failure(InvalidStateException(0))
                 }
-                HttpStatusCode.j -> return e.toInternalError()
+                HttpStatusCode.PayloadTooLarge -> return e.toInternalError()
                 else -> {
                     return try {
                         val error = e.response.body<MessageResponse>()
@@ -151,7 +151,7 @@ internal class GiftCardApi : ServiceLocatorBase() {
                 val payload = response.body<List<GiftCard>>()
                 return Success(payload)
             } catch (e: NoTransformationFoundException) {
-                if (response.status != HttpStatusCode.c) throw e
+                if (response.status != HttpStatusCode.OK) throw e
                 return Failure(e)
             }
         } catch (e: CancellationException) {
@@ -160,12 +160,12 @@ internal class GiftCardApi : ServiceLocatorBase() {
             val code = e.response.status
 
             when (code) {
-                HttpStatusCode.i -> {
+                HttpStatusCode.Unauthorized -> {
                     client.clearSession()
                     storage.logout()
                     return Failure(InvalidStateException(0))
                 }
-                HttpStatusCode.j -> return e.toInternalError()
+                HttpStatusCode.PayloadTooLarge -> return e.toInternalError()
                 else -> {
                     return try {
                         val error = e.response.body<MessageResponse>()
@@ -224,21 +224,21 @@ internal class GiftCardApi : ServiceLocatorBase() {
                 val payload = response.body<Unit>()
                 return Success(payload)
             } catch (e: NoTransformationFoundException) {
-                if (response.status != HttpStatusCode.c) throw e
+                if (response.status != HttpStatusCode.OK) throw e
                 return Failure(e)
             }
         } catch (e: CancellationException) {
             return Failure(e)
         } catch (e: ResponseException) {
             return when (e.response.status) {
-                HttpStatusCode.i -> {
+                HttpStatusCode.Unauthorized -> {
                     client.clearSession()
                     storage.logout()
                     // Here InvalidStateException is built without arguments, unlike the GET
                     // methods, which pass 0.
                     Failure(InvalidStateException())
                 }
-                HttpStatusCode.j -> e.toInternalError()
+                HttpStatusCode.PayloadTooLarge -> e.toInternalError()
                 else -> {
                     try {
                         val error = e.response.body<MessageResponse>()
@@ -279,20 +279,20 @@ internal class GiftCardApi : ServiceLocatorBase() {
                 val payload = response.body<CreateGiftCardResponse>()
                 Success(payload)
             } catch (e: NoTransformationFoundException) {
-                if (response.status != HttpStatusCode.c) throw e
+                if (response.status != HttpStatusCode.OK) throw e
                 Failure(e)
             }
         } catch (e: CancellationException) {
             Failure(e)
         } catch (e: ResponseException) {
             when (e.response.status) {
-                HttpStatusCode.i -> {
+                HttpStatusCode.Unauthorized -> {
                     client.clearSession()
                     storage.logout()
                     Failure(InvalidStateException())
                 }
 
-                HttpStatusCode.j -> {
+                HttpStatusCode.PayloadTooLarge -> {
                     e.toInternalError()
                 }
 

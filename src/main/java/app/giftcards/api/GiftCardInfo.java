@@ -1,7 +1,7 @@
 package app.giftcards.api;
 
-import B8.Lazy;
-import B8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import C9.c0_2;
 import P.HashUtilsKt;
 import R8.Intrinsics;

@@ -1,7 +1,7 @@
 package app.giftcards.api;
 
 import A9.SerialDescriptor;
-import B8.Lazy;
+import kotlin.Lazy;
 import B9.CompositeDecoder;
 import B9.Decoder;
 import C9.GeneratedSerializer;

@@ -10,7 +10,7 @@ import material.Badges;
 import material.ConfigurationState;
 import material.LocalAppColors;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 import kz.tellavex.functions.TernaryFunction;
 
 /**

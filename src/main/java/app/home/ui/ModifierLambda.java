@@ -5,7 +5,7 @@ import modifiers.Modifier2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.reservation6.StatusColorsKt;
 import kz.tellavex.functions.BinaryFunction;
 

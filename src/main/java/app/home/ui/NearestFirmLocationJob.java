@@ -6,13 +6,13 @@ import com.yandex.mapkit.geometry.Geo;
 
 import java.util.Iterator;
 
-import app.context.Continuation;
-import app.lookup.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import geo.Point2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.ContinuationImpl;
 import mapconv.CodeFactory;
-import results.ResultKt;
+import kotlin.ResultKt;
 import checks.Intrinsics;
 import numbers.ScaffoldHelpers;
 import runtime.ProducerScope;

@@ -9,7 +9,7 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Placeable;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import collections.ListExtensions;
 
 import app.map.ChildPlacer;

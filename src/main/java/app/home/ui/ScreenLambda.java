@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.Composables;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.drawable.ComposeUtils;
 import app.map.compose.MapComposeUtils;
 import ui.FilterStateLambda;

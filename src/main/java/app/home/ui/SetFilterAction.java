@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.search.ActionTarget;
 import app.search.AnalyticsSink;
 import app.search.LocationHint;

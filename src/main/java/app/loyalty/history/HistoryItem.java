@@ -1,7 +1,7 @@
 package app.loyalty.history;
 
-import app.lookup.Lazy;
-import app.lookup.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import plugin.PluginExceptionsKt;
 

@@ -46,7 +46,7 @@ import ui.ModifierHelpers;
 import ui.ModifierUtils;
 
 import app.ads.DateFormatter;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.theme.ColorTokens;
 import app.resources.strings2.StringResources;
 import kz.tellavex.functions.BinaryFunction;

@@ -2,7 +2,7 @@ package app.loyalty.history;
 
 import descriptors.SerialDescriptor;
 
-import app.lookup.Lazy;
+import kotlin.Lazy;
 
 import plugin.GeneratedSerializer;
 import plugin.ClassSerialDescriptorBuilder;

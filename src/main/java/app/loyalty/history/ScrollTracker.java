@@ -3,7 +3,7 @@ package app.loyalty.history;
 import app.analytics.AmplitudeAnalyticsTracker;
 
 import app.lookup.AnalyticsParam;
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import kz.tellavex.functions.UnaryFunction;
 

@@ -19,7 +19,7 @@ import app.input.TextSpanText;
 import app.ui.compat2.UiCompatUtils;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package app.loyalty.ui;
 import app.composition.Composer;
 import app.composition.ComposerHelpers;
 import kz.tellavex.functions.BinaryFunction;
-import app.lookup.Unit;
+import kotlin.Unit;
 
 public final class ActionHandler implements BinaryFunction {
 

@@ -8,7 +8,7 @@ import kz.tellavex.functions.BinaryFunction;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.LayoutPolicy;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.material.LocalTextStyle;
 import app.material.TextComposable;
 import app.material.TextStyles;

@@ -56,7 +56,7 @@ import ui.ModifierMaterializer;
 
 import kz.tellavex.functions.BinaryFunction;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.giftcards.CoroutineUtils;
 import app.util2.ComposeHelpers;
 import app.navigation2.ComposeComponentsKt;

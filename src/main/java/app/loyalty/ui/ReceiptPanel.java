@@ -27,7 +27,7 @@ import kz.tellavex.functions.TernaryFunction;
 
 import navigation.NavigationRoot;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out a padded box and fills it with priceLambda for the given NavigationRoot.

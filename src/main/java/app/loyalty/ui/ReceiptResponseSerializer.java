@@ -7,7 +7,7 @@ import plugin.PluginExceptionsKt;
 
 import errors.UnknownFieldException;
 
-import app.lookup.Lazy;
+import kotlin.Lazy;
 
 import app.serializers.PriceValueSerializer;
 import app.serializers.time.LocalDateTimeSerializer;

@@ -1,6 +1,6 @@
 package app.map.camera;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -43,7 +43,7 @@ public final class LogoPaddingUpdater extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object it) {
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(it);
         // Fails with ClassCastException when mapRef.controller is not a MapController.
         NativeHandle map3D = ((MapController) mapViewHolder.mapRef.controller).logo();

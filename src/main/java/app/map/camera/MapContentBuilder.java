@@ -1,6 +1,6 @@
 package app.map.camera;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.notifications.ScreenActionDispatcher;
 import app.notifications.ScreenEventDispatcher;
@@ -13,7 +13,7 @@ import app.flow2.LoadingValueState;
 
 import app.map.MapLayers;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.home.ui.SearchRoute;
 

@@ -2,7 +2,7 @@ package app.map.camera;
 
 import app.graphics.GraphicsLayerScope;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.map.compose.AppUtils;
 import app.mapview.CameraState;
 

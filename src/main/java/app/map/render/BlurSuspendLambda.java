@@ -34,7 +34,7 @@ public final class BlurSuspendLambda extends H8.j_2 implements Q8.d_2 {
 
 	@Override
 	public final Object t(final Object result) {
-		final G8.a_2 suspended = G8.a_2.COROUTINE_SUSPENDED;
+		final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		R4.g_2.O(result);
 		final BlurBuffers blur = this.blur;
 		final Allocation output = blur.output;

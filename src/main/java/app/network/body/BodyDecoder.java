@@ -38,13 +38,13 @@ public final class BodyDecoder implements g_2 {
                 Object result = this.reader.b(new ReviewFlag(collector, this.charset, this.converter, this.channel, 0), completion);
                 // Only the suspension marker is passed up; any finished result is replaced by
                 // B_2.a.
-                if (result != G8.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return B_2.a;
                 }
                 return result;
             default:
                 Object result2 = this.reader.b(new ReviewFlag(collector, this.charset, this.converter, this.channel, 1), completion);
-                if (result2 != G8.a_2.COROUTINE_SUSPENDED) {
+                if (result2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return B_2.a;
                 }
                 return result2;

@@ -35,7 +35,7 @@ public final class ChannelEmptyCheck extends j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object obj) {
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.O(obj);
         boolean done = false;
         // A non-null value is enough on its own; channel.e() is consulted only when value is null.

@@ -1,7 +1,7 @@
 package app.reserve.checkout;
 
-import app.lookup.Pair;
-import app.lookup.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.analytics.AmplitudeAnalyticsTracker;
 

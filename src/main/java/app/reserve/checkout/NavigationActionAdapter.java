@@ -2,7 +2,7 @@ package app.reserve.checkout;
 
 import kz.tellavex.functions.NullaryFunction;
 import internal.AdaptedFunctionReference;
-import app.lookup.Unit;
+import kotlin.Unit;
 import navigation.BannerHost;
 import navigation.NavController;
 import routes.NavigationActions;

@@ -1,13 +1,13 @@
 package app.reserve.checkout;
 
 import collections.CollectionsKt;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.ContinuationImpl;
 import app.flow.ReservationSuccessRoute;
 import kz.tellavex.functions.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lookup.AnalyticsParam;
-import app.lookup.Unit;
+import kotlin.Unit;
 import navigation.NavOptions;
 import app.reserve.CreateReservationResponse;
 import app.reserve.Sources;

@@ -1,12 +1,12 @@
 package app.reserve.checkout;
 
 import collections.StateValues;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.ContinuationImpl;
 import kz.tellavex.functions.BinaryFunction;
 import app.flow2.FiltersInteractor;
-import intrinsics.CoroutineSingletons;
-import app.lookup.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.notifications.NavRouteLambda;
 import app.reservation6.ReservationState;
 import results.ResultUtils;

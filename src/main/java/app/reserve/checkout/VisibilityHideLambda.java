@@ -1,13 +1,13 @@
 package app.reserve.checkout;
 
 import animation.VisibilityPhase;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.ContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kz.tellavex.functions.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.ChangeListener;
-import app.lookup.Unit;
+import kotlin.Unit;
 import results.ResultUtils;
 
 /**

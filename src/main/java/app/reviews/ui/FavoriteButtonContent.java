@@ -5,7 +5,7 @@ import graphics.SolidColorBrush;
 
 import app.home2.CommonUtils;
 import app.giftcards.CoroutineUtils;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.ads.UiHelpers;
 
 import layout.Arrangement;

@@ -3,7 +3,7 @@ package app.reviews.ui;
 import A0.ColorFactory;
 import A0.SolidColorBrush;
 
-import B8.Unit;
+import kotlin.Unit;
 
 import E.Arrangement;
 import E.BoxLayout;
@@ -49,7 +49,7 @@ import R0.UiNodes;
 import R4.ResultKt;
 
 import R8.Intrinsics;
-import R8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Ub.FaqItem;
 import Ub.FaqLambda;

@@ -5,7 +5,7 @@ import graphics.ColorUtils;
 import app.errors2.ErrorComposablesKt;
 import app.flow2.CombinedState;
 import app.location.LocaleViewModel;
-import app.lookup.Unit;
+import kotlin.Unit;
 import app.map.camera.ComposeLambda;
 import app.navigation2.ComposeComponentsKt;
 import app.navigation2.CombinedPadding;

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BadgedBoxScope;

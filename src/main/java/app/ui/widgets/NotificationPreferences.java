@@ -10,7 +10,7 @@ import material.ScaffoldComposable;
 
 import app.ads.SyncSource;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ComposerEmpty;
 import runtime.ScopeUpdate;

@@ -36,7 +36,7 @@ public final class PaymentMethodChangeContinuation extends j_2 implements Q8.d_2
 
     @Override
     public final Object t(Object obj) {
-        G8.a_2 coroutineSingletons = G8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.O(obj);
         // handle() runs without suspending, so this block never returns the suspended marker.
         this.$interactor.handle();

@@ -13,7 +13,7 @@ import decoding.Decoder;
 import descriptors.SerialDescriptor;
 import exceptions.UnknownFieldException;
 import runtime.Intrinsics;
-import app.lookup.Lazy;
+import kotlin.Lazy;
 import serialization.KSerializer;
 
 import java.util.List;

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.di2.ProvidedValueFactory;
-import app.lookup.Lazy;
-import app.lookup.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.CollectionHelpers;
 

@@ -16,7 +16,7 @@ import com.yandex.runtime.image.ImageProvider;
 
 import app.faq.StructureEncoder;
 
-import app.lookup.Unit;
+import kotlin.Unit;
 
 import app.mapview.ImageProviderHolder;
 

@@ -2,8 +2,8 @@ package kz.tellavex.old.createReservation.master;
 
 import annotations.Serializable2;
 import codes.CodeFactory;
-import app.lookup.Lazy;
-import app.lookup.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import plugin.PluginExceptionsKt;
 import app.strings.ResourceEntryFactory;
 import text.StringBuilderUtilsKt;

@@ -2,8 +2,8 @@ package kz.tellavex.old.createReservation.service;
 
 import annotations.Serializable2;
 import codes.CodeFactory;
-import app.lookup.Lazy;
-import app.lookup.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import plugin.PluginExceptionsKt;
 import app.resources.ResourceEntryProvider;
 import app.selectservices.SelectServicesArgsCompanion;

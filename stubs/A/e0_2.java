@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+package A;
+
+public interface e0_2 {
+}

@@ -1,0 +1,11 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package A0;
+
+public class ColorFactory {
+    public static <R> R color(Object... args) {
+        return androidx.compose.ui.UiCalls.result("color", args);
+    }
+
+    public ColorFactory(Object... args) {
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Koin's Scope (org.koin.core.scope), under the shortened name the decompiled files use.
+// b(type, qualifier, parameters) is Scope.get, handed on to the real scope it wraps.
+package Bd;
+
+import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class a_2 {
+    public final Scope real;
+
+    public a_2(Scope real) {
+        this.real = real;
+    }
+
+    public final Object b(Object type, Object qualifier, Object parameters) {
+        Function0<ParametersHolder> params = null;
+        if (parameters != null) {
+            params = () -> {
+                Object value = rd.a_2.call(parameters);
+                return value instanceof ParametersHolder ? (ParametersHolder) value : new xd.a_2(value);
+            };
+        }
+        return real.get(rd.a_2.kclass(type), rd.a_2.qualifier(qualifier), params);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

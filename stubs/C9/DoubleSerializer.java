@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer under the name the decompiled files use
+// (C9.DoubleSerializer). Hands every call on to the real DoubleSerializer.
+package C9;
+
+public class DoubleSerializer extends y9.Delegating {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+    public static final DoubleSerializer a = INSTANCE;
+
+    protected DoubleSerializer() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+package F;
+
+public class a_2 {
+    public static void a(String p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.KSerializer under the package the decompiled files name
+// (F9.KSerializer): it is the real interface; every serializer stand-in here is one.
+package F9;
+
+public interface KSerializer extends serial.KSerializer {
+}

@@ -1,0 +1,9 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package G0;
+
+public class k_2 {
+    public static G0.k_2 c;
+
+    public k_2(Object... args) {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Koin's Koin container (org.koin.core.Koin), under the shortened name the decompiled files use.
+// c is its scope registry, a_4 its logger, E(modules, createEagerInstances) Koin.loadModules.
+package H2;
+
+import java.util.List;
+
+import org.koin.core.Koin;
+
+public final class b_2 {
+    public final Koin real;
+    public final zd.a_2 c;
+    public Object a_4;
+
+    public b_2() {
+        this(new Koin());
+    }
+
+    public b_2(Koin real) {
+        this.real = real;
+        this.c = new zd.a_2(real.getScopeRegistry());
+        this.a_4 = real.getLogger();
+    }
+
+    public final void E(List modules, boolean createEagerInstances) {
+        real.loadModules(vd.a_2.reals(modules), true, createEagerInstances);
+    }
+}

@@ -1,0 +1,37 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package J0;
+
+public class c_2 {
+    public static G0.f_2 d;
+
+    public static <R> R a(Object... args) {
+        return androidx.compose.ui.UiCalls.result("a", args);
+    }
+
+    public static <R> R f(Object... args) {
+        return androidx.compose.ui.UiCalls.result("f", args);
+    }
+
+    public static <R> R l(Object... args) {
+        return androidx.compose.ui.UiCalls.result("l", args);
+    }
+
+    public static <R> R m(Object... args) {
+        return androidx.compose.ui.UiCalls.result("m", args);
+    }
+
+    public static <R> R o(Object... args) {
+        return androidx.compose.ui.UiCalls.result("o", args);
+    }
+
+    public static <R> R p(Object... args) {
+        return androidx.compose.ui.UiCalls.result("p", args);
+    }
+
+    public static <R> R t(Object... args) {
+        return androidx.compose.ui.UiCalls.result("t", args);
+    }
+
+    public c_2(Object... args) {
+    }
+}

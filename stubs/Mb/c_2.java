@@ -1,0 +1,39 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package Mb;
+
+public class c_2 {
+    public static <R> R B(Object... args) {
+        return androidx.compose.ui.UiCalls.result("B", args);
+    }
+
+    public static <R> R P(Object... args) {
+        return androidx.compose.ui.UiCalls.result("P", args);
+    }
+
+    public static <R> R Q(Object... args) {
+        return androidx.compose.ui.UiCalls.result("Q", args);
+    }
+
+    public static <R> R g(Object... args) {
+        return androidx.compose.ui.UiCalls.result("g", args);
+    }
+
+    public static <R> R h(Object... args) {
+        return androidx.compose.ui.UiCalls.result("h", args);
+    }
+
+    public static <R> R k(Object... args) {
+        return androidx.compose.ui.UiCalls.result("k", args);
+    }
+
+    public static <R> R l(Object... args) {
+        return androidx.compose.ui.UiCalls.result("l", args);
+    }
+
+    public static <R> R p(Object... args) {
+        return androidx.compose.ui.UiCalls.result("p", args);
+    }
+
+    public c_2(Object... args) {
+    }
+}

@@ -1,0 +1,45 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package Mb;
+
+public class e_2 {
+    public static G0.f_2 d;
+
+    public static <R> R B(Object... args) {
+        return androidx.compose.ui.UiCalls.result("B", args);
+    }
+
+    public static <R> R H(Object... args) {
+        return androidx.compose.ui.UiCalls.result("H", args);
+    }
+
+    public static <R> R a(Object... args) {
+        return androidx.compose.ui.UiCalls.result("a", args);
+    }
+
+    public static <R> R c(Object... args) {
+        return androidx.compose.ui.UiCalls.result("c", args);
+    }
+
+    public static <R> R l(Object... args) {
+        return androidx.compose.ui.UiCalls.result("l", args);
+    }
+
+    public static <R> R t(Object... args) {
+        return androidx.compose.ui.UiCalls.result("t", args);
+    }
+
+    public static <R> R v(Object... args) {
+        return androidx.compose.ui.UiCalls.result("v", args);
+    }
+
+    public static <R> R w(Object... args) {
+        return androidx.compose.ui.UiCalls.result("w", args);
+    }
+
+    public static <R> R y(Object... args) {
+        return androidx.compose.ui.UiCalls.result("y", args);
+    }
+
+    public e_2(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+package N;
+
+public class C0_2 {
+    public c1.g_2 a;
+    public boolean a() { return false; }
+    public N.h1_2 d() { return null; }
+}

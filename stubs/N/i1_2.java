@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+package N;
+
+public class i1_2 {
+    public Object b;
+    public Object c;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+package Pa;
+
+public class DraggableAnchorsNode {
+    public Object anchors;
+    public Object orientation;
+    public Object state;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+package Q;
+
+public class H0_2 {
+    public Object a;
+    public H0_2(P.g_2 p0, Q.T_2 p1) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+package Q;
+
+public class J0_2 {
+    public Object a;
+    public Object e;
+    public Q.W e() { return null; }
+}

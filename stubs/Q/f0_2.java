@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+package Q;
+
+public class f0_2 {
+    public Object n;
+    public Object t;
+}

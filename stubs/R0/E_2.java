@@ -1,0 +1,11 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package R0;
+
+public class E_2 {
+    public static Object InLayoutBlock;
+
+    public static Object NotUsed;
+
+    public E_2(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's AdaptedFunctionReference (kotlin.jvm.internal), under the shortened name the decompiled
+// files use for adapted references such as constructor references.
+package R8;
+
+public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+
+    public a_2(int arity, Class owner, String name, int flags) {
+        super(arity, owner, name, "<init>", flags);
+    }
+
+    public a_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,11 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package S0;
+
+public class x_2 {
+    public static <R> R b(Object... args) {
+        return androidx.compose.ui.UiCalls.result("b", args);
+    }
+
+    public x_2(Object... args) {
+    }
+}

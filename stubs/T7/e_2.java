@@ -1,0 +1,21 @@
+// Stand-in for Ktor's OkHttpEngine (io.ktor.client.engine.okhttp), under the shortened name the decompiled files use.
+// It hands on to Ktor's own OkHttpEngine made from the config.
+package T7;
+
+public final class e_2 implements java.io.Closeable {
+    /** The shared OkHttp client that engines without a preconfigured one start from. */
+    public static final kotlin.Lazy i = kotlin.LazyKt.lazy(() -> new okhttp3.OkHttpClient.Builder().build());
+
+    public final a_2 d;
+    public final io.ktor.client.engine.okhttp.OkHttpEngine real;
+
+    public e_2(a_2 config) {
+        this.d = config;
+        this.real = new io.ktor.client.engine.okhttp.OkHttpEngine(config.real());
+    }
+
+    @Override
+    public void close() {
+        real.close();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+package V;
+
+public class ConfigurationState {
+    public Object f() { return null; }
+    public long g() { return 0L; }
+    public Object getIconColor() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+package V;
+
+public class L_2 {
+    public static final h0.S0_2 a = null;
+}

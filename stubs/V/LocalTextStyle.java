@@ -1,0 +1,7 @@
+// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+package V;
+
+public class LocalTextStyle {
+    public static final Object KEY = null;
+    public static final Object b = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+package V;
+
+public class T0 {
+    public static final T0 Hidden = new T0();
+}

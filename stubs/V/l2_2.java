@@ -1,0 +1,6 @@
+// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+package V;
+
+public class l2_2 {
+    public static final l2_2 a = new l2_2();
+}

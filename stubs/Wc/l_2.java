@@ -1,0 +1,9 @@
+// Stand-in for a Compose Material type (compose-material), under the shortened name the decompiled files use.
+package Wc;
+
+public class l_2 {
+    public static t0.p_2 A(Object p0, c0.m_2 p1, boolean p2) { return null; }
+    public static Object o() { return null; }
+    public static int x(String p0) { return 0; }
+    public static Object z(String p0) { return null; }
+}

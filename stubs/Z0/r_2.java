@@ -1,0 +1,13 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package Z0;
+
+public class r_2 {
+    public static Object a;
+
+    public static <R> R c(Object... args) {
+        return androidx.compose.ui.UiCalls.result("c", args);
+    }
+
+    public r_2(Object... args) {
+    }
+}

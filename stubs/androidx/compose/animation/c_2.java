@@ -1,0 +1,7 @@
+// Stand-in for a Compose animation type (compose-animation), under the shortened name the decompiled files use.
+package androidx.compose.animation;
+
+public class c_2 {
+    public static u.K_2 c(int p0) { return null; }
+    public static u.L_2 h(int p0) { return null; }
+}

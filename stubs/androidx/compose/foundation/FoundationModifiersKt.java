@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+package androidx.compose.foundation;
+
+public class FoundationModifiersKt {
+    public static t0.p_2 clickable(app.ui.ModifierCompanion p0, boolean p1, Object p2, Object p3, int p4) { return null; }
+}

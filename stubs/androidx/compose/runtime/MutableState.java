@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableState<T> under the made-up name the decompiled files use (see h0.Z);
+// every mutable state the runtime stand-in makes is one.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends h0.Z, State<T> {
+    @Override
+    T getValue();
+}

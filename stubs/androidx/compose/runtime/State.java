@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's State<T> under the made-up name the decompiled files use (see h0.R0_2);
+// every state the runtime stand-in makes is one.
+package androidx.compose.runtime;
+
+public interface State<T> extends h0.R0_2 {
+    @Override
+    T getValue();
+}

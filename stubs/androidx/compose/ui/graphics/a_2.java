@@ -1,0 +1,15 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+    public static <R> R a(Object... args) {
+        return androidx.compose.ui.UiCalls.result("a", args);
+    }
+
+    public static <R> R b(Object... args) {
+        return androidx.compose.ui.UiCalls.result("b", args);
+    }
+
+    public a_2(Object... args) {
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for AndroidX Lifecycle's LifecycleRegistry, under the shortened name the decompiled files use.
+// Extends the real registry; d is the current state (kept in step with it), a/f add and remove observers.
+package androidx.lifecycle;
+
+public class B_2 extends LifecycleRegistry {
+    /** currentState, as the shortened state enum. */
+    public s_2 d = s_2.INITIALIZED;
+
+    public B_2(LifecycleOwner provider) {
+        super(provider);
+    }
+
+    @Override
+    public void setCurrentState(Lifecycle.State state) {
+        super.setCurrentState(state);
+        d = s_2.of(getCurrentState());
+    }
+
+    @Override
+    public void handleLifecycleEvent(Lifecycle.Event event) {
+        super.handleLifecycleEvent(event);
+        d = s_2.of(getCurrentState());
+    }
+
+    /** addObserver. */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver. */
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
+    /** setCurrentState with the shortened state enum. */
+    public void g(s_2 state) {
+        setCurrentState(state.real());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation type (compose-animation), under the name the decompiled files use.
+package anim;
+
+public class AnimationState {
+    public Object valueState;
+}

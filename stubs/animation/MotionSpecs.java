@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation type (compose-animation), under the name the decompiled files use.
+package animation;
+
+public class MotionSpecs {
+    public static animation.MotionSpec spring(int p0, Object p1) { return null; }
+}

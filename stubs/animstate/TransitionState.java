@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation type (compose-animation), under the name the decompiled files use.
+package animstate;
+
+public class TransitionState {
+}

@@ -1,0 +1,85 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under the name the
+// decompiled files use (app.faq.Encoder). It is Ub.c_2 (the real encoder of the format, wrapped) under this name.
+// parcel/ParcelCreator.java reaches Play services' SafeParcelReader under this name too.
+package app.faq;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public class Encoder extends Ub.c_2 {
+    protected Encoder(kotlinx.serialization.encoding.Encoder encoder, CompositeEncoder composite) {
+        super(encoder, composite);
+    }
+
+    public static Encoder of(kotlinx.serialization.encoding.Encoder encoder) {
+        return new Encoder(encoder, null);
+    }
+
+    @Override
+    protected Encoder wrap(kotlinx.serialization.encoding.Encoder encoder, CompositeEncoder composite) {
+        return new Encoder(encoder, composite);
+    }
+
+    // SafeParcelReader under the names parcel/ParcelCreator.java gives it (see Ub.c_2).
+
+    public static int readHeader(android.os.Parcel parcel) {
+        return I0(parcel);
+    }
+
+    public static void skipUnknownField(android.os.Parcel parcel, int header) {
+        F0(parcel, header);
+    }
+
+    public static void assertEnd(android.os.Parcel parcel, int end) {
+        g0(parcel, end);
+    }
+
+    public static int readIntField(android.os.Parcel parcel, int header) {
+        return y0(parcel, header);
+    }
+
+    public static boolean readBooleanField(android.os.Parcel parcel, int header) {
+        return w0(parcel, header);
+    }
+
+    public static long readLongField(android.os.Parcel parcel, int header) {
+        return z0(parcel, header);
+    }
+
+    public static String readStringField(android.os.Parcel parcel, int header) {
+        return B(parcel, header);
+    }
+
+    public static android.os.IBinder readBinderField(android.os.Parcel parcel, int header) {
+        return x0(parcel, header);
+    }
+
+    public static Object readParcelableField(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<?> creator) {
+        return A(parcel, header, creator);
+    }
+
+    public static java.util.ArrayList readListField(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<?> creator) {
+        return F(parcel, header, creator);
+    }
+
+    public static Object[] readArrayField(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<?> creator) {
+        return createTypedArray(parcel, header, creator);
+    }
+
+    public static int[] readIntArrayField(android.os.Parcel parcel, int header) {
+        return y(parcel, header);
+    }
+
+    public static android.os.Bundle readBundle(android.os.Parcel parcel, int header) {
+        return createBundle(parcel, header);
+    }
+
+    @Override
+    public Encoder i(Object descriptor) {
+        return (Encoder) super.i(descriptor);
+    }
+
+    @Override
+    public Encoder beginStructure(Object descriptor) {
+        return i(descriptor);
+    }
+}

@@ -1,0 +1,23 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package app.focus;
+
+public class FocusHelper {
+    public static <R> R clear(Object... args) {
+        return androidx.compose.ui.UiCalls.result("clear", args);
+    }
+
+    public static <R> R clearFocus(Object... args) {
+        return androidx.compose.ui.UiCalls.result("clearFocus", args);
+    }
+
+    public static <R> R concatId(Object... args) {
+        return androidx.compose.ui.UiCalls.result("concatId", args);
+    }
+
+    public static <R> R startBuilder(Object... args) {
+        return androidx.compose.ui.UiCalls.result("startBuilder", args);
+    }
+
+    public FocusHelper(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Intrinsics (null checks, equality) and the small precondition helpers, under the
+// shortened or made-up name the decompiled files use. Every member hands on to the real kotlin-stdlib.
+package app.lang;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

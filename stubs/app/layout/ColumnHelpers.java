@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+package app.layout;
+
+public class ColumnHelpers {
+    public static final Object sidesMask = null;
+}

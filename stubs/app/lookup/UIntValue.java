@@ -1,0 +1,5 @@
+// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+package app.lookup;
+
+public class UIntValue {
+}

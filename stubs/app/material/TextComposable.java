@@ -1,0 +1,5 @@
+// Stand-in for a Compose Material 3 type (compose-material3), under the name the decompiled files use.
+package app.material;
+
+public class TextComposable {
+}

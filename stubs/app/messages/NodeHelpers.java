@@ -1,0 +1,11 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package app.messages;
+
+public class NodeHelpers {
+    public static <R> R messageBuilder(Object... args) {
+        return androidx.compose.ui.UiCalls.result("messageBuilder", args);
+    }
+
+    public NodeHelpers(Object... args) {
+    }
+}

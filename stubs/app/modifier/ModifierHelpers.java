@@ -1,0 +1,21 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package app.modifier;
+
+public class ModifierHelpers {
+    public static final t0.h_2 centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static t0.p_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ui.ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static t0.p_2 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ui.ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static <R> R then(Object... args) {
+        return androidx.compose.ui.UiCalls.result("then", args);
+    }
+
+    public ModifierHelpers(Object... args) {
+    }
+}

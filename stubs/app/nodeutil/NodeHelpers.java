@@ -1,0 +1,19 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package app.nodeutil;
+
+public class NodeHelpers {
+    public static <R> R applyCompositeKeyHash(Object... args) {
+        return androidx.compose.ui.UiCalls.result("applyCompositeKeyHash", args);
+    }
+
+    public static <R> R reconcileKey(Object... args) {
+        return androidx.compose.ui.UiCalls.result("reconcileKey", args);
+    }
+
+    public static <R> R startPathHorizontal(Object... args) {
+        return androidx.compose.ui.UiCalls.result("startPathHorizontal", args);
+    }
+
+    public NodeHelpers(Object... args) {
+    }
+}

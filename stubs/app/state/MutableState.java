@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's MutableState<T> under the made-up name the decompiled files use (see h0.Z);
+// every mutable state the runtime stand-in makes is one.
+package app.state;
+
+public interface MutableState extends h0.Z {
+}

@@ -1,0 +1,21 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package app.ui;
+
+public class Alignments {
+    public static final t0.h_2 CENTER_VERTICALLY = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static Object HORIZONTAL;
+
+    public static final t0.h_2 START = androidx.compose.ui.Alignment.Start;
+
+    public static final t0.h_2 TOP = androidx.compose.ui.Alignment.Top;
+
+    public static final t0.h_2 centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final t0.h_2 centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final t0.h_2 start = androidx.compose.ui.Alignment.Start;
+
+    public Alignments(Object... args) {
+    }
+}

@@ -1,0 +1,9 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package app.ui.text.input;
+
+public class VisualTransformations {
+    public static app.ui.text.input.VisualTransformation None;
+
+    public VisualTransformations(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under the name the decompiled files use; one with androidx.compose.ui.Modifier.
+package app.uicore;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+package app.util4;
+
+public class Arrangements {
+    public static final Object top = null;
+}

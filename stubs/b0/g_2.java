@@ -1,0 +1,7 @@
+// Stand-in for a Compose Material type (compose-material), under the shortened name the decompiled files use.
+package b0;
+
+public class g_2 {
+    public static Object a(int p0) { return null; }
+    public static Object b(float p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose Material type (compose-material), under the shortened name the decompiled files use.
+package c0;
+
+public class h_2 {
+}

@@ -1,0 +1,29 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package c1;
+
+public class U_2 {
+    public static int c;
+
+    public static <R> R a(Object... args) {
+        return androidx.compose.ui.UiCalls.result("a", args);
+    }
+
+    public static <R> R b(Object... args) {
+        return androidx.compose.ui.UiCalls.result("b", args);
+    }
+
+    public static <R> R d(Object... args) {
+        return androidx.compose.ui.UiCalls.result("d", args);
+    }
+
+    public static <R> R e(Object... args) {
+        return androidx.compose.ui.UiCalls.result("e", args);
+    }
+
+    public static <R> R f(Object... args) {
+        return androidx.compose.ui.UiCalls.result("f", args);
+    }
+
+    public U_2(Object... args) {
+    }
+}

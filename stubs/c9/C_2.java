@@ -1,0 +1,5 @@
+// Stand-in for a class of kotlinx-coroutines, under the shortened or made-up name the decompiled files use.
+package c9;
+
+public class C_2 {
+}

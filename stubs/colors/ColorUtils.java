@@ -1,0 +1,25 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package colors;
+
+public class ColorUtils {
+    public static long CONTAINER;
+
+    public static Object DEFAULT;
+
+    public static Object FADE_START;
+
+    public static long defaultColor;
+
+    public static Object textColor;
+
+    public static <R> R colorSpace(Object... args) {
+        return androidx.compose.ui.UiCalls.result("colorSpace", args);
+    }
+
+    public static <R> R copyWithAlpha(Object... args) {
+        return androidx.compose.ui.UiCalls.result("copyWithAlpha", args);
+    }
+
+    public ColorUtils(Object... args) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for AndroidX DataStore's DataStoreSingletonDelegate (the `by dataStore(...)` property delegate),
+// under the made-up name the decompiled files use. The callers build the store themselves (under lock,
+// once) from name, serializer, produceMigrations and scope, and keep it in instance.
+package datastore;
+
+import kotlinx.coroutines.CoroutineScope;
+import kz.tellavex.functions.UnaryFunction;
+
+public class PreferenceDelegate {
+    public final String name;
+    /** The store's serializer: an androidx.datastore.core.Serializer or a kotlinx KSerializer (stored as JSON). */
+    public final Object serializer;
+    public final UnaryFunction produceMigrations;
+    public final CoroutineScope scope;
+    public final Object lock = new Object();
+    public volatile store.Pipeline instance;
+
+    public PreferenceDelegate(String name, Object serializer, UnaryFunction produceMigrations, CoroutineScope scope) {
+        this.name = name;
+        this.serializer = serializer;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+}

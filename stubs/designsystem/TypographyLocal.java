@@ -1,0 +1,6 @@
+// Stand-in for a Compose Material 3 type (compose-material3), under the name the decompiled files use.
+package designsystem;
+
+public class TypographyLocal {
+    public static final Object current = null;
+}

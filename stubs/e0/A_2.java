@@ -1,0 +1,8 @@
+// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+package e0;
+
+public class A_2 {
+    public long b;
+    public long j;
+    public Object p;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+package e0;
+
+public class C_2 {
+    public static final h0.S0_2 a = null;
+    public static Object d() { return null; }
+}

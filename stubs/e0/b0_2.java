@@ -1,0 +1,10 @@
+// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+package e0;
+
+public class b0_2 {
+    public static final Object BottomBar = null;
+    public static final Object Fab = null;
+    public static final Object MainContent = null;
+    public static final Object Snackbar = null;
+    public static final Object TopBar = null;
+}

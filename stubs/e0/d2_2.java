@@ -1,0 +1,5 @@
+// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+package e0;
+
+public class d2_2 {
+}

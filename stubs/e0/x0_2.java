@@ -1,0 +1,6 @@
+// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+package e0;
+
+public class x0_2 {
+    public static final x0_2 a = new x0_2();
+}

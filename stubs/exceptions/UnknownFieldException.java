@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException under the package the decompiled files name
+// (exceptions.UnknownFieldException).
+package exceptions;
+
+public class UnknownFieldException extends E9.q_2 {
+    public UnknownFieldException(int index) {
+        super(index);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of kotlinx-coroutines, under the shortened or made-up name the decompiled files use.
+package flow;
+
+public interface Flow {
+}

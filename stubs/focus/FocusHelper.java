@@ -1,0 +1,15 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package focus;
+
+public class FocusHelper {
+    public static <R> R clear(Object... args) {
+        return androidx.compose.ui.UiCalls.result("clear", args);
+    }
+
+    public static <R> R isUiApplier(Object... args) {
+        return androidx.compose.ui.UiCalls.result("isUiApplier", args);
+    }
+
+    public FocusHelper(Object... args) {
+    }
+}

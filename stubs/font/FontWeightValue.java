@@ -1,0 +1,11 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package font;
+
+public class FontWeightValue {
+    public static font.FontWeightValue bold;
+
+    public static font.FontWeightValue regular;
+
+    public FontWeightValue(Object... args) {
+    }
+}

@@ -1,0 +1,11 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package geometry;
+
+public class Size {
+    public static <R> R minDimension(Object... args) {
+        return androidx.compose.ui.UiCalls.result("minDimension", args);
+    }
+
+    public Size(Object... args) {
+    }
+}

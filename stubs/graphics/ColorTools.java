@@ -1,0 +1,13 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package graphics;
+
+public class ColorTools {
+    public static Object unspecified;
+
+    public static <R> R withAlpha(Object... args) {
+        return androidx.compose.ui.UiCalls.result("withAlpha", args);
+    }
+
+    public ColorTools(Object... args) {
+    }
+}

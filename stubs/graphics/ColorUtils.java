@@ -1,0 +1,51 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package graphics;
+
+public class ColorUtils {
+    public static long BLACK;
+
+    public static Object DEFAULT;
+
+    public static long WHITE;
+
+    public static long black;
+
+    public static Object defaultImageStyle;
+
+    public static Object defaultTint;
+
+    public static Object iconTint;
+
+    public static Object lightCardColor;
+
+    public static long onImage;
+
+    public static Object overlayBase;
+
+    public static long overlayStart;
+
+    public static long transparent;
+
+    public static Object unspecified;
+
+    public static Object white;
+
+    public static <R> R c(Object... args) {
+        return androidx.compose.ui.UiCalls.result("c", args);
+    }
+
+    public static <R> R colorSpace(Object... args) {
+        return androidx.compose.ui.UiCalls.result("colorSpace", args);
+    }
+
+    public static <R> R copyWithAlpha(Object... args) {
+        return androidx.compose.ui.UiCalls.result("copyWithAlpha", args);
+    }
+
+    public static <R> R withAlpha(Object... args) {
+        return androidx.compose.ui.UiCalls.result("withAlpha", args);
+    }
+
+    public ColorUtils(Object... args) {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal (the CompositionLocal key), under the
+// shortened name the decompiled files use. The constructor takes the default-value factory (a
+// no-argument function); a(value) makes the ProvidedValue for CompositionLocalProvider; a composer
+// reads the current value with j(local).
+package h0;
+
+public class S0_2 {
+    private final Object defaultFactory;
+    private Object defaultValue;
+    private boolean defaultMade;
+
+    public S0_2(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value seen where nothing provides one. */
+    public synchronized Object defaultValue() {
+        if (!defaultMade) {
+            defaultValue = defaultFactory == null ? null : Fn.call(defaultFactory);
+            defaultMade = true;
+        }
+        return defaultValue;
+    }
+
+    /** provides(value). */
+    public h0_2 a(Object value) {
+        return new h0_2(this, value, true);
+    }
+
+    /** providesDefault(value): provided only where no outer provider has a value. */
+    public h0_2 b(Object value) {
+        return new h0_2(this, value, false);
+    }
+}

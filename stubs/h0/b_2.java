@@ -1,0 +1,144 @@
+// Stand-in for a Compose runtime class the decompiled files reach under the shortened name h0.b_2: the
+// top-level functions of the runtime merged into one class (Updater.set, updateChangedFlags,
+// LaunchedEffect, DisposableEffect, SideEffect, CompositionLocalProvider, rememberCoroutineScope's
+// scope, currentCompositeKeyHash, currentRecomposeScope, invalidApplier, the broadcast-receiver effect).
+package h0;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+
+import java.util.Arrays;
+
+public class b_2 {
+    /** Updater.set(block, value): applies block(node, value) to the current node when value is new or changed. */
+    public static void t(Object block, o_2 composer, Object value) {
+        if (composer.O || !java.util.Objects.equals(composer.N(), value)) {
+            composer.m0(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** updateChangedFlags(flags): the flags a restarted composable passes on. */
+    public static int v(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void f(Object block, o_2 composer, Object key) {
+        launched(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, Object block, o_2 composer) {
+        launched(composer, block, key1, key2);
+    }
+
+    /** LaunchedEffect(keys..., block). */
+    public static void h(Object[] keys, Object block, o_2 composer) {
+        launched(composer, block, keys == null ? new Object[0] : keys);
+    }
+
+    private static void launched(o_2 composer, Object block, Object... keys) {
+        composer.b0(1036442245);
+        boolean changed = false;
+        for (Object k : keys) {
+            changed |= composer.f(k);
+        }
+        Object v = composer.N();
+        if (changed || v == k_2.a) {
+            composer.m0(new Effects.Launched(composer.composition, block));
+        }
+        composer.p(false);
+    }
+
+    /** DisposableEffect(key, effect): effect(DisposableEffectScope) returns what a() disposes. */
+    public static void c(Object key, Object effect, o_2 composer) {
+        disposable(composer, effect, key);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void e(Object key1, Object key2, Object effect, o_2 composer) {
+        disposable(composer, effect, key1, key2);
+    }
+
+    static void disposable(o_2 composer, Object effect, Object... keys) {
+        composer.b0(-1371986847);
+        boolean changed = false;
+        for (Object k : keys) {
+            changed |= composer.f(k);
+        }
+        Object v = composer.N();
+        if (changed || v == k_2.a) {
+            composer.m0(new Effects.Disposable(effect));
+        }
+        composer.p(false);
+    }
+
+    /** SideEffect(effect): runs effect after each pass that reaches it. */
+    public static void i(Object effect, o_2 composer) {
+        composer.sideEffect(effect);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(h0_2 value, Object content, o_2 composer, int changed) {
+        b(new h0_2[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values..., content). */
+    public static void b(h0_2[] values, Object content, o_2 composer, int changed) {
+        composer.d0(-1390796515);
+        composer.startProviders(values);
+        Fn.call(content, composer, v((changed >> 3) & 14));
+        composer.endProviders();
+        composer.t();
+    }
+
+    /** createCompositionCoroutineScope: a scope that lives while it stays remembered. */
+    public static Object l(o_2 composer) {
+        return new CompositionScope(composer.composition.getScope().getCoroutineContext());
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int m(o_2 composer) {
+        return composer.P;
+    }
+
+    /** currentRecomposeScope. */
+    public static i0_2 n(o_2 composer) {
+        return composer.currentRecomposeScope();
+    }
+
+    /** invalidApplier(): a node was emitted under an applier of another kind. */
+    public static void p() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** A broadcast receiver for action, registered while it stays in the composition; onEvent gets each Intent. */
+    public static void d(Context context, String action, Object onEvent, o_2 composer) {
+        Object effect = (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            BroadcastReceiver receiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context c, Intent intent) {
+                    Fn.call(onEvent, intent);
+                }
+            };
+            IntentFilter filter = new IntentFilter(action);
+            if (Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+            } else {
+                context.registerReceiver(receiver, filter);
+            }
+            return (F_2) () -> context.unregisterReceiver(receiver);
+        };
+        disposable(composer, effect, context, action);
+    }
+
+    static String keysToString(Object[] keys) {
+        return Arrays.toString(keys);
+    }
+}

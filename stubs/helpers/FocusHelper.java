@@ -1,0 +1,19 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package helpers;
+
+public class FocusHelper {
+    public static <R> R clearFocus(Object... args) {
+        return androidx.compose.ui.UiCalls.result("clearFocus", args);
+    }
+
+    public static <R> R concatParts(Object... args) {
+        return androidx.compose.ui.UiCalls.result("concatParts", args);
+    }
+
+    public static <R> R startBuilder(Object... args) {
+        return androidx.compose.ui.UiCalls.result("startBuilder", args);
+    }
+
+    public FocusHelper(Object... args) {
+    }
+}

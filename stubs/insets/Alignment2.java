@@ -1,0 +1,11 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package insets;
+
+public class Alignment2 {
+    public static <R> R currentInsets(Object... args) {
+        return androidx.compose.ui.UiCalls.result("currentInsets", args);
+    }
+
+    public Alignment2(Object... args) {
+    }
+}

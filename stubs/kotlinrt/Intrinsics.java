@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Intrinsics (null checks, equality) and the small precondition helpers, under the
+// shortened or made-up name the decompiled files use. Every member hands on to the real kotlin-stdlib.
+package kotlinrt;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of kotlinx-coroutines, under the shortened or made-up name the decompiled files use.
+package l9;
+
+public class c_2 {
+}

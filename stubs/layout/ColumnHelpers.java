@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+package layout;
+
+public class ColumnHelpers {
+    public static Object insetsPadding(ui.ModifierCompanion p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+package layout;
+
+public class MeasuredChild {
+    public Object height;
+    public Object width;
+}

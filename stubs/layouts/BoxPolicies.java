@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+package layouts;
+
+public class BoxPolicies {
+    public static measure.MeasureRule box(ui.BoxAlignment p0, boolean p1) { return null; }
+}

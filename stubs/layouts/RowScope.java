@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+package layouts;
+
+public class RowScope {
+    public static final RowScope INSTANCE = new RowScope();
+    public t0.p_2 weight(ui.ModifierCompanion p0, float p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+package m1;
+
+public class r_2 {
+    public static Object a(Object p0) { return null; }
+}

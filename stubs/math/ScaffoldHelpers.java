@@ -1,0 +1,6 @@
+// Stand-in for a Compose Material 3 type (compose-material3), under the name the decompiled files use.
+package math;
+
+public class ScaffoldHelpers {
+    public static Object roundToInt(float p0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package modifier;
+
+public class AlignmentPresets {
+    public static final t0.h_2 columnAlignment = androidx.compose.ui.Alignment.Start;
+
+    public static final t0.h_2 wrapAlignment = androidx.compose.ui.Alignment.TopStart;
+
+    public AlignmentPresets(Object... args) {
+    }
+}

@@ -1,0 +1,17 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package modifiers;
+
+public class ModifierExtensions {
+    public static vector.VectorIcon cachedFirmIcon;
+
+    public static <R> R clip(Object... args) {
+        return androidx.compose.ui.UiCalls.result("clip", args);
+    }
+
+    public static <R> R withScroll(Object... args) {
+        return androidx.compose.ui.UiCalls.result("withScroll", args);
+    }
+
+    public ModifierExtensions(Object... args) {
+    }
+}

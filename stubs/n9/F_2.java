@@ -1,0 +1,5 @@
+// Stand-in for a class of kotlinx-datetime, under the shortened or made-up name the decompiled files use.
+package n9;
+
+public class F_2 {
+}

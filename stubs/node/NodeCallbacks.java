@@ -1,0 +1,17 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package node;
+
+public class NodeCallbacks {
+    public static final R0.i factory = R0.j_2.b;
+
+    public static final R0.h_2 setCompositeKeyHash = R0.j_2.g;
+
+    public static Object setLocalMap;
+
+    public static final R0.h_2 setMeasurePolicy = R0.j_2.f;
+
+    public static final R0.h_2 setModifier = R0.j_2.d;
+
+    public NodeCallbacks(Object... args) {
+    }
+}

@@ -1,0 +1,15 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package node;
+
+public class UiNode {
+    public static Object COMPANION;
+
+    public static final UiNode Companion = new UiNode();
+
+    public static Object D;
+
+    public static Object companion;
+
+    public UiNode(Object... args) {
+    }
+}

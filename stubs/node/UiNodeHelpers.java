@@ -1,0 +1,15 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package node;
+
+public class UiNodeHelpers {
+    public static final UiNodeHelpers Companion = new UiNodeHelpers();
+
+    public static Object _viewFactory;
+
+    public static Object companion;
+
+    public static Object helperInstance;
+
+    public UiNodeHelpers(Object... args) {
+    }
+}

@@ -1,0 +1,11 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package nodes;
+
+public class UiNodeHelpers {
+    public static Object companion;
+
+    public static final UiNodeHelpers instance = new UiNodeHelpers();
+
+    public UiNodeHelpers(Object... args) {
+    }
+}

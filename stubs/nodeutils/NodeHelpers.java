@@ -1,0 +1,11 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package nodeutils;
+
+public class NodeHelpers {
+    public static <R> R applyCompositeKeyHash(Object... args) {
+        return androidx.compose.ui.UiCalls.result("applyCompositeKeyHash", args);
+    }
+
+    public NodeHelpers(Object... args) {
+    }
+}

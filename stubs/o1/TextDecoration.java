@@ -1,0 +1,11 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package o1;
+
+public class TextDecoration {
+    public static Object LineThrough;
+
+    public static Object Underline;
+
+    public TextDecoration(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt / PluginHelperInterfacesKt under the name the
+// decompiled files use (plugin.PluginSupport); the members are those of C9.c0_2.
+package plugin;
+
+public final class PluginSupport extends C9.c0_2 {
+    private PluginSupport() {
+    }
+}

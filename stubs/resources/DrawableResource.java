@@ -1,0 +1,9 @@
+// Stand-in for Compose resources' DrawableResource under the shortened or made-up name the decompiled files use
+// (one of the chain resources.model.QualifiedResource <- resources.model.e_2 <- ...).
+package resources;
+
+public class DrawableResource extends resources.model.DrawableResource {
+    public DrawableResource(String id, java.util.Set items) {
+        super(id, items);
+    }
+}

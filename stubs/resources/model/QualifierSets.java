@@ -1,0 +1,84 @@
+// Part of the Compose resources stand-in: the qualifier sets the generated resource holders build
+// (a set holding one language qualifier), under the method names the made-up LocaleSets classes use.
+package resources.model;
+
+import java.util.Set;
+
+public class QualifierSets {
+    protected QualifierSets() {
+    }
+
+    public static Set of(String language) {
+        return LanguageQualifier.setOf(language);
+    }
+
+    public static Set forLanguage(String language) {
+        return LanguageQualifier.setOf(language);
+    }
+
+    public static Set setOf(String language) {
+        return LanguageQualifier.setOf(language);
+    }
+
+    public static Set forTag(String language) {
+        return LanguageQualifier.setOf(language);
+    }
+
+    public static Set ofLocale(String language) {
+        return LanguageQualifier.setOf(language);
+    }
+
+    public static Set languageSet(String language) {
+        return LanguageQualifier.setOf(language);
+    }
+
+    public static Set localeSet(String language) {
+        return LanguageQualifier.setOf(language);
+    }
+
+    /** Three strings joined (the toString of a generated data class). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatParts(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String H(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** One step of a data class hashCode: (hash + list.hashCode()) * factor. */
+    public static int combine(int hash, int factor, java.util.List list) {
+        return (hash + (list == null ? 0 : list.hashCode())) * factor;
+    }
+
+    public static int combineList(int hash, int factor, java.util.List list) {
+        return combine(hash, factor, list);
+    }
+
+    public static int hashCombineList(int hash, int factor, java.util.List list) {
+        return combine(hash, factor, list);
+    }
+
+    public static int combineHashList(int hash, int factor, java.util.List list) {
+        return combine(hash, factor, list);
+    }
+
+    public static int listHash(int hash, int factor, java.util.List list) {
+        return combine(hash, factor, list);
+    }
+
+    public static int addHash(int hash, int factor, java.util.List list) {
+        return combine(hash, factor, list);
+    }
+
+    public static int hashCombine(int hash, int factor, java.util.List list) {
+        return combine(hash, factor, list);
+    }
+
+    public static int z(int hash, int factor, java.util.List list) {
+        return combine(hash, factor, list);
+    }
+}

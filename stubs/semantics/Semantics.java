@@ -1,0 +1,11 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package semantics;
+
+public class Semantics {
+    public static <R> R apply(Object... args) {
+        return androidx.compose.ui.UiCalls.result("apply", args);
+    }
+
+    public Semantics(Object... args) {
+    }
+}

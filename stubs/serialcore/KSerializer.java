@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.KSerializer under the package the decompiled files name
+// (serialcore.KSerializer): it is the real interface; every serializer stand-in here is one.
+package serialcore;
+
+public interface KSerializer extends serial.KSerializer {
+}

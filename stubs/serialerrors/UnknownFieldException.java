@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException under the package the decompiled files name
+// (serialerrors.UnknownFieldException).
+package serialerrors;
+
+public class UnknownFieldException extends E9.q_2 {
+    public UnknownFieldException(int index) {
+        super(index);
+    }
+}

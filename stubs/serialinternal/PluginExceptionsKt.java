@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt / PluginHelperInterfacesKt under the name the
+// decompiled files use (serialinternal.PluginExceptionsKt); the members are those of C9.c0_2.
+package serialinternal;
+
+public final class PluginExceptionsKt extends C9.c0_2 {
+    private PluginExceptionsKt() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.KSerializer under the package the decompiled files name
+// (serialization.KSerializer): it is the real interface; every serializer stand-in here is one.
+package serialization;
+
+public interface KSerializer extends serial.KSerializer {
+}

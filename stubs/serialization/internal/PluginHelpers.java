@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt / PluginHelperInterfacesKt under the name the
+// decompiled files use (serialization.internal.PluginHelpers); the members are those of C9.c0_2.
+package serialization.internal;
+
+public final class PluginHelpers extends C9.c0_2 {
+    private PluginHelpers() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under the name the decompiled files use
+// (serializationinternal.StringSerializer). Hands every call on to the real StringSerializer.
+package serializationinternal;
+
+public class StringSerializer extends y9.Delegating {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer a = INSTANCE;
+
+    protected StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
+}

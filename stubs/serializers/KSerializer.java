@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.KSerializer under the package the decompiled files name
+// (serializers.KSerializer): it is the real interface; every serializer stand-in here is one.
+package serializers;
+
+public interface KSerializer extends serial.KSerializer {
+}

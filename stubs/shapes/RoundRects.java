@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+package shapes;
+
+public class RoundRects {
+    public static boolean isSimple(geometry.RoundRect p0) { return false; }
+}

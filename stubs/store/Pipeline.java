@@ -1,0 +1,48 @@
+// Stand-in for AndroidX DataStore's DataStoreImpl, under the made-up name the decompiled files use: a real
+// file-backed DataStore (DataStoreFactory) on the storage's file, with the steps' migrations.
+package store;
+
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.Serializer;
+import handlers.CorruptionHandler;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import storage.FileStorage;
+
+public final class Pipeline implements DataStore<Object> {
+    private final DataStore<Object> store;
+
+    @SuppressWarnings("unchecked")
+    public Pipeline(FileStorage storage, List<?> initTasks, CorruptionHandler handler, CoroutineScope scope) {
+        Serializer<Object> serializer = storage.serializer();
+        List<DataMigration<Object>> migrations = new ArrayList<>();
+        if (initTasks != null) {
+            for (Object task : initTasks) {
+                if (task instanceof MigrationStep) {
+                    for (Object migration : ((MigrationStep) task).migrations) {
+                        migrations.add((DataMigration<Object>) migration);
+                    }
+                }
+            }
+        }
+        this.store = DataStoreFactory.INSTANCE.create(serializer,
+                handler == null ? null : handler.handlerFor(serializer), migrations, scope, storage::file);
+    }
+
+    @Override
+    public Flow<Object> getData() {
+        return store.getData();
+    }
+
+    @Override
+    public Object updateData(Function2<? super Object, ? super Continuation<? super Object>, ? extends Object> transform,
+            Continuation<? super Object> continuation) {
+        return store.updateData(transform, continuation);
+    }
+}

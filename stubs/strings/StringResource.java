@@ -1,0 +1,9 @@
+// Stand-in for Compose resources' StringResource under the made-up name the decompiled files use (one of the
+// chain resources.model.M_2 <- ...); its text comes from org.jetbrains.compose.resources.ResourceLookup.
+package strings;
+
+public class StringResource extends resources.model.StringResource {
+    public StringResource(String id, java.util.Set items) {
+        super(id, items);
+    }
+}

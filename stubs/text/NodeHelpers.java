@@ -1,0 +1,31 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package text;
+
+public class NodeHelpers {
+    public static <R> R applyCompositeKeyHash(Object... args) {
+        return androidx.compose.ui.UiCalls.result("applyCompositeKeyHash", args);
+    }
+
+    public static <R> R applyKeyHash(Object... args) {
+        return androidx.compose.ui.UiCalls.result("applyKeyHash", args);
+    }
+
+    public static <R> R concat(Object... args) {
+        return androidx.compose.ui.UiCalls.result("concat", args);
+    }
+
+    public static <R> R rememberInteractionSource(Object... args) {
+        return androidx.compose.ui.UiCalls.result("rememberInteractionSource", args);
+    }
+
+    public static <R> R sharedElement(Object... args) {
+        return androidx.compose.ui.UiCalls.result("sharedElement", args);
+    }
+
+    public static <R> R updateKeyHash(Object... args) {
+        return androidx.compose.ui.UiCalls.result("updateKeyHash", args);
+    }
+
+    public NodeHelpers(Object... args) {
+    }
+}

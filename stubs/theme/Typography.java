@@ -1,0 +1,7 @@
+// Stand-in for a Compose Material 3 type (compose-material3), under the name the decompiled files use.
+package theme;
+
+public class Typography {
+    public static final Object body = null;
+    public static final Object title = null;
+}

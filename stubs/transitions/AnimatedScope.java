@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation type (compose-animation), under the name the decompiled files use.
+package transitions;
+
+public class AnimatedScope {
+    public Object visibilityScope;
+}

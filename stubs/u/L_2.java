@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation type (compose-animation), under the shortened name the decompiled files use.
+package u;
+
+public class L_2 {
+    public static final Object b = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation type (compose-animation), under the shortened name the decompiled files use.
+package u;
+
+public class v_2 {
+    public Object a() { return null; }
+}

@@ -1,0 +1,128 @@
+// Stand-in for AndroidX Navigation's NavBackStackEntry, under the shortened name the decompiled files
+// use. It wraps a real back stack entry (one wrapper per entry, so equal entries are the same object)
+// and is the lifecycle stand-ins' owners: e() is its view model store (kept inside the real entry's
+// store and cleared with it), h() its lifecycle (following the real entry's lifecycle). Fields: h holds
+// the arguments (h.a() gives the Bundle), i the entry's SavedStateHandle (as the lifecycle stand-in X),
+// j the id, g the destination.
+package u2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.B_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.X;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.z_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class k_2 implements l0_2, z_2 {
+    private static final Map<NavBackStackEntry, k_2> WRAPPERS = new WeakHashMap<>();
+
+    /** The arguments of an entry: a() gives them as a Bundle. */
+    public static final class Arguments {
+        private final NavBackStackEntry entry;
+
+        Arguments(NavBackStackEntry entry) {
+            this.entry = entry;
+        }
+
+        public Bundle a() {
+            return entry.getArguments();
+        }
+    }
+
+    public final NavBackStackEntry entry;
+    public final Arguments h;
+    public final Lazy<X> i;
+    public final String j;
+    public final NavDestination g;
+    private B_2 lifecycle;
+
+    protected k_2(NavBackStackEntry entry) {
+        this.entry = entry;
+        this.h = new Arguments(entry);
+        this.i = LazyKt.lazy(() -> new X(entry.getSavedStateHandle()));
+        this.j = entry.getId();
+        this.g = entry.getDestination();
+    }
+
+    /** The one wrapper of a real entry. */
+    public static k_2 of(NavBackStackEntry entry) {
+        if (entry == null) {
+            return null;
+        }
+        synchronized (WRAPPERS) {
+            k_2 wrapper = WRAPPERS.get(entry);
+            if (wrapper == null) {
+                wrapper = new k_2(entry);
+                WRAPPERS.put(entry, wrapper);
+            }
+            return wrapper;
+        }
+    }
+
+    /** getArguments(). */
+    public Bundle a() {
+        return entry.getArguments();
+    }
+
+    /** getViewModelStore(): the store kept inside the real entry's store. */
+    @Override
+    public k0_2 e() {
+        return l0_2.of(entry).e();
+    }
+
+    /** getLifecycle(): a registry that follows the real entry's lifecycle. */
+    @Override
+    public B_2 h() {
+        if (lifecycle == null) {
+            B_2 registry = new B_2(this);
+            Lifecycle real = entry.getLifecycle();
+            if (real.getCurrentState() != Lifecycle.State.DESTROYED) {
+                registry.setCurrentState(real.getCurrentState());
+            }
+            real.addObserver((LifecycleEventObserver) (LifecycleOwner source, Lifecycle.Event event) -> {
+                Lifecycle.State target = event.getTargetState();
+                if (target == Lifecycle.State.DESTROYED && registry.getCurrentState() == Lifecycle.State.INITIALIZED) {
+                    return;
+                }
+                registry.setCurrentState(target);
+            });
+            lifecycle = registry;
+        }
+        return lifecycle;
+    }
+
+    public String getId() {
+        return entry.getId();
+    }
+
+    public NavDestination getDestination() {
+        return entry.getDestination();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && ((k_2) other).entry.equals(entry);
+    }
+
+    @Override
+    public int hashCode() {
+        return entry.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return entry.toString();
+    }
+}

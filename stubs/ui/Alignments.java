@@ -1,0 +1,27 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package ui;
+
+public class Alignments {
+    public static final t0.h_2 bottomEnd = androidx.compose.ui.Alignment.BottomEnd;
+
+    public static final t0.h_2 center = androidx.compose.ui.Alignment.Center;
+
+    public static final t0.h_2 centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final t0.h_2 centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final t0.h_2 end = androidx.compose.ui.Alignment.End;
+
+    public static final t0.h_2 rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final t0.h_2 start = androidx.compose.ui.Alignment.Start;
+
+    public static final t0.h_2 top = androidx.compose.ui.Alignment.Top;
+
+    public static final t0.h_2 topEnd = androidx.compose.ui.Alignment.TopEnd;
+
+    public static final t0.h_2 topStart = androidx.compose.ui.Alignment.TopStart;
+
+    public Alignments(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose animation type (compose-animation), under the name the decompiled files use.
+package ui.animation2;
+
+public class Converters {
+    public static final ui.animation2.ValueConverter FLOAT = null;
+    public static final Object LENGTH = null;
+}

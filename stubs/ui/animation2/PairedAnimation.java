@@ -1,0 +1,7 @@
+// Stand-in for a Compose animation type (compose-animation), under the name the decompiled files use.
+package ui.animation2;
+
+public class PairedAnimation {
+    public Object endState;
+    public Object startState;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose animation type (compose-animation), under the name the decompiled files use.
+package ui.animation2;
+
+public class Transition {
+    public Object state;
+    public Object target;
+    public void segment() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation type (compose-animation), under the shortened name the decompiled files use.
+package ui.animation2;
+
+public class t0_2 {
+    public ui.animation2.C0_2 b(Boolean p0, Boolean p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+package ui.layout;
+
+public class Arrangement {
+    public static Object spacedBy(int p0) { return null; }
+}

@@ -1,0 +1,13 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package ui.modifier;
+
+public class ModifierHelpers {
+    public static final t0.h_2 boxAlignment = androidx.compose.ui.Alignment.TopStart;
+
+    public static final t0.h_2 columnAlignment = androidx.compose.ui.Alignment.Start;
+
+    public static final t0.h_2 rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
+
+    public ModifierHelpers(Object... args) {
+    }
+}

@@ -1,0 +1,9 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package ui.nodes;
+
+public class UiNodeHelpers {
+    public static final UiNodeHelpers instance = new UiNodeHelpers();
+
+    public UiNodeHelpers(Object... args) {
+    }
+}

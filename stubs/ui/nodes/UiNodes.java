@@ -1,0 +1,19 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package ui.nodes;
+
+public class UiNodes {
+    public static final R0.i constructor = R0.j_2.b;
+
+    public static final R0.h_2 setCompositeKey = R0.j_2.c;
+
+    public static final R0.h_2 setKeyHash = R0.j_2.g;
+
+    public static final R0.h_2 setLocals = R0.j_2.e;
+
+    public static final R0.h_2 setMeasurePolicy = R0.j_2.f;
+
+    public static final R0.h_2 setModifier = R0.j_2.d;
+
+    public UiNodes(Object... args) {
+    }
+}

@@ -1,0 +1,11 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package uinode;
+
+public class UiNodeHelpers {
+    public static Object COMPANION;
+
+    public static final UiNodeHelpers Companion = new UiNodeHelpers();
+
+    public UiNodeHelpers(Object... args) {
+    }
+}

@@ -1,0 +1,67 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package uinode;
+
+public class UiNodes {
+    public static final R0.i CONSTRUCTOR = R0.j_2.b;
+
+    public static final R0.i Constructor = R0.j_2.b;
+
+    public static final R0.h_2 SET_COMPOSITE_KEY = R0.j_2.c;
+
+    public static final R0.h_2 SET_KEY_HASH = R0.j_2.g;
+
+    public static final R0.h_2 SET_LOCALS = R0.j_2.e;
+
+    public static final R0.h_2 SET_LOCAL_MAP = R0.j_2.c;
+
+    public static final R0.h_2 SET_MEASURE_POLICY = R0.j_2.f;
+
+    public static final R0.h_2 SET_MODIFIER = R0.j_2.d;
+
+    public static final R0.h_2 SetCompositeKeyHash = R0.j_2.g;
+
+    public static final R0.h_2 SetMeasurePolicy = R0.j_2.f;
+
+    public static final R0.h_2 SetModifier = R0.j_2.d;
+
+    public static final R0.h_2 SetResolvedCompositionLocals = R0.j_2.e;
+
+    public static final R0.i constructor = R0.j_2.b;
+
+    public static final R0.i factory = R0.j_2.b;
+
+    public static final R0.h_2 setCompositeKey = R0.j_2.c;
+
+    public static final R0.h_2 setCompositeKeyHash = R0.j_2.g;
+
+    public static final R0.h_2 setLocalMap = R0.j_2.c;
+
+    public static final R0.h_2 setLocals = R0.j_2.e;
+
+    public static final R0.h_2 setMeasurePolicy = R0.j_2.f;
+
+    public static final R0.h_2 setModifier = R0.j_2.d;
+
+    public static <R> R constructor(Object... args) {
+        return androidx.compose.ui.UiCalls.result("constructor", args);
+    }
+
+    public static <R> R setKeyHash(Object... args) {
+        return androidx.compose.ui.UiCalls.result("setKeyHash", args);
+    }
+
+    public static <R> R setLocals(Object... args) {
+        return androidx.compose.ui.UiCalls.result("setLocals", args);
+    }
+
+    public static <R> R setMeasurePolicy(Object... args) {
+        return androidx.compose.ui.UiCalls.result("setMeasurePolicy", args);
+    }
+
+    public static <R> R setModifier(Object... args) {
+        return androidx.compose.ui.UiCalls.result("setModifier", args);
+    }
+
+    public UiNodes(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation type (compose-animation), under the shortened name the decompiled files use.
+package v;
+
+public class m_2 {
+}

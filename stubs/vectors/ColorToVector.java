@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation type (compose-animation), under the name the decompiled files use.
+package vectors;
+
+public class ColorToVector {
+    public static final ColorToVector INSTANCE = new ColorToVector();
+}

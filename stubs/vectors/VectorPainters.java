@@ -1,0 +1,11 @@
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+package vectors;
+
+public class VectorPainters {
+    public static <R> R painter(Object... args) {
+        return androidx.compose.ui.UiCalls.result("painter", args);
+    }
+
+    public VectorPainters(Object... args) {
+    }
+}
