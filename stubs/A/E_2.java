@@ -2,4 +2,5 @@
 package A;
 
 public class E_2 {
+    public E_2(double p0, Object p1) { }
 }

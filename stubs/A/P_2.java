@@ -2,4 +2,5 @@
 package A;
 
 public class P_2 {
+    public P_2(A.g1_2 p0, kotlin.jvm.functions.Function0 p1) { }
 }

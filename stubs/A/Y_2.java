@@ -2,4 +2,5 @@
 package A;
 
 public class Y_2 {
+    public Y_2(double p0, double p1, Object p2) { }
 }

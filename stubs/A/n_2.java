@@ -2,6 +2,6 @@
 package A;
 
 public class n_2 {
-    public void a(float p0) { }
-    public n_2(int p0, Object p1) { }
+    public void a(double p0) { }
+    public n_2(double p0, Object p1) { }
 }

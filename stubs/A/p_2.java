@@ -2,4 +2,5 @@
 package A;
 
 public class p_2 {
+    public p_2(v.x_2 p0) { }
 }

@@ -5,7 +5,8 @@ package B8;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class p_2 implements h_2, java.io.Serializable {
+public final class p_2 implements h_2, app.lookup.Token, app.lookup.LazyValue, core.LazyValue, lang.LazyValue, lazy.LazyValue,
+        java.io.Serializable {
     private final kotlin.Lazy delegate;
 
     public p_2(LazyThreadSafetyMode mode, Function0 initializer) {

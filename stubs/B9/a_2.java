@@ -50,6 +50,21 @@ public class a_2 {
         return decoder.decodeBooleanElement(descriptor, index);
     }
 
+    /** decodeDoubleElement. */
+    public double h(SerialDescriptor descriptor, int index) {
+        return decoder.decodeDoubleElement(descriptor, index);
+    }
+
+    /** decodeFloatElement. */
+    public float r(SerialDescriptor descriptor, int index) {
+        return decoder.decodeFloatElement(descriptor, index);
+    }
+
+    /** decodeLongElement. */
+    public long k(SerialDescriptor descriptor, int index) {
+        return decoder.decodeLongElement(descriptor, index);
+    }
+
     /** endStructure. */
     public void D(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);

@@ -1,6 +1,8 @@
 // Stand-in for a class the decompiled files reach under the shortened name C2.a_2 (top-level functions
 // merged into one class): J the language-qualifier set of Compose resources; H three strings joined
-// and z a hashCode step (generated data-class code).
+// and z a hashCode step (generated data-class code); u/w LazyListScope.item/items (handed on to the
+// foundation stand-in's scope, G.h_2.g(count, key, contentType, itemContent)); L a spacer, P a modifier step; g, p, l and s are
+// drawing calls, which this renderer (it draws nothing) takes and drops.
 package C2;
 
 import java.util.List;
@@ -21,5 +23,46 @@ public class a_2 {
 
     public static int z(Object hash, int factor, List list) {
         return z(((Number) hash).intValue(), factor, list);
+    }
+
+    /** A spacer of the given size (one node, nothing drawn); with endNode it then closes the open node. */
+    public static void L(Object modifier, float size, h0.o_2 composer, boolean endNode) {
+        androidx.compose.foundation.NodeEmitter.leaf(composer, "Spacer", modifier, null);
+        if (endNode) {
+            composer.p(true);
+        }
+    }
+
+    public static void L(Object modifier, int size, h0.o_2 composer, boolean endNode) {
+        L(modifier, (float) size, composer, endNode);
+    }
+
+    /** A modifier step kept in the chain under its name. */
+    public static t0.p_2 P(Object modifier) {
+        return androidx.compose.ui.UiCalls.result("P", modifier);
+    }
+
+    /** Path.addRoundRect: nothing is drawn here. */
+    public static void g(Object path, Object roundRect) {
+    }
+
+    /** DrawScope.drawRect: nothing is drawn here. */
+    public static void p(Object scope, Object brush, long offset, float alpha, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawImage / drawPainter: nothing is drawn here. */
+    public static void l(Object scope, Object image, long topLeft, Object filter, int defaults) {
+    }
+
+    /** LazyListScope.items(count, key, itemContent). */
+    public static void w(Object scope, int count, Object key, Object itemContent, int defaults) {
+        ((G.h_2) scope).g(count, key, null, itemContent);
+    }
+
+    /** LazyListScope.item(content): one item whose content takes (itemScope, composer, changed). */
+    public static void u(Object scope, Object content) {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> one =
+            (itemScope, index, composer, changed) -> h0.Fn.call(content, itemScope, composer, changed);
+        ((G.h_2) scope).g(1, null, null, one);
     }
 }

@@ -1,5 +1,54 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for an R8-merged helper class whose Kotlin members come from CollectionsKt (kotlin.collections), under
+// the shortened name the decompiled files use. Every member hands on to the real kotlin-stdlib. Other parts may add
+// the members of the other libraries merged here.
 package C8;
 
-public class p_2 {
+import java.util.List;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** collectionSizeOrDefault(iterable, default). */
+    public static int j(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    /** throwIndexOverflow(). */
+    public static void M() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(vararg elements). */
+    public static List F(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List E(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** lastIndex of a list. */
+    public static int w(List list) {
+        return list.size() - 1;
+    }
+
+    /** createListBuilder(). */
+    public static kotlin.collections.builders.ListBuilder k() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
+
+    public static kotlin.collections.builders.ListBuilder createListBuilder() {
+        return k();
+    }
+
+    /** build(): the builder's list, read-only from now on. */
+    public static List i(List builder) {
+        return ((kotlin.collections.builders.ListBuilder) builder).build();
+    }
+
+    public static List build(List builder) {
+        return i(builder);
+    }
 }

@@ -1,5 +1,24 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's EmptyList (kotlin.collections), under the shortened name the decompiled files use.
 package C8;
 
-public class w_2 {
+public final class w_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final w_2 a = new w_2();
+
+    private w_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

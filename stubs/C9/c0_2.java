@@ -17,6 +17,7 @@ public class c0_2 {
     public static final y9.a_2[] emptySerializerArray = b;
     public static final y9.a_2[] emptySerializers = b;
     public static final y9.a_2[] serializers = b;
+    public static final y9.a_2[] EMPTY = b;
 
     private static final descriptors.SerialDescriptor[] EMPTY_DESCRIPTORS = new descriptors.SerialDescriptor[0];
 

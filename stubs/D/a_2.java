@@ -2,5 +2,5 @@
 package D;
 
 public class a_2 {
-    public static void c(String p0) { }
+    public static void c(Object p0) { }
 }

@@ -10,11 +10,14 @@ import kotlinx.serialization.json.Json;
 public abstract class c_2 {
     /** The configuration the Json was built with. */
     public final k_2 a;
+    /** The serializers module of the format. */
+    public final kotlinx.serialization.modules.SerializersModule serializersModule;
     private final Json json;
 
     protected c_2(Json json) {
         this.json = json;
         this.a = new k_2(json.getConfiguration());
+        this.serializersModule = json.getSerializersModule();
     }
 
     /** The real Json this one hands on to (for Ktor's content negotiation, for example). */
@@ -36,6 +39,14 @@ public abstract class c_2 {
 
     public final Object decodeFromString(DeserializationStrategy<?> deserializer, String string) {
         return a(string, deserializer);
+    }
+
+    public final Object decodeFromString(String string, DeserializationStrategy<?> deserializer) {
+        return a(string, deserializer);
+    }
+
+    public final String encode(SerializationStrategy<?> serializer, Object value) {
+        return b(serializer, value);
     }
 
     public final String encodeToString(SerializationStrategy<?> serializer, Object value) {

@@ -2,4 +2,5 @@
 package E;
 
 public class C0_2 {
+    public C0_2(u2.k_2 p0, double p1, v2.j_2 p2) { }
 }

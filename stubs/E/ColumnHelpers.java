@@ -2,4 +2,5 @@
 package E;
 
 public class ColumnHelpers {
+    public static void d(Object p0, Object p1) { androidx.compose.foundation.NodeEmitter.generic(p0, "ColumnHelpers.d", new Object[] {p0, p1}); }
 }

@@ -4,5 +4,6 @@ package E;
 import java.util.WeakHashMap;
 
 public class D0_2 {
+    /** The insets holders by view. */
     public static final WeakHashMap v = new WeakHashMap();
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's WindowInsetsPaddingKt (windowInsetsPadding), under the shortened name the decompiled files use.
 package E;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+
 public class F0_2 {
-    public static t0.p_2 a(Object p0, E.i0_2 p1) { return null; }
+    /** windowInsetsPadding(insets). */
+    public static t0.p_2 a(Modifier modifier, B0_2 insets) {
+        return v0_2.then(modifier, new ModifierElement("windowInsetsPadding", insets));
+    }
 }

@@ -2,4 +2,5 @@
 package E;
 
 public class G0_2 {
+    public G0_2(double p0, double p1) { }
 }

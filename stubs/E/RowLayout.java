@@ -2,4 +2,5 @@
 package E;
 
 public class RowLayout {
+    public static E.LayoutPolicy a(Object p0, Object p1, Object p2, double p3) { return null; }
 }

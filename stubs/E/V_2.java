@@ -1,6 +1,13 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's FlowRowScope (a row scope whose items may wrap), under the shortened name the decompiled files use.
 package E;
 
-public class V_2 {
-    public t0.p_2 b(t0.m_2 p0, t0.g_2 p1) { return null; }
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.Modifier;
+
+public class V_2 extends v0_2 {
+    /** align(alignment). */
+    @Override
+    public t0.p_2 b(Modifier modifier, Object alignment) {
+        return then(modifier, new VerticalAlignElement(alignment));
+    }
 }

@@ -4,6 +4,7 @@ package E;
 
 public class a_2 implements B0_2 {
     public final String a;
+    /** Sides in px; 0 until a window hands insets over. */
     public int left;
     public int top;
     public int right;
@@ -37,4 +38,6 @@ public class a_2 implements B0_2 {
     public String toString() {
         return a;
     }
+
+    public Object d;
 }

@@ -2,5 +2,5 @@
 package E;
 
 public interface e_2 extends b_2 {
-    default void c(P0.r_2 p0, int p1, int[] p2, p1.m_2 p3, int[] p4) { }
+    default void c(Object p0, int p1, Object p2, Object p3, Object p4) { }
 }

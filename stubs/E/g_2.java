@@ -2,5 +2,5 @@
 package E;
 
 public interface g_2 extends b_2 {
-    default void b(P0.r_2 p0, int p1, int[] p2, int[] p3) { }
+    default void b(Object p0, int p1, Object p2, Object p3) { }
 }

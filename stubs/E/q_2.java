@@ -1,6 +1,46 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's BoxKt (Box without content, maybeCachedBoxMeasurePolicy), under the shortened name the decompiled files use.
 package E;
 
+import androidx.compose.foundation.NodeEmitter;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
 public class q_2 {
-    public static P0.N_2 d(t0.h_2 p0, boolean p1) { return null; }
+    /** Box(modifier): an empty box node. */
+    public static void a(Modifier modifier, Object composer, int changed) {
+        NodeEmitter.leaf(composer, "Box", modifier, null);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static P0.N_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** A box's measure policy: its content alignment (nothing is measured here). */
+    public static final class BoxPolicy implements P0.N_2 {
+        public final Object alignment;
+        public final boolean propagateMinConstraints;
+
+        BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+
+        @Override
+        public P0.O_2 f(P0.P_2 measureScope, List measurables, long constraints) {
+            throw new UnsupportedOperationException("nothing is measured in this renderer");
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BoxPolicy && java.util.Objects.equals(((BoxPolicy) other).alignment, alignment)
+                    && ((BoxPolicy) other).propagateMinConstraints == propagateMinConstraints;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(alignment, propagateMinConstraints);
+        }
+    }
 }

@@ -1,5 +1,35 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's RowMeasurePolicy (a row's arrangement and alignment), under the shortened name the decompiled files use.
+// Nothing is measured in this renderer: the policy is a plain value the row node keeps.
 package E;
 
-public class t0_2 {
+import java.util.List;
+
+public class t0_2 implements P0.N_2 {
+    public final b_2 a;
+    public final Object b;
+
+    public t0_2(b_2 horizontalArrangement, Object verticalAlignment) {
+        this.a = horizontalArrangement;
+        this.b = verticalAlignment;
+    }
+
+    @Override
+    public P0.O_2 f(P0.P_2 measureScope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("nothing is measured in this renderer");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t0_2 && java.util.Objects.equals(((t0_2) other).a, a) && java.util.Objects.equals(((t0_2) other).b, b);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return "RowMeasurePolicy(" + a + ", " + b + ")";
+    }
 }

@@ -1,7 +1,24 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's RowScopeInstance (RowScope's weight and align), under the shortened name the decompiled files use.
 package E;
 
-public class v0_2 {
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.Modifier;
+
+public class v0_2 implements u0_2 {
     public static final v0_2 a = new v0_2();
-    public t0.p_2 a(t0.m_2 p0, float p1) { return null; }
+
+    /** weight(weight) (fill = true). */
+    public t0.p_2 a(Modifier modifier, float weight) {
+        return then(modifier, new LayoutWeightElement(weight, true));
+    }
+
+    /** align(alignment). */
+    public t0.p_2 b(Modifier modifier, Object alignment) {
+        return then(modifier, new VerticalAlignElement(alignment));
+    }
+
+    static t0.p_2 then(Modifier modifier, Modifier element) {
+        return (modifier == null ? Modifier.Companion : modifier).V(element);
+    }
 }

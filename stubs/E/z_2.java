@@ -1,6 +1,20 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's ColumnScopeInstance (ColumnScope's weight and align), under the shortened name the decompiled files use.
 package E;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 public class z_2 {
     public static final z_2 a = new z_2();
+
+    /** weight(weight) (fill = true). */
+    public t0.p_2 a(Modifier modifier, float weight) {
+        return v0_2.then(modifier, new LayoutWeightElement(weight, true));
+    }
+
+    /** align(alignment). */
+    public t0.p_2 b(Modifier modifier, Object alignment) {
+        return v0_2.then(modifier, new HorizontalAlignElement(alignment));
+    }
 }

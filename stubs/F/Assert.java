@@ -2,6 +2,6 @@
 package F;
 
 public class Assert {
-    public static void a(String p0) { }
-    public static void illegalArgument(String p0) { }
+    public static void a(Object p0) { }
+    public static void illegalArgument(Object p0) { }
 }

@@ -2,5 +2,5 @@
 package F;
 
 public class a_2 {
-    public static void a(String p0) { }
+    public static void a(Object p0) { }
 }

@@ -2,5 +2,5 @@
 // (F9.KSerializer): it is the real interface; every serializer stand-in here is one.
 package F9;
 
-public interface KSerializer extends serial.KSerializer {
+public interface KSerializer<T> extends serial.KSerializer<T> {
 }

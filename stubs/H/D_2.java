@@ -2,4 +2,5 @@
 package H;
 
 public class D_2 {
+    public static H.B_2 a(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package H;
 
 public class a_2 {
+    public a_2(double p0) { }
 }

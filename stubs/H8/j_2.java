@@ -34,9 +34,14 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return B8.B_2.toKotlin(t(result));
     }
 
+    /** create with the completion first, as some files write it. */
+    public Continuation create(Continuation completion, Object value) {
+        return r(completion, value);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return r(completion, value);
+        return create(completion, value);
     }
 
     @Override

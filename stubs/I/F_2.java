@@ -2,4 +2,5 @@
 package I;
 
 public class F_2 {
+    public F_2(double p0, h0.Z p1) { }
 }

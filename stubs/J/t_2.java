@@ -2,4 +2,5 @@
 package J;
 
 public class t_2 {
+    public t_2(J.G_2 p0, J.s_2 p1, androidx.compose.foundation.lazy.layout.e_2 p2) { }
 }

@@ -3,7 +3,7 @@ package M;
 
 public class Icons {
     public static final Object DEFAULT = null;
-    public static final Object a = null;
+    public static final M.ComposerUtils a = null;
     public static Object a(float p0) { return null; }
     public static Object sized(float p0) { return null; }
 }

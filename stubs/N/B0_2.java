@@ -2,4 +2,5 @@
 package N;
 
 public class B0_2 {
+    public B0_2(double p0, double p1, double p2, Object p3, double p4) { }
 }

@@ -2,4 +2,5 @@
 package N;
 
 public class E0_2 {
+    public E0_2(Object p0, java.util.List p1, double p2) { }
 }

@@ -11,4 +11,5 @@ public class V0_2 {
     public Object i;
     public N.u0_2 j;
     public Object k;
+    public void a(Object p0) { }
 }

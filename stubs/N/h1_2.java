@@ -3,5 +3,5 @@ package N;
 
 public class h1_2 {
     public c1.S_2 a;
-    public Object d(long p0) { return null; }
+    public Object d(double p0) { return null; }
 }

@@ -3,5 +3,5 @@ package N;
 
 public class k1_2 {
     public Object b;
-    public Object c;
+    public r0.q_2 c;
 }

@@ -2,5 +2,5 @@
 package N;
 
 public class x0_2 {
-    public static boolean A(android.view.KeyEvent p0) { return false; }
+    public static boolean A(Object p0) { return false; }
 }

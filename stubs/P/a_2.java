@@ -2,4 +2,5 @@
 package P;
 
 public class a_2 {
+    public a_2(P.d_2 p0) { }
 }

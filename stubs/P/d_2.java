@@ -2,4 +2,5 @@
 package P;
 
 public class d_2 {
+    public d_2(double p0) { }
 }

@@ -5,5 +5,5 @@ public class g_2 {
     public Object b;
     public Object c;
     public c1.U_2 d;
-    public g_2(CharSequence p0, long p1, c1.U_2 p2, Object p3, int p4) { }
+    public g_2(CharSequence p0, double p1, c1.U_2 p2, Object p3, double p4) { }
 }

@@ -2,4 +2,5 @@
 package P;
 
 public class i {
+    public i(double p0, double p1) { }
 }

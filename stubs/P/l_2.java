@@ -2,7 +2,7 @@
 package P;
 
 public class l_2 {
-    public void b(P.f_2 p0) { }
+    public void b(Object p0) { }
     public String c() { return null; }
     public void d(boolean p0) { }
     public P.f_2 e() { return null; }

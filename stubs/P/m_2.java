@@ -2,4 +2,5 @@
 package P;
 
 public class m_2 {
+    public m_2(double p0) { }
 }

@@ -17,4 +17,14 @@ public final class a_2 {
     public static p_2 B(Object initializer) {
         return new p_2(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, Q8.Functions.function0(initializer));
     }
+
+    /** navigation-compose createNavController(context): a controller with the Compose and dialog navigators. */
+    public static u2.o_2 n(android.content.Context context) {
+        return new u2.C_2(context);
+    }
+
+    /** lazy(mode, initializer) under its real name. */
+    public static p_2 lazy(Object mode, Object initializer) {
+        return A(mode, initializer);
+    }
 }

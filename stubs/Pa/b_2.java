@@ -2,4 +2,5 @@
 package Pa;
 
 public class b_2 {
+    public b_2(double p0, h0.R0_2 p1) { }
 }

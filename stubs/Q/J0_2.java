@@ -3,6 +3,6 @@ package Q;
 
 public class J0_2 {
     public Object a;
-    public Object e;
+    public h0.D_2 e;
     public Q.W e() { return null; }
 }

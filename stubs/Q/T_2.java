@@ -2,6 +2,6 @@
 package Q;
 
 public class T_2 {
-    public void i(int p0, int p1, int p2) { }
-    public T_2(int p0, boolean p1) { }
+    public void i(double p0, double p1, double p2) { }
+    public T_2(double p0, boolean p1) { }
 }

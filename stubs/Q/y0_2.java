@@ -2,5 +2,5 @@
 package Q;
 
 public class y0_2 {
-    public static void O0(Q.y0_2 p0, int p1) { }
+    public static void O0(Object p0, double p1) { }
 }

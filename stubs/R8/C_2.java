@@ -1,5 +1,6 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's KType (kotlin.reflect), under the shortened name the decompiled files use. Instances come
+// from R8.x_2 and hand on to the real type made by kotlin.jvm.internal.Reflection.
 package R8;
 
-public class C_2 {
+public interface C_2 extends kotlin.reflect.KType {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's KClass (kotlin.reflect), under the shortened name the decompiled files use. Instances come
+// from R8.x_2.a and hand every question on to the real class reference of the same Java class.
 package R8;
 
-public class e_2 {
+public interface e_2 extends kotlin.reflect.KClass, kotlin.jvm.internal.ClassBasedDeclarationContainer {
 }

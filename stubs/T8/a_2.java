@@ -1,8 +1,41 @@
-// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+// Stand-in for helpers R8 merged under one shortened name the decompiled files use: Kotlin's ranges and comparisons (roundToInt,
+// coerceIn, maxOf) and Compose Material's Surface, a "Surface" node whose content runs inside it.
 package T8;
 
 public class a_2 {
-    public static int D0(float p0) { return 0; }
-    public static float d0(float p0, float p1, float p2) { return 0.0f; }
-    public static Object f0(long p0, long p1, long p2) { return null; }
+    /** roundToInt(). */
+    public static int D0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+    public static void G(int p0, Object p1, Object p2, boolean p3) { androidx.compose.foundation.NodeEmitter.generic(p2, "a_2.G", new Object[] {p0, p1, p2, p3}); }
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content), with its defaults mask. */
+    public static void H(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        h0.Node node = androidx.compose.foundation.NodeEmitter.begin(composer, "Surface", modifier);
+        node.setSemantics("shape", shape);
+        androidx.compose.foundation.NodeEmitter.content(content, composer);
+        androidx.compose.foundation.NodeEmitter.end(composer);
+    }
+    /** maxOf(a, b) of two comparable values. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object b0(Object a, Object b) {
+        return ((Comparable) a).compareTo(b) >= 0 ? a : b;
+    }
+    /** coerceIn(min, max). */
+    public static float d0(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+    /** coerceIn(min, max). */
+    public static long f0(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

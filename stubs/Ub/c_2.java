@@ -100,6 +100,11 @@ public class c_2 {
         composite.encodeDoubleElement(real(descriptor), index, value);
     }
 
+    /** encodeLongElement. */
+    public void W(Object descriptor, int index, long value) {
+        composite.encodeLongElement(real(descriptor), index, value);
+    }
+
     /** endStructure. */
     public void f0(Object descriptor) {
         composite.endStructure(real(descriptor));

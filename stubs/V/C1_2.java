@@ -2,4 +2,5 @@
 package V;
 
 public class C1_2 {
+    public C1_2(M.e_2 p0, M.e_2 p1, M.e_2 p2) { }
 }

@@ -2,4 +2,5 @@
 package V;
 
 public class G0_2 {
+    public G0_2(app.map.AnchoredDraggableState p0) { }
 }

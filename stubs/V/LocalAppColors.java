@@ -3,5 +3,5 @@ package V;
 
 public class LocalAppColors {
     public static final Object KEY = null;
-    public static final Object a = null;
+    public static final h0.CompositionLocalKey a = null;
 }

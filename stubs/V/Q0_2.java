@@ -2,4 +2,5 @@
 package V;
 
 public class Q0_2 {
+    public Q0_2(c0.m_2 p0, boolean p1, R8.t_2 p2, R8.t_2 p3) { }
 }

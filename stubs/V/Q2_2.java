@@ -1,19 +1,55 @@
-// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+// Stand-in for Compose Material's Typography (h1 ... overline text styles), under the shortened name the decompiled files use.
 package V;
 
 public class Q2_2 {
-    public c1.V_2 b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public c1.V_2 g;
-    public c1.V_2 h;
-    public c1.V_2 i;
-    public c1.V_2 j;
-    public Object k;
-    public c1.V_2 l;
-    public Object m;
-    public Object b() { return null; }
-    public Q2_2(g1.k_2 p0, c1.V_2 p1, c1.V_2 p2, c1.V_2 p3, c1.V_2 p4, c1.V_2 p5, c1.V_2 p6, c1.V_2 p7, c1.V_2 p8, c1.V_2 p9, c1.V_2 p10, c1.V_2 p11, c1.V_2 p12, c1.V_2 p13) { }
+    public final Object fontFamily;
+    /** h1. */
+    public final c1.V_2 a;
+    /** h2. */
+    public final c1.V_2 b;
+    /** h3. */
+    public final c1.V_2 c;
+    /** h4. */
+    public final c1.V_2 d;
+    /** h5. */
+    public final c1.V_2 e;
+    /** h6. */
+    public final c1.V_2 f;
+    /** subtitle1. */
+    public final c1.V_2 g;
+    /** subtitle2. */
+    public final c1.V_2 h;
+    /** body1. */
+    public final c1.V_2 i;
+    /** body2. */
+    public final c1.V_2 j;
+    /** button. */
+    public final c1.V_2 k;
+    /** caption. */
+    public final c1.V_2 l;
+    /** overline. */
+    public final c1.V_2 m;
+
+    public Q2_2(Object fontFamily, c1.V_2 h1, c1.V_2 h2, c1.V_2 h3, c1.V_2 h4, c1.V_2 h5, c1.V_2 h6, c1.V_2 subtitle1,
+            c1.V_2 subtitle2, c1.V_2 body1, c1.V_2 body2, c1.V_2 button, c1.V_2 caption, c1.V_2 overline) {
+        this.fontFamily = fontFamily;
+        this.a = h1;
+        this.b = h2;
+        this.c = h3;
+        this.d = h4;
+        this.e = h5;
+        this.f = h6;
+        this.g = subtitle1;
+        this.h = subtitle2;
+        this.i = body1;
+        this.j = body2;
+        this.k = button;
+        this.l = caption;
+        this.m = overline;
+    }
+
+    /** The body1 style (the default text style of a theme). */
+    public c1.V_2 b() {
+        return i;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+// Stand-in for Compose Material's TypographyKt (LocalTypography), under the shortened name the decompiled files use.
 package V;
 
 public class R2_2 {
-    public static final h0.S0_2 b = null;
+    /** LocalTypography: plain styles where no theme provides a typography. */
+    public static final h0.S0_2 b = new h0.S0_2((kotlin.jvm.functions.Function0<Object>) () -> new Q2_2(null,
+            new c1.V_2(), new c1.V_2(), new c1.V_2(), new c1.V_2(), new c1.V_2(), new c1.V_2(), new c1.V_2(),
+            new c1.V_2(), new c1.V_2(), new c1.V_2(), new c1.V_2(), new c1.V_2(), new c1.V_2()));
 }

@@ -2,5 +2,5 @@
 package V;
 
 public class S_2 {
-    public static final h0.h0_2 a = null;
+    public static final h0.A_2 a = null;
 }

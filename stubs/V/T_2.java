@@ -2,5 +2,5 @@
 package V;
 
 public class T_2 {
-    public static final Object a = null;
+    public static final h0.A_2 a = null;
 }

@@ -2,4 +2,5 @@
 package V;
 
 public class c2_2 {
+    public c2_2(kotlin.jvm.functions.Function2 p0, double p1) { }
 }

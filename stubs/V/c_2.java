@@ -2,4 +2,5 @@
 package V;
 
 public class c_2 {
+    public c_2(app.map.AnchoredDraggableState p0, Object p1, double p2) { }
 }

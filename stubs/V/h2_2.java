@@ -2,4 +2,5 @@
 package V;
 
 public class h2_2 {
+    public static void a(boolean p0, Object p1, Object p2, boolean p3, Object p4, double p5, double p6, Object p7, double p8) { androidx.compose.foundation.NodeEmitter.generic(p7, "h2_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+// Stand-in for Compose Material 3's HorizontalDivider / DividerKt, under the shortened name the decompiled files use.
 package V;
 
+import androidx.compose.foundation.NodeEmitter;
+import androidx.compose.ui.Modifier;
+
 public class l1_2 {
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void a(Modifier modifier, long unused, float thickness, long color, int flags, Object composer, int changed, int defaults) {
+        h0.Node node = NodeEmitter.leaf(composer, "Divider", modifier, null);
+        node.setSemantics("color", color);
+    }
+
+    public static void b(t0.p_2 p0, long p1, long p2, h0.o_2 p3, int p4) { }
 }

@@ -2,5 +2,5 @@
 package V;
 
 public class o1_2 {
-    public static Object a(float p0, int p1, long p2, boolean p3) { return null; }
+    public static Object a(double p0, double p1, double p2, boolean p3) { return null; }
 }

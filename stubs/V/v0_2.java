@@ -1,5 +1,25 @@
-// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+// Stand-in for Compose Material 3's IconKt (Icon from a painter or an image vector), under the shortened name the decompiled files use.
+// An icon is an "Icon" node with its content description.
 package V;
 
+import androidx.compose.foundation.NodeEmitter;
+import androidx.compose.ui.Modifier;
+
 public class v0_2 {
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void a(Object image, String contentDescription, Modifier modifier, Object tint, Object composer, int changed) {
+        icon(image, contentDescription, modifier, composer);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void b(Object painter, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, composer);
+    }
+
+    static void icon(Object image, String contentDescription, Modifier modifier, Object composer) {
+        h0.Node node = NodeEmitter.begin(composer, "Icon", modifier);
+        node.setSemantics("contentDescription", contentDescription);
+        node.value = image;
+        NodeEmitter.end(composer);
+    }
 }

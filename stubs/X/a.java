@@ -2,5 +2,5 @@
 package X;
 
 public class a {
-    public static h0.h0_2 a(u.d0_2 p0) { return null; }
+    public static h0.h0_2 a(Object p0) { return null; }
 }

@@ -2,8 +2,9 @@
 package Xa;
 
 public class e_2 {
-    public static void l(String p0, String p1, String p2) { }
-    public static void n(String p0, String p1, java.io.IOException p2) { }
-    public static Object o(java.nio.charset.CharsetEncoder p0, CharSequence p1, int p2, int p3) { return null; }
-    public static String s(String p0) { return null; }
+    public static void l(Object p0, Object p1, Object p2) { }
+    public static void n(Object p0, Object p1, Object p2) { }
+    public static Object o(Object p0, Object p1, double p2, double p3) { return null; }
+    public static String s(Object p0) { return null; }
+    public static c0.m_2 x(double p0, Object p1, Object p2, boolean p3) { return null; }
 }

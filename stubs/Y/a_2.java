@@ -1,14 +1,56 @@
-// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+// Stand-in for small helpers R8 merged under one shortened name the decompiled files use: the StringBuilder steps of Kotlin data-class
+// toString() (t, z, r, l, n, m, q, s) and the ending of composer groups emitted inline (y).
 package Y;
 
 public class a_2 {
-    public static Object l(int p0, int p1, String p2, String p3, String p4) { return null; }
-    public static String m(int p0, String p1) { return null; }
-    public static Object n(int p0, String p1, String p2) { return null; }
-    public static Object q(StringBuilder p0, String p1, char p2) { return null; }
-    public static String r(StringBuilder p0, String p1, String p2) { return null; }
-    public static Object s(StringBuilder p0, boolean p1, String p2) { return null; }
-    public static Object t(int p0, String p1, String p2, String p3, String p4) { return null; }
-    public static void x(G0.g_2 p0, float p1, float p2, float p3, float p4) { }
-    public static void z(StringBuilder p0, String p1, String p2, String p3, String p4) { }
+    /** prefix + a + middle + b + end. */
+    public static String l(int a, int b, Object prefix, Object middle, Object end) {
+        return String.valueOf(prefix) + a + middle + b + end;
+    }
+
+    /** prefix + value (the end of a toString). */
+    public static String m(int value, Object prefix) {
+        return String.valueOf(prefix) + value;
+    }
+
+    /** prefix + value + end. */
+    public static String n(int value, Object prefix, Object end) {
+        return String.valueOf(prefix) + value + end;
+    }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String q(Object builder, Object value, char end) {
+        return ((StringBuilder) builder).append(value).append(end).toString();
+    }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String r(Object builder, Object value, Object end) {
+        return ((StringBuilder) builder).append(value).append(end).toString();
+    }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String s(Object builder, boolean value, Object end) {
+        return ((StringBuilder) builder).append(value).append(end).toString();
+    }
+
+    /** new StringBuilder(prefix).append(id).append(name).append(value).append(next). */
+    public static StringBuilder t(int id, Object prefix, Object name, Object value, Object next) {
+        return new StringBuilder(String.valueOf(prefix)).append(id).append(name).append(value).append(next);
+    }
+
+    /** builder.append(value).append(name).append(value2).append(next). */
+    public static void z(Object builder, Object value, Object name, Object value2, Object next) {
+        ((StringBuilder) builder).append(value).append(name).append(value2).append(next);
+    }
+
+    /** Ends three groups emitted inline, each a node group when its flag is true (composer.end(isNode)). */
+    public static void y(Object composer, boolean first, boolean second, boolean third) {
+        h0.o_2 c = (h0.o_2) composer;
+        c.p(first);
+        c.p(second);
+        c.p(third);
+    }
+
+    public static Object v(Object p0, int p1, Object p2, int p3, boolean p4) { return null; }
+    public static void x(Object p0, float p1, float p2, float p3, float p4) { }
 }

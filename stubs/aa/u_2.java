@@ -2,4 +2,6 @@
 package aa;
 
 public class u_2 {
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, double p6) { androidx.compose.foundation.NodeEmitter.generic(p5, "u_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
+    public static void b(Object p0, Object p1, Object p2, double p3, double p4, double p5, double p6, Object p7, Object p8, double p9) { androidx.compose.foundation.NodeEmitter.generic(p8, "u_2.b", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
 }

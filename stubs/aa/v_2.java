@@ -2,4 +2,5 @@
 package aa;
 
 public class v_2 {
+    public v_2(double p0) { }
 }

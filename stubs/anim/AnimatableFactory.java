@@ -2,5 +2,5 @@
 package anim;
 
 public class AnimatableFactory {
-    public static Object create(float p0) { return null; }
+    public static Object create(double p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package anim;
 
 public class AnimationSpecs {
+    public static anim.AnimationSpecValue spring(double p0, Object p1) { return null; }
 }

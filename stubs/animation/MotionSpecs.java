@@ -2,5 +2,5 @@
 package animation;
 
 public class MotionSpecs {
-    public static animation.MotionSpec spring(int p0, Object p1) { return null; }
+    public static animation.MotionSpec spring(double p0, Object p1) { return null; }
 }

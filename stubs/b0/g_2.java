@@ -2,6 +2,6 @@
 package b0;
 
 public class g_2 {
-    public static Object a(int p0) { return null; }
-    public static Object b(float p0) { return null; }
+    public static Object a(double p0) { return null; }
+    public static Object b(double p0) { return null; }
 }

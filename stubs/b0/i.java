@@ -2,5 +2,5 @@
 package b0;
 
 public class i {
-    public Object b() { return null; }
+    public u2.n_2 b() { return null; }
 }

@@ -2,4 +2,5 @@
 package c0;
 
 public class h_2 {
+    public h_2(double p0, B0.c_2 p1) { }
 }

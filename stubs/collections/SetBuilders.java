@@ -1,5 +1,12 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's SetsKt set builders (setOf), under the made-up name the decompiled files use. The sets are
+// the real kotlin-stdlib ones (ordered, read-only).
 package collections;
 
-public class SetBuilders {
+public final class SetBuilders {
+    private SetBuilders() {
+    }
+
+    public static java.util.Set setOf(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -2,4 +2,5 @@
 package colorconv;
 
 public class ColorFromVector {
+    public ColorFromVector(double p0, colorspace.ColorSpaceRef p1) { }
 }

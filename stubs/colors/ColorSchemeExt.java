@@ -2,5 +2,5 @@
 package colors;
 
 public class ColorSchemeExt {
-    public static Object secondaryTextColor(V.J_2 p0) { return null; }
+    public static Object secondaryTextColor(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package e;
 
 public class b_2 {
+    public Object j(double p0, Object p1, double p2) { return null; }
 }

@@ -7,4 +7,5 @@ public class b0_2 {
     public static final Object MainContent = null;
     public static final Object Snackbar = null;
     public static final Object TopBar = null;
+    public static void a(Object p0, double p1, double p2, double p3, Object p4, double p5, double p6) { }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a class the decompiled files reach under the shortened name ed.a_2 (top-level functions
-// merged into one class): s collectAsState(StateFlow), r collectAsState(Flow, initial), h bundleOf(pairs).
+// merged into one class): s collectAsState(StateFlow), r collectAsState(Flow, initial), h bundleOf(pairs),
+// o Modifier.clip(shape), I lerp of longs, k/l the header name/value checks.
 package ed;
 
 import android.os.Bundle;
@@ -64,5 +65,38 @@ public class a_2 {
         else if (v instanceof android.os.Parcelable) b.putParcelable(key, (android.os.Parcelable) v);
         else if (v instanceof java.io.Serializable) b.putSerializable(key, (java.io.Serializable) v);
         else throw new IllegalArgumentException("Illegal value type " + v.getClass().getCanonicalName() + " for key \"" + key + "\"");
+    }
+
+    /** Modifier.clip(shape). */
+    public static t0.p_2 o(Object modifier, Object shape) {
+        return androidx.compose.ui.UiCalls.result("clip", modifier, shape);
+    }
+
+    /** lerp(start, stop, fraction) of longs. */
+    public static long I(long start, long stop, float fraction) {
+        return start + Math.round((stop - start) * (double) fraction);
+    }
+
+    /** An HTTP header name must be non-empty printable ASCII without spaces. */
+    public static void k(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c <= '\u0020' || c >= '\u007f') {
+                throw new IllegalArgumentException(String.format("Unexpected char 0x%02x at %d in header name: %s", (int) c, i, name));
+            }
+        }
+    }
+
+    /** An HTTP header value may hold tabs and printable ASCII only. */
+    public static void l(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < '\u0020' || c >= '\u007f')) {
+                throw new IllegalArgumentException(String.format("Unexpected char 0x%02x at %d in %s value: %s", (int) c, i, name, value));
+            }
+        }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a class of kotlinx-coroutines, under the shortened or made-up name the decompiled files use.
+// Stand-in for kotlinx-coroutines' SharingStarted (kotlinx.coroutines.flow), under the shortened name the decompiled files use.
+// It is the real SharingStarted.
 package f9;
 
-public class k0_2 {
+public interface k0_2 extends kotlinx.coroutines.flow.SharingStarted {
 }

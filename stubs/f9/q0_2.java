@@ -1,5 +1,6 @@
-// Stand-in for a class of kotlinx-coroutines, under the shortened or made-up name the decompiled files use.
+// Stand-in for kotlinx-coroutines' StateFlow (kotlinx.coroutines.flow), under the shortened name the decompiled files use.
+// It is the real StateFlow.
 package f9;
 
-public class q0_2 {
+public interface q0_2 extends g_2, kotlinx.coroutines.flow.StateFlow {
 }

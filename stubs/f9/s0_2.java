@@ -1,5 +1,6 @@
-// Stand-in for a class of kotlinx-coroutines, under the shortened or made-up name the decompiled files use.
+// Stand-in for kotlinx-coroutines' MutableStateFlow (kotlinx.coroutines.flow), under the shortened name the decompiled files use.
+// It is the real MutableStateFlow.
 package f9;
 
-public class s0_2 {
+public interface s0_2 extends q0_2, kotlinx.coroutines.flow.MutableStateFlow {
 }

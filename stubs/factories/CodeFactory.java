@@ -1,5 +1,28 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's LazyKt (lazy, lazyOf) under the made-up name the decompiled files use; the other members
+// the files call on this name belong to other libraries and are not written here. It hands on to P4.a_2.
 package factories;
 
-public class CodeFactory {
+public final class CodeFactory {
+    private CodeFactory() {
+    }
+
+    /** lazy(mode, initializer). */
+    public static B8.p_2 createLazy(Object mode, Object initializer) {
+        return P4.a_2.A(mode, initializer);
+    }
+
+    /** lazy(mode, initializer). */
+    public static B8.p_2 lazy(Object mode, Object initializer) {
+        return P4.a_2.A(mode, initializer);
+    }
+
+    /** lazyOf(value): already initialized. */
+    public static B8.p_2 lazyOf(Object value) {
+        return new B8.p_2(kotlin.LazyThreadSafetyMode.NONE, () -> value);
+    }
+
+    /** lazy(initializer), synchronized. */
+    public static B8.p_2 of(Object initializer) {
+        return P4.a_2.B(initializer);
+    }
 }

@@ -2,4 +2,5 @@
 package firmtabs;
 
 public class PagerLambdas {
+    public PagerLambdas(I8.b_2 p0, double p1) { }
 }

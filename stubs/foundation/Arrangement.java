@@ -4,5 +4,5 @@ package foundation;
 public class Arrangement {
     public static final Object HORIZONTAL = null;
     public static final Object VERTICAL = null;
-    public static Object spacedBy(float p0) { return null; }
+    public static Object spacedBy(double p0) { return null; }
 }

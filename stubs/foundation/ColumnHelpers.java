@@ -2,4 +2,5 @@
 package foundation;
 
 public class ColumnHelpers {
+    public static void spacer(Object p0, Object p1) { androidx.compose.foundation.NodeEmitter.generic(p0, "ColumnHelpers.spacer", new Object[] {p0, p1}); }
 }

@@ -3,7 +3,7 @@
 // recomposes the compositions that read it.
 package h0;
 
-public class C0_2 extends StateReads implements G0_2, androidx.compose.runtime.MutableIntState, runtime.State, app.runtime.State, runtime.StateValue, h0.State, androidx.compose.runtime.State, app.compose.State, app.compose.state.State, composition.ReadableState, runtime.ValueState, composition.ValueState, state.State, state.ObservedState, app.compose.ValueState, runtime.ObservedState, compose.ValueState, runtime.MutableState, uistate.MutableValue, app.compose.MutableState2, runtime.MutableState2, androidx.compose.runtime.MutableState, app.runtime.MutableState2, h0.MutableState, app.compose.runtime.MutableState2, app.runtime.MutableState, compose.MutableState2, composition.ObservableState, runtime.SnapshotState, uistate.SnapshotValue, app.state.MutableState2, app.compose.runtime.SnapshotState, app.runtime.SnapshotState, ui.runtime.MutableState, h0.MutableState2, app.state.MutableState, runtime.ObservableState, compose.MutableState, composition.MutableValueState, app.compose.MutableValueState, state.MutableStateImpl, app.compose.state.MutableState, runtime.MutableValue, runtime.ProducerScope {
+public class C0_2 extends StateReads implements G0_2, androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
     public C0_2(int value) {

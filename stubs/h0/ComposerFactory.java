@@ -11,7 +11,7 @@ final class ComposerFactory {
         return new androidx.compose.runtime.ComposerImpl(composition);
     }
 
-    static i0_2 newScope() {
+    static RecomposeScopeImpl newScope() {
         return new RecomposeScopeImpl();
     }
 }

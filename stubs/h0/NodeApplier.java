@@ -2,7 +2,7 @@
 // here only names the root of the node tree; the composer builds the tree itself.
 package h0;
 
-public class NodeApplier {
+public class NodeApplier extends i0.d_2 {
     private final Node root;
 
     public NodeApplier(Node root) {

@@ -34,6 +34,8 @@ public class RootComposition implements StateReads.Observer {
     private boolean invalid;
     private boolean disposed;
     private int passes;
+    /** True when the content is of the older runtime (its lambdas take an i0.g_2 composer). */
+    private boolean olderRuntime;
 
     public RootComposition() {
         this(new Node());
@@ -70,6 +72,11 @@ public class RootComposition implements StateReads.Observer {
 
     public o_2 getComposer() {
         return composer;
+    }
+
+    /** Content of the older Compose runtime (Fragment-based files) is passed an i0.g_2 composer. */
+    public synchronized void setOlderRuntime(boolean older) {
+        this.olderRuntime = older;
     }
 
     /** The values provided to all of the content (e.g. the context local). */
@@ -137,7 +144,7 @@ public class RootComposition implements StateReads.Observer {
         composing = true;
         try {
             composer.beginPass(rootGroup, root, rootLocals);
-            Fn.call(content, composer, 0);
+            Fn.call(content, olderRuntime ? new i0.g_2(composer) : composer, 0);
             composer.endPass();
         } finally {
             composing = false;

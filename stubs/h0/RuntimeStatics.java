@@ -221,4 +221,19 @@ public class RuntimeStatics {
     public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Object init, o_2 composer) {
         return rememberSaveable(inputs, saver, init, composer);
     }
+
+    // ---- state from flows, and the clip step some helper names carry ----
+
+    public static FlowCollection.ProducerState collectAsState(Object flow, o_2 composer, int changed) {
+        return FlowCollection.collect(composer, flow, null, null);
+    }
+
+    public static FlowCollection.ProducerState collectState(Object flow, o_2 composer, int changed) {
+        return FlowCollection.collect(composer, flow, null, null);
+    }
+
+    /** Modifier.clip(shape). */
+    public static t0.p_2 clip(Object modifier, Object shape) {
+        return androidx.compose.ui.UiCalls.result("clip", modifier, shape);
+    }
 }

@@ -4,7 +4,7 @@
 // reads the current value with j(local).
 package h0;
 
-public class S0_2 {
+public class S0_2 extends androidx.compose.runtime.e_2 {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;
@@ -20,6 +20,12 @@ public class S0_2 {
             defaultMade = true;
         }
         return defaultValue;
+    }
+
+    /** current: the value in force where the composer of this thread is composing (Kotlin's LocalX.current). */
+    public Object getCurrent() {
+        o_2 c = o_2.current();
+        return c == null ? defaultValue() : c.j(this);
     }
 
     /** provides(value). */

@@ -7,7 +7,7 @@ package h0;
 public class i0_2 {
     /** The update block: re-runs the composable with (composer, changed flags). */
     public Object d;
-    RootComposition composition;
+    public RootComposition composition;
 
     public i0_2() {
     }

@@ -9,7 +9,9 @@
 // b0/c0 start(Replace|Replaceable)Group, d0 startRestartGroup, t endRestartGroup, p(isNode) end,
 // s endReplaceGroup, r endNode, V skipToGroupEnd, S shouldExecute, C skipping, A defaultsInvalid,
 // X/q start/endDefaults, f0 startReusableNode, k createNode, p0 useNode, l/y currentCompositionLocalMap,
-// j consume, f/g/d/c/e changed, h changedInstance, x applier, Z startMovableGroup.
+// j consume, f/g/d/c/e changed, h changedInstance, x applier, Z startMovableGroup; and the long names
+// (rememberedValue, startRestartGroup, consume, ...). The made-up composer names extend this class in
+// one chain; a composition's composer is an instance of the last (androidx.compose.runtime.ComposerImpl).
 package h0;
 
 import java.util.ArrayList;
@@ -197,20 +199,20 @@ public class o_2 {
     }
 
     /** startRestartGroup(key): a group with a recompose scope; returns this composer. */
-    public o_2 d0(int key) {
+    public androidx.compose.runtime.ComposerImpl d0(int key) {
         SlotGroup g = startGroupInternal(key, null, SlotGroup.RESTART);
         if (g.scope == null) {
             g.scope = ComposerFactory.newScope();
         }
         g.scope.composition = composition;
-        return this;
+        return (androidx.compose.runtime.ComposerImpl) this;
     }
 
     /** endRestartGroup(): the scope to store the update block in. */
-    public i0_2 t() {
+    public RecomposeScopeImpl t() {
         i0_2 scope = top().group.scope;
         endGroupInternal();
-        return scope;
+        return (RecomposeScopeImpl) scope;
     }
 
     /** end(isNode). */
@@ -449,13 +451,268 @@ public class o_2 {
     }
 
     /** currentRecomposeScope. */
-    public i0_2 currentRecomposeScope() {
+    public RecomposeScopeImpl currentRecomposeScope() {
         for (int i = frames.size() - 1; i >= 0; i--) {
             i0_2 s = frames.get(i).group.scope;
-            if (s != null) return s;
+            if (s != null) return (RecomposeScopeImpl) s;
         }
-        i0_2 s = ComposerFactory.newScope();
+        RecomposeScopeImpl s = ComposerFactory.newScope();
         s.composition = composition;
         return s;
+    }
+
+    // ---- the long names the made-up composer classes are called by ----
+
+    public Object rememberedValue() {
+        return N();
+    }
+
+    public Object remembered() {
+        return N();
+    }
+
+    public Object nextSlot() {
+        return N();
+    }
+
+    public void updateRememberedValue(Object value) {
+        m0(value);
+    }
+
+    public void updateRemembered(Object value) {
+        m0(value);
+    }
+
+    public boolean isInserting() {
+        return O;
+    }
+
+    public boolean getInserting() {
+        return O;
+    }
+
+    public int getCompoundKeyHash() {
+        return P;
+    }
+
+    public boolean getSkipping() {
+        return C();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return A();
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    public boolean needsUpdate(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    public void skipToGroupEnd() {
+        V();
+    }
+
+    public void skipRemaining() {
+        V();
+    }
+
+    public void startReplaceGroup(int key) {
+        b0(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        c0(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        Z(key, dataKey);
+    }
+
+    public void startDefaults() {
+        X();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public androidx.compose.runtime.ComposerImpl startRestartGroup(int key) {
+        return d0(key);
+    }
+
+    public RecomposeScopeImpl endRestartGroup() {
+        return t();
+    }
+
+    /** currentScope(): the files read it as the composition-local map of the current place. */
+    public e0_2 currentScope() {
+        return l();
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceGroup() {
+        s();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceableGroup() {
+        s();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endNode() {
+        r();
+    }
+
+    public void endNode(boolean isNode) {
+        p(isNode);
+    }
+
+    public void startReusableNode() {
+        f0();
+    }
+
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        p0();
+    }
+
+    public Object applier() {
+        return x();
+    }
+
+    public Object getApplier() {
+        return x();
+    }
+
+    public Object consume(Object local) {
+        return j(local);
+    }
+
+    public e0_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public e0_2 getCurrentCompositionLocalMap() {
+        return l();
+    }
+
+    public e0_2 currentLocalMap() {
+        return l();
+    }
+
+    public e0_2 currentLocals() {
+        return l();
+    }
+
+    public e0_2 currentLocalValues() {
+        return l();
+    }
+
+    public e0_2 currentCompositionLocalScope() {
+        return l();
+    }
+
+    public e0_2 localsMap() {
+        return l();
+    }
+
+    public e0_2 getLocals() {
+        return l();
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changed(boolean value) {
+        return f(value);
+    }
+
+    public boolean changed(int value) {
+        return f(value);
+    }
+
+    public boolean changed(long value) {
+        return f(value);
+    }
+
+    public boolean changed(float value) {
+        return f(value);
+    }
+
+    public boolean changed(double value) {
+        return f(value);
+    }
+
+    public boolean changed(char value) {
+        return f(value);
+    }
+
+    public boolean changed(short value) {
+        return f(value);
+    }
+
+    public boolean changed(byte value) {
+        return f(value);
+    }
+
+    public boolean changedInt(int value) {
+        return f(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return f(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return f(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return f(value);
+    }
+
+    public boolean changedLong(long value) {
+        return f(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return f(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
     }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class Icons {
-    public static Object shape(float p0) { return null; }
+    public static Object shape(double p0) { return null; }
 }

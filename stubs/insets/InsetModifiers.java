@@ -2,4 +2,5 @@
 package insets;
 
 public class InsetModifiers {
+    public static Object systemBarsPadding(Object p0) { return null; }
 }

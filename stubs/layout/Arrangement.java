@@ -12,9 +12,9 @@ public class Arrangement {
     public static final Object instance = null;
     public static final layout.ArrangementSpec start = null;
     public static final Object top = null;
-    public static Object g(float p0) { return null; }
-    public static Object spaced(int p0) { return null; }
-    public static Object spacedBy(float p0) { return null; }
-    public static Object spacedHorizontally(int p0) { return null; }
-    public static Object spacedVertically(int p0) { return null; }
+    public static Object g(double p0) { return null; }
+    public static Object spaced(double p0) { return null; }
+    public static Object spacedBy(double p0) { return null; }
+    public static Object spacedHorizontally(double p0) { return null; }
+    public static Object spacedVertically(double p0) { return null; }
 }

@@ -8,6 +8,7 @@ public class Arrangements {
     public static final Object start = null;
     public static final layout.VerticalArrangement top = null;
     public static final Object verticalTop = null;
-    public static Object spaced(float p0) { return null; }
-    public static layout.SpacedArrangement spacedBy(float p0) { return null; }
+    public static Object spaced(double p0) { return null; }
+    public static layout.SpacedArrangement spacedBy(double p0) { return null; }
+    public static Object spacedByAligned(double p0, Object p1) { return null; }
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public class BoxPolicies {
+    public static measure.ColorFactory boxPolicy(Object p0, boolean p1) { return null; }
+    public static measure.MeasureRule create(Object p0, boolean p1) { return null; }
 }

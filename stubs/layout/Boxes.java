@@ -2,4 +2,5 @@
 package layout;
 
 public class Boxes {
+    public static measure.LayoutMeasurer boxPolicy(Object p0, boolean p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class ColumnLayout {
+    public static layout.LayoutPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return null; }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class EdgePadding {
+    public EdgePadding(double p0, double p1, double p2, double p3) { }
 }

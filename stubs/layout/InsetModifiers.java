@@ -2,5 +2,5 @@
 package layout;
 
 public class InsetModifiers {
-    public static Object applyInsets(ui.ModifierCompanion p0) { return null; }
+    public static Object applyInsets(Object p0) { return null; }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class LayoutArrangement {
     public static final layout.Alignment2 top = null;
-    public static Object spacedBy(float p0) { return null; }
+    public static Object spacedBy(double p0) { return null; }
 }

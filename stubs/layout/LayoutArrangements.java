@@ -4,5 +4,5 @@ package layout;
 public class LayoutArrangements {
     public static final Object START = null;
     public static final layout.VerticalArrangement TOP = null;
-    public static Object spacedBy(float p0) { return null; }
+    public static Object spacedBy(double p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class PaddingInsets {
+    public PaddingInsets(double p0, double p1, double p2, double p3) { }
 }

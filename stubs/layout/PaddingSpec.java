@@ -2,4 +2,5 @@
 package layout;
 
 public class PaddingSpec {
+    public PaddingSpec(double p0, double p1, double p2, double p3) { }
 }

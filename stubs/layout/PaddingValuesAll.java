@@ -2,4 +2,5 @@
 package layout;
 
 public class PaddingValuesAll {
+    public PaddingValuesAll(double p0, double p1, double p2, double p3) { }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class Paddings {
+    public Paddings(double p0, double p1, double p2, double p3) { }
 }

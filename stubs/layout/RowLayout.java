@@ -2,4 +2,5 @@
 package layout;
 
 public class RowLayout {
+    public static layout.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return null; }
 }

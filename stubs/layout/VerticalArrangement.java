@@ -2,4 +2,5 @@
 package layout;
 
 public class VerticalArrangement {
+    public static Object insetsHolder(Object p0) { return null; }
 }

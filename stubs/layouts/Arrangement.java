@@ -3,5 +3,5 @@ package layouts;
 
 public class Arrangement {
     public static final layouts.VerticalArrangement START = null;
-    public static layouts.SpacedArrangement spacedBy(float p0) { return null; }
+    public static layouts.SpacedArrangement spacedBy(double p0) { return null; }
 }

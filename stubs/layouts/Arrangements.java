@@ -3,5 +3,5 @@ package layouts;
 
 public class Arrangements {
     public static final layouts.LayoutSpec top = null;
-    public static Object spacedBy(int p0) { return null; }
+    public static Object spacedBy(double p0) { return null; }
 }

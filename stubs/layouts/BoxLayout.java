@@ -2,4 +2,5 @@
 package layouts;
 
 public class BoxLayout {
+    public static layouts.MeasurePolicy boxPolicy(Object p0, Object p1, Object p2, double p3) { return null; }
 }

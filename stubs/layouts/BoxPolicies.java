@@ -2,5 +2,5 @@
 package layouts;
 
 public class BoxPolicies {
-    public static measure.MeasureRule box(ui.BoxAlignment p0, boolean p1) { return null; }
+    public static measure.MeasureRule box(Object p0, boolean p1) { return null; }
 }

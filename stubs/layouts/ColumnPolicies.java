@@ -2,4 +2,5 @@
 package layouts;
 
 public class ColumnPolicies {
+    public static layouts.ColumnPolicy column(Object p0, Object p1, Object p2, double p3) { return null; }
 }

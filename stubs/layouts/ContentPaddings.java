@@ -2,4 +2,5 @@
 package layouts;
 
 public class ContentPaddings {
+    public ContentPaddings(double p0, double p1, double p2, double p3) { }
 }

@@ -2,4 +2,7 @@
 package layouts;
 
 public class LayoutHelpers {
+    public static t0.p_2 bottomBarPadding(Object p0) { return null; }
+    public static void spacer(Object p0, Object p1) { }
+    public static Object topBarPadding(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package layouts;
 
 public class LayoutSpec {
+    public static Object insets(Object p0) { return null; }
 }

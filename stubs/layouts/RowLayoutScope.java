@@ -2,5 +2,5 @@
 package layouts;
 
 public class RowLayoutScope {
-    public t0.p_2 weight(ui.EmptyModifier p0, float p1) { return null; }
+    public t0.p_2 weight(Object p0, double p1) { return null; }
 }

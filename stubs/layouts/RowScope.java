@@ -3,5 +3,5 @@ package layouts;
 
 public class RowScope {
     public static final RowScope INSTANCE = new RowScope();
-    public t0.p_2 weight(ui.ModifierCompanion p0, float p1) { return null; }
+    public t0.p_2 weight(Object p0, double p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package layoututils;
 
 public class ColumnHelpers {
+    public static Object columnModifier(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package lazylist;
 
 public class LazyListStates {
+    public static lazylist.ListScrollState remember(double p0, double p1, Object p2) { return null; }
 }

@@ -2,4 +2,5 @@
 package lazylist;
 
 public class LazyStates {
+    public static Object rememberState(double p0, double p1, Object p2) { return null; }
 }

@@ -2,4 +2,5 @@
 package lazylists;
 
 public class LazyLists {
+    public static void row(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, double p10, double p11) { }
 }

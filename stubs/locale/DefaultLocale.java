@@ -1,5 +1,25 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's EmptySet (kotlin.collections), under the made-up or shortened name the decompiled files use
+// (the resource tables use it as the default, qualifier-free set). Immutable and equal to any empty set.
 package locale;
 
-public class DefaultLocale {
+public final class DefaultLocale extends java.util.AbstractSet implements java.io.Serializable {
+    public static final DefaultLocale INSTANCE = new DefaultLocale();
+
+    private DefaultLocale() {
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return java.util.Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

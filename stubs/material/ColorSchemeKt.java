@@ -2,5 +2,5 @@
 package material;
 
 public class ColorSchemeKt {
-    public static final Object LocalColorScheme = null;
+    public static final runtime.CompositionLocal LocalColorScheme = null;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class ColorSchemeLocals {
-    public static final Object colorScheme = null;
+    public static final runtime.CompositionLocal colorScheme = null;
 }

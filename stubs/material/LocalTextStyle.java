@@ -3,14 +3,14 @@ package material;
 
 public class LocalTextStyle {
     public static final Object INSTANCE = null;
-    public static final Object KEY = null;
-    public static final Object LOCAL = null;
-    public static final Object b = null;
-    public static final Object current = null;
-    public static final Object key = null;
-    public static final Object local = null;
-    public static final Object localTextStyles = null;
+    public static final runtime.CompositionLocalKey KEY = null;
+    public static final runtime.CompositionLocalKey LOCAL = null;
+    public static final runtime.CompositionLocalKey b = null;
+    public static final runtime.CompositionLocalKey current = null;
+    public static final runtime.CompositionLocalKey key = null;
+    public static final runtime.CompositionLocalKey local = null;
+    public static final runtime.CompositionLocalKey localTextStyles = null;
     public static final Object provider = null;
-    public static final Object typography = null;
+    public static final runtime.CompositionLocalKey typography = null;
     public static final Object value = null;
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class ProgressIndicator {
+    public static void circular(Object p0, double p1, double p2, double p3, double p4, Object p5, double p6, double p7) { androidx.compose.foundation.NodeEmitter.generic(p5, "ProgressIndicator.circular", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7}); }
 }

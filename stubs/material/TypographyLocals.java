@@ -4,5 +4,5 @@ package material;
 public class TypographyLocals {
     public static final Object CURRENT = null;
     public static final Object localStyles = null;
-    public static final Object typography = null;
+    public static final runtime.CompositionLocal typography = null;
 }

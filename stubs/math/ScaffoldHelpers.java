@@ -2,5 +2,5 @@
 package math;
 
 public class ScaffoldHelpers {
-    public static Object roundToInt(float p0) { return null; }
+    public static Object roundToInt(double p0) { return null; }
 }

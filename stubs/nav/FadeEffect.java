@@ -2,4 +2,5 @@
 package nav;
 
 public class FadeEffect {
+    public FadeEffect(anim.AnimatedValue p0, boolean p1, Object p2, Object p3, Object p4) { }
 }

@@ -2,4 +2,5 @@
 package nav;
 
 public class ScaleEffect {
+    public ScaleEffect(anim.AnimatedValue p0, boolean p1, Object p2, Object p3) { }
 }

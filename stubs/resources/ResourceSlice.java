@@ -2,7 +2,7 @@
 package resources;
 
 public class ResourceSlice extends resources.model.A_2 {
-    public ResourceSlice(java.util.Set qualifiers, String path, long offset, long size) {
+    public ResourceSlice(Object qualifiers, String path, long offset, long size) {
         super(qualifiers, path, offset, size);
     }
 }

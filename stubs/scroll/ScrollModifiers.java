@@ -2,4 +2,5 @@
 package scroll;
 
 public class ScrollModifiers {
+    public static Object rememberScrollState(Object p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package scrolling;
 
 public class ScrollModifiers {
+    public static Object rememberScroll(Object p0) { return null; }
+    public static Object scrollable(Object p0, Object p1, boolean p2, boolean p3) { return null; }
 }

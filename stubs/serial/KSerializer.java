@@ -2,5 +2,5 @@
 // (serial.KSerializer): it is the real interface; every serializer stand-in here is one.
 package serial;
 
-public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
+public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
 }

@@ -2,5 +2,5 @@
 // (serialcore.KSerializer): it is the real interface; every serializer stand-in here is one.
 package serialcore;
 
-public interface KSerializer extends serial.KSerializer {
+public interface KSerializer<T> extends serial.KSerializer<T> {
 }

@@ -2,5 +2,5 @@
 // (serialization.KSerializer): it is the real interface; every serializer stand-in here is one.
 package serialization;
 
-public interface KSerializer extends serial.KSerializer {
+public interface KSerializer<T> extends serial.KSerializer<T> {
 }

@@ -2,5 +2,5 @@
 // (serializers.KSerializer): it is the real interface; every serializer stand-in here is one.
 package serializers;
 
-public interface KSerializer extends serial.KSerializer {
+public interface KSerializer<T> extends serial.KSerializer<T> {
 }

@@ -2,5 +2,5 @@
 package shape;
 
 public class Icons {
-    public static M.e_2 roundedShape(int p0) { return M.f_2.a((float) p0); }
+    public static M.e_2 roundedShape(double p0) { return M.f_2.a((float) p0); }
 }

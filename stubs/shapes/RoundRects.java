@@ -2,5 +2,5 @@
 package shapes;
 
 public class RoundRects {
-    public static boolean isSimple(geometry.RoundRect p0) { return false; }
+    public static boolean isSimple(Object p0) { return false; }
 }

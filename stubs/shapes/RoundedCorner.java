@@ -2,5 +2,5 @@
 package shapes;
 
 public class RoundedCorner {
-    public static M.e_2 roundedCorner(float p0) { return M.f_2.a((float) p0); }
+    public static M.e_2 roundedCorner(double p0) { return M.f_2.a((float) p0); }
 }

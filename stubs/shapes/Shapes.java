@@ -3,5 +3,6 @@ package shapes;
 
 public class Shapes {
     public static final M.e_2 circle = M.f_2.a;
-    public static M.e_2 rounded(float p0) { return M.f_2.a((float) p0); }
+
+    public static M.e_2 rounded(double p0) { return M.f_2.a((float) p0); }
 }

@@ -2,4 +2,5 @@
 package surfaces;
 
 public class ScaffoldHelpers {
+    public static void scaffold(Object p0, Object p1, double p2, double p3, Object p4, double p5, Object p6, Object p7, double p8, double p9) { androidx.compose.foundation.NodeEmitter.generic(p7, "ScaffoldHelpers.scaffold", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
 }

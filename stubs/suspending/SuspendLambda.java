@@ -1,5 +1,16 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal), under the made-up name the decompiled files use.
+// It is the real SuspendLambda underneath (H8.j_2), taking the shortened overrides (r, t) as well as the real ones.
 package suspending;
 
-public class SuspendLambda {
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends H8.j_2 {
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambda(Continuation completion) {
+        super(0, completion);
+    }
 }

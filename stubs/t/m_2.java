@@ -2,5 +2,5 @@
 package t;
 
 public class m_2 {
-    public static Object d(t0.j_2 p0, boolean p1, Object p2, Object p3, wi.a_2 p4, int p5) { return null; }
+    public static t0.j_2 d(Object p0, boolean p1, Object p2, Object p3, Object p4, double p5) { return null; }
 }

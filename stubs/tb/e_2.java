@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization.builtins' top-level helpers (BuiltinSerializersKt and
 // friends), merged under the shortened name the decompiled files use. Each member hands on to the
-// real library. The other names the files give these helpers extend this class.
+// real library. The other names the files give these helpers extend this class. The same merged
+// name also holds a few Compose-resources and Material helpers (D, E plural strings; F, H theme
+// attributes).
 package tb;
 
 import kotlinx.serialization.KSerializer;
@@ -22,5 +24,37 @@ public class e_2 {
 
     public static y9.a_2 nullable(KSerializer<?> serializer) {
         return t(serializer);
+    }
+
+    // The files reach a few more top-level helpers under this merged name.
+
+    /** pluralStringResource(resource, quantity): the plural text for the quantity. */
+    public static String D(Object resource, int quantity, Object composer) {
+        return org.jetbrains.compose.resources.ResourceLookup.plural(resource, quantity, new Object[0]);
+    }
+
+    /** pluralStringResource(resource, quantity, formatArgs). */
+    public static String E(Object resource, int quantity, Object[] formatArgs, Object composer) {
+        return org.jetbrains.compose.resources.ResourceLookup.plural(resource, quantity, formatArgs);
+    }
+
+    /** MaterialAttributes.resolve: the theme's value of the attribute, or null. */
+    public static android.util.TypedValue F(android.content.Context context, int attributeResId) {
+        android.util.TypedValue typedValue = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attributeResId, typedValue, true)) {
+            return typedValue;
+        }
+        return null;
+    }
+
+    /** MaterialAttributes.resolveOrThrow: the theme's value of the attribute; fails when it is missing. */
+    public static android.util.TypedValue H(android.content.Context context, int attributeResId, String errorMessageComponent) {
+        android.util.TypedValue typedValue = F(context, attributeResId);
+        if (typedValue == null) {
+            throw new IllegalArgumentException(String.format(
+                    "%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
+                    errorMessageComponent, context.getResources().getResourceName(attributeResId)));
+        }
+        return typedValue;
     }
 }

@@ -2,5 +2,5 @@
 package theme;
 
 public class LocalTextStyle {
-    public static final Object styles = null;
+    public static final runtime.CompositionLocalKey styles = null;
 }

@@ -2,5 +2,5 @@
 package transitions;
 
 public class AnimationLocals {
-    public static Object provideScope(u.i p0) { return null; }
+    public static Object provideScope(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package u;
 
 public class A_2 {
+    public A_2(u.K_2 p0, u.L_2 p1, double p2, u.t0_2 p3) { }
 }

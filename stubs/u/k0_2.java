@@ -2,4 +2,5 @@
 package u;
 
 public class k0_2 {
+    public u.c0_2 d(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package u;
 
 public class n_2 {
+    public n_2(double p0, C8.u_2 p1, u.p_2 p2) { }
 }

@@ -2,4 +2,5 @@
 package u;
 
 public class o_2 {
+    public o_2(double p0, C8.u_2 p1, u.p_2 p2) { }
 }

@@ -2,4 +2,5 @@
 package u;
 
 public class w0_2 {
+    public static v.x_2 a(Object p0) { return null; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation's NavGraphBuilder, under the shortened name the decompiled files use.
 // It is the real builder: g is the navigator provider, k the destinations added to the graph when it is
-// built, f(builder) destination(builder) (a nested graph or any destination builder), b() build().
+// built, f(builder) destination(builder) (a nested graph or any destination builder), b() build(): the
+// graph it builds is a u2.z_2.
 package u2;
 
 import androidx.navigation.NavDestination;
@@ -49,14 +50,22 @@ public class A_2 extends NavGraphBuilder {
     }
 
     /** build(). */
-    public NavGraph b() {
-        return build();
+    public z_2 b() {
+        return (z_2) build();
+    }
+
+    @Override
+    protected NavGraph instantiateDestination() {
+        return new z_2(g.getNavigator(androidx.navigation.NavGraphNavigator.class));
     }
 
     @Override
     public NavGraph build() {
         NavGraph graph = super.build();
         graph.addDestinations(k);
+        if (graph instanceof z_2) {
+            ((z_2) graph).f.c = graph.getStartDestinationId();
+        }
         return graph;
     }
 }

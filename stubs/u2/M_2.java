@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Navigation's NavType, under the shortened name the decompiled files use. It is a
 // real NavType (so the real NavArgument and NavController take it); the built-in types are the real
-// ones, handed on to: b ReferenceType, e LongType, k BoolType, n StringType (and the rest in the real
+// ones, handed on to: b ReferenceType (its own class d_2), e LongType, k BoolType, n StringType (and the rest in the real
 // order). f(value) is serializeAsValue.
 package u2;
 
@@ -10,7 +10,7 @@ import androidx.navigation.NavType;
 
 public abstract class M_2<T> extends NavType<T> {
     public static final M_2<Integer> a = new Real<>(NavType.IntType);
-    public static final M_2<Integer> b = new Real<>(NavType.ReferenceType);
+    public static final d_2 b = new d_2();
     public static final M_2<int[]> c = new Real<>(NavType.IntArrayType);
     public static final M_2<Long> e = new Real<>(NavType.LongType);
     public static final M_2<Float> h = new Real<>(NavType.FloatType);
@@ -33,7 +33,7 @@ public abstract class M_2<T> extends NavType<T> {
     }
 
     /** A built-in real type, handed on to. */
-    static final class Real<T> extends M_2<T> {
+    static class Real<T> extends M_2<T> {
         final NavType<T> type;
 
         Real(NavType<T> type) {

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Navigation's NavController, under the shortened name the decompiled files use.
 // It is the real NavHostController, with the Compose navigator (v2.i) registered beside the real graph
-// navigator, and the app's lifecycle and view model store once it is hosted. a is the context, b the
+// navigator (and the dialog navigator v2.m_2), and the app's lifecycle and view model store once it is hosted. a is the context, b the
 // controller's implementation (x2.f_2). Statics: d/c navigate to a route (string or typed route object)
 // with the masks of navigate$default, g popBackStack(route, inclusive). b() currentBackStackEntry,
 // e() navigateUp.
@@ -14,12 +14,25 @@ public class o_2 extends NavHostController {
     public final Context a;
     public final x2.f_2 b;
     public final v2.i composeNavigator = new v2.i();
+    public final v2.m_2 dialogNavigator = new v2.m_2();
+    /** deepLinkHandled, as restored from saved state. */
+    public boolean e;
 
     public o_2(Context context) {
         super(context);
         this.a = context;
         this.b = new x2.f_2(this);
         getNavigatorProvider().addNavigator("composable", composeNavigator);
+        getNavigatorProvider().addNavigator("dialog", dialogNavigator);
+    }
+
+    /** setGraph: state restored into the controller's fields (b) is handed to the real controller first. */
+    @Override
+    public void setGraph(androidx.navigation.NavGraph graph) {
+        if (b != null && b.hasRestoreState()) {
+            restoreState(b.restoreBundle(e));
+        }
+        super.setGraph(graph);
     }
 
     /** navigate$default(route, navOptions, extras, mask). */

@@ -2,4 +2,5 @@
 package ui;
 
 public class CombinedPaddingValues {
+    public CombinedPaddingValues(E.a0 p0, ui.CombinedPaddingValues p1, double p2) { }
 }

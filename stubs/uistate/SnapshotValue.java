@@ -1,6 +1,9 @@
-// Stand-in for Compose runtime's MutableState<T> under the made-up name the decompiled files use (see h0.Z);
-// every mutable state the runtime stand-in makes is one.
+// Stand-in for Compose runtime's MutableState<T> under the made-up name the decompiled files use. It is a
+// State under every made-up name; h0.Z (every mutable state of the runtime stand-in) extends it.
 package uistate;
 
-public interface SnapshotValue extends h0.Z {
+public interface SnapshotValue extends runtime.SnapshotState {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -2,7 +2,8 @@
 package v;
 
 public class e_2 {
-    public static Object o(ui.animation2.C0_2 p0, int p1) { return null; }
-    public static ui.animation2.i0_2 q(int p0, Object p1) { return null; }
-    public static ui.animation2.C0_2 r(int p0, int p1, Object p2, int p3) { return null; }
+    public static Object o(Object p0, double p1) { return null; }
+    public static Object p(double p0, Object p1) { return null; }
+    public static ui.animation2.i0_2 q(double p0, Object p1) { return null; }
+    public static ui.animation2.C0_2 r(double p0, double p1, Object p2, double p3) { return null; }
 }

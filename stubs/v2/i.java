@@ -1,10 +1,30 @@
 // Stand-in for AndroidX Navigation Compose's ComposeNavigator, under the shortened name the decompiled
 // files use. Its destinations (v2.h_2) hold the composable content of a route; the NavHost composes the
 // content of the entry on top of the back stack. Navigating pushes the entries, back pops them.
+// The static host(...) is the NavHost composable (NavHostKt.NavHost) on the Compose runtime stand-in:
+// it gives the controller a lifecycle owner and a view model store, builds the graph from the builder
+// lambda once, and composes the top composable entry's content, then the dialog entries over it. The
+// back stack is read through a state, so navigating or going back recomposes with the new top entry.
 package v2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import u2.O_2;
 import u2.P_2;
+import u2.k_2;
+import u2.o_2;
 import u2.x_2;
 
 @O_2("composable")
@@ -17,5 +37,109 @@ public class i extends P_2 {
     /** The back stack of this navigator (entries whose content the NavHost composes). */
     public java.util.List<u2.k_2> c() {
         return b().c();
+    }
+
+    /** What a NavHost keeps for its controller: a state counting the back stack's changes. */
+    static final class Host {
+        final h0.SnapshotMutableState changes = new h0.SnapshotMutableState(0);
+
+        void changed() {
+            changes.setValue((Integer) changes.getValue() + 1);
+        }
+    }
+
+    /** A lifecycle owner that is resumed while the host lives, for a context that is none. */
+    static final class HostOwner implements LifecycleOwner {
+        final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
+
+        HostOwner() {
+            registry.setCurrentState(Lifecycle.State.RESUMED);
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return registry;
+        }
+    }
+
+    /** NavHost(navController, startDestination, route, builder): builds the graph and composes the top entry. */
+    public static void host(o_2 controller, String startDestination, String route, Function1 builder, h0.o_2 composer) {
+        Object remembered = composer.N();
+        if (!(remembered instanceof Host)) {
+            Host host = new Host();
+            attach(controller);
+            u2.A_2 graphBuilder = new u2.A_2(controller.f(), startDestination, route);
+            builder.invoke(graphBuilder);
+            controller.setGraph(graphBuilder.b());
+            controller.addOnDestinationChangedListener((c, destination, arguments) -> host.changed());
+            composer.m0(host);
+            remembered = host;
+        }
+        Host host = (Host) remembered;
+        // Reading the state makes every navigation or pop compose this host again.
+        host.changes.getValue();
+        host(controller, composer);
+    }
+
+    /** Composes the top composable entry, then each dialog entry above it. */
+    private static void host(o_2 controller, h0.o_2 composer) {
+        i composeNavigator = controller.composeNavigator;
+        m_2 dialogNavigator = controller.dialogNavigator;
+        k_2 top = null;
+        if (composeNavigator.b) {
+            List<k_2> backStack = composeNavigator.c();
+            for (int index = backStack.size() - 1; index >= 0 && top == null; index--) {
+                if (backStack.get(index).getDestination() instanceof h_2) {
+                    top = backStack.get(index);
+                }
+            }
+        }
+        if (top != null) {
+            // One group per entry: the entry's remembered values stay its own, and going back
+            // to an entry composes it afresh.
+            composer.Z(-1092249270, top.getId());
+            h_2 destination = (h_2) top.getDestination();
+            if (destination.k != null) {
+                destination.k.j(new u.i(), top, composer, 0);
+            }
+            composer.s();
+            for (k_2 entry : new ArrayList<>(composeNavigator.b().e())) {
+                composeNavigator.b().f(entry);
+            }
+        }
+        if (dialogNavigator.b) {
+            for (k_2 entry : new ArrayList<>(dialogNavigator.c())) {
+                if (!(entry.getDestination() instanceof l_2)) {
+                    continue;
+                }
+                composer.Z(1129586364, entry.getId());
+                l_2 destination = (l_2) entry.getDestination();
+                if (destination.l != null) {
+                    destination.l.e(entry, composer, 0);
+                }
+                composer.s();
+            }
+            for (k_2 entry : new ArrayList<>(dialogNavigator.b().e())) {
+                dialogNavigator.h(entry);
+            }
+        }
+    }
+
+    /** Gives the controller the context's lifecycle owner and view model store, or its own. */
+    private static void attach(o_2 controller) {
+        Context context = controller.a;
+        LifecycleOwner owner = null;
+        ViewModelStoreOwner storeOwner = null;
+        while (context != null) {
+            if (owner == null && context instanceof LifecycleOwner) {
+                owner = (LifecycleOwner) context;
+            }
+            if (storeOwner == null && context instanceof ViewModelStoreOwner) {
+                storeOwner = (ViewModelStoreOwner) context;
+            }
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        controller.setLifecycleOwner(owner != null ? owner : new HostOwner());
+        controller.setViewModelStore(storeOwner != null ? storeOwner.getViewModelStore() : new ViewModelStore());
     }
 }

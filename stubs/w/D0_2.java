@@ -3,5 +3,5 @@ package w;
 
 public class D0_2 {
     public Object g() { return null; }
-    public D0_2(int p0) { }
+    public D0_2(double p0) { }
 }

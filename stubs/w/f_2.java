@@ -5,5 +5,5 @@ public class f_2 {
     public static final f_2 a = new f_2();
     public static final Object b = null;
     public static final Object d = null;
-    public static Object g(int p0) { return null; }
+    public static Object g(double p0) { return null; }
 }

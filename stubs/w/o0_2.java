@@ -3,7 +3,8 @@ package w;
 
 public class o0_2 {
     public static void a(Object p0) { }
-    public static Object b(String p0, String p1) { return null; }
-    public static Object c(String p0, String p1, String p2, String p3, String p4) { return null; }
-    public static void d(long p0, StringBuilder p1, String p2) { }
+    public static Object b(Object p0, Object p1) { return null; }
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static void d(double p0, Object p1, Object p2) { }
+    public static boolean e(Object p0) { return false; }
 }

@@ -2,4 +2,5 @@
 package w;
 
 public class r0_2 {
+    public static Object a(Object p0) { return null; }
 }

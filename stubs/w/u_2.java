@@ -2,4 +2,5 @@
 package w;
 
 public class u_2 {
+    public u_2(double p0, A0.U_2 p1) { }
 }

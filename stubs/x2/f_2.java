@@ -2,10 +2,28 @@
 // reached as navController.b), under the shortened name the decompiled files use. It hands on to the
 // real NavController: g(route) getBackStackEntry, h() currentBackStackEntry, j() graph,
 // n(route, options) navigate, p(destinationId, inclusive, saveState) popBackStack, b() dispatch of the
-// destination change after a pop.
+// destination change after a pop. The restore-state fields (read from a saved bundle before the graph is
+// set): d the navigators' state, e the saved back stack, l the back stack ids by destination id, m the
+// saved back stacks by id; restoreBundle() gives them back as the bundle the real controller restores
+// from. z is the current back stack entry as a flow (currentBackStackEntryFlow).
 package x2;
 
+import android.os.Bundle;
+import android.os.Parcelable;
+
 import androidx.navigation.NavGraph;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import u2.F_2;
 import u2.k_2;
@@ -14,8 +32,88 @@ import u2.o_2;
 public class f_2 {
     public final o_2 controller;
 
+    /** navigatorStateToRestore. */
+    public Bundle d;
+    /** backStackToRestore. */
+    public Bundle[] e;
+    /** backStackMap: destination id to back stack id. */
+    public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
+    /** backStackStates: back stack id to its saved entries (u2.l_2). */
+    public final LinkedHashMap<String, ArrayDeque> m = new LinkedHashMap<>();
+    /** currentBackStackEntryFlow. */
+    public final EntryFlow z = new EntryFlow();
+
     public f_2(o_2 controller) {
         this.controller = controller;
+        controller.addOnDestinationChangedListener((c, destination, arguments) -> z.state.setValue(h()));
+    }
+
+    /** The current back stack entry as a flow: emits the new top entry after each navigation or pop. */
+    public static final class EntryFlow extends app.flow3.f0_2 implements StateFlow<k_2> {
+        final MutableStateFlow<k_2> state = StateFlowKt.MutableStateFlow(null);
+
+        @Override
+        public k_2 getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public List<k_2> getReplayCache() {
+            return state.getReplayCache();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return state.collect(collector, continuation);
+        }
+    }
+
+    /** Whether restore fields are waiting for the graph. */
+    public boolean hasRestoreState() {
+        return d != null || e != null || !l.isEmpty() || !m.isEmpty();
+    }
+
+    /**
+     * The restore fields as the real controller's saved-state bundle, then cleared. The saved entries
+     * go in as they were saved (Parcelable entries of the saved bundle).
+     */
+    public Bundle restoreBundle(boolean deepLinkHandled) {
+        Bundle bundle = new Bundle();
+        if (d != null) {
+            bundle.putBundle("android-support-nav:controller:navigatorState", d);
+        }
+        if (e != null) {
+            bundle.putParcelableArray("android-support-nav:controller:backStack", e);
+        }
+        if (!l.isEmpty()) {
+            int[] destIds = new int[l.size()];
+            ArrayList<String> ids = new ArrayList<>();
+            int index = 0;
+            for (Map.Entry<Integer, String> entry : l.entrySet()) {
+                destIds[index++] = entry.getKey();
+                ids.add(entry.getValue() == null ? "" : entry.getValue());
+            }
+            bundle.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
+            bundle.putStringArrayList("android-support-nav:controller:backStackIds", ids);
+        }
+        if (!m.isEmpty()) {
+            ArrayList<String> stateIds = new ArrayList<>();
+            for (Map.Entry<String, ArrayDeque> entry : m.entrySet()) {
+                stateIds.add(entry.getKey());
+                ArrayList<Parcelable> states = new ArrayList<>();
+                for (Object state : entry.getValue()) {
+                    states.add(state instanceof u2.l_2 ? ((u2.l_2) state).a : (Parcelable) state);
+                }
+                bundle.putParcelableArray("android-support-nav:controller:backStackStates:" + entry.getKey(), states.toArray(new Parcelable[0]));
+            }
+            bundle.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);
+        }
+        bundle.putBoolean("android-support-nav:controller:deepLinkHandled", deepLinkHandled);
+        d = null;
+        e = null;
+        l.clear();
+        m.clear();
+        return bundle;
     }
 
     /** getBackStackEntry(route). */

@@ -8,8 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends y9.KSerializer, serial.KSerializer, serialization.KSerializer, serializers.KSerializer,
-        serialcore.KSerializer, F9.KSerializer, app.serialization.KSerializer {
+public interface a_2 extends y9.KSerializer<Object>, serial.KSerializer<Object>, serialization.KSerializer<Object>,
+        serializers.KSerializer<Object>, serialcore.KSerializer<Object>, F9.KSerializer<Object>, app.serialization.KSerializer<Object>,
+        serial.ElementSerializer<Object>, serialization.Serializer<Object>, serialization.Deserializer<Object>,
+        app.serial.EncodingStrategy<Object>, app.serialization.ValueSerializer<Object>, F9.a_2<Object> {
     Object a(B9.b_2 decoder);
 
     void e(Ub.c_2 encoder, Object value);

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's Composer under the made-up name the decompiled files use. One of the chain of composer names
-// (h0.o_2 <- runtime.Composer <- ... <- androidx.compose.runtime.ComposerImpl): all members are in h0.o_2 and runtime.Composer.
+// Stand-in for Compose runtime's Composer under the made-up name the decompiled files use. One of the chain of
+// composer names (h0.o_2 <- h0.Composer <- ... <- androidx.compose.runtime.ComposerImpl); all members are in h0.o_2.
 package app.compose;
 
 public class Composer extends app.composer.Composer {

@@ -2,4 +2,5 @@
 package app.data;
 
 public class KeyboardActions {
+    public KeyboardActions(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
 }

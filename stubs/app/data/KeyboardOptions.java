@@ -2,4 +2,5 @@
 package app.data;
 
 public class KeyboardOptions {
+    public KeyboardOptions(double p0, double p1, double p2, Object p3, double p4) { }
 }

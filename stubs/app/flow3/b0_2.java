@@ -1,5 +1,8 @@
-// Stand-in for a class of kotlinx-coroutines, under the shortened or made-up name the decompiled files use.
+// Stand-in for kotlinx-coroutines' ReadonlyStateFlow under the copy of the shortened names in this package.
 package app.flow3;
 
-public class b0_2 {
+public class b0_2 extends f9.b0_2 {
+    public b0_2(kotlinx.coroutines.flow.StateFlow flow) {
+        super(flow);
+    }
 }

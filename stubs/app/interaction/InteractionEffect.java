@@ -2,4 +2,5 @@
 package app.interaction;
 
 public class InteractionEffect {
+    public InteractionEffect(app.interaction.InteractionSource p0, app.runtime.MutableState2 p1, Object p2) { }
 }

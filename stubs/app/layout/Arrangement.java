@@ -3,5 +3,5 @@ package app.layout;
 
 public class Arrangement {
     public static final Object top = null;
-    public static app.layout.SpacedArrangement spacedBy(float p0) { return null; }
+    public static app.layout.SpacedArrangement spacedBy(double p0) { return null; }
 }

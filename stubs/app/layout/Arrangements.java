@@ -7,6 +7,6 @@ public class Arrangements {
     public static final Object VERTICAL = null;
     public static final Object start = null;
     public static final Object top = null;
-    public static Object spaced(float p0) { return null; }
-    public static app.layout.SpacedArrangement spacedBy(float p0) { return null; }
+    public static Object spaced(double p0) { return null; }
+    public static app.layout.SpacedArrangement spacedBy(double p0) { return null; }
 }

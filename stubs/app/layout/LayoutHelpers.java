@@ -2,4 +2,6 @@
 package app.layout;
 
 public class LayoutHelpers {
+    public static Object insetPadding(Object p0) { return null; }
+    public static void spacer(Object p0, Object p1) { androidx.compose.foundation.NodeEmitter.generic(p0, "LayoutHelpers.spacer", new Object[] {p0, p1}); }
 }

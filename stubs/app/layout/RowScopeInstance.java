@@ -3,5 +3,5 @@ package app.layout;
 
 public class RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
-    public t0.p_2 weight(app.modifier.ModifierCompanion p0, float p1) { return null; }
+    public t0.p_2 weight(Object p0, double p1) { return null; }
 }

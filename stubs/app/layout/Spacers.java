@@ -2,4 +2,5 @@
 package app.layout;
 
 public class Spacers {
+    public static void spacer(Object p0, Object p1) { androidx.compose.foundation.NodeEmitter.generic(p0, "Spacers.spacer", new Object[] {p0, p1}); }
 }

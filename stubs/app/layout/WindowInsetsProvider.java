@@ -2,4 +2,5 @@
 package app.layout;
 
 public class WindowInsetsProvider {
+    public static Object current(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.lazy;
 
 public class LazyItemLambda {
+    public LazyItemLambda(Object p0, double p1, java.util.List p2) { }
 }

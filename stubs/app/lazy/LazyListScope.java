@@ -1,5 +1,13 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+// Stand-in for Compose foundation's LazyListScope under a made-up name the decompiled files use; G.h_2 implements it.
 package app.lazy;
 
-public class LazyListScope {
+public interface LazyListScope {
+    /** items(count, key, contentType, itemContent). */
+    void items(int count, Object key, Object contentType, Object itemContent);
+
+    /** items(count, key, contentType, itemContent) under its shortened name. */
+    void g(int count, Object key, Object contentType, Object itemContent);
+
+    /** item(key, contentType, content). */
+    void item(Object key, Object contentType, Object content);
 }

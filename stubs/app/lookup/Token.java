@@ -1,5 +1,6 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's Lazy under a made-up name the decompiled files use for lazily made resource tokens.
+// It is the real kotlin.Lazy; the lazies made by B8.p_2 are of this type too.
 package app.lookup;
 
-public class Token {
+public interface Token extends kotlin.Lazy {
 }

@@ -2,7 +2,7 @@
 package app.material;
 
 public class LocalTextStyle {
-    public static final Object KEY = null;
-    public static final Object key = null;
-    public static final Object local = null;
+    public static final app.composition.CompositionLocalKey KEY = null;
+    public static final app.composer.CompositionLocalKey key = null;
+    public static final app.runtime.CompositionLocalKey local = null;
 }

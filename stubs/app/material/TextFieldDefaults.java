@@ -3,4 +3,5 @@ package app.material;
 
 public class TextFieldDefaults {
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
+    public static app.material.TextFieldColors colors(double p0, double p1, double p2, double p3, double p4, double p5, double p6, double p7, double p8, Object p9, double p10) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.profile;
 
 public class DatePickerLauncher {
+    public DatePickerLauncher(android.content.Context p0, Q8.c_2 p1, y0.j_2 p2) { }
 }

@@ -2,4 +2,5 @@
 package app.semantics;
 
 public class InteractionSource {
+    public InteractionSource(double p0) { }
 }

@@ -2,5 +2,5 @@
 // (app.serialization.KSerializer): it is the real interface; every serializer stand-in here is one.
 package app.serialization;
 
-public interface KSerializer extends serial.KSerializer {
+public interface KSerializer<T> extends serial.KSerializer<T> {
 }

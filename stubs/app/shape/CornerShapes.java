@@ -2,5 +2,5 @@
 package app.shape;
 
 public class CornerShapes {
-    public static M.e_2 rounded(float p0) { return M.f_2.a((float) p0); }
+    public static M.e_2 rounded(double p0) { return M.f_2.a((float) p0); }
 }

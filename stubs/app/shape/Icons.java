@@ -2,5 +2,5 @@
 package app.shape;
 
 public class Icons {
-    public static app.shape.ShapeSpec dp(float p0) { return null; }
+    public static app.shape.ShapeSpec dp(double p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.snackbar;
 
 public class SnackbarHostState {
-    public Object messageState;
+    public h0.Z messageState;
     public Object showSnackbar(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

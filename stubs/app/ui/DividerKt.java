@@ -2,4 +2,5 @@
 package app.ui;
 
 public class DividerKt {
+    public static void AppDivider(Object p0, double p1, double p2, double p3, Object p4, double p5, double p6) { androidx.compose.foundation.NodeEmitter.generic(p4, "DividerKt.AppDivider", new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's LazyKt (lazy, lazyOf) under the made-up name the decompiled files use; the other members
+// the files call on this name belong to other libraries and are not written here. It hands on to P4.a_2.
 package app.util;
 
-public class CodeFactory {
+public final class CodeFactory {
+    private CodeFactory() {
+    }
+
+    /** lazy(initializer), synchronized. */
+    public static B8.p_2 lazy(Object initializer) {
+        return P4.a_2.B(initializer);
+    }
 }

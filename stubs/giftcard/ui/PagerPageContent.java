@@ -2,4 +2,5 @@
 package giftcard.ui;
 
 public class PagerPageContent {
+    public PagerPageContent(java.util.List p0, J.G_2 p1, double p2) { }
 }

@@ -5,12 +5,12 @@ package resources.model;
 import java.util.Set;
 
 public class A_2 {
-    public final Set qualifiers;
+    public final Object qualifiers;
     public final String path;
     public final long offset;
     public final long size;
 
-    public A_2(Set qualifiers, String path, long offset, long size) {
+    public A_2(Object qualifiers, String path, long offset, long size) {
         this.qualifiers = qualifiers;
         this.path = path;
         this.offset = offset;

@@ -4,7 +4,7 @@ package resources.model;
 
 import java.util.Set;
 
-public class M_2 extends QualifiedResource {
+public class M_2 extends fd.M_2 {
     public M_2(String id, Set items) {
         super(id, items);
     }

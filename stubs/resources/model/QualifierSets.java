@@ -1,5 +1,7 @@
 // Part of the Compose resources stand-in: the qualifier sets the generated resource holders build
-// (a set holding one language qualifier), under the method names the made-up LocaleSets classes use.
+// (a set holding one language qualifier), under the method names the made-up LocaleSets classes use;
+// besides, the small steps those classes also stand for (joined strings, data-class hash steps, a spacer
+// that may close the open node, modifier steps kept by name).
 package resources.model;
 
 import java.util.Set;
@@ -80,5 +82,40 @@ public class QualifierSets {
 
     public static int z(int hash, int factor, java.util.List list) {
         return combine(hash, factor, list);
+    }
+
+    public static String formatString(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A spacer (one node, nothing drawn); with endNode it then closes the open node. */
+    public static void spacer(Object modifier, float size, h0.o_2 composer, boolean endNode) {
+        C2.a_2.L(modifier, size, composer, endNode);
+    }
+
+    public static void spacer(Object modifier, Object size, h0.o_2 composer, boolean endNode) {
+        C2.a_2.L(modifier, 0F, composer, endNode);
+    }
+
+    public static void verticalSpace(Object modifier, float size, h0.o_2 composer, boolean endNode) {
+        C2.a_2.L(modifier, size, composer, endNode);
+    }
+
+    public static void spacerAndEnd(Object modifier, float size, h0.o_2 composer, boolean endNode) {
+        C2.a_2.L(modifier, size, composer, endNode);
+    }
+
+    public static void spacerAndEndNode(Object modifier, float size, h0.o_2 composer, boolean endNode) {
+        C2.a_2.L(modifier, size, composer, endNode);
+    }
+
+    /** RowScope.weight(modifier, weight). */
+    public static t0.p_2 weight(Object scope, Object modifier, float weight) {
+        return androidx.compose.ui.UiCalls.result("weight", modifier, weight);
+    }
+
+    /** Modifier.windowInsetsPadding / insets padding, kept by name. */
+    public static t0.p_2 insetsPadding(Object modifier) {
+        return androidx.compose.ui.UiCalls.result("insetsPadding", modifier);
     }
 }

@@ -2,7 +2,7 @@
 package resources.model;
 
 public class ResourceEntry extends resources.ResourceSlice {
-    public ResourceEntry(java.util.Set qualifiers, String path, long offset, long size) {
+    public ResourceEntry(Object qualifiers, String path, long offset, long size) {
         super(qualifiers, path, offset, size);
     }
 }

@@ -2,5 +2,5 @@
 package ui.animation2;
 
 public class AnimationSpecs {
-    public static Object spring(int p0, Object p1) { return null; }
+    public static Object spring(double p0, Object p1) { return null; }
 }

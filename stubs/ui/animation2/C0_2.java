@@ -2,4 +2,5 @@
 package ui.animation2;
 
 public class C0_2 {
+    public C0_2(double p0, double p1, v.v_2 p2) { }
 }

@@ -2,4 +2,5 @@
 package ui.animation2;
 
 public class EasingCurve {
+    public EasingCurve(double p0, double p1, double p2) { }
 }

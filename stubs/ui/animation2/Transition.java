@@ -3,6 +3,6 @@ package ui.animation2;
 
 public class Transition {
     public Object state;
-    public Object target;
+    public runtime.State target;
     public void segment() { }
 }

@@ -2,6 +2,6 @@
 package ui.animation2;
 
 public class TransitionContent {
-    public void animateTo(Object p0, Object p1, ui.animation2.TransitionSpec p2) { }
-    public void snapTo(Object p0, ui.animation2.TransitionSpec p1) { }
+    public void animateTo(Object p0, Object p1, Object p2) { }
+    public void snapTo(Object p0, Object p1) { }
 }

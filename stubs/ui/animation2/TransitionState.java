@@ -6,11 +6,12 @@ public class TransitionState {
     public Object currentState;
     public Object isAnimating;
     public Object label;
-    public Object targetState;
+    public runtime.MutableState2 targetState;
     public Object getSegment() { return null; }
     public boolean isSeeking() { return false; }
     public void markRemoving() { }
     public void prepareAnimation() { }
     public void setTarget(Object p0) { }
     public void setupSeeking(Object p0, Object p1) { }
+    public void updateTarget(double p0, Object p1, Object p2) { }
 }

@@ -2,5 +2,5 @@
 package ui.animation2;
 
 public class t0_2 {
-    public ui.animation2.C0_2 b(Boolean p0, Boolean p1) { return null; }
+    public ui.animation2.C0_2 b(Object p0, Object p1) { return null; }
 }

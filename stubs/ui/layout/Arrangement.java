@@ -2,5 +2,5 @@
 package ui.layout;
 
 public class Arrangement {
-    public static Object spacedBy(int p0) { return null; }
+    public static Object spacedBy(double p0) { return null; }
 }

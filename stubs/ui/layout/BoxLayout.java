@@ -2,4 +2,5 @@
 package ui.layout;
 
 public class BoxLayout {
+    public static ui.layout.ColumnPolicy measurePolicy(Object p0, Object p1, Object p2, double p3) { return null; }
 }

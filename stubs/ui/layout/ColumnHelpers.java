@@ -2,4 +2,5 @@
 package ui.layout;
 
 public class ColumnHelpers {
+    public static Object adjust(Object p0) { return null; }
 }

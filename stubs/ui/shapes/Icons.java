@@ -2,6 +2,6 @@
 package ui.shapes;
 
 public class Icons {
-    public static Object rounded(float p0) { return null; }
-    public static ui.shapes.Shape roundedPercent(int p0) { return null; }
+    public static Object rounded(double p0) { return null; }
+    public static ui.shapes.Shape roundedPercent(double p0) { return null; }
 }

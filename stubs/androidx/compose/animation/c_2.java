@@ -2,6 +2,6 @@
 package androidx.compose.animation;
 
 public class c_2 {
-    public static u.K_2 c(int p0) { return null; }
-    public static u.L_2 h(int p0) { return null; }
+    public static u.K_2 c(double p0) { return null; }
+    public static u.L_2 h(double p0) { return null; }
 }

@@ -67,6 +67,62 @@ public final class NodeEmitter {
         Fn.call(lambda, args);
     }
 
+    /**
+     * Runs a slot lambda whose receivers the caller cannot tell (a scaffold's bars, a chip's icons): with
+     * (composer, changed) when the lambda takes two arguments, else with the given receiver first.
+     */
+    public static void slot(Object lambda, Object composer, Object receiver) {
+        if (lambda == null) {
+            return;
+        }
+        Object block = lambda instanceof p0.d_2 ? ((p0.d_2) lambda).getBlock() : lambda;
+        boolean two = block instanceof kotlin.jvm.functions.Function2 || block instanceof Q8.d_2;
+        boolean three = block instanceof kotlin.jvm.functions.Function3 || block instanceof Q8.e_2;
+        if (three && !two) {
+            content(lambda, composer, receiver);
+        } else {
+            content(lambda, composer);
+        }
+    }
+
+    /**
+     * A composable whose stand-in only shows what it was given: a node of the given kind with the first
+     * modifier, the first text, the first no-argument handler as its click and the first one-argument
+     * handler as its value change; each composable lambda it was given that takes no receiver runs in it.
+     */
+    public static Node generic(Object composer, String kind, Object... args) {
+        Object modifier = null;
+        for (Object a : args) {
+            if (a instanceof androidx.compose.ui.Modifier) {
+                modifier = a;
+                break;
+            }
+        }
+        Node node = begin(composer, kind, modifier);
+        for (Object a : args) {
+            if (a instanceof p0.d_2 || a == composer) {
+                continue;
+            }
+            if (a instanceof CharSequence && node.text == null) {
+                node.text = a.toString();
+            } else if (a instanceof kotlin.jvm.functions.Function0 && node.onClick == null) {
+                node.onClick = a;
+            } else if (a instanceof kotlin.jvm.functions.Function1 && node.onValueChange == null) {
+                node.onValueChange = a;
+            }
+        }
+        for (Object a : args) {
+            if (a instanceof p0.d_2) {
+                Object block = ((p0.d_2) a).getBlock();
+                if (block instanceof kotlin.jvm.functions.Function2 || block instanceof Q8.d_2) {
+                    content(a, composer);
+                }
+            }
+        }
+        end(composer);
+        return node;
+    }
+
     /** Calls a plain handler (Function0, Function1, ...) with the given arguments; null does nothing. */
     public static Object call(Object handler, Object... args) {
         return handler == null ? null : Fn.call(handler, args);

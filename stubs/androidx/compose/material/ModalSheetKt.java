@@ -2,4 +2,5 @@
 package androidx.compose.material;
 
 public class ModalSheetKt {
+    public static Object rememberModalSheetState(Object p0, Object p1, double p2, double p3) { return null; }
 }

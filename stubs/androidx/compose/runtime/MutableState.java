@@ -1,8 +1,9 @@
-// Stand-in for Compose runtime's MutableState<T> under the made-up name the decompiled files use (see h0.Z);
-// every mutable state the runtime stand-in makes is one.
+// Stand-in for Compose runtime's MutableState<T>; every mutable state of the runtime stand-in (h0.Z) is one.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends h0.Z, State<T> {
+public interface MutableState<T> extends State<T> {
     @Override
     T getValue();
+
+    void setValue(T value);
 }

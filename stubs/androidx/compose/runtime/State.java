@@ -1,8 +1,6 @@
-// Stand-in for Compose runtime's State<T> under the made-up name the decompiled files use (see h0.R0_2);
-// every state the runtime stand-in makes is one.
+// Stand-in for Compose runtime's State<T> (a read-only observable value); every state of the runtime stand-in (h0.R0_2) is one.
 package androidx.compose.runtime;
 
-public interface State<T> extends h0.R0_2 {
-    @Override
+public interface State<T> {
     T getValue();
 }

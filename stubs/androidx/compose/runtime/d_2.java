@@ -86,7 +86,7 @@ public class d_2 {
     }
 
     /** A derived state: the calculation runs on each read, so the reading composition sees the states it uses. */
-    public static final class DerivedState implements R0_2, runtime.State, app.runtime.State, runtime.StateValue, h0.State, androidx.compose.runtime.State, app.compose.State, app.compose.state.State, composition.ReadableState, runtime.ValueState, composition.ValueState, state.State, state.ObservedState, app.compose.ValueState, runtime.ObservedState, compose.ValueState {
+    public static final class DerivedState implements R0_2 {
         private final Object calculation;
 
         DerivedState(Object calculation) {

@@ -1,6 +1,7 @@
-// Stand-in for Compose runtime's State<T> under the made-up name the decompiled files use (see h0.R0_2);
-// every state the runtime stand-in makes is one.
+// Stand-in for Compose runtime's State<T> under the made-up name the decompiled files use. h0.R0_2 (every
+// state of the runtime stand-in) extends it, as do the made-up MutableState names.
 package app.compose.state;
 
-public interface State extends h0.R0_2 {
+public interface State {
+    Object getValue();
 }

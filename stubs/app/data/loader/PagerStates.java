@@ -2,4 +2,5 @@
 package app.data.loader;
 
 public class PagerStates {
+    public static app.data.loader.PagerModel remember(double p0, Object p1, Object p2, double p3, double p4) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.ui.anim;
 
 public class KeyedTransition {
+    public Object rememberKey(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.ui.common;
 
 public class Icons {
-    public static app.ui.common.RoundedShape rounded(int p0) { return null; }
+    public static app.ui.common.RoundedShape rounded(double p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.ui.compat;
 
 public class ClickableText {
+    public ClickableText(kotlin.jvm.functions.Function0 p0, String p1) { }
 }

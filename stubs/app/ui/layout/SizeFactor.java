@@ -2,4 +2,5 @@
 package app.ui.layout;
 
 public class SizeFactor {
+    public SizeFactor(double p0) { }
 }

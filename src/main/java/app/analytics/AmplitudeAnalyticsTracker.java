@@ -21,7 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Tracks analytics events via Amplitude and Firebase. */
-public class AmplitudeAnalyticsTracker implements AnalyticsTracker, pd.a_2 {
+public class AmplitudeAnalyticsTracker implements app.search.AnalyticsSink, pd.a_2 {
 
     /**
      * Both clients are resolved lazily on first getValue(), not when the tracker is constructed.

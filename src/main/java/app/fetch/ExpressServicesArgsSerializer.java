@@ -83,7 +83,7 @@ public final class ExpressServicesArgsSerializer implements GeneratedSerializer 
                     seen |= 2;
                     break;
                 case 2:
-                    initialDateTime = (ParsedValue) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LocalDateTimeSerializer.INSTANCE, initialDateTime);
+                    initialDateTime = (ParsedValue) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LocalDateTimeSerializer.instance, initialDateTime);
                     seen |= 4;
                     break;
                 case 3:
@@ -115,7 +115,7 @@ public final class ExpressServicesArgsSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries line up with element indices 0 to 4. Only firm and source are non-null; the last
         // three accept null.
-        return new KSerializer[]{FirmSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(LocalDateTimeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{FirmSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(LocalDateTimeSerializer.instance), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // internal.GeneratedSerializer
@@ -133,7 +133,7 @@ public final class ExpressServicesArgsSerializer implements GeneratedSerializer 
         // All five elements are written every time, nulls included, in index order.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, FirmSerializer.INSTANCE, expressServicesArgs.firm);
         beginStructure.encodeStringElement(serialDescriptor, 1, expressServicesArgs.source);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LocalDateTimeSerializer.INSTANCE, expressServicesArgs.initialDateTime);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LocalDateTimeSerializer.instance, expressServicesArgs.initialDateTime);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, expressServicesArgs.reservationId);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, expressServicesArgs.popUpToInclusive);
         beginStructure.endStructure(serialDescriptor);

@@ -50,7 +50,7 @@ public final class FiltersRouteSerializer implements C9.D_2 {
                     selectedQuery = (String) beginStructure.j(serialDesc, 1, r0_2.a, selectedQuery);
                     seen |= 2;
                 } else if (index == 2) {
-                    priceFilter = (PriceFilter) beginStructure.j(serialDesc, 2, PriceFilterSerializer.INSTANCE, priceFilter);
+                    priceFilter = (PriceFilter) beginStructure.j(serialDesc, 2, PriceFilterSerializer.instance, priceFilter);
                     seen |= 4;
                 } else if (index == 3) {
                     // searchParams is read with c and written with Z, while selectedQuery and
@@ -78,7 +78,7 @@ public final class FiltersRouteSerializer implements C9.D_2 {
         String query = route.query;
         beginStructure.d0(serialDesc, 0, query);
         beginStructure.Y(serialDesc, 1, r0_2.a, route.selectedQuery);
-        beginStructure.Y(serialDesc, 2, PriceFilterSerializer.INSTANCE, route.priceFilter);
+        beginStructure.Y(serialDesc, 2, PriceFilterSerializer.instance, route.priceFilter);
         beginStructure.Z(serialDesc, 3, SearchParamsSerializer.INSTANCE, route.searchParams);
         beginStructure.f0(serialDesc);
     }
@@ -88,7 +88,7 @@ public final class FiltersRouteSerializer implements C9.D_2 {
         r0_2 stringSerializer = r0_2.a;
         // Entries follow descriptor order. Only the j/Y fields, indices 1 and 2, are wrapped with
         // tb.e_2.t.
-        return new y9.a_2[]{stringSerializer, tb.e_2.t(stringSerializer), tb.e_2.t(PriceFilterSerializer.INSTANCE), SearchParamsSerializer.INSTANCE};
+        return new y9.a_2[]{stringSerializer, tb.e_2.t(stringSerializer), tb.e_2.t(PriceFilterSerializer.instance), SearchParamsSerializer.INSTANCE};
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class FiltersSerializer implements C9.D_2 {
                     minRating = beginStructure.r(serialDesc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    startTime = (n9.B_2) beginStructure.j(serialDesc, 2, LocalDateTimeSerializer.INSTANCE, startTime);
+                    startTime = (n9.B_2) beginStructure.j(serialDesc, 2, LocalDateTimeSerializer.instance, startTime);
                     seen |= 4;
                 } else if (index == 3) {
                     onlyWithExpressServices = beginStructure.i(serialDesc, 3);
@@ -82,7 +82,7 @@ public final class FiltersSerializer implements C9.D_2 {
             beginStructure.Q(serialDesc, 1, minRating);
         }
         if (beginStructure.E0(serialDesc) || filters.startTime != null) {
-            beginStructure.Y(serialDesc, 2, LocalDateTimeSerializer.INSTANCE, filters.startTime);
+            beginStructure.Y(serialDesc, 2, LocalDateTimeSerializer.instance, filters.startTime);
         }
         boolean onlyWithExpressServices = filters.onlyWithExpressServices;
         if (beginStructure.E0(serialDesc) || onlyWithExpressServices) {
@@ -95,7 +95,7 @@ public final class FiltersSerializer implements C9.D_2 {
     public final y9.a_2[] c() {
         // Entries follow descriptor order 0..3. The two fields that e compares against null,
         // firmCategory and startTime, are the ones wrapped with tb.e_2.t.
-        return new y9.a_2[]{tb.e_2.t((y9.a_2) Filters.childSerializers[0].getValue()), C9.C_2.a, tb.e_2.t(LocalDateTimeSerializer.INSTANCE), C9.g_2.a};
+        return new y9.a_2[]{tb.e_2.t((y9.a_2) Filters.childSerializers[0].getValue()), C9.C_2.a, tb.e_2.t(LocalDateTimeSerializer.instance), C9.g_2.a};
     }
 
     @Override

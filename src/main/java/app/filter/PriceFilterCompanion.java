@@ -7,6 +7,6 @@ public final class PriceFilterCompanion {
      * Always returns the one shared PriceFilterSerializer instance.
      */
     public final y9.a_2 serializer() {
-        return PriceFilterSerializer.INSTANCE;
+        return PriceFilterSerializer.instance;
     }
 }

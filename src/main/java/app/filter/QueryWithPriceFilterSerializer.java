@@ -47,7 +47,7 @@ public final class QueryWithPriceFilterSerializer implements C9.D_2 {
                 } else if (index == 2) {
                     // Here priceFilter is read with c and written with Z, matching its unwrapped
                     // entry in c() below; FiltersRouteSerializer uses j and Y for it instead.
-                    priceFilter = (PriceFilter) beginStructure.c(serialDesc, 2, PriceFilterSerializer.INSTANCE, priceFilter);
+                    priceFilter = (PriceFilter) beginStructure.c(serialDesc, 2, PriceFilterSerializer.instance, priceFilter);
                     seen |= 4;
                 } else {
                     throw new E9.q_2(index);
@@ -69,7 +69,7 @@ public final class QueryWithPriceFilterSerializer implements C9.D_2 {
         String query = filter.query;
         beginStructure.d0(serialDesc, 0, query);
         beginStructure.Y(serialDesc, 1, r0_2.a, filter.selectedQuery);
-        beginStructure.Z(serialDesc, 2, PriceFilterSerializer.INSTANCE, filter.priceFilter);
+        beginStructure.Z(serialDesc, 2, PriceFilterSerializer.instance, filter.priceFilter);
         beginStructure.f0(serialDesc);
     }
 
@@ -77,7 +77,7 @@ public final class QueryWithPriceFilterSerializer implements C9.D_2 {
     public final y9.a_2[] c() {
         r0_2 stringSerializer = r0_2.a;
         // Entries follow descriptor order. Only selectedQuery, index 1, is wrapped with tb.e_2.t.
-        return new y9.a_2[]{stringSerializer, tb.e_2.t(stringSerializer), PriceFilterSerializer.INSTANCE};
+        return new y9.a_2[]{stringSerializer, tb.e_2.t(stringSerializer), PriceFilterSerializer.instance};
     }
 
     @Override

@@ -189,11 +189,11 @@ public final class LambdaSwitch implements Function1 {
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // The five names follow the JSON element kinds, paired with ElementDescriptors ids
                 // 4 to 8 in the same order.
-                buildSerialDescriptor.a("JsonPrimitive", new D9.q_2(new ElementDescriptors(4)));
-                buildSerialDescriptor.a("JsonNull", new D9.q_2(new ElementDescriptors(5)));
-                buildSerialDescriptor.a("JsonLiteral", new D9.q_2(new ElementDescriptors(6)));
-                buildSerialDescriptor.a("JsonObject", new D9.q_2(new ElementDescriptors(7)));
-                buildSerialDescriptor.a("JsonArray", new D9.q_2(new ElementDescriptors(8)));
+                buildSerialDescriptor.element("JsonPrimitive", new D9.q_2(new ElementDescriptors(4)), java.util.Collections.emptyList(), false);
+                buildSerialDescriptor.element("JsonNull", new D9.q_2(new ElementDescriptors(5)), java.util.Collections.emptyList(), false);
+                buildSerialDescriptor.element("JsonLiteral", new D9.q_2(new ElementDescriptors(6)), java.util.Collections.emptyList(), false);
+                buildSerialDescriptor.element("JsonObject", new D9.q_2(new ElementDescriptors(7)), java.util.Collections.emptyList(), false);
+                buildSerialDescriptor.element("JsonArray", new D9.q_2(new ElementDescriptors(8)), java.util.Collections.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 12: {

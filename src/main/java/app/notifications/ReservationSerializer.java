@@ -67,7 +67,7 @@ public final class ReservationSerializer implements GeneratedSerializer {
                 case 1: {
                     // startTime always goes through LocalDateTimeSerializer. serialize and
                     // childSerializers use the same serializer, so encoding and decoding agree.
-                    startTime = (n9.B_2)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, LocalDateTimeSerializer.INSTANCE, startTime);
+                    startTime = (n9.B_2)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, LocalDateTimeSerializer.instance, startTime);
                     seenMask |= 2;
                     break;
                 }
@@ -107,7 +107,7 @@ public final class ReservationSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The getNullable wrapper at index 4 matches the nullable decode and encode calls.
-        return new KSerializer[]{IntSerializer.INSTANCE, LocalDateTimeSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, LocalDateTimeSerializer.instance, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class ReservationSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = ReservationSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, LocalDateTimeSerializer.INSTANCE, value.startTime);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, LocalDateTimeSerializer.instance, value.startTime);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.isConfirmationNeeded);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.isReviewed);
         // A null warning text is passed to the encoder as null and is still written as element 4.

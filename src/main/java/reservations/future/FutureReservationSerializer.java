@@ -84,7 +84,7 @@ public final class FutureReservationSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    startTime = (n9.u_2) beginStructure.decodeSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, startTime);
+                    startTime = (n9.u_2) beginStructure.decodeSerializableElement(serialDescriptor, 2, InstantSerializer.instance, startTime);
                     mask |= 4;
                     break;
                 case 3:
@@ -147,7 +147,7 @@ public final class FutureReservationSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = FutureReservation2.childSerializers;
         compositeEncoderBeginStructure.U(0, futureReservation2.id, serialDescriptor);
         compositeEncoderBeginStructure.Z(serialDescriptor, 1, FirmSerializer.INSTANCE, futureReservation2.firm);
-        compositeEncoderBeginStructure.Z(serialDescriptor, 2, InstantSerializer.INSTANCE, futureReservation2.startTime);
+        compositeEncoderBeginStructure.Z(serialDescriptor, 2, InstantSerializer.instance, futureReservation2.startTime);
         compositeEncoderBeginStructure.Z(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), futureReservation2.reservationMasters);
         compositeEncoderBeginStructure.d0(serialDescriptor, 4, futureReservation2.totalPriceStr);
         compositeEncoderBeginStructure.U(5, futureReservation2.prepaymentAmount, serialDescriptor);
@@ -165,6 +165,6 @@ public final class FutureReservationSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = FutureReservation2.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{intSerializer, FirmSerializer.INSTANCE, InstantSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue(), StringSerializer.INSTANCE, intSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazyArr[8].getValue()};
+        return new KSerializer[]{intSerializer, FirmSerializer.INSTANCE, InstantSerializer.instance, (KSerializer) lazyArr[3].getValue(), StringSerializer.INSTANCE, intSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazyArr[8].getValue()};
     }
 }

@@ -2,8 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static t0.p_2 o(ui.Modifier2 p0, float p1, float p2, int p3) { return null; }
+    public static t0.p_2 o(Object p0, double p1, double p2, double p3) { return null; }
     public static t0.p_2 padding(Object p0, Object p1) { return null; }
-    public static t0.p_2 padding(Object p0, float p1, float p2) { return null; }
-    public static Object paddingSymmetric(ui.ModifierCompanion p0, int p1, float p2, int p3) { return null; }
+    public static t0.p_2 padding(Object p0, double p1, double p2) { return null; }
+    public static Object paddingDefault(Object p0, double p1, double p2, double p3) { return null; }
+    public static Object paddingSymmetric(Object p0, double p1, double p2, double p3) { return null; }
 }

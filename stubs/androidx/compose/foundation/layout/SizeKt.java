@@ -3,12 +3,12 @@ package androidx.compose.foundation.layout;
 
 public class SizeKt {
     public static final Object c = null;
-    public static t0.p_2 c(ui.ModifierCompanion p0, float p1) { return null; }
-    public static Object e(ui.ModifierCompanion p0, float p1) { return null; }
-    public static t0.p_2 fillMaxWidth(Object p0, float p1) { return null; }
-    public static Object height(Object p0, float p1) { return null; }
-    public static Object k(ui.ModifierCompanion p0, int p1) { return null; }
-    public static Object o(ui.ModifierCompanion p0, int p1) { return null; }
-    public static t0.p_2 size(Object p0, float p1) { return null; }
-    public static Object width(ui.ModifierCompanion p0, int p1) { return null; }
+    public static t0.p_2 c(Object p0, double p1) { return null; }
+    public static Object e(Object p0, double p1) { return null; }
+    public static t0.p_2 fillMaxWidth(Object p0, double p1) { return null; }
+    public static Object height(Object p0, double p1) { return null; }
+    public static Object k(Object p0, double p1) { return null; }
+    public static Object o(Object p0, double p1) { return null; }
+    public static t0.p_2 size(Object p0, double p1) { return null; }
+    public static Object width(Object p0, double p1) { return null; }
 }

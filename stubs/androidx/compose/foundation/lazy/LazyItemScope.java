@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+// Stand-in for Compose foundation's LazyItemScope (the receiver of a lazy item's content), under its real name; lazy.b_2 implements it.
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

@@ -1,7 +1,17 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's LazyItemScope extension functions (animateItem, fillParentMaxWidth), under the shortened name the decompiled files use.
+// Nothing is animated here: animateItem keeps the modifier it was given.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.ui.Modifier;
+
 public class a_2 {
-    public static t0.p_2 a(androidx.compose.foundation.lazy.b_2 p0, t0.m_2 p1) { return null; }
-    public static t0.p_2 b(Object p0) { return null; }
+    /** animateItem(modifier). */
+    public static t0.p_2 a(Object itemScope, Modifier modifier) {
+        return (t0.p_2) (modifier == null ? Modifier.Companion : modifier);
+    }
+
+    /** fillParentMaxWidth() of an item. */
+    public static t0.p_2 b(Object itemScope) {
+        return ((b_2) itemScope).a(1.0f);
+    }
 }

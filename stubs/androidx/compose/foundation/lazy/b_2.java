@@ -1,6 +1,24 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's LazyItemScopeImpl (fillParentMaxWidth / fillParentMaxSize of an item), under the shortened name the decompiled files use.
 package androidx.compose.foundation.lazy;
 
-public class b_2 {
-    public Object a(float p0) { return null; }
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+
+public class b_2 implements LazyItemScope {
+    /** The item's index in its list. */
+    public final int index;
+
+    public b_2(int index) {
+        this.index = index;
+    }
+
+    /** fillParentMaxWidth(fraction) on the empty modifier. */
+    public t0.p_2 a(float fraction) {
+        return Modifier.Companion.V(new ModifierElement("fillParentMaxWidth", fraction));
+    }
+
+    /** fillParentMaxSize(fraction). */
+    public t0.p_2 b(Modifier modifier, float fraction) {
+        return (modifier == null ? Modifier.Companion : modifier).V(new ModifierElement("fillParentMaxSize", fraction));
+    }
 }

@@ -80,7 +80,7 @@ public final class ExpressReservationArgsSerializer implements GeneratedSerializ
                     mask |= 2;
                     continue;
                 case 2:
-                    initialDateTime = (B_2) compositeDecoder.j(serialDescriptor, 2, LocalDateTimeSerializer.INSTANCE, initialDateTime);
+                    initialDateTime = (B_2) compositeDecoder.j(serialDescriptor, 2, LocalDateTimeSerializer.instance, initialDateTime);
                     mask |= 4;
                     continue;
                 case 3:
@@ -117,7 +117,7 @@ public final class ExpressReservationArgsSerializer implements GeneratedSerializ
         return new KSerializer[]{
                 FirmSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                e_2.t(LocalDateTimeSerializer.INSTANCE),
+                e_2.t(LocalDateTimeSerializer.instance),
                 e_2.t(IntSerializer.INSTANCE),
                 IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE
@@ -139,7 +139,7 @@ public final class ExpressReservationArgsSerializer implements GeneratedSerializ
         // structure.
         structureEncoder.Z(serialDescriptor, 0, FirmSerializer.INSTANCE, args.firm);
         structureEncoder.d0(serialDescriptor, 1, args.source);
-        structureEncoder.Y(serialDescriptor, 2, LocalDateTimeSerializer.INSTANCE, args.initialDateTime);
+        structureEncoder.Y(serialDescriptor, 2, LocalDateTimeSerializer.instance, args.initialDateTime);
         structureEncoder.Y(serialDescriptor, 3, IntSerializer.INSTANCE, args.reservationId);
         structureEncoder.U(4, args.groupId, serialDescriptor);
         structureEncoder.d0(serialDescriptor, 5, args.popUpToInclusive);

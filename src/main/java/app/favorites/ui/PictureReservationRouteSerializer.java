@@ -5,8 +5,8 @@ import app.faq.Encoder;
 
 import checks.Intrinsics;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import B9.CompositeDecoder;
+import B9.Decoder;
 
 import descriptors.SerialDescriptor;
 

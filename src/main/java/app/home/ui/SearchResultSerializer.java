@@ -41,7 +41,7 @@ public final class SearchResultSerializer implements C9.D_2 {
             if (elementIndex == -1) {
                 search = false;
             } else if (elementIndex == 0) {
-                priceFilter = (PriceFilter) composite.j(descriptor2, 0, PriceFilterSerializer.INSTANCE, priceFilter);
+                priceFilter = (PriceFilter) composite.j(descriptor2, 0, PriceFilterSerializer.instance, priceFilter);
                 index |= 1;
             } else {
                 if (elementIndex != 1) {
@@ -60,7 +60,7 @@ public final class SearchResultSerializer implements C9.D_2 {
     @Override
     public final y9.a_2[] c() {
         // Entries follow the descriptor indexes: priceFilter at 0, searchParams at 1.
-        return new y9.a_2[]{tb.e_2.t(PriceFilterSerializer.INSTANCE), SearchParamsSerializer.INSTANCE};
+        return new y9.a_2[]{tb.e_2.t(PriceFilterSerializer.instance), SearchParamsSerializer.INSTANCE};
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class SearchResultSerializer implements C9.D_2 {
         // priceFilter is skipped when null unless E0 returns true. searchParams is skipped in the
         // same way when R8.k_2.a matches it to SearchParams.DEFAULT.
         if (composite.E0(descriptor2) || priceFilter != null) {
-            composite.Y(descriptor2, 0, PriceFilterSerializer.INSTANCE, priceFilter);
+            composite.Y(descriptor2, 0, PriceFilterSerializer.instance, priceFilter);
         }
         if (composite.E0(descriptor2) || !R8.k_2.a(searchParams, SearchParams.DEFAULT)) {
             composite.Z(descriptor2, 1, SearchParamsSerializer.INSTANCE, searchParams);

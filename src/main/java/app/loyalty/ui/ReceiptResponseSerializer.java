@@ -67,7 +67,7 @@ public final class ReceiptResponseSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    createTime = (ParsedValue) structure.decodeSerializableElement(serialDescriptor, 1, LocalDateTimeSerializer.INSTANCE, createTime);
+                    createTime = (ParsedValue) structure.decodeSerializableElement(serialDescriptor, 1, LocalDateTimeSerializer.instance, createTime);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -116,7 +116,7 @@ public final class ReceiptResponseSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = ReceiptResponse.childSerializers;
         // The array order must match the element indices used in deserialize and serialize. Slot 5
         // is wrapped as nullable.
-        return new KSerializer[]{IntSerializer.INSTANCE, LocalDateTimeSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue(), PriceValueSerializer.INSTANCE, PriceValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[5].getValue()), PayerSerializer.INSTANCE, FirmSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, LocalDateTimeSerializer.instance, (KSerializer) childSerializers[2].getValue(), PriceValueSerializer.INSTANCE, PriceValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[5].getValue()), PayerSerializer.INSTANCE, FirmSerializer.INSTANCE};
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class ReceiptResponseSerializer implements GeneratedSerializer {
         ReceiptType receiptType = receiptResponse.type;
         // Fields are written in index order, 0 to 7.
         structure.encodeIntElement(0, rsrPurchaseId, serialDescriptor);
-        structure.encodeSerializableElement(serialDescriptor, 1, LocalDateTimeSerializer.INSTANCE, receiptResponse.createTime);
+        structure.encodeSerializableElement(serialDescriptor, 1, LocalDateTimeSerializer.instance, receiptResponse.createTime);
         structure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), receiptResponse.reservations);
         structure.encodeSerializableElement(serialDescriptor, 3, PriceValueSerializer.INSTANCE, receiptResponse.paid);
         structure.encodeSerializableElement(serialDescriptor, 4, PriceValueSerializer.INSTANCE, receiptResponse.totalPrice);

@@ -26,7 +26,7 @@ public final class ReservationSerializer implements D_2 {
         B8.h_2[] childSerializers = Reservation2.childSerializers;
         // Each array slot is the field with that index. The services entry is taken from
         // Reservation2's shared table, so c(), a() and e() all use the same list serializer.
-        return new y9.a_2[]{K_2.a, LocalDateTimeSerializer.INSTANCE, (y9.a_2) childSerializers[2].getValue()};
+        return new y9.a_2[]{K_2.a, LocalDateTimeSerializer.instance, (y9.a_2) childSerializers[2].getValue()};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ReservationSerializer implements D_2 {
                 id = composite.v(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                startTime = (n9.B_2) composite.c(descriptor, 1, LocalDateTimeSerializer.INSTANCE, startTime);
+                startTime = (n9.B_2) composite.c(descriptor, 1, LocalDateTimeSerializer.instance, startTime);
                 seen |= 2;
             } else if (index == 2) {
                 services = (List) composite.c(descriptor, 2, (y9.a_2) childSerializers[2].getValue(), services);
@@ -76,7 +76,7 @@ public final class ReservationSerializer implements D_2 {
         Ub.c_2 composite = encoder.i(descriptor);
         B8.h_2[] childSerializers = Reservation2.childSerializers;
         composite.U(0, reservation.id, descriptor);
-        composite.Z(descriptor, 1, LocalDateTimeSerializer.INSTANCE, reservation.startTime);
+        composite.Z(descriptor, 1, LocalDateTimeSerializer.instance, reservation.startTime);
         composite.Z(descriptor, 2, (y9.a_2) childSerializers[2].getValue(), reservation.services);
         composite.f0(descriptor);
     }

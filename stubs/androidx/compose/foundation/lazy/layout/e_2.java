@@ -2,4 +2,5 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class e_2 {
+    public e_2(W8.g_2 p0, Object p1) { }
 }

@@ -113,7 +113,7 @@ public final class PriceFilter implements Parcelable {
         // Only bits 0 and 1 (isSuggestion and bounds) are required. Bit 4, the selection, is
         // optional.
         if (3 != (seenFields & 3)) {
-            c0_2.k(seenFields, 3, PriceFilterSerializer.INSTANCE.d());
+            c0_2.k(seenFields, 3, PriceFilterSerializer.instance.d());
             throw null;
         }
         this.isSuggestion = isSuggestion;

@@ -7,6 +7,6 @@ public final class PriceRangeCompanion {
      * Always hands out the single shared serializer instance.
      */
     public final KSerializer<PriceFilter.Range> serializer() {
-        return PriceRangeSerializer.instance;
+        return (KSerializer) PriceRangeSerializer.instance;
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for Google Pay's PaymentDataRequest (com.google.android.gms.wallet), which can't run here: keeps
+// the request JSON it was made from.
+package com.google.android.gms.wallet;
+
+public final class PaymentDataRequest {
+    private final String json;
+
+    private PaymentDataRequest(String json) {
+        this.json = json;
+    }
+
+    public static PaymentDataRequest fromJson(String json) {
+        return new PaymentDataRequest(json);
+    }
+
+    public String toJson() {
+        return json;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Google Pay's PaymentsClient (com.google.android.gms.wallet), which can't run here. It answers
+// "not ready to pay" and cancels every payment unless a test's own call sets an answer
+// (setReadyToPay / setNextPaymentData). The requests it was given are kept for the test to read.
+package com.google.android.gms.wallet;
+
+import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+
+public class PaymentsClient {
+    public final Context context;
+    private boolean readyToPay;
+    private PaymentData nextPaymentData;
+    public IsReadyToPayRequest lastReadyToPayRequest;
+    public PaymentDataRequest lastPaymentDataRequest;
+
+    public PaymentsClient(Context context) {
+        this.context = context;
+    }
+
+    public Task<Boolean> isReadyToPay(IsReadyToPayRequest request) {
+        synchronized (this) {
+            lastReadyToPayRequest = request;
+            return Task.forResult(readyToPay);
+        }
+    }
+
+    /** Completes with the payment data a test set (used once), else the payment is cancelled. */
+    public Task<PaymentData> loadPaymentData(PaymentDataRequest request) {
+        PaymentData data;
+        synchronized (this) {
+            lastPaymentDataRequest = request;
+            data = nextPaymentData;
+            nextPaymentData = null;
+        }
+        return data != null ? Task.forResult(data) : Task.forCanceled();
+    }
+
+    public synchronized void setReadyToPay(boolean ready) {
+        this.readyToPay = ready;
+    }
+
+    public synchronized void setNextPaymentData(PaymentData data) {
+        this.nextPaymentData = data;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's CompositionLocal under the name the decompiled files use: one of the chain
+// h0.S0_2 <- runtime.CompositionLocalKey <- ... <- androidx.compose.runtime.StaticProvidableCompositionLocal.
+// A composition local made as the last of them passes under every name (new X(defaultFactory)).
+package runtime;
+
+public class CompositionLocal extends app.compose.runtime.CompositionLocalKey {
+    public CompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
