@@ -2,4 +2,5 @@
 package A;
 
 public class F_2 {
+    public F_2(double p0, Object p1) { }
 }

@@ -2,4 +2,5 @@
 package A;
 
 public class Z {
+    public static t0.p_2 a(Object p0, Object p1, Object p2, boolean p3, Object p4, boolean p5, Object p6, boolean p7, double p8) { return null; }
 }

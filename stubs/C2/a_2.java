@@ -65,4 +65,8 @@ public class a_2 {
             (itemScope, index, composer, changed) -> h0.Fn.call(content, itemScope, composer, changed);
         ((G.h_2) scope).g(1, null, null, one);
     }
+
+    /** DrawScope.drawLine: nothing is drawn here. */
+    public static void s(Object scope, Object brush, long start, long end, long strokeWidth, Object pathEffect, int defaults) {
+    }
 }

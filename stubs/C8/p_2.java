@@ -45,6 +45,9 @@ public final class p_2 {
 
     /** build(): the builder's list, read-only from now on. */
     public static List i(List builder) {
+        if (builder instanceof D8.c_2) {
+            return ((D8.c_2) builder).build();
+        }
         return ((kotlin.collections.builders.ListBuilder) builder).build();
     }
 

@@ -49,4 +49,12 @@ public class g_2 {
         return new IllegalArgumentException("No valid saved state was found for the key '" + key
             + "'. It may be missing, null, or not of the expected type.");
     }
+
+    private static G0.f_2 iconB;
+
+    /** An icon (image vector, built once). */
+    public static synchronized G0.f_2 B() {
+        if (iconB == null) iconB = new G0.f_2("Icon.B");
+        return iconB;
+    }
 }

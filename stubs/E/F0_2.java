@@ -6,7 +6,7 @@ import androidx.compose.ui.ModifierElement;
 
 public class F0_2 {
     /** windowInsetsPadding(insets). */
-    public static t0.p_2 a(Modifier modifier, B0_2 insets) {
+    public static t0.p_2 a(Object modifier, B0_2 insets) {
         return v0_2.then(modifier, new ModifierElement("windowInsetsPadding", insets));
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public class V_2 extends v0_2 {
     /** align(alignment). */
     @Override
-    public t0.p_2 b(Modifier modifier, Object alignment) {
+    public t0.p_2 b(Object modifier, Object alignment) {
         return then(modifier, new VerticalAlignElement(alignment));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl (start, top, end, bottom in dp), under the shortened name the decompiled files use.
 package E;
 
-public class n0_2 implements m0_2 {
+public class n0_2 implements m0_2, layout.ContentPadding, app.layout.PaddingValues, app.layout.Insets, app.layout.PaddingSpec, app.layout.InsetsPadding, app.ui.layout.InsetsPadding, app.ui.layout.PaddingValues, layout.InsetsPadding, layout.LimitedInsets, ui.Paddings, app.ui.insets.CombinedPaddingValues, app.ui.layout.WindowInsetsPadding, layout.Insets, layouts.ContentPadding, theme.Insets {
     public final float a;
     public final float b;
     public final float c;

@@ -6,12 +6,12 @@ import androidx.compose.ui.ModifierElement;
 
 public class u_2 {
     /** align(alignment). */
-    public t0.p_2 a(Modifier modifier, Object alignment) {
+    public t0.p_2 a(Object modifier, Object alignment) {
         return v0_2.then(modifier, new ModifierElement("align", alignment));
     }
 
     /** matchParentSize(). */
-    public t0.p_2 b(Modifier modifier) {
+    public t0.p_2 b(Object modifier) {
         return v0_2.then(modifier, new ModifierElement("matchParentSize"));
     }
 }

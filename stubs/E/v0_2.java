@@ -9,16 +9,16 @@ public class v0_2 implements u0_2 {
     public static final v0_2 a = new v0_2();
 
     /** weight(weight) (fill = true). */
-    public t0.p_2 a(Modifier modifier, float weight) {
+    public t0.p_2 a(Object modifier, float weight) {
         return then(modifier, new LayoutWeightElement(weight, true));
     }
 
     /** align(alignment). */
-    public t0.p_2 b(Modifier modifier, Object alignment) {
+    public t0.p_2 b(Object modifier, Object alignment) {
         return then(modifier, new VerticalAlignElement(alignment));
     }
 
-    static t0.p_2 then(Modifier modifier, Modifier element) {
-        return (modifier == null ? Modifier.Companion : modifier).V(element);
+    static t0.p_2 then(Object modifier, Modifier element) {
+        return (modifier == null ? Modifier.Companion : (Modifier) modifier).V(element);
     }
 }

@@ -9,12 +9,12 @@ public class z_2 {
     public static final z_2 a = new z_2();
 
     /** weight(weight) (fill = true). */
-    public t0.p_2 a(Modifier modifier, float weight) {
+    public t0.p_2 a(Object modifier, float weight) {
         return v0_2.then(modifier, new LayoutWeightElement(weight, true));
     }
 
     /** align(alignment). */
-    public t0.p_2 b(Modifier modifier, Object alignment) {
+    public t0.p_2 b(Object modifier, Object alignment) {
         return v0_2.then(modifier, new HorizontalAlignElement(alignment));
     }
 }

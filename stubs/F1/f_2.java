@@ -1,6 +1,7 @@
 // Stand-in for a Compose resources class the decompiled files reach under the shortened name F1.f_2
 // (top-level functions merged into one class): C stringResource(resource), D stringResource(resource,
-// formatArgs); besides l contentAlpha(high, low), z a rating's text, v the missing-saved-state-key error.
+// formatArgs); besides l contentAlpha(high, low), z a rating's text, v the missing-saved-state-key error,
+// q and u icons (image vectors, built once), e a primitive serial descriptor.
 package F1;
 
 import h0.o_2;
@@ -34,5 +35,28 @@ public class f_2 {
     /** A saved navigation state lacks the value under key. */
     public static void v(String key) {
         throw new IllegalStateException("Saved state has no value for key " + key);
+    }
+
+    private static G0.f_2 favoriteIcon;
+    private static G0.f_2 cardLogo;
+
+    /** The filled-heart (favorite) icon; built once. It is a vector that nothing draws here. */
+    public static synchronized G0.f_2 q() {
+        if (favoriteIcon == null) favoriteIcon = new G0.f_2("Filled.Favorite");
+        return favoriteIcon;
+    }
+
+    /** A card-brand logo; built once. */
+    public static synchronized G0.f_2 u() {
+        if (cardLogo == null) cardLogo = new G0.f_2("CardBrandLogo");
+        return cardLogo;
+    }
+
+    /** PrimitiveSerialDescriptor(serialName, kind): the name must not be blank. */
+    public static C9.j0_2 e(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        return new C9.j0_2(serialName, kind);
     }
 }

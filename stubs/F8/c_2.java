@@ -6,6 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object> {
 
+    /** resumeWith under its shortened name. */
+    default void f(Object result) {
+        resumeWith(result);
+    }
+
     /** Lets a real Kotlin continuation pass where the files expect this type; other values pass unchanged. */
     static Object adapt(Object value) {
         if (value instanceof Continuation && !(value instanceof c_2)) {

@@ -2,4 +2,5 @@
 package H;
 
 public class c_2 {
+    public c_2(A.N_2 p0) { }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's EnumEntries (kotlin.enums), under the shortened name the decompiled files use: the read-only
+// list of an enum's constants.
 package I8;
 
-public class a_2 {
+public interface a_2 extends java.util.List {
 }

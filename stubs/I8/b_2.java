@@ -1,5 +1,27 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's EnumEntriesList (kotlin.enums), under the shortened name the decompiled files use: a
+// read-only list over the constants of an enum, in declaration order.
 package I8;
 
-public class b_2 {
+public final class b_2 extends java.util.AbstractList implements a_2, java.util.RandomAccess, java.io.Serializable {
+    private final Enum[] entries;
+
+    public b_2(Enum[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public Object get(int index) {
+        return this.entries[index];
+    }
+
+    @Override
+    public int size() {
+        return this.entries.length;
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return element instanceof Enum && ((Enum) element).ordinal() < this.entries.length
+                && this.entries[((Enum) element).ordinal()] == element;
+    }
 }

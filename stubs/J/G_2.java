@@ -1,9 +1,52 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's PagerState (current page, page count, offset), under the shortened name the decompiled files use.
+// Nothing scrolls here: the current page changes only when it is set (scrollToPage / animateScrollToPage end at once).
+// J.e_2 (the DefaultPagerState that rememberPagerState makes) extends it, so one pager state passes under both names.
 package J;
 
 public class G_2 {
-    public float d;
-    public Object u;
-    public boolean j() { return false; }
-    public Object l() { return null; }
+    /** The current page, as a state a composition reads. */
+    public final h0.SnapshotMutableState u;
+    /** The scroll position (the current page's offset fraction is always 0 here). */
+    public final Position d = new Position();
+    private final Object pageCount;
+
+    public G_2(int initialPage, Object pageCount) {
+        this.u = new h0.SnapshotMutableState(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    /** currentPage. */
+    public int j() {
+        return ((Number) u.getValue()).intValue();
+    }
+
+    /** pageCount. */
+    public int l() {
+        Object n = pageCount == null ? null : h0.Fn.call(pageCount);
+        return n == null ? 0 : ((Number) n).intValue();
+    }
+
+    /** scrollToPage(page): the page becomes current at once. */
+    public void scrollTo(int page) {
+        int count = l();
+        u.setValue(Math.max(0, count == 0 ? page : Math.min(page, count - 1)));
+    }
+
+    /** HorizontalPager / VerticalPager as this renderer shows it: the current page only, in a "Pager" node. */
+    public static void run(Object composer, Object modifier, G_2 state, Object pageContent) {
+        h0.Node node = androidx.compose.foundation.NodeEmitter.begin(composer, "Pager", modifier);
+        node.value = state;
+        if (state.l() > 0) {
+            androidx.compose.foundation.NodeEmitter.content(pageContent, composer, new androidx.compose.foundation.pager.PagerScopeImpl(), state.j());
+        }
+        androidx.compose.foundation.NodeEmitter.end(composer);
+    }
+
+    /** PagerState's scroll position. */
+    public static final class Position {
+        /** currentPageOffsetFraction. */
+        public float b() {
+            return 0.0f;
+        }
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's PagerStateKt (rememberPagerState), under the shortened name the decompiled files use.
 package J;
 
 public class K_2 {
-    public static J.e_2 b(double p0, Object p1, Object p2, double p3, double p4) { return null; }
+    /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount), with its defaults mask. */
+    public static e_2 b(double initialPage, Object pageCount, Object composer, double changed, double defaults) {
+        h0.o_2 c = (h0.o_2) composer;
+        Object remembered = c.N();
+        if (remembered == h0.k_2.a) {
+            remembered = new e_2(((int) defaults & 1) != 0 ? 0 : (int) initialPage, pageCount);
+            c.m0(remembered);
+        }
+        return (e_2) remembered;
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's DefaultPagerState (the PagerState rememberPagerState makes), under the shortened name the decompiled files use.
 package J;
 
-public class e_2 {
-    public Object d;
-    public Object u;
-    public Object j() { return null; }
-    public int l() { return 0; }
+public class e_2 extends G_2 {
+    public e_2(int initialPage, Object pageCount) {
+        super(initialPage, pageCount);
+    }
 }

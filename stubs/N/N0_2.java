@@ -3,4 +3,6 @@ package N;
 
 public class N0_2 {
     public Object b;
+
+    public N0_2(Object p0) { }
 }

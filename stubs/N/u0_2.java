@@ -3,4 +3,6 @@ package N;
 
 public class u0_2 {
     public boolean a;
+
+    public u0_2 b(Object p0) { return null; }
 }

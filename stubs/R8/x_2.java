@@ -33,11 +33,11 @@ public final class x_2 {
     }
 
     static C_2 type(KType type) {
-        return type instanceof C_2 ? (C_2) type : new TypeRef(type);
+        return C_2.of(type);
     }
 
     /** A KClass under the shortened name; equal to the real reference of the same class. */
-    static final class ClassRef implements e_2 {
+    static final class ClassRef implements e_2, app.internal.ClassRef, reflection.ClassRef {
         final KClass delegate;
 
         ClassRef(KClass delegate) {
@@ -70,35 +70,6 @@ public final class x_2 {
         @Override
         public boolean equals(Object other) {
             return other instanceof ClassRef ? this.delegate.equals(((ClassRef) other).delegate) : this.delegate.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return this.delegate.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return this.delegate.toString();
-        }
-    }
-
-    /** A KType under the shortened name. */
-    static final class TypeRef implements C_2 {
-        final KType delegate;
-
-        TypeRef(KType delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override public kotlin.reflect.KClassifier getClassifier() { return this.delegate.getClassifier(); }
-        @Override public List getArguments() { return this.delegate.getArguments(); }
-        @Override public boolean isMarkedNullable() { return this.delegate.isMarkedNullable(); }
-        @Override public List<Annotation> getAnnotations() { return this.delegate.getAnnotations(); }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof TypeRef ? this.delegate.equals(((TypeRef) other).delegate) : this.delegate.equals(other);
         }
 
         @Override

@@ -2,4 +2,5 @@
 package V;
 
 public class IconComposable {
+    public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, double p5, double p6) { androidx.compose.foundation.NodeEmitter.generic(p4, "IconComposable.icon", new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
 }

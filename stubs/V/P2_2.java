@@ -15,7 +15,7 @@ public class P2_2 {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
-    public static void b(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         h0.Node node = NodeEmitter.leaf(composer, "Text", modifier, NodeEmitter.text(text));
@@ -26,7 +26,7 @@ public class P2_2 {
     }
 
     /** Text(annotatedString, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style). */
-    public static void c(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textDecoration,
+    public static void c(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textDecoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         h0.Node node = NodeEmitter.leaf(composer, "Text", modifier, NodeEmitter.text(text));

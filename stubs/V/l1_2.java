@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public class l1_2 {
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void a(Modifier modifier, long unused, float thickness, long color, int flags, Object composer, int changed, int defaults) {
+    public static void a(Object modifier, long unused, float thickness, long color, int flags, Object composer, int changed, int defaults) {
         h0.Node node = NodeEmitter.leaf(composer, "Divider", modifier, null);
         node.setSemantics("color", color);
     }

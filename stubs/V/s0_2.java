@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public class s0_2 {
     /** IconButton(onClick, modifier, enabled, content), with its defaults mask (enabled defaults to true). */
-    public static void a(Object onClick, Modifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+    public static void a(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         h0.Node node = NodeEmitter.begin(composer, "IconButton", modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;

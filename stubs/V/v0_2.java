@@ -7,18 +7,18 @@ import androidx.compose.ui.Modifier;
 
 public class v0_2 {
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void a(Object image, String contentDescription, Modifier modifier, Object tint, Object composer, int changed) {
+    public static void a(Object image, Object contentDescription, Object modifier, Object tint, Object composer, int changed) {
         icon(image, contentDescription, modifier, composer);
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void b(Object painter, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+    public static void b(Object painter, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         icon(painter, contentDescription, modifier, composer);
     }
 
-    static void icon(Object image, String contentDescription, Modifier modifier, Object composer) {
+    static void icon(Object image, Object contentDescription, Object modifier, Object composer) {
         h0.Node node = NodeEmitter.begin(composer, "Icon", modifier);
-        node.setSemantics("contentDescription", contentDescription);
+        node.setSemantics("contentDescription", contentDescription == null ? null : contentDescription.toString());
         node.value = image;
         NodeEmitter.end(composer);
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 public class x1_2 {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content). */
-    public static void a(Modifier modifier, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, int fabPosition,
+    public static void a(Object modifier, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, int fabPosition,
             boolean docked, Object insets, float elevation, long color1, long color2, long color3, long color4, long color5,
             Object content, Object composer, int changed, int changed1, int defaults) {
         NodeEmitter.begin(composer, "Scaffold", modifier);

@@ -1,5 +1,17 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's StringsKt (kotlin.text) under a made-up package, called with shortened member names:
+// U is startsWith, t0 is split on characters. Every member hands on to the real kotlin-stdlib.
 package Z8;
 
-public class StringsKt {
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static boolean U(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** split(vararg delimiters). */
+    public static java.util.List t0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's Reflection (kotlin.jvm.internal) under the made-up name the decompiled files use: the
+// members give the KClass of a Java class. It hands on to R8.x_2.
 package checks;
 
-public class Reflection {
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static R8.e_2 getOrCreateKotlinClass(Class jClass) {
+        return R8.x_2.a(jClass);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's collection helpers (CollectionsKt, ArraysKt, MapsKt of kotlin.collections) under the made-up
+// name the decompiled files use. Every member hands on to the real kotlin-stdlib.
 package collections;
 
-public class ArrayUtils {
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static Iterable asIterable(Object[] elements) {
+        return kotlin.collections.ArraysKt.asIterable(elements);
+    }
+
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's NoWhenBranchMatchedException, under the shortened or made-up name the decompiled files use.
+// It is the real exception.
 package core;
 
-public class MissingBranchException {
+public class MissingBranchException extends kotlin.NoWhenBranchMatchedException {
+    public MissingBranchException() {
+        super();
+    }
 }

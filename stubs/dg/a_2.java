@@ -1,5 +1,11 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's ResultKt (kotlin), under the shortened name the older files use (t is throwOnFailure).
 package dg;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void t(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

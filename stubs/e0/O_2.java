@@ -2,4 +2,5 @@
 package e0;
 
 public class O_2 {
+    public static void b(Object p0, Object p1, Object p2, double p3, Object p4, double p5, double p6) { androidx.compose.foundation.NodeEmitter.generic(p4, "O_2.b", new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
 }

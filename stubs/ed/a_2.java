@@ -99,4 +99,19 @@ public class a_2 {
             }
         }
     }
+
+    private static G0.f_2 iconF;
+    private static G0.f_2 iconE;
+
+    /** An icon (image vector, built once). */
+    public static synchronized G0.f_2 F() {
+        if (iconF == null) iconF = new G0.f_2("Icon.F");
+        return iconF;
+    }
+
+    /** A card-brand logo (image vector, built once). */
+    public static synchronized G0.f_2 E() {
+        if (iconE == null) iconE = new G0.f_2("CardBrandLogo.E");
+        return iconE;
+    }
 }

@@ -2,4 +2,5 @@
 package foundation;
 
 public class BoxLayout {
+    public static foundation.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2, double p3) { return null; }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's StringsKt (kotlin.text), under the shortened name the older files use (L0 is trim).
 package gj;
 
-public class o_2 {
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static CharSequence L0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's Lazy, under the shortened name the older files use. It is the real kotlin.Lazy.
 package ki;
 
-public class e_2 {
+public interface e_2 extends kotlin.Lazy {
 }

@@ -1,8 +1,11 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use; it hands on to E.j_2 (Arrangement), E.w_2 / E.r0_2 / E.q_2 (measure policies) and the PaddingValues factories.
 package layout;
 
 public class BoxLayout {
-    public static layout.LayoutPolicy columnPolicy(Object p0, Object p1, Object p2, double p3) { return null; }
-    public static measure.LayoutMeasurePolicy measurePolicy(Object p0, boolean p1) { return null; }
-    public static layout.LayoutPolicy measurePolicy(Object p0, Object p1, Object p2, double p3) { return null; }
+    public static layout.LayoutPolicy columnPolicy(Object p0, Object p1, Object p2, double p3) { return (layout.LayoutPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static measure.LayoutMeasurePolicy measurePolicy(Object p0, boolean p1) { return (measure.LayoutMeasurePolicy) E.q_2.d(p0, p1); }
+    public static layout.LayoutPolicy measurePolicy(Object p0, Object p1, Object p2, double p3) { return (layout.LayoutPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+
+    public static layout.LayoutPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return (layout.LayoutPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static layout.LayoutPolicy policy(Object p0, Object p1, Object p2, double p3) { return (layout.LayoutPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use; it hands on to E.j_2 (Arrangement), E.w_2 / E.r0_2 / E.q_2 (measure policies) and the PaddingValues factories.
 package layout;
 
-public class LayoutArrangement {
-    public static final layout.Alignment2 top = null;
-    public static Object spacedBy(double p0) { return null; }
+public interface LayoutArrangement {
+    public static final layout.Alignment2 top = (layout.Alignment2) E.j_2.c;
+    public static Object spacedBy(double p0) { return E.j_2.g((float) p0); }
 }

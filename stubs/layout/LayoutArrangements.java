@@ -1,8 +1,8 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use; it hands on to E.j_2 (Arrangement), E.w_2 / E.r0_2 / E.q_2 (measure policies) and the PaddingValues factories.
 package layout;
 
-public class LayoutArrangements {
-    public static final Object START = null;
-    public static final layout.VerticalArrangement TOP = null;
-    public static Object spacedBy(double p0) { return null; }
+public interface LayoutArrangements {
+    public static final Object START = E.j_2.a;
+    public static final layout.VerticalArrangement TOP = (layout.VerticalArrangement) E.j_2.c;
+    public static Object spacedBy(double p0) { return E.j_2.g((float) p0); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
 package layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
     public static Object insetsHolder(Object p0) { return null; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use; it hands on to E.j_2 (Arrangement), E.w_2 / E.r0_2 / E.q_2 (measure policies) and the PaddingValues factories.
 package layouts;
 
-public class Arrangement {
-    public static final layouts.VerticalArrangement START = null;
-    public static layouts.SpacedArrangement spacedBy(double p0) { return null; }
+public interface Arrangement {
+    public static final layouts.VerticalArrangement START = (layouts.VerticalArrangement) E.j_2.a;
+    public static layouts.SpacedArrangement spacedBy(double p0) { return (layouts.SpacedArrangement) E.j_2.g((float) p0); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use; it hands on to E.j_2 (Arrangement), E.w_2 / E.r0_2 / E.q_2 (measure policies) and the PaddingValues factories.
 package layouts;
 
-public class Arrangements {
-    public static final layouts.LayoutSpec top = null;
-    public static Object spacedBy(double p0) { return null; }
+public interface Arrangements {
+    public static final layouts.LayoutSpec top = (layouts.LayoutSpec) E.j_2.c;
+    public static Object spacedBy(double p0) { return E.j_2.g((float) p0); }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's CollectionsKt (kotlin.collections), under the shortened name the older files use (p0 is plus).
 package li;
 
-public class t_2 {
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static java.util.List p0(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class TextKt {
+    public static void Text(Object p0, Object p1, double p2, double p3, Object p4, Object p5, double p6, Object p7, double p8, double p9, boolean p10, double p11, double p12, Object p13, Object p14, Object p15, double p16, double p17, double p18) { androidx.compose.foundation.NodeEmitter.generic(p15, "TextKt.Text", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18}); }
 }

@@ -1,5 +1,57 @@
-// Stand-in for a class of kotlinx-datetime, under the shortened or made-up name the decompiled files use.
+// Stand-in for kotlinx-datetime's LocalDateTime, under the shortened name the decompiled files use. Like the real
+// class it holds a java.time.LocalDateTime (field a); a() is the date and b() the time.
 package n9;
 
-public class B_2 {
+public final class B_2 implements Comparable<B_2>, java.io.Serializable {
+    public static final Companion Companion = new Companion();
+
+    public final java.time.LocalDateTime a;
+
+    public B_2(java.time.LocalDateTime value) {
+        this.a = value;
+    }
+
+    public B_2(x_2 date, D_2 time) {
+        this(java.time.LocalDateTime.of(date.a, time.a));
+    }
+
+    /** date. */
+    public x_2 a() {
+        return new x_2(this.a.toLocalDate());
+    }
+
+    /** time. */
+    public D_2 b() {
+        return new D_2(this.a.toLocalTime());
+    }
+
+    public kotlinx.datetime.LocalDateTime toKotlin() {
+        return new kotlinx.datetime.LocalDateTime(this.a);
+    }
+
+    @Override
+    public int compareTo(B_2 other) {
+        return this.a.compareTo(other.a);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof B_2 && this.a.equals(((B_2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.a.toString();
+    }
+
+    /** LocalDateTime.Companion. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a class of kotlinx-datetime, under the shortened or made-up name the decompiled files use.
+// Stand-in for kotlinx-datetime's Instant.Companion, under the shortened name the decompiled files use.
 package n9;
 
-public class t_2 {
+public final class t_2 {
+    t_2() {
+    }
+
+    /** fromEpochMilliseconds. */
+    public static u_2 a(long epochMilliseconds) {
+        return new u_2(java.time.Instant.ofEpochMilli(epochMilliseconds));
+    }
 }

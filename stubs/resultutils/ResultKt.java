@@ -1,5 +1,12 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's ResultKt (kotlin) under a made-up package; it hands on to the real kotlin-stdlib.
 package resultutils;
 
-public class ResultKt {
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** createFailure: the failed Result value for an exception. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

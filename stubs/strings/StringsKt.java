@@ -1,5 +1,12 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's StringsKt (kotlin.text) under a made-up package. It hands on to the real kotlin-stdlib.
 package strings;
 
-public class StringsKt {
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    /** trim(). */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

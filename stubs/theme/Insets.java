@@ -1,6 +1,6 @@
 // Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
 package theme;
 
-public class Insets {
+public interface Insets {
     public static final Object DEFAULT = null;
 }

@@ -3,4 +3,6 @@ package u;
 
 public class L_2 {
     public static final Object b = null;
+
+    public Object a(Object p0) { return null; }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose animation type (compose-animation), under the shortened name the decompiled files use.
+// Stand-in for Compose animation's SingleValueAnimationKt (animateColorAsState), under the shortened name the decompiled files use.
+// The returned state holds the target colour at once.
 package u;
 
 public class o0_2 {
-    public static h0.R0_2 a(double p0, Object p1, Object p2, double p3, double p4) { return null; }
+    /** animateColorAsState(targetValue, animationSpec). */
+    public static h0.R0_2 a(long targetValue, Object animationSpec, Object composer, double changed, double defaults) {
+        return androidx.compose.animation.AnimatedState.of(composer, new A0.u_2(targetValue));
+    }
 }

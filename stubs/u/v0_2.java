@@ -2,4 +2,5 @@
 package u;
 
 public class v0_2 {
+    public v0_2(A.F_2 p0, ui.animation2.C0_2 p1) { }
 }

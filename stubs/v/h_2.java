@@ -1,7 +1,21 @@
-// Stand-in for a Compose animation type (compose-animation), under the shortened name the decompiled files use.
+// Stand-in for Compose animation-core's AnimateAsStateKt (animateFloatAsState, animateValueAsState), under the shortened name the decompiled files use.
+// The returned state holds the target value at once.
 package v;
 
 public class h_2 {
-    public static final v.i0_2 c = null;
-    public static h0.R0_2 b(double p0, Object p1, Object p2, Object p3, double p4, double p5) { return null; }
+    /** The default spring spec. */
+    public static final v.i0_2 c = new v.i0_2();
+
+    /** animateFloatAsState(targetValue, animationSpec, label). */
+    public static h0.R0_2 b(double targetValue, Object animationSpec, Object label, Object composer, double changed, double defaults) {
+        return androidx.compose.animation.AnimatedState.of(composer, (float) targetValue);
+    }
+
+    /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label). */
+    public static h0.R0_2 c(Object targetValue, Object typeConverter, Object animationSpec, Object visibilityThreshold, Object label,
+            Object composer, double changed, double defaults) {
+        return androidx.compose.animation.AnimatedState.of(composer, targetValue);
+    }
+
+    public static Object a(double p0, Object p1, Object p2, double p3, double p4) { return null; }
 }

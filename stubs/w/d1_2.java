@@ -2,4 +2,5 @@
 package w;
 
 public class d1_2 {
+    public static m1.z_2 a(Object p0, Object p1, Object p2, double p3) { return null; }
 }

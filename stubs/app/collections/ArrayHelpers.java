@@ -1,5 +1,12 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's collection helpers (CollectionsKt, ArraysKt, MapsKt of kotlin.collections) under the made-up
+// name the decompiled files use. Every member hands on to the real kotlin-stdlib.
 package app.collections;
 
-public class ArrayHelpers {
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static void fill(Object[] array, Object element, int fromIndex, int toIndex) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's collection helpers (CollectionsKt, ArraysKt, MapsKt of kotlin.collections) under the made-up
+// name the decompiled files use. Every member hands on to the real kotlin-stdlib.
 package app.collections;
 
-public class CollectionsKt {
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static java.util.List take(Iterable iterable, int count) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
+
+    public static java.util.List toMutableList(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's collection helpers (CollectionsKt, ArraysKt, MapsKt of kotlin.collections) under the made-up
+// name the decompiled files use. Every member hands on to the real kotlin-stdlib.
 package app.collections;
 
-public class ListHelpers {
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static boolean addAll(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's NoWhenBranchMatchedException, under the shortened or made-up name the decompiled files use.
+// It is the real exception.
 package app.lang;
 
-public class NoBranchMatchedException {
+public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoBranchMatchedException() {
+        super();
+    }
 }

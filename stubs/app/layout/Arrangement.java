@@ -1,7 +1,7 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use; it hands on to E.j_2 (Arrangement), E.w_2 / E.r0_2 / E.q_2 (measure policies) and the PaddingValues factories.
 package app.layout;
 
-public class Arrangement {
-    public static final Object top = null;
-    public static app.layout.SpacedArrangement spacedBy(double p0) { return null; }
+public interface Arrangement {
+    public static final Object top = E.j_2.c;
+    public static app.layout.SpacedArrangement spacedBy(double p0) { return (app.layout.SpacedArrangement) E.j_2.g((float) p0); }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's Intrinsics (null checks, equality) and the small precondition helpers, under the
+// shortened or made-up name the decompiled files use. Every member hands on to the real kotlin-stdlib.
 package app.results;
 
-public class ResultKt {
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

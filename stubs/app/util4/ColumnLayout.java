@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use; it hands on to E.j_2 (Arrangement), E.w_2 / E.r0_2 / E.q_2 (measure policies) and the PaddingValues factories.
 package app.util4;
 
 public class ColumnLayout {
+    public static app.util4.ColumnPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return (app.util4.ColumnPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
 }

@@ -1,7 +1,7 @@
 // Part of the Compose resources stand-in: the qualifier sets the generated resource holders build
 // (a set holding one language qualifier), under the method names the made-up LocaleSets classes use;
 // besides, the small steps those classes also stand for (joined strings, data-class hash steps, a spacer
-// that may close the open node, modifier steps kept by name).
+// that may close the open node, modifier steps kept by name, navigation arguments encoded as text).
 package resources.model;
 
 import java.util.Set;
@@ -80,6 +80,10 @@ public class QualifierSets {
         return combine(hash, factor, list);
     }
 
+    public static int hashStepList(int hash, int factor, java.util.List list) {
+        return combine(hash, factor, list);
+    }
+
     public static int z(int hash, int factor, java.util.List list) {
         return combine(hash, factor, list);
     }
@@ -117,5 +121,19 @@ public class QualifierSets {
     /** Modifier.windowInsetsPadding / insets padding, kept by name. */
     public static t0.p_2 insetsPadding(Object modifier) {
         return androidx.compose.ui.UiCalls.result("insetsPadding", modifier);
+    }
+
+    /** A navigation argument as text: the value encoded with serializer by json. */
+    public static String encodeToString(D9.c_2 json, Object serializer, Object value, String message) {
+        String text = json.b((kotlinx.serialization.SerializationStrategy<?>) serializer, value);
+        if (text == null) {
+            throw new NullPointerException(message);
+        }
+        return text;
+    }
+
+    /** A navigation argument as URI text: the encoded value, URI-escaped. */
+    public static String encodeToUri(D9.c_2 json, Object serializer, Object value, String message) {
+        return android.net.Uri.encode(encodeToString(json, serializer, value, message));
     }
 }

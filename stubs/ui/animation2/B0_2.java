@@ -1,7 +1,17 @@
-// Stand-in for a Compose animation type (compose-animation), under the shortened name the decompiled files use.
+// Stand-in for Compose animation-core's TransitionKt (updateTransition, Transition.animateValue), under the shortened name the decompiled files use.
 package ui.animation2;
 
 public class B0_2 {
-    public static ui.animation2.v0_2 d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, double p6) { return null; }
-    public static ui.animation2.x0_2 e(Object p0, Object p1, Object p2, double p3, double p4) { return null; }
+    /** transition.animateValue(initialValue, targetValue, animationSpec, typeConverter, label): the target value at once. */
+    public static ui.animation2.v0_2 d(Object transition, Object initialValue, Object targetValue, Object animationSpec, Object typeConverter,
+            Object composer, double changed) {
+        return x0_2.value(composer, targetValue);
+    }
+
+    /** updateTransition(transitionState, label). */
+    public static x0_2 e(Object transitionState, Object label, Object composer, double changed, double defaults) {
+        Object target = transitionState instanceof TransitionState && ((TransitionState) transitionState).targetState != null
+                ? ((TransitionState) transitionState).targetState.getValue() : transitionState;
+        return x0_2.remembered(composer, target);
+    }
 }

@@ -1,6 +1,17 @@
-// Stand-in for a Compose animation type (compose-animation), under the shortened name the decompiled files use.
+// Stand-in for Compose animation-core's Transition.Segment (initial and target state), under the shortened name the decompiled files use.
 package ui.animation2;
 
 public class t0_2 {
-    public ui.animation2.C0_2 b(Object p0, Object p1) { return null; }
+    public final Object initialState;
+    public final Object targetState;
+
+    public t0_2(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    /** isTransitioningTo: initial -> target. */
+    public boolean b(Object initial, Object target) {
+        return java.util.Objects.equals(initial, initialState) && java.util.Objects.equals(target, targetState);
+    }
 }

@@ -2,4 +2,5 @@
 package ui.draw;
 
 public class BundleUtils {
+    public static t0.p_2 border(Object p0, double p1, double p2, Object p3) { return null; }
 }

@@ -1,7 +1,29 @@
-// Stand-in for a Compose animation type (compose-animation), under the shortened name the decompiled files use.
+// Stand-in for Compose animation's AnimatedContentKt (AnimatedContent, Transition.AnimatedContent, togetherWith), under the shortened name the decompiled files use.
+// The content shows the target state at once, in an "AnimatedContent" node.
 package androidx.compose.animation;
 
+import androidx.compose.foundation.NodeEmitter;
+
 public class a_2 {
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, double p8, double p9) { androidx.compose.foundation.NodeEmitter.generic(p7, "a_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, double p7) { androidx.compose.foundation.NodeEmitter.generic(p6, "a_2.b", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7}); }
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object label,
+            Object contentKey, Object content, Object composer, double changed, double defaults) {
+        NodeEmitter.begin(composer, "AnimatedContent", modifier);
+        NodeEmitter.content(content, composer, new AnimatedScopeImpl(targetState), targetState);
+        NodeEmitter.end(composer);
+    }
+
+    /** transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the target state's content at once. */
+    public static void b(Object transition, Object modifier, Object transitionSpec, Object contentAlignment, Object contentKey, Object content,
+            Object composer, double changed) {
+        Object target = transition instanceof ui.animation2.x0_2 ? ((ui.animation2.x0_2) transition).d : null;
+        NodeEmitter.begin(composer, "AnimatedContent", modifier);
+        NodeEmitter.content(content, composer, new AnimatedScopeImpl(target), target);
+        NodeEmitter.end(composer);
+    }
+
+    /** togetherWith(enter, exit): the ContentTransform of two transitions (kept as a plain value). */
+    public static Object c(Object enter, Object exit) {
+        return new Object[] {enter, exit};
+    }
 }

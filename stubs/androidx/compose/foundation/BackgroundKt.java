@@ -2,4 +2,5 @@
 package androidx.compose.foundation;
 
 public class BackgroundKt {
+    public static t0.p_2 background(Object p0, Object p1, Object p2) { return null; }
 }

@@ -7,4 +7,8 @@ public class PaddingKt {
     public static t0.p_2 padding(Object p0, double p1, double p2) { return null; }
     public static Object paddingDefault(Object p0, double p1, double p2, double p3) { return null; }
     public static Object paddingSymmetric(Object p0, double p1, double p2, double p3) { return null; }
+
+    public static Object l(Object p0, Object p1) { return null; }
+    public static t0.p_2 m(Object p0, double p1) { return null; }
+    public static t0.p_2 paddingEach(Object p0, double p1, double p2, double p3, double p4, double p5) { return null; }
 }

@@ -8,11 +8,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 
 public class a_2 {
-    static t0.p_2 then(Modifier modifier, Modifier element) {
-        return (modifier == null ? Modifier.Companion : modifier).V(element);
+    static t0.p_2 then(Object modifier, Modifier element) {
+        return (modifier == null ? Modifier.Companion : (Modifier) modifier).V(element);
     }
 
-    static t0.p_2 padding(Modifier modifier, float start, float top, float end, float bottom) {
+    static t0.p_2 padding(Object modifier, float start, float top, float end, float bottom) {
         return then(modifier, new ModifierElement("padding", new n0_2(start, top, end, bottom)));
     }
 
@@ -34,7 +34,7 @@ public class a_2 {
     }
 
     /** aspectRatio(ratio). */
-    public static t0.p_2 e(Modifier modifier, float ratio) {
+    public static t0.p_2 e(Object modifier, float ratio) {
         return then(modifier, new ModifierElement("aspectRatio", ratio));
     }
 
@@ -49,12 +49,12 @@ public class a_2 {
     }
 
     /** height(IntrinsicSize). */
-    public static t0.p_2 h(Modifier modifier, Object intrinsicSize) {
+    public static t0.p_2 h(Object modifier, Object intrinsicSize) {
         return then(modifier, new ModifierElement("height", intrinsicSize));
     }
 
     /** offset { density -> IntOffset }: the offset lambda is kept on the element. */
-    public static t0.p_2 j(Modifier modifier, Object offset) {
+    public static t0.p_2 j(Object modifier, Object offset) {
         return then(modifier, new ModifierElement("offset", offset));
     }
 
@@ -64,40 +64,40 @@ public class a_2 {
     }
 
     /** padding(PaddingValues). */
-    public static t0.p_2 l(Modifier modifier, m0_2 padding) {
+    public static t0.p_2 l(Object modifier, m0_2 padding) {
         return then(modifier, new ModifierElement("padding", padding));
     }
 
     /** padding(all). */
-    public static t0.p_2 m(Modifier modifier, float all) {
+    public static t0.p_2 m(Object modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
     /** padding(horizontal, vertical). */
-    public static t0.p_2 n(Modifier modifier, float horizontal, float vertical) {
+    public static t0.p_2 n(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical), with its defaults mask. */
-    public static t0.p_2 o(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static t0.p_2 o(Object modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         float v = (mask & 2) != 0 ? 0.0f : vertical;
         return padding(modifier, h, v, h, v);
     }
 
     /** absolutePadding(left, top, right, bottom). */
-    public static t0.p_2 p(Modifier modifier, float left, float top, float right, float bottom) {
+    public static t0.p_2 p(Object modifier, float left, float top, float right, float bottom) {
         return padding(modifier, left, top, right, bottom);
     }
 
     /** padding(start, top, end, bottom), with its defaults mask. */
-    public static t0.p_2 q(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static t0.p_2 q(Object modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
 
     /** width(IntrinsicSize.Max). */
-    public static t0.p_2 r(Modifier modifier) {
+    public static t0.p_2 r(Object modifier) {
         return then(modifier, new ModifierElement("width", "IntrinsicSize.Max"));
     }
 }

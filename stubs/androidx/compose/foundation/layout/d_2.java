@@ -13,47 +13,47 @@ public class d_2 {
     /** FillWholeMaxSize. */
     public static final FillElement b = new FillElement("size", 1.0f);
 
-    static t0.p_2 then(Modifier modifier, Modifier element) {
-        return (modifier == null ? Modifier.Companion : modifier).V(element);
+    static t0.p_2 then(Object modifier, Modifier element) {
+        return (modifier == null ? Modifier.Companion : (Modifier) modifier).V(element);
     }
 
     /** wrapContentWidth(align, unbounded), with its defaults mask. */
-    public static t0.p_2 a(Modifier modifier, Object align, int mask) {
+    public static t0.p_2 a(Object modifier, Object align, int mask) {
         return then(modifier, new ModifierElement("wrapContentWidth", align));
     }
 
     /** fillMaxHeight(fraction). */
-    public static t0.p_2 b(Modifier modifier, float fraction) {
+    public static t0.p_2 b(Object modifier, float fraction) {
         return then(modifier, fraction == 1.0f ? a : new FillElement("height", fraction));
     }
 
     /** fillMaxWidth(fraction). */
-    public static t0.p_2 c(Modifier modifier, float fraction) {
+    public static t0.p_2 c(Object modifier, float fraction) {
         return then(modifier, fraction == 1.0f ? c : new FillElement("width", fraction));
     }
 
     /** fillMaxSize(). */
-    public static t0.p_2 d(Modifier modifier) {
+    public static t0.p_2 d(Object modifier) {
         return then(modifier, b);
     }
 
     /** height(dp). */
-    public static t0.p_2 e(Modifier modifier, float height) {
+    public static t0.p_2 e(Object modifier, float height) {
         return then(modifier, new ModifierElement("height", height));
     }
 
     /** heightIn(min, max), with its defaults mask (NaN is unspecified). */
-    public static t0.p_2 g(Modifier modifier, float min, float max, int mask) {
+    public static t0.p_2 g(Object modifier, float min, float max, int mask) {
         return then(modifier, new ModifierElement("heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
     /** size(dp). */
-    public static t0.p_2 k(Modifier modifier, float size) {
+    public static t0.p_2 k(Object modifier, float size) {
         return then(modifier, new ModifierElement("size", size, size));
     }
 
     /** size(width, height). */
-    public static t0.p_2 l(Modifier modifier, float width, float height) {
+    public static t0.p_2 l(Object modifier, float width, float height) {
         return then(modifier, new ModifierElement("size", width, height));
     }
 
@@ -63,27 +63,27 @@ public class d_2 {
     }
 
     /** width(dp). */
-    public static t0.p_2 o(Modifier modifier, float width) {
+    public static t0.p_2 o(Object modifier, float width) {
         return then(modifier, new ModifierElement("width", width));
     }
 
     /** widthIn(min, max), with its defaults mask (NaN is unspecified). */
-    public static t0.p_2 p(Modifier modifier, float min, float max, int mask) {
+    public static t0.p_2 p(Object modifier, float min, float max, int mask) {
         return then(modifier, new ModifierElement("widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
     /** wrapContentHeight(align, unbounded), with its defaults mask. */
-    public static t0.p_2 q(Modifier modifier, Object align, int mask) {
+    public static t0.p_2 q(Object modifier, Object align, int mask) {
         return then(modifier, new ModifierElement("wrapContentHeight", align));
     }
 
     /** wrapContentSize(align, unbounded), with its defaults mask. */
-    public static t0.p_2 r(Modifier modifier, Object align, int mask) {
+    public static t0.p_2 r(Object modifier, Object align, int mask) {
         return then(modifier, new ModifierElement("wrapContentSize", align));
     }
 
     /** wrapContentWidth(align, unbounded), with its defaults mask. */
-    public static t0.p_2 s(Modifier modifier, Object align, int mask) {
+    public static t0.p_2 s(Object modifier, Object align, int mask) {
         return then(modifier, new ModifierElement("wrapContentWidth", align));
     }
 }

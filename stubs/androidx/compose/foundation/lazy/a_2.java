@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 public class a_2 {
     /** animateItem(modifier). */
-    public static t0.p_2 a(Object itemScope, Modifier modifier) {
-        return (t0.p_2) (modifier == null ? Modifier.Companion : modifier);
+    public static t0.p_2 a(Object itemScope, Object modifier) {
+        return (t0.p_2) (modifier == null ? Modifier.Companion : (Modifier) modifier);
     }
 
     /** fillParentMaxWidth() of an item. */

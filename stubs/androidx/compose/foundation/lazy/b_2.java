@@ -18,7 +18,7 @@ public class b_2 implements LazyItemScope {
     }
 
     /** fillParentMaxSize(fraction). */
-    public t0.p_2 b(Modifier modifier, float fraction) {
-        return (modifier == null ? Modifier.Companion : modifier).V(new ModifierElement("fillParentMaxSize", fraction));
+    public t0.p_2 b(Object modifier, float fraction) {
+        return (modifier == null ? Modifier.Companion : (Modifier) modifier).V(new ModifierElement("fillParentMaxSize", fraction));
     }
 }

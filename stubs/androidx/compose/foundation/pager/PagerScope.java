@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+// Stand-in for Compose foundation's PagerScope (the receiver of a pager's page content), under its real name.
 package androidx.compose.foundation.pager;
 
-public class PagerScope {
+public interface PagerScope {
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.forgotpassword.ButtonLabelLambda;
+
 import h0.Node;
 import h0.RootComposition;
 import h0.SnapshotMutableState;
@@ -15,7 +17,6 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,31 +42,8 @@ public class ComposeRuntimeTest {
     private static final E.u0_2 ROW_SCOPE = new E.u0_2() {
     };
 
-    /**
-     * The composable under test, looked up by name: it is in the build once the joiner has listed it
-     * (until then this test is skipped).
-     */
-    private static Q8.e_2 buttonLabel(String text) {
-        try {
-            Class<?> c = Class.forName("app.forgotpassword.ButtonLabelLambda");
-            return (Q8.e_2) c.getConstructor(String.class, int.class).newInstance(text, 3);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static boolean inBuild(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
     @Test
     public void buttonLabelShowsTheProgramsStringAndFollowsItsState() {
-        Assume.assumeTrue(inBuild("app.forgotpassword.ButtonLabelLambda"));
         resources.model.M_2 continueLabel = new resources.model.M_2("string:_continue", Collections.emptySet());
         final SnapshotMutableState[] label = new SnapshotMutableState[1];
         final int[] passes = {0};
@@ -79,7 +57,7 @@ public class ComposeRuntimeTest {
             }
             label[0] = (SnapshotMutableState) remembered;
             String text = (String) label[0].getValue();
-            buttonLabel(text).e(ROW_SCOPE, composer, 0);
+            new ButtonLabelLambda(text, 3).e(ROW_SCOPE, composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         composition = RootComposition.compose(content);

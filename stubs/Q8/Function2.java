@@ -1,5 +1,0 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
-package Q8;
-
-public interface Function2 {
-}

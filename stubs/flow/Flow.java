@@ -1,5 +1,0 @@
-// Stand-in for a class of kotlinx-coroutines, under the shortened or made-up name the decompiled files use.
-package flow;
-
-public interface Flow {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a class of kotlinx-coroutines, under the shortened or made-up name the decompiled files use.
-package scopes;
-
-public class CoroutineScope {
-}
