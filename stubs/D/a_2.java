@@ -2,7 +2,6 @@
 package D;
 
 public class a_2 {
-    public static void c(Object p0) { }
-
     public static void a(Object p0) { }
+    public static void c(Object p0) { }
 }

@@ -2,9 +2,10 @@
 package E;
 
 public interface Arrangement {
-    public static final Object Top = E.j_2.c;
-    public static final Object c = E.j_2.c;
-    public static E.HorizontalArrangement g(double p0) { return (E.HorizontalArrangement) E.j_2.g((float) p0); }
-    public static Object i(double p0, Object p1) { return E.j_2.i((float) p0, p1); }
-    public static Object spacedBy(double p0) { return E.j_2.g((float) p0); }
+    public static final E.j_2.Spaced Top = (E.j_2.Spaced) E.j_2.c;
+    public static final E.j_2.Spaced c = (E.j_2.Spaced) E.j_2.c;
+
+    static E.j_2.Spaced g(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
+    static E.j_2.Spaced i(double p0, Object p1) { return (E.j_2.Spaced) E.j_2.i((float) p0, p1); }
+    static E.j_2.Spaced spacedBy(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
 }

@@ -2,6 +2,6 @@
 package E;
 
 public class BoxLayout {
-    public static E.ColumnPolicy a(Object p0, Object p1, Object p2, double p3) { return (E.ColumnPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
-    public static E.MeasurePolicy createPolicy(Object p0, Object p1, Object p2, double p3) { return (E.MeasurePolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 a(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 createPolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
 }

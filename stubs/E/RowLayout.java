@@ -2,7 +2,7 @@
 package E;
 
 public class RowLayout {
-    public static E.LayoutPolicy a(Object p0, Object p1, Object p2, double p3) { return (E.LayoutPolicy) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.t0_2 a(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
 
-    public static E.LayoutPolicy createPolicy(Object p0, Object p1, Object p2, double p3) { return (E.LayoutPolicy) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.t0_2 createPolicy(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
 }

@@ -12,7 +12,7 @@ public class L_2 {
             long error, long onPrimary, long onSecondary, long onBackground, long onSurface, int mask) {
         long white = color(0xFFFFFFFFL);
         long black = color(0xFF000000L);
-        return new J_2((mask & 1) != 0 ? color(0xFF6200EEL) : primary, (mask & 2) != 0 ? color(0xFF3700B3L) : primaryVariant,
+        return new material.ColorScheme((mask & 1) != 0 ? color(0xFF6200EEL) : primary, (mask & 2) != 0 ? color(0xFF3700B3L) : primaryVariant,
                 (mask & 4) != 0 ? color(0xFF03DAC6L) : secondary, (mask & 8) != 0 ? color(0xFF018786L) : secondaryVariant,
                 (mask & 16) != 0 ? white : background, (mask & 32) != 0 ? white : surface,
                 (mask & 64) != 0 ? color(0xFFB00020L) : error, (mask & 128) != 0 ? white : onPrimary,

@@ -2,7 +2,8 @@
 package foundation;
 
 public interface Arrangement {
-    public static final Object HORIZONTAL = E.j_2.a;
-    public static final Object VERTICAL = E.j_2.c;
-    public static Object spacedBy(double p0) { return E.j_2.g((float) p0); }
+    public static final E.j_2.Spaced HORIZONTAL = (E.j_2.Spaced) E.j_2.a;
+    public static final E.j_2.Spaced VERTICAL = (E.j_2.Spaced) E.j_2.c;
+
+    static E.j_2.Spaced spacedBy(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use; it hands on to E.j_2 (Arrangement), E.w_2 / E.r0_2 / E.q_2 (measure policies) and the PaddingValues factories.
 package foundation;
 
 public class RowLayout {
-    public static foundation.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2, double p3) { return null; }
+    public static E.t0_2 measurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
 }

@@ -2,19 +2,20 @@
 package layout;
 
 public interface Arrangement {
-    public static final Object Top = E.j_2.c;
-    public static final Object a = E.j_2.c;
-    public static final Object c = E.j_2.c;
-    public static final Object center = E.j_2.g;
-    public static final Object defaultHorizontal = E.j_2.a;
-    public static final layout.VerticalArrangement defaultVertical = (layout.VerticalArrangement) E.j_2.c;
-    public static final Object g = E.j_2.c;
-    public static final Object instance = E.j_2.c;
-    public static final layout.ArrangementSpec start = (layout.ArrangementSpec) E.j_2.a;
-    public static final Object top = E.j_2.c;
-    public static Object g(double p0) { return E.j_2.g((float) p0); }
-    public static Object spaced(double p0) { return E.j_2.g((float) p0); }
-    public static Object spacedBy(double p0) { return E.j_2.g((float) p0); }
-    public static Object spacedHorizontally(double p0) { return E.j_2.g((float) p0); }
-    public static Object spacedVertically(double p0) { return E.j_2.g((float) p0); }
+    public static final E.j_2.Spaced Top = (E.j_2.Spaced) E.j_2.c;
+    public static final E.j_2.Spaced a = (E.j_2.Spaced) E.j_2.c;
+    public static final E.j_2.Spaced c = (E.j_2.Spaced) E.j_2.c;
+    public static final E.j_2.Spaced center = (E.j_2.Spaced) E.j_2.g;
+    public static final E.j_2.Spaced defaultHorizontal = (E.j_2.Spaced) E.j_2.a;
+    public static final E.j_2.Spaced defaultVertical = (E.j_2.Spaced) E.j_2.c;
+    public static final E.j_2.Spaced g = (E.j_2.Spaced) E.j_2.c;
+    public static final E.j_2.Spaced instance = (E.j_2.Spaced) E.j_2.c;
+    public static final E.j_2.Spaced start = (E.j_2.Spaced) E.j_2.a;
+    public static final E.j_2.Spaced top = (E.j_2.Spaced) E.j_2.c;
+
+    static E.j_2.Spaced g(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
+    static E.j_2.Spaced spaced(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
+    static E.j_2.Spaced spacedBy(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
+    static E.j_2.Spaced spacedHorizontally(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
+    static E.j_2.Spaced spacedVertically(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
 }

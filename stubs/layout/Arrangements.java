@@ -2,13 +2,14 @@
 package layout;
 
 public interface Arrangements {
-    public static final Object DEFAULT_VERTICAL = E.j_2.c;
-    public static final Object TOP = E.j_2.c;
-    public static final Object horizontalStart = E.j_2.a;
-    public static final Object start = E.j_2.a;
-    public static final layout.VerticalArrangement top = (layout.VerticalArrangement) E.j_2.c;
-    public static final Object verticalTop = E.j_2.c;
-    public static Object spaced(double p0) { return E.j_2.g((float) p0); }
-    public static layout.SpacedArrangement spacedBy(double p0) { return (layout.SpacedArrangement) E.j_2.g((float) p0); }
-    public static Object spacedByAligned(double p0, Object p1) { return E.j_2.i((float) p0, p1); }
+    public static final E.j_2.Spaced DEFAULT_VERTICAL = (E.j_2.Spaced) E.j_2.c;
+    public static final E.j_2.Spaced TOP = (E.j_2.Spaced) E.j_2.c;
+    public static final E.j_2.Spaced horizontalStart = (E.j_2.Spaced) E.j_2.a;
+    public static final E.j_2.Spaced start = (E.j_2.Spaced) E.j_2.a;
+    public static final E.j_2.Spaced top = (E.j_2.Spaced) E.j_2.c;
+    public static final E.j_2.Spaced verticalTop = (E.j_2.Spaced) E.j_2.c;
+
+    static E.j_2.Spaced spaced(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
+    static E.j_2.Spaced spacedBy(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
+    static E.j_2.Spaced spacedByAligned(double p0, Object p1) { return (E.j_2.Spaced) E.j_2.i((float) p0, p1); }
 }

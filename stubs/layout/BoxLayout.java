@@ -2,10 +2,10 @@
 package layout;
 
 public class BoxLayout {
-    public static layout.LayoutPolicy columnPolicy(Object p0, Object p1, Object p2, double p3) { return (layout.LayoutPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
-    public static measure.LayoutMeasurePolicy measurePolicy(Object p0, boolean p1) { return (measure.LayoutMeasurePolicy) E.q_2.d(p0, p1); }
-    public static layout.LayoutPolicy measurePolicy(Object p0, Object p1, Object p2, double p3) { return (layout.LayoutPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 columnMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 columnPolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static measure.LayoutMeasurePolicy measurePolicy(Object p0, boolean p1) { return null; }
+    public static E.y_2 measurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
 
-    public static layout.LayoutPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return (layout.LayoutPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
-    public static layout.LayoutPolicy policy(Object p0, Object p1, Object p2, double p3) { return (layout.LayoutPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 policy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
 }

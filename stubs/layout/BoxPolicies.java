@@ -2,6 +2,6 @@
 package layout;
 
 public class BoxPolicies {
-    public static measure.ColorFactory boxPolicy(Object p0, boolean p1) { return (measure.ColorFactory) E.q_2.d(p0, p1); }
-    public static measure.MeasureRule create(Object p0, boolean p1) { return (measure.MeasureRule) E.q_2.d(p0, p1); }
+    public static measure.ColorFactory boxPolicy(Object p0, boolean p1) { return null; }
+    public static measure.MeasureRule create(Object p0, boolean p1) { return null; }
 }

@@ -2,9 +2,9 @@
 package layout;
 
 public class ColumnLayout {
-    public static layout.LayoutPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return (layout.LayoutPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 a(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 columnMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 measurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
 
-    public static layout.ColumnPolicy a(Object p0, Object p1, Object p2, double p3) { return (layout.ColumnPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
-    public static layout.ColumnPolicy columnPolicy(Object p0, Object p1, Object p2, double p3) { return (layout.ColumnPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
-    public static layout.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, double p3) { return (layout.ColumnMeasurePolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 columnPolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnPolicies {
-    public static layout.ColumnPolicy columnPolicy(Object p0, Object p1, Object p2, double p3) { return (layout.ColumnPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 columnPolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
 
-    public static layout.ColumnPolicy create(Object p0, Object p1, Object p2, double p3) { return (layout.ColumnPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 create(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
 }

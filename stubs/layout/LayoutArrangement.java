@@ -2,6 +2,7 @@
 package layout;
 
 public interface LayoutArrangement {
-    public static final layout.Alignment2 top = (layout.Alignment2) E.j_2.c;
-    public static Object spacedBy(double p0) { return E.j_2.g((float) p0); }
+    public static final E.j_2.Spaced top = (E.j_2.Spaced) E.j_2.c;
+
+    static E.j_2.Spaced spacedBy(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
 }

@@ -2,7 +2,8 @@
 package layout;
 
 public interface LayoutArrangements {
-    public static final Object START = E.j_2.a;
-    public static final layout.VerticalArrangement TOP = (layout.VerticalArrangement) E.j_2.c;
-    public static Object spacedBy(double p0) { return E.j_2.g((float) p0); }
+    public static final E.j_2.Spaced START = (E.j_2.Spaced) E.j_2.a;
+    public static final E.j_2.Spaced TOP = (E.j_2.Spaced) E.j_2.c;
+
+    static E.j_2.Spaced spacedBy(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
 package layout;
 
-public interface LimitedInsets {
+public interface LimitedInsets extends E.m0_2 {
 }

@@ -2,10 +2,9 @@
 package layout;
 
 public class RowLayout {
-    public static layout.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return null; }
-
-    public static layout.RowPolicy a(Object p0, Object p1, Object p2, double p3) { return (layout.RowPolicy) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.t0_2 a(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
     public static layout.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2, double p3) { return null; }
     public static layout.MeasurePolicy rememberLayout(Object p0, Object p1, Object p2, double p3) { return null; }
-    public static layout.RowPolicy rowPolicy(Object p0, Object p1, Object p2, double p3) { return (layout.RowPolicy) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
+    public static layout.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return null; }
+    public static E.t0_2 rowPolicy(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
 }

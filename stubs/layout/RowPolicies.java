@@ -2,6 +2,6 @@
 package layout;
 
 public class RowPolicies {
-    public static layout.RowPolicy create(Object p0, Object p1, Object p2, double p3) { return (layout.RowPolicy) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
-    public static layout.RowPolicy rowPolicy(Object p0, Object p1, Object p2, double p3) { return (layout.RowPolicy) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.t0_2 create(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.t0_2 rowPolicy(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public interface VerticalArrangement {
-    public static Object insetsHolder(Object p0) { return null; }
+    static Object insetsHolder(Object p0) { return null; }
 }

@@ -2,6 +2,7 @@
 package layouts;
 
 public interface Arrangement {
-    public static final layouts.VerticalArrangement START = (layouts.VerticalArrangement) E.j_2.a;
-    public static layouts.SpacedArrangement spacedBy(double p0) { return (layouts.SpacedArrangement) E.j_2.g((float) p0); }
+    public static final E.j_2.Spaced START = (E.j_2.Spaced) E.j_2.a;
+
+    static E.j_2.Spaced spacedBy(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
 }

@@ -2,5 +2,5 @@
 package layouts;
 
 public class BoxPolicies {
-    public static measure.MeasureRule box(Object p0, boolean p1) { return (measure.MeasureRule) E.q_2.d(p0, p1); }
+    public static measure.MeasureRule box(Object p0, boolean p1) { return null; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+// Stand-in for Compose foundation's PaddingValues under a made-up name the decompiled files use: it extends E.n0_2 (PaddingValuesImpl).
 package layouts;
 
-public class PaddingValues {
-    public PaddingValues(double p0, double p1, double p2, double p3) { }
+public class PaddingValues extends E.n0_2 {
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    public PaddingValues(double p0, double p1, double p2, double p3) {
+        super((float) p0, (float) p1, (float) p2, (float) p3);
+    }
 }

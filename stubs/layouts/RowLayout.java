@@ -3,5 +3,5 @@ package layouts;
 
 public class RowLayout {
     public static layouts.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return null; }
-    public static layouts.RowMeasurePolicy rowPolicy(Object p0, Object p1, Object p2, double p3) { return (layouts.RowMeasurePolicy) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.t0_2 rowPolicy(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
 }

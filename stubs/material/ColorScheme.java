@@ -1,8 +1,15 @@
-// Stand-in for a Compose Material 3 type (compose-material3), under the name the decompiled files use.
+// Stand-in for Compose Material's Colors under a made-up name the decompiled files use; the colour scheme a theme provides is one of these, so it passes as V.J_2 and V.ConfigurationState too.
 package material;
 
-public class ColorScheme {
-    public Object getPrimary() { return null; }
-    public Object getSecondary() { return null; }
-    public Object primaryColor() { return null; }
+public class ColorScheme extends V.ConfigurationState {
+    /** The colour scheme with its twelve colours and whether it is light. */
+    public ColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
+            long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+        super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground,
+                onSurface, onError, isLight);
+    }
+
+    public Object getPrimary() { return new A0.u_2(primary); }
+    public Object getSecondary() { return new A0.u_2(secondary); }
+    public Object primaryColor() { return new A0.u_2(primary); }
 }

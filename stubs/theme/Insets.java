@@ -1,6 +1,6 @@
 // Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
 package theme;
 
-public interface Insets {
-    public static final Object DEFAULT = null;
+public interface Insets extends E.m0_2 {
+    Object DEFAULT = null;
 }

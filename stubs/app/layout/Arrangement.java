@@ -2,6 +2,7 @@
 package app.layout;
 
 public interface Arrangement {
-    public static final Object top = E.j_2.c;
-    public static app.layout.SpacedArrangement spacedBy(double p0) { return (app.layout.SpacedArrangement) E.j_2.g((float) p0); }
+    public static final E.j_2.Spaced top = (E.j_2.Spaced) E.j_2.c;
+
+    static E.j_2.Spaced spacedBy(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
 }

@@ -2,11 +2,12 @@
 package app.layout;
 
 public interface Arrangements {
-    public static final Object FLOW_VERTICAL = E.j_2.c;
-    public static final app.layout.VerticalArrangement TOP = (app.layout.VerticalArrangement) E.j_2.c;
-    public static final Object VERTICAL = E.j_2.c;
-    public static final Object start = E.j_2.a;
-    public static final Object top = E.j_2.c;
-    public static Object spaced(double p0) { return E.j_2.g((float) p0); }
-    public static app.layout.SpacedArrangement spacedBy(double p0) { return (app.layout.SpacedArrangement) E.j_2.g((float) p0); }
+    public static final E.j_2.Spaced FLOW_VERTICAL = (E.j_2.Spaced) E.j_2.c;
+    public static final E.j_2.Spaced TOP = (E.j_2.Spaced) E.j_2.c;
+    public static final E.j_2.Spaced VERTICAL = (E.j_2.Spaced) E.j_2.c;
+    public static final E.j_2.Spaced start = (E.j_2.Spaced) E.j_2.a;
+    public static final E.j_2.Spaced top = (E.j_2.Spaced) E.j_2.c;
+
+    static E.j_2.Spaced spaced(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
+    static E.j_2.Spaced spacedBy(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
 }

@@ -2,6 +2,6 @@
 package app.layout;
 
 public class BoxLayout {
-    public static app.layout.LayoutPolicy layoutPolicy(Object p0, Object p1, Object p2, double p3) { return (app.layout.LayoutPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
-    public static app.layout.LayoutPolicy measurePolicy(Object p0, Object p1, Object p2, double p3) { return (app.layout.LayoutPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 layoutPolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 measurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
 }

@@ -2,7 +2,6 @@
 package app.layout;
 
 public class ColumnLayout {
-    public static app.layout.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, double p3) { return (app.layout.ColumnMeasurePolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
-
-    public static app.layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return (app.layout.ColumnMeasurePolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 columnMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 measurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
 package app.layout;
 
-public interface PaddingValues {
+public interface PaddingValues extends E.m0_2 {
 }

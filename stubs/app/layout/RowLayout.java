@@ -2,6 +2,6 @@
 package app.layout;
 
 public class RowLayout {
-    public static app.layout.RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, double p3) { return (app.layout.RowMeasurePolicy) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
-    public static app.layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return (app.layout.RowMeasurePolicy) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.t0_2 measurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.t0_2 rowMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class RowPolicies {
-    public static app.layout.RowPolicy row(Object p0, Object p1, Object p2, double p3) { return (app.layout.RowPolicy) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.t0_2 row(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
 }

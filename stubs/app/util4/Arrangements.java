@@ -2,5 +2,5 @@
 package app.util4;
 
 public interface Arrangements {
-    public static final Object top = E.j_2.c;
+    public static final E.j_2.Spaced top = (E.j_2.Spaced) E.j_2.c;
 }

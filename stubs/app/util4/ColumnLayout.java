@@ -2,5 +2,5 @@
 package app.util4;
 
 public class ColumnLayout {
-    public static app.util4.ColumnPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return (app.util4.ColumnPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 columnMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
 }

@@ -2,5 +2,5 @@
 package ui.layout;
 
 public interface Arrangement {
-    public static Object spacedBy(double p0) { return E.j_2.g((float) p0); }
+    static E.j_2.Spaced spacedBy(double p0) { return (E.j_2.Spaced) E.j_2.g((float) p0); }
 }

@@ -2,5 +2,5 @@
 package ui.layout;
 
 public class ColumnLayout {
-    public static ui.layout.ColumnPolicy measurePolicy(Object p0, Object p1, Object p2, double p3) { return (ui.layout.ColumnPolicy) E.w_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.y_2 measurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
 }

@@ -2,5 +2,5 @@
 package ui.layout;
 
 public class RowLayout {
-    public static ui.layout.RowPolicy measurePolicy(Object p0, Object p1, Object p2, double p3) { return (ui.layout.RowPolicy) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.t0_2 measurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
 }

@@ -2,5 +2,5 @@
 package app.ui.layout;
 
 public interface Arrangement {
-    public static final Object verticalTop = E.j_2.c;
+    public static final E.j_2.Spaced verticalTop = (E.j_2.Spaced) E.j_2.c;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
 package app.ui.layout;
 
-public interface WindowInsetsPadding {
+public interface WindowInsetsPadding extends E.m0_2 {
 }

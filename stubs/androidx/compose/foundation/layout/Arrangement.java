@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public interface Arrangement {
-    public static final Object INSTANCE = E.j_2.c;
+    public static final E.j_2.Spaced INSTANCE = (E.j_2.Spaced) E.j_2.c;
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's BoxScopeInstance (the BoxScope a box hands its content), under the shortened name the decompiled files use.
 package androidx.compose.foundation.layout;
 
-public class b_2 {
-    public static final t0.p_2 a = null;
-    public t0.p_2 a(Object p0, Object p1) { return null; }
-    public t0.p_2 b(Object p0) { return null; }
+public class b_2 extends E.u_2 {
+    /** The one instance. */
+    public static final b_2 a = new b_2();
 }
