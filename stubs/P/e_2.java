@@ -1,20 +1,35 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for small helpers R8 merged under one shortened name the decompiled files use: data-class hashCode steps (r), Parcelize list
+// writing (B), index messages (x), and Compose foundation text-field pieces.
 package P;
 
 public class e_2 {
-    public static Object A(Object p0, double p1, Object p2) { return null; }
-    public static java.util.Iterator B(Object p0, Object p1) { return null; }
+    public static java.lang.String A(Object p0, double p1, Object p2) { return null; }
+    /** Writes a list's size to the parcel and hands back its iterator (Parcelize). */
+    public static java.util.Iterator B(Object list, Object parcel) {
+        java.util.Collection c = (java.util.Collection) list;
+        ((android.os.Parcel) parcel).writeInt(c.size());
+        return c.iterator();
+    }
     public static void F(Object p0, Object p1, Object p2, Object p3, Object p4) { }
-    public static Object c(Object p0, Object p1, Object p2, double p3) { return null; }
-    public static Object f(Object p0, Object p1, Object p2, double p3) { return null; }
-    public static Object i(Object p0, Object p1, Object p2, double p3) { return null; }
-    public static Object l(Object p0, Object p1, Object p2, double p3) { return null; }
-    public static int r(double p0, double p1, Object p2) { return 0; }
-    public static Object s(Object p0, Object p1, Object p2, double p3, double p4) { return null; }
-    public static Object t(double p0, Object p1, boolean p2) { return null; }
+    public static int c(Object p0, Object p1, Object p2, double p3) { return 0; }
+    public static int f(Object p0, Object p1, Object p2, double p3) { return 0; }
+    public static int i(Object p0, Object p1, Object p2, double p3) { return 0; }
+    public static int l(Object p0, Object p1, Object p2, double p3) { return 0; }
+    /** (hash + value.hashCode()) * factor: one step of a data class's hashCode. */
+    public static int r(double hash, double factor, Object value) {
+        return ((int) hash + (value == null ? 0 : value.hashCode())) * (int) factor;
+    }
+    public static int s(Object p0, Object p1, Object p2, double p3, double p4) { return 0; }
+    /** The error a composable's exhaustive branch throws when no branch matched (the replace group key is in the message). */
+    public static IllegalStateException t(double key, Object composer, boolean unused) {
+        return new IllegalStateException("no branch matched in group " + (int) key);
+    }
     public static G0.g_2 u(double p0, double p1) { return null; }
     public static G0.g_2 v(double p0, double p1, double p2, double p3) { return null; }
     public static Object w(char p0, Object p1, Object p2) { return null; }
-    public static Object x(double p0, Object p1, double p2, Object p3) { return null; }
+    /** label1 + a + label2 + b, e.g. "startIndex: 3 > endIndex: 2". */
+    public static String x(double a, Object label1, double b, Object label2) {
+        return String.valueOf(label1) + (int) a + label2 + (int) b;
+    }
     public static Object z(Object p0, Object p1) { return null; }
 }

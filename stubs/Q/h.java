@@ -2,5 +2,5 @@
 package Q;
 
 public class h {
-    public static Object F(Object p0, Object p1, Object p2) { return null; }
+    public static java.lang.String F(Object p0, Object p1, Object p2) { return null; }
 }

@@ -21,7 +21,7 @@ public class L_2 {
     }
 
     /** LocalColors: lightColors() where no theme provides one. */
-    public static final h0.S0_2 a = new h0.S0_2((kotlin.jvm.functions.Function0<Object>) () -> c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0x7FF));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0x7FF));
 
     /** contentColorFor(backgroundColor): the "on" colour that goes with a colour of the scheme. */
     public static long b(long backgroundColor, Object composer) {

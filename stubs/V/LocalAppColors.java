@@ -2,6 +2,6 @@
 package V;
 
 public class LocalAppColors {
-    public static final Object KEY = null;
-    public static final h0.CompositionLocalKey a = null;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal KEY = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

@@ -2,6 +2,6 @@
 package V;
 
 public class LocalTextStyle {
-    public static final Object KEY = null;
-    public static final Object b = null;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal KEY = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

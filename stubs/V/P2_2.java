@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public class P2_2 {
     /** LocalTextStyle. */
-    public static final h0.S0_2 b = new h0.S0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /** ProvideTextStyle(style, content). */
     public static void a(Object style, Object content, Object composer, int changed) {

@@ -3,7 +3,7 @@ package V;
 
 public class R2_2 {
     /** LocalTypography: plain styles where no theme provides a typography. */
-    public static final h0.S0_2 b = new h0.S0_2((kotlin.jvm.functions.Function0<Object>) () -> new Q2_2(null,
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new Q2_2(null,
             new c1.V_2(), new c1.V_2(), new c1.V_2(), new c1.V_2(), new c1.V_2(), new c1.V_2(), new c1.V_2(),
             new c1.V_2(), new c1.V_2(), new c1.V_2(), new c1.V_2(), new c1.V_2(), new c1.V_2()));
 }

@@ -2,5 +2,5 @@
 package V;
 
 public class T_2 {
-    public static final h0.A_2 a = null;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

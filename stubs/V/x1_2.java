@@ -12,7 +12,7 @@ public class x1_2 {
             boolean docked, Object insets, float elevation, long color1, long color2, long color3, long color4, long color5,
             Object content, Object composer, int changed, int changed1, int defaults) {
         NodeEmitter.begin(composer, "Scaffold", modifier);
-        E.n0_2 padding = new E.n0_2(0.0f, 0.0f, 0.0f, 0.0f);
+        ui.layout.PaddingValues padding = new ui.layout.PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
         for (Object slot : new Object[] {slot1, slot2, slot3, slot4, slot5}) {
             if (slot != null) {
                 NodeEmitter.begin(composer, "ScaffoldSlot", null);

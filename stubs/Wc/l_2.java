@@ -1,10 +1,14 @@
-// Stand-in for a Compose Material type (compose-material), under the shortened name the decompiled files use.
+// Stand-in for helpers R8 merged under one shortened name the decompiled files use, among them Compose Material's pullRefresh modifier (A).
 package Wc;
 
 public class l_2 {
-    public static t0.p_2 A(Object p0, Object p1, boolean p2) { return null; }
+    /** pullRefresh(state, enabled): the state stays on the chain, where a test can refresh it. */
+    public static t0.p_2 A(Object modifier, Object state, boolean enabled) {
+        return (modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier)
+                .V(new androidx.compose.ui.ModifierElement("pullRefresh", state, enabled));
+    }
     public static Object e(double p0, double p1, double p2, boolean p3) { return null; }
     public static Object o() { return null; }
     public static int x(Object p0) { return 0; }
-    public static Object z(Object p0) { return null; }
+    public static int z(Object p0) { return 0; }
 }

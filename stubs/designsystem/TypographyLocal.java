@@ -2,5 +2,5 @@
 package designsystem;
 
 public class TypographyLocal {
-    public static final Object current = null;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal current = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

@@ -2,8 +2,8 @@
 package e0;
 
 public class C_2 {
-    public static final h0.S0_2 a = null;
-    public static Object d() { return null; }
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static e0.A_2 d() { return null; }
 
     public static Object a(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package e0;
 
 public class H_2 {
-    public static final Object a = null;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's PaddingValues under a made-up name the decompiled files use: it extends E.n0_2 (PaddingValuesImpl).
+// Stand-in for Compose foundation's PaddingValues under a made-up name the decompiled files use: one of the chain E.n0_2 <- layout.EdgePadding <- ...
+// <- ui.layout.PaddingValues, so the padding values the factories make (the last of them) pass under every name.
 package layout;
 
 public class EdgePadding extends E.n0_2 {

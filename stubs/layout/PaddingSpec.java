@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's PaddingValues under a made-up name the decompiled files use: it extends E.n0_2 (PaddingValuesImpl).
+// Stand-in for Compose foundation's PaddingValues under a made-up name the decompiled files use: one of the chain E.n0_2 <- layout.EdgePadding <- ...
+// <- ui.layout.PaddingValues, so the padding values the factories make (the last of them) pass under every name.
 package layout;
 
-public class PaddingSpec extends E.n0_2 {
+public class PaddingSpec extends layout.PaddingInsets {
     /** PaddingValues(start, top, end, bottom) in dp. */
     public PaddingSpec(double p0, double p1, double p2, double p3) {
         super((float) p0, (float) p1, (float) p2, (float) p3);

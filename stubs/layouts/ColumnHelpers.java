@@ -2,6 +2,6 @@
 package layouts;
 
 public class ColumnHelpers {
-    public static t0.p_2 fillWidth(Object p0) { return null; }
+    public static t0.p_2 fillWidth(Object p0) { return androidx.compose.foundation.NodeEmitter.modifier(p0, "fillWidth"); }
     public static void spacer(Object p0, Object p1) { androidx.compose.foundation.NodeEmitter.generic(p0, "ColumnHelpers.spacer", new Object[] {p0, p1}); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose UI's MeasurePolicy under another shortened name the decompiled files use; the row and column policies (E.t0_2, E.y_2) implement it.
 package m1;
 
-public class z_2 {
+public interface z_2 {
 }

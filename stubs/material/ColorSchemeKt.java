@@ -2,5 +2,5 @@
 package material;
 
 public class ColorSchemeKt {
-    public static final runtime.CompositionLocal LocalColorScheme = null;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalColorScheme = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class ColorSchemeLocals {
-    public static final runtime.CompositionLocal colorScheme = null;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

@@ -2,15 +2,15 @@
 package material;
 
 public class LocalTextStyle {
-    public static final Object INSTANCE = null;
-    public static final runtime.CompositionLocalKey KEY = null;
-    public static final runtime.CompositionLocalKey LOCAL = null;
-    public static final runtime.CompositionLocalKey b = null;
-    public static final runtime.CompositionLocalKey current = null;
-    public static final runtime.CompositionLocalKey key = null;
-    public static final runtime.CompositionLocalKey local = null;
-    public static final runtime.CompositionLocalKey localTextStyles = null;
-    public static final Object provider = null;
-    public static final runtime.CompositionLocalKey typography = null;
-    public static final Object value = null;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal INSTANCE = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal KEY = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal current = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal key = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localTextStyles = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal provider = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal typography = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal value = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

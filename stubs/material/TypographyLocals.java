@@ -2,7 +2,7 @@
 package material;
 
 public class TypographyLocals {
-    public static final Object CURRENT = null;
-    public static final Object localStyles = null;
-    public static final runtime.CompositionLocal typography = null;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal CURRENT = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localStyles = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal typography = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

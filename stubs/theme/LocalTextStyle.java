@@ -2,5 +2,5 @@
 package theme;
 
 public class LocalTextStyle {
-    public static final runtime.CompositionLocalKey styles = null;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal styles = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

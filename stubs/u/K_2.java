@@ -5,4 +5,6 @@ public class K_2 {
     public static final Object b = null;
 
     public Object a(Object p0) { return null; }
+
+    public K_2(u.x0_2 p0) { }
 }

@@ -21,6 +21,6 @@ public class a_2 {
         androidx.compose.foundation.NodeEmitter.end(composer);
     }
     public static void g(Object p0, Object p1) { }
-    public static Object s() { return null; }
+    public static G0.f_2 s() { return null; }
     public static void u(Object p0, Object p1, Object p2) { }
 }

@@ -17,5 +17,5 @@ public class h_2 {
         return androidx.compose.animation.AnimatedState.of(composer, targetValue);
     }
 
-    public static Object a(double p0, Object p1, Object p2, double p3, double p4) { return null; }
+    public static h0.R0_2 a(double p0, Object p1, Object p2, double p3, double p4) { return null; }
 }

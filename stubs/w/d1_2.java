@@ -1,6 +1,9 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's RowKt (rowMeasurePolicy) under another shortened name the decompiled files use; it hands on to E.r0_2.
 package w;
 
 public class d1_2 {
-    public static m1.z_2 a(Object p0, Object p1, Object p2, double p3) { return null; }
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static E.t0_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, double changed) {
+        return E.r0_2.a((E.b_2) horizontalArrangement, verticalAlignment, composer, 0);
+    }
 }

@@ -1,10 +1,23 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for small helpers R8 merged under one shortened name the decompiled files use: data-class toString steps (b, c, d)
+// and the composer's applier check (e).
 package w;
 
 public class o0_2 {
     public static void a(Object p0) { }
-    public static Object b(Object p0, Object p1) { return null; }
-    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static void d(double p0, Object p1, Object p2) { }
-    public static boolean e(Object p0) { return false; }
+    /** a + b. */
+    public static String b(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+    /** new StringBuilder(prefix).append(value).append(name).append(value2).append(next). */
+    public static StringBuilder c(Object prefix, Object value, Object name, Object value2, Object next) {
+        return new StringBuilder(String.valueOf(prefix)).append(value).append(name).append(value2).append(next);
+    }
+    /** builder.append(Color(value)).append(next). */
+    public static void d(long color, Object builder, Object next) {
+        ((StringBuilder) builder).append(new A0.u_2(color)).append(next);
+    }
+    /** Whether the composer's applier takes UI nodes: every applier of this renderer does. */
+    public static boolean e(Object applier) {
+        return true;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's ColumnKt (columnMeasurePolicy) under another shortened name the decompiled files use; it hands on to E.w_2.
 package w;
 
 public class o_2 {
-    public static m1.z_2 a(Object p0, Object p1, Object p2, double p3) { return null; }
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static E.y_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, double changed) {
+        return E.w_2.a((E.b_2) verticalArrangement, horizontalAlignment, composer, 0);
+    }
 }

@@ -2,5 +2,5 @@
 package w;
 
 public class r0_2 {
-    public static Object a(Object p0) { return null; }
+    public static w.m_2 a(Object p0) { return null; }
 }

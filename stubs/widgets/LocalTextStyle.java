@@ -2,5 +2,5 @@
 package widgets;
 
 public class LocalTextStyle {
-    public static final Object local = null;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

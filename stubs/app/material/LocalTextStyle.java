@@ -2,7 +2,7 @@
 package app.material;
 
 public class LocalTextStyle {
-    public static final app.composition.CompositionLocalKey KEY = null;
-    public static final app.composer.CompositionLocalKey key = null;
-    public static final app.runtime.CompositionLocalKey local = null;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal KEY = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal key = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

@@ -2,5 +2,5 @@
 package ui.material;
 
 public class LocalTextStyle {
-    public static final Object key = null;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal key = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

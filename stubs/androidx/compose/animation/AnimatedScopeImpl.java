@@ -9,4 +9,19 @@ public class AnimatedScopeImpl implements AnimatedContentScope, AnimatedVisibili
     public AnimatedScopeImpl(Object targetState) {
         this.targetState = targetState;
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) as this renderer shows it: while visible, the
+     * content runs at once (entered) in an "AnimatedVisibility" node with this scope; while not, nothing is emitted.
+     */
+    public static void show(Object composer, boolean visible, Object modifier, Object content) {
+        h0.o_2 c = (h0.o_2) composer;
+        c.b0(0x41564953);
+        if (visible) {
+            androidx.compose.foundation.NodeEmitter.begin(composer, "AnimatedVisibility", modifier);
+            androidx.compose.foundation.NodeEmitter.content(content, composer, new AnimatedScopeImpl(Boolean.TRUE));
+            androidx.compose.foundation.NodeEmitter.end(composer);
+        }
+        c.s();
+    }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.animation;
 
 public class b_2 {
-    public static t0.p_2 a(Object p0) { return null; }
+    public static t0.p_2 a(Object p0) { return androidx.compose.foundation.NodeEmitter.modifier(p0, "a"); }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public class FoundationModifiersKt {
-    public static t0.p_2 clickable(Object p0, boolean p1, Object p2, Object p3, double p4) { return null; }
+    public static t0.p_2 clickable(Object p0, boolean p1, Object p2, Object p3, double p4) { return androidx.compose.foundation.NodeEmitter.modifier(p0, "clickable", p1, p2, p3, p4); }
 }

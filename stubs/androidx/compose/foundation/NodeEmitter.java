@@ -88,7 +88,8 @@ public final class NodeEmitter {
     /**
      * A composable whose stand-in only shows what it was given: a node of the given kind with the first
      * modifier, the first text, the first no-argument handler as its click and the first one-argument
-     * handler as its value change; each composable lambda it was given that takes no receiver runs in it.
+     * handler as its value change (a leading boolean, as check boxes, switches, radio buttons and tabs take,
+     * is its value and "selected"); each composable lambda it was given that takes no receiver runs in it.
      */
     public static Node generic(Object composer, String kind, Object... args) {
         Object modifier = null;
@@ -99,6 +100,10 @@ public final class NodeEmitter {
             }
         }
         Node node = begin(composer, kind, modifier);
+        if (args.length > 0 && args[0] instanceof Boolean) {
+            node.value = args[0];
+            node.setSemantics("selected", args[0]);
+        }
         for (Object a : args) {
             if (a instanceof p0.d_2 || a == composer) {
                 continue;
@@ -111,16 +116,48 @@ public final class NodeEmitter {
                 node.onValueChange = a;
             }
         }
+        Object receiver = receiverFor(kind);
         for (Object a : args) {
             if (a instanceof p0.d_2) {
                 Object block = ((p0.d_2) a).getBlock();
                 if (block instanceof kotlin.jvm.functions.Function2 || block instanceof Q8.d_2) {
                     content(a, composer);
+                } else if (receiver != null && (block instanceof kotlin.jvm.functions.Function3 || block instanceof Q8.e_2)) {
+                    content(a, composer, receiver);
                 }
             }
         }
         end(composer);
         return node;
+    }
+
+    /** modifier.then(an element of the given kind with the values it was given): a modifier the renderer only keeps. */
+    public static t0.p_2 modifier(Object modifier, String kind, Object... values) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        return m.V(new androidx.compose.ui.ModifierElement(kind, values));
+    }
+
+    /**
+     * The receiver a content lambda of a composable of this name takes, by what the name says it is (a row or a
+     * button: RowScope; a column, card, sheet, dialog or menu: ColumnScope; a box: BoxScope; an animated one:
+     * its scope), or null when the name does not tell.
+     */
+    static Object receiverFor(String kind) {
+        String k = kind.toLowerCase(java.util.Locale.ROOT);
+        if (k.contains("row") || k.contains("button") || k.contains("bar")) {
+            return E.v0_2.a;
+        }
+        if (k.contains("column") || k.contains("card") || k.contains("sheet") || k.contains("dialog") || k.contains("menu")) {
+            return E.z_2.a;
+        }
+        if (k.contains("box")) {
+            return androidx.compose.foundation.layout.b_2.a;
+        }
+        if (k.contains("animated") || k.contains("visibility")) {
+            return new androidx.compose.animation.AnimatedScopeImpl(null);
+        }
+        return null;
     }
 
     /** Calls a plain handler (Function0, Function1, ...) with the given arguments; null does nothing. */

@@ -2,6 +2,6 @@
 package app.home.ui;
 
 public class TransitionLocals {
-    public static final Object LocalTransitionScope = null;
-    public static final Object LocalVisibilityScope = null;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTransitionScope = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalVisibilityScope = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

@@ -17,20 +17,20 @@ public class a_2 {
     }
 
     /** PaddingValues(all). */
-    public static n0_2 a(float all) {
-        return new n0_2(all, all, all, all);
+    public static ui.layout.PaddingValues a(float all) {
+        return new ui.layout.PaddingValues(all, all, all, all);
     }
 
     /** PaddingValues(horizontal, vertical), with its defaults mask. */
-    public static n0_2 b(float horizontal, float vertical, int mask) {
+    public static ui.layout.PaddingValues b(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         float v = (mask & 2) != 0 ? 0.0f : vertical;
-        return new n0_2(h, v, h, v);
+        return new ui.layout.PaddingValues(h, v, h, v);
     }
 
     /** PaddingValues(start = 0, top = 0, end = 0, bottom), as the files call it with the first three defaulted. */
-    public static n0_2 d(float first, float bottom, int mask) {
-        return new n0_2(0.0f, (mask & 2) != 0 ? 0.0f : first, 0.0f, bottom);
+    public static ui.layout.PaddingValues d(float first, float bottom, int mask) {
+        return new ui.layout.PaddingValues(0.0f, (mask & 2) != 0 ? 0.0f : first, 0.0f, bottom);
     }
 
     /** aspectRatio(ratio). */
@@ -59,8 +59,8 @@ public class a_2 {
     }
 
     /** PaddingValues(horizontal, vertical). */
-    public static n0_2 k(float horizontal, float vertical) {
-        return new n0_2(horizontal, vertical, horizontal, vertical);
+    public static ui.layout.PaddingValues k(float horizontal, float vertical) {
+        return new ui.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(PaddingValues). */

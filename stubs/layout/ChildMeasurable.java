@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation/material type under the made-up name the decompiled files use.
+package layout;
+
+public class ChildMeasurable {
+    public layout.MeasuredChild measure(double p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation/material type under the made-up name the decompiled files use.
+package layout;
+
+public class ColumnLayouts {
+    public static layout.LayoutPolicy columnPolicy(Object p0, Object p1, Object p2, double p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation/material type under the made-up name the decompiled files use.
+package layouts;
+
+public class ViewNames {
+    public static final java.util.WeakHashMap views = null;
+}
