@@ -21,5 +21,8 @@ public class ResourcesTest {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("kz.tellavex.client_app", context.getPackageName());
         assertEquals("About the app", context.getString(R.string.about_app));
+        // ids the code writes as numbers (notification actions, MainActivity's theme) keep their values
+        assertEquals(context.getString(R.string.will_come), context.getString(2131886377));
+        assertEquals(R.style.AppTheme, 2131952259);
     }
 }
