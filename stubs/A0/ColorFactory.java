@@ -2,8 +2,9 @@
 package A0;
 
 public class ColorFactory {
-    public static <R> R color(Object... args) {
-        return androidx.compose.ui.UiCalls.result("color", args);
+    /** Color(argb): the packed colour of an ARGB value (as A0.N_2.d). */
+    public static long color(long argb) {
+        return N_2.d(argb);
     }
 
     public ColorFactory(Object... args) {

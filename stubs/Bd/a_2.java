@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class a_2 {
+public final class a_2 implements di.Scope2, app.di.scope.Scope2 {
     public final Scope real;
 
     public a_2(Scope real) {
@@ -22,6 +22,17 @@ public final class a_2 {
             };
         }
         return real.get(rd.a_2.kclass(type), rd.a_2.qualifier(qualifier), params);
+    }
+
+    /** Scope.get under its real name, as the files call it on the made-up Scope names (scope.Scope2). */
+    @Override
+    public final Object get(Object type, Object qualifier, Object parameters) {
+        return b(type, qualifier, parameters);
+    }
+
+    /** Scope.getAll(type): every instance bound to the type, handed on to the real scope. */
+    public final java.util.ArrayList getAll(Object type) {
+        return new java.util.ArrayList<>(real.getAll(rd.a_2.kclass(type)));
     }
 
     @Override

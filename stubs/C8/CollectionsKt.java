@@ -17,4 +17,10 @@ public final class CollectionsKt {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** joinToString under its shortened name (the compiled default-argument mask: 1 separator, 2 prefix, 4 postfix). */
+    public static String m0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return o_2.m0(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -53,6 +53,11 @@ public final class o_2 {
         return CollectionsKt.last(list);
     }
 
+    /** lastOrNull() of a list. */
+    public static Object o0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
     /** minus(element). */
     public static List s0(Iterable iterable, Object element) {
         return CollectionsKt.minus(iterable, element);
@@ -71,6 +76,11 @@ public final class o_2 {
     /** singleOrNull() of a list. */
     public static Object y0(List list) {
         return CollectionsKt.singleOrNull(list);
+    }
+
+    /** toBooleanArray() of a collection of booleans. */
+    public static boolean[] D0(Collection collection) {
+        return kotlin.collections.CollectionsKt.toBooleanArray(collection);
     }
 
     /** toCollection(destination). */

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class whose Kotlin members come from CollectionsKt (kotlin.collections), under
 // the shortened name the decompiled files use. Every member hands on to the real kotlin-stdlib. Other parts may add
-// the members of the other libraries merged here.
+// the members of the other libraries merged here. Its Compose UI members (P: toStringAsFixed(1), d: Modifier.alpha)
+// hand on to the Compose stand-ins.
 package C8;
 
 import java.util.List;
@@ -53,5 +54,24 @@ public final class p_2 {
 
     public static List build(List builder) {
         return i(builder);
+    }
+
+    /** Compose UI's Float.toStringAsFixed(1) (how CornerRadius and the geometry types print a float). */
+    public static String P(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        float decimal = shifted - (int) shifted;
+        int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(rounded / 10f);
+    }
+
+    /** Compose UI's Modifier.alpha(alpha), handed on to the renderer stand-in, which keeps the value. */
+    public static t0.p_2 d(Object modifier, float alpha) {
+        return androidx.compose.foundation.NodeEmitter.modifier(modifier, "alpha", alpha);
     }
 }

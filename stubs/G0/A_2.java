@@ -1,7 +1,9 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's PathNode.RelativeVerticalTo (androidx.compose.ui.graphics.vector), under the shortened name the decompiled
+// files use: a path command kept as a value.
 package G0;
 
-public class A_2 {
-    public A_2(Object... args) {
+public final class A_2 extends PathNode {
+    public A_2(float dy) {
+        super('v', dy);
     }
 }

@@ -1,9 +1,11 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's PathNode.Close (androidx.compose.ui.graphics.vector), under the shortened name the decompiled
+// files use: the one close command, c.
 package G0;
 
-public class k_2 {
-    public static G0.k_2 c;
+public final class k_2 extends PathNode {
+    public static final k_2 c = new k_2();
 
-    public k_2(Object... args) {
+    private k_2() {
+        super('Z');
     }
 }

@@ -1,7 +1,9 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's PathNode.CurveTo (androidx.compose.ui.graphics.vector), under the shortened name the decompiled
+// files use: a path command kept as a value.
 package G0;
 
-public class l_2 {
-    public l_2(Object... args) {
+public final class l_2 extends PathNode {
+    public l_2(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super('C', x1, y1, x2, y2, x3, y3);
     }
 }

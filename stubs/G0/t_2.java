@@ -1,7 +1,9 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's PathNode.RelativeCurveTo (androidx.compose.ui.graphics.vector), under the shortened name the decompiled
+// files use: a path command kept as a value.
 package G0;
 
-public class t_2 {
-    public t_2(Object... args) {
+public final class t_2 extends PathNode {
+    public t_2(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 }

@@ -1,7 +1,9 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's PathNode.RelativeLineTo (androidx.compose.ui.graphics.vector), under the shortened name the decompiled
+// files use: a path command kept as a value.
 package G0;
 
-public class v_2 {
-    public v_2(Object... args) {
+public final class v_2 extends PathNode {
+    public v_2(float dx, float dy) {
+        super('l', dx, dy);
     }
 }

@@ -18,7 +18,7 @@ public final class b_2 {
     public b_2(Koin real) {
         this.real = real;
         this.c = new zd.a_2(real.getScopeRegistry());
-        this.a_4 = real.getLogger();
+        this.a_4 = new ud.a_2(); // Koin's EmptyLogger, as the shortened logger type the files cast it to
     }
 
     public final void E(List modules, boolean createEagerInstances) {

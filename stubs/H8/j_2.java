@@ -1,18 +1,28 @@
 // Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal), under the shortened name the decompiled files use:
-// create is named r (completion first) and invokeSuspend is named t. It is the real SuspendLambda underneath, so
-// kotlinx-coroutines can start and resume it.
+// create is named r (completion first) and invokeSuspend is named t. It is the real ContinuationImpl underneath (what
+// SuspendLambda extends), so kotlinx-coroutines creates, intercepts and resumes it as it does a SuspendLambda. It
+// carries SuspendLambda's arity itself rather than its FunctionBase<Object>: the files declare these lambdas with the
+// raw function types (implements Function2, Q8.d_2), and Java allows no class to be both Function<Object> and raw Function.
 package H8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements F8.c_2 {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements F8.c_2, kotlin.coroutines.jvm.internal.SuspendFunction, B8.e_2 {
+    private final int arity;
 
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public j_2(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    /** SuspendLambda.getArity: the number of parameters of the lambda, its continuation included. */
+    public int getArity() {
+        return this.arity;
     }
 
     /** create under its shortened name; the files override this one or the form below. */
@@ -47,5 +57,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     public Continuation create(Continuation completion) {
         return r(completion, null);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? "suspend lambda " + getClass().getName() + " (arity " + this.arity + ")"
+                : super.toString();
     }
 }

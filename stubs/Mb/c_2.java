@@ -10,6 +10,16 @@ public class c_2 {
         return androidx.compose.ui.UiCalls.result("P", args);
     }
 
+    /** Kotlin's Int.toDuration(unit) (DurationKt), merged here: the raw value of the duration (see a9.a_2). */
+    public static long P(int value, Enum<?> unit) {
+        return a9.a_2.of(value, unit);
+    }
+
+    /** Kotlin's Long.toDuration(unit) (DurationKt), merged here. */
+    public static long Q(long value, Enum<?> unit) {
+        return a9.a_2.of(value, unit);
+    }
+
     public static <R> R Q(Object... args) {
         return androidx.compose.ui.UiCalls.result("Q", args);
     }

@@ -24,8 +24,18 @@ public class e_2 {
     public static IllegalStateException t(double key, Object composer, boolean unused) {
         return new IllegalStateException("no branch matched in group " + (int) key);
     }
-    public static G0.g_2 u(double p0, double p1) { return null; }
-    public static G0.g_2 v(double p0, double p1, double p2, double p3) { return null; }
+    /** A new vector path builder that starts with moveTo(x, y). */
+    public static G0.PathBuilder u(double x, double y) {
+        G0.PathBuilder path = new G0.PathBuilder();
+        path.moveTo((float) x, (float) y);
+        return path;
+    }
+    /** A new vector path builder that starts with moveTo(x1, y1) and lineTo(x2, y2). */
+    public static G0.PathBuilder v(double x1, double y1, double x2, double y2) {
+        G0.PathBuilder path = u(x1, y1);
+        path.lineTo((float) x2, (float) y2);
+        return path;
+    }
     public static Object w(char p0, Object p1, Object p2) { return null; }
     /** label1 + a + label2 + b, e.g. "startIndex: 3 > endIndex: 2". */
     public static String x(double a, Object label1, double b, Object label2) {

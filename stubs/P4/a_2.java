@@ -1,5 +1,8 @@
 // Stand-in for an R8-merged helper class: its Kotlin members are LazyKt.lazy (A with a mode, B without),
-// handing on to the real kotlin-stdlib. Other parts may add the members of the other libraries merged here.
+// handing on to the real kotlin-stdlib; its kotlinx-serialization member Json { } (d), handing on to the Json
+// stand-in; its Compose members rememberSaveable (J, and I with a state saver), HorizontalPager (a) and Image (b),
+// handing on to the Compose stand-ins; androidx.tracing's truncatedTraceSectionLabel (O). Other parts may add the
+// members of the other libraries merged here.
 package P4;
 
 import B8.p_2;
@@ -26,5 +29,48 @@ public final class a_2 {
     /** lazy(mode, initializer) under its real name. */
     public static p_2 lazy(Object mode, Object initializer) {
         return A(mode, initializer);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): remembered (and saved) by its place, made again when an input
+     *  changes. */
+    public static Object J(Object[] inputs, Object saver, Object init, h0.o_2 composer, int changed, int mask) {
+        return h0.RuntimeStatics.rememberSaveable(inputs, saver, init, composer, changed, mask);
+    }
+
+    /** rememberSaveable(inputs, stateSaver, init) for a MutableState. */
+    public static h0.Z I(Object[] inputs, Object stateSaver, Object init, h0.o_2 composer) {
+        return (h0.Z) h0.RuntimeStatics.rememberSaveable(inputs, stateSaver, init, composer);
+    }
+
+    /** Json { builderAction }. */
+    public static D9.d_2 d(Object builderAction) {
+        return D9.d_2.build(builder -> {
+            h0.Fn.call(builderAction, builder);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, alignment,
+     *  flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection, snapPosition, pageContent) as
+     *  the pager stand-in shows it: the current page. */
+    public static void a(float pageSpacing, int changed, int mask, Object pageSize, Object flingBehavior,
+            Object contentPadding, Object alignment, Object state, Object key, h0.o_2 composer, Object pageContent,
+            Object snapPosition, Object modifier, Object nestedScrollConnection, boolean userScrollEnabled) {
+        J.G_2.run(composer, modifier, (J.G_2) state, pageContent);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an "Image" node
+     *  holding its painter, with its content description as its text. Nothing is drawn. */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, h0.o_2 composer, int changed, int mask) {
+        h0.Node node = androidx.compose.foundation.NodeEmitter.begin(composer, "Image", modifier);
+        node.value = painter;
+        node.text = contentDescription;
+        androidx.compose.foundation.NodeEmitter.end(composer);
+    }
+
+    /** androidx.tracing's truncatedTraceSectionLabel(label): at most 127 characters, as Trace.beginSection takes. */
+    public static String O(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
     }
 }

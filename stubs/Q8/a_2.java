@@ -1,7 +1,8 @@
 // Stand-in for Kotlin's Function0 (kotlin.jvm.functions), under the shortened name the decompiled files use; invoke is named b.
+// It is also the app's own name for this function type (kz.tellavex.functions.NullaryFunction), so a value passes under both.
 package Q8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, kz.tellavex.functions.NullaryFunction, B8.e_2 {
     Object b();
 
     @Override

@@ -1,9 +1,14 @@
 // Stand-in for an R8-merged helper class: its Kotlin members are ResultKt.throwOnFailure (O) and
-// ResultKt.createFailure (v), handing on to the real kotlin-stdlib. Other parts may add the members of the other
-// libraries merged here.
+// ResultKt.createFailure (v), handing on to the real kotlin-stdlib; its Koin members parametersOf (G) and
+// koin-android's androidContext (n) / androidApplication (m), handing on to koin-core; its Compose members
+// AnimatedVisibility (b, c), rememberScrollState (I), verticalScroll (J), horizontalScroll (F) and NavHost (i),
+// handing on to the Compose stand-ins. Other parts may add the members of the other libraries merged here.
 package R4;
 
 public final class g_2 {
+    /** The backing field of a lazily built icon (an ImageVector the files build once and keep here). */
+    public static G0.f_2 d;
+
     private g_2() {
     }
 
@@ -29,5 +34,68 @@ public final class g_2 {
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
             kotlin.jvm.functions.Function1 builder, h0.o_2 composer, int changed, int changed1, int mask) {
         v2.i.host(navController, startDestination, null, builder, composer);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the animation stand-in shows
+     *  the content at once while visible. */
+    public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, h0.o_2 composer, int changed, int mask) {
+        androidx.compose.animation.AnimatedScopeImpl.show(composer, visible, modifier, content);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            h0.o_2 composer, int changed) {
+        androidx.compose.animation.AnimatedScopeImpl.show(composer, visible, modifier, content);
+    }
+
+    /** rememberScrollState(): a scroll state at 0, remembered (and saved) by its place in the composition. */
+    public static w.D0_2 I(h0.o_2 composer) {
+        return (w.D0_2) h0.RuntimeStatics.rememberSaveable(new Object[0], null,
+                (kotlin.jvm.functions.Function0<w.D0_2>) () -> new w.D0_2(0), composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling). */
+    public static t0.p_2 J(Object modifier, w.D0_2 state, boolean enabled, boolean reverseScrolling) {
+        return androidx.compose.foundation.NodeEmitter.modifier(modifier, "verticalScroll", state);
+    }
+
+    /** Modifier.horizontalScroll(state) with the other arguments at their defaults (mask). */
+    public static t0.p_2 F(Object modifier, w.D0_2 state, int mask) {
+        return androidx.compose.foundation.NodeEmitter.modifier(modifier, "horizontalScroll", state);
+    }
+
+    /** Koin's parametersOf(values). */
+    public static org.koin.core.parameter.ParametersHolder G(Object... values) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
+    }
+
+    /** koin-android's Scope.androidContext(): the Context the Koin application was given. */
+    public static android.content.Context n(Bd.a_2 scope) {
+        Object context = fromScope(scope, android.content.Context.class);
+        if (context == null) {
+            context = fromScope(scope, android.app.Application.class);
+        }
+        if (context == null) {
+            throw new IllegalStateException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
+        }
+        return (android.content.Context) context;
+    }
+
+    /** koin-android's Scope.androidApplication(): the Application the Koin application was given. */
+    public static android.app.Application m(Bd.a_2 scope) {
+        Object app = fromScope(scope, android.app.Application.class);
+        if (app == null) {
+            Object context = fromScope(scope, android.content.Context.class);
+            app = context instanceof android.app.Application ? context : null;
+        }
+        if (app == null) {
+            throw new IllegalStateException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.");
+        }
+        return (android.app.Application) app;
+    }
+
+    private static Object fromScope(Bd.a_2 scope, Class<?> type) {
+        return scope.real.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
     }
 }

@@ -2,7 +2,7 @@
 // files use for adapted references such as constructor references.
 package R8;
 
-public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements B8.e_2 {
 
     public a_2(int arity, Class owner, String name, int flags) {
         super(arity, owner, name, "<init>", flags);
@@ -10,5 +10,10 @@ public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
 
     public a_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+    }
+
+    /** A bound adapted reference. */
+    public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's Ref.BooleanRef (kotlin.jvm.internal), under the shortened name the decompiled files use: the
+// mutable boolean a lambda captures (its field element is named a).
 package R8;
 
-public class s_2 {
+public final class s_2 implements java.io.Serializable {
+    public boolean a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.a);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's Ref.FloatRef (kotlin.jvm.internal), under the shortened name the decompiled files use: the
+// mutable float a lambda captures (its field element is named a).
 package R8;
 
-public class t_2 {
+public final class t_2 implements java.io.Serializable {
+    public float a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.a);
+    }
 }

@@ -28,6 +28,11 @@ public final class x_2 {
         return type(Reflection.typeOf(jClass, argument));
     }
 
+    /** typeOf with the projection under its shortened name (X8.j_2). */
+    public static C_2 d(Class jClass, X8.j_2 argument) {
+        return d(jClass, argument.toKotlin());
+    }
+
     public static C_2 e(Class jClass, KTypeProjection first, KTypeProjection second) {
         return type(Reflection.typeOf(jClass, first, second));
     }

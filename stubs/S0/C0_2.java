@@ -1,9 +1,7 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's InspectionModeKt (androidx.compose.ui.platform), under the shortened name the decompiled
+// files use: a is LocalInspectionMode, false where nothing provides it (the app runs; it is not a preview).
 package S0;
 
 public class C0_2 {
-    public static Object a;
-
-    public C0_2(Object... args) {
-    }
+    public static final h0.S0_2 a = new h0.S0_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 }

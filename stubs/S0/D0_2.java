@@ -1,7 +1,10 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's WindowInfoImpl (androidx.compose.ui.platform), under the shortened name the decompiled
+// files use: the window a composition runs in counts as focused (a).
 package S0;
 
-public class D0_2 {
-    public D0_2(Object... args) {
+public class D0_2 implements g1_2 {
+    @Override
+    public boolean a() {
+        return true;
     }
 }

@@ -1,7 +1,7 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's WindowInfo (androidx.compose.ui.platform.WindowInfo), under the shortened name the
+// decompiled files use: a is isWindowFocused.
 package S0;
 
-public class g1_2 {
-    public g1_2(Object... args) {
-    }
+public interface g1_2 {
+    boolean a();
 }

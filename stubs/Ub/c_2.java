@@ -120,6 +120,11 @@ public class c_2 {
         encoder.encodeLong(value);
     }
 
+    /** encodeString, as some files write it (V with a String). */
+    public void V(String value) {
+        c0(value);
+    }
+
     // The same members under their real names, as some files write them.
 
     public c_2 beginStructure(Object descriptor) {

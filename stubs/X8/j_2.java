@@ -1,5 +1,35 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's KTypeProjection (kotlin.reflect), under the shortened name the decompiled files use. The real
+// class is final, so this one holds a real projection (real); c is the star projection (KTypeProjection.STAR), which
+// the files also read as the companion. R8.x_2 (typeOf) takes it as well as the real type.
 package X8;
 
-public class j_2 {
+import kotlin.reflect.KTypeProjection;
+
+public final class j_2 {
+    public static final j_2 c = new j_2(KTypeProjection.star);
+
+    public final KTypeProjection real;
+
+    public j_2(KTypeProjection real) {
+        this.real = real;
+    }
+
+    public KTypeProjection toKotlin() {
+        return this.real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && ((j_2) other).real.equals(this.real);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.real.toString();
+    }
 }

@@ -1,7 +1,36 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's SemanticsConfiguration (androidx.compose.ui.semantics), under the shortened name the
+// decompiled files use: the properties a semantics block sets, by key, in order; c is isMergingSemanticsOfDescendants.
 package Z0;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class j_2 {
-    public j_2(Object... args) {
+    final Map<s_2, Object> properties = new LinkedHashMap<>();
+    public boolean c;
+
+    public j_2() {
+    }
+
+    public void set(s_2 key, Object value) {
+        properties.put(key, value);
+    }
+
+    public Object get(s_2 key) {
+        return properties.get(key);
+    }
+
+    public boolean contains(s_2 key) {
+        return properties.containsKey(key);
+    }
+
+    /** The properties in the order they were set. */
+    public Map<s_2, Object> entries() {
+        return java.util.Collections.unmodifiableMap(properties);
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsConfiguration(merging=" + c + ", " + properties + ")";
     }
 }

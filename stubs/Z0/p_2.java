@@ -1,13 +1,9 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's SemanticsProperties (androidx.compose.ui.semantics), under the shortened name the
+// decompiled files use: the property keys the files name; i Disabled, j LiveRegion, t VerticalScrollAxisRange.
 package Z0;
 
 public class p_2 {
-    public static Object i;
-
-    public static Z0.s_2 j;
-
-    public static Object t;
-
-    public p_2(Object... args) {
-    }
+    public static final s_2 i = new s_2("Disabled");
+    public static final s_2 j = new s_2("LiveRegion");
+    public static final s_2 t = new s_2("VerticalScrollAxisRange");
 }

@@ -1,5 +1,9 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's Charsets (kotlin.text), under the shortened name the decompiled files use: a is UTF_8.
 package Z8;
 
-public class a_2 {
+public final class a_2 {
+    public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
 }

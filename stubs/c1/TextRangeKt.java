@@ -2,8 +2,9 @@
 package c1;
 
 public class TextRangeKt {
-    public static <R> R b(Object... args) {
-        return androidx.compose.ui.UiCalls.result("b", args);
+    /** TextRange(start, end). */
+    public static long b(int start, int end) {
+        return u_2.b(start, end);
     }
 
     public TextRangeKt(Object... args) {

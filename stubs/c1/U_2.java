@@ -1,29 +1,37 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's TextRange (androidx.compose.ui.text.TextRange), under the shortened name the decompiled
+// files use: the packed range's helpers (start in the high 32 bits, end in the low 32 bits). f min, e max, d length,
+// a contains(other), b equals; c, an int the files read to start the class, is 0.
 package c1;
 
 public class U_2 {
-    public static int c;
+    public static int c = 0;
 
-    public static <R> R a(Object... args) {
-        return androidx.compose.ui.UiCalls.result("a", args);
+    private static int start(long range) {
+        return (int) (range >> 32);
     }
 
-    public static <R> R b(Object... args) {
-        return androidx.compose.ui.UiCalls.result("b", args);
+    private static int end(long range) {
+        return (int) range;
     }
 
-    public static <R> R d(Object... args) {
-        return androidx.compose.ui.UiCalls.result("d", args);
+    public static int f(long range) {
+        return Math.min(start(range), end(range));
     }
 
-    public static <R> R e(Object... args) {
-        return androidx.compose.ui.UiCalls.result("e", args);
+    public static int e(long range) {
+        return Math.max(start(range), end(range));
     }
 
-    public static <R> R f(Object... args) {
-        return androidx.compose.ui.UiCalls.result("f", args);
+    public static int d(long range) {
+        return e(range) - f(range);
     }
 
-    public U_2(Object... args) {
+    /** range contains other: other lies within range. */
+    public static boolean a(long range, long other) {
+        return f(range) <= f(other) && e(other) <= e(range);
+    }
+
+    public static boolean b(long range, long other) {
+        return range == other;
     }
 }

@@ -2,8 +2,11 @@
 package drawing;
 
 public class PathStarts {
-    public static <R> R startAt(Object... args) {
-        return androidx.compose.ui.UiCalls.result("startAt", args);
+    /** A new vector path builder that starts with moveTo(x, y). */
+    public static G0.PathBuilder startAt(float x, float y) {
+        G0.PathBuilder path = new G0.PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 
     public PathStarts(Object... args) {

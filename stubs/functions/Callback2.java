@@ -1,5 +1,8 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's Function2 (kotlin.jvm.functions), under the made-up name the decompiled files use. It is
+// the real Function2 (and the app's own name for it, kz.tellavex.functions.BinaryFunction), so a value passes under every name.
 package functions;
 
-public interface Callback2 {
+public interface Callback2 extends kotlin.jvm.functions.Function2, kz.tellavex.functions.BinaryFunction, B8.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
 }

@@ -1,5 +1,8 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's Function0 (kotlin.jvm.functions), under the made-up name the decompiled files use. It is
+// the real Function0 (and the app's own name for it, kz.tellavex.functions.NullaryFunction), so a value passes under every name.
 package functions;
 
-public class Func0 {
+public interface Func0 extends kotlin.jvm.functions.Function0, kz.tellavex.functions.NullaryFunction, B8.e_2 {
+    @Override
+    Object invoke();
 }

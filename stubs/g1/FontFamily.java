@@ -1,15 +1,21 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's FontFamily (androidx.compose.ui.text.font.FontFamily) under the made-up name the
+// decompiled files use: the generic families, plain values named as the platform names them.
 package g1;
 
 public class FontFamily {
-    public static g1.FontFamily Cursive;
+    public static final FontFamily Cursive = new FontFamily("cursive");
+    public static final FontFamily Monospace = new FontFamily("monospace");
+    public static final FontFamily SansSerif = new FontFamily("sans-serif");
+    public static final FontFamily Serif = new FontFamily("serif");
 
-    public static g1.FontFamily Monospace;
+    public final String name;
 
-    public static g1.FontFamily SansSerif;
+    FontFamily(String name) {
+        this.name = name;
+    }
 
-    public static g1.FontFamily Serif;
-
-    public FontFamily(Object... args) {
+    @Override
+    public String toString() {
+        return "FontFamily(" + name + ")";
     }
 }

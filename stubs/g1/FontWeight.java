@@ -1,9 +1,7 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's FontWeight companion under the made-up name the decompiled files use: its constants are
+// the g1.z_2 values.
 package g1;
 
 public class FontWeight {
-    public static Object Bold;
-
-    public FontWeight(Object... args) {
-    }
+    public static final z_2 Bold = z_2.j;
 }

@@ -10,6 +10,16 @@ public class FocusHelper {
         return androidx.compose.ui.UiCalls.result("concatParts", args);
     }
 
+    /** The outlined start of a data class's toString: prefix, a value, a label, a value, the next label. */
+    public static StringBuilder concatParts(String prefix, Object first, String label, Object second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+        return builder;
+    }
+
     public static <R> R startBuilder(Object... args) {
         return androidx.compose.ui.UiCalls.result("startBuilder", args);
     }

@@ -4,7 +4,7 @@ package layout;
 public class BoxLayout {
     public static E.y_2 columnMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
     public static E.y_2 columnPolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
-    public static measure.LayoutMeasurePolicy measurePolicy(Object p0, boolean p1) { return null; }
+    public static measure.LayoutMeasurePolicy measurePolicy(Object p0, boolean p1) { return (measure.LayoutMeasurePolicy) E.q_2.d(p0, p1); }
     public static E.y_2 measurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }
 
     public static E.y_2 policy(Object p0, Object p1, Object p2, double p3) { return (E.y_2) E.w_2.a((E.b_2) p0, p1, p2, 0); }

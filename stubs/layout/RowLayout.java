@@ -3,8 +3,8 @@ package layout;
 
 public class RowLayout {
     public static E.t0_2 a(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
-    public static layout.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2, double p3) { return null; }
-    public static layout.MeasurePolicy rememberLayout(Object p0, Object p1, Object p2, double p3) { return null; }
-    public static layout.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return null; }
+    public static E.t0_2 measurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.t0_2 rememberLayout(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
+    public static E.t0_2 rowMeasurePolicy(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
     public static E.t0_2 rowPolicy(Object p0, Object p1, Object p2, double p3) { return (E.t0_2) E.r0_2.a((E.b_2) p0, p1, p2, 0); }
 }

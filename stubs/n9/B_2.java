@@ -1,13 +1,15 @@
 // Stand-in for kotlinx-datetime's LocalDateTime, under the shortened name the decompiled files use. Like the real
-// class it holds a java.time.LocalDateTime (field a); a() is the date and b() the time.
+// class it holds a java.time.LocalDateTime (field a); a() is the date and b() the time. It extends the chain of the
+// other names the files give the class (dates.ParsedValue .. datetime.DateTimeValue), so it passes under each.
 package n9;
 
-public final class B_2 implements Comparable<B_2>, java.io.Serializable {
+public final class B_2 extends dates.ParsedValue implements Comparable<B_2>, java.io.Serializable {
     public static final Companion Companion = new Companion();
 
     public final java.time.LocalDateTime a;
 
     public B_2(java.time.LocalDateTime value) {
+        super(value);
         this.a = value;
     }
 

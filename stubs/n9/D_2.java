@@ -1,13 +1,15 @@
 // Stand-in for kotlinx-datetime's LocalTime, under the shortened name the decompiled files use. Like the real
 // class it holds a java.time.LocalTime (field a).
+// It extends app.date.DateValue, another name the files give the class.
 package n9;
 
-public final class D_2 implements Comparable<D_2>, java.io.Serializable {
+public final class D_2 extends app.date.DateValue implements Comparable<D_2>, java.io.Serializable {
     public static final Companion Companion = new Companion();
 
     public final java.time.LocalTime a;
 
     public D_2(java.time.LocalTime value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,8 +1,9 @@
 // Stand-in for kotlinx-datetime's Instant, under the shortened name the decompiled files use. Like the real class
 // it holds a java.time.Instant (field a); a() is the ISO-8601 text, b and c the smallest and largest instants.
+// It extends the chain of the other names the files give the class (datetime.DateTime .. app.time.DateTime).
 package n9;
 
-public final class u_2 implements Comparable<u_2>, java.io.Serializable {
+public final class u_2 extends datetime.DateTime implements Comparable<u_2>, java.io.Serializable {
     public static final t_2 Companion = new t_2();
     public static final u_2 b = new u_2(java.time.Instant.MIN);
     public static final u_2 c = new u_2(java.time.Instant.MAX);
@@ -10,6 +11,7 @@ public final class u_2 implements Comparable<u_2>, java.io.Serializable {
     public final java.time.Instant a;
 
     public u_2(java.time.Instant value) {
+        super(value);
         this.a = value;
     }
 

@@ -2,20 +2,27 @@
 package o1;
 
 public class NodeHelpers {
-    public static <R> R B(Object... args) {
-        return androidx.compose.ui.UiCalls.result("B", args);
+    /** composer.updateRememberedValue(value); composer.apply(applied, setter) (as o1.n_2.B). */
+    public static void B(Object value, h0.o_2 composer, Object applied, Object setter) {
+        n_2.B(value, composer, applied, setter);
     }
 
-    public static <R> R s(Object... args) {
-        return androidx.compose.ui.UiCalls.result("s", args);
+    /** a + b + c. */
+    public static String s(Object a, Object b, Object c) {
+        return n_2.s(a, b, c);
     }
 
-    public static <R> R startPath(Object... args) {
-        return androidx.compose.ui.UiCalls.result("startPath", args);
+    /** A new vector path builder that starts with moveTo(x, y) and horizontalLineTo(x2). */
+    public static G0.PathBuilder startPath(float x, float y, float x2) {
+        G0.PathBuilder path = new G0.PathBuilder();
+        path.moveTo(x, y);
+        path.horizontalLineTo(x2);
+        return path;
     }
 
-    public static <R> R updateCompositeKeyHash(Object... args) {
-        return androidx.compose.ui.UiCalls.result("updateCompositeKeyHash", args);
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setter) (as o1.n_2.B). */
+    public static void updateCompositeKeyHash(Object value, h0.o_2 composer, Object applied, Object setter) {
+        n_2.B(value, composer, applied, setter);
     }
 
     public NodeHelpers(Object... args) {

@@ -1,11 +1,8 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's TextDecoration companion under the made-up name the decompiled files use: its constants
+// are the o1.l_2 values.
 package o1;
 
 public class TextDecoration {
-    public static Object LineThrough;
-
-    public static Object Underline;
-
-    public TextDecoration(Object... args) {
-    }
+    public static final l_2 LineThrough = l_2.d;
+    public static final l_2 Underline = l_2.c;
 }

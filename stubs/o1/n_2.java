@@ -1,47 +1,60 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for small helpers R8 merged under one shortened name the decompiled files use (compose-ui origin):
+// B the composer's set-if-changed step for a node property (remember the value, then apply it to the node),
+// s/t/v string building for toString and routes, l one data-class hashCode step for a packed colour, p a vector path
+// started with moveTo and horizontalLineTo, o a remembered interaction source, G a shared-bounds modifier (shared
+// element transitions do nothing in this renderer: the modifier passes along unchanged).
 package o1;
 
 public class n_2 {
-    public static <R> R B(Object... args) {
-        return androidx.compose.ui.UiCalls.result("B", args);
+    /** composer.updateRememberedValue(value); composer.apply(applied, setter). */
+    public static void B(Object value, h0.o_2 composer, Object applied, Object setter) {
+        composer.m0(value);
+        composer.apply(applied, setter);
     }
 
-    public static <R> R G(Object... args) {
-        return androidx.compose.ui.UiCalls.result("G", args);
+    /** a + b + c. */
+    public static String s(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 
-    public static <R> R k(Object... args) {
-        return androidx.compose.ui.UiCalls.result("k", args);
+    /** a + b + c + d + e. */
+    public static String t(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
     }
 
-    public static <R> R l(Object... args) {
-        return androidx.compose.ui.UiCalls.result("l", args);
+    /** A builder holding label1 + a + label2 + b + label3, e.g. "startIndex: 3, endIndex: 2, size: ". */
+    public static StringBuilder v(Object a, Object b, String label1, String label2, String label3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(label1);
+        sb.append(a);
+        sb.append(label2);
+        sb.append(b);
+        sb.append(label3);
+        return sb;
     }
 
-    public static <R> R m(Object... args) {
-        return androidx.compose.ui.UiCalls.result("m", args);
+    /** (hash + color.hashCode()) * factor: one step of a data class's hashCode over a packed colour. */
+    public static int l(int hash, int factor, long color) {
+        return (hash + Long.hashCode(color)) * factor;
     }
 
-    public static <R> R o(Object... args) {
-        return androidx.compose.ui.UiCalls.result("o", args);
+    /** A new vector path builder that starts with moveTo(x, y) and horizontalLineTo(x2). */
+    public static G0.PathBuilder p(float x, float y, float x2) {
+        G0.PathBuilder path = new G0.PathBuilder();
+        path.moveTo(x, y);
+        path.horizontalLineTo(x2);
+        return path;
     }
 
-    public static <R> R p(Object... args) {
-        return androidx.compose.ui.UiCalls.result("p", args);
+    /** remember { MutableInteractionSource() }, where the remembered slot was empty. */
+    public static C.m_2 o(h0.o_2 composer) {
+        C.m_2 source = new C.m_2();
+        composer.m0(source);
+        return source;
     }
 
-    public static <R> R s(Object... args) {
-        return androidx.compose.ui.UiCalls.result("s", args);
-    }
-
-    public static <R> R t(Object... args) {
-        return androidx.compose.ui.UiCalls.result("t", args);
-    }
-
-    public static <R> R v(Object... args) {
-        return androidx.compose.ui.UiCalls.result("v", args);
-    }
-
-    public n_2(Object... args) {
+    /** Modifier.sharedBounds(sharedContentState, animatedVisibilityScope, ...): passes the Modifier along unchanged. */
+    public static t0.p_2 G(Object sharedScope, Object sharedContentState, Object animatedVisibilityScope, int mask) {
+        return t0.m_2.a;
     }
 }

@@ -23,6 +23,11 @@ public final class b_2 {
         return h(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** The same with maxHeight left out (always its default, Infinity), as some files call it. */
+    public static long b(int minWidth, int maxWidth, int minHeight, int mask) {
+        return b(minWidth, maxWidth, minHeight, a_2.INFINITY, mask | 8);
+    }
+
     public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         if (maxWidth < minWidth || maxHeight < minHeight || minWidth < 0 || minHeight < 0) {
             throw new IllegalArgumentException("maxWidth(" + maxWidth + ") and maxHeight(" + maxHeight

@@ -11,6 +11,14 @@ public interface c_2 {
         return dp * getDensity();
     }
 
+    /** TextUnit.toPx(): an sp value times the font scale and the density (an em value has no size here). */
+    default float w(long textUnit) {
+        if ((textUnit & 0xFF00000000L) != 0x100000000L) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
+    }
+
     default int g0(float dp) {
         float px = Z(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

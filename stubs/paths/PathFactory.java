@@ -2,8 +2,12 @@
 package paths;
 
 public class PathFactory {
-    public static <R> R moveThenLine(Object... args) {
-        return androidx.compose.ui.UiCalls.result("moveThenLine", args);
+    /** A new vector path builder that starts with moveTo(x, y) and lineTo(x2, y2). */
+    public static G0.PathBuilder moveThenLine(float x, float y, float x2, float y2) {
+        G0.PathBuilder path = new G0.PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
     }
 
     public PathFactory(Object... args) {

@@ -2,16 +2,27 @@
 package paths;
 
 public class PathStarts {
-    public static <R> R startAt(Object... args) {
-        return androidx.compose.ui.UiCalls.result("startAt", args);
+    /** A new vector path builder that starts with moveTo(x, y). */
+    public static G0.PathBuilder startAt(float x, float y) {
+        G0.PathBuilder path = new G0.PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 
-    public static <R> R startAtWithSegment(Object... args) {
-        return androidx.compose.ui.UiCalls.result("startAtWithSegment", args);
+    /** A new vector path builder that starts with moveTo(x, y) and lineTo(x2, y2). */
+    public static G0.PathBuilder startAtWithSegment(float x, float y, float x2, float y2) {
+        G0.PathBuilder path = new G0.PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
     }
 
-    public static <R> R startLine(Object... args) {
-        return androidx.compose.ui.UiCalls.result("startLine", args);
+    /** A new vector path builder that starts with moveTo(x, y) and lineTo(x2, y2). */
+    public static G0.PathBuilder startLine(float x, float y, float x2, float y2) {
+        G0.PathBuilder path = new G0.PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
     }
 
     public PathStarts(Object... args) {

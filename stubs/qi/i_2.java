@@ -1,13 +1,23 @@
 // Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal), under the shortened name the older files
-// use: create is named j and invokeSuspend m. It is the real SuspendLambda underneath.
+// use: create is named j and invokeSuspend m. It is the real ContinuationImpl underneath (what SuspendLambda extends),
+// with SuspendLambda's arity kept here: the files declare these lambdas with raw function types, which Java allows on
+// no class that is also SuspendLambda's Function<Object>.
 package qi;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements oi.d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements oi.d_2<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
 
     public i_2(int arity, oi.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** SuspendLambda.getArity. */
+    public int getArity() {
+        return this.arity;
     }
 
     /** create under its shortened name. */

@@ -20,6 +20,11 @@ public final class a_2 {
                 kind.real, new java.util.ArrayList<>());
     }
 
+    /** The same definition with the kind under its made-up name (koin.module.Kind). */
+    public a_2(Object scopeQualifier, Object primaryType, Object qualifier, Object definition, koin.module.Kind kind) {
+        this(scopeQualifier, primaryType, qualifier, definition, kind.shortened);
+    }
+
     /** Any of the names the files use for a qualifier, as a Koin Qualifier. */
     public static Qualifier qualifier(Object value) {
         if (value == null || value instanceof Qualifier) {

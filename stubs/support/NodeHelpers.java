@@ -6,8 +6,12 @@ public class NodeHelpers {
         return androidx.compose.ui.UiCalls.result("applyCompositeKeyHash", args);
     }
 
-    public static <R> R moveThenHorizontal(Object... args) {
-        return androidx.compose.ui.UiCalls.result("moveThenHorizontal", args);
+    /** A new vector path builder that starts with moveTo(x, y) and horizontalLineTo(x2). */
+    public static G0.PathBuilder moveThenHorizontal(float x, float y, float x2) {
+        G0.PathBuilder path = new G0.PathBuilder();
+        path.moveTo(x, y);
+        path.horizontalLineTo(x2);
+        return path;
     }
 
     public static <R> R reconcileNode(Object... args) {

@@ -1,11 +1,13 @@
 // Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// y, z, F and o are TextUnitKt (sp, pack, checkArithmetic) with the real work; the rest are still generated.
 package td;
 
 public class c_2 {
     public static G0.f_2 a;
 
-    public static <R> R F(Object... args) {
-        return androidx.compose.ui.UiCalls.result("F", args);
+    /** pack(unitType, value): a TextUnit of the unit type in bits 32..39 and the value. */
+    public static long F(float value, long unitType) {
+        return p1.o_2.pack(unitType, value);
     }
 
     public static <R> R J(Object... args) {
@@ -28,8 +30,11 @@ public class c_2 {
         return androidx.compose.ui.UiCalls.result("h", args);
     }
 
-    public static <R> R o(Object... args) {
-        return androidx.compose.ui.UiCalls.result("o", args);
+    /** checkArithmetic(textUnit): arithmetic on an unspecified TextUnit is an error. */
+    public static void o(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
     }
 
     public static <R> R r(Object... args) {
@@ -40,12 +45,14 @@ public class c_2 {
         return androidx.compose.ui.UiCalls.result("w", args);
     }
 
-    public static <R> R y(Object... args) {
-        return androidx.compose.ui.UiCalls.result("y", args);
+    /** value.sp for a double (TextUnitKt.getSp). */
+    public static long y(double value) {
+        return p1.o_2.pack(p1.o_2.SP, (float) value);
     }
 
-    public static <R> R z(Object... args) {
-        return androidx.compose.ui.UiCalls.result("z", args);
+    /** value.sp for an int (TextUnitKt.getSp). */
+    public static long z(int value) {
+        return p1.o_2.pack(p1.o_2.SP, (float) value);
     }
 
     public c_2(Object... args) {

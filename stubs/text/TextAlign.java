@@ -1,7 +1,8 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's TextAlign under a made-up name the decompiled files use: an o1.k_2 (the same value).
 package text;
 
-public class TextAlign {
-    public TextAlign(Object... args) {
+public class TextAlign extends o1.k_2 {
+    public TextAlign(int value) {
+        super(value);
     }
 }

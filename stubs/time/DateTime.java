@@ -1,5 +1,11 @@
-// Stand-in for a class of kotlinx-datetime, under the shortened or made-up name the decompiled files use.
+// Stand-in for kotlinx-datetime's Instant, under a made-up name the decompiled files use. The files reach the one class
+// under several names; Java lets a class have one superclass, so the names form a chain: n9.u_2 (the shortened name the
+// serializers make) extends datetime.DateTime, which extends time.DateTime and app.time.DateTime (which holds the
+// value) in turn. So a value passes under every name.
 package time;
 
-public class DateTime {
+public class DateTime extends app.time.DateTime {
+    public DateTime(java.time.Instant value) {
+        super(value);
+    }
 }

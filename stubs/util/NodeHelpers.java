@@ -6,6 +6,11 @@ public class NodeHelpers {
         return androidx.compose.ui.UiCalls.result("appendAndBuild", args);
     }
 
+    /** One step of a data class's hashCode for a float field: folds the float's hash into hash, then multiplies. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static <R> R hashFloat(Object... args) {
         return androidx.compose.ui.UiCalls.result("hashFloat", args);
     }

@@ -1,7 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ImageVector under a made-up name the decompiled files use: the same type as
+// G0.ImageVector, which implements it, so one image passes under either name.
 package vector;
 
-public class VectorImage {
-    public VectorImage(Object... args) {
-    }
+public interface VectorImage {
 }

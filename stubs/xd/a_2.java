@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.koin.core.parameter.ParametersHolder;
 
-public class a_2 extends ParametersHolder {
+public class a_2 extends ParametersHolder implements params.DefinitionParameters {
     public a_2(Object... values) {
         super(new ArrayList<>(Arrays.asList(values)), null);
     }

@@ -1,7 +1,15 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's FocusManager (androidx.compose.ui.focus.FocusManager), under the shortened name the
+// decompiled files use. Nothing holds focus in this renderer: clearing focus does nothing visible and moving it
+// finds no next target.
 package y0;
 
 public class j_2 {
-    public j_2(Object... args) {
+    /** clearFocus(force). */
+    public void clearFocus(boolean force) {
+    }
+
+    /** moveFocus(direction): there is no focus target to move to. */
+    public boolean moveFocus(int focusDirection) {
+        return false;
     }
 }

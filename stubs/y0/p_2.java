@@ -1,11 +1,13 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's FocusRequester (androidx.compose.ui.focus.FocusRequester), under the shortened name the
+// decompiled files use. Nothing holds focus in this renderer: b(requester), requestFocus, records the request and
+// does nothing visible.
 package y0;
 
 public class p_2 {
-    public static <R> R b(Object... args) {
-        return androidx.compose.ui.UiCalls.result("b", args);
-    }
+    /** How many times focus was requested (what a test can read). */
+    public int requests;
 
-    public p_2(Object... args) {
+    public static void b(p_2 requester) {
+        requester.requests++;
     }
 }

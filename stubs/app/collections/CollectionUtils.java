@@ -3,6 +3,9 @@
 package app.collections;
 
 public final class CollectionUtils {
+    /** The backing field of a lazily built icon the files build once and keep here (R8 moved it into this class). */
+    public static G0.ImageVector infoRoundedIcon;
+
     private CollectionUtils() {
     }
 
@@ -28,5 +31,10 @@ public final class CollectionUtils {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** collectionSizeOrDefault(iterable, default) under the name some files use. */
+    public static int mapSized(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
     }
 }

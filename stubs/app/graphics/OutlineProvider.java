@@ -1,5 +1,7 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's Shape (androidx.compose.ui.graphics.Shape) under a made-up name the decompiled files use:
+// createOutline(size, layoutDirection, density) gives the outline of a shape of that size (packed as two floats).
 package app.graphics;
 
 public interface OutlineProvider {
+    ShapeOutline createOutline(long size, app.unit.LayoutDirection layoutDirection, app.unit.ProviderState density);
 }

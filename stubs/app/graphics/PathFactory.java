@@ -1,11 +1,9 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's AndroidPath_androidKt (Path()) under a made-up name the decompiled files use: create makes
+// a new empty path.
 package app.graphics;
 
 public class PathFactory {
-    public static <R> R create(Object... args) {
-        return androidx.compose.ui.UiCalls.result("create", args);
-    }
-
-    public PathFactory(Object... args) {
+    public static PainterState create() {
+        return new PainterState();
     }
 }

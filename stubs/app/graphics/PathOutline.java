@@ -1,7 +1,11 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's Outline.Generic (androidx.compose.ui.graphics.Outline) under a made-up name the decompiled
+// files use: the outline of a path, kept as the path.
 package app.graphics;
 
-public class PathOutline {
-    public PathOutline(Object... args) {
+public final class PathOutline extends ShapeOutline {
+    public final PainterState path;
+
+    public PathOutline(PainterState path) {
+        this.path = path;
     }
 }

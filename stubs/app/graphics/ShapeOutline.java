@@ -1,7 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's Outline (androidx.compose.ui.graphics.Outline) under a made-up name the decompiled files
+// use: the outline a shape gives; PathOutline is the one of a path.
 package app.graphics;
 
-public class ShapeOutline {
-    public ShapeOutline(Object... args) {
-    }
+public abstract class ShapeOutline {
 }

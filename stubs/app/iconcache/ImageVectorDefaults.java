@@ -2,7 +2,7 @@
 package app.iconcache;
 
 public class ImageVectorDefaults {
-    public static app.vector.ImageVector squareInfo;
+    public static G0.ImageVector squareInfo;
 
     public ImageVectorDefaults(Object... args) {
     }

@@ -1,7 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy) under a made-up name the decompiled
+// files use: the same type as P0.N_2, which it extends (the row, column and box policies implement it).
 package app.layout;
 
-public class MeasurePolicy {
-    public MeasurePolicy(Object... args) {
-    }
+public interface MeasurePolicy extends P0.N_2 {
 }

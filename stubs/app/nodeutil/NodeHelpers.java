@@ -10,8 +10,12 @@ public class NodeHelpers {
         return androidx.compose.ui.UiCalls.result("reconcileKey", args);
     }
 
-    public static <R> R startPathHorizontal(Object... args) {
-        return androidx.compose.ui.UiCalls.result("startPathHorizontal", args);
+    /** A new vector path builder that starts with moveTo(x, y) and horizontalLineTo(x2). */
+    public static G0.PathBuilder startPathHorizontal(float x, float y, float x2) {
+        G0.PathBuilder path = new G0.PathBuilder();
+        path.moveTo(x, y);
+        path.horizontalLineTo(x2);
+        return path;
     }
 
     public NodeHelpers(Object... args) {

@@ -2,8 +2,11 @@
 package app.paths;
 
 public class PathFactory {
-    public static <R> R startPath(Object... args) {
-        return androidx.compose.ui.UiCalls.result("startPath", args);
+    /** A new vector path builder that starts with moveTo(x, y). */
+    public static G0.PathBuilder startPath(float x, float y) {
+        G0.PathBuilder path = new G0.PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 
     public PathFactory(Object... args) {

@@ -1,5 +1,12 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's Ref.IntRef (kotlin.jvm.internal), under the made-up name the decompiled files use: the mutable
+// int a lambda captures (its field element is named value).
 package app.util;
 
-public class IntHolder {
+public final class IntHolder implements java.io.Serializable {
+    public int value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.value);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a class of kotlinx-datetime, under the shortened or made-up name the decompiled files use.
+// Stand-in for kotlinx-datetime's LocalDateTime, under a made-up name the decompiled files use. The files reach the one
+// class under several names; Java lets a class have one superclass, so the names form a chain: n9.B_2 (the shortened
+// name the serializers make) extends dates.ParsedValue, which extends values.ParsedValue, model.ParsedValue,
+// parsing.ParsedValue, datetime.ParsedValue, app.values.ParsedValue and datetime.DateTimeValue (which holds the value) in
+// turn. So a value passes under every name.
 package app.values;
 
-public class ParsedValue {
+public class ParsedValue extends datetime.DateTimeValue {
+    public ParsedValue(java.time.LocalDateTime value) {
+        super(value);
+    }
 }

@@ -84,6 +84,14 @@ public class QualifierSets {
         return combine(hash, factor, list);
     }
 
+    public static int hashList(int hash, int factor, java.util.List list) {
+        return combine(hash, factor, list);
+    }
+
+    public static int combineHash(int hash, int factor, java.util.List list) {
+        return combine(hash, factor, list);
+    }
+
     public static int z(int hash, int factor, java.util.List list) {
         return combine(hash, factor, list);
     }

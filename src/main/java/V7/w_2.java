@@ -3,7 +3,7 @@ package V7;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import H8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

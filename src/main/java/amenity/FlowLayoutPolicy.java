@@ -1,6 +1,6 @@
 package amenity;
 
-import kotlin.collections.EmptyMap;
+import C8.EmptyMap;
 import C8.o_2;
 import C8.p_2;
 

@@ -20,7 +20,7 @@ import snapshots.SnapshotSettings;
  * The init block App.onCreate runs blocking: it takes the snapshot of the language settings from the
  * application's configuration. It never suspends.
  */
-public final class ModuleInitBlock extends H8.j_2 implements Function2<Object, Object, Object> {
+public final class ModuleInitBlock extends H8.j_2 implements Function2 {
     public final Application app;
 
     public ModuleInitBlock(Application app, Continuation continuation) {

@@ -1,28 +1,28 @@
 package city;
 
-import app.cache.Navigator;
-import app.cache.Tracker;
+import app.cache.AuthApi;
+import app.cache.FirmNavigator;
 
 import app.flow2.LoadingValueState;
 
-import app.providers.ResourceProvider;
+import app.auth2.Dispatcher;
 
 import androidx.lifecycle.a0;
 import androidx.lifecycle.g0_2;
 
 public final class SignInViewModel extends g0_2 {
 
-    public final Navigator navigator;
+    public final AuthApi navigator;
 
     public final String route;
 
-    public final ResourceProvider resourceProvider;
+    public final Dispatcher resourceProvider;
 
     public final LoadingValueState uiState;
 
-    public final Tracker tracker;
+    public final FirmNavigator tracker;
 
-    public SignInViewModel(Navigator navigator, Tracker tracker, ResourceProvider resourceProvider, String route) {
+    public SignInViewModel(AuthApi navigator, FirmNavigator tracker, Dispatcher resourceProvider, String route) {
         this.navigator = navigator;
         this.tracker = tracker;
         this.resourceProvider = resourceProvider;

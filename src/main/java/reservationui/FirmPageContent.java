@@ -95,7 +95,7 @@ import measure.BoxMeasurePolicy;
 
 import util.Checks;
 
-import vector.PathBuilder;
+import G0.PathBuilder;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 

@@ -86,14 +86,14 @@ public final class SendReviewsAction extends H8.j_2 implements Function2 {
 
         // Tips open only when the route asks for them and the list has items. Every other case
         // ends in onFailed.
-        if (!route.navigateToTips || !reviewList.hasItems) {
+        if (!route.navigateToTips || !reviewList.isTipsAvailable) {
             onFailed.invoke();
         } else {
             List reviewIds = new ArrayList();
 
             // Reviews without a reservation add no id. Repeated ids are kept, not merged.
             for (Review review : (Iterable<Review>) reviewList.reviews) {
-                ReservationMaster reservation = review.reservation;
+                ReservationMaster reservation = review.reservationMaster;
                 Integer reservationId = null;
 
                 if (reservation != null) {

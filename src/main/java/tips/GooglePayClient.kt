@@ -30,23 +30,23 @@ internal class GooglePayClient : KoinComponent {
      */
     private val allowedPaymentMethods: List<PaymentMethod3> = listOf(
         PaymentMethod3(
-            parameters = PaymentMethodParameters(
-                allowedAuthMethods = listOf("PAN_ONLY", "CRYPTOGRAM_3DS"),
-                allowedCardNetworks = listOf(
+            PaymentMethodParameters(
+                listOf("PAN_ONLY", "CRYPTOGRAM_3DS"),
+                listOf(
                     "MASTERCARD",
                     "VISA",
                 )
             ),
-            tokenizationSpecification = TokenizationSpecification(
-                parameters = TokenizationParameters(
-                    gateway = gatewayMerchantId,
+            TokenizationSpecification(
+                TokenizationParameters(
+                    gatewayMerchantId,
                 )
             )
         )
     )
 
     private val paymentMethodsJson: String =
-        json.encodeToString(ListSerializer(PaymentMethod3.serializer()), allowedPaymentMethods)
+        json.encodeToString(ListSerializer(PaymentMethod3.Companion.serializer()), allowedPaymentMethods)
 
     /**
      * The auth methods and card networks here repeat allowedPaymentMethods, so both must change
@@ -54,10 +54,10 @@ internal class GooglePayClient : KoinComponent {
      */
     suspend fun isReadyToPay2(): Boolean {
         val isReadyToPayJsonSerialized = json.encodeToString(
-            IsReadyToPayRequest2.serializer(), IsReadyToPayRequest2(
-                allowedPaymentMethods = listOf(
-                    ReadyToPayPaymentMethod(
-                        ReadyToPayParameters(
+            IsReadyToPayRequest2.Companion.serializer(), IsReadyToPayRequest2(
+                listOf(
+                    PaymentMethod2(
+                        PaymentMethodParameters2(
                             listOf("PAN_ONLY", "CRYPTOGRAM_3DS"),
                             listOf("MASTERCARD", "VISA")
                         )
@@ -86,11 +86,11 @@ internal class GooglePayClient : KoinComponent {
         // point added.
         val transactionInfo = TransactionInfo(price.toString())
         val request: String = json.encodeToString(
-            PaymentDataRequest2.serializer(),
+            PaymentDataRequest2.Companion.serializer(),
             PaymentDataRequest2(
-                merchantInfo = MerchantInfo(),
-                allowedPaymentMethods = allowedPaymentMethods,
-                transactionInfo = transactionInfo
+                MerchantInfo(),
+                allowedPaymentMethods,
+                transactionInfo
             )
         )
         val paymentDataRequest = PaymentDataRequest.fromJson(request)
@@ -104,11 +104,11 @@ internal class GooglePayClient : KoinComponent {
     fun parsePaymentData(paymentData: PaymentData): GooglePaymentToken {
         val shippingAddressJsonResponse = paymentData.toJson()
         return json.decodeFromString(
-            GooglePaymentToken.serializer(),
-            json.decodeFromString(
-                PaymentDataResponse.serializer(),
+            GooglePaymentToken.Companion.serializer(),
+            (json.decodeFromString(
+                PaymentDataResponse.Companion.serializer(),
                 shippingAddressJsonResponse
-            ).paymentMethodData.tokenizationData.token
-        )
+            ) as PaymentDataResponse).paymentMethodData.tokenizationData.token
+        ) as GooglePaymentToken
     }
 }

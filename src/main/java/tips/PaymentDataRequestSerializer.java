@@ -26,7 +26,7 @@ public final class PaymentDataRequestSerializer implements C9.D_2 {
 
     @Override
     public y9.a_2[] c() {
-        B8.h_2[] $childSerializers = PaymentDataRequest2.childSerializers;
+        kotlin.Lazy[] $childSerializers = PaymentDataRequest2.childSerializers;
         // Order follows the descriptor indices. Index 3 reuses the list serializer from
         // PaymentDataRequest2.childSerializers.
         return new y9.a_2[]{C9.K_2.a, C9.K_2.a, MerchantInfoSerializer.INSTANCE, (y9.a_2) $childSerializers[3].getValue(), TransactionInfoSerializer.INSTANCE};
@@ -46,7 +46,7 @@ public final class PaymentDataRequestSerializer implements C9.D_2 {
     public PaymentDataRequest2 a(B9.b_2 decoder) {
         A9.g_2 descriptor2 = d();
         B9.a_2 input = decoder.a(descriptor2);
-        B8.h_2[] $childSerializers = PaymentDataRequest2.childSerializers;
+        kotlin.Lazy[] $childSerializers = PaymentDataRequest2.childSerializers;
         MerchantInfo merchantInfo = null;
         int seenFields = 0;
         List allowedPaymentMethods = null;
@@ -105,7 +105,7 @@ public final class PaymentDataRequestSerializer implements C9.D_2 {
         R8.k_2.f(paymentDataRequest, "value");
         A9.g_2 serialDescriptor = d();
         Ub.c_2 output = encoder.i(serialDescriptor);
-        B8.h_2[] $childSerializers = PaymentDataRequest2.childSerializers;
+        kotlin.Lazy[] $childSerializers = PaymentDataRequest2.childSerializers;
         // Every element is written unconditionally, in index order.
         output.U(0, paymentDataRequest.apiVersion, serialDescriptor);
         output.U(1, paymentDataRequest.apiVersionMinor, serialDescriptor);

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PaymentDataResponse {
-    public static final PaymentDataResponse$Companion Companion = new PaymentDataResponse$Companion();
+    public static final PaymentDataResponseCompanion Companion = new PaymentDataResponseCompanion();
 
     public final PaymentMethodData paymentMethodData;
 

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import serializers.ChildSerializerProvider;
+import app.resources3.ResourceProvider;
 
 @Serializable
 public final class PaymentMethodParameters {
@@ -15,13 +15,13 @@ public final class PaymentMethodParameters {
      * Holds one lazy serializer per list field, in field order. PUBLICATION lets concurrent first
      * reads each run the provider, but a single result is kept for all of them.
      */
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
     public final List allowedAuthMethods;
     public final List allowedCardNetworks;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{LazyKt.lazy(mode, new ChildSerializerProvider(11)), LazyKt.lazy(mode, new ChildSerializerProvider(12))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, new ResourceProvider(11)), LazyKt.lazy(mode, new ResourceProvider(12))};
     }
 
     /** Deserialization constructor; {@code seen} marks the decoded fields. */

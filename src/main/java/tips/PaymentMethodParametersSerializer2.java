@@ -17,7 +17,7 @@ public final class PaymentMethodParametersSerializer2 implements C9.D_2 {
     public final Object a(B9.b_2 decoder) {
         A9.g_2 descriptor2 = descriptor;
         B9.a_2 beginStructure = decoder.a(descriptor2);
-        B8.h_2[] lazyArr = PaymentMethodParameters.childSerializers;
+        kotlin.Lazy[] lazyArr = PaymentMethodParameters.childSerializers;
         boolean reading = true;
         List list = null;
         List list2 = null;
@@ -54,7 +54,7 @@ public final class PaymentMethodParametersSerializer2 implements C9.D_2 {
 
     @Override
     public final y9.a_2[] c() {
-        B8.h_2[] lazyArr = PaymentMethodParameters.childSerializers;
+        kotlin.Lazy[] lazyArr = PaymentMethodParameters.childSerializers;
         return new y9.a_2[]{(y9.a_2) lazyArr[0].getValue(), (y9.a_2) lazyArr[1].getValue()};
     }
 
@@ -69,7 +69,7 @@ public final class PaymentMethodParametersSerializer2 implements C9.D_2 {
         R8.k_2.f(paymentMethodParameters, "value");
         A9.g_2 descriptor2 = descriptor;
         Ub.c_2 beginStructure = encoder.i(descriptor2);
-        B8.h_2[] lazyArr = PaymentMethodParameters.childSerializers;
+        kotlin.Lazy[] lazyArr = PaymentMethodParameters.childSerializers;
         // Both fields are always written, index 0 first.
         beginStructure.Z(descriptor2, 0, (y9.a_2) lazyArr[0].getValue(), paymentMethodParameters.allowedAuthMethods);
         beginStructure.Z(descriptor2, 1, (y9.a_2) lazyArr[1].getValue(), paymentMethodParameters.allowedCardNetworks);

@@ -6,7 +6,7 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kz.tellavex.core.model.PriceValue;
-import model.PriceValueCompanion;
+import app.serializers.PriceValueSerializerProvider;
 
 public final class PriceList {
     public final ArrayList<PriceValue> prices;
@@ -14,7 +14,7 @@ public final class PriceList {
 
     static {
         // Reading the companion makes sure PriceValue is initialized.
-        PriceValueCompanion priceValueCompanion = PriceValue.Companion;
+        PriceValueSerializerProvider priceValueCompanion = PriceValue.Companion;
     }
 
     public PriceList(TipsInfoResponse response) {

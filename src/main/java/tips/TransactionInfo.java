@@ -31,7 +31,7 @@ public final class TransactionInfo {
         // 15 needs one bit for each of the four fields. If one is missing, e.g. a mask of 7, then
         // 15 & 7 = 7 and the check fails.
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingField(i, 15, TransactionInfoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingField(i, 15, TransactionInfoSerializer.INSTANCE.getDescriptor());
             // This only ends the branch; if throwMissingField returned, throwing null would raise
             // a NullPointerException.
             throw null;

@@ -7,6 +7,6 @@ public final class TransactionInfoCompanion {
      * Always returns the one shared serializer; no new one per call.
      */
     public final KSerializer serializer() {
-        return TransactionInfoSerializer.instance;
+        return TransactionInfoSerializer.INSTANCE;
     }
 }

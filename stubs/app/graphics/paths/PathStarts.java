@@ -4,4 +4,19 @@ package app.graphics.paths;
 public class PathStarts {
     public PathStarts(Object... args) {
     }
+
+    /** A new vector path builder that starts with moveTo(x, y). */
+    public static G0.PathBuilder moveTo(float x, float y) {
+        G0.PathBuilder path = new G0.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new vector path builder that starts with moveTo(x, y) and lineTo(x2, y2). */
+    public static G0.PathBuilder moveToThenLineTo(float x, float y, float x2, float y2) {
+        G0.PathBuilder path = new G0.PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

@@ -65,7 +65,7 @@ import app.dispatch2.PermissionKind;
 import app.ui.compat2.UiCompatUtils;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import C8.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -11,7 +11,7 @@ public abstract class TrackingModule {
         vd.a_2 module = new vd.a_2();
         // The module is passed to the declaration inside the static initializer, before the field
         // publishes it.
-        declaration.g(module);
+        declaration.invoke(module);
         trackingService = module;
     }
 }

@@ -5,7 +5,7 @@ import app.flow2.LoadingValueState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import H8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class OpenNewPasswordCoroutine extends SuspendLambda implements Fun
         Function2 binaryFunction = this.$onPasswordSet;
         // pending must already be set. If it is null, checkNotNull throws NullPointerException
         // after the event has been logged.
-        Object obj2 = this.$passwordState.pending;
+        Object obj2 = this.$passwordState.argument;
         Intrinsics.checkNotNull(obj2);
         // The token is the first argument and the pending value the second.
         binaryFunction.invoke(this.$token, obj2);

@@ -6,7 +6,7 @@ import h0.Z;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import H8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.network.model.TokenResponse;
 

@@ -11,6 +11,7 @@ import app.cache.FirmNavigator;
 
 import app.profile.model.AuthReason;
 
+import app.countries.CityPreferences;
 import app.countries.CityRepository;
 
 import dimens.Dimens;
@@ -40,12 +41,12 @@ public final class SmsCodeViewModel extends g0_2 {
     public final long resendDeadlineMillis;
     public final Dispatcher timer;
 
-    public SmsCodeViewModel(X handle, AuthApi useCaseProvider, Dispatcher timer, FirmNavigator navigator, CityRepository cityPreferences) {
+    public SmsCodeViewModel(X handle, AuthApi useCaseProvider, Dispatcher timer, FirmNavigator navigator, CityPreferences cityPreferences) {
         super();
         this.authUseCase = useCaseProvider;
         this.timer = timer;
         this.navigator = navigator;
-        this.cityPreferences = cityPreferences;
+        this.cityPreferences = (CityRepository) cityPreferences;
         float spacing = Dimens.spacing;
         Object parsed = handle.a("arg");
         // The "arg" entry must be present and must be an SmsCodeArgs; the cast fails otherwise.
@@ -54,7 +55,7 @@ public final class SmsCodeViewModel extends g0_2 {
         this.reason = args.c;
         this.signUpRequest = args.a;
         this.phone = args.b;
-        String model = DeviceInfo.model;
+        String model = DeviceInfo.MODEL;
         // The deadline is measured on the elapsedRealtime clock, so any check against it must read
         // the same clock rather than wall time.
         long nowMillis = SystemClock.elapsedRealtime();

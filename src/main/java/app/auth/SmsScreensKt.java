@@ -195,7 +195,7 @@ public abstract class SmsScreensKt {
      * and kept across recompositions.
      */
     public static final void smsCodeScreen(LoadingValueState smsCodeInteractor, LoadingValueState signUpInteractor,
-            LoadingValueState forgotPasswordInteractor, CityRepository cityPreferences, String phone,
+            LoadingValueState forgotPasswordInteractor, CityPreferences cityPreferences, String phone,
             AuthReason reason, long resendDeadline, AnalyticsLogger analytics, Q8.a_2 navigateAfterSuccess,
             Q8.d_2 navigateToNewPassword, h0.o_2 composer, int changed) {
         R8.k_2.f(smsCodeInteractor, "smsCodeInteractor");

@@ -1,11 +1,11 @@
 package app.auth2;
 
-import app.settings.Settings;
+import app.settings.Settings2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import H8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +20,7 @@ public final class ClearDataAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearDataAction) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearDataAction) create((Settings2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class ClearDataAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Settings extra = (Settings)this.L$0;
+        Settings2 extra = (Settings2)this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ResultKt.throwOnFailure(obj);
 
         // The mask 33554430 has only bit 0 clear. So auth becomes the null passed here, and every
         // other field keeps its value.
-        return Settings.copy$default(extra, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554430);
+        return Settings2.copy(extra, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554430);
     }
 }

@@ -12,6 +12,7 @@ public abstract class DeviceInfo {
     public static final String MANUFACTURER;
     public static final String MODEL;
     public static final String PLATFORM;
+    public static final String CLIENT_APP = "ANDROID_CLIENT";
 
     public static final void logError(Exception exception) {
         ErrorLogger.INSTANCE.logException(exception);

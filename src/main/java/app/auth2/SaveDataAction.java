@@ -1,12 +1,12 @@
 package app.auth2;
 
 import app.settings.AuthData;
-import app.settings.Settings;
+import app.settings.Settings2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import H8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +28,7 @@ public final class SaveDataAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveDataAction) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveDataAction) create((Settings2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,13 +42,13 @@ public final class SaveDataAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Settings extra = (Settings)this.L$0;
+        Settings2 extra = (Settings2)this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ResultKt.throwOnFailure(obj);
 
         // The mask 33554430 has every bit set but bit 0. So only the first field, auth, is
         // replaced, and all other settings keep their current values.
-        return Settings.copy$default(extra, new AuthData(this.$email, this.$phoneNumber, new Long(this.$expiresAt), null, null, 0, false, null), null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554430);
+        return Settings2.copy(extra, new AuthData(this.$email, this.$phoneNumber, new Long(this.$expiresAt), null, null, 0, false, null), null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554430);
     }
 }

@@ -1,11 +1,11 @@
 package app.auth2;
 
-import app.settings.Settings;
+import app.settings.Settings2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import H8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +22,7 @@ public final class SetTitleAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetTitleAction) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetTitleAction) create((Settings2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,12 +35,12 @@ public final class SetTitleAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Settings settings = (Settings)this.L$0;
+        Settings2 settings = (Settings2)this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ResultKt.throwOnFailure(obj);
         // This mask differs from the auth actions in which single bit is clear. That bit decides
         // which field takes the non-null argument.
-        return Settings.copy$default(settings, null, null, null, null, 0, this.$title, null, null, null, null, null, null, null, null, null, null, null, null, 33553919);
+        return Settings2.copy(settings, null, null, null, null, 0, this.$title, null, null, null, null, null, null, null, null, null, null, null, null, 33553919);
     }
 }

@@ -1,12 +1,12 @@
 package app.auth2;
 
 import app.settings.AuthData;
-import app.settings.Settings;
+import app.settings.Settings2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import H8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +28,7 @@ public final class UpdateDataAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateDataAction) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateDataAction) create((Settings2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class UpdateDataAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Settings extra = (Settings)this.L$0;
+        Settings2 extra = (Settings2)this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ResultKt.throwOnFailure(obj);
@@ -55,6 +55,6 @@ public final class UpdateDataAction extends SuspendLambda implements Function2 {
             authData = null;
         }
         // The mask leaves only bit 0 clear, so only auth changes.
-        return Settings.copy$default(extra, authData, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554430);
+        return Settings2.copy(extra, authData, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554430);
     }
 }

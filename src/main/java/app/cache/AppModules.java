@@ -8,7 +8,7 @@ public abstract class AppModules {
     static {
         AppConfigLambda appConfigLambda = new AppConfigLambda(22);
         vd.a_2 module = new vd.a_2();
-        appConfigLambda.g(module);
+        appConfigLambda.invoke(module);
         // Filled before assignment, so appModule is never published empty.
         appModule = module;
     }

@@ -104,10 +104,10 @@ import surfaces.ScaffoldHelpers;
 
 import app.actions.MasterTextContent;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import G0.ImageVector;
+import G0.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
-import vector.PathBuilder;
+import G0.PathBuilder;
 
 public abstract class AuthScreens {
 

@@ -31,16 +31,16 @@ public final class ThemeModeSuspend extends H8.j_2 implements Q8.d_2 {
         // nightMode constants changes the result, and any other ordinal throws B8.f_2.
         int ordinal = settings2.nightMode.ordinal();
         if (ordinal == 0) {
-            return ThemeMode.LIGHT;
+            return AccountTab.LIGHT;
         }
         if (ordinal == 1) {
-            return ThemeMode.DARK;
+            return AccountTab.DARK;
         }
         if (ordinal == 2) {
-            return ThemeMode.BATTERY;
+            return AccountTab.BATTERY;
         }
         if (ordinal == 3) {
-            return ThemeMode.SYSTEM;
+            return AccountTab.SYSTEM;
         }
         throw new B8.f_2();
     }

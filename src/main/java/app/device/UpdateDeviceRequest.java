@@ -1,6 +1,6 @@
 package app.device;
 
-import app.platform.DeviceInfo;
+import app.auth2.DeviceInfo;
 import app.reservation7.SerializerSupplier;
 
 import kotlin.Lazy;
@@ -35,7 +35,7 @@ public final class UpdateDeviceRequest {
         // Bit 16 is element 4, systemVersion. When it is absent, the local DeviceInfo value is
         // used, so the result depends on the device that decodes it.
         if (($seen & 16) == 0) {
-            this.systemVersion = DeviceInfo.systemVersion;
+            this.systemVersion = DeviceInfo.SDK_VERSION;
         } else {
             this.systemVersion = systemVersion;
         }
@@ -52,7 +52,7 @@ public final class UpdateDeviceRequest {
      * apiVersion to 17.
      */
     public UpdateDeviceRequest(String token, String huaweiToken, int appVersion, TrieNode notificationStatus) {
-        String sdkVersion = DeviceInfo.systemVersion;
+        String sdkVersion = DeviceInfo.SDK_VERSION;
         // Fails at once if DeviceInfo has no system version, because the field must not be null.
         runtime.Intrinsics.checkNotNullParameter(sdkVersion, "systemVersion");
         this.token = token;

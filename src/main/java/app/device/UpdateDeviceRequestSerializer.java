@@ -1,6 +1,6 @@
 package app.device;
 
-import app.platform.DeviceInfo;
+import app.auth2.DeviceInfo;
 
 import kotlin.Lazy;
 
@@ -119,7 +119,7 @@ public final class UpdateDeviceRequestSerializer implements internal.GeneratedSe
         beginStructure.encodeIntElement(2, updateDeviceRequest.appVersion, serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 3, (serialization.KSerializer) lazyArr[3].getValue(), updateDeviceRequest.notificationStatus);
         // Optional fields are written only when defaults are encoded or the value differs from the default
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !runtime.Intrinsics.areEqual(updateDeviceRequest.systemVersion, DeviceInfo.systemVersion)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !runtime.Intrinsics.areEqual(updateDeviceRequest.systemVersion, DeviceInfo.SDK_VERSION)) {
             beginStructure.encodeStringElement(serialDescriptor, 4, updateDeviceRequest.systemVersion);
         }
         // 17 must stay equal to the default used in both UpdateDeviceRequest constructors, or

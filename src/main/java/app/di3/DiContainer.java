@@ -18,7 +18,7 @@ public abstract class DiContainer {
         DefinitionLambda definition = new DefinitionLambda(6);
         rd.b_2 kind = rd.b_2.Singleton;
         KClass type = Reflection.getOrCreateKotlinClass(PushNotificationApi.class);
-        StringId scopeQualifier = zd.a_2.e;
+        yd.b_2 scopeQualifier = zd.a_2.e;
         rd.a_2 beanDefinition = new rd.a_2(scopeQualifier, type, null, definition, kind);
         // Registers PushNotificationApi as a singleton definition.
         created.a(new td.d_2(beanDefinition));

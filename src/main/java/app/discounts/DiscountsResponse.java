@@ -19,7 +19,7 @@ import kz.tellavex.reserve.model.PriceRange;
 @Serializable
 public final class DiscountsResponse {
 
-    public static final Creative Companion = new Creative();
+    public static final DiscountsResponseCompanion Companion = new DiscountsResponseCompanion();
     public static final Lazy[] childSerializers;
     public final List discounts;
 

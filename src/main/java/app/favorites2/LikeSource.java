@@ -1,12 +1,12 @@
 package app.favorites2;
 
-import app.ui.common.AppSupport;
+import tracking.SourceType;
 
 /**
  * Fixed like sources. Each maps to its own source string in captureReviewLike, and any other value
  * throws.
  */
-public final class LikeSource extends AppSupport {
+public final class LikeSource extends SourceType {
     public static final LikeSource DOUBLE_TAP;
     public static final LikeSource ALL;
     public static final LikeSource FAVORITES;

@@ -1,8 +1,8 @@
 package app.favorites2;
 
 import app.analytics.AmplitudeAnalyticsTracker;
-import app.drawable.ComposeUtils;
-import app.ui.common.AppSupport;
+
+import tracking.SourceType;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -12,7 +12,7 @@ import kotlin.Pair;
  * string.
  */
 public final class ReviewAnalyticsLogger extends AmplitudeAnalyticsTracker {
-    public final void captureOpenReviewDetails(int reviewId, ComposeUtils source) {
+    public final void logOpenDetails(int reviewId, SourceType source) {
         if (source.equals(ReviewListSource.ALL)) {
             logEvent2("open_photo_review_details", new Pair("source", "all"), new Pair("review_id", Integer.valueOf(reviewId)));
         } else if (source instanceof CategorySource) {
@@ -28,7 +28,7 @@ public final class ReviewAnalyticsLogger extends AmplitudeAnalyticsTracker {
      * isFavorite is sent as is_favorite. Only the from_valvivik event also carries category_id,
      * which is taken from the source id.
      */
-    public final void captureReviewLike(int reviewId, boolean isFavorite, AppSupport source) {
+    public final void logToggleLike(int reviewId, boolean isFavorite, SourceType source) {
         if (source instanceof ValvivikSource) {
             logEvent2("toggle_like_photo_review", new Pair("review_id", Integer.valueOf(reviewId)), new Pair("source", "from_valvivik"), new Pair("category_id", Integer.valueOf(((ValvivikSource) source).id)), new Pair("is_favorite", Boolean.valueOf(isFavorite)));
         } else if (source.equals(LikeSource.DOUBLE_TAP)) {

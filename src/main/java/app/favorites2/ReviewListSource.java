@@ -1,12 +1,12 @@
 package app.favorites2;
 
-import app.drawable.ComposeUtils;
+import tracking.SourceType;
 
 /**
  * Fixed instances that ReviewAnalyticsLogger compares against with equals to pick the source
  * string.
  */
-public final class ReviewListSource extends ComposeUtils {
+public final class ReviewListSource extends SourceType {
     public static final ReviewListSource ALL;
     public static final ReviewListSource FAVORITES;
 

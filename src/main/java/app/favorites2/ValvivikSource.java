@@ -1,11 +1,11 @@
 package app.favorites2;
 
-import app.ui.common.AppSupport;
+import tracking.SourceType;
 
 /**
  * Like source whose id is logged as category_id under the source from_valvivik.
  */
-public final class ValvivikSource extends AppSupport {
+public final class ValvivikSource extends SourceType {
     public final int id;
 
     public ValvivikSource(int value) {

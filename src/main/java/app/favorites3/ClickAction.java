@@ -174,7 +174,7 @@ public final class ClickAction implements Function0 {
                     // Only adds a favourite and never removes one, so repeated taps on a liked
                     // picture do nothing.
                     if (!picture.isFavorite) {
-                        viewModel.favorites.setFavorite(picture.id, true, LikeSource.PICTURE);
+                        viewModel.favorites.setFavorite(picture.id, true, LikeSource.DOUBLE_TAP);
                         onLiked.invoke();
                         BuildersKt.x(coroutineScope, null, null, new LikeAnimation(firstState, secondState, null), 3);
                     }

@@ -5,7 +5,7 @@ import app.favorites2.ReviewAnalyticsLogger;
 import app.favorites2.ValvivikSource;
 import kotlin.Unit;
 import app.notifications.ScreenActionDispatcher;
-import app.valvivik.model.Category2;
+import app.valvivik.model.Category;
 import app.snackbar.SnackbarMessageSink;
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.NullaryFunction;
@@ -21,14 +21,14 @@ public final class PictureToggle implements NullaryFunction {
     public final ReviewAnalyticsLogger userApi;
     public final Picture picture;
     public final boolean isFavorite;
-    public final Category2 selection;
+    public final Category selection;
     public final BinaryFunction onChange;
     public final SnackbarMessageSink tracker;
     public final String source;
     public final ScreenActionDispatcher onDone;
     public final State isEnabled;
 
-    public PictureToggle(ReviewAnalyticsLogger userApi, Picture picture, boolean isFavorite, Category2 selection, BinaryFunction onChange, SnackbarMessageSink tracker, String source, ScreenActionDispatcher onDone, State isEnabled) {
+    public PictureToggle(ReviewAnalyticsLogger userApi, Picture picture, boolean isFavorite, Category selection, BinaryFunction onChange, SnackbarMessageSink tracker, String source, ScreenActionDispatcher onDone, State isEnabled) {
         this.userApi = userApi;
         this.picture = picture;
         this.isFavorite = isFavorite;
@@ -49,7 +49,7 @@ public final class PictureToggle implements NullaryFunction {
             // The new state is the inverse of the flag captured at construction, e.g. false sends
             // true.
             boolean newFavorite = !isFavorite;
-            Category2 category2 = this.selection;
+            Category category2 = this.selection;
             SourceType likeSource;
             // With no selected category, the like is attributed to LikeSource.ALL rather than to a
             // category.

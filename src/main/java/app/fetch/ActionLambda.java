@@ -142,7 +142,7 @@ public final class ActionLambda implements Function0 {
                 // effect. If no activity is found from the context, no restart happens.
                 final AppCompatActivity findComponentActivity = UiCompatUtils.findComponentActivity(context);
                 if (findComponentActivity != null) {
-                    int stable = MainActivity.$stable;
+                    int stable = MainActivity.DEFAULT_STATE;
                     findComponentActivity.startActivity(new Intent(findComponentActivity, MainActivity.class));
                     findComponentActivity.finishAffinity();
                 }

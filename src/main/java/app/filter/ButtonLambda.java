@@ -42,7 +42,7 @@ import codes.CodeStrings;
 
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import C8.EmptyMap;
 
 import contexts.LocalizedContextHolder;
 
@@ -104,9 +104,9 @@ import ui.ModifierHelpers;
 
 import unit.Constraints;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
+import G0.ImageVector;
+import G0.ImageVectorBuilder;
+import G0.PathBuilder;
 import vector.VectorDefaults;
 
 import java.util.List;

@@ -7,7 +7,6 @@ import app.resources.strings2.ResourceProvider;
 import java.util.List;
 
 import kz.tellavex.core.model.PriceValue;
-import pricing.PriceValueCompanion;
 
 @y9.g_2
 public final class Category2 {
@@ -25,7 +24,7 @@ public final class Category2 {
     public final PriceRange2 priceRange;
 
     static {
-        PriceValueCompanion priceValueCompanion = PriceValue.Companion;
+        var priceValueCompanion = PriceValue.Companion;
         childSerializers = new B8.h_2[] {
             null,
             null,

@@ -13,9 +13,9 @@ public final class CategorySuggestionItem extends SuggestionItem {
     }
 
     public CategorySuggestionItem(Category2 category) {
-        R8.k_2.f(category, "category");
         // A category has children exactly when its subCategories list is non-empty.
         super(category.name, !((Collection) category.subCategories).isEmpty());
+        R8.k_2.f(category, "category");
         this.category = category;
     }
 }

@@ -3,7 +3,6 @@ package app.filter;
 import C9.c0_2;
 
 import kz.tellavex.core.model.PriceValue;
-import pricing.PriceValueCompanion;
 
 @y9.g_2
 public final class PriceRange2 {
@@ -12,7 +11,7 @@ public final class PriceRange2 {
     public final PriceValue maxPrice;
 
     static {
-        PriceValueCompanion priceValueCompanion = PriceValue.Companion;
+        var priceValueCompanion = PriceValue.Companion;
     }
 
     public PriceRange2(int bitMask, PriceValue minPrice, PriceValue maxPrice) {

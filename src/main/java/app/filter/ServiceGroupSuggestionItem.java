@@ -12,10 +12,10 @@ public final class ServiceGroupSuggestionItem extends SuggestionItem {
     }
 
     public ServiceGroupSuggestionItem(FilterOption serviceGroup, String subCategory) {
-        R8.k_2.f(serviceGroup, "serviceGroup");
-        R8.k_2.f(subCategory, "subCategory");
         // Service groups are leaves: hasChildren is always false.
         super(serviceGroup.name, false);
+        R8.k_2.f(serviceGroup, "serviceGroup");
+        R8.k_2.f(subCategory, "subCategory");
         this.serviceGroup = serviceGroup;
         this.subCategory = subCategory;
     }

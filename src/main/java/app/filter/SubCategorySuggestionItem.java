@@ -13,9 +13,9 @@ public final class SubCategorySuggestionItem extends SuggestionItem {
     }
 
     public SubCategorySuggestionItem(FilterItem subCategory) {
-        R8.k_2.f(subCategory, "subCategory");
         // A subcategory has children exactly when its serviceGroups list is non-empty.
         super(subCategory.name, !((Collection) subCategory.serviceGroups).isEmpty());
+        R8.k_2.f(subCategory, "subCategory");
         this.subCategory = subCategory;
     }
 }

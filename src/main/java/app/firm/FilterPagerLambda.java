@@ -1,7 +1,7 @@
 package app.firm;
 
 import app.feedback.FeedbackConfig;
-import app.feedback.ReviewFilterType;
+import feedback.data.ReviewFilterType;
 import app.internal.Intrinsics;
 import app.mapping.ItemMapperLambda;
 import kz.tellavex.functions.UnaryFunction;

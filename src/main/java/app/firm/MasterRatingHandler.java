@@ -2,7 +2,7 @@ package app.firm;
 
 import B8.B_2;
 
-import kz.tellavex.firm.reviews.data.FirmRating;
+import kz.tellavex.firm.reviews.data.FirmRating$Master;
 
 /**
  * Both kinds behave the same: they record the master selection, then forward the master to
@@ -22,7 +22,7 @@ public final class MasterRatingHandler implements Q8.c_2 {
     @Override
     public final Object g(Object obj) {
         int kind = this.kind;
-        FirmRating.Master master = (FirmRating.Master) obj;
+        FirmRating$Master master = (FirmRating$Master) obj;
         switch (kind) {
             case 0: {
                 R8.k_2.f(master, "master");

@@ -9,7 +9,7 @@ import app.view.PreDrawListener;
 
 import android.view.ViewTreeObserver;
 
-import kz.tellavex.firm.reviews.data.FirmRating;
+import kz.tellavex.firm.reviews.data.FirmRating$Master;
 import kz.tellavex.reserve.model.Master;
 
 import kotlin.Pair;
@@ -48,7 +48,7 @@ public final class MasterReviewHandler implements Function1 {
         Object dependency = this.dependency;
         switch (i) {
             case 0:
-                FirmRating.Master master = (FirmRating.Master) input;
+                FirmRating$Master master = (FirmRating$Master) input;
                 Intrinsics.checkNotNullParameter(master, "master");
                 ((FirmAnalytics) dependency).getClass();
                 Pair[] params = new Pair[3];

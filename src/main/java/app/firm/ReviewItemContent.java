@@ -13,7 +13,7 @@ import h0.T_2;
 
 import java.util.Map;
 
-import kz.tellavex.firm.reviews.data.FirmRating;
+import kz.tellavex.firm.reviews.data.FirmRating$Review;
 
 import reviews.ImageViewerLauncher;
 
@@ -62,7 +62,7 @@ public final class ReviewItemContent implements Q8.f_2 {
             // Unloaded placeholder slots return null. Both branches open a group with a distinct
             // key, and p(false) below closes whichever one was opened.
             if (reviewItemState != null) {
-                FirmRating.Review review = reviewItemState.review;
+                FirmRating$Review review = reviewItemState.review;
                 composer.b0(-392753353);
                 // A local like override for this review id takes precedence over review.isLiked.
                 Boolean bool = (Boolean) ((Map) this.likedState.getValue()).get(review.id);

@@ -13,7 +13,7 @@ import app.errors2.ErrorComposablesKt;
 import app.errors2.ErrorContent;
 import app.favorites.ComposeLambda;
 import app.feedback.FeedbackConfig;
-import app.feedback.ReviewFilterType;
+import feedback.data.ReviewFilterType;
 import app.fetch.FilterContentLambda;
 import app.firm.ui.ComposeLambdaHost;
 import app.firm.ui.FirmScreenLambda;

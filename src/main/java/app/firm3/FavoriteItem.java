@@ -7,10 +7,10 @@ import kz.tellavex.reserve.model.firm.Firm;
  * Pairs a firm with its favorite state.
  */
 public final class FavoriteItem {
-    public final FavoriteState isFavorite;
+    public final FavoriteStatus isFavorite;
     public final Object item;
 
-    public FavoriteItem(FavoriteState favoriteState, Firm firm) {
+    public FavoriteItem(FavoriteStatus favoriteState, Firm firm) {
         this.isFavorite = favoriteState;
         this.item = firm;
     }

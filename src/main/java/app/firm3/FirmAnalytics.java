@@ -3,10 +3,10 @@ package app.firm3;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import app.analytics.AmplitudeAnalyticsTracker;
-import feedback.data.ReviewsTarget;
+import feedback.data.ReviewTarget;
 
 public final class FirmAnalytics extends AmplitudeAnalyticsTracker {
-    public final void logReviewsOpened(int firmId, ReviewsTarget target) {
+    public final void logReviewsOpened(int firmId, ReviewTarget target) {
         // Only ordinals 0 and 1 are handled: 0 logs "firm" and 1 logs "masters". Any other ordinal
         // throws.
         int ordinal = target.ordinal();
@@ -44,7 +44,7 @@ public final class FirmAnalytics extends AmplitudeAnalyticsTracker {
             logEvent2("open_firm", new Pair("firm_id", Integer.valueOf(firmId)), new Pair("source", "notification"));
             return;
         }
-        if (source.equals(PastReservationSource.INSTANCE)) {
+        if (source.equals(FromPastReservation.INSTANCE)) {
             logEvent2("open_firm", new Pair("firm_id", Integer.valueOf(firmId)), new Pair("source", "past_reservation_details"));
         } else {
             if (!source.equals(UrlSource.INSTANCE)) {

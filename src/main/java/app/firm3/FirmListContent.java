@@ -139,9 +139,9 @@ public final class FirmListContent implements Q8.e_2 {
                         }
 
                         // A matching entry whose value is null also falls back to NO.
-                        MasterStatus status = first != null ? (MasterStatus) first.getValue() : null;
+                        FavoriteStatus status = first != null ? (FavoriteStatus) first.getValue() : null;
                         if (status == null) {
-                            status = MasterStatus.NO;
+                            status = FavoriteStatus.NO;
                         }
                         items.add(new FavoriteItem(status, (Firm) it));
                     }

@@ -1,7 +1,7 @@
 package app.firm3;
 
 import amenity.Amenity;
-import amenity.AmenityType;
+import amenity.NegativeRating;
 import app.auth2.AnalyticsModule;
 import app.auth2.AuthContext;
 import app.auth2.AuthSessionImpl;
@@ -19,12 +19,12 @@ import app.firm.FirmSearchViewModel;
 import app.firm.ReviewLoader;
 import firmargs.FirmArgsViewModel;
 import kz.tellavex.core.model.IdName;
-import kz.tellavex.firm.reviews.data.FirmRating;
+import kz.tellavex.firm.reviews.data.FirmRating$Review;
 import kz.tellavex.reserve.model.FirmPageResponse;
 import app.master.MasterViewModel;
 import app.network.model.Envelope;
 import feedback.data.ReviewStatistics;
-import reviews.ReviewsPage;
+import feedback.data.FirmRating;
 import app.reviews.ui.ReviewItemState;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -38,7 +38,7 @@ import koin.module.Kind;
 import koin.module.KoinDefinition;
 import app.di.bindings.FactoryInstanceFactory;
 import app.di.bindings.SingleInstanceFactory;
-import vd.Module;
+
 import y9.KSerializer;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class FirmMapper implements Function1 {
                 }
                 return arrayList;
             case 3:
-                Module module = (Module) obj;
+                vd.a_2 module = (vd.a_2) obj;
                 Intrinsics.f(module, "$this$module");
                 Kind singleton = Kind.Singleton;
                 Kind factory = Kind.Factory;
@@ -172,20 +172,20 @@ public final class FirmMapper implements Function1 {
                 // Unchecked cast: element types of the list are not checked here.
                 return (List) it4.data;
             case 5:
-                ReviewsPage it5 = (ReviewsPage) obj;
+                FirmRating it5 = (FirmRating) obj;
                 Intrinsics.f(it5, "it");
                 // Returns the id of the review picked from the page, boxed, or null when none is
                 // picked. Case 6 repeats this body, so changing one case does not change the
                 // other.
-                FirmRating.Review review = (FirmRating.Review) C8.o_2.o0(it5.reviews);
+                FirmRating$Review review = (FirmRating$Review) C8.o_2.o0(it5.reviews);
                 if (review != null) {
                     return Integer.valueOf(review.id);
                 }
                 return null;
             case 6:
-                ReviewsPage it6 = (ReviewsPage) obj;
+                FirmRating it6 = (FirmRating) obj;
                 Intrinsics.f(it6, "it");
-                FirmRating.Review review2 = (FirmRating.Review) C8.o_2.o0(it6.reviews);
+                FirmRating$Review review2 = (FirmRating$Review) C8.o_2.o0(it6.reviews);
                 if (review2 != null) {
                     return Integer.valueOf(review2.id);
                 }
@@ -197,7 +197,7 @@ public final class FirmMapper implements Function1 {
                 Iterable<Amenity> iterable = (Iterable) ((List) obj);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Amenity amenity2 : iterable) {
-                    AmenityType amenityType = amenity2.type;
+                    NegativeRating amenityType = amenity2.type;
                     Object arrayList2 = linkedHashMap.get(amenityType);
                     if (arrayList2 == null) {
                         arrayList2 = new ArrayList();
@@ -209,11 +209,11 @@ public final class FirmMapper implements Function1 {
             case 8:
                 // Pairs the page statistics with one ReviewItemState per review, in review order.
                 // An empty page gives an empty list next to the statistics.
-                ReviewsPage reviewsPage = (ReviewsPage) obj;
-                ReviewStatistics reviewStatistics = reviewsPage.statistics;
-                Iterable<FirmRating.Review> iterable2 = (Iterable) reviewsPage.reviews;
+                FirmRating reviewsPage = (FirmRating) obj;
+                ReviewStatistics reviewStatistics = reviewsPage.reviewStatistics;
+                Iterable<FirmRating$Review> iterable2 = (Iterable) reviewsPage.reviews;
                 ArrayList arrayList3 = new ArrayList(C8.p_2.j(iterable2, 10));
-                for (FirmRating.Review review3 : iterable2) {
+                for (FirmRating$Review review3 : iterable2) {
                     arrayList3.add(new ReviewItemState(review3));
                 }
                 return new Pair(reviewStatistics, arrayList3);
@@ -305,7 +305,7 @@ public final class FirmMapper implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Registers auth bindings as singletons under one qualifier.
-                Module module2 = (Module) obj;
+                vd.a_2 module2 = (vd.a_2) obj;
                 Intrinsics.f(module2, "$this$module");
                 ModuleDefinition moduleDefinition7 = new ModuleDefinition(7);
                 Kind singleton2 = Kind.Singleton;

@@ -6,9 +6,9 @@ public abstract class FirmModule {
     static {
         // Runs once, on class initialization. Kind 3 declarations fill a fresh vd.a_2, and module
         // is never reassigned afterwards.
-        FirmModuleDeclarations declarations = new FirmModuleDeclarations(3);
+        FirmMapper declarations = new FirmMapper(3);
         vd.a_2 module2 = new vd.a_2();
-        declarations.g(module2);
+        declarations.invoke(module2);
         module = module2;
     }
 }

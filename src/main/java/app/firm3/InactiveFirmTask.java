@@ -1,6 +1,6 @@
 package app.firm3;
 
-import app.favorites.FavoriteAction;
+import app.favorites.FavoriteSource;
 import app.favorites.FavoritesManager;
 
 import kz.tellavex.reserve.model.firm.Firm;
@@ -31,14 +31,14 @@ public final class InactiveFirmTask implements Q8.a_2
                 Object item = this.firmHolder.item;
                 companion.getClass();
                 FavoriteFirm favoriteFirm = FirmCompanion.fromFirm((Firm)item);
-                this.callback.updateFavorite(favoriteFirm, FavoriteAction.InactiveFirm);
+                this.callback.updateFavorite(favoriteFirm, FavoriteSource.InactiveFirm);
                 return B8.B_2.a;
             default:
                 FirmCompanion companion2 = FavoriteFirm.Companion;
                 Object item2 = this.firmHolder.item;
                 companion2.getClass();
                 FavoriteFirm favoriteFirm2 = FirmCompanion.fromFirm((Firm)item2);
-                this.callback.updateFavorite(favoriteFirm2, FavoriteAction.InactiveFirm);
+                this.callback.updateFavorite(favoriteFirm2, FavoriteSource.InactiveFirm);
                 return B8.B_2.a;
         }
     }

@@ -42,13 +42,13 @@ public final class OfflineFirmTask implements Q8.a_2
                 // The new screen gets the current search query, the source "OFFLINE_FIRM", and the
                 // current firm id passed to withPrefix with "firm_".
                 FirmArgs args = new FirmArgs(firm, this.viewModel.args.searchQuery, "OFFLINE_FIRM", StringBuilderUtilsKt.withPrefix(this.viewModel.firm.firmId, "firm_"), null, 16);
-                this.onFirmReady.navigate(args);
+                this.onFirmReady.invoke(args);
                 return B8.B_2.a;
             default:
                 Firm firm2 = (Firm)this.firmHolder.item;
                 this.service.logInactiveFirmOpen(firm2.firmId, this.viewModel.firm.firmId);
                 FirmArgs args2 = new FirmArgs(firm2, this.viewModel.args.searchQuery, "OFFLINE_FIRM", StringBuilderUtilsKt.withPrefix(this.viewModel.firm.firmId, "firm_"), null, 16);
-                this.onFirmReady.navigate(args2);
+                this.onFirmReady.invoke(args2);
                 return B8.B_2.a;
         }
     }

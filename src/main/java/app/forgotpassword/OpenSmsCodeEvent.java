@@ -27,7 +27,7 @@ public final class OpenSmsCodeEvent extends H8.j_2 implements Q8.d_2 {
         R4.g_2.O(obj);
         ((AmplitudeAnalyticsTracker) this.analytics).logEvent2("open_sms_code", new B8.k_2("source", "forgot_password"));
         // The pending value is read when the block runs, not when it is created.
-        this.navigateToSms.g(this.forgotPasswordInteractor.pending);
+        this.navigateToSms.g(this.forgotPasswordInteractor.argument);
         return B_2.a;
     }
 

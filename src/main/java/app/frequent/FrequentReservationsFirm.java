@@ -1,7 +1,7 @@
 package app.frequent;
 
-import app.strings.StringBuilderUtilsKt;
-import app.util.HashUtilsKt;
+import strings.StringBuilderUtilsKt;
+import hashing.HashUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -21,7 +21,7 @@ public final class FrequentReservationsResponse {
      * A single slot for the reservations list serializer. It is created lazily and shared by every
      * read and write of this type.
      */
-    public static final Lazy[] cachedSerializers = new Lazy[]{LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda(13))};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda(13))};
 
     public final List reservations;
 

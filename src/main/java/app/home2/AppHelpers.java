@@ -59,7 +59,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyIterator;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import C8.EmptyMap;
 
 import t0.p_2;
 

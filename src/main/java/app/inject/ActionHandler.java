@@ -69,7 +69,7 @@ public final class ActionHandler implements Q8.c_2 {
                             k_2.l("appUpdateManager");
                             throw null;
                         }
-                        R5.e_2.c(updateInfo, mainActivity.activityResultLauncher, l_2.a(value));
+                        R5.e_2.c(updateInfo, mainActivity.resultLauncher, l_2.a(value));
                     } catch (IntentSender.SendIntentException e10) {
                         Fe.c_2.a.b(e10);
                     } catch (IllegalArgumentException e11) {

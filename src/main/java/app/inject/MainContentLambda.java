@@ -85,7 +85,7 @@ public final class MainContentLambda implements kz.tellavex.functions.BinaryFunc
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.DEFAULT_STATE;
                 // The low bit forces composition; a low-two-bit value of 2 lets the composer skip
                 // when nothing changed.
                 boolean force = (intValue & 1) != 0;
@@ -120,7 +120,7 @@ public final class MainContentLambda implements kz.tellavex.functions.BinaryFunc
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                int stable2 = MainActivity.$stable;
+                int stable2 = MainActivity.DEFAULT_STATE;
                 if (composer2.S(1 & intValue2, (intValue2 & 3) != 2)) {
                     // Builds the kind 2 body as the button's content each time this group runs.
                     ThemedButton.themedButton(false, ComposableLambdaFactory.composableLambda(-1494533420, new MainContentLambda(2, mainActivity), composer2), composer2, 48);
@@ -131,7 +131,7 @@ public final class MainContentLambda implements kz.tellavex.functions.BinaryFunc
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                int stable3 = MainActivity.$stable;
+                int stable3 = MainActivity.DEFAULT_STATE;
                 if (composer3.S(1 & intValue3, (intValue3 & 3) != 2)) {
                     // The kind 0 main content is rendered inside the snackbar scope.
                     SnackbarKt.renderWithScope(ComposableLambdaFactory.composableLambda(1910860249, new MainContentLambda(0, mainActivity), composer3), composer3, 6);

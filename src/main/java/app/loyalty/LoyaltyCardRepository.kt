@@ -41,10 +41,10 @@ class LoyaltyCardRepository : ServiceLocatorBase() {
      * escaping the method.
      */
     fun cardTypePath(type: CardType) = when (type) {
-        CardType.BONUS -> "bonus-cards"
+        CardType.BONUS_CARD -> "bonus-cards"
         CardType.CERTIFICATE -> "certificate-cards"
         CardType.SUBSCRIPTION -> "subscription-cards"
-        CardType.OTHER -> error("shouldn't happen")
+        CardType.GIFT_CARD -> error("shouldn't happen")
     }
 
     suspend fun fetchCards(filter: Filter?): Outcome<List<LoyaltyCard>> {

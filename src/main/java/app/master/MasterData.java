@@ -16,7 +16,7 @@ public final class MasterData {
      * Only slot 4 holds a lazily built serializer, and slots 0 to 3 are null. With PUBLICATION
      * mode, racing threads may each build a value, and the first one stored is the one kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, P4.a_2.A(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19))};
+    public static final B8.h_2[] childSerializers = {null, null, null, null, P4.a_2.A(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19))};
     public final String experience;
     public final String averageGrade;
     public final double rating;
@@ -30,7 +30,7 @@ public final class MasterData {
     public MasterData(int i, String experience, double rating, Integer ratingsCount, String averageGrade, List professions) {
         // every one of the five fields is required
         if (31 != (i & 31)) {
-            c0_2.k(i, 31, MasterItemSerializer.instance.getDescriptor());
+            c0_2.k(i, 31, MasterItemSerializer.INSTANCE.d());
             // If the call above returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;

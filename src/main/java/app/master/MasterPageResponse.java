@@ -20,7 +20,7 @@ public final class MasterPageResponse {
     /**
      * Slots 2 and 3 stay null, so only four of the six elements get lazily built serializers.
      */
-    public static final Lazy[] childSerializers;
+    public static final B8.h_2[] childSerializers;
     public final List works;
     public final MasterData master;
     public final Firm firm;
@@ -36,7 +36,7 @@ public final class MasterPageResponse {
         // In PUBLICATION mode, concurrent first reads may each build a serializer, and the first
         // stored one is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{P4.a_2.A(mode, new SerializerFactory(15)), P4.a_2.A(mode, new SerializerFactory(16)), null, null, P4.a_2.A(mode, new SerializerFactory(17)), P4.a_2.A(mode, new SerializerFactory(18))};
+        childSerializers = new B8.h_2[]{P4.a_2.A(mode, new SerializerFactory(15)), P4.a_2.A(mode, new SerializerFactory(16)), null, null, P4.a_2.A(mode, new SerializerFactory(17)), P4.a_2.A(mode, new SerializerFactory(18))};
     }
 
     /**
@@ -45,7 +45,7 @@ public final class MasterPageResponse {
      */
     public MasterPageResponse(int i, List list, List list2, MasterData masterData, Firm firm, List list3, List list4) {
         if (63 != (i & 63)) {
-            c0_2.k(i, 63, MasterPageResponseSerializer.instance.getDescriptor());
+            c0_2.k(i, 63, MasterPageResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.works = list;

@@ -15,7 +15,7 @@ import app.sources.SourceFactory;
 import app.flow3.b0_2;
 import app.flow3.s0_2;
 
-import feedback.data.FilterType;
+import feedback.data.ReviewFilterType;
 
 import java.util.Map;
 
@@ -67,7 +67,7 @@ public final class MasterViewModel extends g0_2 {
         // Unboxes master.id, so a null id throws here. Every review page request uses this value.
         this.categoryId = master.id;
         // Review filtering starts at ALL.
-        this.filterFlow = f9.o_2.c(FilterType.ALL);
+        this.filterFlow = f9.o_2.c(ReviewFilterType.ALL);
         // Null until the first review statistics arrive through TypeFilterFactory kind 1.
         this.selectedFlow = f9.o_2.c(null);
         this.selectedState = new b0_2(selectedFlow);

@@ -1,7 +1,7 @@
 package app.master;
 
 import app.analytics.AmplitudeAnalyticsTracker;
-import app.firm.FirmSection;
+import app.firm3.FirmSection;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.firm3.FirmApiClient;
 import app.firm3.FirmMapper;
 import app.firm3.ValueUpdater;
 import app.flow3.s0_2;
-import feedback.data.FilterType;
+import feedback.data.ReviewFilterType;
 import feedback.data.ReviewStatistics;
 import io.ktor.utils.io.x_2;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class TypeFilterFactory implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                FilterType type = (FilterType) obj;
+                ReviewFilterType type = (ReviewFilterType) obj;
                 // Both branches reject a null argument.
                 Intrinsics.checkNotNullParameter(type, "type");
                 MasterViewModel masterViewModel = this.owner;

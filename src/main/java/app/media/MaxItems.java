@@ -14,7 +14,7 @@ public final class MaxItems {
     public MaxItems(Integer maxItems) {
         this.maxItems = maxItems;
         if (maxItems != null) {
-            IntRange intRange = new IntRange(1, 50, 1);
+            IntRange intRange = new IntRange(1, 50);
             // Both ends are inclusive, so 1 and 50 pass and 0 or 51 throw.
             if (!intRange.contains(maxItems)) {
                 throw new IllegalArgumentException(("maxItems must be contained between 1 <= maxItems <= 50 but current value is " + maxItems).toString());

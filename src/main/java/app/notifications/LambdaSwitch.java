@@ -55,9 +55,9 @@ import kz.tellavex.reserve.model.PriceRange;
 import kz.tellavex.reserve.model.Service;
 import kz.tellavex.valvivik.model.Picture;
 import koin.module.Kind;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
+import app.di.bindings.FactoryInstanceFactory;
+import app.di.bindings.SingleInstanceFactory;
+import app.injection.Module;
 
 /**
  * One Function1 whose body is picked by lambdaId. Each case casts p0 to its own type, so an

@@ -74,7 +74,7 @@ import vector.MoveNode;
 import vector.PathNodeConstants;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
-import vector.VectorPathBuilder;
+import G0.PathBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -243,7 +243,7 @@ public final class NotificationItem implements BinaryFunction {
                         SolidFill fill = new SolidFill(ColorValues.fromArgb(4294967295L));
                         // The first path joins four quadratic curves, each bending toward the
                         // centre (8, 8), through the midpoints of the four edges.
-                        VectorPathBuilder path = PathStarts.startAtWithSegment(8.0F, 0.0F, 8.0F, 0.0F);
+                        PathBuilder path = PathStarts.startAtWithSegment(8.0F, 0.0F, 8.0F, 0.0F);
                         path.quadTo(8.0F, 8.0F, 16.0F, 8.0F);
                         path.lineTo(16.0F, 8.0F);
                         path.quadTo(8.0F, 8.0F, 8.0F, 16.0F);
@@ -254,7 +254,7 @@ public final class NotificationItem implements BinaryFunction {
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         SolidFill markFill = new SolidFill(ColorValues.fromArgb(4282690376L));
-                        VectorPathBuilder mark = PathStarts.startAt(8.0F, 16.0F);
+                        PathBuilder mark = PathStarts.startAt(8.0F, 16.0F);
                         // The circle of radius 8 is drawn as four cubic curves whose control
                         // points sit 4.418 from the on-curve points. 8 × 0.5523 gives 4.418, so 8
                         // + 4.418 = 12.418 and 8 − 4.418 = 3.582. The same numbers recur in the
@@ -336,7 +336,7 @@ public final class NotificationItem implements BinaryFunction {
                         VectorIconBuilder.addPath(builder, nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         SolidFill clear = new SolidFill(ColorValues.fromInt(0));
                         SolidFill stroke = new SolidFill(ColorValues.fromArgb(4294967295L));
-                        VectorPathBuilder path = new VectorPathBuilder(0);
+                        PathBuilder path = new PathBuilder(0);
                         // Two strokes meet at the centre (8, 8). The ring after them has radius 6
                         // and spans 2 to 14 on both axes.
                         path.moveTo(10.333F, 8.0F);
@@ -384,7 +384,7 @@ public final class NotificationItem implements BinaryFunction {
                         VectorIconBuilder.addPath(builder, nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         SolidFill clear = new SolidFill(ColorValues.fromInt(0));
                         SolidFill stroke = new SolidFill(ColorValues.fromArgb(4294967295L));
-                        VectorPathBuilder path = PathStarts.startAt(5.714F, 5.386F);
+                        PathBuilder path = PathStarts.startAt(5.714F, 5.386F);
                         path.curveTo(5.714F, 4.867F, 5.925F, 4.369F, 6.3F, 4.002F);
                         path.curveTo(6.675F, 3.635F, 7.183F, 3.429F, 7.713F, 3.429F);
                         path.horizontalLineTo(8.284F);
@@ -425,7 +425,7 @@ public final class NotificationItem implements BinaryFunction {
                         VectorIconBuilder.addPath(builder, nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         SolidFill clear = new SolidFill(ColorValues.fromInt(0));
                         SolidFill stroke = new SolidFill(ColorValues.fromArgb(4294967295L));
-                        VectorPathBuilder path = new VectorPathBuilder(0);
+                        PathBuilder path = new PathBuilder(0);
                         // This path outlines two offset rounded rectangles and then a circle of
                         // radius about 0.889 centred at (8.889, 8.857). All of it is stroked over
                         // the clear fill.

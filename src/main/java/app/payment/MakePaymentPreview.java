@@ -11,7 +11,7 @@ import lambdas.SerializersLambda;
 import payment.model.LoyaltyCard2;
 import payment.model.LoyaltyCardCompanion;
 import app.serializers.PriceValueSerializerProvider;
-import text.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 
 import java.util.List;
 

@@ -37,7 +37,7 @@ public final class ChangeAvatarJob extends H8.j_2 implements Q8.d_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         AmplitudeAnalyticsTracker amplitudeAnalyticsTracker = this.$analytics;
-        amplitudeAnalyticsTracker.trackEvent("attempt_change_avatar", new B8.k_2("status", "success"));
+        amplitudeAnalyticsTracker.logEvent2("attempt_change_avatar", new B8.k_2("status", "success"));
 
         // The sink receives the avatar URL string as its text.
         this.$avatarRepository.showError(this.$avatarUrl);

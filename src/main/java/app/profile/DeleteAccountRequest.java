@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import plugin.PluginExceptionsKt;
 import serialization.Serializable;
-import serializers.SerializerFactory;
+import app.reservations.strings.ResourceItemFactory;
 
 @Serializable
 public final class DeleteAccountRequest {
@@ -15,7 +15,7 @@ public final class DeleteAccountRequest {
      * Only index 3 needs a serializer from this table. PUBLICATION lets concurrent first calls
      * each build one, but only one value is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, CodeFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15))};
+    public static final Lazy[] childSerializers = {null, null, null, CodeFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceItemFactory(15))};
     public final String password;
     public final String phoneNumber;
     public final String reasonText;

@@ -103,7 +103,7 @@ import ui.Modifiers;
 import vector.IconBuilder;
 import vector.IconSpec;
 import vector.MoveToNode;
-import vector.PathBuilder;
+import G0.PathBuilder;
 import vector.RelativeArcToNode;
 import vector.RelativeMoveToNode;
 import vector.VectorDefaults;

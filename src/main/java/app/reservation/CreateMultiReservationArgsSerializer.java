@@ -45,7 +45,7 @@ public final class CreateMultiReservationArgsSerializer implements D_2 {
    public final Object a(B9.b_2 decoder) {
       A9.g_2 descriptor = CreateMultiReservationArgsSerializer.descriptor;
       B9.a_2 composite = decoder.a(descriptor);
-      B8.h_2[] serializers = CreateMultiReservationArgs.childSerializers;
+      kotlin.Lazy[] serializers = CreateMultiReservationArgs.childSerializers;
       List selectedServiceIds = null;
       FirmArgs firmArgs = null;
       Firm firm = null;
@@ -123,7 +123,7 @@ public final class CreateMultiReservationArgsSerializer implements D_2 {
 
    @Override
    public final y9.a_2[] c() {
-      B8.h_2[] serializers = CreateMultiReservationArgs.childSerializers;
+      kotlin.Lazy[] serializers = CreateMultiReservationArgs.childSerializers;
       // Slot i must hold the serializer for element i, in the same order the names were
       // registered.
       Object[] result = new y9.a_2[9];

@@ -78,7 +78,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 import ui.VerticalAlignment;
-import vector.ImageVector;
+import G0.ImageVector;
 import vector.VectorPainters;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,88 +1,216 @@
 package app.reservation3
 
-import app.auth2.ServerMessageException
-import app.auth2.ServiceLocatorBase
-import app.auth2.SessionExpiredException
-import app.network.errors.conversionFailure
-import app.network.errors.requestErrorFailure
-import app.network.errors.responseFailure
-import app.network.errors.unexpectedFailure
-import app.network.model.Empty
+import api.ApiConfig
+import app.auth2.InvalidStateException
+import app.frequent.FrequentReservationsResponse
+import app.network.model.Envelope
 import app.network.model.Failure
 import app.network.model.MessageResponse
 import app.network.model.Outcome
 import app.network.model.Success
-import io.ktor.client.call.NoTransformationFoundException
-import io.ktor.client.call.body
-import io.ktor.client.plugins.ResponseException
+import app.payment.MakePaymentPreview
+import app.payment.MakePaymentRequest
+import app.reservation4.ReservationResponse
+import filter.Firm
+import io.ktor.client.request.parameter
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import payment.change.request.ChangePaymentMethodRequest
+import reservation.cancel.ReservationCancelRequest
+import reservation.history.ReservationHistory
+import reservations.future.FutureReservationsResponse
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
-class CancelReservationDataSource : ServiceLocatorBase() {
+/**
+ * Reservation requests of the clients-app API: the future, frequent and past reservations, one
+ * reservation, its cancellation and visit confirmation, and its payments (preview, payment,
+ * payment method, payment requests). Every method returns an Outcome and never throws: Success
+ * with the decoded body (Unit where the body is dropped), or Failure with the cause. A 401 answer
+ * gives InvalidStateException (the session is no longer valid), any other error status the
+ * server's message, and cancellation, I/O and unreadable bodies each their own Failure.
+ *
+ * The requests go through the app's HTTP client (P7.c_2) from the program's Koin container; the
+ * DI module builds this class with no arguments.
+ */
+class CancelReservationDataSource(client: P7.c_2?) {
 
-    suspend fun cancelPaymentRequest(reservationId: Int, paymentToken: Int): Outcome {
-        var requestPath = "rest/clients-app/v2/reservations/$reservationId/payment-requests/$paymentToken/cancel"
+    constructor() : this(null)
 
-            val paths = arrayOf(
-            requestPath
-        )
-        val body = Empty()
+    private val httpClient: P7.c_2 by lazy {
+        client ?: (qd.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")).real.get<P7.c_2>()
+    }
+
+    private val json = Json {
+        ignoreUnknownKeys = true
+        isLenient = true
+        explicitNulls = false
+        coerceInputValues = true
+    }
+
+    suspend fun cancelPaymentRequest(reservationId: Int, paymentToken: Int): Outcome =
+        call<Unit>(HttpMethod.Post, "rest/clients-app/v2/reservations/$reservationId/payment-requests/$paymentToken/cancel", null,
+            body = EMPTY_BODY)
+
+    suspend fun confirmPayment(reservationId: Int, paymentRequestId: Int): Outcome =
+        call<Unit>(HttpMethod.Post, "rest/clients-app/v2/reservations/$reservationId/payment-requests/$paymentRequestId/confirm", null,
+            body = EMPTY_BODY)
+
+    /**
+     * Sets the payment method of a reservation (cash, a bank card, loyalty cards). It is sent with
+     * PUT: a GET request can carry no body.
+     */
+    suspend fun fetchPaymentMethods(reservationId: Int, request: ChangePaymentMethodRequest?): Outcome =
+        call<Unit>(HttpMethod.Put, "rest/clients-app/v2/reservations/$reservationId/payment-methods", null,
+            body = encode(ChangePaymentMethodRequest.Companion.serializer(), request))
+
+    suspend fun confirmVisit(reservationId: Int): Outcome =
+        call(HttpMethod.Post, "rest/clients-app/v1/reservations/$reservationId/visit-confirmation",
+            serializerOf<MessageResponse>(MessageResponse.Companion.serializer()), body = EMPTY_BODY)
+
+    /** The firms of the past reservations, for the history filter. */
+    suspend fun loadFirms(): Outcome =
+        call(HttpMethod.Get, "rest/clients-app/v2/reservations/history/firms",
+            envelopeOf(ListSerializer(serializerOf<Firm>(Firm.Companion.serializer()))))
+
+    suspend fun getFrequentReservations(): Outcome =
+        call(HttpMethod.Get, "rest/clients-app/v1/reservations",
+            envelopeOf(serializerOf<FrequentReservationsResponse>(FrequentReservationsResponse.Companion.serializer())),
+            query = listOf("type" to "frequent"))
+
+    suspend fun loadFutureReservations(): Outcome =
+        call(HttpMethod.Get, "rest/clients-app/v1/reservations",
+            envelopeOf(serializerOf<FutureReservationsResponse>(FutureReservationsResponse.Companion.serializer())),
+            query = listOf("type" to "future"))
+
+    suspend fun fetchPaymentPreview(reservationId: Int): Outcome =
+        call(HttpMethod.Post, "rest/clients-app/v2/reservations/$reservationId/payment/preview",
+            serializerOf<MakePaymentPreview>(MakePaymentPreview.Companion.serializer()))
+
+    suspend fun fetchReservation(reservationId: Int): Outcome =
+        call(HttpMethod.Get, "rest/clients-app/v2/reservations/$reservationId",
+            envelopeOf(serializerOf<ReservationResponse>(ReservationResponse.Companion.serializer())))
+
+    /**
+     * One page of past reservations. Null filters are left out, and each firm id becomes its own
+     * firmIds parameter.
+     */
+    suspend fun fetchReservationHistory(
+        pageNumber: Int,
+        status: ServedStatus?,
+        firmIds: List<Int>?,
+        fromDate: Long?,
+        toDate: Long?,
+        pageSize: Int
+    ): Outcome =
+        call(HttpMethod.Get, "rest/clients-app/v2/reservations/history",
+            envelopeOf(ListSerializer(serializerOf<ReservationHistory>(ReservationHistory.Companion.serializer()))),
+            query = listOf(
+                "pageNumber" to pageNumber,
+                "pageSize" to pageSize,
+                "firmIds" to firmIds,
+                "status" to status,
+                "fromDate" to fromDate,
+                "toDate" to toDate
+            ))
+
+    suspend fun payReservation(reservationId: Int, paymentRequest: MakePaymentRequest?): Outcome =
+        call<Unit>(HttpMethod.Post, "rest/clients-app/v2/reservations/$reservationId/payment", null,
+            body = encode(MakePaymentRequest.Companion.serializer(), paymentRequest))
+
+    suspend fun cancelReservation(reservationId: Int, reason: ReservationCancelRequest?): Outcome =
+        call(HttpMethod.Post, "rest/clients-app/v1/reservations/$reservationId/cancel",
+            serializerOf<MessageResponse>(MessageResponse.Companion.serializer()),
+            body = encode(ReservationCancelRequest.Companion.serializer(), reason))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> serializerOf(serializer: Any): KSerializer<T> = serializer as KSerializer<T>
+
+    private fun <T> envelopeOf(data: KSerializer<T>): KSerializer<Envelope<T>> =
+        serializerOf(Envelope.Companion.serializer<T>(data as y9.a_2))
+
+    /** The JSON text of a request body; a null body is sent as an empty object. */
+    private fun encode(serializer: Any, value: Any?): String =
+        if (value == null) EMPTY_BODY else json.encodeToString(serializerOf<Any?>(serializer), value)
+
+    /**
+     * Sends one request and decodes the answer with the given serializer (null: the body is dropped
+     * and Success holds Unit). Null query values are left out; a list value is sent as one
+     * parameter per item.
+     */
+    private suspend fun <T> call(
+        method: HttpMethod,
+        path: String,
+        deserializer: KSerializer<T>?,
+        query: List<Pair<String, Any?>> = emptyList(),
+        body: String? = null,
+    ): Outcome {
         return try {
-            val response = getClient().request {
-                url { Ub.c_2.t0(this, *paths) }
-                setBody<Any>(body)
-                R4.g_2.t(this, i8.c_2.a())
-                method = R5.b_2.E()
-            }
-            try {
-                // Any response content is discarded, so success always carries Unit.
-                val mappedResponse = response.body<Unit>()
-                Success(data = mappedResponse)
-            } catch (e: NoTransformationFoundException) {
-                // A Unit body that cannot be converted counts as a Failure only for this one
-                // status; for any other status it is rethrown to the outer handlers below.
-                if (response.status == Rb.b_2.z()) {
-                    Failure(e)
-                } else {
-                    throw e
+            val response: HttpResponse = httpClient.real.request {
+                this.method = method
+                url(ApiConfig.HOST.trimEnd('/') + "/" + path)
+                contentType(ContentType.Application.Json)
+                for ((key, value) in query) {
+                    when (value) {
+                        null -> Unit
+                        is List<*> -> value.forEach { if (it != null) parameter(key, it) }
+                        else -> parameter(key, value)
+                    }
                 }
+                if (body != null) {
+                    setBody(body)
+                }
+            }
+            val text = response.bodyAsText()
+            if (!response.status.isSuccess()) {
+                return errorOutcome(response.status, text)
+            }
+            if (deserializer == null) {
+                Success(Unit)
+            } else if (text.isBlank()) {
+                // No content where a body was expected.
+                Failure(SerializationException("Empty body (HTTP ${response.status.value})"))
+            } else {
+                Success(json.decodeFromString(deserializer, text))
             }
         } catch (e: CancellationException) {
-            // Cancellation is returned as a Failure here, so it does not propagate to the caller.
             Failure(e)
-        } catch (e: ResponseException) {
-            val status = e.response.status
-            if (status == Rb.b_2.D()) {
-                // Drop the stored session before signalling logout
-                getTokenStorage().clear()
-                getSessionEvents().logout()
-                Failure(SessionExpiredException())
-            } else if (status == Rb.b_2.A()) {
-                responseFailure(e, e)
-            } else {
-                // Any other error status carries a server message in its body
-                try {
-                    val messageResponse = e.response.body<MessageResponse>()
-                    Failure(ServerMessageException(messageResponse.message))
-                } catch (ex: Exception) {
-                    // A body that cannot be read as MessageResponse ends up as an unexpected
-                    // failure instead.
-                    unexpectedFailure(ex, ex)
-                }
-            }
-        } catch (e: V7.d0_2) {
-            requestErrorFailure(e, e)
         } catch (e: IOException) {
             Failure(e)
-        } catch (e: m8.f_2) {
-            conversionFailure(e, e)
         } catch (e: Exception) {
-            unexpectedFailure(e, e)
+            Failure(e)
         }
     }
 
+    /**
+     * 401: the session is no longer valid. Any other error status carries the server's message
+     * (MessageResponse); a body that can't be read as one gives the plain status.
+     */
+    private fun errorOutcome(status: HttpStatusCode, text: String): Outcome {
+        if (status == HttpStatusCode.Unauthorized) {
+            return Failure(InvalidStateException())
+        }
+        val message = try {
+            json.decodeFromString(serializerOf<MessageResponse>(MessageResponse.Companion.serializer()), text).message
+        } catch (e: Exception) {
+            null
+        }
+        return Failure(IllegalStateException(message ?: "HTTP ${status.value}"))
+    }
 
+    private companion object {
+        const val EMPTY_BODY = "{}"
+    }
 }

@@ -1,7 +1,7 @@
 package app.reservation4;
 
-import app.strings.StringBuilderUtilsKt;
-import app.util.HashUtilsKt;
+import strings.StringBuilderUtilsKt;
+import hashing.HashUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -44,16 +44,16 @@ public final class Firm3 {
         if (this.id != firm.id) {
             return false;
         }
-        if (!Intrinsics.a(this.name, firm.name)) {
+        if (!Intrinsics.areEqual(this.name, firm.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.avatarUrl, firm.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, firm.avatarUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.type, firm.type)) {
+        if (!Intrinsics.areEqual(this.type, firm.type)) {
             return false;
         }
-        if (!Intrinsics.a(this.address, firm.address)) {
+        if (!Intrinsics.areEqual(this.address, firm.address)) {
             return false;
         }
         return true;

@@ -88,7 +88,7 @@ public final class FirmSerializer2 implements GeneratedSerializer {
     @Override
     public final void serialize(Ub.c_2 encoder, Object value) {
         Firm3 firm = (Firm3) value;
-        Intrinsics.f(firm, "value");
+        Intrinsics.checkNotNullParameter(firm, "value");
         SerialDescriptor desc = descriptor;
         Ub.c_2 output = encoder.i(desc);
         // All five fields are written on every call, in index order.

@@ -1,6 +1,6 @@
 package app.reservation4;
 
-import app.hashing.HashUtilsKt;
+import hashing.HashUtilsKt;
 
 @y9.g_2
 public final class Master2 {

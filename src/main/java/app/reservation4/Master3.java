@@ -1,7 +1,7 @@
 package app.reservation4;
 
-import app.strings.StringBuilderUtilsKt;
-import app.util.HashUtilsKt;
+import strings.StringBuilderUtilsKt;
+import hashing.HashUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -38,7 +38,7 @@ public final class Master3 {
             return false;
         }
         Master3 master = (Master3) obj;
-        return this.id == master.id && Intrinsics.a(this.name, master.name) && Intrinsics.a(this.profession, master.profession) && Intrinsics.a(this.avatarUrl, master.avatarUrl);
+        return this.id == master.id && Intrinsics.areEqual(this.name, master.name) && Intrinsics.areEqual(this.profession, master.profession) && Intrinsics.areEqual(this.avatarUrl, master.avatarUrl);
     }
 
     @Override

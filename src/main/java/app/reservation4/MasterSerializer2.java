@@ -83,7 +83,7 @@ public final class MasterSerializer2 implements GeneratedSerializer {
     @Override
     public final void serialize(Ub.c_2 encoder, Object value) {
         Master3 master = (Master3) value;
-        Intrinsics.f(master, "value");
+        Intrinsics.checkNotNullParameter(master, "value");
         SerialDescriptor desc = descriptor;
         Ub.c_2 output = encoder.i(desc);
         // Every field is written on every call, in index order.

@@ -38,7 +38,7 @@ public final class OnlinePayment {
             return false;
         }
         OnlinePayment onlinePayment = (OnlinePayment) obj;
-        return Intrinsics.a(this.payment, onlinePayment.payment) && Intrinsics.a(this.cardHash, onlinePayment.cardHash);
+        return Intrinsics.areEqual(this.payment, onlinePayment.payment) && Intrinsics.areEqual(this.cardHash, onlinePayment.cardHash);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class OnlinePaymentSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Ub.c_2 encoder, Object value) {
         OnlinePayment onlinePayment = (OnlinePayment) value;
-        Intrinsics.f(onlinePayment, "value");
+        Intrinsics.checkNotNullParameter(onlinePayment, "value");
         SerialDescriptor desc = descriptor;
         Ub.c_2 output = encoder.i(desc);
         OnlinePaymentCompanion companion = OnlinePayment.Companion;

@@ -4,7 +4,7 @@ import app.factory.CodeFactory;
 import app.giftcards.PaymentMethodType;
 import payment.model.BankCard;
 import payment.model.BankCardCompanion;
-import app.strings.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,10 +66,10 @@ public final class PaymentMethod2 {
         if (this.type != paymentMethod.type) {
             return false;
         }
-        if (!Intrinsics.a(this.bankCard, paymentMethod.bankCard)) {
+        if (!Intrinsics.areEqual(this.bankCard, paymentMethod.bankCard)) {
             return false;
         }
-        if (!Intrinsics.a(this.email, paymentMethod.email)) {
+        if (!Intrinsics.areEqual(this.email, paymentMethod.email)) {
             return false;
         }
         if (this.state != paymentMethod.state) {

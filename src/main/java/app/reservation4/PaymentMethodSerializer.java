@@ -98,7 +98,7 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Ub.c_2 encoder, Object value) {
         PaymentMethod2 paymentMethod = (PaymentMethod2) value;
-        Intrinsics.f(paymentMethod, "value");
+        Intrinsics.checkNotNullParameter(paymentMethod, "value");
         SerialDescriptor desc = descriptor;
         Ub.c_2 output = encoder.i(desc);
         Lazy[] lazySerializers = PaymentMethod2.$childSerializers;

@@ -10,7 +10,7 @@ import kz.tellavex.core.model.PriceValue;
 import plugin.PluginExceptionsKt;
 import serialization.Serializable;
 import resources.model.ServiceLocator;
-import text.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 
 /**
  * Field order matters: slot i of childSerializers and bit 1 << i of the seen mask both refer to
@@ -18,24 +18,24 @@ import text.StringBuilderUtilsKt;
  */
 @Serializable
 public final class PaymentRequest {
-	public static final Lazy[] childSerializers;
+	public static final Lazy[] $childSerializers;
 	public static final PaymentRequestCompanion Companion = new PaymentRequestCompanion();
 	public final int id;
 	public final String title;
 	public final String description;
 	public final PriceValue amount;
 	public final PaymentRequestType type;
-	public final Rating status;
+	public final PaymentRequestStatus status;
 
 	static {
 		PriceValueSerializerProvider companion = PriceValue.Companion;
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// Only type (slot 4) and status (slot 5) get a lazily built serializer. PUBLICATION lets
 		// racing first calls each build one, but only the first value is kept.
-		childSerializers = new Lazy[]{null, null, null, null, CodeFactory.lazy(mode, new ServiceLocator(21)), CodeFactory.lazy(mode, new ServiceLocator(22))};
+		$childSerializers = new Lazy[]{null, null, null, null, CodeFactory.lazy(mode, new ServiceLocator(21)), CodeFactory.lazy(mode, new ServiceLocator(22))};
 	}
 
-	public PaymentRequest(int seen, int id, String title, String description, PriceValue amount, PaymentRequestType type, Rating status) {
+	public PaymentRequest(int seen, int id, String title, String description, PriceValue amount, PaymentRequestType type, PaymentRequestStatus status) {
 		// every one of the six fields must have been decoded
 		if ((seen & 63) != 63) {
 			PluginExceptionsKt.throwMissingFieldException(seen, 63, PaymentRequestSerializer.instance.getDescriptor());

@@ -42,7 +42,7 @@ public final class PaymentRequestSerializer implements GeneratedSerializer {
         String description = null;
         PriceValue amount = null;
         PaymentRequestType type = null;
-        Rating status = null;
+        PaymentRequestStatus status = null;
         boolean more = true;
         int seen = 0;
         int id = 0;
@@ -69,7 +69,7 @@ public final class PaymentRequestSerializer implements GeneratedSerializer {
                 type = (PaymentRequestType) dec.c(desc, 4, (KSerializer) lazySerializers[4].getValue(), type);
                 seen |= 16;
             } else if (index == 5) {
-                status = (Rating) dec.c(desc, 5, (KSerializer) lazySerializers[5].getValue(), status);
+                status = (PaymentRequestStatus) dec.c(desc, 5, (KSerializer) lazySerializers[5].getValue(), status);
                 seen |= 32;
             } else {
                 throw new UnknownFieldException(index);
@@ -102,7 +102,7 @@ public final class PaymentRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Ub.c_2 encoder, Object value) {
         PaymentRequest paymentRequest = (PaymentRequest) value;
-        Intrinsics.f(paymentRequest, "value");
+        Intrinsics.checkNotNullParameter(paymentRequest, "value");
         SerialDescriptor desc = descriptor;
         Ub.c_2 output = encoder.i(desc);
         Lazy[] lazySerializers = PaymentRequest.$childSerializers;

@@ -14,7 +14,7 @@ import locales.LocaleSets;
 import plugin.PluginExceptionsKt;
 import serialization.Serializable;
 import resources.model.ServiceLocator;
-import text.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 
 import java.util.List;
 

@@ -74,7 +74,7 @@ public final class ReservationPaymentState {
         for (PaymentRequest paymentRequest : paymentRequests) {
             // Only requests with status Rating.PENDING are kept. The order of paymentRequests is
             // preserved.
-            if (paymentRequest.status == Rating.PENDING) {
+            if (paymentRequest.status == PaymentRequestStatus.PENDING) {
                 arrayList2.add(paymentRequest);
             }
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kz.tellavex.core.model.PriceValue;
 
-import app.reservation7.LoyaltyBonusCard;
+import app.reservation7.ZapisBonusCard;
 import resources.model.ServiceLocator;
 
 /**
@@ -28,7 +28,7 @@ public final class ReservationResponse {
     public final PriceValue toPay;
     public final List paymentRequests;
     public final boolean certificateAvailable;
-    public final LoyaltyBonusCard loyaltyBonusCard;
+    public final ZapisBonusCard loyaltyBonusCard;
 
     static {
         B8.i mode = B8.i.PUBLICATION;
@@ -43,7 +43,7 @@ public final class ReservationResponse {
             PriceValue paidCertificateAmount, PriceValue paidBonusCardAmount, PriceValue paidGiftCardAmount,
             OnlinePayment paidPrepayment, OnlinePayment paidFullPayment, PriceValue paidBnplPayment,
             PriceValue paidCashPayment, PriceValue paidTotal, PriceValue toPay, List paymentRequests,
-            boolean certificateAvailable, LoyaltyBonusCard loyaltyBonusCard) {
+            boolean certificateAvailable, ZapisBonusCard loyaltyBonusCard) {
         // All 15 fields are required when deserializing
         if (32767 != (seenFields & 0x7fff)) {
             // Reached when any of the low 15 bits is clear. For example, 0x7ffe means reservation
@@ -151,7 +151,7 @@ public final class ReservationResponse {
         // matters because every step multiplies by 31.
         result = (C2.a_2.z((result + (toPay == null ? 0 : toPay.hashCode())) * 31, 31, paymentRequests)
                 + (certificateAvailable ? 1231 : 1237)) * 31;
-        LoyaltyBonusCard loyaltyBonusCard = this.loyaltyBonusCard;
+        ZapisBonusCard loyaltyBonusCard = this.loyaltyBonusCard;
         return result + (loyaltyBonusCard != null ? loyaltyBonusCard.hashCode() : nullHash);
     }
 

@@ -1,7 +1,7 @@
 package app.reservation4;
 
-import app.hashing.HashUtilsKt;
-import app.text.StringBuilderUtilsKt;
+import hashing.HashUtilsKt;
+import strings.StringBuilderUtilsKt;
 
 @y9.g_2
 public final class ReservationService {

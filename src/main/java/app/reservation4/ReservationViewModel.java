@@ -51,7 +51,7 @@ public final class ReservationViewModel extends ViewModel {
         // The saved state must hold reservation_id as a Number; any other type makes the cast
         // below throw ClassCastException.
         Object reservationIdValue = savedStateHandle.a("reservation_id");
-        Intrinsics.c(reservationIdValue);
+        Intrinsics.checkNotNull(reservationIdValue);
         // Assigned before any step receives this, so a step that reads reservationId during
         // construction sees the real id rather than 0.
         this.reservationId = ((Number) reservationIdValue).intValue();

@@ -2,7 +2,7 @@ package app.reservation4;
 
 import resources.model.ServiceLocator;
 import app.util.CodeFactory;
-import app.util.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 import feedback.review.Category;
 import java.util.List;
 

@@ -11,7 +11,7 @@ public final class ReviewState {
     public final h0.Z expandedState;
 
     public ReviewState(Review review) {
-        Intrinsics.f(review, "review");
+        Intrinsics.checkNotNullParameter(review, "review");
         this.review = review;
         this.expandedState = androidx.compose.runtime.d_2.j(Boolean.FALSE);
     }

@@ -1,6 +1,6 @@
 package app.reservation4;
 
-import app.util.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 import kz.tellavex.reserve.confirm.models.IdContainer;
 
 @y9.g_2

@@ -68,7 +68,7 @@ public final class IdContainerSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Ub.c_2 encoder, Object value) {
         IdContainer obj = (IdContainer) value;
-        Intrinsics.f(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor serialDescriptor = IdContainerSerializer.descriptor;
         Ub.c_2 encoder2 = encoder.i(serialDescriptor);
         encoder2.U(0, obj.id, serialDescriptor);

@@ -81,7 +81,7 @@ public final class MasterIdWithServiceIdsSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Ub.c_2 encoder, Object value) {
         MasterIdWithServiceIds obj = (MasterIdWithServiceIds) value;
-        Intrinsics.f(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Ub.c_2 encoder2 = encoder.i(serialDescriptor);
         Lazy[] lazyArr = MasterIdWithServiceIds.childSerializers;

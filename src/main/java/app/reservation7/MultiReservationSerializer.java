@@ -106,7 +106,7 @@ public final class MultiReservationSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Ub.c_2 encoder, Object value) {
         MultiReservation obj = (MultiReservation) value;
-        Intrinsics.f(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Ub.c_2 encoder2 = encoder.i(serialDescriptor);
         Lazy[] lazyArr = MultiReservation.childSerializers;

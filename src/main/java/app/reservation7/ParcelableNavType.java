@@ -35,18 +35,18 @@ public final class ParcelableNavType extends NavType {
         // to getParcelable(key).
         switch (kind) {
             case 0: {
-                Intrinsics.f(bundle, "bundle");
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 return Build.VERSION.SDK_INT >= 33 ? (Parcelable) d1.b_2.y(bundle, key) : bundle.getParcelable(key);
             }
             case 1: {
-                Intrinsics.f(bundle, "bundle");
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 return Build.VERSION.SDK_INT >= 33 ? (Parcelable) d1.b_2.z(bundle, key) : bundle.getParcelable(key);
             }
             default: {
-                Intrinsics.f(bundle, "bundle");
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 return Build.VERSION.SDK_INT >= 33 ? (Parcelable) d1.b_2.A(bundle, key) : bundle.getParcelable(key);
             }
         }
@@ -82,19 +82,19 @@ public final class ParcelableNavType extends NavType {
         switch (kind) {
             case 0: {
                 Parcelable p = (Parcelable) value;
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 bundle.putParcelable(key, p);
                 return;
             }
             case 1: {
                 Parcelable p = (Parcelable) value;
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 bundle.putParcelable(key, p);
                 return;
             }
             default: {
                 Parcelable p = (Parcelable) value;
-                Intrinsics.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 bundle.putParcelable(key, p);
                 return;
             }

@@ -7,13 +7,13 @@ public final class PaymentConfig {
     public static final PaymentConfigCompanion Companion = new PaymentConfigCompanion();
     public final boolean isCertificateAvailable;
     public final boolean isPaymentByBonusAvailable;
-    public final BonusCard bonusCard;
+    public final ZapisBonusCard bonusCard;
 
     /**
      * Bits: 1 isPaymentByBonusAvailable, 2 isCertificateAvailable, 4 bonusCard. All three (7) must
      * be present, and hashCode still allows bonusCard to be null.
      */
-    public PaymentConfig(int seenFields, boolean isPaymentByBonusAvailable, boolean isCertificateAvailable, BonusCard bonusCard) {
+    public PaymentConfig(int seenFields, boolean isPaymentByBonusAvailable, boolean isCertificateAvailable, ZapisBonusCard bonusCard) {
         // all three fields are required
         if (7 != (seenFields & 7)) {
             c0_2.k(seenFields, 7, PaymentConfigSerializer.INSTANCE.d());
@@ -41,7 +41,7 @@ public final class PaymentConfig {
         // 1231 and 1237 are Boolean.hashCode values for true and false. Example: true, false and
         // no card give (1231*31+1237)*31 = 1221338.
         int hash = (((this.isPaymentByBonusAvailable ? 1231 : 1237) * 31) + (this.isCertificateAvailable ? 1231 : 1237)) * 31;
-        BonusCard bonusCard = this.bonusCard;
+        ZapisBonusCard bonusCard = this.bonusCard;
         return hash + (bonusCard == null ? 0 : bonusCard.hashCode());
     }
 

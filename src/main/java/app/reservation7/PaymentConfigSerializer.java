@@ -27,7 +27,7 @@ public final class PaymentConfigSerializer implements C9.D_2 {
         y9.a_2 booleanSerializer = C9.g_2.a;
         // Only the bonus card entry is wrapped by tb.e_2.t, pairing with the j() and Y() calls for
         // index 2.
-        return new y9.a_2[]{booleanSerializer, booleanSerializer, tb.e_2.t(BonusCardSerializer.INSTANCE)};
+        return new y9.a_2[]{booleanSerializer, booleanSerializer, tb.e_2.t(ZapisBonusCardSerializer.INSTANCE)};
     }
 
     @Override
@@ -56,14 +56,14 @@ public final class PaymentConfigSerializer implements C9.D_2 {
                 if (index != 2) {
                     throw new E9.q_2(index);
                 }
-                bonusCard = compositeDecoderBeginStructure.j(serialDescriptor, 2, BonusCardSerializer.INSTANCE, bonusCard);
+                bonusCard = compositeDecoderBeginStructure.j(serialDescriptor, 2, ZapisBonusCardSerializer.INSTANCE, bonusCard);
                 seenFields |= 4;
             }
         }
         compositeDecoderBeginStructure.D(serialDescriptor);
         // The starting false values never reach a result, because the constructor rejects any
         // seenFields missing a bit.
-        return new PaymentConfig(seenFields, isPaymentByBonusAvailable, isCertificateAvailable, (BonusCard) bonusCard);
+        return new PaymentConfig(seenFields, isPaymentByBonusAvailable, isCertificateAvailable, (ZapisBonusCard) bonusCard);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class PaymentConfigSerializer implements C9.D_2 {
         Ub.c_2 encoderBeginStructure = encoder.i(serialDescriptor);
         encoderBeginStructure.I(serialDescriptor, 0, value.isPaymentByBonusAvailable);
         encoderBeginStructure.I(serialDescriptor, 1, value.isCertificateAvailable);
-        encoderBeginStructure.Y(serialDescriptor, 2, BonusCardSerializer.INSTANCE, value.bonusCard);
+        encoderBeginStructure.Y(serialDescriptor, 2, ZapisBonusCardSerializer.INSTANCE, value.bonusCard);
         encoderBeginStructure.f0(serialDescriptor);
     }
 }

@@ -26,7 +26,7 @@ public final class PaymentMethod2 {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only slots 0 and 3 hold serializers, and slots 1 and 2 stay null. PUBLICATION mode lets
         // racing threads each build a value, but all of them see the same one.
-        lazySerializers = new Lazy[]{P4.a_2.A(mode, new n2.d_2(25)), null, null, P4.a_2.A(mode, new n2.d_2(26))};
+        lazySerializers = new Lazy[]{P4.a_2.A(mode, new app.di2.ProvidedValueFactory(25)), null, null, P4.a_2.A(mode, new app.di2.ProvidedValueFactory(26))};
     }
 
     public PaymentMethod2(int seen, PaymentMethodType type, Integer payBoxCardId, String email, List loyaltyCardPayments) {
@@ -48,7 +48,7 @@ public final class PaymentMethod2 {
      * null.
      */
     public PaymentMethod2(PaymentMethodType type, Integer payBoxCardId, String email, ArrayList loyaltyCardPayments) {
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.payBoxCardId = payBoxCardId;
         this.email = email;

@@ -91,7 +91,7 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Ub.c_2 encoder, Object value) {
         PaymentMethod2 obj = (PaymentMethod2) value;
-        Intrinsics.f(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Ub.c_2 encoder2 = encoder.i(serialDescriptor);
         Lazy[] lazyArr = PaymentMethod2.lazySerializers;

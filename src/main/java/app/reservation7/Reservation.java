@@ -2,13 +2,13 @@ package app.reservation7;
 
 import C9.c0_2;
 import app.di2.ProvidedValueFactory;
-import hash.HashUtilsKt;
+import hashing.HashUtilsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import locale.LocaleSets;
-import text.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ public final class Reservation2 {
 
     static {
         Companion = new ReservationCompanion2();
-        childSerializers = new B8.h_2[]{null, P4.a_2.A(B8.i.PUBLICATION, new n2.d_2(21))};
+        childSerializers = new B8.h_2[]{null, P4.a_2.A(B8.i.PUBLICATION, new app.di2.ProvidedValueFactory(21))};
     }
 
     /**

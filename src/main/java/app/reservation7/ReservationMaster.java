@@ -15,7 +15,7 @@ public final class ReservationMaster {
         Companion = new ReservationMasterCompanion();
         // Slot 0 is null because master's serializer is referenced directly; slot 1 supplies the
         // services list serializer through getValue().
-        childSerializers = new B8.h_2[]{null, P4.a_2.A(B8.i.PUBLICATION, new n2.d_2(22))};
+        childSerializers = new B8.h_2[]{null, P4.a_2.A(B8.i.PUBLICATION, new app.di2.ProvidedValueFactory(22))};
     }
 
     /**

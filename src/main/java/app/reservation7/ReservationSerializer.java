@@ -128,7 +128,7 @@ public final class ReservationSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Ub.c_2 encoder, Object value) {
         Reservation obj = (Reservation) value;
-        Intrinsics.f(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Ub.c_2 encoder2 = encoder.i(serialDescriptor);
         int i = obj.peopleCount;

@@ -5,18 +5,18 @@ import device.NotificationStatus;
 import app.express.reservation.ExpressReservationGroupSerializer;
 import app.express.reservation.ExpressReservationGroupServiceSerializer;
 import app.express.reservation.ExpressReservationMasterServiceSerializer;
-import feedback.FeedbackNote;
+import feedback.review.FeedbackNote;
 import feedback.review.Grade;
 import feedback.review.NetworkImageSerializer;
 import feedback.review.ReviewDtoSerializer;
-import feedback.ReviewRating;
+import feedback.review.Category2;
 import feedback.review.ReviewSerializer;
 import app.firm3.FirmSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kz.tellavex.reserve.confirm.models.MasterServicesSerializer;
 import kz.tellavex.reserve.confirm.models.PreviewReservationRequest;
-import kz.tellavex.reserve.confirm.models.RequestReservationCompanion;
+import kz.tellavex.reserve.confirm.models.ReservationCompanion;
 import kz.tellavex.reserve.model.FirmPageResponse;
 import kz.tellavex.reserve.model.ServiceSerializer;
 import locals.EmptyValue;
@@ -48,7 +48,7 @@ public final class SerializerSupplier implements Q8.a_2 {
                 {
                     // Reading the static Companion initializes its class first if it is not yet
                     // initialized, before the serializer is built.
-                    RequestReservationCompanion companion = PreviewReservationRequest.Reservation.Companion;
+                    ReservationCompanion companion = PreviewReservationRequest.Reservation.Companion;
                     return new C9.d_2(MasterServicesSerializer.INSTANCE, 0);
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class SerializerSupplier implements Q8.a_2 {
             case 3:
                 return new C9.d_2(IdNameSerializer.INSTANCE, 0);
             case 4:
-                return c0_2.e("kz.tellavex.feedback.data.ReviewRating", ReviewRating.values());
+                return c0_2.e("kz.tellavex.feedback.data.ReviewRating", Category2.values());
             case 5:
                 return new C9.d_2(ExpressReservationGroupSerializer.INSTANCE, 0);
             case 6:
@@ -118,11 +118,11 @@ public final class SerializerSupplier implements Q8.a_2 {
             case 23:
                 return c0_2.e("kz.tellavex.navigation.device.NotificationStatus", NotificationStatus.values());
             case 24:
-                return new C9.d_2(AvailableTimesRequestMasterIdServiceIdsDateSerializer.INSTANCE, 0);
+                return new C9.d_2(AvailableTimesRequestMasterIdServiceIdsDateSerializer.instance, 0);
             case 25:
                 return new C9.d_2(IntSerializer.INSTANCE, 0);
             case 26:
-                return new C9.d_2(TimeResponseSerializer.INSTANCE, 0);
+                return new C9.d_2(TimeResponseSerializer.instance, 0);
             case 27:
                 return new C9.d_2(IntSerializer.INSTANCE, 0);
             case 28:

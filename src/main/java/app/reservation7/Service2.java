@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @y9.g_2
 public final class Service2 {
-    public static final Service2Companion Companion = new Service2Companion();
+    public static final ServiceCompanion Companion = new ServiceCompanion();
     public final int id;
     public final String name;
     public final String priceStr;
@@ -23,7 +23,7 @@ public final class Service2 {
         if (63 != (seen1 & 63)) {
             // Missing bits are reported through c0_2.k, together with the required mask 63 and the
             // descriptor.
-            c0_2.k(seen1, 63, Service2Serializer.INSTANCE.d());
+            c0_2.k(seen1, 63, ServiceSerializer.INSTANCE.d());
             // Reached only if c0_2.k returns. Throwing null raises a NullPointerException, so
             // construction never completes with a property missing.
             throw null;

@@ -13,7 +13,7 @@ public final class AvailableTimesResponse {
      * Built once on first use. PUBLICATION mode lets concurrent first calls each run the supplier,
      * and a single result is kept.
      */
-    public static final Lazy[] childSerializers = {P4.a_2.A(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26))};
+    public static final B8.h_2[] childSerializers = {P4.a_2.A(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26))};
     public final List availableTimes;
 
     public AvailableTimesResponse(int seen, List list) {

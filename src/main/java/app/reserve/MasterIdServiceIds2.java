@@ -5,7 +5,7 @@ import java.util.List;
 @y9.g_2
 public final class MasterIdServiceIds2 {
     public static final MasterIdServiceIdsCompanion Companion = new MasterIdServiceIdsCompanion();
-    public static final B8.h_2[] childSerializers = {null, P4.a_2.A(B8.i.PUBLICATION, new SerializerInitializer(14))};
+    public static final B8.h_2[] childSerializers = {null, P4.a_2.A(B8.i.PUBLICATION, new ModuleFactory(14))};
     public final int masterId;
     public final List serviceIds;
 

@@ -4,7 +4,7 @@ import android.os.StatFs;
 
 import C9.IntSerializer;
 import C9.StringSerializer;
-import Ob.LoyaltyCategory;
+import payment.model.LoyaltyCategory;
 import kotlin.jvm.functions.Function0;
 import app.serializers.time.InstantSerializer;
 import app.serializers.IdNameSerializer;
@@ -19,7 +19,7 @@ import kz.tellavex.reserve.model.firm.Firm;
 import kz.tellavex.reserve.model.firm.FirmSerializer;
 import kz.tellavex.reserve.model.firm.LocationSerializer;
 import feedback.review.Category2;
-import app.model.serializers.FirmCompanion;
+import app.model.serializers.FirmSerializers;
 import app.discounts.DiscountSerializer;
 
 import java.io.File;
@@ -42,7 +42,7 @@ public final class ModuleFactory implements Function0 {
             case 0:
                 {
                     FirmPageResponseCompanion companion = FirmPageResponse.Companion;
-                    return new C9.d_2(SubCategorySerializer.instance, 0);
+                    return new C9.d_2(SubCategorySerializer.INSTANCE, 0);
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class ModuleFactory implements Function0 {
                 }
             case 2:
                 {
-                    MasterIdServiceIdsCompanion companion = MasterIdServiceIds.Companion;
+                    MasterIdServiceIdsCompanion2 companion = MasterIdServiceIds.Companion;
                     return new C9.d_2(IntSerializer.INSTANCE, 0);
                 }
             case 3:
@@ -132,17 +132,17 @@ public final class ModuleFactory implements Function0 {
                 }
             case 21:
                 {
-                    FirmCompanion companion = Firm.Companion;
+                    FirmSerializers companion = Firm.Companion;
                     return new C9.d_2(StringSerializer.INSTANCE, 0);
                 }
             case 22:
                 {
-                    FirmCompanion companion = Firm.Companion;
+                    FirmSerializers companion = Firm.Companion;
                     return new C9.d_2(StringSerializer.INSTANCE, 0);
                 }
             case 23:
                 {
-                    FirmCompanion companion = Firm.Companion;
+                    FirmSerializers companion = Firm.Companion;
                     return new C9.d_2(LocationSerializer.INSTANCE, 0);
                 }
             case 24:

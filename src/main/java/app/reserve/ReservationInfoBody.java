@@ -10,7 +10,7 @@ public final class ReservationInfoBody {
      * Only slot 1 (masterServices) is lazy. firmId and both dates use serializers named directly
      * in ReservationInfoBodySerializer.
      */
-    public static final B8.h_2[] childSerializers = {null, P4.a_2.A(B8.i.PUBLICATION, new SerializerInitializer(13)), null, null};
+    public static final B8.h_2[] childSerializers = {null, P4.a_2.A(B8.i.PUBLICATION, new ModuleFactory(13)), null, null};
     public final n9.x_2 fromDate;
     public final int firmId;
     public final List masterServices;

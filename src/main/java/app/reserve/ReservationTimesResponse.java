@@ -8,7 +8,7 @@ public final class ReservationTimesResponse {
     /**
      * Slot 0 is the only element and its serializer is created lazily.
      */
-    public static final B8.h_2[] childSerializers = {P4.a_2.A(B8.i.PUBLICATION, new SerializerInitializer(15))};
+    public static final B8.h_2[] childSerializers = {P4.a_2.A(B8.i.PUBLICATION, new ModuleFactory(15))};
     public final List reservationTimes;
 
     /**

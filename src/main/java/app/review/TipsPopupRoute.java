@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kz.tellavex.core.model.PriceValue;
 import kz.tellavex.home.review.ForReviewReservation;
-import pricing.PriceValueCompanion;
+import app.serializers.PriceValueSerializerProvider;
 
 /**
  * Route for the tips popup. Equality and hash use only forReviewReservation, so two routes for the
@@ -18,7 +18,7 @@ public final class TipsPopupRoute {
 
     static {
         // This reads PriceValue.Companion when the class initializes. The value is not stored.
-        PriceValueCompanion priceValueCompanion = PriceValue.Companion;
+        PriceValueSerializerProvider priceValueCompanion = PriceValue.Companion;
     }
 
     public TipsPopupRoute(ForReviewReservation forReviewReservation) {

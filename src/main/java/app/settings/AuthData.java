@@ -37,7 +37,7 @@ public final class AuthData {
   public final int bonusAmount;
   public final boolean hasBonusPopupBeenShown;
   @Nullable
-  public final PriceValue loyaltyCardsAmount;
+  public final PriceValue2 loyaltyCardsAmount;
 
   /**
    * Конструктор для десериализации; seen — маска прочитанных полей. */
@@ -49,7 +49,7 @@ public final class AuthData {
                   Long lastLoyaltyPopupTimestamp,
                   int bonusAmount,
                   boolean hasBonusPopupBeenShown,
-                  PriceValue loyaltyCardsAmount) {
+                  PriceValue2 loyaltyCardsAmount) {
     /* refreshToken, accessToken и profileScreenData обязательны */
     if (11 != (seen & 11)) {
       // 11 is bits 0, 1 and 3. For seen = 7, 7 & 11 = 3, so the missing profileScreenData bit
@@ -78,7 +78,7 @@ public final class AuthData {
                   @Nullable Long lastLoyaltyPopupTimestamp,
                   int bonusAmount,
                   boolean hasBonusPopupBeenShown,
-                  @Nullable PriceValue loyaltyCardsAmount) {
+                  @Nullable PriceValue2 loyaltyCardsAmount) {
     Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
     Intrinsics.checkNotNullParameter(accessToken, "accessToken");
 
@@ -95,7 +95,7 @@ public final class AuthData {
   /**
    * Копия с заменой полей, чьи биты не выставлены в mask; bonusAmount и hasBonusPopupBeenShown берутся из authData. */
   @NotNull
-  public static AuthData copy$default(AuthData authData, String refreshToken, String accessToken, Long expire, ProfileScreenData profileScreenData, Long lastLoyaltyPopupTimestamp, PriceValue loyaltyCardsAmount, int mask) {
+  public static AuthData copy$default(AuthData authData, String refreshToken, String accessToken, Long expire, ProfileScreenData profileScreenData, Long lastLoyaltyPopupTimestamp, PriceValue2 loyaltyCardsAmount, int mask) {
     // A set bit keeps the field from authData. Bits follow element indexes, and 32 and 64 are
     // never read here.
     if ((mask & 1) != 0) {
@@ -157,7 +157,7 @@ public final class AuthData {
     result += this.hasBonusPopupBeenShown ? 1231 : 1237;
     result *= 31;
 
-    PriceValue loyaltyCardsAmount = this.loyaltyCardsAmount;
+    PriceValue2 loyaltyCardsAmount = this.loyaltyCardsAmount;
     result += loyaltyCardsAmount != null ? loyaltyCardsAmount.hashCode() : 0;
     return result;
   }

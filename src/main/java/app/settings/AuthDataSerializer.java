@@ -38,7 +38,7 @@ public final class AuthDataSerializer implements GeneratedSerializer {
     boolean loop = true;
     String p0 = null, p1 = null;
     ProfileScreenData p3 = null;
-    PriceValue p7 = null;
+    PriceValue2 p7 = null;
     Long p2 = null, p4 = null;
 
     int pos = 0, p5 = 0;
@@ -92,7 +92,7 @@ public final class AuthDataSerializer implements GeneratedSerializer {
           pos |= 64;
           break;
         case 7:
-          p7 = (PriceValue) compositeDecoder.decodeNullableSerializableElement(
+          p7 = (PriceValue2) compositeDecoder.decodeNullableSerializableElement(
                   descriptor1,
                   7,
                   PriceValueSerializer.INSTANCE,
@@ -156,7 +156,7 @@ public final class AuthDataSerializer implements GeneratedSerializer {
             str1 = value.refreshToken,
             str2 = value.accessToken;
 
-    PriceValue p7 = value.loyaltyCardsAmount;
+    PriceValue2 p7 = value.loyaltyCardsAmount;
 
     boolean p6 = value.hasBonusPopupBeenShown;
     int p5 = value.bonusAmount;

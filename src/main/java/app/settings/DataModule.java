@@ -9,7 +9,7 @@ import app.cards.ui.ScreenContentLambda;
 
 import koin.module.BeanDefinition;
 import koin.module.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
+import app.di.bindings.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -26,7 +26,7 @@ public abstract class DataModule {
         ScreenContentLambda instance = new ScreenContentLambda(4, (byte) 0);
         Kind kindSingleton = Kind.Singleton;
         KClass kClass = Reflection.getOrCreateKotlinClass(DataStore.class);
-        StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition definition = new BeanDefinition(qualifier, kClass, null, instance, kindSingleton);
         dataModule.indexPrimaryType(new SingleInstanceFactory(definition));
         module = dataModule;

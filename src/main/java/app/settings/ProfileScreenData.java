@@ -71,7 +71,7 @@ public final class ProfileScreenData {
       int result = this.user.hashCode() * 31;
       Avatar avatar = this.avatar;
       // avatar contributes the hash of avatar.value, or 0 when avatar is null.
-      result = (result + (avatar == null ? 0 : avatar.value.hashCode())) * 31;
+      result = (result + (avatar == null ? 0 : avatar.url.hashCode())) * 31;
       result = (this.config.hashCode() + result) * 31;
       CertificateBanner certificateBanner = this.certificateBanner;
       return result + (certificateBanner != null ? certificateBanner.hashCode() : 0);

@@ -7,6 +7,6 @@ public final class SerializerProvider {
      * Returns the shared SettingsSerializer instance rather than building one per call.
      */
     public final KSerializer serializer() {
-        return SettingsSerializer.instance;
+        return SettingsSerializer.INSTANCE;
     }
 }

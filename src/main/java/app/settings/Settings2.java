@@ -49,8 +49,8 @@ public final class Settings2 {
 
     public final AuthData auth;
     public final City2 city;
-    public final Rating country;
-    public final Rating countryFromCitySelection;
+    public final Country2 country;
+    public final Country2 countryFromCitySelection;
     public final boolean launchedBefore;
     public final boolean showWhatsNew;
     public final int newYearDiscountCount2024;
@@ -59,7 +59,7 @@ public final class Settings2 {
     public final String firebaseToken;
     public final String installReferrer;
     public final boolean appRateShowed;
-    public final ConfigFetchable nightMode;
+    public final NightMode nightMode;
     public final String huaweiToken;
     public final List suggestions;
     public final boolean isZapisClubEnabled;
@@ -75,7 +75,7 @@ public final class Settings2 {
 
     // Used by the serializer: each bit of flags marks a property that was present in the input,
     // the others get their default values.
-    public Settings2(int flags, AuthData auth, City2 city, Rating country, Rating countryFromCitySelection, boolean launchedBefore, boolean showWhatsNew, int newYearDiscountCount2024, boolean notificationPermissionShowed, boolean hasWelcomeDialogBeenShown, String firebaseToken, String installReferrer, boolean appRateShowed, ConfigFetchable nightMode, String huaweiToken, List suggestions, boolean isZapisClubEnabled, String mindboxUuid, Integer deviceId, Integer dontShowCertificateContestId, n9.F_2 timeZone, String szpPhone, String yandexMapApiKey, List calendarEvents, n9.B_2 showPermissionBannerInNotifications, Boolean pushNotificationPermissionState) {
+    public Settings2(int flags, AuthData auth, City2 city, Country2 country, Country2 countryFromCitySelection, boolean launchedBefore, boolean showWhatsNew, int newYearDiscountCount2024, boolean notificationPermissionShowed, boolean hasWelcomeDialogBeenShown, String firebaseToken, String installReferrer, boolean appRateShowed, NightMode nightMode, String huaweiToken, List suggestions, boolean isZapisClubEnabled, String mindboxUuid, Integer deviceId, Integer dontShowCertificateContestId, n9.F_2 timeZone, String szpPhone, String yandexMapApiKey, List calendarEvents, n9.B_2 showPermissionBannerInNotifications, Boolean pushNotificationPermissionState) {
         // Bit k is 1 << k for property index k, so all 25 fit in an int: auth is 1, timeZone (19)
         // is 524288 and pushNotificationPermissionState (24) is 16777216. The defaults here must
         // stay equal to those in Settings2().
@@ -141,7 +141,7 @@ public final class Settings2 {
             this.appRateShowed = appRateShowed;
         }
         if ((flags & 4096) == 0) {
-            this.nightMode = ConfigFetchable.SYSTEM;
+            this.nightMode = NightMode.SYSTEM;
         } else {
             this.nightMode = nightMode;
         }
@@ -215,13 +215,13 @@ public final class Settings2 {
 
     // A set bit in flags keeps the value of settings; a clear bit takes the given argument
     // (the boolean arguments are always true).
-    public static Settings2 copy(Settings2 settings, AuthData auth, City2 city, Rating country, Rating countryFromCitySelection, int newYearDiscountCount2024, String firebaseToken, String installReferrer, ConfigFetchable nightMode, String huaweiToken, List suggestions, Integer deviceId, Integer dontShowCertificateContestId, n9.F_2 timeZone, String szpPhone, String yandexMapApiKey, ArrayList calendarEvents, n9.B_2 showPermissionBannerInNotifications, Boolean pushNotificationPermissionState, int flags) {
+    public static Settings2 copy(Settings2 settings, AuthData auth, City2 city, Country2 country, Country2 countryFromCitySelection, int newYearDiscountCount2024, String firebaseToken, String installReferrer, NightMode nightMode, String huaweiToken, List suggestions, Integer deviceId, Integer dontShowCertificateContestId, n9.F_2 timeZone, String szpPhone, String yandexMapApiKey, ArrayList calendarEvents, n9.B_2 showPermissionBannerInNotifications, Boolean pushNotificationPermissionState, int flags) {
         // Worked example: flags 33554430 (bits 1 to 24 set, bit 0 clear) keeps every value of
         // settings except auth, which takes the auth argument.
         AuthData authValue = (flags & 1) != 0 ? settings.auth : auth;
         City2 cityValue = (flags & 2) != 0 ? settings.city : city;
-        Rating countryValue = (flags & 4) != 0 ? settings.country : country;
-        Rating countryFromCitySelectionValue = (flags & 8) != 0 ? settings.countryFromCitySelection : countryFromCitySelection;
+        Country2 countryValue = (flags & 4) != 0 ? settings.country : country;
+        Country2 countryFromCitySelectionValue = (flags & 8) != 0 ? settings.countryFromCitySelection : countryFromCitySelection;
         // A clear bit sets launchedBefore to true, since there is no argument for it.
         // hasWelcomeDialogBeenShown and appRateShowed work the same way.
         boolean launchedBefore = (flags & 16) != 0 ? settings.launchedBefore : true;
@@ -234,7 +234,7 @@ public final class Settings2 {
         String firebaseTokenValue = (flags & 512) != 0 ? settings.firebaseToken : firebaseToken;
         String installReferrerValue = (flags & 1024) != 0 ? settings.installReferrer : installReferrer;
         boolean appRateShowed = (flags & 2048) != 0 ? settings.appRateShowed : true;
-        ConfigFetchable nightModeValue = (flags & 4096) != 0 ? settings.nightMode : nightMode;
+        NightMode nightModeValue = (flags & 4096) != 0 ? settings.nightMode : nightMode;
         String huaweiTokenValue = (flags & 8192) != 0 ? settings.huaweiToken : huaweiToken;
         List suggestionsValue = (flags & 16384) != 0 ? settings.suggestions : suggestions;
         boolean isZapisClubEnabled = settings.isZapisClubEnabled;
@@ -355,9 +355,9 @@ public final class Settings2 {
         AuthData auth = this.auth;
         int hashAuth = (auth == null ? 0 : auth.hashCode()) * 31;
         int hashCity = (this.city.hashCode() + hashAuth) * 31;
-        Rating country = this.country;
+        Country2 country = this.country;
         int hashCountry = (hashCity + (country == null ? 0 : country.hashCode())) * 31;
-        Rating countryFromCitySelection = this.countryFromCitySelection;
+        Country2 countryFromCitySelection = this.countryFromCitySelection;
         // 1231 and 1237 are what Boolean.hashCode returns for true and false, so each boolean
         // hashes as if boxed. The int counter is added as it is.
         int hashFlags = ((((((hashCountry + (countryFromCitySelection == null ? 0 : countryFromCitySelection.hashCode())) * 31 + (this.launchedBefore ? 1231 : 1237)) * 31 + (this.showWhatsNew ? 1231 : 1237)) * 31 + this.newYearDiscountCount2024) * 31 + (this.notificationPermissionShowed ? 1231 : 1237)) * 31 + (this.hasWelcomeDialogBeenShown ? 1231 : 1237)) * 31;
@@ -445,7 +445,7 @@ public final class Settings2 {
      * Only city is checked here and every other argument is stored as given. Defaults apply only
      * in the flag constructor and in Settings2().
      */
-    public Settings2(AuthData auth, City2 city, Rating country, Rating countryFromCitySelection, boolean launchedBefore, boolean showWhatsNew, int newYearDiscountCount2024, boolean notificationPermissionShowed, boolean hasWelcomeDialogBeenShown, String firebaseToken, String installReferrer, boolean appRateShowed, ConfigFetchable nightMode, String huaweiToken, List suggestions, boolean isZapisClubEnabled, String mindboxUuid, Integer deviceId, Integer dontShowCertificateContestId, n9.F_2 timeZone, String szpPhone, String yandexMapApiKey, List calendarEvents, n9.B_2 showPermissionBannerInNotifications, Boolean pushNotificationPermissionState) {
+    public Settings2(AuthData auth, City2 city, Country2 country, Country2 countryFromCitySelection, boolean launchedBefore, boolean showWhatsNew, int newYearDiscountCount2024, boolean notificationPermissionShowed, boolean hasWelcomeDialogBeenShown, String firebaseToken, String installReferrer, boolean appRateShowed, NightMode nightMode, String huaweiToken, List suggestions, boolean isZapisClubEnabled, String mindboxUuid, Integer deviceId, Integer dontShowCertificateContestId, n9.F_2 timeZone, String szpPhone, String yandexMapApiKey, List calendarEvents, n9.B_2 showPermissionBannerInNotifications, Boolean pushNotificationPermissionState) {
         R8.k_2.f(city, "city");
         this.auth = auth;
         this.city = city;
@@ -479,6 +479,6 @@ public final class Settings2 {
      * a new time zone from "Asia/Aqtau".
      */
     public Settings2() {
-        this(null, City2.ALMATY,null, null, false, true, 0, false, false, null, null, false, ConfigFetchable.SYSTEM, null, C8.w_2.a, false, null, null, null, n9.E_2.b("Asia/Aqtau"), null, null, C8.w_2.a, null, null);
+        this(null, City2.ALMATY,null, null, false, true, 0, false, false, null, null, false, NightMode.SYSTEM, null, C8.w_2.a, false, null, null, null, n9.E_2.b("Asia/Aqtau"), null, null, C8.w_2.a, null, null);
     }
 }

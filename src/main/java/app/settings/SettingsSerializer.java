@@ -351,7 +351,7 @@ public final class SettingsSerializer implements GeneratedSerializer {
     // omitted value comes back different after a round trip. city is compared with equals, not
     // identity.
     if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)
-            || !Intrinsics.areEqual(value.city, City2.DEFAULT_CITY)) {
+            || !Intrinsics.areEqual(value.city, City2.ALMATY)) {
       compositeEncoder.encodeSerializableElement(serialDescriptor, 1, CitySerializer.INSTANCE, value.city);
     }
     if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.country != null) {
@@ -398,8 +398,8 @@ public final class SettingsSerializer implements GeneratedSerializer {
             || !Intrinsics.areEqual(value.suggestions, EmptyList.INSTANCE)) {
       compositeEncoder.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazyArray[14].getValue(), value.suggestions);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.isClubEnabled) {
-      compositeEncoder.encodeBooleanElement(serialDescriptor, 15, value.isClubEnabled);
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.isZapisClubEnabled) {
+      compositeEncoder.encodeBooleanElement(serialDescriptor, 15, value.isZapisClubEnabled);
     }
     if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.mindboxUuid != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.mindboxUuid);

@@ -5,7 +5,7 @@ import intrinsics.Intrinsics;
 import kz.tellavex.core.model.PriceValue;
 import kz.tellavex.home.review.ForReviewReservation;
 
-import pricing.PriceValueCompanion;
+import app.serializers.PriceValueSerializerProvider;
 
 /**
  * Pairs a ForReviewReservation with whether tips are available on this device. Equality covers
@@ -17,7 +17,7 @@ public final class ForReviewReservationEnvelope {
 
     static {
         // Touches PriceValue so that its class is initialized first.
-        PriceValueCompanion priceValueCompanion = PriceValue.Companion;
+        PriceValueSerializerProvider priceValueCompanion = PriceValue.Companion;
     }
 
     /**

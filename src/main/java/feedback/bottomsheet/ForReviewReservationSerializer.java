@@ -1,6 +1,6 @@
 package feedback.bottomsheet;
 
-import kz.tellavex.home.review.ReviewSerializer;
+
 
 import serial.KSerializer;
 
@@ -9,6 +9,6 @@ import serial.KSerializer;
  */
 public final class ForReviewReservationSerializer {
     public final KSerializer serializer() {
-        return ReviewSerializer.INSTANCE;
+        return kz.tellavex.home.review.ForReviewReservationSerializer.INSTANCE;
     }
 }

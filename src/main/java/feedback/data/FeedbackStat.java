@@ -1,6 +1,6 @@
 package feedback.data;
 
-import feedback.review.FeedbackKey;
+import feedback.review.FeedbackNote;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -14,11 +14,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class FeedbackStat {
     public static final FeedbackStatCompanion Companion = new FeedbackStatCompanion();
     // Child serializers by element index, created on first use
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(1)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceProvider(1)), null};
     public final int count;
-    public final FeedbackKey feedbackKey;
+    public final FeedbackNote feedbackKey;
 
-    public FeedbackStat(int seen, FeedbackKey feedbackKey, int count) {
+    public FeedbackStat(int seen, FeedbackNote feedbackKey, int count) {
         // Both elements are required
         if (3 != (seen & 3)) {
             // Example: seen = 1 (only feedbackKey) fails the mask of 3 and reports count as

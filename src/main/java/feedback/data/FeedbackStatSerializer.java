@@ -1,6 +1,6 @@
 package feedback.data;
 
-import feedback.review.FeedbackKey;
+import feedback.review.FeedbackNote;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -40,7 +40,7 @@ public final class FeedbackStatSerializer implements GeneratedSerializer {
         // decoded.
         Lazy[] lazyArr = FeedbackStat.childSerializers;
         boolean running = true;
-        FeedbackKey feedbackKey = null;
+        FeedbackNote feedbackKey = null;
         int count = 0;
         // One bit per decoded element, checked by the constructor
         int seen = 0;
@@ -56,7 +56,7 @@ public final class FeedbackStatSerializer implements GeneratedSerializer {
                 } else {
                     // The previous feedbackKey is passed as the old value, so a repeated element
                     // is handed what was decoded before.
-                    feedbackKey = (FeedbackKey) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), feedbackKey);
+                    feedbackKey = (FeedbackNote) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), feedbackKey);
                     seen |= 1;
                 }
             } else {

@@ -16,7 +16,7 @@ import java.util.List;
 public final class FirmRating {
     public static final FirmRatingCompanion Companion = new FirmRatingCompanion();
     // Child serializers by element index, created on first use
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceProvider(0)), null};
     public final ReviewStatistics reviewStatistics;
     public final List reviews;
 

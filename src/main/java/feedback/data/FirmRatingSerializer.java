@@ -23,7 +23,7 @@ public final class FirmRatingSerializer implements D_2 {
     public final Object a(B9.b_2 decoder) {
         A9.g_2 serialDescriptor = descriptor;
         B9.a_2 beginStructure = decoder.a(serialDescriptor);
-        B8.h_2[] lazyArr = FirmRating.childSerializers;
+        kotlin.Lazy[] lazyArr = FirmRating.childSerializers;
         List list = null;
         ReviewStatistics reviewStatistics = null;
         boolean reading = true;
@@ -58,7 +58,7 @@ public final class FirmRatingSerializer implements D_2 {
         FirmRating firmRating = (FirmRating) obj;
         A9.g_2 serialDescriptor = descriptor;
         Ub.c_2 beginStructure = encoder.i(serialDescriptor);
-        B8.h_2[] lazyArr = FirmRating.childSerializers;
+        kotlin.Lazy[] lazyArr = FirmRating.childSerializers;
         beginStructure.Z(serialDescriptor, 0, (y9.a_2) lazyArr[0].getValue(), firmRating.reviews);
         beginStructure.Y(serialDescriptor, 1, ReviewStatisticsSerializer.INSTANCE, firmRating.reviewStatistics);
         beginStructure.f0(serialDescriptor);
@@ -66,7 +66,7 @@ public final class FirmRatingSerializer implements D_2 {
 
     @Override
     public final y9.a_2[] c() {
-        B8.h_2[] lazyArr = FirmRating.childSerializers;
+        kotlin.Lazy[] lazyArr = FirmRating.childSerializers;
         // Order must match the descriptor: index 0 reviews, index 1 reviewStatistics.
         return new y9.a_2[]{(y9.a_2) lazyArr[0].getValue(), tb.e_2.t(ReviewStatisticsSerializer.INSTANCE)};
     }

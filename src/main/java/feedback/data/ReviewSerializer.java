@@ -1,6 +1,6 @@
 package feedback.data;
 
-import feedback.review.Grade;
+import feedback.review.Category2;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -68,7 +68,7 @@ public final class ReviewSerializer implements GeneratedSerializer {
         FirmRating$Reply reply = null;
         String createTimeStr = null;
         String comment = null;
-        Grade grade = null;
+        Category2 grade = null;
         FirmRating$Author author = null;
         FirmRating$Master master = null;
         List pictures = null;
@@ -87,7 +87,7 @@ public final class ReviewSerializer implements GeneratedSerializer {
                 case 1:
                     // The earlier grade is passed as the old value, so a repeated element receives
                     // what was decoded before.
-                    grade = (Grade) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), grade);
+                    grade = (Category2) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), grade);
                     seen |= 2;
                     break;
                 case 2:

@@ -31,7 +31,7 @@ public final class ReviewStatistics {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Lazy serializers exist only for averageGrade (1) and feedbackStatistics (6). PUBLICATION
         // lets concurrent threads each compute a value, but only one is kept.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new ChildSerializerFactory(4)), null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new ChildSerializerFactory(5))};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new StringResourceProvider(4)), null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new StringResourceProvider(5))};
     }
 
     public ReviewStatistics(int seen, float averageRating, Grade averageGrade, int totalReviewsCount, int excellentCount, int goodCount, int badCount, List feedbackStatistics) {

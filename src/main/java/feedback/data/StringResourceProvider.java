@@ -11,9 +11,9 @@ import resources.model.M_2;
 
 import kz.tellavex.firm.reviews.data.FirmRating$Review;
 
-import review.FeedbackNote;
+import feedback.review.FeedbackNote;
 import feedback.review.NetworkImageSerializer;
-import review.ReviewRating;
+import feedback.review.Category2;
 
 /**
  * Lazily creates the feedback feature's serializers and string resources; the value built
@@ -48,14 +48,14 @@ public final class StringResourceProvider implements Q8.a_2 {
                 return c0_2.e("kz.tellavex.feedback.data.ReviewList.FeedbackNote", FeedbackNote.values());
             case 2:
                 ReviewCompanion reviewCompanion = FirmRating$Review.Companion;
-                return c0_2.e("kz.tellavex.feedback.data.ReviewRating", ReviewRating.values());
+                return c0_2.e("kz.tellavex.feedback.data.ReviewRating", Category2.values());
             case 3:
                 ReviewCompanion reviewCompanion2 = FirmRating$Review.Companion;
                 return new d_2(NetworkImageSerializer.INSTANCE, 0);
             case 4:
                 // Same arguments as case 2, so both ids give an equal call; keep the two in step
                 // if either changes.
-                return c0_2.e("kz.tellavex.feedback.data.ReviewRating", ReviewRating.values());
+                return c0_2.e("kz.tellavex.feedback.data.ReviewRating", Category2.values());
             case 5:
                 return new d_2(FeedbackStatSerializer.INSTANCE, 0);
             // Ids are bound to case labels, not to key names, and the cases are not in key order,

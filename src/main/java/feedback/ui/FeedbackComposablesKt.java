@@ -120,7 +120,7 @@ import measure.MeasureBlock;
 import app.model2.Wrapper;
 
 import feedback.review.Category2;
-import model.FeedbackNote;
+import feedback.review.FeedbackNote;
 import feedback.review.Grade;
 import feedback.review.ReservationMaster;
 
@@ -198,7 +198,7 @@ import units.Dp;
 
 import vector.ClosePath;
 import vector.CurveTo;
-import vector.ImageVector;
+import G0.ImageVector;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.VectorBuilder;

@@ -200,8 +200,8 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import vector.ImageVector;
-import vector.PathBuilder;
+import G0.ImageVector;
+import G0.PathBuilder;
 import vector.VectorBuilder;
 
 /** Composable content and callbacks, dispatched by {@code variant}. */

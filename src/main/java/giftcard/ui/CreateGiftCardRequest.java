@@ -3,8 +3,8 @@ package giftcard.ui;
 import datetime.DateTimeValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import strings.AppendHelper;
-import textfield.HashUtilsKt;
+import strings.StringBuilderUtilsKt;
+import hashing.HashUtilsKt;
 
 @Serializable
 public final class CreateGiftCardRequest {
@@ -92,8 +92,8 @@ public final class CreateGiftCardRequest {
         result.append(", gifterName=");
         // Each helper call appends a value followed by the next label, so the argument order must
         // follow the field order.
-        AppendHelper.appendFields(result, this.gifterName, ", gifterEmail=", this.gifterEmail, ", recipientName=");
-        AppendHelper.appendFields(result, this.recipientName, ", recipientPhone=", this.recipientPhone, ", congratulationText=");
+        StringBuilderUtilsKt.appendFields(result, this.gifterName, ", gifterEmail=", this.gifterEmail, ", recipientName=");
+        StringBuilderUtilsKt.appendFields(result, this.recipientName, ", recipientPhone=", this.recipientPhone, ", congratulationText=");
         return result.append(this.congratulationText).append(", timeToSend=").append(this.timeToSend).append(")").toString();
     }
 

@@ -124,11 +124,11 @@ public final class CreateGiftCardRequestSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(StreamEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CreateGiftCardRequest value = (CreateGiftCardRequest) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = CreateGiftCardRequestSerializer.descriptor;
-        StreamEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        StreamEncoder structureEncoder = StreamEncoder.of(encoder).beginStructure(descriptor2);
         structureEncoder.encodeStringElement(descriptor2, 0, value.design);
         // This call takes the index before the value and descriptor, unlike the string calls.
         structureEncoder.encodeIntElement(1, value.balance, descriptor2);

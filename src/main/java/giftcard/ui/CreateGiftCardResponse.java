@@ -15,7 +15,7 @@ public final class CreateGiftCardResponse {
         // Bits 0 and 1 (mask 3) stand for giftCardId and paymentUrl, and both must be set. A seen
         // of 1 or 2 takes this branch, and the fields are never assigned.
         if (3 != (seen & 3)) {
-            c0_2.k(seen, 3, CreateGiftCardResponseSerializer.INSTANCE.d());
+            c0_2.k(seen, 3, CreateGiftCardResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.giftCardId = giftCardId;

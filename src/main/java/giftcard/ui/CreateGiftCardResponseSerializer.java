@@ -78,11 +78,11 @@ public final class CreateGiftCardResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(StreamEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CreateGiftCardResponse value = (CreateGiftCardResponse) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = CreateGiftCardResponseSerializer.descriptor;
-        StreamEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        StreamEncoder structureEncoder = StreamEncoder.of(encoder).beginStructure(descriptor2);
         // Write order and indices must match the descriptor.
         structureEncoder.encodeIntElement(0, value.giftCardId, descriptor2);
         structureEncoder.encodeStringElement(descriptor2, 1, value.paymentUrl);

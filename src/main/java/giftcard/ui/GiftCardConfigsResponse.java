@@ -6,7 +6,7 @@ import factories.ChildSerializerFactory;
 import java.util.List;
 
 import kz.tellavex.core.model.PriceValue;
-import price.PriceValueCompanion;
+import app.serializers.PriceValueSerializerProvider;
 
 @y9.g_2
 public final class GiftCardConfigsResponse {
@@ -54,7 +54,7 @@ public final class GiftCardConfigsResponse {
 
     static {
         // Triggers initialization of PriceValue's companion
-        PriceValueCompanion priceValueCompanion = PriceValue.Companion;
+        PriceValueSerializerProvider priceValueCompanion = PriceValue.Companion;
         B8.i mode = B8.i.PUBLICATION;
         // Lazily created serializers for designs and amounts; other fields need none
         serializers = new B8.h_2[]{

@@ -3,7 +3,7 @@ package giftcard.ui;
 import C9.c0_2;
 
 import kz.tellavex.core.model.PriceValue;
-import price.PriceValueCompanion;
+import app.serializers.PriceValueSerializerProvider;
 
 @y9.g_2
 public final class PendingGiftCard {
@@ -29,7 +29,7 @@ public final class PendingGiftCard {
 
     static {
         // Triggers initialization of PriceValue's companion
-        PriceValueCompanion priceValueCompanion = PriceValue.Companion;
+        PriceValueSerializerProvider priceValueCompanion = PriceValue.Companion;
     }
 
     // Used by the generated serializer; seen is the bitmask of decoded fields

@@ -275,7 +275,7 @@ public abstract class GiftCardPopupContent {
                 n_2.B(overlayHash, composer, overlayHash, setCompositeHash);
             }
             h0.b_2.t(setModifier, composer, overlayModifier);
-            G0.f_2 icon = MapComposeUtils.createGiftCardPinIcon();
+            G0.ImageVector icon = MapComposeUtils.createGiftCardPinIcon();
             p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.m(modifierCompanion, largeSpacing), extraLargeSpacing);
             long overlayColor = u_2.c;
             v0_2.b(icon, null, iconModifier, overlayColor, composer, 3504, 0);

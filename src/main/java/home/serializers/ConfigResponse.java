@@ -1,7 +1,7 @@
 package home.serializers;
 
 import C9.c0_2;
-import app.navigation2.v_2;
+import app.navigation2.ValueSupplier;
 import kz.tellavex.home.model.ConfigResponse$CertificateContest;
 import kz.tellavex.home.model.ConfigResponse$NewYearDiscount;
 import n9.F_2;
@@ -28,7 +28,7 @@ public final class ConfigResponse {
         Companion = configResponseSerializerProvider;
         // Only slot 1, appIcon, holds an entry whose getValue() supplies its serializer. The other
         // slots stay null because their serializers are referenced directly.
-        childSerializers = new B8.h_2[]{null, P4.a_2.A(B8.i.PUBLICATION, new v_2(2)), null, null, null, null, null};
+        childSerializers = new B8.h_2[]{null, P4.a_2.A(B8.i.PUBLICATION, new ValueSupplier(2)), null, null, null, null, null};
     }
 
     /**

@@ -4,7 +4,7 @@ import C9.c0_2;
 
 import P4.a_2;
 
-import app.text.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 
 import hashing.HashUtilsKt;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
-import lambdas.LazyInitializer;
+import loyalty.resources.ResourceEntryProvider;
 
 @Serializable
 public final class BankCard {
@@ -23,7 +23,7 @@ public final class BankCard {
      * Indexed by element. Only slot 3 (paymentNetwork) is built lazily; in PUBLICATION mode racing
      * threads may each run the initializer, and the first result is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(8)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceEntryProvider(8)), null, null};
 
     public final int id;
 

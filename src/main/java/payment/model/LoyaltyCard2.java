@@ -5,15 +5,15 @@ import C9.c0_2;
 import P4.a_2;
 
 import app.serializers.PriceValueSerializerProvider;
-import app.text.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 
 import hashing.HashUtilsKt;
 
 import kz.tellavex.core.model.PriceValue;
 
-import lambdas.LazyInitializer;
+import loyalty.resources.ResourceEntryProvider;
 
-import state.DateState;
+import dates.DateState;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -50,7 +50,7 @@ public final class LoyaltyCard2 {
         PriceValueSerializerProvider priceValueCompanion = PriceValue.Companion;
         // In PUBLICATION mode, concurrent first reads may each run the initializer, and the first
         // finished value is kept.
-        childSerializers = new Lazy[]{null, null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(9)), null, null, null};
+        childSerializers = new Lazy[]{null, null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceEntryProvider(9)), null, null, null};
     }
 
     /**

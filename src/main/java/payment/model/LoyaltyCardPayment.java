@@ -2,7 +2,7 @@ package payment.model;
 
 import C9.c0_2;
 
-import app.text.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 
 import kotlinx.serialization.Serializable;
 

@@ -8,11 +8,11 @@ import Ub.c_2;
 
 import app.serializers.PriceValueSerializer;
 
-import dates.DateSerializer;
+import dateserial.DateStateSerializer;
 
 import kz.tellavex.core.model.PriceValue;
 
-import state.DateState;
+import dates.DateState;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +101,7 @@ public final class LoyaltyCardSerializer implements GeneratedSerializer {
                 case 5:
                     // Decoded as nullable because the date may be null even though the key is
                     // required.
-                    expirationDate = (DateState) beginStructure.decodeNullableSerializableElement(descriptor2, 5, DateSerializer.INSTANCE, expirationDate);
+                    expirationDate = (DateState) beginStructure.decodeNullableSerializableElement(descriptor2, 5, DateStateSerializer.INSTANCE, expirationDate);
                     seenMask |= 32;
                     continue;
                 default:
@@ -136,7 +136,7 @@ public final class LoyaltyCardSerializer implements GeneratedSerializer {
         beginStructure.Z(descriptor2, 3, priceValueSerializer, loyaltyCard2.availableAmount);
         beginStructure.Z(descriptor2, 4, priceValueSerializer, loyaltyCard2.spendableAmount);
         // Always written, even when null, because the decoder requires the key.
-        beginStructure.Y(descriptor2, 5, DateSerializer.INSTANCE, loyaltyCard2.expirationDate);
+        beginStructure.Y(descriptor2, 5, DateStateSerializer.INSTANCE, loyaltyCard2.expirationDate);
         beginStructure.f0(descriptor2);
     }
 
@@ -144,6 +144,6 @@ public final class LoyaltyCardSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = LoyaltyCard2.childSerializers;
         // The order must match the descriptor. Category and expirationDate are wrapped nullable.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), PriceValueSerializer.INSTANCE, PriceValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), PriceValueSerializer.INSTANCE, PriceValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DateStateSerializer.INSTANCE)};
     }
 }

@@ -57,7 +57,7 @@ public final class MasterSerializer implements D_2 {
     public final Object a(B9.b_2 decoder) {
         A9.g_2 descriptor2 = MasterSerializer.descriptor;
         B9.a_2 beginStructure = decoder.a(descriptor2);
-        B8.h_2[] serializers = ReservationHistory$Master.childSerializers;
+        kotlin.Lazy[] serializers = ReservationHistory$Master.childSerializers;
         List services = null;
         String name = null;
         PriceValue totalServicesPrice = null;
@@ -115,7 +115,7 @@ public final class MasterSerializer implements D_2 {
         R8.k_2.f(value, "value");
         A9.g_2 descriptor2 = MasterSerializer.descriptor;
         Ub.c_2 output = encoder.i(descriptor2);
-        B8.h_2[] serializers = ReservationHistory$Master.childSerializers;
+        kotlin.Lazy[] serializers = ReservationHistory$Master.childSerializers;
         // All six elements are written every time, in index order.
         output.U(0, value.id, descriptor2);
         output.d0(descriptor2, 1, value.name);

@@ -12,9 +12,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kz.tellavex.core.model.PriceValue;
 import locale.LocaleSets;
 import app.reserve.PaymentState;
-import price.PriceValueCompanion;
+import app.serializers.PriceValueSerializerProvider;
 import app.navigation2.ValueSupplier;
-import text.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ReservationHistory {
     public final boolean isTipsAvailable;
 
     static {
-        PriceValueCompanion priceValueCompanion = PriceValue.Companion;
+        PriceValueSerializerProvider priceValueCompanion = PriceValue.Companion;
         // With PUBLICATION mode, concurrent first access may build a serializer more than once,
         // but every caller sees the same published instance.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;

@@ -23,7 +23,7 @@ public final class FutureReservation2 {
     // serializers for the list and enum fields, created on first use
     public static final Lazy<KSerializer<Object>>[] childSerializers;
 
-    public final Firm2 firm;
+    public final Firm firm;
 
     public final PaymentState fullPaymentState;
     public final int id;
@@ -46,7 +46,7 @@ public final class FutureReservation2 {
         childSerializers = new Lazy[]{null, null, null, P4.a_2.A(lazyThreadSafetyMode, new ValueSupplier(17)), null, null, null, null, P4.a_2.A(lazyThreadSafetyMode, new ValueSupplier(18))};
     }
 
-    public FutureReservation2(int mask, int id, Firm2 firm, n9.u_2 startTime, List list, String totalPriceStr, int prepaymentAmount, boolean isConfirmationNeeded, boolean isConfirmed, PaymentState paymentState) {
+    public FutureReservation2(int mask, int id, Firm firm, n9.u_2 startTime, List list, String totalPriceStr, int prepaymentAmount, boolean isConfirmationNeeded, boolean isConfirmed, PaymentState paymentState) {
         // every field is required; reports the missing ones
         if (511 != (mask & 511)) {
             c0_2.k(mask, 511, FutureReservationSerializer.INSTANCE.getDescriptor());
@@ -98,7 +98,7 @@ public final class FutureReservation2 {
     @Override
     public final String toString() {
         int id = this.id;
-        Firm2 firm2 = this.firm;
+        Firm firm2 = this.firm;
         n9.u_2 startTime = this.startTime;
         List<ReservationMaster> list = this.reservationMasters;
         String totalPriceStr = this.totalPriceStr;

@@ -53,7 +53,7 @@ public final class FutureReservationSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Only slots 3 and 8 of this array are filled; the others are null.
         Lazy[] lazyArr = FutureReservation2.childSerializers;
-        Firm2 firm = null;
+        Firm firm = null;
         List list = null;
         String totalPriceStr = null;
         PaymentState paymentState = null;
@@ -80,7 +80,7 @@ public final class FutureReservationSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    firm = (Firm2) beginStructure.decodeSerializableElement(serialDescriptor, 1, FirmSerializer.INSTANCE, firm);
+                    firm = (Firm) beginStructure.decodeSerializableElement(serialDescriptor, 1, FirmSerializer.INSTANCE, firm);
                     mask |= 2;
                     break;
                 case 2:

@@ -42,7 +42,7 @@ public final class FutureReservationsResponseSerializer implements GeneratedSeri
    public final Object deserialize(final Decoder decoder) {
       final SerialDescriptor descriptor = getDescriptor();
       final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-      final B8.h_2[] childSerializers = FutureReservationsResponse.childSerializers;
+      final kotlin.Lazy[] childSerializers = FutureReservationsResponse.childSerializers;
       int i = 1;
       List list = null;
       int n = 0;

@@ -106,7 +106,7 @@ import state.StateHelpers;
 
 import shapes.Icons;
 
-import painter.ImageVector;
+import G0.ImageVector;
 import painter.PainterHelpers;
 
 /**

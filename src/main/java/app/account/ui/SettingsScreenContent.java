@@ -200,16 +200,16 @@ public final class SettingsScreenContent implements functions.Callback2 {
                     }
                     runtime.ComposeHelpers.setNodeValue(setModifier, composer, columnModifier);
                     // The bell icon is built once and cached.
-                    vector.ImageVector icon = app.resources.strings.IconCache.notificationPermission;
+                    G0.ImageVector icon = app.resources.strings.IconCache.notificationPermission;
                     // The cache is a static field, so one built vector is shared by all instances
                     // and kept across compositions. Only a null field triggers a rebuild.
                     if (icon == null) {
                         // The 37 by 36 viewport encloses every coordinate below; the largest are x
                         // 33.125 and y 34.5009.
-                        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("NotificationPermission", (float) 37.0, (float) 36.0, 37.0F, 36.0F,
+                        G0.ImageVectorBuilder builder = new G0.ImageVectorBuilder("NotificationPermission", (float) 37.0, (float) 36.0, 37.0F, 36.0F,
                                 false, 224);
                         SolidColorBrush bellFill = new SolidColorBrush(graphics.ColorValues.fromArgb(4287137929L));
-                        vector.PathBuilder bellPath = paths.PathStarts.startAt(7.115F, 17.178F);
+                        G0.PathBuilder bellPath = paths.PathStarts.startAt(7.115F, 17.178F);
                         bellPath.curveTo(7.2719F, 14.2645F, 8.5398F, 11.522F, 10.6577F, 9.5151F);
                         bellPath.curveTo(12.7756F, 7.5082F, 15.5823F, 6.3896F, 18.5F, 6.3896F);
                         bellPath.curveTo(21.4177F, 6.3896F, 24.2244F, 7.5082F, 26.3423F, 9.5151F);
@@ -229,9 +229,9 @@ public final class SettingsScreenContent implements functions.Callback2 {
                         bellPath.close();
                         // The bell body uses the same colour as the detail path but is added with
                         // 0.4 where the detail path uses 1.0, so it renders fainter.
-                        vector.ImageVectorBuilder.addPath(builder, bellPath.nodes, 0, bellFill, 0.4F, null, 0.4F, 0.0F, 0, 0, 4.0F);
+                        G0.ImageVectorBuilder.addPath(builder, bellPath.nodes, 0, bellFill, 0.4F, null, 0.4F, 0.0F, 0, 0, 4.0F);
                         SolidColorBrush detailFill = new SolidColorBrush(graphics.ColorValues.fromArgb(4287137929L));
-                        vector.PathBuilder detailPath = paths.PathStarts.startAt(12.605F, 29.625F);
+                        G0.PathBuilder detailPath = paths.PathStarts.startAt(12.605F, 29.625F);
                         detailPath.curveTo(12.8669F, 30.9966F, 13.5989F, 32.234F, 14.6749F, 33.124F);
                         detailPath.curveTo(15.7509F, 34.014F, 17.1036F, 34.5009F, 18.5F, 34.5009F);
                         detailPath.curveTo(19.8964F, 34.5009F, 21.2491F, 34.014F, 22.3251F, 33.124F);
@@ -254,7 +254,7 @@ public final class SettingsScreenContent implements functions.Callback2 {
                         detailPath.curveTo(21.875F, 3.3315F, 21.4475F, 2.547F, 20.7065F, 2.0625F);
                         detailPath.curveTo(20.039F, 1.623F, 19.2245F, 1.5F, 18.5F, 1.5F);
                         detailPath.close();
-                        vector.ImageVectorBuilder.addPath(builder, detailPath.nodes, 0, detailFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                        G0.ImageVectorBuilder.addPath(builder, detailPath.nodes, 0, detailFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         icon = builder.build();
                         app.resources.strings.IconCache.notificationPermission = icon;
                     }

@@ -24,11 +24,11 @@ import layouts.VerticalArrangement;
 import vector.ArcTo;
 import vector.CurveTo;
 import vector.HorizontalLineTo;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import G0.ImageVector;
+import G0.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;
-import vector.PathBuilder;
+import G0.PathBuilder;
 import vector.PathFillType;
 import vector.RelativeLineTo;
 

@@ -140,10 +140,10 @@ import uiutil.NodeHelpers;
 import uiutil.TextAlignment;
 
 import vector.HorizontalToNode;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import G0.ImageVector;
+import G0.ImageVectorBuilder;
 import vector.MoveToNode;
-import vector.PathBuilder;
+import G0.PathBuilder;
 import vector.PathFillType;
 
 import vectorpaths.PathSteps;

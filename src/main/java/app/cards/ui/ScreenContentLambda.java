@@ -119,10 +119,10 @@ import ui.ModifierMaterializer;
 import vector.ClosePath;
 import vector.CurveTo;
 import vector.HorizontalTo;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import G0.ImageVector;
+import G0.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathBuilder;
+import G0.PathBuilder;
 import vector.VectorDefaults;
 
 import java.util.ArrayList;

@@ -60,7 +60,7 @@ import kz.tellavex.home.model.ConfigResponse$NewYearDiscount;
 import kz.tellavex.home.model.HomeCategory;
 import kz.tellavex.home.search.SearchParams;
 
-import util.HashUtilsKt;
+import hashing.HashUtilsKt;
 
 // Parcelable.Creator shared by several types; kind selects which one is created.
 public final class MultiParcelCreator implements Parcelable.Creator {

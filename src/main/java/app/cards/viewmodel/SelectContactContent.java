@@ -15,7 +15,7 @@ import app.layout.internal.Assert;
 
 import app.map.camera.ComposableContent;
 
-import app.ui.vector.ImageVectorBuilder;
+import G0.ImageVectorBuilder;
 import app.ui.vector.PathNodeCurveTo;
 import app.ui.vector.PathNodeLineTo;
 import app.ui.vector.PathNodeMoveTo;

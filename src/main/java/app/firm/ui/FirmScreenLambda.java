@@ -164,13 +164,13 @@ import ui.ModifierHelpers;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment2;
 import vectors.CurveNode;
-import vectors.ImageVectorBuilder;
+import G0.ImageVectorBuilder;
 import vectors.MoveNode;
 import vectors.PathNodes;
 import vectors.VectorDefaults;
 import vectors.VectorIcon;
 import vectors.VectorPainters;
-import vectors.VectorPath;
+import G0.PathBuilder;
 import weights.WeightChecks;
 import widgets.CommonComposables;
 
@@ -409,7 +409,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                         int defaultFillType = VectorDefaults.defaultFillType;
                         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyItems.instance);
                         SolidColorBrush fill = new SolidColorBrush(ColorFactory.fromArgb(4290953922L));
-                        VectorPath path = new VectorPath(0);
+                        PathBuilder path = new PathBuilder(0);
                         path.moveTo(6.667f, 4.668f);
                         path.verticalLineTo(1.833f);
                         path.curveTo(6.667f, 1.633f, 6.546f, 1.451f, 6.361f, 1.373f);
@@ -725,7 +725,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                     if (supportIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Support", 20.0f, 20.0f, 20.0f, 20.0f, false, 224);
                         SolidColorBrush fill = new SolidColorBrush(ColorFactory.fromArgb(4294967295L));
-                        VectorPath path = PathStarts.startAt(12.014f, 4.575f);
+                        PathBuilder path = PathStarts.startAt(12.014f, 4.575f);
                         path.curveTo(11.617f, 4.502f, 11.253f, 4.755f, 11.177f, 5.142f);
                         path.curveTo(11.102f, 5.529f, 11.356f, 5.908f, 11.742f, 5.983f);
                         path.curveTo(12.904f, 6.21f, 13.801f, 7.109f, 14.028f, 8.275f);
@@ -737,7 +737,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         SolidColorBrush fill2 = new SolidColorBrush(ColorFactory.fromArgb(4294967295L));
-                        VectorPath path2 = PathStarts.startAt(11.963f, 1.674f);
+                        PathBuilder path2 = PathStarts.startAt(11.963f, 1.674f);
                         path2.curveTo(11.777f, 1.647f, 11.59f, 1.702f, 11.441f, 1.82f);
                         path2.curveTo(11.289f, 1.94f, 11.193f, 2.113f, 11.172f, 2.307f);
                         path2.curveTo(11.128f, 2.7f, 11.411f, 3.054f, 11.803f, 3.098f);
@@ -785,7 +785,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                     if (partnerIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("BecomePartner", 20.0f, 20.0f, 20.0f, 20.0f, false, 224);
                         SolidColorBrush fill = new SolidColorBrush(ColorFactory.fromArgb(4294967295L));
-                        VectorPath path = PathStarts.startAt(8.921f, 2.933f);
+                        PathBuilder path = PathStarts.startAt(8.921f, 2.933f);
                         path.curveTo(8.363f, 2.933f, 7.887f, 3.321f, 7.754f, 3.844f);
                         path.horizontalLineTo(12.24f);
                         path.curveTo(12.106f, 3.321f, 11.631f, 2.933f, 11.072f, 2.933f);
@@ -862,7 +862,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                     if (aboutIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("About", 20.0f, 20.0f, 20.0f, 20.0f, false, 224);
                         SolidColorBrush fill = new SolidColorBrush(ColorFactory.fromArgb(4294967295L));
-                        VectorPath path = NodeHelpers.startPath(6.393f, 1.666f, 13.618f);
+                        PathBuilder path = NodeHelpers.startPath(6.393f, 1.666f, 13.618f);
                         path.curveTo(16.443f, 1.666f, 18.335f, 3.649f, 18.335f, 6.599f);
                         path.verticalLineTo(13.408f);
                         path.curveTo(18.335f, 16.35f, 16.443f, 18.333f, 13.618f, 18.333f);
@@ -1032,7 +1032,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                             nodes.add(PathNodes.close);
                             ImageVectorBuilder.addPath(builder, nodes, 0, circleFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                             SolidColorBrush boltFill = new SolidColorBrush(ColorFactory.fromArgb(4294967295L));
-                            VectorPath path = PathStarts.startAt(23.0f, 34.7413f);
+                            PathBuilder path = PathStarts.startAt(23.0f, 34.7413f);
                             path.curveTo(23.0f, 35.493f, 23.9827f, 35.7773f, 24.3841f, 35.1418f);
                             path.lineTo(32.2734f, 22.6505f);
                             path.curveTo(32.5888f, 22.1511f, 32.2299f, 21.5f, 31.6393f, 21.5f);

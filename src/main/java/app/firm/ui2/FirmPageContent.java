@@ -114,7 +114,7 @@ import app.cards.viewmodel.LocationPinIcons;
 
 import lambdas.ComposableLambdaFactory;
 
-import vector.PathCommands;
+import G0.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorImage;
 
@@ -692,7 +692,7 @@ public abstract class FirmPageContent {
                         VectorBuilder builder = new VectorBuilder("LocationPinLight", size, size, 32.0F, 32.0F, false, 224);
                         SolidColorBrush backgroundBrush = new SolidColorBrush(ColorFactory.fromArgb(4294309365L));
                         // Rounded square background
-                        PathCommands background = PathStarts.startLine(8.0F, 0.0F, 24.0F, 0.0F);
+                        PathBuilder background = PathStarts.startLine(8.0F, 0.0F, 24.0F, 0.0F);
                         // The corners are 8-unit arcs on a 32-unit square, leaving straight runs
                         // from 8 to 24 on each side.
                         background.arcTo(8.0F, 8.0F, 32.0F, 8.0F);
@@ -706,7 +706,7 @@ public abstract class FirmPageContent {
                         VectorBuilder.addPath(builder, background.nodes, 0, backgroundBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         SolidColorBrush pinBrush = new SolidColorBrush(ColorFactory.fromArgb(4290953922L));
                         // Pin outline with a round hole
-                        PathCommands pin = PathStarts.startAt(15.5F, 7.0F);
+                        PathBuilder pin = PathStarts.startAt(15.5F, 7.0F);
                         pin.curveTo(11.906F, 7.0F, 9.0F, 9.894F, 9.0F, 13.472F);
                         pin.curveTo(9.0F, 17.327F, 13.104F, 22.642F, 14.794F, 24.667F);
                         pin.curveTo(15.166F, 25.111F, 15.844F, 25.111F, 16.215F, 24.667F);
@@ -741,7 +741,7 @@ public abstract class FirmPageContent {
                         VectorBuilder builder = new VectorBuilder("LocationPinDark", size, size, 32.0F, 32.0F, false, 224);
                         SolidColorBrush backgroundBrush = new SolidColorBrush(ColorFactory.fromArgb(4280821800L));
                         // Rounded square background
-                        PathCommands background = PathStarts.startLine(8.0F, 0.0F, 24.0F, 0.0F);
+                        PathBuilder background = PathStarts.startLine(8.0F, 0.0F, 24.0F, 0.0F);
                         background.arcTo(8.0F, 8.0F, 32.0F, 8.0F);
                         background.lineTo(32.0F, 24.0F);
                         background.arcTo(8.0F, 8.0F, 24.0F, 32.0F);
@@ -753,7 +753,7 @@ public abstract class FirmPageContent {
                         VectorBuilder.addPath(builder, background.nodes, 0, backgroundBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         SolidColorBrush pinBrush = new SolidColorBrush(ColorFactory.fromArgb(4286019447L));
                         // Pin outline with a round hole
-                        PathCommands pin = PathStarts.startAt(15.5F, 7.0F);
+                        PathBuilder pin = PathStarts.startAt(15.5F, 7.0F);
                         pin.curveTo(11.906F, 7.0F, 9.0F, 9.894F, 9.0F, 13.472F);
                         pin.curveTo(9.0F, 17.327F, 13.104F, 22.642F, 14.794F, 24.667F);
                         pin.curveTo(15.166F, 25.111F, 15.844F, 25.111F, 16.215F, 24.667F);

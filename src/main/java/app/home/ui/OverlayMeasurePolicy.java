@@ -9,7 +9,7 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Placeable;
 
-import kotlin.collections.EmptyMap;
+import C8.EmptyMap;
 import collections.ListExtensions;
 
 import app.map.ChildPlacer;

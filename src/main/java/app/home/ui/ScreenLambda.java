@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.drawable.ComposeUtils;
 import app.map.compose.MapComposeUtils;
 import ui.FilterStateLambda;
-import icons.ImageVector;
+import G0.ImageVector;
 import colors.ColorUtils;
 import material.IconComposable;
 import modifiers.ModifierCompanion;

@@ -6,7 +6,7 @@ public final class SearchRouteCompanion {
      * Returns the shared RouteSerializer instance; no new serializer is created per call.
      */
     public final y9.a_2 serializer() {
-        return RouteSerializer.INSTANCE;
+        return SearchRouteSerializer.INSTANCE;
     }
 
 }

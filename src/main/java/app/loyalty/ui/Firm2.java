@@ -4,7 +4,7 @@ import plugin.PluginExceptionsKt;
 
 import hashing.HashUtilsKt;
 import intrinsics.Intrinsics;
-import builders.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 
 import serialization.Serializable2;
 

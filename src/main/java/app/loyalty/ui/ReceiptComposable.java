@@ -8,7 +8,7 @@ import layout.ColumnHelpers;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 
-import graphics.ImageVector;
+import G0.ImageVector;
 
 import bundle.BundleUtils;
 

@@ -19,7 +19,7 @@ import app.flow.ComposeDispatcher;
 import app.flow2.FiltersInteractor;
 import app.giftcards.CoroutineUtils;
 import app.home2.AppHelpers;
-import app.model.PriceValueCompanion;
+import app.serializers.PriceValueSerializerProvider;
 import app.navigation2.ComposeComponentsKt;
 import app.resources.strings2.StringResources;
 import app.scaffold.ScaffoldHelpers;
@@ -418,7 +418,7 @@ public abstract class ReceiptComposablesKt {
                 o1.n_2.B(i3, composer, i3, setKeyHash);
             }
             h0.b_2.t(R0.j_2.d, composer, materialize);
-            PriceValueCompanion companion = PriceValue.Companion;
+            PriceValueSerializerProvider companion = PriceValue.Companion;
             // Passing i2 & 14 hands on the bits 2, 4 and 8 already worked out for response.
             // showReceiptSummary then takes its (i & 6) != 0 path and does not test response a
             // second time.

@@ -26,7 +26,7 @@ public final class ReceiptResponse {
     static {
         PriceValueSerializerProvider priceValueCompanion = PriceValue.Companion;
         B8.i mode = B8.i.PUBLICATION;
-        childSerializers = new B8.h_2[]{null, null, P4.a_2.A(mode, new Ba.a_2(9)), null, null, P4.a_2.A(mode, new Ba.a_2(10)), null,
+        childSerializers = new B8.h_2[]{null, null, P4.a_2.A(mode, new amenity.SerializerFactory(9)), null, null, P4.a_2.A(mode, new amenity.SerializerFactory(10)), null,
                 null};
     }
 

@@ -18,7 +18,7 @@ public final class Reservation2 {
         PriceValueSerializerProvider priceValueCompanion = PriceValue.Companion;
         // Only slot 2 (services) has an entry, read with getValue() on each use. Slots 0 and 1
         // stay null because ReservationSerializer names their serializers directly.
-        childSerializers = new B8.h_2[]{null, null, P4.a_2.A(B8.i.PUBLICATION, new Ba.a_2(11))};
+        childSerializers = new B8.h_2[]{null, null, P4.a_2.A(B8.i.PUBLICATION, new amenity.SerializerFactory(11))};
     }
 
     /**

@@ -3,7 +3,7 @@ package app.loyalty.ui;
 import androidx.lifecycle.X;
 import androidx.lifecycle.a0;
 import androidx.lifecycle.g0_2;
-import kotlin.collections.EmptyMap;
+import C8.EmptyMap;
 import app.flow2.ScopedLoader;
 import app.reservation5.AvailableTimesSource;
 import app.runtime.Reflection;

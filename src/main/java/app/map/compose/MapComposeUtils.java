@@ -10,10 +10,10 @@ import app.notifications.ActionFunction;
 
 import app.vector.CurveTo;
 import app.vector.HorizontalTo;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
+import G0.ImageVector;
+import G0.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathBuilder;
+import G0.PathBuilder;
 import app.vector.PathNodes;
 import app.vector.VectorDefaults;
 import app.vector.VerticalTo;

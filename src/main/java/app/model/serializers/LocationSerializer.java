@@ -124,8 +124,8 @@ public final class LocationSerializer implements D_2 {
         Ub.c_2 beginStructure = encoder.i(descriptor);
         // Each element is written when E0 returns true or its value differs from the default.
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-        if (beginStructure.E0(descriptor) || value.firmId != 0) {
-            beginStructure.U(0, value.firmId, descriptor);
+        if (beginStructure.E0(descriptor) || value.salonId != 0) {
+            beginStructure.U(0, value.salonId, descriptor);
         }
         if (beginStructure.E0(descriptor) || Double.compare(value.markerX, 0.0d) != 0) {
             beginStructure.M(descriptor, 1, value.markerX);

@@ -1,11 +1,11 @@
 package app.payment.popup;
 
-import serializers.SerializerLambda;
+import app.di2.ProvidedValueFactory;
 
 @y9.g_2
 public final class PaymentMethodPopupSerializer {
     public static final PaymentMethodPopupSerializer INSTANCE = new PaymentMethodPopupSerializer();
-    public static final Object serializerHolder = P4.a_2.A(B8.i.PUBLICATION, new SerializerLambda(12));
+    public static final Object serializerHolder = P4.a_2.A(B8.i.PUBLICATION, new ProvidedValueFactory(12));
 
     @Override
     public final boolean equals(Object other) {

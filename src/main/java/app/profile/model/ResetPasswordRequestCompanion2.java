@@ -7,6 +7,6 @@ public final class ResetPasswordRequestCompanion2 {
      * Always returns ResetPasswordRequestSerializer2.INSTANCE; nothing new is built per call.
      */
     public final a_2 serializer() {
-        return ResetPasswordRequestSerializer2.INSTANCE;
+        return ResetPasswordRequestSerializer.INSTANCE;
     }
 }

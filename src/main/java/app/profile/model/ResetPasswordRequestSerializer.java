@@ -163,13 +163,13 @@ public final class ResetPasswordRequestSerializer implements D_2 {
         }
         if (compositeEncoder.E0(serialDesc) || !R8.k_2.a(
                 deviceName,
-                DeviceInfo.deviceName
+                DeviceInfo.MODEL
         )) {
             compositeEncoder.d0(serialDesc, 6, deviceName);
         }
         if (compositeEncoder.E0(serialDesc) || !R8.k_2.a(
                 deviceOS,
-                DeviceInfo.deviceOs
+                DeviceInfo.DEVICE_INFO
         )) {
             compositeEncoder.d0(serialDesc, 7, deviceOS);
         }

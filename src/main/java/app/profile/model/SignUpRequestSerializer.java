@@ -83,7 +83,7 @@ public final class SignUpRequestSerializer implements GeneratedSerializer {
         output.Y(serialDescriptor, 6, IntSerializer.INSTANCE, signUpRequest.deviceId);
         // Optional fields are written only when forced or when they differ from their defaults.
         if (!output.E0(serialDescriptor)) {
-            String defaultClientApp = DeviceInfo.clientApp;
+            String defaultClientApp = DeviceInfo.CLIENT_APP;
             if (!Intrinsics.areEqual(clientApp, "ANDROID_CLIENT")) {
                 output.d0(serialDescriptor, 7, clientApp);
             }
@@ -92,10 +92,10 @@ public final class SignUpRequestSerializer implements GeneratedSerializer {
         }
         // deviceName and deviceOS are compared with DeviceInfo's values at encode time, so the
         // output depends on the device running the code.
-        if (output.E0(serialDescriptor) || !Intrinsics.areEqual(deviceName, DeviceInfo.deviceName)) {
+        if (output.E0(serialDescriptor) || !Intrinsics.areEqual(deviceName, DeviceInfo.MODEL)) {
             output.d0(serialDescriptor, 8, deviceName);
         }
-        if (output.E0(serialDescriptor) || !Intrinsics.areEqual(deviceOs, DeviceInfo.deviceOs)) {
+        if (output.E0(serialDescriptor) || !Intrinsics.areEqual(deviceOs, DeviceInfo.DEVICE_INFO)) {
             output.d0(serialDescriptor, 9, deviceOs);
         }
         output.f0(serialDescriptor);

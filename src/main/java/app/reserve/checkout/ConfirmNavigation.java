@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationsWrapper;
+import kz.tellavex.reserve.confirm.ConfirmRoute;
 import kz.tellavex.reserve.confirm.models.Firm;
 
 import u2.A_2;

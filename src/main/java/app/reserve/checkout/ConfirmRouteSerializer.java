@@ -7,6 +7,7 @@ import C9.e0_2;
 import C9.r0_2;
 
 import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationsWrapper;
+import kz.tellavex.reserve.confirm.ConfirmRoute;
 import kz.tellavex.reserve.confirm.models.Firm;
 
 import app.reservation7.FirmSerializer;

@@ -13,9 +13,9 @@ import layout.RowLayout;
 import layout.MeasurePolicy;
 
 import vector.VectorDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
+import G0.ImageVector;
+import G0.ImageVectorBuilder;
+import G0.PathBuilder;
 
 import paths.HashUtilsKt;
 

@@ -216,7 +216,7 @@ public final class WeatherCardContent implements Q8.d_2 {
                         }
                         h0.b_2.t(setModifier, composer, countsModifier);
                         // Children order expected by ThreeRowMeasurePolicy: three icons, three bars, three counts
-                        G0.f_2 excellentIcon = CommonUtilsKt.getExcellentSmileIcon();
+                        G0.ImageVector excellentIcon = CommonUtilsKt.getExcellentSmileIcon();
                         float iconSize = 18;
                         p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, iconSize);
                         long iconTint = u_2.g;

@@ -39,7 +39,7 @@ public final class CategoryWithServicesSerializer implements GeneratedSerializer
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         // Only slot 1 is used. The list serializer comes lazily from
         // CategoryWithServices.$childSerializers.
-        Lazy[] childSerializers = CategoryWithServices.$childSerializers;
+        Lazy[] childSerializers = CategoryWithServices.childSerializers;
         Category category = null;
         List services = null;
         boolean running = true;
@@ -73,7 +73,7 @@ public final class CategoryWithServicesSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = CategoryWithServices.$childSerializers;
+        Lazy[] childSerializers = CategoryWithServices.childSerializers;
         // The order must stay aligned with the descriptor: category first, then services.
         return new KSerializer[]{CategorySerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
@@ -94,7 +94,7 @@ public final class CategoryWithServicesSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(model, "value");
         SerialDescriptor descriptor = CategoryWithServicesSerializer.descriptor;
         c_2 encoder2 = encoder.i(descriptor);
-        Lazy[] childSerializers = CategoryWithServices.$childSerializers;
+        Lazy[] childSerializers = CategoryWithServices.childSerializers;
         encoder2.Z(descriptor, 0, CategorySerializer.INSTANCE, model.category);
         // Both elements are always written, in descriptor order.
         encoder2.Z(descriptor, 1, (KSerializer) childSerializers[1].getValue(), model.services);

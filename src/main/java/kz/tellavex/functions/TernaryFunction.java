@@ -5,6 +5,6 @@ import kotlin.Function;
 /**
  * Three-argument function type; all arguments and the result are Objects.
  */
-public interface TernaryFunction extends Function {
+public interface TernaryFunction extends kotlin.jvm.functions.Function3 {
     Object invoke(Object p1, Object p2, Object p3);
 }

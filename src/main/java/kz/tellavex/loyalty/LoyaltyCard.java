@@ -8,7 +8,7 @@ import app.loyalty.CardType;
 import app.loyalty.LoyaltyFirmSerializerAccess;
 import app.loyalty.LoyaltyStatus;
 
-import prices.PriceValueCompanion;
+import app.serializers.PriceValueSerializerProvider;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -16,7 +16,7 @@ import hashing.HashUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -70,7 +70,7 @@ public final class LoyaltyCard implements Parcelable {
 
     static {
         // Touches PriceValue so that its class is initialized first.
-        PriceValueCompanion priceValueCompanion = PriceValue.Companion;
+        PriceValueSerializerProvider priceValueCompanion = PriceValue.Companion;
         CREATOR = new LoyaltyCardCreator();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Each slot matches a field position: 1 type, 7 state, 8 cashbackSettings, 10 members, 14

@@ -16,7 +16,7 @@ import kz.tellavex.giftcards.GiftCardDesign;
 import app.loyalty.CardType;
 import app.loyalty.LoyaltyStatus;
 
-import util.HashUtilsKt;
+import hashing.HashUtilsKt;
 
 /**
  * Rebuilds a LoyaltyCard by reading fields in the order they were written. A change to the field

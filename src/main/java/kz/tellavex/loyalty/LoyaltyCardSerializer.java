@@ -262,7 +262,7 @@ public final class LoyaltyCardSerializer implements GeneratedSerializer {
         encoderBeginStructure.d0(serialDescriptor, 2, card.iconUrl);
         encoderBeginStructure.Y(serialDescriptor, 3, LoyaltyFirmSerializer.INSTANCE, card.firm);
         encoderBeginStructure.Y(serialDescriptor, 4, CompanySerializer.INSTANCE, card.company);
-        encoderBeginStructure.Y(serialDescriptor, 5, LongSerializer.INSTANCE, card.validThru);
+        encoderBeginStructure.Y(serialDescriptor, 5, LongSerializer.INSTANCE, card.validThruLong);
         encoderBeginStructure.d0(serialDescriptor, 6, card.remainingAmountStr);
         encoderBeginStructure.Z(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), card.state);
         encoderBeginStructure.Y(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), card.cashbackSettings);

@@ -14,9 +14,9 @@ import app.loyalty.LoyaltyFirmSerializer;
 
 import parcels.ParcelCreator;
 
-import text.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 
-import util.HashUtilsKt;
+import hashing.HashUtilsKt;
 
 /**
  * Immutable firm record with id, name, avatar URL and address. Equality and hashCode both cover

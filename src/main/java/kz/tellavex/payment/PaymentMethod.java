@@ -2,7 +2,7 @@ package kz.tellavex.payment;
 
 import app.giftcards.PaymentMethodType;
 
-import app.text.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -17,7 +17,7 @@ public final class CreateReservationViewModel extends ViewModel {
         h_2.h(savedStateHandle, "savedStateHandle");
         // The "selected_service" argument must be present and must be a Number. The selection list
         // starts with that one id.
-        Object selectedService = savedStateHandle.a.get("selected_service");
+        Object selectedService = savedStateHandle.get("selected_service");
         h_2.f(selectedService);
         int intValue = ((Number) selectedService).intValue();
         this.selectedServiceIds = new d0_2<>(c_2.u(Integer.valueOf(intValue)));

@@ -31,7 +31,7 @@ public final class DiscountsResponse$Master implements Parcelable {
     public DiscountsResponse$Master(int seen1, String name, String avatarUrl) {
         // Bits 0 and 1 of seen1 must both be set. A value like 2 gives 2 & 3 = 2 and fails.
         if (3 != (seen1 & 3)) {
-            c0_2.k(seen1, 3, MasterSerializer.INSTANCE.d());
+            c0_2.k(seen1, 3, MasterSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if the call above ever returns.
             throw null;
         }

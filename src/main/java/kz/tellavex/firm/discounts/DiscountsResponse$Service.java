@@ -61,7 +61,7 @@ public final class DiscountsResponse$Service implements Parcelable {
         // 0x3f covers the six low bits, one per field, and all must be set. seen1 = 31 has only
         // five bits, so 31 & 0x3f = 31, which is not 63, and it fails.
         if (63 != (seen1 & 0x3f)) {
-            c0_2.k(seen1, 63, ServiceSerializer.INSTANCE.d());
+            c0_2.k(seen1, 63, ServiceSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if the call above returns.
             throw null;
         }

@@ -49,7 +49,7 @@ public final class GiftCard implements Parcelable {
         // 0x7f sets bits 0 to 6, one bit per property, so all seven must be present. This includes
         // the nullable gifterName and congratulationText.
         if (127 != (seenFields & 0x7f)) {
-            c0_2.k(seenFields, 127, GiftCardSerializer.INSTANCE.d());
+            c0_2.k(seenFields, 127, GiftCardSerializer.instance.d());
             throw null;
         }
         this.id = id;

@@ -38,7 +38,7 @@ public final class GiftCardPopupRoute implements Parcelable {
     public GiftCardPopupRoute(int seenFields, GiftCard giftCard, boolean showButton) {
         // Mask 3 requires both giftCard and showButton to be present.
         if (3 != (seenFields & 3)) {
-            c0_2.k(seenFields, 3, GiftCardPopupRouteSerializer.INSTANCE.d());
+            c0_2.k(seenFields, 3, GiftCardPopupRouteSerializer.instance.d());
             throw null;
         }
         this.giftCard = giftCard;

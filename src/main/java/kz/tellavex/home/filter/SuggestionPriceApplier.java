@@ -103,7 +103,7 @@ public final class SuggestionPriceApplier extends j_2 implements Function2 {
                             suggestedRange = PriceFilterComposablesKt.toPriceRange(filterItem.priceRange);
                             break search;
                         }
-                        for (FilterOption filterOption : (Iterable<FilterOption>) filterItem.options) {
+                        for (FilterOption filterOption : (Iterable<FilterOption>) filterItem.serviceGroups) {
                             if (StringsKt.equals(filterOption.name, str, true)) {
                                 suggestedRange = PriceFilterComposablesKt.toPriceRange(filterOption.priceRange);
                                 break search;

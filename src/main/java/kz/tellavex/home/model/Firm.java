@@ -33,14 +33,14 @@ public final class Firm implements Parcelable {
     public static final FirmCompanion Companion = new FirmCompanion();
     public static final Creator<Firm> CREATOR = new FirmCreator();
     // Lazily created serializers for the list properties, indexed by property position.
-    public static final B8.h_2[] childSerializers;
+    public static final B8.h_2[] serializers;
 
     static {
         B8.i mode = B8.i.PUBLICATION;
         // Positions 5, 9, 12 and 13 are pictures, locations, servicePreviews and promotions, and
         // the other ten properties have null. The array must keep fourteen slots in property
         // declaration order.
-        childSerializers = new B8.h_2[]{null, null, null, null, null, P4.a_2.A(mode, new aa.v_2(4)), null, null, null,
+        serializers = new B8.h_2[]{null, null, null, null, null, P4.a_2.A(mode, new aa.v_2(4)), null, null, null,
                 P4.a_2.A(mode, new aa.v_2(5)), null, null, P4.a_2.A(mode, new aa.v_2(6)), P4.a_2.A(mode, new aa.v_2(7))};
     }
 
@@ -465,8 +465,8 @@ public final class Firm implements Parcelable {
     public static final class ZapisBonusCard implements Parcelable {
         public final int maxAmount;
         public final float bonusPercent;
-        public static final FirmZapisBonusCardCompanion Companion = new FirmZapisBonusCardCompanion();
-        public static final Creator<ZapisBonusCard> CREATOR = new FirmZapisBonusCardCreator();
+        public static final ZapisBonusCardCompanion Companion = new ZapisBonusCardCompanion();
+        public static final Creator<ZapisBonusCard> CREATOR = new ZapisBonusCardCreator();
 
         public ZapisBonusCard(int maxAmount, float bonusPercent) {
             this.maxAmount = maxAmount;
@@ -479,7 +479,7 @@ public final class Firm implements Parcelable {
          */
         public ZapisBonusCard(float bonusPercent, int seen, int maxAmount) {
             if ((seen & 3) != 3) {
-                C9.c0_2.k(seen, 3, FirmZapisBonusCardSerializer.INSTANCE.d());
+                C9.c0_2.k(seen, 3, ZapisBonusCardSerializer.INSTANCE.d());
                 throw null;
             }
             this.maxAmount = maxAmount;

@@ -50,7 +50,7 @@ public final class FirmPaymentConfigSerializer implements GeneratedSerializer {
 
                // An explicit null leaves bonusCard null but still sets bit 2. An explicit null and
                // an absent key therefore differ only in the mask.
-               bonusCard = composite.decodeNullableSerializableElement(serialDescriptor, 1, BonusCardSerializer.INSTANCE, bonusCard);
+               bonusCard = composite.decodeNullableSerializableElement(serialDescriptor, 1, ZapisBonusCardSerializer.INSTANCE, bonusCard);
                seenFields |= 2;
             } else {
                certificateAvailable = composite.decodeBooleanElement(serialDescriptor, 0);
@@ -70,7 +70,7 @@ public final class FirmPaymentConfigSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Wrapped as nullable so the child serializer matches the nullable decode and encode of
       // element 1.
-      KSerializer bonusCardSerializer = BuiltinSerializersKt.getNullable(BonusCardSerializer.INSTANCE);
+      KSerializer bonusCardSerializer = BuiltinSerializersKt.getNullable(ZapisBonusCardSerializer.INSTANCE);
       KSerializer[] children = new KSerializer[2];
       children[0] = BooleanSerializer.INSTANCE;
       children[1] = bonusCardSerializer;
@@ -95,7 +95,7 @@ public final class FirmPaymentConfigSerializer implements GeneratedSerializer {
       Encoder composite = encoder.beginStructure(serialDescriptor);
       composite.encodeBooleanElement(serialDescriptor, 0, config.isCertificateAvailable);
       // A null bonus card is passed to the encoder as null rather than skipped.
-      composite.encodeNullableSerializableElement(serialDescriptor, 1, BonusCardSerializer.INSTANCE, config.bonusCard);
+      composite.encodeNullableSerializableElement(serialDescriptor, 1, ZapisBonusCardSerializer.INSTANCE, config.zapisBonusCard);
       composite.endStructure(serialDescriptor);
    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import homemodel.FutureReservationCompanion;
 import home.serializers.FutureReservationSerializer;
-import reservemodel.ReserveFirmCompanion;
+import app.model.serializers.FirmSerializers;
 
 /**
  * Parcelable upcoming reservation. It holds a start time, the reserve-model firm, a total price
@@ -25,15 +25,15 @@ public final class FutureReservation implements Parcelable {
     public static final FutureReservationCompanion Companion = new FutureReservationCompanion();
     public static final Creator<FutureReservation> CREATOR;
     // Lazily created serializer for the reservation masters list, indexed by property position.
-    public static final B8.h_2[] childSerializers;
+    public static final B8.h_2[] serializers;
 
     static {
         // Loads the reserve firm companion before the serializers below.
-        ReserveFirmCompanion reserveFirmCompanion = kz.tellavex.reserve.model.firm.Firm.Companion;
+        FirmSerializers reserveFirmCompanion = kz.tellavex.reserve.model.firm.Firm.Companion;
         CREATOR = new FutureReservationCreator();
         // There are five slots in property order, and only position 4 (reservationMasters) has a
         // serializer.
-        childSerializers = new B8.h_2[]{null, null, null, null, P4.a_2.A(B8.i.PUBLICATION, new aa.v_2(8))};
+        serializers = new B8.h_2[]{null, null, null, null, P4.a_2.A(B8.i.PUBLICATION, new aa.v_2(8))};
     }
 
     @y9.g_2
@@ -42,7 +42,7 @@ public final class FutureReservation implements Parcelable {
         /**
          * One slot, for services at position 0.
          */
-        public static final B8.h_2[] childSerializers = {P4.a_2.A(B8.i.PUBLICATION, new aa.v_2(9))};
+        public static final B8.h_2[] serializers = {P4.a_2.A(B8.i.PUBLICATION, new aa.v_2(9))};
         public static final ReservationMasterAndServicesCompanion Companion = new ReservationMasterAndServicesCompanion();
         public static final Creator<ReservationMasterAndServices> CREATOR = new ReservationMasterAndServicesCreator();
 
@@ -98,8 +98,8 @@ public final class FutureReservation implements Parcelable {
         public final String priceStr;
         public final String discountedPriceStr;
         public final String durationStr;
-        public static final FutureReservationServiceCompanion Companion = new FutureReservationServiceCompanion();
-        public static final Creator<Service> CREATOR = new FutureReservationServiceCreator();
+        public static final ServiceCompanion Companion = new ServiceCompanion();
+        public static final Creator<Service> CREATOR = new ServiceCreator();
 
         /**
          * seen bits 0 to 3 are name, priceStr, discountedPriceStr and durationStr, and 15 means
@@ -107,7 +107,7 @@ public final class FutureReservation implements Parcelable {
          */
         public Service(int seen, String name, String priceStr, String discountedPriceStr, String durationStr) {
             if ((seen & 15) != 15) {
-                C9.c0_2.k(seen, 15, FutureReservationServiceSerializer.INSTANCE.d());
+                C9.c0_2.k(seen, 15, ServiceSerializer.INSTANCE.d());
                 throw null;
             }
             this.name = name;
@@ -229,7 +229,7 @@ public final class FutureReservation implements Parcelable {
         R8.k_2.f(startTime, "<this>");
         // The start time travels as the single long returned by a(), so it must be rebuilt from
         // that value alone.
-        parcel.writeLong(startTime.a());
+        parcel.writeLong(startTime.a.toEpochMilli());
         // writeParcelable stores the firm's class name before its fields. The reading side
         // therefore needs readParcelable with a class loader that can find that class.
         parcel.writeParcelable(this.firm, flags);

@@ -58,7 +58,7 @@ public final class IdNameSerializer implements C9.D_2 {
         Ub.c_2 composite = encoder.i(descriptor);
         // Writes in index order, id first and then name, matching the descriptor.
         composite.U(0, idName.id, descriptor);
-        composite.Y(descriptor, 1, r0_2.a, idName.name);
+        composite.Y(descriptor, 1, r0_2.a, idName.nullableName);
         composite.f0(descriptor);
     }
 

@@ -36,7 +36,7 @@ public final class SearchParams implements Parcelable {
     public final Sort sort;
 
     static {
-        Filters.Companion companion = Filters.Companion;
+        var companion = Filters.Companion;
         companion.getClass();
         // Default search: Filters.DEFAULT, RECOMMENDED sort and no firm type key. The mask
         // constructor falls back to these same values field by field

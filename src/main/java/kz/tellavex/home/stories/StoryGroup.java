@@ -46,7 +46,7 @@ public final class StoryGroup implements Parcelable {
         // 29 is binary 11101, so id, title, backgroundImage and isSeen (bits 0, 2, 3, 4) must be
         // present in the input, and only type (bit 1) may be missing.
         if (29 != (seenFields & 29)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 29, StoryGroupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 29, StoryGroupSerializer.instance.getDescriptor());
             // throwMissingFieldException always throws. This unreachable throw tells the compiler
             // the constructor ends here, so the final fields count as assigned.
             throw null;

@@ -16,7 +16,7 @@ import feedback.review.Category2;
 import firm.picker.Companion;
 import firm.picker.FirmSerializer;
 
-import helpers.HashUtilsKt;
+import hashing.HashUtilsKt;
 
 import jvm.Intrinsics;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import feedback.review.Category2;
 
-import helpers.HashUtilsKt;
+import hashing.HashUtilsKt;
 
 import jvm.Intrinsics;
 

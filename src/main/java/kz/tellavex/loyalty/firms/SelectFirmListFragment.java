@@ -106,7 +106,7 @@ public final class SelectFirmListFragment extends ComposeFragment {
             composer.G();
         }
         composer.u();
-        Intrinsics.h(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Function2<o1.a_2, z_2, Unit> setMeasurePolicy = o1.a_2.a_3.e_4;
         ha.a_2.M(composer, columnPolicy, setMeasurePolicy);
         Function2<o1.a_2, i2.b_2, Unit> setDensity = o1.a_2.a_3.d_4;
@@ -162,7 +162,7 @@ public final class SelectFirmListFragment extends ComposeFragment {
         long smileTint = logoTint = y0.r_2.h;
         n1_2.a(logo, null, logoModifier, logoTint, composer, 3128, 0);
         j_2 textPaddingModifier = e.h_2.F(modifier, smallPadding, 0.0F, 2);
-        Intrinsics.h(textPaddingModifier, "<this>");
+        Intrinsics.checkNotNullParameter(textPaddingModifier, "<this>");
         // A weight must be greater than zero. With the constant 1.0 this check always passes.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -274,7 +274,7 @@ public final class SelectFirmListFragment extends ComposeFragment {
                 x0_2 contentPadding = (x0_2) obj;
                 Composer innerComposer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(contentPadding, "it");
+                Intrinsics.checkNotNullParameter(contentPadding, "it");
                 // Low three bits at 0 mean the caller gave no info about the padding, so it is
                 // compared here: 4 if changed, 2 if not. With intValue 0x10 and unchanged padding,
                 // 0x12 & 0x5b ^ 0x12 = 0, so the body may be skipped. With changed padding, 0x14

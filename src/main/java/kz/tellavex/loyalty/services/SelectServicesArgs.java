@@ -44,7 +44,7 @@ public final class SelectServicesArgs implements Parcelable {
     public SelectServicesArgs(int seen, LoyaltyCard loyaltyCard, Firm firm) {
         // Throws unless every field bit is set in the mask.
         if (3 != (seen & 3)) {
-            c0_2.k(seen, 3, SelectServicesArgsSerializer.INSTANCE.getDescriptor());
+            c0_2.k(seen, 3, SelectServicesArgsSerializer.instance.getDescriptor());
             // Reached only if the call above returns; throwing null still ends construction with
             // an exception.
             throw null;

@@ -6,7 +6,7 @@ import hashing.HashUtilsKt;
 
 import R8.k_2;
 
-import stringutil.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -12,9 +12,9 @@ import app.navigation2.ValueSupplier;
 
 import app.serializers.PriceValueSerializerProvider;
 
-import app.text.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 
-import app.util.HashUtilsKt;
+import hashing.HashUtilsKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -61,7 +61,7 @@ public final class ReservationHistory$Master implements Parcelable {
     // Used by the generated serializer; all six fields are required.
     public ReservationHistory$Master(int seenFields, int id, String name, String profession, String avatarUrl, List services, PriceValue totalServicesPrice) {
         if (63 != (seenFields & 63)) {
-            c0_2.k(seenFields, 63, MasterSerializer.INSTANCE.getDescriptor());
+            c0_2.k(seenFields, 63, MasterSerializer.instance.getDescriptor());
             // If the call above returns, throwing null raises NullPointerException. An object with
             // missing fields is never built.
             throw null;

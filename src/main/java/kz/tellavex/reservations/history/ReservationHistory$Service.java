@@ -2,9 +2,9 @@ package kz.tellavex.reservations.history;
 
 import C9.c0_2;
 
-import app.util.HashUtilsKt;
+import hashing.HashUtilsKt;
 
-import app.text.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -37,7 +37,7 @@ public final class ReservationHistory$Service implements Parcelable {
         // 7 sets one bit for each of the three fields. For example, seenFields 5 gives 5 & 7 = 5,
         // so it is rejected.
         if (7 != (seenFields & 7)) {
-            c0_2.k(seenFields, 7, ServiceSerializer.INSTANCE.getDescriptor());
+            c0_2.k(seenFields, 7, ServiceSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -38,7 +38,7 @@ public final class ConfirmRoute$ReservationPreviewBody implements Parcelable {
 
     public static final ReservationPreviewBodyCompanion Companion;
     public static final Parcelable.Creator<ConfirmRoute$ReservationPreviewBody> CREATOR;
-    public static final Lazy[] childSerializers;
+    public static final B8.h_2[] childSerializers;
     public final B_2 date;
     public final List masterServices;
     public final int duration;
@@ -47,7 +47,7 @@ public final class ConfirmRoute$ReservationPreviewBody implements Parcelable {
         Companion = new ReservationPreviewBodyCompanion();
         CREATOR = new ParcelCreatorFactory(20);
         // Only masterServices, at index 1, has a child serializer, and it is built on first use.
-        childSerializers = new Lazy[]{null, a_2.A(LazyThreadSafetyMode.PUBLICATION, new ProvidedValueFactory(6)), null};
+        childSerializers = new B8.h_2[]{null, a_2.A(LazyThreadSafetyMode.PUBLICATION, new ProvidedValueFactory(6)), null};
     }
 
     // Used by the generated serializer; all three fields are required.

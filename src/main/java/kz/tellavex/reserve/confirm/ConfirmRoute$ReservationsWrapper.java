@@ -30,14 +30,14 @@ public final class ConfirmRoute$ReservationsWrapper implements Parcelable {
 
     public static final ReservationsWrapperCompanion Companion;
     public static final Parcelable.Creator<ConfirmRoute$ReservationsWrapper> CREATOR;
-    public static final Lazy[] childSerializers;
+    public static final B8.h_2[] childSerializers;
     public final List reservations;
 
     static {
         Companion = new ReservationsWrapperCompanion();
         CREATOR = new ParcelCreatorFactory(21);
         // The single child serializer for reservations, built on first use.
-        childSerializers = new Lazy[]{a_2.A(LazyThreadSafetyMode.PUBLICATION, new ProvidedValueFactory(7))};
+        childSerializers = new B8.h_2[]{a_2.A(LazyThreadSafetyMode.PUBLICATION, new ProvidedValueFactory(7))};
     }
 
     // Used by the generated serializer; the reservations field is required.

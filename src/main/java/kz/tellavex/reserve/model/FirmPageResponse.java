@@ -63,7 +63,7 @@ public final class FirmPageResponse implements Parcelable {
         // The mask 0x1F requires the first five fields, firm through isOnline. The remaining five
         // take defaults when absent.
         if (31 != (seen & 0x1f)) {
-            c0_2.k(seen, 31, FirmPageResponseSerializer.INSTANCE.d());
+            c0_2.k(seen, 31, FirmPageResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.firm = firm;

@@ -36,7 +36,7 @@ public final class MasterIdServiceIds implements Parcelable {
     public MasterIdServiceIds(int seen, int masterId, List<Integer> serviceIds) {
         // Both masterId and serviceIds must be present.
         if (3 != (seen & 3)) {
-            c0_2.k(seen, 3, MasterIdServiceIdsSerializer2.INSTANCE.d());
+            c0_2.k(seen, 3, MasterIdServiceIdsSerializer2.instance.getDescriptor());
             throw null;
         }
         this.masterId = masterId;

@@ -5,7 +5,7 @@ import C9.c0_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import modelserial.FetchConfigContinuation;
+import app.reserve.FetchConfigContinuation;
 import app.reserve.ModuleFactory;
 import app.reserve.PriceRangeCompanion;
 import app.reserve.PriceRangeSerializer;

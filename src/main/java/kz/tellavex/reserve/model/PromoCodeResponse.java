@@ -5,7 +5,7 @@ import C9.c0_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.reserve.CameraTypeSerializerProvider;
+import app.reserve.ModuleFactory;
 import app.reserve.ReservationCompanion;
 import app.serializers.PriceValueSerializerProvider;
 
@@ -33,7 +33,7 @@ public final class PromoCodeResponse implements Parcelable {
     static {
         PriceValueSerializerProvider priceValueCompanion = PriceValue.Companion;
         Companion = new ReservationCompanion();
-        CREATOR = new ReservationsItemListCreator();
+        CREATOR = new PromoCodeResponseCreator();
     }
 
     public PromoCodeResponse(Certificate certificate, int amount) {
@@ -46,7 +46,7 @@ public final class PromoCodeResponse implements Parcelable {
         // Mask 3 means bit 1 (certificate) and bit 2 (amount) must both be set. If either is
         // missing, construction stops here, and the throw null ends it even if c0_2.k returns.
         if (3 != (seenMask & 3)) {
-            c0_2.k(seenMask, 3, PromoCodeResponseSerializer.INSTANCE.d());
+            c0_2.k(seenMask, 3, PromoCodeResponseSerializer.instance.d());
             throw null;
         }
         this.certificate = certificate;
@@ -118,7 +118,7 @@ public final class PromoCodeResponse implements Parcelable {
             CREATOR = new CertificateCreator();
             // There is one slot per field in declaration order. Only category (index 2) gets its
             // own entry; the other five slots stay null.
-            childSerializers = new B8.h_2[]{null, null, P4.a_2.A(B8.i.PUBLICATION, new CameraTypeSerializerProvider(8)), null, null, null};
+            childSerializers = new B8.h_2[]{null, null, P4.a_2.A(B8.i.PUBLICATION, new ModuleFactory(8)), null, null, null};
         }
 
         public Certificate(int id, String iconUrl, LoyaltyCategory category, PriceValue availableAmount, PriceValue spendableAmount, x_2 expirationDate) {
@@ -138,7 +138,7 @@ public final class PromoCodeResponse implements Parcelable {
             // 59 = 1+2+8+16+32, covering id, iconUrl, both amounts and expirationDate. Bit 4 is
             // left out, which is what lets category be absent.
             if (59 != (seenMask & 59)) {
-                c0_2.k(seenMask, 59, CertificateSerializer.INSTANCE.d());
+                c0_2.k(seenMask, 59, CertificateSerializer.instance.d());
                 throw null;
             }
             this.id = id;

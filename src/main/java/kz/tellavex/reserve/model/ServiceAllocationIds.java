@@ -5,7 +5,7 @@ import C9.c0_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.reserve.CameraTypeSerializerProvider;
+import app.reserve.ModuleFactory;
 import app.reserve.ServiceAllocationIdsCompanion;
 import app.reserve.ServiceAllocationIdsSerializer;
 
@@ -23,7 +23,7 @@ public final class ServiceAllocationIds implements Parcelable {
     /**
      * There is one entry per field: serviceIds first, then masterIds.
      */
-    public static final B8.h_2[] childSerializers = {P4.a_2.A(B8.i.PUBLICATION, new CameraTypeSerializerProvider(16)), P4.a_2.A(B8.i.PUBLICATION, new CameraTypeSerializerProvider(17))};
+    public static final B8.h_2[] childSerializers = {P4.a_2.A(B8.i.PUBLICATION, new ModuleFactory(16)), P4.a_2.A(B8.i.PUBLICATION, new ModuleFactory(17))};
     public final List serviceIds;
     public final List masterIds;
 

@@ -5,8 +5,8 @@ import C9.c0_2;
 import R8.k_2;
 
 import app.resources.ResourceEntryProvider;
-import app.valvivik.model.Category2;
-import app.valvivik.model.CategoryWithServiceSerializerCompanion;
+import app.valvivik.model.Category;
+import app.valvivik.model.CategoryWithServicesCompanion;
 import app.valvivik.model.CategoryWithServicesSerializer;
 import app.reserve.PriceRangeCompanion;
 
@@ -16,9 +16,9 @@ import kz.tellavex.reserve.model.PriceRange;
 
 @y9.g_2
 public final class CategoryWithServices {
-    public static final CategoryWithServiceSerializerCompanion Companion = new CategoryWithServiceSerializerCompanion();
+    public static final CategoryWithServicesCompanion Companion = new CategoryWithServicesCompanion();
     public static final B8.h_2[] childSerializers;
-    public final Category2 category;
+    public final Category category;
     public final List<Picture.Service> services;
 
     static {
@@ -29,7 +29,7 @@ public final class CategoryWithServices {
         childSerializers = new B8.h_2[]{null, P4.a_2.A(B8.i.PUBLICATION, new ResourceEntryProvider(18))};
     }
 
-    public CategoryWithServices(int i, Category2 category2, List list) {
+    public CategoryWithServices(int i, Category category2, List list) {
         if (3 != (i & 3)) {
             c0_2.k(i, 3, CategoryWithServicesSerializer.INSTANCE.d());
             throw null;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import review.Category;
+import feedback.review.Category2;
 
 import util.HashUtilsKt;
 
@@ -19,7 +19,7 @@ public final class MasterCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public Object createFromParcel(Parcel parcel) {
         ArrayList list = null;
-        Category category;
+        Category2 category;
         Intrinsics.f(parcel, "parcel");
         int i = parcel.readInt();
         String string = parcel.readString();
@@ -32,7 +32,7 @@ public final class MasterCreator implements Parcelable.Creator {
             category = null;
         } else {
             // valueOf throws for null or for a name that is not a Category constant.
-            category = Category.valueOf(parcel.readString());
+            category = Category2.valueOf(parcel.readString());
         }
         String string3 = parcel.readString();
         if (parcel.readInt() != 0) {

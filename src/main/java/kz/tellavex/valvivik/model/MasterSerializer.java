@@ -16,7 +16,7 @@ import C9.c0_2;
 
 import E9.q_2;
 
-import review.Category;
+import feedback.review.Category2;
 import y9.KSerializer;
 
 import java.util.List;
@@ -86,7 +86,7 @@ public final class MasterSerializer implements GeneratedSerializer {
         String avatarUrl = null;
         Float rating = null;
         Integer ratingsCount = null;
-        Category averageGrade = null;
+        Category2 averageGrade = null;
         String staffName = null;
         List professions = null;
         // bit n is set once element n has been read
@@ -122,7 +122,7 @@ public final class MasterSerializer implements GeneratedSerializer {
                     localState |= 0x10;
                     break;
                 case 5:
-                    averageGrade = (Category) input.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) kSerializerArr[5].getValue(), averageGrade);
+                    averageGrade = (Category2) input.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) kSerializerArr[5].getValue(), averageGrade);
                     localState |= 0x20;
                     break;
                 case 6:

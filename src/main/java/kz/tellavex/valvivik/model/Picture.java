@@ -8,9 +8,9 @@ import hashing.LocaleSets;
 import text.StringBuilderUtilsKt;
 
 import app.resources.ResourceEntryProvider;
-import app.valvivik.model.CreatorSerializerCompanion;
+import app.valvivik.model.PictureSerializerProvider;
 import app.reserve.PriceRangeCompanion;
-import feedback.review.AverageGrade;
+import feedback.review.Category2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,7 +23,7 @@ import kz.tellavex.reserve.model.PriceRange;
 
 @y9.g_2
 public final class Picture implements Parcelable {
-    public static final CreatorSerializerCompanion Companion = new CreatorSerializerCompanion();
+    public static final PictureSerializerProvider Companion = new PictureSerializerProvider();
     public static final Parcelable.Creator<Picture> CREATOR;
     public static final B8.h_2[] childSerializers;
     public final int id;
@@ -276,11 +276,11 @@ public final class Picture implements Parcelable {
         public final String avatarUrl;
         public final Float rating;
         public final Integer ratingsCount;
-        public final AverageGrade averageGrade;
+        public final Category2 averageGrade;
         public final String staffName;
         public final List<Profession> professions;
 
-        public Master(int i, int id, String name, String avatarUrl, Float rating, Integer ratingsCount, AverageGrade averageGrade, String staffName, List professions) {
+        public Master(int i, int id, String name, String avatarUrl, Float rating, Integer ratingsCount, Category2 averageGrade, String staffName, List professions) {
             // 0xdf = 223 sets bits 0 to 4, 6 and 7 but leaves out bit 5 (0x20). A mask of 0xff or
             // 0xdf both pass, while a mask missing, say, bit 7 (professions) fails.
             if (223 != (i & 0xdf)) {
@@ -313,7 +313,7 @@ public final class Picture implements Parcelable {
             // avatarUrl, rating, ratingsCount, averageGrade and professions may be null and then
             // contribute 0 to the hash.
             int hashCode2 = ((num == null ? 0 : num.hashCode()) + ((f == null ? 0 : f.hashCode()) + (hashCode + (str == null ? 0 : str.hashCode())) * 31) * 31) * 31;
-            AverageGrade averageGrade = this.averageGrade;
+            Category2 averageGrade = this.averageGrade;
             int combineHash = HashUtilsKt.combineHash((hashCode2 + (averageGrade == null ? 0 : averageGrade.hashCode())) * 31, 31, this.staffName);
             List list = this.professions;
             if (list != null) {
@@ -341,7 +341,7 @@ public final class Picture implements Parcelable {
             return startBuilder.toString();
         }
 
-        public Master(int id, String name, String avatarUrl, Float rating, Integer ratingsCount, AverageGrade averageGrade, String staffName, ArrayList professions) {
+        public Master(int id, String name, String avatarUrl, Float rating, Integer ratingsCount, Category2 averageGrade, String staffName, ArrayList professions) {
             k_2.f(name, "name");
             // Only name and staffName are required here. avatarUrl, rating, ratingsCount,
             // averageGrade and professions may be null.
@@ -415,7 +415,7 @@ public final class Picture implements Parcelable {
                 parcel.writeInt(1);
                 parcel.writeInt(num.intValue());
             }
-            AverageGrade averageGrade = this.averageGrade;
+            Category2 averageGrade = this.averageGrade;
             if (averageGrade == null) {
                 parcel.writeInt(0);
             } else {

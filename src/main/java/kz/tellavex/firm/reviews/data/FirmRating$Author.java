@@ -32,7 +32,7 @@ public final class FirmRating$Author implements Parcelable {
     public FirmRating$Author(int seen1, String name, String avatarUrl) {
         // Both low bits of seen1 must be set. seen1 = 1 gives 1 & 3 = 1 and fails.
         if (3 != (seen1 & 3)) {
-            c0_2.k(seen1, 3, AuthorSerializer.INSTANCE.d());
+            c0_2.k(seen1, 3, AuthorSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if the call above returns.
             throw null;
         }

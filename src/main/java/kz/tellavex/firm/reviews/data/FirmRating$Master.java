@@ -37,7 +37,7 @@ public final class FirmRating$Master implements Parcelable {
         // 0x1f covers five bits and seen1 must have every one set. 15 (binary 01111) leaves one
         // field out: 15 & 0x1f = 15, which is not 31, so it fails.
         if (31 != (seen1 & 0x1f)) {
-            c0_2.k(seen1, 31, MasterSerializer.INSTANCE.d());
+            c0_2.k(seen1, 31, MasterSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if the call above returns.
             throw null;
         }

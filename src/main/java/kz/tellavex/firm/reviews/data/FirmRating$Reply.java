@@ -31,7 +31,7 @@ public final class FirmRating$Reply implements Parcelable {
     public FirmRating$Reply(int seen1, String text, String createTimeStr) {
         // Both low bits must be set. seen1 = 1 gives 1 & 3 = 1 and fails.
         if (3 != (seen1 & 3)) {
-            c0_2.k(seen1, 3, ReplySerializer.INSTANCE.d());
+            c0_2.k(seen1, 3, ReplySerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if the call above returns.
             throw null;
         }

@@ -49,14 +49,14 @@ public final class FirmRating$Review implements Parcelable {
      * Ten slots, one per constructor field in order. Only grade (slot 1) and pictures (slot 7)
      * carry an entry, and the rest are null.
      */
-    public static final h_2[] $childSerializers = new h_2[]{null, P4.a_2.A(i.PUBLICATION, new StringResourceProvider(2)), null, null, null, null, null, P4.a_2.A(i.PUBLICATION, new StringResourceProvider(3)), null, null};
+    public static final h_2[] childSerializers = new h_2[]{null, P4.a_2.A(i.PUBLICATION, new StringResourceProvider(2)), null, null, null, null, null, P4.a_2.A(i.PUBLICATION, new StringResourceProvider(3)), null, null};
 
     // Used by the serializer; all ten fields are required.
     public FirmRating$Review(int seen1, int id, Category2 grade, String comment, String createTimeStr, FirmRating$Author author, FirmRating$Master master, FirmRating$Reply reply, List pictures, boolean isLiked, int likesCount) {
         // 0x3ff is the ten low bits, one per field, so any missing field fails. For example, 1022
         // & 0x3ff = 1022, which is not 1023.
         if (1023 != (seen1 & 0x3ff)) {
-            c0_2.k(seen1, 1023, ReviewSerializer.INSTANCE.d());
+            c0_2.k(seen1, 1023, ReviewSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if the call above returns.
             throw null;
         }

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import app.reservation7.IdContainerSerializer;
-import serializers.IdContainerSerializerCompanion;
+import app.reservation7.IdContainerCompanion;
 
 /**
  * Wrapper around a single id. Equality and hash depend only on that id.
  */
 @Serializable
 public final class IdContainer implements Parcelable {
-    public static final IdContainerSerializerCompanion Companion = new IdContainerSerializerCompanion();
+    public static final IdContainerCompanion Companion = new IdContainerCompanion();
 
     public static final Parcelable.Creator<IdContainer> CREATOR = new ParcelCreator(2);
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import app.reservation7.MasterIdWithServiceIdsSerializer;
-import serializers.MasterIdWithServiceIdsSerializerProvider;
+import app.reservation7.MasterIdWithServiceIdsCompanion;
 
 /**
  * Pairs one master with its service ids. master must be set, and services is assumed non-null by
@@ -27,7 +27,7 @@ import serializers.MasterIdWithServiceIdsSerializerProvider;
  */
 @Serializable
 public final class MasterIdWithServiceIds implements Parcelable {
-    public static final MasterIdWithServiceIdsSerializerProvider Companion = new MasterIdWithServiceIdsSerializerProvider();
+    public static final MasterIdWithServiceIdsCompanion Companion = new MasterIdWithServiceIdsCompanion();
 
     public static final Parcelable.Creator<MasterIdWithServiceIds> CREATOR = new ParcelCreator(3);
     /**

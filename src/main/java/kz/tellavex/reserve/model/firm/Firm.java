@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import config.AppEnvironment;
 
-import providers.SerializerProvider;
+import app.reserve.ModuleFactory;
 
 import app.model.serializers.FirmSerializers;
 
@@ -60,9 +60,9 @@ public final class Firm implements Parcelable {
         B8.i mode = B8.i.PUBLICATION;
         // Only pictures, phoneNumbers and locations need their own serializers.
         childSerializers = new B8.h_2[]{null, null, null, null, null, null, null,
-                P4.a_2.A(mode, new SerializerProvider(21)), P4.a_2.A(mode, new SerializerProvider(22)),
+                P4.a_2.A(mode, new ModuleFactory(21)), P4.a_2.A(mode, new ModuleFactory(22)),
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
-                P4.a_2.A(mode, new SerializerProvider(23)), null, null};
+                P4.a_2.A(mode, new ModuleFactory(23)), null, null};
     }
 
     // Used by the generated serializer; each bit of seen marks a field that was present.

@@ -269,7 +269,7 @@ public final class FirmSerializer implements D_2 {
         A9.g_2 serialDesc = descriptor;
         Ub.c_2 output = encoder.i(serialDesc);
         B8.h_2[] childSerializers = Firm.childSerializers;
-        output.U(0, firm.id, serialDesc);
+        output.U(0, firm.firmId, serialDesc);
         if (output.E0(serialDesc) || !R8.k_2.a(firm.name, "")) {
             output.d0(serialDesc, 1, firm.name);
         }

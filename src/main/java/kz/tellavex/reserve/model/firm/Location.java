@@ -3,7 +3,7 @@ package kz.tellavex.reserve.model.firm;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelCreator;
+import creators.ParcelCreator;
 
 import app.model.serializers.LocationSerializers;
 

@@ -1,0 +1,110 @@
+package app.notifications;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.X;
+
+import app.ads.SyncSource;
+import app.auth2.AuthContext;
+import app.booking.ui.ExpressReservationViewModel;
+import app.cache.AuthApi;
+import app.cache.FirmNavigator;
+import app.confirm.route.ReservationViewModel;
+import app.countries.CityPreferences;
+import app.countries.CountryListFetcher;
+import app.favorites.ui.ServicesViewModel;
+import app.favorites2.ApiClient;
+import app.favorites2.PricingRepository;
+import app.favorites2.ReviewAnalyticsLogger;
+import app.favorites2.ServicesRepository;
+import app.favorites2.ValvivikApi;
+import app.favorites2.ValvivikReservationRepository;
+import app.favorites3.CityViewModel;
+import app.favorites3.FavoritesViewModel;
+import app.flow.ProfileLookupSource;
+import app.giftcards.BankCardApi;
+import app.location.LocaleViewModel;
+import app.navigation.WelcomeAnalytics;
+import app.reservation5.AvailableTimesSource;
+import app.reservation5.CalendarMasterLogger;
+
+import giftcards.GiftCardRepository;
+
+import java.util.Locale;
+
+import valvivik.ReservationAnalytics;
+
+/**
+ * Each instance builds one dependency of the feature modules, chosen by kind, from the scope it is
+ * resolved in (the Koin definition lambda). The numbering is fixed by the modules that register
+ * it: LambdaSwitch (2 to 15), AppConfigLambda (16 to 26 and 29) and WelcomeModule (27 and 28).
+ * A kind whose type is not written yet throws when it is resolved.
+ */
+public final class DefinitionFactory implements Q8.d_2 {
+    public final int kind;
+
+    public DefinitionFactory(int kind) {
+        this.kind = kind;
+    }
+
+    private static Object get(Bd.a_2 scope, Class type) {
+        return scope.b(R8.x_2.a(type), null, null);
+    }
+
+    @Override
+    public final Object o(Object receiver, Object parameters) {
+        Bd.a_2 scope = (Bd.a_2) receiver;
+        xd.a_2 definitionParameters = (xd.a_2) parameters;
+        switch (this.kind) {
+            case 3:
+                R8.k_2.f(scope, "$this$viewModel");
+                R8.k_2.f(definitionParameters, "it");
+                return new ExpressReservationViewModel(new X((SavedStateHandle) get(scope, SavedStateHandle.class)), (AvailableTimesSource) get(scope, AvailableTimesSource.class), (CalendarMasterLogger) get(scope, CalendarMasterLogger.class), (SyncSource) get(scope, SyncSource.class));
+            case 5:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new ReviewAnalyticsLogger();
+            case 7:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new ValvivikApi();
+            case 8:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new ValvivikReservationRepository();
+            case 9:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new ServicesRepository();
+            case 11:
+                R8.k_2.f(scope, "$this$viewModel");
+                R8.k_2.f(definitionParameters, "it");
+                return new FavoritesViewModel((ApiClient) get(scope, ApiClient.class), (AuthContext) get(scope, AuthContext.class));
+            case 12:
+                R8.k_2.f(scope, "$this$viewModel");
+                R8.k_2.f(definitionParameters, "it");
+                return new ReservationViewModel((SavedStateHandle) get(scope, SavedStateHandle.class), (ValvivikApi) get(scope, ValvivikApi.class), (AvailableTimesSource) get(scope, AvailableTimesSource.class), (ValvivikReservationRepository) get(scope, ValvivikReservationRepository.class), (AuthApi) get(scope, AuthApi.class), (AuthContext) get(scope, AuthContext.class), (FirmNavigator) get(scope, FirmNavigator.class), (ReservationAnalytics) get(scope, ReservationAnalytics.class), (ProfileLookupSource) get(scope, ProfileLookupSource.class), (BankCardApi) get(scope, BankCardApi.class), (GiftCardRepository) get(scope, GiftCardRepository.class));
+            case 13:
+                R8.k_2.f(scope, "$this$viewModel");
+                R8.k_2.f(definitionParameters, "it");
+                return new CityViewModel((ValvivikApi) get(scope, ValvivikApi.class), (AuthContext) get(scope, AuthContext.class), (CityPreferences) get(scope, CityPreferences.class));
+            case 14:
+                R8.k_2.f(scope, "$this$viewModel");
+                R8.k_2.f(definitionParameters, "it");
+                return new ServicesViewModel((SavedStateHandle) get(scope, SavedStateHandle.class), (ValvivikApi) get(scope, ValvivikApi.class), (ValvivikReservationRepository) get(scope, ValvivikReservationRepository.class), (AuthContext) get(scope, AuthContext.class), (SyncSource) get(scope, SyncSource.class), (PricingRepository) get(scope, PricingRepository.class), (CalendarMasterLogger) get(scope, CalendarMasterLogger.class));
+            case 27:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new WelcomeAnalytics();
+            case 28:
+                R8.k_2.f(scope, "$this$viewModel");
+                R8.k_2.f(definitionParameters, "it");
+                return new LocaleViewModel((CountryListFetcher) get(scope, CountryListFetcher.class), (CityPreferences) get(scope, CityPreferences.class), (Locale[]) get(scope, Locale[].class));
+            case 29:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new AuthApi();
+            default:
+                throw new IllegalStateException("No definition of kind " + this.kind);
+        }
+    }
+}

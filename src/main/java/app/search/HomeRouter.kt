@@ -1,0 +1,56 @@
+package app.search
+
+import app.network.model.Outcome
+import home.serializers.ConfigResponse
+import home.serializers.LoyaltyCardsAmountResponse
+import kz.tellavex.home.filter.PriceFilter
+import kz.tellavex.home.model.FutureReservation
+import kz.tellavex.home.model.HomeCategory
+import kz.tellavex.home.model.SearchResponse
+import kz.tellavex.home.model.Suggestion
+import kz.tellavex.home.review.ForReviewReservation
+import kz.tellavex.home.search.SearchParams
+import stories.Story
+
+/**
+ * The home screens' API (a Koin singleton, made by [ConfigFetcher]): categories, configs, filter
+ * settings, loyalty amount, reservations to come and to review, firm search, stories and search
+ * suggestions. Every call returns its result or failure as an outcome.
+ */
+interface HomeRouter {
+    suspend fun fetchCategories(): Outcome<List<HomeCategory>>
+
+    suspend fun fetchConfig(): Outcome<ConfigResponse>
+
+    suspend fun fetchFilterSettings(): Outcome
+
+    suspend fun fetchLoyaltyCardsAmount(): Outcome<LoyaltyCardsAmountResponse>
+
+    suspend fun fetchFutureReservations(): Outcome<List<FutureReservation>>
+
+    suspend fun fetchForReview(): Outcome<ForReviewReservation>
+
+    suspend fun searchFirms(
+        searchQuery: String,
+        deepLinkUrl: String?,
+        priceFilter: PriceFilter?,
+        params: SearchParams,
+    ): Outcome<SearchResponse>
+
+    suspend fun fetchAllConfig(): AllConfigurationsResponse.Data?
+
+    suspend fun fetchBalanceInr(): Outcome<BalanceResponse>
+
+    suspend fun fetchBalanceKzt(): Outcome<BalanceResponse>
+
+    suspend fun fetchStories(offset: Int): Outcome<List<Story>>
+
+    suspend fun fetchBalance(): BalanceModel?
+
+    suspend fun loadStoryGroups(): Outcome
+
+    suspend fun getSuggestions(searchQuery: String): Outcome<List<Suggestion>>
+}
+
+/** The name ConfigFetcher gives the interface it implements. */
+typealias ConfigFetchable = HomeRouter

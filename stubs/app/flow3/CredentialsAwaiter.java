@@ -1,0 +1,18 @@
+// Stand-in for kotlinx-coroutines' FlowKt (kotlinx.coroutines.flow), under the made-up name the decompiled files use.
+// Only collectIn (launchIn) is written so far; it hands on to the real FlowKt.
+package app.flow3;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class CredentialsAwaiter {
+    private CredentialsAwaiter() {
+    }
+
+    /** launchIn(flow, scope): collects the flow in a new coroutine of the scope. */
+    public static Job collectIn(Object flow, Object scope) {
+        return FlowKt.launchIn((Flow) flow, (CoroutineScope) scope);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the outlined toString steps of Kotlin's generated data-class code (R8 outlines), under the made-up
+// name the decompiled files use (builders.StringBuilderUtilsKt).
+package builders;
+
+public final class StringBuilderUtilsKt {
+    private StringBuilderUtilsKt() {
+    }
+
+    /** Starts a toString: prefix, the int field, the next label, a value and the label after it. */
+    public static StringBuilder begin(int value, String prefix, String label, Object next, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+        builder.append(nextLabel);
+        return builder;
+    }
+
+    /** Appends a value, a label, another value and the label after it. */
+    public static void appendFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    /** Ends a toString with the last value and the closing suffix. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

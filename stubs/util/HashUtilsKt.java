@@ -1,0 +1,30 @@
+// Stand-in for the outlined steps of Kotlin's generated Parcelable and data-class code (R8 outlines), under the
+// made-up name the decompiled files use.
+package util;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class HashUtilsKt {
+    private HashUtilsKt() {
+    }
+
+    /** Reads one element with creator from parcel into list and returns the next index (index + step). */
+    @SuppressWarnings("unchecked")
+    public static int readIntoList(Parcelable.Creator creator, Parcel parcel, List list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
+    }
+
+    /** readIntoList under another outlined name. */
+    public static int readItem(Parcelable.Creator creator, Parcel parcel, List list, int index, int step) {
+        return readIntoList(creator, parcel, list, index, step);
+    }
+
+    /** The data-class hashCode step: (hash + value.hashCode()) * factor. */
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
