@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class a_2 implements di.Scope2, app.di.scope.Scope2 {
+public final class a_2 implements di.Scope2, app.di.scope.Scope2, app.di.scope.Scope, app.di.scope.InjectionScope,
+        discope.DiScope {
     public final Scope real;
 
     public a_2(Scope real) {

@@ -2,6 +2,15 @@
 package Mb;
 
 public class e_2 {
+    /** Koin's GlobalContext.get(): the started container (the same as qd.a_2.b); throws before Koin is started. */
+    public static H2.b_2 y() {
+        H2.b_2 koin = qd.a_2.b;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin;
+    }
+
     public static G0.f_2 d;
 
     public static <R> R B(Object... args) {

@@ -6,6 +6,11 @@
 package R4;
 
 public final class g_2 {
+    /** Ktor's HttpMessageBuilder.contentType(type) (io.ktor.http): sets the request's Content-Type header. */
+    public static void t(io.ktor.http.HttpMessageBuilder builder, io.ktor.http.ContentType type) {
+        io.ktor.http.HttpMessagePropertiesKt.contentType(builder, type);
+    }
+
     /** The backing field of a lazily built icon (an ImageVector the files build once and keep here). */
     public static G0.f_2 d;
 

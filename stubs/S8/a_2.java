@@ -1,5 +1,6 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's KMappedMarker (kotlin.jvm.internal.markers), the marker of read-only Kotlin collections, under the
+// shortened name the decompiled files use.
 package S8;
 
-public class a_2 {
+public interface a_2 extends kotlin.jvm.internal.markers.KMappedMarker {
 }

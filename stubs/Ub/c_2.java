@@ -12,6 +12,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public class c_2 {
+    /** Ktor's URLBuilder.path(vararg components) (io.ktor.http), merged into this class by R8: sets the URL's path. */
+    public static void t0(io.ktor.http.URLBuilder builder, String... components) {
+        io.ktor.http.URLBuilderKt.path(builder, java.util.Arrays.copyOf(components, components.length));
+    }
+
     protected final Encoder encoder;
     protected final CompositeEncoder composite;
 

@@ -10,4 +10,50 @@ public class ConfigurationState extends V.J_2 {
     }
 
     public Object getIconColor() { return new A0.u_2(onSurface); }
+
+    // The names the decompiled files read the scheme's colours under (packed colours, as longs); the
+    // secondary text, subtitle and unselected colours are onSurface at 60%, the outlines onSurface at 12%.
+    public long primary() { return primary; }
+    public long getAccentColor() { return primary; }
+    public long accent() { return primary; }
+    public long getAccent() { return primary; }
+    public long accentColor() { return primary; }
+    public long getPrimaryColor() { return primary; }
+    public long highlightColor() { return primary; }
+    public long selectedColor() { return primary; }
+    public long buttonColor() { return primary; }
+    public long contentColor() { return onSurface; }
+    public long textColor() { return onSurface; }
+    public long getTextColor() { return onSurface; }
+    public long onSurface() { return onSurface; }
+    public long primaryTextColor() { return onSurface; }
+    public long iconTint() { return onSurface; }
+    public long iconColor() { return onSurface; }
+    public long getIconTint() { return onSurface; }
+    public long getTint() { return onSurface; }
+    public long color() { return onSurface; }
+    public long baseColor() { return onSurface; }
+    public long overlayColor() { return onSurface; }
+    public long secondaryTextColor() { return A0.u_2.c(0.6F, onSurface); }
+    public long subtitleColor() { return A0.u_2.c(0.6F, onSurface); }
+    public long unselectedColor() { return A0.u_2.c(0.6F, onSurface); }
+    public long outlineColor() { return A0.u_2.c(0.12F, onSurface); }
+    public long getOutlineColor() { return A0.u_2.c(0.12F, onSurface); }
+    public long borderColor() { return A0.u_2.c(0.12F, onSurface); }
+    public long surfaceColor() { return surface; }
+    public long surface() { return surface; }
+    public long buttonBackground() { return surface; }
+    public long backgroundColor() { return background; }
+    public long getBackground() { return background; }
+    public long secondaryColor() { return secondary; }
+    public long getSecondaryColor() { return secondary; }
+    public long getSecondaryTint() { return secondary; }
+    public long positiveColor() { return secondary; }
+    public long onAccent() { return onPrimary; }
+    public long onPrimary() { return onPrimary; }
+    public long negativeColor() { return error; }
+    public long badge() { return error; }
+    public boolean isLight() { return isLight; }
+    public boolean isLightTheme() { return isLight; }
+    public boolean isDark() { return !isLight; }
 }

@@ -8,6 +8,19 @@ public class l_2 {
                 .V(new androidx.compose.ui.ModifierElement("pullRefresh", state, enabled));
     }
     public static Object e(double p0, double p1, double p2, boolean p3) { return null; }
+    /** alignPopupAxis(position, popupLength, windowLength, closeAffinity): where a context menu's popup starts on one axis. */
+    public static int e(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        if (popupLength >= windowLength) {
+            return closeAffinity ? 0 : windowLength - popupLength;
+        }
+        if (closeAffinity ? windowLength - position >= popupLength : position >= popupLength) {
+            return closeAffinity ? position : position - popupLength;
+        }
+        if (closeAffinity ? position >= popupLength : windowLength - position >= popupLength) {
+            return closeAffinity ? position - popupLength : position;
+        }
+        return closeAffinity ? windowLength - popupLength : 0;
+    }
     public static Object o() { return null; }
     public static int x(Object p0) { return 0; }
     public static int z(Object p0) { return 0; }

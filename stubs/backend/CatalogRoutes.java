@@ -103,7 +103,7 @@ final class CatalogRoutes {
             List<Object> out = new ArrayList<>();
             int i = 0;
             for (String name : store.firm(r.id("id")).amenities) {
-                out.add(Json.obj("id", ++i, "name", name, "type", "AMENITY"));
+                out.add(Json.obj("id", ++i, "name", name, "type", "PRIVILEGE"));
             }
             return out;
         });

@@ -5,4 +5,9 @@ package app.locale;
 public class LocaleSets extends resources.model.QualifierSets {
     protected LocaleSets() {
     }
+
+    /** The trackers' logReservationAdded step: the event with the count as its value. */
+    public static void logValue(app.analytics.AnalyticsTracker tracker, int value, String eventName) {
+        tracker.logEvent2(eventName, new B8.k_2("value", Integer.valueOf(value)));
+    }
 }

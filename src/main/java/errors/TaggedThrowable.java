@@ -10,16 +10,16 @@ public final class TaggedThrowable extends Throwable
     public final int mode;
 
     public TaggedThrowable(final String s) {
+        super(s);
         this.mode = 4;
         k_2.f(s, "message");
-        super(s);
     }
 
     public TaggedThrowable(final String s, final int mode) {
         // mode is set before super(s) because the Throwable constructor calls fillInStackTrace,
         // which reads mode.
+        super(s, null, true, mode < 1 || mode > 3);
         this.mode = mode;
-        super(s);
     }
 
     private final synchronized Throwable selfFirst() {

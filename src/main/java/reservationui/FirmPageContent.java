@@ -21,7 +21,7 @@ import layout.Spacers;
 import layout.StackLayout;
 
 import material.ButtonStyles;
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.LocalAppColors;
 import material.TextComposable;
 import material.TextStyles;

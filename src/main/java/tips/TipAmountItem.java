@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kz.tellavex.core.model.PriceValue;
 import theme.AppColors;
-import theme.LocalAppColors;
+import material.LocalAppColors;
 
 /**
  * Lazy list item that renders one selectable tip amount.

@@ -3,5 +3,5 @@ package tips;
 /**
  * Adds nothing to H9.f_2. Events go through inherited methods, such as b in TipsCallback.
  */
-public final class TipsAnalytics extends H9.f_2 {
+public final class TipsAnalytics extends app.analytics.AmplitudeAnalyticsTracker {
 }

@@ -73,7 +73,7 @@ public final class TipsCallback implements Q8.c_2 {
                 // The event is logged before onTipLeft runs, and masterId may be null in it.
                 Integer amount = tipAmount;
                 ((TipsAnalytics) second).getClass();
-                ((H9.f_2) second).b("tips_left", new B8.k_2("master_id", masterId), new B8.k_2("amount", amount));
+                ((app.analytics.AmplitudeAnalyticsTracker) second).logEvent2("tips_left", new B8.k_2("master_id", masterId), new B8.k_2("amount", amount));
                 ((Q8.c_2) third).g(Integer.valueOf(tipAmount));
                 return unit;
             case 1:

@@ -462,7 +462,7 @@ public final class FirmDetailsViewModel implements Function1 {
                 // The range is logged before the route changes; either bound may be null.
                 tracker.logEvent("set_price_filter", fromParam, new Pair("to", to));
                 // The new route is a copy of route carrying the new filter.
-                onRouteChange.invoke(FiltersRoute.copy$default(route, null, null, filter, null, 11));
+                onRouteChange.invoke(FiltersRoute.copy(route, null, null, filter, null, 11));
                 return unit;
             }
             case 9: {

@@ -5,7 +5,7 @@ import app.settings.DataStoreHolder;
 
 public final class FlagEmitter extends DataStoreHolder implements SyncSource {
     @Override
-    public final Object emitFlag(boolean enabled, H8.j_2 continuation) {
+    public final Object emitFlag(boolean enabled, kotlin.coroutines.Continuation continuation) {
         Object readSettings = readSettings(new CopyFlagCoroutine(enabled, null), continuation);
         return readSettings == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? readSettings : Unit.a;
     }

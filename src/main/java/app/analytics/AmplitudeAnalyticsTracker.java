@@ -2,8 +2,8 @@ package app.analytics;
 
 import B8.k_2;
 
-import app.util4.h_2;
-import app.util4.o_2;
+import a4.h_2;
+import a4.o_2;
 
 import app.home2.AppHelpers;
 import app.locale.LocaleSets;
@@ -21,7 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Tracks analytics events via Amplitude and Firebase. */
-public class AmplitudeAnalyticsTracker implements app.search.AnalyticsSink, pd.a_2 {
+public class AmplitudeAnalyticsTracker implements app.search.AnalyticsSink, EventLogger, pd.a_2 {
 
     /**
      * Both clients are resolved lazily on first getValue(), not when the tracker is constructed.

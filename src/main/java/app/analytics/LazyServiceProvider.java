@@ -2,7 +2,7 @@ package app.analytics;
 
 import R8.x_2;
 
-import app.util4.h_2;
+import a4.h_2;
 
 import app.home2.AppHelpers;
 

@@ -12,7 +12,7 @@ import app.countries.CitySerializerProvider;
 import app.search.AnalyticsSink;
 import app.search.SessionStore;
 
-import app.auth2.AuthPreferences;
+import app.auth2.AuthContext;
 
 import app.account.ui.ToggleState;
 
@@ -115,7 +115,7 @@ public abstract class MainScreen {
      * Root of the main screen. Every service argument is checked for null, but firm is not, so
      * firm may be null here.
      */
-    public static final void MainContent(final String firm, final AnalyticsTracker analyticsLogger, final AnalyticsLogger authAnalytics, final AuthPreferences authPreferences, final FirmNavigator profilePreferences, final MainViewModel mainViewModel, final MainAnalytics mainAnalytics, final AnalyticsSink homeAnalytics, final SessionStore homePreferences, final CityViewModel citiesViewModel, final PaymentsViewModel reservationsViewModel, final CalendarMasterLogger reserveAnalytics, final NavGraphMarker valvivikPreferences, final FavoritesRefresher favoritesService, final ReviewAnalyticsLogger valvivikAnalytics, final ToggleState profileViewModel, final Analytics profileAnalytics, final String version, final FavoritesManager favoriteFirmsService, final WelcomeAnalytics welcomeAnalytics, final CardSelectionViewModel bankCardsViewModel, final FirmAnalytics firmAnalytics, final ReviewLoader favoriteReviewsService, final LoyaltyFirmDetails loyaltyAnalytics, final CityPreferences cityPreferences, final UiComposer composer, final int i) {
+    public static final void MainContent(final String firm, final AnalyticsTracker analyticsLogger, final AnalyticsLogger authAnalytics, final AuthContext authPreferences, final FirmNavigator profilePreferences, final MainViewModel mainViewModel, final NavigationTab mainAnalytics, final AnalyticsSink homeAnalytics, final SessionStore homePreferences, final CityViewModel citiesViewModel, final PaymentsViewModel reservationsViewModel, final CalendarMasterLogger reserveAnalytics, final NavGraphMarker valvivikPreferences, final FavoritesRefresher favoritesService, final ReviewAnalyticsLogger valvivikAnalytics, final ToggleState profileViewModel, final Analytics profileAnalytics, final String version, final FavoritesManager favoriteFirmsService, final WelcomeAnalytics welcomeAnalytics, final CardSelectionViewModel bankCardsViewModel, final FirmAnalytics firmAnalytics, final ReviewLoader favoriteReviewsService, final LoyaltyFirmDetails loyaltyAnalytics, final CityPreferences cityPreferences, final UiComposer composer, final int i) {
         Boolean b = Boolean.FALSE;
         NullChecks.requireParameter(analyticsLogger, "analyticsLogger");
         NullChecks.requireParameter(authAnalytics, "authAnalytics");

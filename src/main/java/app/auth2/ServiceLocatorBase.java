@@ -45,6 +45,16 @@ public abstract class ServiceLocatorBase implements pd.a_2 {
         return Mb.e_2.y();
     }
 
+    /** The app's HTTP client (Ktor, bound in Koin under its stand-in P7.c_2), as the Kotlin API classes call it. */
+    public final io.ktor.client.HttpClient getHttpClient() {
+        return ((P7.c_2) c().real.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(P7.c_2.class), null, null)).real;
+    }
+
+    /** The client's token cache (the same single as getClient), under the name AuthApi and ReviewApi use. */
+    public final AnalyticsModule getTokenStorage() {
+        return getClient();
+    }
+
     public final Dispatcher getRepository() {
         return (Dispatcher)((Lazy)this.repository).getValue();
     }

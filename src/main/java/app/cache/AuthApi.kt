@@ -1,5 +1,6 @@
 package app.cache
 
+import V7.a
 import V7.d0_2
 import app.auth2.AuthSessionImpl
 import app.auth2.InvalidStateException
@@ -52,7 +53,7 @@ class AuthApi : ServiceLocatorBase() {
     suspend fun getProfile(): Outcome<ProfileScreenData> {
 
         return try {
-            val response = getClient().get {
+            val response = getHttpClient().get {
                 url {
                     path("rest/clients-app/v2/profiles")
                 }
@@ -136,7 +137,7 @@ class AuthApi : ServiceLocatorBase() {
         request: RequestSmsRequest,
     ): Outcome<Unit> {
         return try {
-            val response = getClient().post {
+            val response = getHttpClient().post {
                 url {
                     path("$baseUrl/phone-verification/request-sms")
                 }
@@ -203,7 +204,7 @@ class AuthApi : ServiceLocatorBase() {
         request: ResetPasswordRequest,
     ): Outcome<TokenResponse> {
         return try {
-            val response = getClient().post {
+            val response = getHttpClient().post {
                 url {
                     path("$baseUrl/passwords/reset")
                 }
@@ -268,7 +269,7 @@ class AuthApi : ServiceLocatorBase() {
         request: SignInRequest,
     ): Outcome<TokenResponse> {
         return try {
-            val response = getClient().post {
+            val response = getHttpClient().post {
                 url {
                     path("$baseUrl/sign-in")
                 }
@@ -334,7 +335,7 @@ class AuthApi : ServiceLocatorBase() {
         request: SignInBySmsRequest,
     ): Outcome<TokenResponse> {
         return try {
-            val response = getClient().post {
+            val response = getHttpClient().post {
                 url {
                     path("$baseUrl/sign-in/by-sms")
                 }
@@ -399,7 +400,7 @@ class AuthApi : ServiceLocatorBase() {
         request: SignOutRequest,
     ): Outcome<Unit> {
         return try {
-            val response = getClient().post {
+            val response = getHttpClient().post {
                 url {
                     path("$baseUrl/sign-out")
                 }
@@ -465,7 +466,7 @@ class AuthApi : ServiceLocatorBase() {
         request: SignUpRequest,
     ): Outcome<TokenResponse> {
         return try {
-            val response = getClient().post {
+            val response = getHttpClient().post {
                 url {
                     path("$baseUrl/sign-up")
                 }
@@ -529,7 +530,7 @@ class AuthApi : ServiceLocatorBase() {
         request: ValidateRequest,
     ): Outcome<Unit> {
         return try {
-            val response = getClient().post {
+            val response = getHttpClient().post {
                 url {
                     path("$baseUrl/phone-verification/validate-code")
                 }

@@ -46,7 +46,7 @@ import layout.Arrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.IconComposable;
 import material.LocalAppColors;
 import material.LocalTextStyle;

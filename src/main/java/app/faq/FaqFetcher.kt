@@ -1,5 +1,6 @@
 package app.faq
 
+import V7.a
 import app.errors.requestFailure
 import app.errors.statusFailure
 import app.errors.transportFailure
@@ -9,7 +10,9 @@ import app.network.ServerMessageError
 import app.network.UnauthorizedError
 import app.network.model.Envelope
 import app.network.model.MessageResponse
+import app.network.model.Failure
 import app.network.model.Outcome
+import app.network.model.Success
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.ContentType
@@ -37,11 +40,11 @@ class FaqFetcher : BaseApi() {
                     throw e
                 }
                 // Returns from fetchFaq directly and skips the Success wrapping.
-                return Outcome.Failure(e)
+                return Failure(e)
             }
-            Outcome.Success(envelope)
+            Success(envelope)
         } catch (e: CancellationException) {
-            Outcome.Failure(e)
+            Failure(e)
         } catch (e: V7.f_2) {
             val response = e.a
             val status = response.status
@@ -49,7 +52,7 @@ class FaqFetcher : BaseApi() {
                 // Сессия недействительна: очищаем данные и сообщаем о выходе
                 getAuthStorage().clear()
                 getSessionEvents().logout()
-                return Outcome.Failure(UnauthorizedError(0))
+                return Failure(UnauthorizedError(0))
             }
             if (status == HttpStatusCode.PayloadTooLarge) {
                 return statusFailure(e, e)
@@ -58,14 +61,14 @@ class FaqFetcher : BaseApi() {
             // too, the failure is reported as unknown.
             try {
                 val message = response.body<MessageResponse>()
-                Outcome.Failure(ServerMessageError(message.message))
+                Failure(ServerMessageError(message.message))
             } catch (ex: Exception) {
                 unknownFailure(ex, ex)
             }
         } catch (e: V7.d0_2) {
             requestFailure(e, e)
         } catch (e: IOException) {
-            Outcome.Failure(e)
+            Failure(e)
         } catch (e: m8.f_2) {
             transportFailure(e, e)
         } catch (e: Exception) {

@@ -1,9 +1,14 @@
 package app.favorites2;
 
 import app.settings.DataStoreHolder;
+import app.settings.SettingsFlow;
 
 /**
- * Adds no members; joins the DataStoreHolder base with the ReviewScope contract.
+ * Joins the DataStoreHolder base with the NavGraphMarker contract.
  */
-public final class AppNavGraph extends DataStoreHolder implements ReviewScope {
+public final class AppNavGraph extends DataStoreHolder implements NavGraphMarker {
+    @Override
+    public final SettingsFlow loadSettings() {
+        return observeSettings(new ReadyCheckContinuation(this));
+    }
 }

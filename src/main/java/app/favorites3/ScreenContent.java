@@ -130,7 +130,7 @@ import styling.SuggestionsTheme;
 
 import theme.AppColors;
 import theme.Insets;
-import theme.LocalAppColors;
+import material.LocalAppColors;
 
 import ui.language.ValueSetter;
 

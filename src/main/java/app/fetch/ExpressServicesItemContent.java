@@ -17,7 +17,7 @@ import uinode.UiNodes;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.IconComposable;
 import material.LocalAppColors;
 import material.TextComposable;

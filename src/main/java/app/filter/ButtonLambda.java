@@ -13,7 +13,7 @@ import measure.MeasureScope;
 import measure.Measurable;
 import measure.Placeable;
 
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.DividerComposable;
 import material.IconComposable;
 import material.LocalAppColors;

@@ -49,18 +49,18 @@ class BankCardApi(client: P7.c_2?) {
     }
 
     /** Success holds the list of BankCard. */
-    suspend fun getBankCards(): Outcome =
+    suspend fun getBankCards(): Outcome<Any?> =
         call(HttpMethod.Get, "rest/clients-app/v2/bank-cards", ListSerializer(serializerOf<BankCard>(BankCard.Companion.serializer())))
 
     /** Success holds an AddCardResponse with the payment page that saves the card. */
-    suspend fun addCard(redirectUrl: String?): Outcome =
+    suspend fun addCard(redirectUrl: String?): Outcome<Any?> =
         call(HttpMethod.Post, "rest/clients-app/v2/bank-cards", serializerOf<AddCardResponse>(AddCardResponse.Companion.serializer()),
             query = listOf("redirectUrl" to redirectUrl))
 
-    suspend fun deleteCard(cardId: Int): Outcome =
+    suspend fun deleteCard(cardId: Int): Outcome<Any?> =
         call<Unit>(HttpMethod.Delete, "rest/clients-app/v2/bank-cards/$cardId", null)
 
-    suspend fun setDefaultCard(cardId: Int): Outcome =
+    suspend fun setDefaultCard(cardId: Int): Outcome<Any?> =
         call<Unit>(HttpMethod.Post, "rest/clients-app/v2/bank-cards/$cardId/default", null)
 
     @Suppress("UNCHECKED_CAST")
@@ -75,7 +75,7 @@ class BankCardApi(client: P7.c_2?) {
         path: String,
         deserializer: KSerializer<T>?,
         query: List<Pair<String, Any?>> = emptyList(),
-    ): Outcome {
+    ): Outcome<Any?> {
         return try {
             val response: HttpResponse = httpClient.real.request {
                 this.method = method
@@ -92,29 +92,29 @@ class BankCardApi(client: P7.c_2?) {
                 return errorOutcome(response.status, text)
             }
             if (deserializer == null) {
-                Success(Unit)
+                Success<Any?>(Unit)
             } else if (text.isBlank()) {
-                Failure(SerializationException("Empty body (HTTP ${response.status.value})"))
+                Failure<Any?>(SerializationException("Empty body (HTTP ${response.status.value})"))
             } else {
-                Success(json.decodeFromString(deserializer, text))
+                Success<Any?>(json.decodeFromString(deserializer, text))
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            Failure<Any?>(e)
         } catch (e: Exception) {
-            Failure(e)
+            Failure<Any?>(e)
         }
     }
 
     /** 401: the session is no longer valid; any other error status carries the server's message. */
-    private fun errorOutcome(status: HttpStatusCode, text: String): Outcome {
+    private fun errorOutcome(status: HttpStatusCode, text: String): Outcome<Any?> {
         if (status == HttpStatusCode.Unauthorized) {
-            return Failure(InvalidStateException())
+            return Failure<Any?>(InvalidStateException())
         }
         val message = try {
             json.decodeFromString(serializerOf<MessageResponse>(MessageResponse.Companion.serializer()), text).message
         } catch (e: Exception) {
             null
         }
-        return Failure(IllegalStateException(message ?: "HTTP ${status.value}"))
+        return Failure<Any?>(IllegalStateException(message ?: "HTTP ${status.value}"))
     }
 }

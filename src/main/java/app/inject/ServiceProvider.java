@@ -11,9 +11,8 @@ import app.auth2.AuthContext;
 import app.cache.AnalyticsLogger;
 import app.cache.FirmNavigator;
 import app.cards.ui.CardSelectionViewModel;
-import app.carousel.DisplayCarouselIndicatorAdapter;
+import app.reservation3.PaymentsViewModel;
 import app.countries.CityPreferences;
-import app.countries.OldCityViewModel;
 import app.favorites.FavoritesManager;
 import app.favorites2.NavGraphMarker;
 import app.favorites2.ReviewAnalyticsLogger;
@@ -105,12 +104,12 @@ public final /* synthetic */ class ServiceProvider implements Function0 {
                 MainActivity mainActivity2 = this.activity;
                 ViewModelStore viewModelStore2 = mainActivity2.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras2 = mainActivity2.getDefaultViewModelCreationExtras();
-                return UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(OldCityViewModel.class), viewModelStore2, defaultViewModelCreationExtras2, ComposeUtils.koinScopeOf(mainActivity2), null);
+                return UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(app.countries.CityViewModel.class), viewModelStore2, defaultViewModelCreationExtras2, ComposeUtils.koinScopeOf(mainActivity2), null);
             case 20:
                 MainActivity mainActivity3 = this.activity;
                 ViewModelStore viewModelStore3 = mainActivity3.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras3 = mainActivity3.getDefaultViewModelCreationExtras();
-                return UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(DisplayCarouselIndicatorAdapter.class), viewModelStore3, defaultViewModelCreationExtras3, ComposeUtils.koinScopeOf(mainActivity3), null);
+                return UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(PaymentsViewModel.class), viewModelStore3, defaultViewModelCreationExtras3, ComposeUtils.koinScopeOf(mainActivity3), null);
             case 21:
                 MainActivity mainActivity4 = this.activity;
                 ViewModelStore viewModelStore4 = mainActivity4.getViewModelStore();

@@ -15,12 +15,12 @@ public final class RangedNumberParser extends FieldParser {
     public RangedNumberParser(
             Integer minLength, Integer maxLength, ValueSetter setter, String name,
             boolean useLookBehind) {
+        super(name, Intrinsics.areEqual(minLength, maxLength) ? minLength : null);
         Intrinsics.checkNotNullParameter(setter, "setter");
         Intrinsics.checkNotNullParameter(name, "name");
         // A fixed length exists only when both bounds are equal, including both null. Otherwise
         // the parent gets null.
         Integer fixedLength = Intrinsics.areEqual(minLength, maxLength) ? minLength : null;
-        super(name, fixedLength);
         this.exactLength = minLength;
         this.lookBehindLength = maxLength;
         this.setter = setter;

@@ -122,7 +122,7 @@ import mapimages.MarkerImage;
 
 import mapstate.MapViewScope;
 
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.FieldColors;
 import material.FieldDefaults;
 import material.FloatingEditButton;

@@ -142,7 +142,6 @@ import strings.StringUtils;
 
 import dimens.Spacing;
 
-import config.ReservationConfigHolder;
 
 import rows.RowFactory;
 
@@ -603,7 +602,7 @@ public final class MultiLambda implements UnaryFunction {
             case 23:
                 UnaryFunction configure = (UnaryFunction) bound;
                 io.ktor.utils.io.x_2 channel = (io.ktor.utils.io.x_2) captured;
-                ReservationConfigHolder configHolder = (ReservationConfigHolder) input;
+                T7.a_2 configHolder = (T7.a_2) input;
                 Checks.checkParameter(configHolder, "<this>");
                 // The holder is configured before it is handed to the channel, so the channel
                 // receives the configured state.

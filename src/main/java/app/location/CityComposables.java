@@ -8,7 +8,7 @@ import foundation.MeasurePolicy;
 
 import app.cards.ui.ScreenContentLambda;
 
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.LocalAppColors;
 import material.TextComposable;
 import material.TextStyles;

@@ -11,7 +11,7 @@ import reviews.ImageViewerLauncher;
 import lambdas.ComposableLambdaFactory;
 import kotlin.Unit;
 import layout.IntrinsicSize;
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.LocalAppColors;
 import measure.ResourceProvider;
 import app.data.loader.LoaderState;

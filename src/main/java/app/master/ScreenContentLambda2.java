@@ -62,7 +62,7 @@ import loyalty.resources.Resources2;
 import loyalty.ui.LoyaltyCardScreen;
 import loyalty.ui.LoyaltyCardViewModel;
 import app.map.SheetState;
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.LocalAppColors;
 import material.SnackbarHostState;
 import measure.ResourceProvider;

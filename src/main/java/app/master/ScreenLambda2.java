@@ -86,8 +86,8 @@ import app.theme.TypographyStyles;
 import app.time.TimeSlot;
 
 import app.ui.core.ButtonColors;
-import app.ui.core.ConfigurationState;
-import app.ui.core.LocalAppColors;
+import V.ConfigurationState;
+import material.LocalAppColors;
 import app.ui.core.Texts;
 
 import app.ui.draw.ModifierDraw;

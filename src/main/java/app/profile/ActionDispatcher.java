@@ -10,7 +10,7 @@ import androidx.lifecycle.X;
 import app.account.ui.ToggleState;
 import profile.api.ActionHandler;
 import activity.ActivityLauncher;
-import analytics.EventLogger;
+import app.analytics.EventLogger;
 import ui.animation2.ContentState;
 import ui.animation2.PairValue;
 import app.profile.model.AuthReason;

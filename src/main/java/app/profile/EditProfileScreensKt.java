@@ -58,7 +58,7 @@ import lambdas.ComposableLambdaFactory;
 
 import locals.CompositionLocals;
 
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.IconComposable;
 import material.LocalAppColors;
 import material.ProgressIndicator;

@@ -32,7 +32,7 @@ import layout.LayoutPolicy;
 import layout.MeasurePolicy;
 import layout.RowLayout;
 import material.AuthClient;
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.FloatingEditButton;
 import material.IconComposable;
 import material.LocalTextStyle;

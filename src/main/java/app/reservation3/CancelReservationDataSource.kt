@@ -60,11 +60,11 @@ class CancelReservationDataSource(client: P7.c_2?) {
         coerceInputValues = true
     }
 
-    suspend fun cancelPaymentRequest(reservationId: Int, paymentToken: Int): Outcome =
+    suspend fun cancelPaymentRequest(reservationId: Int, paymentToken: Int): Outcome<Any?> =
         call<Unit>(HttpMethod.Post, "rest/clients-app/v2/reservations/$reservationId/payment-requests/$paymentToken/cancel", null,
             body = EMPTY_BODY)
 
-    suspend fun confirmPayment(reservationId: Int, paymentRequestId: Int): Outcome =
+    suspend fun confirmPayment(reservationId: Int, paymentRequestId: Int): Outcome<Any?> =
         call<Unit>(HttpMethod.Post, "rest/clients-app/v2/reservations/$reservationId/payment-requests/$paymentRequestId/confirm", null,
             body = EMPTY_BODY)
 
@@ -72,34 +72,34 @@ class CancelReservationDataSource(client: P7.c_2?) {
      * Sets the payment method of a reservation (cash, a bank card, loyalty cards). It is sent with
      * PUT: a GET request can carry no body.
      */
-    suspend fun fetchPaymentMethods(reservationId: Int, request: ChangePaymentMethodRequest?): Outcome =
+    suspend fun fetchPaymentMethods(reservationId: Int, request: ChangePaymentMethodRequest?): Outcome<Any?> =
         call<Unit>(HttpMethod.Put, "rest/clients-app/v2/reservations/$reservationId/payment-methods", null,
             body = encode(ChangePaymentMethodRequest.Companion.serializer(), request))
 
-    suspend fun confirmVisit(reservationId: Int): Outcome =
+    suspend fun confirmVisit(reservationId: Int): Outcome<Any?> =
         call(HttpMethod.Post, "rest/clients-app/v1/reservations/$reservationId/visit-confirmation",
             serializerOf<MessageResponse>(MessageResponse.Companion.serializer()), body = EMPTY_BODY)
 
     /** The firms of the past reservations, for the history filter. */
-    suspend fun loadFirms(): Outcome =
+    suspend fun loadFirms(): Outcome<Any?> =
         call(HttpMethod.Get, "rest/clients-app/v2/reservations/history/firms",
             envelopeOf(ListSerializer(serializerOf<Firm>(Firm.Companion.serializer()))))
 
-    suspend fun getFrequentReservations(): Outcome =
+    suspend fun getFrequentReservations(): Outcome<Any?> =
         call(HttpMethod.Get, "rest/clients-app/v1/reservations",
             envelopeOf(serializerOf<FrequentReservationsResponse>(FrequentReservationsResponse.Companion.serializer())),
             query = listOf("type" to "frequent"))
 
-    suspend fun loadFutureReservations(): Outcome =
+    suspend fun loadFutureReservations(): Outcome<Any?> =
         call(HttpMethod.Get, "rest/clients-app/v1/reservations",
             envelopeOf(serializerOf<FutureReservationsResponse>(FutureReservationsResponse.Companion.serializer())),
             query = listOf("type" to "future"))
 
-    suspend fun fetchPaymentPreview(reservationId: Int): Outcome =
+    suspend fun fetchPaymentPreview(reservationId: Int): Outcome<Any?> =
         call(HttpMethod.Post, "rest/clients-app/v2/reservations/$reservationId/payment/preview",
             serializerOf<MakePaymentPreview>(MakePaymentPreview.Companion.serializer()))
 
-    suspend fun fetchReservation(reservationId: Int): Outcome =
+    suspend fun fetchReservation(reservationId: Int): Outcome<Any?> =
         call(HttpMethod.Get, "rest/clients-app/v2/reservations/$reservationId",
             envelopeOf(serializerOf<ReservationResponse>(ReservationResponse.Companion.serializer())))
 
@@ -114,7 +114,7 @@ class CancelReservationDataSource(client: P7.c_2?) {
         fromDate: Long?,
         toDate: Long?,
         pageSize: Int
-    ): Outcome =
+    ): Outcome<Any?> =
         call(HttpMethod.Get, "rest/clients-app/v2/reservations/history",
             envelopeOf(ListSerializer(serializerOf<ReservationHistory>(ReservationHistory.Companion.serializer()))),
             query = listOf(
@@ -126,11 +126,11 @@ class CancelReservationDataSource(client: P7.c_2?) {
                 "toDate" to toDate
             ))
 
-    suspend fun payReservation(reservationId: Int, paymentRequest: MakePaymentRequest?): Outcome =
+    suspend fun payReservation(reservationId: Int, paymentRequest: MakePaymentRequest?): Outcome<Any?> =
         call<Unit>(HttpMethod.Post, "rest/clients-app/v2/reservations/$reservationId/payment", null,
             body = encode(MakePaymentRequest.Companion.serializer(), paymentRequest))
 
-    suspend fun cancelReservation(reservationId: Int, reason: ReservationCancelRequest?): Outcome =
+    suspend fun cancelReservation(reservationId: Int, reason: ReservationCancelRequest?): Outcome<Any?> =
         call(HttpMethod.Post, "rest/clients-app/v1/reservations/$reservationId/cancel",
             serializerOf<MessageResponse>(MessageResponse.Companion.serializer()),
             body = encode(ReservationCancelRequest.Companion.serializer(), reason))
@@ -156,7 +156,7 @@ class CancelReservationDataSource(client: P7.c_2?) {
         deserializer: KSerializer<T>?,
         query: List<Pair<String, Any?>> = emptyList(),
         body: String? = null,
-    ): Outcome {
+    ): Outcome<Any?> {
         return try {
             val response: HttpResponse = httpClient.real.request {
                 this.method = method
@@ -178,19 +178,19 @@ class CancelReservationDataSource(client: P7.c_2?) {
                 return errorOutcome(response.status, text)
             }
             if (deserializer == null) {
-                Success(Unit)
+                Success<Any?>(Unit)
             } else if (text.isBlank()) {
                 // No content where a body was expected.
-                Failure(SerializationException("Empty body (HTTP ${response.status.value})"))
+                Failure<Any?>(SerializationException("Empty body (HTTP ${response.status.value})"))
             } else {
-                Success(json.decodeFromString(deserializer, text))
+                Success<Any?>(json.decodeFromString(deserializer, text))
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            Failure<Any?>(e)
         } catch (e: IOException) {
-            Failure(e)
+            Failure<Any?>(e)
         } catch (e: Exception) {
-            Failure(e)
+            Failure<Any?>(e)
         }
     }
 
@@ -198,16 +198,16 @@ class CancelReservationDataSource(client: P7.c_2?) {
      * 401: the session is no longer valid. Any other error status carries the server's message
      * (MessageResponse); a body that can't be read as one gives the plain status.
      */
-    private fun errorOutcome(status: HttpStatusCode, text: String): Outcome {
+    private fun errorOutcome(status: HttpStatusCode, text: String): Outcome<Any?> {
         if (status == HttpStatusCode.Unauthorized) {
-            return Failure(InvalidStateException())
+            return Failure<Any?>(InvalidStateException())
         }
         val message = try {
             json.decodeFromString(serializerOf<MessageResponse>(MessageResponse.Companion.serializer()), text).message
         } catch (e: Exception) {
             null
         }
-        return Failure(IllegalStateException(message ?: "HTTP ${status.value}"))
+        return Failure<Any?>(IllegalStateException(message ?: "HTTP ${status.value}"))
     }
 
     private companion object {

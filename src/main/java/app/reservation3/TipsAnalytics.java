@@ -2,10 +2,10 @@ package app.reservation3;
 
 import java.util.ArrayList;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.AmplitudeAnalyticsTracker;
 
-final public class TipsAnalytics extends AnalyticsTracker {
-    public final void trackOpenTips(ArrayList master, ReviewConfig source) {
+final public class TipsAnalytics extends AmplitudeAnalyticsTracker {
+    public final void trackOpenTips(ArrayList master, TipsOpenSource source) {
         // Each element of master is cast to Integer by ActionDispatcher(0), so the list must hold
         // only Integers.
         String masterId = C8.o_2.m0(master, ",", null, null, new ActionDispatcher(0), 30);

@@ -63,11 +63,11 @@ public final class FirmSerializer implements C9.D_2 {
         R8.k_2.f(value, "value");
         A9.g_2 desc = descriptor;
         Ub.c_2 sc = encoder.i(desc);
-        promocode.ui.U(0, value.id, desc);
+        sc.U(0, value.id, desc);
         sc.d0(desc, 1, value.name);
         sc.d0(desc, 2, value.avatarUrl);
         sc.d0(desc, 3, value.type);
-        promocode.ui.I(desc, 4, value.individualMaster);
+        sc.I(desc, 4, value.individualMaster);
         sc.f0(desc);
     }
 

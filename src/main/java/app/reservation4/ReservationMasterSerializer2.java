@@ -59,8 +59,8 @@ public final class ReservationMasterSerializer2 implements C9.D_2 {
         R8.k_2.f(value, "value");
         A9.g_2 desc = descriptor;
         Ub.c_2 sc = encoder.i(desc);
-        promocode.ui.U(0, value.id, desc);
-        promocode.ui.Z(desc, 1, MasterSerializer.INSTANCE, value.master);
+        sc.U(0, value.id, desc);
+        sc.Z(desc, 1, MasterSerializer.INSTANCE, value.master);
         sc.d0(desc, 2, value.description);
         sc.f0(desc);
     }

@@ -84,9 +84,9 @@ public final class ReservationServiceSerializer implements C9.D_2 {
         R8.k_2.f(value, "value");
         A9.g_2 desc = descriptor;
         Ub.c_2 sc = encoder.i(desc);
-        promocode.ui.Z(desc, 0, ServiceSerializer.INSTANCE, value.service);
-        promocode.ui.U(1, value.price, desc);
-        promocode.ui.Y(desc, 2, C9.r0_2.a, value.discountedPriceStr);
+        sc.Z(desc, 0, ServiceSerializer.INSTANCE, value.service);
+        sc.U(1, value.price, desc);
+        sc.Y(desc, 2, C9.r0_2.a, value.discountedPriceStr);
         sc.d0(desc, 3, value.durationStr);
         sc.d0(desc, 4, value.priceStr);
         sc.f0(desc);

@@ -90,18 +90,18 @@ public final class ReviewSerializer implements C9.D_2 {
         A9.g_2 desc = descriptor;
         Ub.c_2 sc = encoder.i(desc);
         B8.h_2[] lazyArr = Review.serializers;
-        promocode.ui.U(0, value.id, desc);
-        promocode.ui.Y(desc, 1, FirmSerializer.INSTANCE, value.firm);
-        promocode.ui.Y(desc, 2, ReservationMasterSerializer2.INSTANCE, value.reservationMaster);
-        promocode.ui.Z(desc, 3, (y9.a_2) lazyArr[3].getValue(), value.grade);
+        sc.U(0, value.id, desc);
+        sc.Y(desc, 1, FirmSerializer.INSTANCE, value.firm);
+        sc.Y(desc, 2, ReservationMasterSerializer2.INSTANCE, value.reservationMaster);
+        sc.Z(desc, 3, (y9.a_2) lazyArr[3].getValue(), value.grade);
         sc.d0(desc, 4, value.text);
-        promocode.ui.W(desc, 5, value.createTime);
-        promocode.ui.Z(desc, 6, (y9.a_2) lazyArr[6].getValue(), value.feedbackKeys);
-        promocode.ui.Y(desc, 7, C9.r0_2.a, value.reply);
-        promocode.ui.Y(desc, 8, InstantSerializer.instance, value.replyTime);
+        sc.W(desc, 5, value.createTime);
+        sc.Z(desc, 6, (y9.a_2) lazyArr[6].getValue(), value.feedbackKeys);
+        sc.Y(desc, 7, C9.r0_2.a, value.reply);
+        sc.Y(desc, 8, InstantSerializer.instance, value.replyTime);
         sc.d0(desc, 9, value.subtitle);
         sc.d0(desc, 10, value.title);
-        promocode.ui.Z(desc, 11, (y9.a_2) lazyArr[11].getValue(), value.pictures);
+        sc.Z(desc, 11, (y9.a_2) lazyArr[11].getValue(), value.pictures);
         sc.f0(desc);
     }
 

@@ -27,8 +27,8 @@ import app.layout.ColumnMeasurePolicy;
 
 import kotlin.Unit;
 
-import app.material.ConfigurationState;
-import app.material.LocalAppColors;
+import V.ConfigurationState;
+import material.LocalAppColors;
 import app.material.TextComposable;
 import app.material.TextFields;
 import app.material.TextStyles;

@@ -63,7 +63,7 @@ import app.material.CheckboxComposable;
 import app.material.FloatingEditButton;
 import app.material.IconComposable;
 import app.material.LoadingDefaults;
-import app.material.LocalAppColors;
+import material.LocalAppColors;
 import app.material.LocalTextStyle;
 import app.material.ProgressIndicatorComposable;
 import app.material.TextComposable;

@@ -40,6 +40,6 @@ public final class ApplyIntegerOverride extends ContinuationImpl implements Bina
         ResultKt.throwOnFailure(outcome);
         // The trailing mask tells copy$default which arguments to take, so it has to follow
         // Settings2's parameter order.
-        return Settings2.copy$default((Settings2) this.L$0, null, null, null, null, 0, null, null, null, null, null, null, this.integerValue, null, null, null, null, null, null, 33292287);
+        return Settings2.copy((Settings2) this.L$0, null, null, null, null, 0, null, null, null, null, null, null, this.integerValue, null, null, null, null, null, null, 33292287);
     }
 }

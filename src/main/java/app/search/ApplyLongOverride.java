@@ -44,6 +44,6 @@ public final class ApplyLongOverride extends ContinuationImpl implements BinaryF
         AuthData authData = settings.auth;
         // The long is boxed for the AuthData copy. Both masks must follow the parameter order of
         // their copy methods.
-        return Settings2.copy$default(settings, (authData == null || (updatedAuth = AuthData.copy$default(authData, null, null, null, null, new Long(this.longValue), null, 239)) == null) ? null : updatedAuth, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554430);
+        return Settings2.copy(settings, (authData == null || (updatedAuth = AuthData.copy$default(authData, null, null, null, null, new Long(this.longValue), null, 239)) == null) ? null : updatedAuth, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554430);
     }
 }

@@ -53,6 +53,6 @@ public final class ApplyPriceOverride extends ContinuationImpl implements Binary
             updatedAuth = null;
         }
         // updatedAuth is passed even when it is null, so missing auth data stays missing.
-        return Settings2.copy$default(settings, updatedAuth, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554430);
+        return Settings2.copy(settings, updatedAuth, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554430);
     }
 }

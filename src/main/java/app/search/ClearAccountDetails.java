@@ -37,6 +37,6 @@ public final class ClearAccountDetails extends ContinuationImpl implements Binar
         ResultKt.throwOnFailure(outcome);
         // No argument here is meant to be taken. The mask alone decides which fields fall back to
         // defaults, so keep it in step with Settings2.
-        return Settings2.copy$default((Settings2) this.L$0, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554415);
+        return Settings2.copy((Settings2) this.L$0, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554415);
     }
 }

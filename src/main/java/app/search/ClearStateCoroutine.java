@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kz.tellavex.functions.BinaryFunction;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import settings.StoredSettings;
+import app.settings.Settings2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -22,7 +22,7 @@ public final class ClearStateCoroutine extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        StoredSettings settings1 = (StoredSettings) p1;
+        Settings2 settings1 = (Settings2) p1;
         return ((ClearStateCoroutine) create((Continuation) p2, settings1)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -36,10 +36,10 @@ public final class ClearStateCoroutine extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object invokeSuspend) {
-        StoredSettings current = (StoredSettings) this.state;
+        Settings2 current = (Settings2) this.state;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value it resumes with is a failure.
         ResultKt.throwOnFailure(invokeSuspend);
-        return StoredSettings.copy(current, null, null, null, null, 0, null, null, null, null, EmptyList.INSTANCE, null, null, null, null, null, null, null, null, 33538047);
+        return Settings2.copy(current, null, null, null, null, 0, null, null, null, null, EmptyList.INSTANCE, null, null, null, null, null, null, null, null, 33538047);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kz.tellavex.functions.BinaryFunction;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import settings.StoredSettings;
+import app.settings.Settings2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -21,7 +21,7 @@ public final class ReadStateCoroutine extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        StoredSettings settings = (StoredSettings) p1;
+        Settings2 settings = (Settings2) p1;
         return ((ReadStateCoroutine) create((Continuation) p2, settings)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -35,7 +35,7 @@ public final class ReadStateCoroutine extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object invokeSuspend) {
-        StoredSettings current = (StoredSettings) this.state;
+        Settings2 current = (Settings2) this.state;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(invokeSuspend);
         return current.dontShowCertificateContestId;

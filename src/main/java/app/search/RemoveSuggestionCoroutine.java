@@ -10,8 +10,8 @@ import internal.Intrinsics;
 import kz.tellavex.home.model.Suggestion;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import settings.StoredSettings;
-import settings.StoredSuggestion;
+import app.settings.Settings2;
+import app.settings.Suggestion2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -29,7 +29,7 @@ public final class RemoveSuggestionCoroutine extends SuspendLambda implements Bi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StoredSettings settings = (StoredSettings) obj;
+        Settings2 settings = (Settings2) obj;
         return ((RemoveSuggestionCoroutine) create((Continuation) obj2, settings)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -42,7 +42,7 @@ public final class RemoveSuggestionCoroutine extends SuspendLambda implements Bi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        StoredSettings current = (StoredSettings) this.state;
+        Settings2 current = (Settings2) this.state;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Iterable storedSuggestions = (Iterable) current.suggestions;
@@ -51,7 +51,7 @@ public final class RemoveSuggestionCoroutine extends SuspendLambda implements Bi
             Object it = element;
             // The comparison accepts nulls, so a null text removes the entries with null text. If
             // nothing is left, an empty list is returned.
-            if (!Intrinsics.areEqual(((StoredSuggestion) it).text, this.suggestion.text)) {
+            if (!Intrinsics.areEqual(((Suggestion2) it).text, this.suggestion.text)) {
                 remaining.add(element);
             }
         }

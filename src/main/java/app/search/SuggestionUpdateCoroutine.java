@@ -12,9 +12,9 @@ import internal.Intrinsics;
 import kz.tellavex.home.model.Suggestion;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import settings.StoredSettings;
-import settings.StoredSuggestion;
-import settings.SuggestionPayload;
+import app.settings.Settings2;
+import app.settings.Suggestion2;
+import app.settings.Payload;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -33,7 +33,7 @@ public final class SuggestionUpdateCoroutine extends SuspendLambda implements Bi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StoredSettings settings = (StoredSettings) obj;
+        Settings2 settings = (Settings2) obj;
         // Each call makes a fresh instance holding these settings, so one instance is never run
         // twice.
         return ((SuggestionUpdateCoroutine) create((Continuation) obj2, settings)).invokeSuspend(Unit.INSTANCE);
@@ -48,7 +48,7 @@ public final class SuggestionUpdateCoroutine extends SuspendLambda implements Bi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        StoredSettings current = (StoredSettings) this.state;
+        Settings2 current = (Settings2) this.state;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Suggestion suggestion = this.suggestion;
@@ -59,6 +59,6 @@ public final class SuggestionUpdateCoroutine extends SuspendLambda implements Bi
         Suggestion.Payload payload = suggestion.payload;
         // The new entry goes first, followed by at most 9 earlier ones. Example: 12 stored gives 1
         // + 9 = 10 entries, and an empty history gives 1. A null payload is stored as null.
-        return StoredSettings.copy(current, null, null, null, null, 0, null, null, null, null, CollectionsKt.plus((Collection) CollectionUtils.listOf(new StoredSuggestion(text, description, avatarUrl, payload != null ? new SuggestionPayload(payload.entityId, payload.entityType) : null)), (Iterable) CollectionsKt.take((Iterable) this.suggestions, 9)), null, null, null, null, null, null, null, null, 33538047);
+        return Settings2.copy(current, null, null, null, null, 0, null, null, null, null, CollectionsKt.plus((Collection) CollectionUtils.listOf(new Suggestion2(text, description, avatarUrl, payload != null ? new Payload(payload.entityId, payload.entityType) : null)), (Iterable) CollectionsKt.take((Iterable) this.suggestions, 9)), null, null, null, null, null, null, null, null, 33538047);
     }
 }

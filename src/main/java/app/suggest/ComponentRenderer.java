@@ -14,7 +14,7 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import layout.TooltipScope;
 
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.IconComposable;
 import material.LocalAppColors;
 import material.LocalTextStyle;

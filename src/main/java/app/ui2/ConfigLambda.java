@@ -72,7 +72,6 @@ public final class ConfigLambda implements Q8.c_2 {
         this.callback = callback;
         this.state = state;
         this.index = index;
-        super();
     }
 
     public ConfigLambda(
@@ -90,7 +89,6 @@ public final class ConfigLambda implements Q8.c_2 {
         this.value = array2;
         this.callback = c0_2;
         this.state = c0_3;
-        super();
     }
 
     public ConfigLambda(
@@ -108,7 +106,6 @@ public final class ConfigLambda implements Q8.c_2 {
         this.callback = s;
         this.index = index;
         this.state = authContext;
-        super();
     }
 
     @Override

@@ -37,7 +37,6 @@ public final class MasterClickAction implements Q8.a_2 {
         this.onClick = onClick;
         this.index = index;
         this.master = masters;
-        super();
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class MasterItemLambda extends R8.l_2 implements Q8.f_2 {
     public final int index;
 
     public MasterItemLambda(final List list, final Integer n, final Q8.c_2 onSelect, final Q8.d_2 onClick, final int index) {
+        super(4);
         this.masters = list;
         this.selectedId = n;
         this.onSelect = onSelect;
         this.onClick = onClick;
         this.index = index;
-        super(4);
     }
 
     @Override

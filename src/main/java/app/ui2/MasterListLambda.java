@@ -47,7 +47,6 @@ public final class MasterListLambda implements Q8.d_2 {
         this.callback = callback;
         this.title = title;
         this.action = action;
-        super();
     }
 
     public MasterListLambda(
@@ -68,7 +67,6 @@ public final class MasterListLambda implements Q8.d_2 {
         this.callback = callback;
         this.title = title;
         this.action = action;
-        super();
     }
 
     @Override

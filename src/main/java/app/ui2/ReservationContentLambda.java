@@ -79,7 +79,6 @@ public final class ReservationContentLambda implements Q8.e_2 {
         this.onChange = onChange;
         this.state = response;
         this.index = index;
-        super();
     }
 
     public ReservationContentLambda(
@@ -99,7 +98,6 @@ public final class ReservationContentLambda implements Q8.e_2 {
         this.onChange = onChange;
         this.enabled = enabled;
         this.state = state;
-        super();
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class VisibilityEffect extends H8.j_2 implements Q8.d_2 {
             final ChangeListener callback,
             final F8.c_2 continuation
     ) {
+        super(2, continuation);
         this.first = first;
         this.second = second;
         this.callback = callback;
-        super(2, continuation);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.search.AnalyticsSink;
 import app.lookup.AnalyticsParam;
 import kotlin.Unit;
 
-import events.EventLogger;
+import app.analytics.EventLogger;
 
 import kz.tellavex.functions.NullaryFunction;
 

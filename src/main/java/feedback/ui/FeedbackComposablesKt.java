@@ -176,9 +176,9 @@ import app.dispatch2.SwitchLambda;
 import text.NodeHelpers;
 import text.TextAlignment;
 
-import theme.ConfigurationState;
+import V.ConfigurationState;
 import theme.IconComposable;
-import theme.LocalAppColors;
+import material.LocalAppColors;
 import theme.LocalTextStyle;
 import theme.TextComposable;
 import theme.TextFieldComposable;

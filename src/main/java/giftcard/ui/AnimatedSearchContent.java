@@ -23,7 +23,7 @@ import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.MeasurePolicy;
 import layout.RowLayout;
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.IconComposable;
 import material.LocalAppColors;
 import material.TextComposable;

@@ -81,7 +81,7 @@ public final class GiftCardPagerPage implements Q8.f_2 {
             o1.n_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         h0.b_2.t(R0.j_2.d, composer, materializedModifier);
-        RemoteImage.show(giftCardDesign.imageUrl, androidx.compose.foundation.layout.d_2.c, null, null, 0L, null, composer, 196656, 28);
+        RemoteImage.show(giftCardDesign.backgroundUrl, androidx.compose.foundation.layout.d_2.c, null, null, 0L, null, composer, 196656, 28);
         androidx.compose.animation.a_2.a(this.index, null, null, center, null, null, GiftCardScreens.cardIconContent, composer, 1575936, 54);
         composer.p(true);
         return B8.B_2.a;

@@ -34,7 +34,7 @@ import layout.PaddingValues;
 import layout.RowLayout;
 import material.ButtonColors;
 import material.ButtonDefaults;
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.IconComposable;
 import material.LocalAppColors;
 import material.LocalTextStyle;

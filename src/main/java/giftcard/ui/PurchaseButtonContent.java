@@ -23,8 +23,8 @@ import ui.modifier.ModifierCompanion;
 
 import ui.material.ButtonColors;
 import ui.material.ButtonDefaults;
-import ui.material.ConfigurationState;
-import ui.material.LocalAppColors;
+import V.ConfigurationState;
+import material.LocalAppColors;
 import ui.material.ProgressIndicator;
 
 /**

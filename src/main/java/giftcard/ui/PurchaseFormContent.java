@@ -7,8 +7,8 @@ import ui.layout.ColumnPolicy;
 import ui.layout.LayoutPolicy;
 import ui.layout.RowLayout;
 
-import ui.material.ConfigurationState;
-import ui.material.LocalAppColors;
+import V.ConfigurationState;
+import material.LocalAppColors;
 import ui.material.TextComposable;
 
 import ui.runtime.Composer;

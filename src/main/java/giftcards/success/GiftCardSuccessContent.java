@@ -22,7 +22,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutLambdas;
 
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.IconComposable;
 import material.LocalAppColors;
 import material.TextComposable;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.LocalAppColors;
 
 import app.notifications.ScreenActionDispatcher;

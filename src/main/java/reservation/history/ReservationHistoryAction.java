@@ -57,7 +57,7 @@ import app.loyalty.ui.LocationEvent;
 import format.NavigationReferenceAdapter;
 import app.reservation3.RouteActionHandler;
 import app.reservation3.TipsAnalytics;
-import reservation.TipsOrigin;
+import app.reservation3.TipsOpenSource;
 import feedback.ui.LocalFileSource;
 import feedback.ui.MediaSource;
 import feedback.ui.NetworkImageSource;
@@ -283,7 +283,7 @@ public final class ReservationHistoryAction implements Function0 {
                 for (ReservationMaster reservationMaster : (Iterable<ReservationMaster>) list5) {
                     arrayList.add(Integer.valueOf(reservationMaster.master.id));
                 }
-                tro8.trackOpenTips(arrayList, TipsOrigin.reservation_details);
+                tro8.trackOpenTips(arrayList, TipsOpenSource.reservation_details);
                 // Opening tips sends a TipsRoute for this reservation with the flag false.
                 firmNavigationFunction.invoke(new TipsRoute(reservation.id, false));
                 return Unit.INSTANCE;

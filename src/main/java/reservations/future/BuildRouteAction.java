@@ -29,7 +29,7 @@ public final class BuildRouteAction implements Q8.a_2 {
 
    @Override
    public final Object b() {
-      final FutureReservation reservation = this.state.reservation;
+      final FutureReservation2 reservation = this.state.reservation;
       final MapLauncher value = this.mapLauncher;
       value.getClass();
       // Checks whether the 2GIS app is installed

@@ -66,7 +66,7 @@ import layout.SizeModifiers;
 
 import layout.VerticalArrangement;
 
-import material.ConfigurationState;
+import V.ConfigurationState;
 
 import material.FloatingEditButton;
 

@@ -56,7 +56,7 @@ import kz.tellavex.functions.NullaryFunction;
 
 import resources.model.ThemeResource;
 
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.FloatingEditButton;
 import material.IconComposable;
 import material.LocalAppColors;

@@ -12,7 +12,7 @@ import layout.LayoutPolicy;
 import measure.ColorFactory;
 
 import material.Rating;
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.LocalAppColors;
 import material.TextComposable;
 import material.TextStyles;

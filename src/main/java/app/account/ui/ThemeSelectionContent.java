@@ -9,7 +9,7 @@ import layout.BoxLayout;
 import layout.LayoutPolicy;
 
 import material.Rating;
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.LocalAppColors;
 import material.TextComposable;
 import material.TextStyles;

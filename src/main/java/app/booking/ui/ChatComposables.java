@@ -35,7 +35,7 @@ import vector.RelativeLineTo;
 import giftcard.ui.AnalyticsClickAction;
 import giftcard.ui.GiftCardScreens;
 
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.IconComposable;
 import material.LocalAppColors;
 import material.LocalTextStyle;

@@ -68,8 +68,8 @@ import util.HashUtilsKt;
 
 import intrinsics.Intrinsics;
 
-import widgets.ConfigurationState;
-import widgets.LocalAppColors;
+import V.ConfigurationState;
+import material.LocalAppColors;
 import widgets.LocalTextStyle;
 import widgets.ScaffoldComposable;
 import widgets.TextComposable;

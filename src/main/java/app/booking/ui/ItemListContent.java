@@ -8,8 +8,8 @@ import collections.CollectionUtils;
 
 import layout.Paddings;
 
-import theme.ConfigurationState;
-import theme.LocalAppColors;
+import V.ConfigurationState;
+import material.LocalAppColors;
 import theme.ThemeLocals;
 
 import runtime.ComposerEmpty;

@@ -77,7 +77,7 @@ import layout.Spacers;
 
 import material.CardColors;
 import material.CardDefaults;
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.IconComposable;
 import material.LocalAppColors;
 import material.LocalTextStyle;

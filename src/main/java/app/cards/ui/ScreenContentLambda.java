@@ -74,7 +74,7 @@ import layout.RowLayout;
 
 import lazy.LazyListScope;
 
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.IconComposable;
 import material.LocalAppColors;
 import material.LocalTextStyle;

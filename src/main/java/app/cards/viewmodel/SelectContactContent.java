@@ -27,8 +27,8 @@ import app.hash.HashUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.compose.ConfigurationState;
-import app.ui.compose.LocalAppColors;
+import V.ConfigurationState;
+import material.LocalAppColors;
 import app.ui.compose.TextComposable;
 import app.ui.compose.IconComposable;
 

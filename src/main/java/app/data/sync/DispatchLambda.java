@@ -20,9 +20,9 @@ import ui.nodes.UiNodeFactory;
 import ui.nodes.UiNodeSetter;
 import ui.nodes.UiNodes;
 
-import ui.material.ConfigurationState;
+import V.ConfigurationState;
 import ui.material.IconComposable;
-import ui.material.LocalAppColors;
+import material.LocalAppColors;
 import ui.material.LocalTextStyle;
 import ui.material.TextComposable;
 import ui.material.TextStyles;

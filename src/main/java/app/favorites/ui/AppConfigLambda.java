@@ -80,28 +80,28 @@ public final class AppConfigLambda implements Function1 {
 
                 DefinitionFactory primaryFactory = new DefinitionFactory(16);
                 rd.b_2 singleton = rd.b_2.Singleton;
-                R8.e_2 primaryType = R8.x_2.a(app.startup.tasks.PrimaryStartupTask.class);
+                R8.e_2 primaryType = R8.x_2.a(app.init.Bootstrap.class);
                 yd.b_2 rootQualifier = zd.a_2.e;
                 rd.a_2 primaryDefinition = new rd.a_2(rootQualifier, primaryType, null, primaryFactory, singleton);
                 td.d_2 primaryInstance = new td.d_2(primaryDefinition);
                 module.a(primaryInstance);
                 // Each task definition is also passed with StartupTask, so all three are
                 // registered under that common type as well as their own.
-                ue.a_2.g(new rd.c_2(module, primaryInstance), R8.x_2.a(app.startup.StartupTask.class));
+                ue.a_2.g(new rd.c_2(module, primaryInstance), R8.x_2.a(app.ads.ApplicationInitializer.class));
 
                 DefinitionFactory secondaryFactory = new DefinitionFactory(17);
-                R8.e_2 secondaryType = R8.x_2.a(app.startup.tasks.SecondaryStartupTask.class);
+                R8.e_2 secondaryType = R8.x_2.a(app.init.MapKitInitializer.class);
                 rd.a_2 secondaryDefinition = new rd.a_2(rootQualifier, secondaryType, null, secondaryFactory, singleton);
                 td.d_2 secondaryInstance = new td.d_2(secondaryDefinition);
                 module.a(secondaryInstance);
-                ue.a_2.g(new rd.c_2(module, secondaryInstance), R8.x_2.a(app.startup.StartupTask.class));
+                ue.a_2.g(new rd.c_2(module, secondaryInstance), R8.x_2.a(app.ads.ApplicationInitializer.class));
 
                 DefinitionFactory deferredFactory = new DefinitionFactory(18);
-                R8.e_2 deferredType = R8.x_2.a(app.startup.tasks.DeferredStartupTask.class);
+                R8.e_2 deferredType = R8.x_2.a(app.init.TimberForestPlanter.class);
                 rd.a_2 deferredDefinition = new rd.a_2(rootQualifier, deferredType, null, deferredFactory, singleton);
                 td.d_2 deferredInstance = new td.d_2(deferredDefinition);
                 module.a(deferredInstance);
-                ue.a_2.g(new rd.c_2(module, deferredInstance), R8.x_2.a(app.startup.StartupTask.class));
+                ue.a_2.g(new rd.c_2(module, deferredInstance), R8.x_2.a(app.ads.ApplicationInitializer.class));
                 return unit;
             }
             // Six singletons, all under the root qualifier. Locale[] is registered as an array

@@ -27,7 +27,7 @@ import layout.ColumnPolicy;
 import layout.RowLayout;
 import layout.RowPolicy;
 
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.FloatingEditButton;
 import material.LocalAppColors;
 import material.LocalTextStyle;

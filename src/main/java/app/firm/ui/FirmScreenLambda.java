@@ -101,7 +101,7 @@ import app.actions.MasterScreens;
 import app.master.ItemsLambda;
 import app.master.MasterViewModel;
 import material.ButtonColorsHolder;
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.IconComposable;
 import material.LocalAppColors;
 import material.LocalTextStyle;

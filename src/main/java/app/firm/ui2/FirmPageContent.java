@@ -28,7 +28,7 @@ import uinode.UiNodes;
 
 import checks.Checks;
 
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.IconComposable;
 import material.LocalAppColors;
 import material.ProgressIndicators;

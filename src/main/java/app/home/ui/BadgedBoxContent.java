@@ -7,7 +7,7 @@ import runtime.Composer;
 import checks.Intrinsics;
 
 import material.Badges;
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.LocalAppColors;
 
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import checks.Intrinsics;
 
 import app.ui.util.ComposeHelpers;
 import shapes.Icons;
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.LocalAppColors;
 
 import collections.ArrayExtensions;

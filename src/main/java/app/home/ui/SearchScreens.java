@@ -54,7 +54,7 @@ import giftcard.ui.GiftCardScreenContent;
 import resources.ResourceProvider;
 import shapes.Icons;
 import lambdas.ComposableLambdaFactory;
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.LocalAppColors;
 import springs.SpringFactory;
 import colors.ColorUtils;

@@ -13,7 +13,7 @@ import uinode.UiNodeFactory;
 import uinode.UiNodeSetter;
 import uinode.UiNodes;
 
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.LocalAppColors;
 import material.LocalTextStyle;
 import material.TextComposable;

@@ -25,7 +25,7 @@ import node.UiNodes;
 import intrinsics.Intrinsics;
 
 import material.BadgeBox;
-import material.ConfigurationState;
+import V.ConfigurationState;
 import material.IconComposable;
 import material.LocalAppColors;
 import material.LocalTextStyle;

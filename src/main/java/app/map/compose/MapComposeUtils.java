@@ -22,8 +22,8 @@ import app.gms.ApiUtils;
 
 import app.paths.PathFactory;
 
-import app.theme.ConfigurationState;
-import app.theme.LocalAppColors;
+import V.ConfigurationState;
+import material.LocalAppColors;
 
 import app.pathhelpers.PathHelpers;
 

@@ -3,7 +3,7 @@ package app.network.model;
 /**
  * Outcome holding the throwable; Success holds the value instead.
  */
-public final class Failure extends Outcome {
+public final class Failure<T> extends Outcome<T> {
    public final Throwable throwable;
 
    public Failure(Throwable throwable) {

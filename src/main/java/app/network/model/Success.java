@@ -1,12 +1,12 @@
 package app.network.model;
 
-public final class Success extends Outcome {
-   public final Object value;
+public final class Success<T> extends Outcome<T> {
+   public final T value;
 
    /**
     * No check on value, so a null value makes a valid Success.
     */
-   public Success(Object value) {
+   public Success(T value) {
       this.value = value;
    }
 }

@@ -71,7 +71,7 @@ public final class Filters implements Parcelable {
      * mask 13 (1|4|8) keeps firmCategory, startTime and onlyWithExpressServices and takes only the
      * new minRating.
      */
-    public static Filters copy$default(Filters filters, FirmGroup firmCategory, float minRating, B_2 startTime, boolean onlyWithExpressServices, int mask) {
+    public static Filters copy(Filters filters, FirmGroup firmCategory, float minRating, B_2 startTime, boolean onlyWithExpressServices, int mask) {
         if ((mask & 1) != 0) {
             firmCategory = filters.firmCategory;
         }

@@ -46,7 +46,7 @@ public final class FiltersRoute implements Parcelable {
      * replaces query, priceFilter and searchParams and keeps selectedQuery. query and searchParams
      * are checked again after merging, just as the plain constructor checks them.
      */
-    public static FiltersRoute copy$default(FiltersRoute filtersRoute, String query, String selectedQuery, PriceFilter priceFilter, SearchParams searchParams, int mask) {
+    public static FiltersRoute copy(FiltersRoute filtersRoute, String query, String selectedQuery, PriceFilter priceFilter, SearchParams searchParams, int mask) {
         if ((mask & 1) != 0) {
             query = filtersRoute.query;
         }

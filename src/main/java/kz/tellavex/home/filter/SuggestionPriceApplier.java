@@ -121,7 +121,7 @@ public final class SuggestionPriceApplier extends j_2 implements Function2 {
                     }
                     // Other route fields are kept. The new filter is marked as a suggestion and
                     // takes the suggested range as its bounds.
-                    route = FiltersRoute.copy$default(filtersRoute, null, null, new PriceFilter(true, suggestedRange, range == null ? suggestedRange : range), null, 11);
+                    route = FiltersRoute.copy(filtersRoute, null, null, new PriceFilter(true, suggestedRange, range == null ? suggestedRange : range), null, 11);
                 } else {
                     route = filtersRoute;
                 }
@@ -134,7 +134,7 @@ public final class SuggestionPriceApplier extends j_2 implements Function2 {
             if (((FiltersRoute) filterStateFlow.getValue()).priceFilter == null) {
                 PriceFilterSource priceFilterSource = (PriceFilterSource) filterSource.value;
                 PriceFilter.Range range = new PriceFilter.Range(priceFilterSource.minPrice, priceFilterSource.maxPrice);
-                route = FiltersRoute.copy$default(filtersRoute, null, null, new PriceFilter(false, range, range), null, 11);
+                route = FiltersRoute.copy(filtersRoute, null, null, new PriceFilter(false, range, range), null, 11);
             }
         } while (!filterStateFlow.k(value, route));
         return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class SearchParams implements Parcelable {
      * Here a set bit keeps the existing value, the opposite sense of the mask constructor. For
      * example, mask 5 keeps filters and the key and takes the given sort
      */
-    public static SearchParams copy$default(SearchParams searchParams, Filters filters, Sort sort, String firmTypeFilterKey, int mask) {
+    public static SearchParams copy(SearchParams searchParams, Filters filters, Sort sort, String firmTypeFilterKey, int mask) {
         if ((mask & 1) != 0) {
             filters = searchParams.filters;
         }

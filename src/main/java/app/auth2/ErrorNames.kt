@@ -1,0 +1,9 @@
+package app.auth2
+
+/**
+ * The API classes' failures under the names some of them use: a message the server sent with an
+ * error status (MessageResult), and a session the server no longer accepts (InvalidStateException).
+ */
+typealias ServerMessageError = MessageResult
+
+typealias SessionEndedError = InvalidStateException

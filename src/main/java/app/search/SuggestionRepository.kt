@@ -1,0 +1,38 @@
+package app.search
+
+import app.settings.DataStoreHolder
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kz.tellavex.home.model.Suggestion
+
+/**
+ * The settings DataStore behind [SessionStore]: readers observe the stored settings, transforms
+ * update them, and the search history keeps the ten last suggestions, the newest first.
+ */
+open class SessionStoreImpl : DataStoreHolder(), SessionStore {
+
+    /** Writes the settings the transform makes from the current ones and returns them. */
+    suspend fun updateState(transform: Function2<Any?, Any?, Any?>): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> readSettings(transform, continuation) }
+
+    /** The values the reader takes from the stored settings, again on every change. */
+    @Suppress("UNCHECKED_CAST")
+    fun observe(reader: Function2<Any?, Any?, Any?>): Flow<Any?> = observeSettings(reader) as Flow<Any?>
+
+    /** [observe] under the name the Java screens call. */
+    fun a(reader: Function2<Any?, Any?, Any?>): Flow<Any?> = observe(reader)
+
+    /** Puts the suggestion at the front of the search history, dropping an older one of its text. */
+    suspend fun loadSuggestions(suggestion: Suggestion) {
+        val others = observe(RemoveSuggestionCoroutine(suggestion, null)).first() as List<*>
+        updateState(SuggestionUpdateCoroutine(suggestion, others, null))
+    }
+
+    override suspend fun submitSuggestionIndex(id: Int?) {
+        updateState(ApplyIntegerOverride(id, null))
+    }
+}
+
+/** The name the DI definition and the search screens give the settings store. */
+class SuggestionRepository : SessionStoreImpl()

@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+import android.os.Bundle;
+
+/**
+ * Small helpers the screens, services and navigation types share: the Koin scope an Android
+ * component resolves its dependencies from, and the string read of a navigation argument.
+ */
+public final class ComposeUtils {
+
+    private ComposeUtils() {
+    }
+
+    /**
+     * The Koin scope a component (activity, service) gets its dependencies from: the root scope of
+     * the container the application started. Throws before the application has started Koin.
+     */
+    public static Bd.a_2 koinScopeOf(ComponentCallbacks component) {
+        return Mb.e_2.y().c.d;
+    }
+
+    /** The string stored under key; a missing or null value is an error (the argument is required). */
+    public static String getStringOrThrow(Bundle bundle, String key) {
+        String value = bundle.getString(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                    + "'. It may be missing, mistyped, null, or not of type String.");
+        }
+        return value;
+    }
+}

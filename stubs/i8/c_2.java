@@ -1,0 +1,15 @@
+// Stand-in for Ktor's ContentType.Application (io.ktor.http), under the shortened name the decompiled files use:
+// a() is its Json, Ktor's own ContentType.
+package i8;
+
+import io.ktor.http.ContentType;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** ContentType.Application.Json ("application/json"). */
+    public static ContentType a() {
+        return ContentType.Application.INSTANCE.getJson();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Koin's KoinComponent (org.koin.core.component), under the shortened name the decompiled files use:
+// c() is getKoin(), the shortened container (H2.b_2). It is Koin's own KoinComponent as well, so Kotlin classes
+// built on it can use Koin's get()/inject().
+package pd;
+
+public interface a_2 extends org.koin.core.component.KoinComponent {
+    H2.b_2 c();
+
+    @Override
+    default org.koin.core.Koin getKoin() {
+        return c().real;
+    }
+}
