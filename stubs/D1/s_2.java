@@ -21,6 +21,11 @@ public abstract class s_2 extends org.koin.core.logger.Logger {
         }
     }
 
+    /** currentState of animation-core's TransitionState (merged here): the transition states override it. */
+    public Object v() {
+        throw new UnsupportedOperationException("not a transition state: " + this);
+    }
+
     /** The real Koin Level of a ud.b_2. */
     public static Level toReal(Object level) {
         return Level.valueOf(((ud.b_2) level).name());

@@ -2,5 +2,8 @@
 package E;
 
 public interface u0_2 {
-    default t0.p_2 a(Object p0, float p1) { return null; }
+    /** weight(weight) (fill = true). */
+    default t0.p_2 a(Object modifier, float weight) {
+        return v0_2.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
 }

@@ -1,6 +1,40 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's BasicTextField over a TextFieldState (P.l_2), under the shortened name the decompiled
+// files use. A "TextField" node: its text is the state's text, its value the state, and its onValueChange (what a test
+// types) replaces the state's text in one edit. The decorator (P.h_2), when given, runs with the inner field.
 package N;
 
+import androidx.compose.foundation.NodeEmitter;
+
 public class E_2 {
-    public static void a(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, double p14, double p15) { androidx.compose.foundation.NodeEmitter.generic(p13, "E_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15}); }
+    /**
+     * BasicTextField(state, modifier, enabled, inputTransformation, textStyle, keyboardOptions, onKeyboardAction,
+     * lineLimits, onTextLayout, cursorBrush, outputTransformation, decorator, scrollState), with its defaults mask.
+     */
+    public static void a(Object state, Object modifier, boolean enabled, Object inputTransformation, Object textStyle,
+            Object keyboardOptions, Object onKeyboardAction, Object lineLimits, Object onTextLayout, Object cursorBrush,
+            Object outputTransformation, Object decorator, Object scrollState, Object composer, double changed, double defaults) {
+        P.l_2 fieldState = (P.l_2) state;
+        h0.Node node = NodeEmitter.begin(composer, "TextField", modifier);
+        node.value = fieldState;
+        node.text = fieldState.c().toString();
+        node.enabled = ((int) defaults & 4) != 0 || enabled;
+        node.onValueChange = node.enabled ? (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) typed -> {
+            P.f_2 edit = fieldState.e();
+            try {
+                edit.c(0, edit.c.length(), String.valueOf(typed));
+                fieldState.b(edit);
+            } finally {
+                fieldState.d(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        } : null;
+        node.setSemantics("keyboardOptions", keyboardOptions);
+        node.setSemantics("keyboardActions", onKeyboardAction);
+        node.setSemantics("inputTransformation", inputTransformation);
+        if (decorator instanceof P.h_2) {
+            p0.d_2 inner = new p0.d_2(0x42544649, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> kotlin.Unit.INSTANCE, false);
+            ((P.h_2) decorator).a(inner, (h0.o_2) composer, 0);
+        }
+        NodeEmitter.end(composer);
+    }
 }

@@ -3,14 +3,28 @@
 package P;
 
 public class e_2 {
-    public static java.lang.String A(Object p0, double p1, Object p2) { return null; }
+    /** builder.append(value).append(tail).toString(): the end of a data class's toString. */
+    public static java.lang.String A(Object builder, double value, Object tail) {
+        StringBuilder b = (StringBuilder) builder;
+        if (value == Math.rint(value) && Math.abs(value) < 9.0E15) {
+            b.append((long) value);
+        } else {
+            b.append(value);
+        }
+        return b.append(tail).toString();
+    }
     /** Writes a list's size to the parcel and hands back its iterator (Parcelize). */
     public static java.util.Iterator B(Object list, Object parcel) {
         java.util.Collection c = (java.util.Collection) list;
         ((android.os.Parcel) parcel).writeInt(c.size());
         return c.iterator();
     }
-    public static void F(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+    /** Unboxes the changed flags and checks two parameters for null (checkNotNullParameter(p1, name1), (p3, name3)). */
+    public static void F(Object changed, Object p1, Object name1, Object p3, Object name3) {
+        ((Integer) changed).intValue();
+        R8.Intrinsics.checkNotNullParameter(p1, String.valueOf(name1));
+        R8.Intrinsics.checkNotNullParameter(p3, String.valueOf(name3));
+    }
     public static int c(Object p0, Object p1, Object p2, double p3) { return 0; }
     public static int f(Object p0, Object p1, Object p2, double p3) { return 0; }
     public static int i(Object p0, Object p1, Object p2, double p3) { return 0; }
@@ -19,7 +33,11 @@ public class e_2 {
     public static int r(double hash, double factor, Object value) {
         return ((int) hash + (value == null ? 0 : value.hashCode())) * (int) factor;
     }
-    public static int s(Object p0, Object p1, Object p2, double p3, double p4) { return 0; }
+    /** Reads one Parcelize list element (creator.createFromParcel(parcel)) into the list; index + step. */
+    public static int s(Object creator, Object parcel, Object list, double index, double step) {
+        ((java.util.List) list).add(((android.os.Parcelable.Creator) creator).createFromParcel((android.os.Parcel) parcel));
+        return (int) index + (int) step;
+    }
     /** The error a composable's exhaustive branch throws when no branch matched (the replace group key is in the message). */
     public static IllegalStateException t(double key, Object composer, boolean unused) {
         return new IllegalStateException("no branch matched in group " + (int) key);
@@ -36,10 +54,16 @@ public class e_2 {
         path.lineTo((float) x2, (float) y2);
         return path;
     }
-    public static Object w(char p0, Object p1, Object p2) { return null; }
+    /** prefix + value + suffix, e.g. "{" + name + '}'. */
+    public static String w(char suffix, Object prefix, Object value) {
+        return String.valueOf(prefix) + value + suffix;
+    }
     /** label1 + a + label2 + b, e.g. "startIndex: 3 > endIndex: 2". */
     public static String x(double a, Object label1, double b, Object label2) {
         return String.valueOf(label1) + (int) a + label2 + (int) b;
     }
-    public static Object z(Object p0, Object p1) { return null; }
+    /** a + b. */
+    public static String z(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
 }

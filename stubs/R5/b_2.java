@@ -19,4 +19,12 @@ public final class b_2 {
     public static HttpMethod F() {
         return HttpMethod.Companion.getPut();
     }
+
+    private static G0.f_2 searchIcon;
+
+    /** R8 merged Icons.Filled.Search under this name too: built once, a vector that nothing draws here. */
+    public static synchronized G0.f_2 G() {
+        if (searchIcon == null) searchIcon = new G0.f_2("Filled.Search");
+        return searchIcon;
+    }
 }

@@ -11,5 +11,9 @@ public class l1_2 {
         node.setSemantics("color", color);
     }
 
-    public static void b(t0.p_2 p0, long p1, long p2, h0.o_2 p3, int p4) { }
+    /** Divider(modifier, thickness, color) with the default thickness and colour when they are 0 (unspecified). */
+    public static void b(t0.p_2 modifier, long thickness, long color, h0.o_2 composer, int changed) {
+        h0.Node node = NodeEmitter.leaf(composer, "Divider", modifier, null);
+        node.setSemantics("color", color);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for helpers R8 merged under one shortened name the decompiled files use, among them Compose Material's pullRefresh modifier (A).
+// Stand-in for helpers R8 merged under one shortened name the decompiled files use, among them Compose Material's pullRefresh modifier (A),
+// a popup's axis position (e), an arrow icon (o), and the colour (x) and tile mode (z) of a gradient drawable's attributes.
 package Wc;
 
 public class l_2 {
@@ -21,7 +22,49 @@ public class l_2 {
         }
         return closeAffinity ? windowLength - popupLength : 0;
     }
-    public static Object o() { return null; }
-    public static int x(Object p0) { return 0; }
-    public static int z(Object p0) { return 0; }
+    private static G0.f_2 arrowIcon;
+
+    /** The arrow icon a suggestion row ends with; built once. */
+    public static synchronized G0.f_2 o() {
+        if (arrowIcon == null) arrowIcon = new G0.f_2("AutoMirrored.Filled.KeyboardArrowRight");
+        return arrowIcon;
+    }
+    /** The ARGB colour of a colour string (#RGB, #ARGB, #RRGGBB or #AARRGGBB). */
+    public static int x(Object color) {
+        String s = String.valueOf(color).trim();
+        if (!s.startsWith("#")) {
+            throw new IllegalArgumentException("Unknown color: " + s);
+        }
+        String hex = s.substring(1);
+        if (hex.length() == 3 || hex.length() == 4) {
+            StringBuilder b = new StringBuilder();
+            for (char c : hex.toCharArray()) {
+                b.append(c).append(c);
+            }
+            hex = b.toString();
+        }
+        long value = Long.parseLong(hex, 16);
+        if (hex.length() == 6) {
+            value |= 0xFF000000L;
+        } else if (hex.length() != 8) {
+            throw new IllegalArgumentException("Unknown color: " + s);
+        }
+        return (int) value;
+    }
+    /** A gradient's tileMode attribute as Compose's TileMode: clamp 0, repeated 1, mirror 2, decal 3 (a number stays). */
+    public static int z(Object tileMode) {
+        String s = String.valueOf(tileMode).trim();
+        switch (s) {
+            case "clamp":
+                return 0;
+            case "repeat":
+                return 1;
+            case "mirror":
+                return 2;
+            case "decal":
+                return 3;
+            default:
+                return Integer.parseInt(s);
+        }
+    }
 }

@@ -52,5 +52,10 @@ public class a_2 {
     }
 
     public static Object v(Object p0, int p1, Object p2, int p3, boolean p4) { return null; }
-    public static void x(Object p0, float p1, float p2, float p3, float p4) { }
+    /** Two straight path segments: path.lineTo(x1, y1) then path.lineTo(x2, y2) (G0.g_2's o). */
+    public static void x(Object path, float x1, float y1, float x2, float y2) {
+        G0.g_2 p = (G0.g_2) path;
+        p.o(x1, y1);
+        p.o(x2, y2);
+    }
 }

@@ -3,7 +3,10 @@
 package aa;
 
 public class b_2 {
-    public static aa.z_2 B(Object p0, Object p1) { return null; }
+    /** first + second: the sum of two paddings. */
+    public static aa.z_2 B(Object first, Object second) {
+        return new aa.z_2((E.m0_2) first, (E.m0_2) second);
+    }
     public static Object C(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return null; }
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), with its defaults mask. */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
@@ -14,8 +17,11 @@ public class b_2 {
         androidx.compose.foundation.NodeEmitter.content(content, composer, E.v0_2.a);
         androidx.compose.foundation.NodeEmitter.end(composer);
     }
-    public static void e(Object p0, Object p1, Object p2, Object p3, long p4, Object p5, Object p6, int p7, int p8) { androidx.compose.foundation.NodeEmitter.generic(p6, "b_2.e", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
-    public static void p(Object p0, long p1, float p2, float p3, Object p4, int p5, int p6) { androidx.compose.foundation.NodeEmitter.generic(p4, "b_2.p", new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
+    public static void e(Object p0, Object p1, Object p2, Object p3, long p4, Object p5, Object p6, int p7, int p8) { androidx.compose.foundation.NodeEmitter.generic(p6, "Image", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
+    public static void p(Object p0, long p1, float p2, float p3, Object p4, int p5, int p6) { androidx.compose.foundation.NodeEmitter.generic(p4, "ProgressIndicator", new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
     public static void u(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { androidx.compose.foundation.NodeEmitter.generic(p3, "b_2.u", new Object[] {p0, p1, p2, p3, p4, p5}); }
-    public static Object z(Object p0, int p1) { return null; }
+    /** modifier.placeholder() (the shimmer a loading item shows), with its defaults mask: kept on the chain. */
+    public static t0.p_2 z(Object modifier, int defaults) {
+        return androidx.compose.foundation.NodeEmitter.modifier((defaults & 1) != 0 ? null : modifier, "placeholder");
+    }
 }

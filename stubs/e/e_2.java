@@ -1,13 +1,35 @@
-// Stand-in for helpers R8 merged under one shortened name the decompiled files use, among them Compose runtime's composableLambda (g), which hands on to p0.i.
+// Stand-in for helpers R8 merged under one shortened name the decompiled files use, among them Compose runtime's composableLambda (g), which hands on to p0.i,
+// composableLambdaInstance (h), Compose UI's graphicsLayer modifier (p) and core-ktx's bundleOf (e).
 package e;
 
 public class e_2 {
-    public static Object e(Object p0) { return null; }
+    /** core-ktx's bundleOf(pairs): a Bundle with each value under its key (each pair a kotlin.Pair). */
+    public static android.os.Bundle e(Object pairs) {
+        Object[] items = (Object[]) pairs;
+        kotlin.Pair[] real = new kotlin.Pair[items.length];
+        for (int i = 0; i < items.length; i++) {
+            real[i] = (kotlin.Pair) items[i];
+        }
+        return ktx.StateHelpers.bundleOf(real);
+    }
     /** composableLambda(composer, key, tracked, block): the remembered composable lambda of the runtime stand-in. */
     public static androidx.compose.runtime.internal.ComposableLambda g(Object composer, double key, boolean tracked, Object block) {
         return p0.i.e((int) key, block, (h0.o_2) composer);
     }
-    public static Object h(double p0, boolean p1, Object p2) { return null; }
+    /** composableLambdaInstance(key, tracked, block): a composable lambda that is not remembered. */
+    public static p0.d_2 h(double key, boolean tracked, Object block) {
+        return new p0.d_2((int) key, block, tracked);
+    }
 
-    public static Object p(Object p0, double p1, double p2, double p3, double p4, double p5, double p6, Object p7, double p8, double p9, double p10, double p11, Object p12, boolean p13, double p14, double p15, double p16) { return null; }
+    /**
+     * graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationX, rotationY, rotationZ,
+     * cameraDistance, transformOrigin, shape, clip, ambientShadowColor, spotShadowColor), with its defaults mask: the
+     * layer's values are kept on the chain (nothing is drawn).
+     */
+    public static t0.p_2 p(Object modifier, double scaleX, double scaleY, double alpha, double translationX, double translationY,
+            double shadowElevation, Object rotationX, double rotationY, double rotationZ, double cameraDistance, double transformOrigin,
+            Object shape, boolean clip, double ambientShadowColor, double spotShadowColor, double defaults) {
+        return androidx.compose.foundation.NodeEmitter.modifier(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX,
+                translationY, shadowElevation, rotationX, rotationY, rotationZ, shape, clip, (int) defaults);
+    }
 }

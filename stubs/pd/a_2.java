@@ -1,9 +1,9 @@
 // Stand-in for Koin's KoinComponent (org.koin.core.component), under the shortened name the decompiled files use:
-// c() is getKoin(), the shortened container (H2.b_2). It is Koin's own KoinComponent as well, so Kotlin classes
-// built on it can use Koin's get()/inject().
+// c() is getKoin(), the shortened container (H2.b_2). It is Koin's own KoinComponent as well (through the made-up
+// name holders.KoinHolder), so Kotlin classes built on it can use Koin's get()/inject().
 package pd;
 
-public interface a_2 extends org.koin.core.component.KoinComponent {
+public interface a_2 extends holders.KoinHolder {
     H2.b_2 c();
 
     @Override

@@ -5,6 +5,14 @@ package td;
 public class c_2 {
     public static G0.f_2 a;
 
+    private static G0.f_2 clearIcon;
+
+    /** Icons.Filled.Clear, built once (a vector that nothing draws here). */
+    public static synchronized G0.f_2 r() {
+        if (clearIcon == null) clearIcon = new G0.f_2("Filled.Clear");
+        return clearIcon;
+    }
+
     /** pack(unitType, value): a TextUnit of the unit type in bits 32..39 and the value. */
     public static long F(float value, long unitType) {
         return p1.o_2.pack(unitType, value);

@@ -1,6 +1,7 @@
-// Stand-in for a Compose animation type (compose-animation), under the shortened name the decompiled files use.
+// Stand-in for Compose animation's AnimatedContentScopeImpl, under the shortened name the decompiled files use: a is the
+// AnimatedVisibilityScope of the content shown (entered at once in this renderer).
 package u;
 
-public class i {
-    public u.v_2 a;
+public class i implements androidx.compose.animation.AnimatedContentScope {
+    public u.v_2 a = new u.v_2();
 }

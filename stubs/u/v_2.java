@@ -1,6 +1,21 @@
-// Stand-in for a Compose animation type (compose-animation), under the shortened name the decompiled files use.
+// Stand-in for Compose animation's AnimatedVisibilityScope, under the shortened name the decompiled files use: a() is its
+// transition over EnterExitState. Animations show their end state at once, so a shown content's transition is Visible.
 package u;
 
-public class v_2 {
-    public Object a() { return null; }
+public class v_2 implements androidx.compose.animation.AnimatedVisibilityScope {
+    private final ui.animation2.x0_2 transition;
+
+    /** The scope of content that is shown (entered). */
+    public v_2() {
+        this(new ui.animation2.x0_2(androidx.compose.animation.EnterExitState.Visible));
+    }
+
+    public v_2(ui.animation2.x0_2 transition) {
+        this.transition = transition;
+    }
+
+    /** transition. */
+    public ui.animation2.x0_2 a() {
+        return this.transition;
+    }
 }

@@ -4,7 +4,7 @@ package u2;
 
 import android.content.Context;
 
-public class C_2 extends o_2 {
+public class C_2 extends NavController { // a u2.o_2 under every NavController name (see navcore.NavController)
     public C_2(Context context) {
         super(context);
     }

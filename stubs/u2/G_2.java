@@ -60,7 +60,7 @@ public class G_2 {
         } else {
             builder.setPopUpTo(d, f, g);
         }
-        return new F_2(builder.build());
+        return new navigation.NavOptions(builder.build()); // a u2.F_2 under every NavOptions name
     }
 
     /** navOptions { optionsBuilder }. */

@@ -64,7 +64,7 @@ public class k_2 implements l0_2, z_2 {
         synchronized (WRAPPERS) {
             k_2 wrapper = WRAPPERS.get(entry);
             if (wrapper == null) {
-                wrapper = new k_2(entry);
+                wrapper = new navhost.NavigationRoot(entry); // a k_2 under every NavigationRoot name
                 WRAPPERS.put(entry, wrapper);
             }
             return wrapper;

@@ -1,9 +1,11 @@
-// Stand-in for Compose Material's CardKt (Card, clickable Card) and other pieces under one shortened name the decompiled files use.
+// Stand-in for Compose Material's CardKt (Card, clickable Card) and other pieces R8 merged under one shortened name the
+// decompiled files use (Koin's bind (g), Ktor's request parameter (u), a checked check-box icon (s)).
 // A card is a "Card" node; its content runs inside it.
 package ue;
 
 public class a_2 {
-    public static final G0.f_2 a = null;
+    /** A cached icon the callers build once (null until then). */
+    public static G0.f_2 a;
     /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */
     public static void b(Object modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
             Object content, Object composer, int changed, int defaults) {
@@ -20,7 +22,25 @@ public class a_2 {
         androidx.compose.foundation.NodeEmitter.slot(content, composer, E.z_2.a);
         androidx.compose.foundation.NodeEmitter.end(composer);
     }
-    public static void g(Object p0, Object p1) { }
-    public static G0.f_2 s() { return null; }
-    public static void u(Object p0, Object p1, Object p2) { }
+    /** Koin's definition bind(type): the definition is found under the type as well. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object definition, Object type) {
+        rd.c_2 d = (rd.c_2) definition;
+        org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(d.a.real, d.b), (kotlin.reflect.KClass) rd.a_2.kclass(type));
+    }
+    private static G0.f_2 checkedIcon;
+
+    /** The checked check-box icon; built once. */
+    public static synchronized G0.f_2 s() {
+        if (checkedIcon == null) checkedIcon = new G0.f_2("Filled.CheckBox");
+        return checkedIcon;
+    }
+    /** Ktor's request.parameter(name, value): appends the value's text to the URL's parameters (null adds nothing). */
+    public static void u(Object request, Object name, Object value) {
+        if (value == null) {
+            return;
+        }
+        java.util.List<String> values = java.util.Collections.singletonList(value.toString());
+        ((V7.g_2) request).b.i.i(String.valueOf(name), values);
+    }
 }

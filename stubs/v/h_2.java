@@ -17,5 +17,8 @@ public class h_2 {
         return androidx.compose.animation.AnimatedState.of(composer, targetValue);
     }
 
-    public static h0.R0_2 a(double p0, Object p1, Object p2, double p3, double p4) { return null; }
+    /** animateDpAsState(targetValue, animationSpec): a state of the target Dp at once. */
+    public static h0.R0_2 a(double targetValue, Object animationSpec, Object composer, double changed, double defaults) {
+        return androidx.compose.animation.AnimatedState.of(composer, new p1.f_2((float) targetValue));
+    }
 }

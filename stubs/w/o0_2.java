@@ -1,9 +1,12 @@
 // Stand-in for small helpers R8 merged under one shortened name the decompiled files use: data-class toString steps (b, c, d)
-// and the composer's applier check (e).
+// the composer's applier check (e) and FocusManager.clearFocus() (a).
 package w;
 
 public class o0_2 {
-    public static void a(Object p0) { }
+    /** focusManager.clearFocus() (force = false, the default R8 left out). */
+    public static void a(Object focusManager) {
+        ((y0.j_2) focusManager).clearFocus(false);
+    }
     /** a + b. */
     public static String b(Object a, Object b) {
         return String.valueOf(a) + b;

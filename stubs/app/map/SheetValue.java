@@ -1,9 +1,9 @@
-// Stand-in for a Compose Material 3 type (compose-material3), under the name the decompiled files use.
+// Stand-in for a Compose Material 3 bottom sheet's value (compose-material3), under the name the decompiled files use:
+// the sheet's anchors from the lowest to the highest (the ordinal order the callers switch on).
 package app.map;
 
-public class SheetValue {
-    public static final SheetValue Expanded = new SheetValue();
-    public static final SheetValue HalfExpanded = new SheetValue();
-    public static final SheetValue Minimized = new SheetValue();
-    public int ordinal() { return 0; }
+public enum SheetValue {
+    Minimized,
+    HalfExpanded,
+    Expanded
 }

@@ -10,6 +10,9 @@ public class B0_2 {
 
     /** updateTransition(transitionState, label). */
     public static x0_2 e(Object transitionState, Object label, Object composer, double changed, double defaults) {
+        if (transitionState instanceof M_2) {
+            return x0_2.remembered(composer, (M_2) transitionState);
+        }
         Object target = transitionState instanceof TransitionState && ((TransitionState) transitionState).targetState != null
                 ? ((TransitionState) transitionState).targetState.getValue() : transitionState;
         return x0_2.remembered(composer, target);

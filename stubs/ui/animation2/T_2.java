@@ -1,6 +1,7 @@
-// Stand-in for a Compose animation type (compose-animation), under the shortened name the decompiled files use.
+// Stand-in for Compose animation-core's RepeatMode, under the shortened name the decompiled files use.
 package ui.animation2;
 
-public class T_2 {
-    public static final T_2 Restart = new T_2();
+public enum T_2 {
+    Restart,
+    Reverse
 }

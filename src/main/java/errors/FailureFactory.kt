@@ -6,7 +6,6 @@ import app.errors.handlePayloadTooLargeError
 import app.errors.handleRequestException
 import app.network.model.Outcome
 import io.ktor.client.plugins.ResponseException
-import io.ktor.serialization.ContentConvertException
 
 /**
  * The shared error mapping (app.errors) under the names FirmApiClient calls: each failed call
@@ -22,7 +21,7 @@ object FailureFactory {
         handleRequestException(error, cause)
 
     /** A body that could not be converted. */
-    fun <T> fromConversionError(error: ContentConvertException, cause: Throwable): Outcome<T> =
+    fun <T> fromConversionError(error: Throwable, cause: Throwable): Outcome<T> =
         handleBodyException(error, cause)
 
     /** Anything else. */

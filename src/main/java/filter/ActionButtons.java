@@ -26,7 +26,7 @@ import R8.Intrinsics;
 
 import V.CheckboxComposable;
 import V.ConfigurationState;
-import V.LocalAppColors;
+import material.LocalAppColors;
 import V.LocalTextStyle;
 import V.RadioButtonComposable;
 import V.ScaffoldComposable;

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import u2.NavController;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavOptions;
+import navigation.NavOptions;
 
 import app.master.ScreenLambda;
 import app.firm2.ClickHandler;

@@ -4,7 +4,7 @@ import core.UnitValue;
 
 import java.util.List;
 
-import navigation.NavigationHandler;
+import app.notifications.NavigationHandler;
 
 import picks.PickedValue;
 

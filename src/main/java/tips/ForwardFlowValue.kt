@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.FlowCollector
 
 private suspend inline fun FlowCollector<Boolean>.forwardFlowValue(viewModel: TipsViewModel) {
     // Emits exactly one value. It is false when the Google Pay check fails with an ApiException.
-    emit(viewModel.googlePayClient.isReadyToPay2())
+    emit(viewModel.repository.isReadyToPay2())
 }

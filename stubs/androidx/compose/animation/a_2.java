@@ -16,7 +16,7 @@ public class a_2 {
     /** transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the target state's content at once. */
     public static void b(Object transition, Object modifier, Object transitionSpec, Object contentAlignment, Object contentKey, Object content,
             Object composer, double changed) {
-        Object target = transition instanceof ui.animation2.x0_2 ? ((ui.animation2.x0_2) transition).d : null;
+        Object target = transition instanceof ui.animation2.x0_2 ? ((ui.animation2.x0_2) transition).d.getValue() : null;
         NodeEmitter.begin(composer, "AnimatedContent", modifier);
         NodeEmitter.content(content, composer, new AnimatedScopeImpl(target), target);
         NodeEmitter.end(composer);

@@ -141,10 +141,14 @@ public final class NodeEmitter {
     /**
      * The receiver a content lambda of a composable of this name takes, by what the name says it is (a row or a
      * button: RowScope; a column, card, sheet, dialog or menu: ColumnScope; a box: BoxScope; an animated one:
-     * its scope), or null when the name does not tell.
+     * its scope; a scaffold: the padding values its bars leave), or null when the name does not tell.
      */
     static Object receiverFor(String kind) {
         String k = kind.toLowerCase(java.util.Locale.ROOT);
+        if (k.contains("scaffold")) {
+            // A scaffold's content takes the padding its bars leave: nothing is measured here, so none.
+            return new E.n0_2(0f, 0f, 0f, 0f);
+        }
         if (k.contains("row") || k.contains("button") || k.contains("bar")) {
             return E.v0_2.a;
         }

@@ -46,7 +46,7 @@ import kz.tellavex.city.Country;
 import kz.tellavex.core.model.IdName;
 import kz.tellavex.loyalty.LoyaltyFirm;
 import kz.tellavex.loyalty.firms.Firm;
-import kz.tellavex.old.createReservation.master.SelectMasterRoute;
+import kz.tellavex.old.createReservation.master.SelectMasterRoute$Master;
 
 import r0.q_2;
 
@@ -116,7 +116,7 @@ public final class ClickAction implements Q8.a_2 {
                 break;
 
             case KIND_FILTER_GIFT_SELECT_MASTER:
-                ((Q8.c_2) firstArg).g(((SelectMasterRoute.Master) secondArg).name);
+                ((Q8.c_2) firstArg).g(((SelectMasterRoute$Master) secondArg).name);
                 break;
 
             case KIND_FILTER_SERVICES: {

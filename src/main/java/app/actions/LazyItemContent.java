@@ -36,7 +36,7 @@ import app.serializers.PriceValueSerializerProvider;
 
 import app.theme.ColorTokens;
 
-import app.ui.Dividers;
+import widgets.Dividers;
 
 import h0.T_2;
 import h0.e0_2;

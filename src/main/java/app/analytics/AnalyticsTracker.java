@@ -12,6 +12,7 @@ public interface AnalyticsTracker {
 
     // The same events under the other names and pair types the callers use; all go to logEvent2.
     default void logEvent(String eventName) { logEvent2(eventName, new k_2[0]); }
+    default void logEvent2(String eventName) { logEvent2(eventName, new k_2[0]); }
     default void trackEvent(String eventName) { logEvent2(eventName, new k_2[0]); }
     default void logEvent(String eventName, k_2... params) { logEvent2(eventName, params); }
     default void logEvent(String eventName, kotlin.Pair... params) { logEvent2(eventName, toParams(params)); }

@@ -5,4 +5,11 @@ package app.auth2;
  * AuthSessionImpl).
  */
 public interface Dispatcher {
+    /** Ends the session on this device; suspends until the cleared settings are written. */
+    Object logout(kotlin.coroutines.Continuation continuation);
+
+    /** The same as logout, under the name ReviewApi and ConfigFetcher call. */
+    default Object signOut(kotlin.coroutines.Continuation continuation) {
+        return logout(continuation);
+    }
 }

@@ -7,3 +7,6 @@ package app.auth2
 typealias ServerMessageError = MessageResult
 
 typealias SessionEndedError = InvalidStateException
+
+/** The signed-in session (Dispatcher, bound to AuthSessionImpl), under the name ReviewApi casts it to. */
+typealias SessionManager = Dispatcher

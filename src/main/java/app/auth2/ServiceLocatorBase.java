@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.analytics.AnalyticsHub;
+import io.ktor.client.HttpClient;
 import app.notifications2.ServiceLocatorProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,8 +36,8 @@ public abstract class ServiceLocatorBase implements pd.a_2 {
         return (AnalyticsModule) ((Lazy) this.client).getValue();
     }
 
-    public final AnalyticsHub getPreferences() {
-        return (AnalyticsHub) ((Lazy) this.preferences).getValue();
+    public final HttpClient getPreferences() {
+        return ((P7.c_2) ((Lazy) this.preferences).getValue()).real;
     }
 
     @Override
@@ -45,14 +45,19 @@ public abstract class ServiceLocatorBase implements pd.a_2 {
         return Mb.e_2.y();
     }
 
-    /** The app's HTTP client (Ktor, bound in Koin under its stand-in P7.c_2), as the Kotlin API classes call it. */
+    /** The app's HTTP client (the same as getPreferences), under the name DeviceClient and AuthApi use. */
     public final io.ktor.client.HttpClient getHttpClient() {
-        return ((P7.c_2) c().real.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(P7.c_2.class), null, null)).real;
+        return getPreferences();
     }
 
     /** The client's token cache (the same single as getClient), under the name AuthApi and ReviewApi use. */
     public final AnalyticsModule getTokenStorage() {
         return getClient();
+    }
+
+    /** The signed-in session (the same as getRepository), under the name ReviewApi uses. */
+    public final Dispatcher getSessionListener() {
+        return getRepository();
     }
 
     public final Dispatcher getRepository() {

@@ -43,7 +43,7 @@ class DeviceClient : ServiceLocatorBase() {
 
             try {
                 val authPayload: DeviceInfoResponse = call.body<DeviceInfoResponse>()
-                Success(value = authPayload)
+                Success(authPayload)
 
             } catch (e: Q7.d_2) {
                 // An unreadable body is only accepted together with this status
@@ -51,13 +51,13 @@ class DeviceClient : ServiceLocatorBase() {
                     // Rethrown out of the inner try, so the outer catch clauses below handle it.
                     throw e
                 }
-                Failure(value = e)
+                Failure(e)
             }
 
         } catch (e: CancellationException) {
             // Caught before the generic Exception clause, so a cancelled call ends as a plain
             // Failure rather than going through unexpectedFailure.
-            Failure(value = e)
+            Failure(e)
 
         } catch (e: ResponseException) {
             // Every status branch ends in a Failure or an Exceptions handler. An error response
@@ -67,7 +67,7 @@ class DeviceClient : ServiceLocatorBase() {
                     // The session is no longer valid: clear it and log out
                     getClient().clear()
                     getRepository().logout()
-                    Failure(value = InvalidStateException())
+                    Failure(InvalidStateException())
                 }
 
                 Rb.b_2.A() -> {
@@ -77,7 +77,7 @@ class DeviceClient : ServiceLocatorBase() {
                 else -> {
                     try {
                         val failurePayload: MessageResponse = e.response.body<MessageResponse>()
-                        Failure(value = MessageResult(failurePayload.message))
+                        Failure(MessageResult(failurePayload.message))
                     } catch (e: Exception) {
                         Exceptions.unexpectedFailure(e, e)
                     }
@@ -88,7 +88,7 @@ class DeviceClient : ServiceLocatorBase() {
             Exceptions.requestFailure(e, e)
 
         } catch (e: IOException) {
-            Failure(value = e)
+            Failure(e)
 
         } catch (e: m8.f_2) {
             Exceptions.processingFailure(e, e)
@@ -122,18 +122,18 @@ class DeviceClient : ServiceLocatorBase() {
                 // The response content is discarded. A body that reads without error yields
                 // Success carrying Unit.
                 val authPayload: Unit = call.body<Unit>()
-                Success(value = authPayload)
+                Success(authPayload)
 
             } catch (e: Q7.d_2) {
                 // An unreadable body is only accepted together with this status
                 if (call.status != Rb.b_2.z()) {
                     throw e
                 }
-                Failure(value = e)
+                Failure(e)
             }
 
         } catch (e: CancellationException) {
-            Failure(value = e)
+            Failure(e)
 
         } catch (e: ResponseException) {
             when (e.response.status) {
@@ -141,7 +141,7 @@ class DeviceClient : ServiceLocatorBase() {
                     // The session is no longer valid: clear it and log out
                     getClient().clear()
                     getRepository().logout()
-                    Failure(value = InvalidStateException())
+                    Failure(InvalidStateException())
                 }
 
                 Rb.b_2.A() -> {
@@ -151,7 +151,7 @@ class DeviceClient : ServiceLocatorBase() {
                 else -> {
                     try {
                         val failurePayload: MessageResponse = e.response.body<MessageResponse>()
-                        Failure(value = MessageResult(failurePayload.message))
+                        Failure(MessageResult(failurePayload.message))
                     } catch (e: Exception) {
                         Exceptions.unexpectedFailure(e, e)
                     }
@@ -162,7 +162,7 @@ class DeviceClient : ServiceLocatorBase() {
             Exceptions.requestFailure(e, e)
 
         } catch (e: IOException) {
-            Failure(value = e)
+            Failure(e)
 
         } catch (e: m8.f_2) {
             Exceptions.processingFailure(e, e)

@@ -6,7 +6,6 @@ import android.util.Log
 import app.network.model.Failure
 import app.network.model.Outcome
 import io.ktor.client.plugins.ResponseException
-import io.ktor.serialization.ContentConvertException
 
 /**
  * The error mapping the API classes share: each kind of failed call (a client error status the
@@ -16,7 +15,8 @@ import io.ktor.serialization.ContentConvertException
  */
 private const val TAG = "Api"
 
-private fun <T> failure(kind: String, error: Throwable, cause: Throwable): Outcome<T> {
+/** Logs [cause] under [kind] and returns a Failure carrying [error]. */
+fun <T> failure(kind: String, error: Throwable, cause: Throwable): Outcome<T> {
     Log.w(TAG, "$kind: ${error.message}", cause)
     return Failure(error)
 }
@@ -33,7 +33,7 @@ fun <T> handleRequestException(error: ResponseException, cause: Throwable): Outc
     failure("server error ${error.response.status.value}", error, cause)
 
 /** The body could not be converted to or from the expected type. */
-fun <T> handleBodyException(error: ContentConvertException, cause: Throwable): Outcome<T> =
+fun <T> handleBodyException(error: Throwable, cause: Throwable): Outcome<T> =
     failure("body not converted", error, cause)
 
 // The same four under the names other API classes use for them.
@@ -46,13 +46,43 @@ fun <T> responseFailure(error: ResponseException, cause: Throwable): Outcome<T> 
 fun <T> requestFailure(error: ResponseException, cause: Throwable): Outcome<T> =
     handleRequestException(error, cause)
 
-fun <T> conversionFailure(error: ContentConvertException, cause: Throwable): Outcome<T> =
+fun <T> conversionFailure(error: Throwable, cause: Throwable): Outcome<T> =
     handleBodyException(error, cause)
 
 fun <T> statusFailure(error: ResponseException, cause: Throwable): Outcome<T> =
     handlePayloadTooLargeError(error, cause)
 
-fun <T> transportFailure(error: ContentConvertException, cause: Throwable): Outcome<T> =
+fun <T> transportFailure(error: Throwable, cause: Throwable): Outcome<T> =
     handleBodyException(error, cause)
 
 fun <T> unknownFailure(error: Throwable, cause: Throwable): Outcome<T> = handle(error, cause)
+
+/** The same mapping under the names ReviewApi calls. */
+object FailureMapper {
+    fun <T> fromResponseException(error: ResponseException, cause: Throwable): Outcome<T> =
+        handlePayloadTooLargeError(error, cause)
+
+    fun <T> fromRequestException(error: ResponseException, cause: Throwable): Outcome<T> =
+        handleRequestException(error, cause)
+
+    fun <T> fromClientException(error: Throwable, cause: Throwable): Outcome<T> = handleBodyException(error, cause)
+
+    fun <T> fromException(error: Throwable, cause: Throwable): Outcome<T> = handle(error, cause)
+}
+
+/** The same mapping under the names ApiRepository and ProfileApi call. */
+object Failures {
+    fun <T> fromResponse(error: ResponseException, cause: Throwable): Outcome<T> =
+        handlePayloadTooLargeError(error, cause)
+
+    fun <T> fromRequest(error: ResponseException, cause: Throwable): Outcome<T> =
+        handleRequestException(error, cause)
+
+    fun <T> fromParsing(error: Throwable, cause: Throwable): Outcome<T> = handleBodyException(error, cause)
+
+    fun <T> fromBody(error: Throwable, cause: Throwable): Outcome<T> = handleBodyException(error, cause)
+
+    fun <T> fromTimeout(error: Throwable, cause: Throwable): Outcome<T> = failure("request timed out", error, cause)
+
+    fun <T> fromException(error: Throwable, cause: Throwable): Outcome<T> = handle(error, cause)
+}

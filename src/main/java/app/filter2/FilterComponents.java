@@ -5,7 +5,7 @@ import app.suggest.ComponentRenderer;
 import app.reservation.ContentLambda;
 import app.notifications.ScreenContentLambda;
 import app.flow2.FiltersInteractor;
-import app.giftcards.Dividers;
+import widgets.Dividers;
 import app.home.NullaryLambda;
 import app.loyalty.CardType;
 import app.loyalty.LoyaltyFirmDetails;

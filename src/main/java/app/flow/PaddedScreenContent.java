@@ -23,7 +23,7 @@ import app.common.CommonContent;
 import app.dispatch2.PermissionHandler;
 import app.dispatch2.PermissionKind;
 import app.dispatch2.PermissionStatus;
-import app.dividers.Dividers;
+import widgets.Dividers;
 import app.flow2.LoadingValueState;
 import app.headers.Headers;
 import app.navigation2.ComposeComponentsKt;

@@ -27,6 +27,8 @@ public final class LoadingValueState implements FiltersInteractor {
     public final s0_2 resultFlow;
     public final b0_2 loading;
     public final b0_2 result;
+    /** The loading flag under the name the screens read. */
+    public final b0_2 state;
 
     public LoadingValueState(a_2 scope, Function2 action) {
         this.scope = scope;
@@ -35,6 +37,7 @@ public final class LoadingValueState implements FiltersInteractor {
         this.resultFlow = f9.o_2.c(null);
         this.loading = new b0_2(loadingFlow);
         this.result = new b0_2(resultFlow);
+        this.state = this.loading;
     }
 
     @Override
@@ -62,6 +65,11 @@ public final class LoadingValueState implements FiltersInteractor {
         }
         ReviewScope reviewScope = new ReviewScope(this, null);
         this.job = C_2.x(scope, null, null, reviewScope, 3);
+    }
+
+    /** What the screens call to start the action with their input: load under another name. */
+    public final void submit(Object argument) {
+        load(argument);
     }
 
     /* Ignored while a load is running. */

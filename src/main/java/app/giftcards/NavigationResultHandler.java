@@ -2,7 +2,7 @@ package app.giftcards;
 
 import android.net.Uri;
 
-import androidx.navigation.NavController;
+import u2.NavController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 

@@ -2,7 +2,7 @@ package app.giftcards;
 
 import app.favorites.ui.AppConfigLambda;
 
-import org.koin.core.module.Module;
+import vd.Module;
 
 public abstract /* synthetic */ class SharedCache {
     public static final Module sharedCache;

@@ -1,7 +1,7 @@
 package app.inject;
 
 import appupdate.UpdateCall;
-import appupdate.UpdateManager;
+import updates.FirmDetailsViewModel;
 import appupdate.UpdateService;
 
 import binding.ServiceBinder;
@@ -51,7 +51,7 @@ public final class ClickHandler implements View.OnClickListener {
             // appUpdateManager must be set before this click, otherwise the uninitialized-property
             // exception is thrown.
             case 0:
-                UpdateManager updateManager = ((MainActivity) this.target).appUpdateManager;
+                FirmDetailsViewModel updateManager = ((MainActivity) this.target).appUpdateManager;
                 if (updateManager != null) {
                     UpdateService updateService = updateManager.service;
                     String packageName = updateManager.context.getPackageName();

@@ -22,7 +22,7 @@ import app.compose.state.RecomposeScope;
 import app.compose.state.State;
 import app.composition.NodeHelpers;
 import app.debug.ArgsHolder;
-import app.dividers.Dividers;
+import widgets.Dividers;
 import app.search.AnalyticsSink;
 import app.filter.FilterUpdateAction;
 import app.filters.ServiceFilter;

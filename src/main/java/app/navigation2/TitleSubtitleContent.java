@@ -5,7 +5,7 @@ import V.Q2_2;
 import V.R2_2;
 import V.v0_2;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import h0.S0_2;
 import h0.e0_2;

@@ -96,7 +96,7 @@ import kz.tellavex.auth.sms.SmsCodeArgs;
 import kz.tellavex.city.Country;
 import kz.tellavex.home.filter.PriceFilter;
 import kz.tellavex.old.createReservation.CreateMultiReservationArgs;
-import kz.tellavex.old.createReservation.master.SelectMasterRoute;
+import kz.tellavex.old.createReservation.master.SelectMasterRoute$Master;
 import kz.tellavex.reserve.confirm.ConfirmRoute;
 import kz.tellavex.reserve.firm.FirmArgs;
 import kz.tellavex.reserve.model.Master;
@@ -245,7 +245,7 @@ public final class ActionTask implements Function0 {
                                         CollectionsKt.collectionSizeOrDefault(masterServices, 10));
                                 for (MasterService masterService : (Iterable<MasterService>) masterServices) {
                                     MasterInfo info = masterService.master;
-                                    masters.add(new SelectMasterRoute.Master(info.id, info.name, info.specialty,
+                                    masters.add(new SelectMasterRoute$Master(info.id, info.name, info.specialty,
                                             info.photo, info.reviewsCount, info.description, info.rating,
                                             info.skills, info.ordersCount, info.position));
                                 }

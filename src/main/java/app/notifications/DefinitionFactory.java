@@ -13,6 +13,7 @@ import app.countries.CityPreferences;
 import app.countries.CountryListFetcher;
 import app.favorites.ui.ServicesViewModel;
 import app.favorites2.ApiClient;
+import app.favorites2.AppNavGraph;
 import app.favorites2.PricingRepository;
 import app.favorites2.ReviewAnalyticsLogger;
 import app.favorites2.ServicesRepository;
@@ -22,6 +23,8 @@ import app.favorites3.CityViewModel;
 import app.favorites3.FavoritesViewModel;
 import app.flow.ProfileLookupSource;
 import app.giftcards.BankCardApi;
+import app.init.Bootstrap;
+import app.init.MapKitInitializer;
 import app.location.LocaleViewModel;
 import app.navigation.WelcomeAnalytics;
 import app.reservation5.AvailableTimesSource;
@@ -63,6 +66,10 @@ public final class DefinitionFactory implements Q8.d_2 {
                 R8.k_2.f(scope, "$this$single");
                 R8.k_2.f(definitionParameters, "it");
                 return new ReviewAnalyticsLogger();
+            case 6:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new AppNavGraph();
             case 7:
                 R8.k_2.f(scope, "$this$single");
                 R8.k_2.f(definitionParameters, "it");
@@ -91,6 +98,14 @@ public final class DefinitionFactory implements Q8.d_2 {
                 R8.k_2.f(scope, "$this$viewModel");
                 R8.k_2.f(definitionParameters, "it");
                 return new ServicesViewModel((SavedStateHandle) get(scope, SavedStateHandle.class), (ValvivikApi) get(scope, ValvivikApi.class), (ValvivikReservationRepository) get(scope, ValvivikReservationRepository.class), (AuthContext) get(scope, AuthContext.class), (SyncSource) get(scope, SyncSource.class), (PricingRepository) get(scope, PricingRepository.class), (CalendarMasterLogger) get(scope, CalendarMasterLogger.class));
+            case 16:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new Bootstrap((FirmNavigator) get(scope, FirmNavigator.class));
+            case 17:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new MapKitInitializer();
             case 27:
                 R8.k_2.f(scope, "$this$single");
                 R8.k_2.f(definitionParameters, "it");

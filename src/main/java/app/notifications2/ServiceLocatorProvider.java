@@ -8,7 +8,7 @@ import app.home2.AppHelpers;
 
 import holders.KoinHolder;
 
-import hub.AnalyticsHub;
+import P7.c_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -54,7 +54,7 @@ public final class ServiceLocatorProvider implements NullaryFunction {
             case 5:
                 return ((ScopeRegistry) AppHelpers.getKoinInstance().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(CityPreferences.class), null, null);
             case 6:
-                return ((ScopeRegistry) AppHelpers.getKoinInstance().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AnalyticsHub.class), null, null);
+                return ((ScopeRegistry) AppHelpers.getKoinInstance().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(c_2.class), null, null);
             case 7:
                 return ((ScopeRegistry) AppHelpers.getKoinInstance().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
             case 8:

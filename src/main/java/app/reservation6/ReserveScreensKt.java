@@ -24,7 +24,7 @@ import app.navigation2.ComposeComponentsKt;
 import app.navigation2.MenuTooltipUtils;
 import app.data.sync.DeferredAction;
 import app.dialog.BundleUtils;
-import app.dividers.Dividers;
+import widgets.Dividers;
 import kotlin.time.DurationUnit;
 import app.duration.Durations;
 import app.effects.EffectsKt;

@@ -1,7 +1,7 @@
 package app.reservation7;
 
 import C9.c0_2;
-import device.NotificationStatus;
+import app.device.NotificationStatus;
 import app.express.reservation.ExpressReservationGroupSerializer;
 import app.express.reservation.ExpressReservationGroupServiceSerializer;
 import app.express.reservation.ExpressReservationMasterServiceSerializer;

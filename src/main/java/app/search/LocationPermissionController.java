@@ -8,9 +8,9 @@ import internal.Intrinsics;
 import internal.LambdaBase;
 import kotlin.NoWhenBranchMatchedException;
 import app.dispatch2.DeniedStatus;
-import permissions.GrantedStatus;
-import permissions.PermissionState;
-import permissions.PermissionStatus;
+import app.dispatch2.GrantedStatus;
+import app.dispatch2.PermissionState;
+import app.dispatch2.PermissionStatus;
 
 /**
  * Chooses what to do from the current permission status, using the callbacks given by

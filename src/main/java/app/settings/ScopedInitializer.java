@@ -65,7 +65,7 @@ import kz.tellavex.home.stories.StoryGroup;
 import koin.module.BeanDefinition;
 import koin.module.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
+import app.di.bindings.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -111,7 +111,7 @@ public final class ScopedInitializer implements Function1 {
                 ModuleDefinitions moduleDefinitions = new ModuleDefinitions(2);
                 Kind kind = Kind.Singleton;
                 KClass type = Reflection.getOrCreateKotlinClass(Analytics.class);
-                StringQualifier stringId = ScopeRegistry.rootScopeQualifier;
+                StringQualifier stringId = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Arguments are the scope qualifier, the bound type, a null name qualifier, the
                 // constructing lambda and the kind; with no name, each type can be bound only once
                 // in this scope.
@@ -287,7 +287,7 @@ public final class ScopedInitializer implements Function1 {
                 ModuleDefinitions moduleDefinitions8 = new ModuleDefinitions(10);
                 Kind kind3 = Kind.Singleton;
                 KClass type9 = Reflection.getOrCreateKotlinClass(AnalyticsSink.class);
-                StringQualifier stringId2 = ScopeRegistry.rootScopeQualifier;
+                StringQualifier stringId2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition beanDefinitionBuilder10 = new BeanDefinition(stringId2, type9, null, moduleDefinitions8, kind3);
                 module2.indexPrimaryType(new SingleInstanceFactory(beanDefinitionBuilder10));
                 ModuleDefinitions moduleDefinitions9 = new ModuleDefinitions(11);

@@ -11,7 +11,7 @@ import clicks.ClickLambda;
 
 import app.theme.ColorTokens;
 
-import common.Dividers;
+import widgets.Dividers;
 
 import h0.R0_2;
 import h0.T_2;

@@ -6,7 +6,7 @@ import app.reservation4.ReviewState;
 
 import app.reviews.ui.ReviewItemState;
 
-import kz.tellavex.old.createReservation.master.SelectMasterRoute;
+import kz.tellavex.old.createReservation.master.SelectMasterRoute$Master;
 
 import stories.StoryGroupState;
 
@@ -60,7 +60,7 @@ public final class MasterClickAction implements Q8.a_2 {
                 break;
             }
             case 0: {
-                ((Q8.d_2)onClick).o((SelectMasterRoute.Master)master, ((Integer)index).intValue());
+                ((Q8.d_2)onClick).o((SelectMasterRoute$Master)master, ((Integer)index).intValue());
                 break;
             }
         }

@@ -81,7 +81,7 @@ import t0.ModifierHelpers;
 
 import V.ConfigurationState;
 import V.IconComposable;
-import V.LocalAppColors;
+import material.LocalAppColors;
 import V.TextComposable;
 
 import java.util.List;

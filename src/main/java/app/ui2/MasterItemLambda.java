@@ -8,7 +8,7 @@ import h0.T_2;
 
 import java.util.List;
 
-import kz.tellavex.old.createReservation.master.SelectMasterRoute;
+import kz.tellavex.old.createReservation.master.SelectMasterRoute$Master;
 
 /**
  * Item body for one entry of masters. The int argument is used with masters.get, so it must be
@@ -65,7 +65,7 @@ public final class MasterItemLambda extends R8.l_2 implements Q8.f_2 {
         // Example: scope and position both unchanged give i = 0x12, and 0x12 & 0x93 = 0x12 !=
         // 0x92, so the second argument is true.
         if (composer.S(i & 0x1, (i & 0x93) != 0x92)) {
-            final SelectMasterRoute.Master master = (SelectMasterRoute.Master)this.masters.get(intValue);
+            final SelectMasterRoute$Master master = (SelectMasterRoute$Master)this.masters.get(intValue);
             composer.b0(1190310282);
             final int id = master.id;
             final Integer selectedId = this.selectedId;

@@ -10,7 +10,7 @@ import app.notifications.ScreenActionDispatcher;
 import java.io.Serializable;
 import java.util.List;
 
-import kz.tellavex.old.createReservation.master.SelectMasterRoute;
+import kz.tellavex.old.createReservation.master.SelectMasterRoute$Master;
 
 /**
  * Composable body chosen by kind. Kind 0 renders the master selection list, and kind 1 (the
@@ -31,7 +31,7 @@ public final class MasterListLambda implements Q8.d_2 {
      */
     public MasterListLambda(
             final Integer value,
-            final List<SelectMasterRoute.Master> items,
+            final List<SelectMasterRoute$Master> items,
             final boolean flag,
             final int index,
             final Q8.c_2 callback,

@@ -9,6 +9,6 @@ import serialization.KSerializer;
 public final class SortSerializerProvider {
     public final KSerializer serializer() {
         // Unwraps Sort's cached lazy holder. The cast assumes the holder yields a KSerializer.
-        return (KSerializer) ((LazyValue) Sort.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) Sort.serializerLazy).getValue();
     }
 }

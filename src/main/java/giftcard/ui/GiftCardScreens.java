@@ -37,7 +37,7 @@ import app.ads.DateFormatter;
 import app.booking.ui.ChatComposables;
 import app.booking.ui.ComposeLambda;
 import app.cards.ui.ScreenContentLambda;
-import app.common.Dividers;
+import widgets.Dividers;
 import app.common.GiftCardRepository2;
 import app.details.DetailsClick;
 import app.details.DetailsLambda;

@@ -137,7 +137,7 @@ import java.util.List;
 
 import kz.tellavex.city.Country;
 import kz.tellavex.giftcards.contact.Contact;
-import kz.tellavex.old.createReservation.master.SelectMasterRoute;
+import kz.tellavex.old.createReservation.master.SelectMasterRoute$Master;
 import kz.tellavex.reserve.model.Service;
 import kz.tellavex.valvivik.model.Picture;
 
@@ -284,7 +284,7 @@ public final class ComposeLambda implements BinaryFunction {
     }
 
     private Object renderMasterCard(Object p1, Object p2) {
-        SelectMasterRoute.Master master = (SelectMasterRoute.Master) receiver;
+        SelectMasterRoute$Master master = (SelectMasterRoute$Master) receiver;
         final NullaryFunction selectMaster = (NullaryFunction) this.capture;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
@@ -306,7 +306,7 @@ public final class ComposeLambda implements BinaryFunction {
     private Object onMasterSelected(Object p1, Object p2) {
         UiActionLambda dispatcher = (UiActionLambda) this.receiver;
         AnalyticsTracker analyticsTracker = (AmplitudeAnalyticsTracker) this.capture;
-        SelectMasterRoute.Master master = (SelectMasterRoute.Master) p1;
+        SelectMasterRoute$Master master = (SelectMasterRoute$Master) p1;
         Integer firmId = (Integer) p2;
         // master must be non-null. firmId is not checked and goes into the firm_id parameter as
         // given.

@@ -58,7 +58,7 @@ import Ub.TextItem;
 
 import V.ConfigurationState;
 import V.IconComposable;
-import V.LocalAppColors;
+import material.LocalAppColors;
 import V.LocalTextStyle;
 import V.TextComposable;
 import V.TextStyles;

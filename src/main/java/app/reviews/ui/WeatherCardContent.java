@@ -17,7 +17,7 @@ import V.v0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.components.Dividers;
+import widgets.Dividers;
 import app.home2.AppHelpers;
 import app.home2.CommonUtils;
 import app.icons.ImageVectors;

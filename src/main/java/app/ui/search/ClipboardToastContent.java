@@ -50,7 +50,7 @@ public final class ClipboardToastContent implements Function3 {
         p_2 clipped = androidx.compose.foundation.layout.d_2.c(ed.a_2.o(m_2.a, shape), 1.0f);
         S0_2 contentColorLocal = C_2.a;
         A_2 contentColor = (A_2) composer.j(contentColorLocal);
-        A_2 accentColor = AppColors.accentColor;
+        long accentColor = AppColors.accentColor;
         Intrinsics.checkNotNullParameter(contentColor, "<this>");
         p_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, AppColors.secondaryColor, N_2.a), f);
         t0_2 measurePolicy = r0_2.a(arrangement, t0.c_2.j, composer, 6);

@@ -3,7 +3,7 @@ package kz.tellavex.app;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import appinit.AppImageLoaderFactory;
+import app.module.ModuleFactory;
 import appinit.ModuleInitBlock;
 
 import apps.AppRegistry;
@@ -62,7 +62,7 @@ public final class App extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        AppImageLoaderFactory imageLoaderFactory = new AppImageLoaderFactory();
+        ModuleFactory imageLoaderFactory = new ModuleFactory();
         AtomicReference reference = ImageLoaderSingleton.reference;
         Object current = reference.get();
         // An existing loader is left in place, so the new factory is not installed. It throws only

@@ -1,0 +1,80 @@
+package app.flow2
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * Runs a loading block in a scope (a view model's) and keeps its latest result, null before the
+ * first one. With a trigger flow the block runs again for every value the trigger emits (a newer
+ * value cancels a run still going) and gets that value; with any other trigger (or none) it runs
+ * once at creation and gets the trigger itself. refresh() runs it again with the last argument.
+ * The result is read as holder/state (a StateFlow) or flow (the read-only view the screens take).
+ */
+open class ScopedFlow(
+    @JvmField val scope: CoroutineScope,
+    trigger: Any?,
+    @JvmField val block: Any?,
+) {
+    private val results = MutableStateFlow<Any?>(null)
+
+    @JvmField
+    val holder: StateFlow<Any?> = results.asStateFlow()
+
+    @JvmField
+    val state: StateFlow<Any?> = holder
+
+    @JvmField
+    val flow: f9.b0_2 = f9.b0_2(holder)
+
+    private var argument: Any? = null
+    private var job: Job? = null
+
+    init {
+        if (trigger is Flow<*>) {
+            scope.launch {
+                trigger.collectLatest { value ->
+                    argument = value
+                    results.value = load(value)
+                }
+            }
+        } else {
+            argument = trigger
+            refresh()
+        }
+    }
+
+    /** Cancels a run still going and runs the block again with the last argument. */
+    fun refresh() {
+        job?.cancel()
+        job = scope.launch { results.value = load(argument) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun load(value: Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+        when (val loader = block) {
+            is Function2<*, *, *> -> (loader as Function2<Any?, Continuation<Any?>, Any?>).invoke(value, continuation)
+            is Function1<*, *> -> (loader as Function1<Continuation<Any?>, Any?>).invoke(continuation)
+            else -> throw IllegalStateException("Not a loading block: $loader")
+        }
+    }
+}
+
+/**
+ * The name some view models give ScopedFlow when they only start the load and read its result
+ * elsewhere: the same loader.
+ */
+open class ScopedLauncher(scope: CoroutineScope, trigger: Any?, block: Any?) : ScopedFlow(scope, trigger, block)
+
+/**
+ * ScopedFlow for a firm's images: the block runs once at creation with the requested image size as
+ * its argument, and again on refresh().
+ */
+class ImageFlow(scope: CoroutineScope, imageSize: Any?, block: Any?) : ScopedFlow(scope, imageSize, block)

@@ -1,0 +1,304 @@
+package app.navigation2;
+
+import androidx.compose.foundation.NodeEmitter;
+
+import E.m0_2;
+
+/**
+ * The app's shared composables: remote images, buttons and clickable boxes, top bars, containers
+ * and titles, and the padding and number helpers the screens use with them. Each composable emits
+ * one node that carries its text, click handler and modifier, and runs its content inside it.
+ */
+public final class ComposeComponentsKt {
+
+    /** Separator between digit groups ("12 500"). */
+    private static final char GROUP_SEPARATOR = ' ';
+
+    private ComposeComponentsKt() {
+    }
+
+    // ---- remote images: (url, modifier, placeholder, error, tint, contentScale, composer, changed, defaults) ----
+
+    /** An image loaded from url, showing the placeholder until it arrives. */
+    public static void PrimaryLabeledText(Object url, Object modifier, Object placeholder, Object error, long tint, Object contentScale,
+            Object composer, int changed, int defaults) {
+        h0.Node node = NodeEmitter.leaf(composer, "RemoteImage", modifier, null);
+        node.setSemantics("url", url);
+        node.setSemantics("placeholder", placeholder);
+    }
+
+    public static void remoteImage(Object url, Object modifier, Object placeholder, Object error, long tint, Object contentScale,
+            Object composer, int changed, int defaults) {
+        PrimaryLabeledText(url, modifier, placeholder, error, tint, contentScale, composer, changed, defaults);
+    }
+
+    public static void RemoteImage(Object url, Object modifier, Object placeholder, Object error, long tint, Object contentScale,
+            Object composer, int changed, int defaults) {
+        PrimaryLabeledText(url, modifier, placeholder, error, tint, contentScale, composer, changed, defaults);
+    }
+
+    public static void asyncImage(Object url, Object modifier, Object placeholder, Object error, long tint, Object contentScale,
+            Object composer, int changed, int defaults) {
+        PrimaryLabeledText(url, modifier, placeholder, error, tint, contentScale, composer, changed, defaults);
+    }
+
+    public static void UrlImage(Object url, Object modifier, Object placeholder, Object error, long tint, Object contentScale,
+            Object composer, int changed, int defaults) {
+        PrimaryLabeledText(url, modifier, placeholder, error, tint, contentScale, composer, changed, defaults);
+    }
+
+    public static void NetworkImage(Object url, Object modifier, Object placeholder, Object error, long tint, Object contentScale,
+            Object composer, int changed, int defaults) {
+        PrimaryLabeledText(url, modifier, placeholder, error, tint, contentScale, composer, changed, defaults);
+    }
+
+    // ---- containers: (modifier, content, composer, changed, defaults) ----
+
+    private static void box(String kind, Object modifier, Object content, Object composer) {
+        NodeEmitter.begin(composer, kind, modifier);
+        NodeEmitter.slot(content, composer, androidx.compose.foundation.layout.b_2.a);
+        NodeEmitter.end(composer);
+    }
+
+    /** The screen's container: its content fills it. */
+    public static void ScaffoldContainer(Object modifier, Object content, Object composer, int changed, int defaults) {
+        box("ScaffoldContainer", modifier, content, composer);
+    }
+
+    public static void Section(Object modifier, Object content, Object composer, int changed, int defaults) {
+        box("Section", modifier, content, composer);
+    }
+
+    public static void section(Object modifier, Object content, Object composer, int changed, int defaults) {
+        box("Section", modifier, content, composer);
+    }
+
+    public static void container(Object modifier, Object content, Object composer, int changed, int defaults) {
+        box("Container", modifier, content, composer);
+    }
+
+    /** A surface drawn in the theme's background under its content. */
+    public static void SurfaceBackground(Object modifier, Object shape, Object content, Object composer, int changed, int defaults) {
+        box("SurfaceBackground", modifier, content, composer);
+    }
+
+    public static void card(Object modifier, Object shape, Object content, Object composer, int changed, int defaults) {
+        box("Card", modifier, content, composer);
+    }
+
+    public static void screenColumn(Object modifier, Object arrangement, Object content, Object composer, int changed, int defaults) {
+        NodeEmitter.begin(composer, "Column", modifier);
+        NodeEmitter.slot(content, composer, E.z_2.a);
+        NodeEmitter.end(composer);
+    }
+
+    // ---- clickable boxes and buttons: (onClick, modifier, enabled, ..., content, composer, changed, defaults) ----
+
+    private static void clickable(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        h0.Node node = NodeEmitter.begin(composer, kind, modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        NodeEmitter.slot(content, composer, E.v0_2.a);
+        NodeEmitter.end(composer);
+    }
+
+    /** A box that calls onClick when pressed (while enabled), with its content in it. */
+    public static void ClickableContentBox(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object content, Object composer, int changed, int defaults) {
+        clickable("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void ClickableIcon(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object content, Object composer, int changed, int defaults) {
+        clickable("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void PrimaryButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object content, Object composer, int changed, int defaults) {
+        clickable("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void SecondaryButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object content, Object composer, int changed, int defaults) {
+        clickable("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object content, Object composer, int changed, int defaults) {
+        clickable("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object content, Object composer, int changed, int defaults) {
+        clickable("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void ActionIconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object shape,
+            Object border, Object colors, Object content, Object composer, int changed, int defaults) {
+        clickable("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /**
+     * A raised button (the arguments in the order the compiled callers pass them): elevation, the
+     * change and default masks, the container and content colours, shape, border, onClick, the
+     * composer, the content, the modifier, the content padding and enabled.
+     */
+    public static void ShadowedButton(float elevation, int changed, int defaults, long containerColor, long contentColor, Object shape,
+            Object border, Object onClick, Object composer, Object content, Object modifier, Object contentPadding, boolean enabled) {
+        clickable("Button", onClick, modifier, enabled, content, composer);
+    }
+
+    public static void primaryButton(float elevation, int changed, int defaults, long containerColor, long contentColor, Object shape,
+            Object border, Object onClick, Object composer, Object content, Object modifier, Object contentPadding, boolean enabled) {
+        ShadowedButton(elevation, changed, defaults, containerColor, contentColor, shape, border, onClick, composer, content, modifier,
+                contentPadding, enabled);
+    }
+
+    /** A row that calls onClick when pressed, drawn as selected or not. */
+    public static void SelectableRow(Object onClick, Object modifier, boolean selected, Object shape, long containerColor, long contentColor,
+            float elevation, Object border, Object content, Object composer, int changed) {
+        h0.Node node = NodeEmitter.begin(composer, "SelectableRow", modifier);
+        node.onClick = onClick;
+        node.value = selected;
+        node.setSemantics("selected", selected);
+        NodeEmitter.slot(content, composer, E.v0_2.a);
+        NodeEmitter.end(composer);
+    }
+
+    public static void ClickableContent(Object onClick, Object modifier, Object content, Object composer, int changed) {
+        clickable("Clickable", onClick, modifier, true, content, composer);
+    }
+
+    /** A text button: the text, pressed calls onClick. */
+    public static void FilledTextButton(String text, Object modifier, long color, Object onClick, Object composer, int changed, int defaults) {
+        h0.Node node = NodeEmitter.leaf(composer, "TextButton", modifier, text);
+        node.onClick = onClick;
+    }
+
+    /** A list item: pressed calls onClick; its leading, trailing and main content run in it. */
+    public static void ListItemHolder(Object onClick, Object modifier, Object shape, Object leading, Object trailing, Object content,
+            Object composer, int changed) {
+        h0.Node node = NodeEmitter.begin(composer, "ListItem", modifier);
+        node.onClick = onClick;
+        NodeEmitter.slot(leading, composer, E.v0_2.a);
+        NodeEmitter.slot(content, composer, E.z_2.a);
+        NodeEmitter.slot(trailing, composer, E.v0_2.a);
+        NodeEmitter.end(composer);
+    }
+
+    /** A surface of the given colour and elevation with its content in it. */
+    public static void ColoredDivider(Object modifier, Object shape, long color, float elevation, Object content, Object composer,
+            int changed, int defaults) {
+        h0.Node node = NodeEmitter.begin(composer, "Surface", modifier);
+        node.setSemantics("color", color);
+        NodeEmitter.slot(content, composer, androidx.compose.foundation.layout.b_2.a);
+        NodeEmitter.end(composer);
+    }
+
+    public static void surfaceCard(Object modifier, Object shape, long color, int elevation, Object content, Object composer,
+            int changed, int defaults) {
+        h0.Node node = NodeEmitter.begin(composer, "Card", modifier);
+        node.setSemantics("color", color);
+        NodeEmitter.slot(content, composer, E.z_2.a);
+        NodeEmitter.end(composer);
+    }
+
+    /** A dialog: dismissed through onDismiss, with its title and text content and its buttons. */
+    public static void DialogSection(Object onDismiss, Object modifier, Object confirmButton, Object dismissButton, Object title,
+            Object text, long containerColor, long contentColor, float elevation, Object properties, Object composer, int changed,
+            int defaults) {
+        NodeEmitter.generic(composer, "Dialog", onDismiss, modifier, confirmButton, dismissButton, title, text);
+    }
+
+    public static void AlertDialogSection(Object onDismiss, Object modifier, Object confirmButton, Object dismissButton, Object title,
+            Object text, long containerColor, long contentColor, float elevation, Object properties, Object composer, int changed,
+            int defaults) {
+        NodeEmitter.generic(composer, "Dialog", onDismiss, modifier, confirmButton, dismissButton, title, text);
+    }
+
+    /** The filter's two actions: reset and apply (apply only while enabled). */
+    public static void FilterActions(Object onReset, Object onApply, boolean enabled, Object composer, int changed) {
+        NodeEmitter.begin(composer, "FilterActions", null);
+        h0.Node reset = NodeEmitter.leaf(composer, "ResetButton", null, null);
+        reset.onClick = onReset;
+        h0.Node apply = NodeEmitter.leaf(composer, "ApplyButton", null, null);
+        apply.onClick = onApply;
+        apply.enabled = enabled;
+        NodeEmitter.end(composer);
+    }
+
+    public static void FilterBar(Object onReset, Object onApply, boolean enabled, Object composer, int changed) {
+        FilterActions(onReset, onApply, enabled, composer, changed);
+    }
+
+    // ---- top bar ----
+
+    /** The top bar: a back button calling onBack, the title and (if any) the subtitle, and its action content. */
+    public static void TopBarTitle(Object modifier, Object onBack, String title, String subtitle, float elevation, long containerColor,
+            long contentColor, long borderColor, Object actions, Object shape, Object composer, int changed, int defaults) {
+        NodeEmitter.begin(composer, "TopBar", modifier);
+        h0.Node back = NodeEmitter.leaf(composer, "BackButton", null, null);
+        back.onClick = onBack;
+        NodeEmitter.leaf(composer, "Title", null, title);
+        if (subtitle != null) {
+            NodeEmitter.leaf(composer, "Subtitle", null, subtitle);
+        }
+        NodeEmitter.slot(actions, composer, E.v0_2.a);
+        NodeEmitter.end(composer);
+    }
+
+    // ---- titles ----
+
+    public static void PrivacyPolicyText(String text, Object modifier, Object composer, int changed) {
+        NodeEmitter.leaf(composer, "Text", modifier, text);
+    }
+
+    public static void headline(String text, Object modifier, Object composer, int changed) {
+        NodeEmitter.leaf(composer, "Text", modifier, text);
+    }
+
+    public static void IconHeader(String text, Object modifier, Object composer, int changed) {
+        NodeEmitter.leaf(composer, "Text", modifier, text);
+    }
+
+    // ---- paddings ----
+
+    /** Both paddings added side by side. */
+    public static CombinedPadding mergePadding(m0_2 first, m0_2 second) {
+        return new CombinedPadding(first, second, 1);
+    }
+
+    public static CombinedPadding combine(m0_2 first, m0_2 second) {
+        return mergePadding(first, second);
+    }
+
+    public static CombinedPadding plus(m0_2 first, m0_2 second) {
+        return mergePadding(first, second);
+    }
+
+    // ---- numbers ----
+
+    /** The digits with a space between groups of three, the first group taking firstGroupSize digits ("1 250 000"). */
+    public static String groupDigits(int firstGroupSize, String digits) {
+        StringBuilder out = new StringBuilder(digits.length() + digits.length() / 3);
+        for (int i = 0; i < digits.length(); i++) {
+            if (i > 0 && (i - firstGroupSize) % 3 == 0) {
+                out.append(GROUP_SEPARATOR);
+            }
+            out.append(digits.charAt(i));
+        }
+        return out.toString();
+    }
+
+    /** An amount with its thousands grouped: 12500 gives "12 500", -1500 gives "-1 500". */
+    public static String formatGroupedNumber(int value) {
+        String digits = Long.toString(Math.abs((long) value));
+        int first = digits.length() % 3 == 0 ? 3 : digits.length() % 3;
+        String grouped = groupDigits(first, digits);
+        return value < 0 ? "-" + grouped : grouped;
+    }
+
+    public static String formatAmount(Integer value) {
+        return formatGroupedNumber(value == null ? 0 : value);
+    }
+}

@@ -1,0 +1,123 @@
+package app.reservations.strings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.ResourceHolder;
+import resources.model.ThemeResource;
+import java.util.Collections;
+
+/**
+ * The string resources of the reservation screens (lists, details, payments, sharing).
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class ReservationStrings {
+    public static final Lazy<Object> activeTitle = LazyKt.lazy(() -> holder("active_title"));
+
+    public static final Lazy<Object> dateLabel = LazyKt.lazy(() -> holder("date"));
+
+    public static final Lazy<Object> dateMessage = LazyKt.lazy(() -> holder("date_message"));
+
+    public static final Lazy<Object> dateTimeFormat = LazyKt.lazy(() -> holder("date_time_format"));
+
+    public static final Lazy<Object> description = LazyKt.lazy(() -> holder("payment_success_description"));
+
+    public static final Lazy<Object> detailsLabel = LazyKt.lazy(() -> holder("details"));
+
+    public static final Lazy<Object> detailsMessage = LazyKt.lazy(() -> holder("details_message"));
+
+    public static final Lazy<Object> doneTitle = LazyKt.lazy(() -> holder("done_title"));
+
+    public static final Lazy<Object> messageResource = LazyKt.lazy(() -> holder("reminder_message"));
+
+    public static final Lazy<Object> nameMessage = LazyKt.lazy(() -> holder("name_message"));
+
+    public static final Lazy<Object> noteLabel = LazyKt.lazy(() -> holder("comment"));
+
+    public static final Lazy<Object> noteMessage = LazyKt.lazy(() -> holder("note_message"));
+
+    public static final Lazy<Object> priceRange = LazyKt.lazy(() -> holder("price_range"));
+
+    public static final Lazy<Object> sheetTitle = LazyKt.lazy(() -> holder("sheet_title"));
+
+    public static final Lazy<Object> subtitle = LazyKt.lazy(() -> holder("subtitle"));
+
+    public static final Lazy<Object> title = LazyKt.lazy(() -> holder("title"));
+
+    public static final Lazy<Object> titleResource = LazyKt.lazy(() -> holder("reminder"));
+
+    public static final Lazy<Object> waitingTitle = LazyKt.lazy(() -> holder("waiting_title"));
+
+    public static final Lazy<Object> actionTitle = LazyKt.lazy(() -> holder("action_title"));
+
+    public static final Lazy<Object> bookLabel = LazyKt.lazy(() -> holder("reserve"));
+
+    public static final Lazy<Object> buttonTitle = LazyKt.lazy(() -> holder("button_title"));
+
+    public static final Lazy<Object> guestLabel = LazyKt.lazy(() -> holder("guest_label"));
+
+    public static final Lazy<Object> infoLabel = LazyKt.lazy(() -> holder("info_label"));
+
+    public static final Lazy<Object> headerTitle = LazyKt.lazy(() -> holder("frequent"));
+
+    public static final Lazy<Object> message = LazyKt.lazy(() -> holder("message"));
+
+    public static final Lazy<Object> badgeFormat = LazyKt.lazy(() -> theme("badge_format"));
+
+    public static final Lazy<Object> certificateAmountText = LazyKt.lazy(() -> theme("certificate_amount_text"));
+
+    public static final Lazy<Object> choosePaymentMethod = LazyKt.lazy(() -> theme("select_payment_method"));
+
+    public static final Lazy<Object> copyFirstText = LazyKt.lazy(() -> theme("copy_first_text"));
+
+    public static final Lazy<Object> copySecondText = LazyKt.lazy(() -> theme("copy_second_text"));
+
+    public static final Lazy<Object> copyThirdText = LazyKt.lazy(() -> theme("copy_third_text"));
+
+    public static final Lazy<Object> countTitle = LazyKt.lazy(() -> theme("count_title"));
+
+    public static final Lazy<Object> greenButtonLabel = LazyKt.lazy(() -> theme("green_button_label"));
+
+    public static final Lazy<Object> notServedLabel = LazyKt.lazy(() -> theme("not_served_label"));
+
+    public static final Lazy<Object> paymentMethodTitle = LazyKt.lazy(() -> theme("payment_method"));
+
+    public static final Lazy<Object> paymentRequestTitle = LazyKt.lazy(() -> theme("payment_request_title"));
+
+    public static final Lazy<Object> servedLabel = LazyKt.lazy(() -> theme("served_label"));
+
+    public static final Lazy<Object> shareFirstText = LazyKt.lazy(() -> theme("share_first_text"));
+
+    public static final Lazy<Object> shareSecondText = LazyKt.lazy(() -> theme("share_second_text"));
+
+    public static final Lazy<Object> shareThirdText = LazyKt.lazy(() -> theme("share_third_text"));
+
+    public static final Lazy<Object> reservationDescription = LazyKt.lazy(() -> holder("empty_future_reservations_subtitle"));
+
+    public static final Lazy<Object> reservationSubtitle = LazyKt.lazy(() -> holder("reservation_subtitle"));
+
+    public static final Lazy<Object> reservationTitle = LazyKt.lazy(() -> holder("empty_future_reservations_title"));
+
+    private ReservationStrings() {
+    }
+
+    public static ThemeResource actionLabel() {
+        return theme("action_label");
+    }
+
+    public static ThemeResource getEmptyLabel() {
+        return theme("empty_label");
+    }
+
+    public static ThemeResource title() {
+        return theme("title");
+    }
+
+    private static ResourceHolder holder(String key) {
+        return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+
+    private static ThemeResource theme(String key) {
+        return new ThemeResource("string:" + key, Collections.emptySet());
+    }
+}

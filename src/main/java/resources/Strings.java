@@ -1,0 +1,50 @@
+package resources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.model.ThemeResource;
+import java.util.Collections;
+
+/**
+ * String resources shared by the sign-in, notification, sorting, promo code and payment screens.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class Strings {
+    public static final Lazy<Object> promoCodeTitle = LazyKt.lazy(() -> holder("promo_code"));
+
+    public static final Lazy<Object> selectedLabel = LazyKt.lazy(() -> holder("selected"));
+
+    public static final Lazy<Object> successMessage = LazyKt.lazy(() -> holder("sms_is_sent"));
+
+    public static final Lazy<Object> unselectedLabel = LazyKt.lazy(() -> holder("not_selected"));
+
+    public static final Lazy<Object> tomorrow = LazyKt.lazy(() -> holder("tomorrow"));
+
+    private Strings() {
+    }
+
+    public static ThemeResource c() {
+        return theme("prepayment");
+    }
+
+    public static ThemeResource sortOptionTitle() {
+        return theme("sort");
+    }
+
+    public static ThemeResource today() {
+        return theme("today");
+    }
+
+    public static ThemeResource todayLabel() {
+        return theme("today");
+    }
+
+    private static ResourceHolder holder(String key) {
+        return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+
+    private static ThemeResource theme(String key) {
+        return new ThemeResource("string:" + key, Collections.emptySet());
+    }
+}

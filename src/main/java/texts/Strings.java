@@ -1,0 +1,38 @@
+package texts;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.model.ThemeResource;
+import java.util.Collections;
+
+/**
+ * The string resources of the firm page's price and payment summary.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class Strings {
+    public static final Lazy<Object> detailLabel = LazyKt.lazy(() -> theme("details"));
+
+    public static final Lazy<Object> discountLabel = LazyKt.lazy(() -> theme("discount_label"));
+
+    public static final Lazy<Object> headlineLabel = LazyKt.lazy(() -> theme("headline_label"));
+
+    public static final Lazy<Object> paymentLabel = LazyKt.lazy(() -> theme("payment"));
+
+    public static final Lazy<Object> separator = LazyKt.lazy(() -> theme("separator"));
+
+    public static final Lazy<Object> servicesTitleMany = LazyKt.lazy(() -> theme("services"));
+
+    public static final Lazy<Object> servicesTitleOne = LazyKt.lazy(() -> theme("service"));
+
+    public static final Lazy<Object> surchargeLabel = LazyKt.lazy(() -> theme("surcharge_label"));
+
+    public static final Lazy<Object> totalLabel = LazyKt.lazy(() -> theme("total_price"));
+
+    private Strings() {
+    }
+
+    private static ThemeResource theme(String key) {
+        return new ThemeResource("string:" + key, Collections.emptySet());
+    }
+}
