@@ -9,6 +9,7 @@ import org.koin.core.Koin;
 public final class b_2 {
     public final Koin real;
     public final zd.a_2 c;
+    public final registry.ScopeRegistry scopeRegistry;
     public Object a_4;
 
     public b_2() {
@@ -18,6 +19,7 @@ public final class b_2 {
     public b_2(Koin real) {
         this.real = real;
         this.c = new zd.a_2(real.getScopeRegistry());
+        this.scopeRegistry = new registry.ScopeRegistry(real.getScopeRegistry()); // the same registry, under its made-up name
         this.a_4 = new ud.a_2(); // Koin's EmptyLogger, as the shortened logger type the files cast it to
     }
 

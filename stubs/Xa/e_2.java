@@ -1,11 +1,40 @@
-// Stand-in for helpers R8 merged under one shortened name the decompiled files use, among them Compose Material's rememberPullRefreshState (x).
+// Stand-in for helpers R8 merged under one shortened name the decompiled files use, among them Compose Material's rememberPullRefreshState (x),
+// Firebase transport's logging (l, n, s) and Ktor's encodeToByteArray (o).
 package Xa;
 
 public class e_2 {
-    public static void l(Object p0, Object p1, Object p2) { }
-    public static void n(Object p0, Object p1, Object p2) { }
-    public static Object o(Object p0, Object p1, double p2, double p3) { return null; }
-    public static String s(Object p0) { return null; }
+    /** Firebase transport's Logging.d(tag, format, arg): a debug line under the transport's tag. */
+    public static void l(Object tag, Object format, Object arg) {
+        String t = s(tag);
+        if (android.util.Log.isLoggable(t, android.util.Log.DEBUG)) {
+            android.util.Log.d(t, String.format(String.valueOf(format), arg));
+        }
+    }
+    /** Firebase transport's Logging.e(tag, message, error). */
+    public static void n(Object tag, Object message, Object error) {
+        String t = s(tag);
+        if (android.util.Log.isLoggable(t, android.util.Log.ERROR)) {
+            android.util.Log.e(t, String.valueOf(message), (Throwable) error);
+        }
+    }
+    /** Ktor's CharsetEncoder.encodeToByteArray(input, start, end): the bytes of input[start, end). */
+    public static byte[] o(Object encoder, Object input, double start, double end) {
+        java.nio.charset.CharsetEncoder e = (java.nio.charset.CharsetEncoder) encoder;
+        CharSequence range = ((CharSequence) input).subSequence((int) start, (int) end);
+        try {
+            java.nio.ByteBuffer buffer = e.reset().encode(java.nio.CharBuffer.wrap(range));
+            byte[] out = new byte[buffer.remaining()];
+            buffer.get(out);
+            return out;
+        } catch (java.nio.charset.CharacterCodingException ex) {
+            throw new IllegalArgumentException(ex);
+        }
+    }
+    /** Firebase transport's Logging.getTag(tag): "TRuntime." + tag, cut to the 23 characters Android allows. */
+    public static String s(Object tag) {
+        String t = "TRuntime." + tag;
+        return t.length() > 23 ? t.substring(0, 23) : t;
+    }
     /** rememberPullRefreshState(refreshing, onRefresh). */
     public static c0.m_2 x(double changed, Object onRefresh, Object composer, boolean refreshing) {
         h0.o_2 c = (h0.o_2) composer;

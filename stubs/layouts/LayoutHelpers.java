@@ -1,8 +1,10 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+// Stand-in for Compose foundation layout helpers under the made-up name the decompiled files use: the bar paddings are
+// kept on the modifier chain; spacer emits a "Spacer" node.
 package layouts;
 
 public class LayoutHelpers {
     public static t0.p_2 bottomBarPadding(Object p0) { return androidx.compose.foundation.NodeEmitter.modifier(p0, "bottomBarPadding"); }
-    public static void spacer(Object p0, Object p1) { }
-    public static Object topBarPadding(Object p0) { return null; }
+    /** Spacer(modifier): an empty "Spacer" node. */
+    public static void spacer(Object composer, Object modifier) { androidx.compose.foundation.NodeEmitter.leaf(composer, "Spacer", modifier, null); }
+    public static t0.p_2 topBarPadding(Object p0) { return androidx.compose.foundation.NodeEmitter.modifier(p0, "topBarPadding"); }
 }

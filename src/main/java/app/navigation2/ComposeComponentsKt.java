@@ -231,6 +231,30 @@ public final class ComposeComponentsKt {
         FilterActions(onReset, onApply, enabled, composer, changed);
     }
 
+    /**
+     * A text field over a TextFieldValue: shows its text, and hands each edit to onValueChange as the
+     * value with the new text (an edit given as plain text keeps the value's other parts). Its
+     * leading and trailing icons run in it, and the placeholder while the text is empty.
+     */
+    public static void StatefulInputField(final i1.A_2 state, final Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object leadingIcon, Object trailingIcon, Object placeholder, Object colors, Object interactionSource, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, Object contentPadding,
+            Object composer, int changed, int changed1, int defaults) {
+        h0.Node node = NodeEmitter.begin(composer, "TextField", modifier);
+        String text = state.a.b;
+        node.text = text;
+        node.value = text;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) edit -> NodeEmitter.call(onValueChange,
+                edit instanceof i1.A_2 ? edit : i1.A_2.b(state, String.valueOf(edit)));
+        NodeEmitter.slot(leadingIcon, composer, null);
+        if (text.isEmpty()) {
+            NodeEmitter.slot(placeholder, composer, null);
+        }
+        NodeEmitter.slot(trailingIcon, composer, null);
+        NodeEmitter.end(composer);
+    }
+
     // ---- top bar ----
 
     /** The top bar: a back button calling onBack, the title and (if any) the subtitle, and its action content. */

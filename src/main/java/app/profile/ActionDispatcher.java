@@ -101,7 +101,7 @@ import stories.Review;
 import stories.Story;
 import stories.StoryGroupsState;
 import stories.StoryItem;
-import stories.StoryState;
+import stories.StoryGroupState;
 import tasks.DelayedRunnable;
 import theme.ViewThemeHelpers;
 import app.ads.DateFormatter;
@@ -278,7 +278,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 // The story groups keep the page-state order, so the tapped index still points at
                 // the same group when passed on unchanged.
                 ArrayList storyGroups = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(states, 10));
-                for (StoryState storyState : (Iterable<StoryState>) states) {
+                for (StoryGroupState storyState : (Iterable<StoryGroupState>) states) {
                     storyGroups.add(storyState.storyGroup);
                 }
                 navigator.navigate(storyGroups, index);

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 /**
  * Small helpers the screens, services and navigation types share: the Koin scope an Android
- * component resolves its dependencies from, and the string read of a navigation argument.
+ * component resolves its dependencies from, the divider between list rows, and the string read of
+ * a navigation argument.
  */
 public final class ComposeUtils {
 
@@ -18,6 +19,11 @@ public final class ComposeUtils {
      */
     public static Bd.a_2 koinScopeOf(ComponentCallbacks component) {
         return Mb.e_2.y().c.d;
+    }
+
+    /** A divider line between rows (Material's Divider: modifier, colour, thickness, start indent, with its defaults mask). */
+    public static void Divider(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
+        widgets.Dividers.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 
     /** The string stored under key; a missing or null value is an error (the argument is required). */

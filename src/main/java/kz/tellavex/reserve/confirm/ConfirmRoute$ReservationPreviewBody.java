@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 import C9.c0_2;
 
-import app.util.HashUtilsKt;
+import hashing.HashUtilsKt;
 
 import app.collections.LocaleSets;
 
@@ -83,7 +83,7 @@ public final class ConfirmRoute$ReservationPreviewBody implements Parcelable {
         Intrinsics.checkNotNullParameter(date, "<this>");
         // The date travels as formatted text, so the reading side must parse that same format
         // back.
-        parcel.writeString(DateFormatter.formatTime(date));
+        parcel.writeString(DateFormatter.formatDateTime(date));
         // The count comes first, then each MasterIdServiceIds writes inline, followed by duration
         // last.
         Iterator listSize = HashUtilsKt.writeListSize(this.masterServices, parcel);

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 import C9.c0_2;
 
-import app.util.HashUtilsKt;
+import hashing.HashUtilsKt;
 
 import P4.a_2;
 

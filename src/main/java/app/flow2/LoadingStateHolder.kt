@@ -1,0 +1,71 @@
+package app.flow2
+
+import app.network.model.Failure
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * A loader keyed on a flow (for example the current city): each new key runs [loader] for it,
+ * cancelling the load still running for the key before, [loading] is true while it runs and
+ * [result] holds the last outcome (null until the first load ends). [reload] loads the last key
+ * again.
+ */
+class LoadingStateHolder(
+    private val scope: CoroutineScope,
+    keys: Flow<*>,
+    loader: Function2<Any?, Continuation<Any?>, Any?>,
+) : FiltersInteractor {
+    @Suppress("UNCHECKED_CAST")
+    private val load = loader as suspend (Any?) -> Any?
+    private val loadingFlow = MutableStateFlow(false)
+    private val resultFlow = MutableStateFlow<Any?>(null)
+    private var lastKey: Any? = null
+    private var job: Job? = null
+
+    /** True while a load runs. */
+    @JvmField
+    val loading = app.flow3.b0_2(loadingFlow)
+
+    /** The last outcome, null until the first load ends. */
+    @JvmField
+    val result = app.flow3.b0_2(resultFlow)
+
+    init {
+        scope.launch {
+            keys.collectLatest { key ->
+                lastKey = key
+                run(key)
+            }
+        }
+    }
+
+    private suspend fun run(key: Any?) {
+        loadingFlow.value = true
+        try {
+            resultFlow.value = load(key)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A loader that throws instead of returning its failure is still shown as one.
+            resultFlow.value = Failure<Any>(e)
+        } finally {
+            loadingFlow.value = false
+        }
+    }
+
+    override fun loading(): app.flow3.q0_2 = loading
+
+    override fun result(): app.flow3.q0_2 = result
+
+    /** Loads the last key again, cancelling a reload still running. */
+    override fun reload() {
+        job?.cancel()
+        job = scope.launch { run(lastKey) }
+    }
+}

@@ -1,0 +1,51 @@
+package app.resources.strings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.ResourceHolder;
+import resources.model.ThemeResource;
+import java.util.Collections;
+
+/**
+ * The string resources of the component samples (buttons, tooltips) and the location picker's buttons.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class ResourceStrings {
+    public static final Lazy<Object> buttonLabel = LazyKt.lazy(() -> theme("button_label"));
+
+    public static final Lazy<Object> buttonText = LazyKt.lazy(() -> theme("button_text"));
+
+    public static final Lazy<Object> textButtonLabel = LazyKt.lazy(() -> theme("text_button_label"));
+
+    public static final Lazy<Object> tooltipHint = LazyKt.lazy(() -> theme("tooltip_hint"));
+
+    public static final Lazy<Object> tooltipLabel = LazyKt.lazy(() -> theme("tooltip_label"));
+
+    public static final Lazy<Object> tooltipText = LazyKt.lazy(() -> theme("tooltip_text"));
+
+    public static final Lazy<Object> visibilityMessage = LazyKt.lazy(() -> theme("visibility_message"));
+
+    public static final Lazy<Object> apply = LazyKt.lazy(() -> holder("apply"));
+
+    public static final Lazy<Object> cancel = LazyKt.lazy(() -> holder("cancel"));
+
+    public static final Lazy<Object> confirm = LazyKt.lazy(() -> holder("confirm"));
+
+    public static final Lazy<Object> reset = LazyKt.lazy(() -> holder("reset"));
+
+    private ResourceStrings() {
+    }
+
+    public static ThemeResource actionLabel() {
+        return theme("action_label");
+    }
+
+    private static ResourceHolder holder(String key) {
+        return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+
+    private static ThemeResource theme(String key) {
+        return new ThemeResource("string:" + key, Collections.emptySet());
+    }
+}

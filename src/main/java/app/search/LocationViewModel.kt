@@ -1,0 +1,168 @@
+package app.search
+
+import android.location.Location
+import androidx.lifecycle.g0_2
+import androidx.lifecycle.viewModelScope
+import app.ads.SyncSource
+import app.auth2.AuthContext
+import app.cache.FirmNavigator
+import app.countries.CityPreferences
+import app.flow2.LoadingStateHolder
+import app.giftcards.api.GiftCardApi
+import app.loading.LoaderState
+import app.map.camera.SearchRequest
+import app.network.model.Outcome
+import app.network.model.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kz.tellavex.home.model.LocationState
+import kz.tellavex.home.stories.StoryGroup
+import stories.StoryGroupState
+import tips.GooglePayClient
+
+/**
+ * The home and map screens' view model (Koin, module case 22). It loads through the home API
+ * ([HomeRouter]) and the gift-card API what the screens show and what the home screen's effects
+ * open one by one: the categories, the reservations to come, the certificate-contest config, the
+ * gift cards received and the story groups. It also holds the user's location state and the firms
+ * the map shows (set from the search results) with the order the map's firm pager shows them in.
+ */
+class LocationViewModel internal constructor(
+    private val homeRouter: HomeRouter,
+    /** The stored settings (search history, contest popup choice). */
+    @JvmField val repository: SessionStore,
+    authContext: AuthContext,
+    firmNavigator: FirmNavigator,
+    private val cityPreferences: CityPreferences,
+    syncSource: SyncSource,
+    private val giftCardApi: GiftCardApi,
+    googlePayClient: GooglePayClient,
+) : g0_2() {
+
+    /** The home categories; loaded again whenever the chosen city changes. */
+    @JvmField
+    val categoriesState = LoaderState(viewModelScope) { homeRouter.fetchCategories() }
+
+    /** The user's reservations to come, the nearest first, as the server sends them. */
+    @JvmField
+    val nearestState = LoaderState(viewModelScope) { homeRouter.fetchFutureReservations() }
+
+    /** The reservations to come as the map screen's effect reads them: the same loader as [nearestState]. */
+    @JvmField
+    val firmsState = nearestState
+
+    /** The app config with the certificate contest whose banner the home screen may show. */
+    @JvmField
+    val searchState = LoaderState(viewModelScope) { homeRouter.fetchConfig() }
+
+    /** The gift cards the user received and has not activated yet, each shown once as a popup. */
+    @JvmField
+    val suggestionsState = LoaderState(viewModelScope) { giftCardApi.getInactiveGiftCards() }
+
+    /** The categories the search screen offers before a query, loaded again for each city chosen. */
+    @JvmField
+    val suggestionsFlow = LoadingStateHolder(viewModelScope, cityPreferences.city() as Flow<*>, categoriesForCity())
+
+    /**
+     * The signed-in user's profile. None of the classes this view model is given fetches a
+     * profile, so it is not loaded here: its result stays null, which the home screen reads as
+     * "not loaded".
+     */
+    @JvmField
+    val profileLoader = LoaderState(viewModelScope) { null }
+
+    private val storyGroupsFlow = MutableStateFlow<List<StoryGroup>>(emptyList())
+    private val pageStateFlow = MutableStateFlow<List<StoryGroupState>?>(null)
+
+    /** The story groups of the home screen's strip, empty until they are loaded. */
+    @JvmField
+    val storyGroups: StateFlow<List<StoryGroup>> = storyGroupsFlow.asStateFlow()
+
+    /** One page state a story group, in the strip's order; null until the groups are loaded. */
+    @JvmField
+    val pageState: StateFlow<List<StoryGroupState>?> = pageStateFlow.asStateFlow()
+
+    private val locationFlow = MutableStateFlow<LocationState>(LocationState.Hidden.INSTANCE)
+
+    /** Where the user is: hidden, being found, found, or why it can't be found. */
+    @JvmField
+    val locationState: StateFlow<LocationState> = locationFlow.asStateFlow()
+
+    /** Where the user was found, null while not found. */
+    @JvmField
+    val userLocation: StateFlow<Location?> = locationFlow
+        .map { (it as? LocationState.Success)?.location }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The city chosen in the settings (a City), null until it is read. */
+    @JvmField
+    val selectedCity: StateFlow<Any?> = (cityPreferences.city() as Flow<*>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The firms the map shows, set from each search response. */
+    @JvmField
+    val mapItems: app.flow3.s0_2 = f9.o_2.c(emptyList<SearchRequest>())
+
+    /** The map's firms as the map reads them: the same flow as [mapItems]. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val favoritesFlow: StateFlow<List<SearchRequest>> = mapItems as StateFlow<List<SearchRequest>>
+
+    /** The map's pins: the same flow as [mapItems]. */
+    @JvmField
+    val firms: StateFlow<List<SearchRequest>> = favoritesFlow
+
+    /**
+     * The map's firms in the order the firm pager shows them: the order of [mapItems] until a pin
+     * is tapped, which puts the tapped firm's neighbours first.
+     */
+    @JvmField
+    val permissionFlow: app.flow3.s0_2 = f9.o_2.c(emptyList<SearchRequest>())
+
+    init {
+        categoriesState.load()
+        nearestState.load()
+        searchState.load()
+        suggestionsState.load()
+        loadStoryGroups()
+        viewModelScope.launch {
+            // Every new set of map firms is shown in its own order first.
+            (mapItems as Flow<*>).collect { items -> permissionFlow.value = items }
+        }
+        viewModelScope.launch {
+            // The first city is the one the categories were just loaded for.
+            (cityPreferences.city() as Flow<*>).drop(1).collect { categoriesState.load() }
+        }
+    }
+
+    /** The categories loader for [suggestionsFlow], in the form its Java callers give a loader. */
+    @Suppress("UNCHECKED_CAST")
+    private fun categoriesForCity(): Function2<Any?, Continuation<Any?>, Any?> {
+        val fetch: suspend (Any?) -> Any? = { homeRouter.fetchCategories() }
+        return fetch as Function2<Any?, Continuation<Any?>, Any?>
+    }
+
+    private fun loadStoryGroups() {
+        viewModelScope.launch {
+            val outcome: Outcome<*> = homeRouter.loadStoryGroups()
+            if (outcome is Success<*>) {
+                val groups = (outcome.value as List<*>).filterIsInstance<StoryGroup>()
+                storyGroupsFlow.value = groups
+                pageStateFlow.value = groups.map { StoryGroupState(it) }
+            }
+        }
+    }
+
+    /** Sets where the user is, for example the permission error when it was refused. */
+    fun setLocationState(state: LocationState) {
+        locationFlow.value = state
+    }
+}

@@ -1,0 +1,46 @@
+package app.strings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.model.ThemeResource;
+import java.util.Collections;
+
+/**
+ * The string resources of the reservation screens' summary, cards and sign-in prompt.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class StringIds {
+    public static final Lazy<Object> fallbackTitle = LazyKt.lazy(() -> theme("fallback_title"));
+
+    public static final Lazy<Object> availableLabel = LazyKt.lazy(() -> theme("available"));
+
+    public static final Lazy<Object> contactTitle = LazyKt.lazy(() -> theme("contact_title"));
+
+    public static final Lazy<Object> firstCardTypeLabel = LazyKt.lazy(() -> theme("first_card_type_label"));
+
+    public static final Lazy<Object> secondCardTypeLabel = LazyKt.lazy(() -> theme("second_card_type_label"));
+
+    public static final Lazy<Object> thirdCardTypeLabel = LazyKt.lazy(() -> theme("third_card_type_label"));
+
+    public static final Lazy<Object> signInTitle = LazyKt.lazy(() -> theme("sign_in"));
+
+    public static final Lazy<Object> totalDurationLabel = LazyKt.lazy(() -> theme("total_duration_label"));
+
+    public static final Lazy<Object> totalPriceLabel = LazyKt.lazy(() -> theme("total_price"));
+
+    private StringIds() {
+    }
+
+    public static ThemeResource getFormatResource() {
+        return theme("format_resource");
+    }
+
+    public static ThemeResource promoBadge() {
+        return theme("promo_badge");
+    }
+
+    private static ThemeResource theme(String key) {
+        return new ThemeResource("string:" + key, Collections.emptySet());
+    }
+}

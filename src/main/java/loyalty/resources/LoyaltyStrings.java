@@ -1,0 +1,41 @@
+package loyalty.resources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.ResourceHolder;
+import resources.model.ThemeResource;
+import java.util.Collections;
+
+/**
+ * The string resources of the loyalty card and the loyalty samples.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class LoyaltyStrings {
+    public static final Lazy<Object> firstTierTitle = LazyKt.lazy(() -> holder("first_tier_title"));
+
+    public static final Lazy<Object> secondTierTitle = LazyKt.lazy(() -> holder("second_tier_title"));
+
+    public static final Lazy<Object> thirdTierTitle = LazyKt.lazy(() -> holder("third_tier_title"));
+
+    public static final Lazy<Object> inactiveStatus = LazyKt.lazy(() -> holder("inactive_status"));
+
+    public static final Lazy<Object> onlineActiveStatus = LazyKt.lazy(() -> holder("online_active_status"));
+
+    public static final Lazy<Object> greenButtonLabel = LazyKt.lazy(() -> theme("green_button_label"));
+
+    public static final Lazy<Object> sectionHeader = LazyKt.lazy(() -> theme("section_header"));
+
+    public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> theme("section_title"));
+
+    private LoyaltyStrings() {
+    }
+
+    private static ResourceHolder holder(String key) {
+        return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+
+    private static ThemeResource theme(String key) {
+        return new ThemeResource("string:" + key, Collections.emptySet());
+    }
+}
