@@ -1,9 +1,12 @@
-// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's RoundedCornerShape factories (with other Material 3 pieces) under a made-up name the
+// decompiled files use.
 package M;
 
 public class Icons {
     public static final Object DEFAULT = null;
     public static final M.ComposerUtils a = null;
-    public static Object a(float p0) { return null; }
-    public static Object sized(float p0) { return null; }
+    /** RoundedCornerShape(size) (hands on to M.f_2). */
+    public static M.e_2 a(float size) { return M.f_2.a(size); }
+    /** RoundedCornerShape(size) (hands on to M.f_2). */
+    public static M.e_2 sized(float size) { return M.f_2.a(size); }
 }

@@ -16,6 +16,15 @@ public final class a_2 {
         return new p_2(B8.i.toKotlin(mode), Q8.Functions.function0(initializer));
     }
 
+    /** Ktor's parseHeaderValue(text): the comma-separated values of a header, each with its parameters. */
+    public static java.util.List<i8.j_2> E(String text) {
+        java.util.List<i8.j_2> values = new java.util.ArrayList<>();
+        for (io.ktor.http.HeaderValue value : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text)) {
+            values.add(new i8.j_2(value));
+        }
+        return values;
+    }
+
     /** lazy(initializer), synchronized. */
     public static p_2 B(Object initializer) {
         return new p_2(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, Q8.Functions.function0(initializer));

@@ -13,6 +13,9 @@ public enum c_2 {
 
     private final kotlin.time.DurationUnit real;
 
+    /** The java.util.concurrent unit of the same name (DurationUnit.timeUnit). */
+    public final java.util.concurrent.TimeUnit a = java.util.concurrent.TimeUnit.valueOf(name());
+
     c_2(kotlin.time.DurationUnit real) {
         this.real = real;
     }

@@ -21,6 +21,11 @@ public final class AuthSessionImpl implements Dispatcher {
         this.notificationManager = notificationManager;
     }
 
+    /** Drops the bearer tokens the client's Auth plugin holds, so the next request loads them again. */
+    public final void clear() {
+        new AnalyticsModule(this.httpClient).clear();
+    }
+
     /** Suspends until the cleared settings are written. */
     public final Object logout(Continuation continuation) {
         this.notificationManager.cancelAll();

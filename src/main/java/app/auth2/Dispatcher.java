@@ -12,4 +12,12 @@ public interface Dispatcher {
     default Object signOut(kotlin.coroutines.Continuation continuation) {
         return logout(continuation);
     }
+
+    /** The same as logout, under the name ProfileApi calls when the server no longer accepts the session. */
+    default Object notifySessionExpired(kotlin.coroutines.Continuation continuation) {
+        return logout(continuation);
+    }
+
+    /** Drops the tokens the HTTP client holds for this session (ProfileApi calls it before notifySessionExpired). */
+    void clear();
 }

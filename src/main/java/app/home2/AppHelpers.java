@@ -13,7 +13,6 @@ import G0.I_2;
 
 import H.B_2;
 
-import Pd.n_2;
 
 import V.J_2;
 import V.L_2;
@@ -156,6 +155,24 @@ public abstract class AppHelpers {
 
     public static Q2_2 readTextStyles(o_2 composer) {
         return (Q2_2) composer.j(R2_2.b);
+    }
+
+    /** The theme's typography: what the typography local holds here, or its default styles. */
+    public static Q2_2 typography(o_2 composer) {
+        return readTextStyles(composer);
+    }
+
+    public static Q2_2 readTypography(o_2 composer) {
+        return readTextStyles(composer);
+    }
+
+    /** The theme's colours: what the colours local (material.LocalAppColors) holds here, or lightColors(). */
+    public static J_2 colors(o_2 composer) {
+        return readThemeState(composer);
+    }
+
+    public static J_2 readColors(o_2 composer) {
+        return readThemeState(composer);
     }
 
     /**
@@ -311,10 +328,10 @@ public abstract class AppHelpers {
      * needs a branch here. style.b, c and d pass through unchanged, and the remaining IconStyle
      * arguments are null.
      */
-    public static final IconStyle toIconStyle(Pd.h_2 style) {
+    public static final IconStyle toIconStyle(app.mapview.IconStyle2 style) {
         RotationType rotationType;
         R8.k_2.f(style, "<this>");
-        n_2 rotationKind = style.a;
+        app.mapview.RotationType rotationKind = style.rotationType;
         if (rotationKind != null) {
             int ordinal = rotationKind.ordinal();
             if (ordinal == 0) {
@@ -328,7 +345,7 @@ public abstract class AppHelpers {
         } else {
             rotationType = null;
         }
-        return new IconStyle(null, rotationType, null, style.b, style.c, style.d, null);
+        return new IconStyle(null, rotationType, null, style.flat, style.isVisible, style.scale, null);
     }
 
     public static String textOverflowName(int i) {
@@ -483,7 +500,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ReviewStatisticsBar(ReviewStatistics reviewStatistics, o_2 composer, int changed) {
+    public static final void ReviewStatisticsCard(ReviewStatistics reviewStatistics, o_2 composer, int changed) {
         R8.k_2.f(reviewStatistics, "reviewStatistics");
         composer.d0(-1336213746);
         int dirty = (composer.f(reviewStatistics) ? 4 : 2) | changed;

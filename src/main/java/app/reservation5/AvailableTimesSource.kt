@@ -57,57 +57,57 @@ class AvailableTimesSource(private val httpClient: P7.c_2) {
         coerceInputValues = true
     }
 
-    suspend fun getFirmPage(firmId: Int, sourceType: String?, sourceName: String?): Outcome =
+    suspend fun getFirmPage(firmId: Int, sourceType: String?, sourceName: String?): Outcome<*> =
         call(HttpMethod.Get, "firms/$firmId/page", serializerOf<FirmPageResponse>(),
             query = listOf("sourceType" to sourceType, "sourceName" to sourceName))
 
-    suspend fun fetchServiceAllocations(firmId: Int, ids: ServiceAllocationIds): Outcome =
+    suspend fun fetchServiceAllocations(firmId: Int, ids: ServiceAllocationIds): Outcome<*> =
         call(HttpMethod.Post, "firms/$firmId/service-allocations", serializerOf<MasterServiceRelation>(),
             body = encode(ids))
 
-    suspend fun fetchReservationDatesInfo(body: ReservationInfoBody): Outcome =
+    suspend fun fetchReservationDatesInfo(body: ReservationInfoBody): Outcome<*> =
         call(HttpMethod.Post, "reservations/dates-info", serializerOf<ReservationDatesInfoResponse>(), body = encode(body))
 
-    suspend fun fetchReservationTimes(request: AvailableTimesRequest): Outcome =
+    suspend fun fetchReservationTimes(request: AvailableTimesRequest): Outcome<*> =
         call(HttpMethod.Post, "reservations/times", serializerOf<ReservationTimesResponse>(), body = encode(request))
 
-    suspend fun fetchAvailableTimes(request: AvailableTimesRequest): Outcome =
+    suspend fun fetchAvailableTimes(request: AvailableTimesRequest): Outcome<*> =
         call(HttpMethod.Post, "reservations/available-times", serializerOf<AvailableTimesResponse>(), body = encode(request))
 
-    suspend fun previewReservation(request: PreviewReservationRequest): Outcome =
+    suspend fun previewReservation(request: PreviewReservationRequest): Outcome<*> =
         call(HttpMethod.Post, "reservations/preview", serializerOf<CreateReservationPreviewResponse>(), body = encode(request))
 
-    suspend fun createReservation(request: MultiReservation): Outcome =
+    suspend fun createReservation(request: MultiReservation): Outcome<*> =
         call(HttpMethod.Post, "reservations/multiple", serializerOf<CreateReservationResponse>(), body = encode(request))
 
-    suspend fun activatePromoCode(request: PromoCodeRequest): Outcome =
+    suspend fun activatePromoCode(request: PromoCodeRequest): Outcome<*> =
         call(HttpMethod.Post, "promo-codes/activate", serializerOf<PromoCodeResponse>(), body = encode(request))
 
     /** The receipt of a reservation or of a purchase; type is the receipt type (RESERVATION or PURCHASE). */
-    suspend fun fetchReceipt(id: Int, type: Enum<*>): Outcome =
+    suspend fun fetchReceipt(id: Int, type: Enum<*>): Outcome<*> =
         call(HttpMethod.Get, "receipts/$id", serializerOf<ReceiptResponse>(), query = listOf("type" to type.name))
 
     /** The express service groups of a firm. */
-    suspend operator fun invoke(firmId: Int): Outcome =
+    suspend operator fun invoke(firmId: Int): Outcome<*> =
         call(HttpMethod.Get, "firms/$firmId/express", serializerOf<ExpressReservationResponse>())
 
     /** The masters and services of one express group, with their nearest free slots. */
-    suspend fun fetchExpress(firmId: Int, bookingId: Int): Outcome =
+    suspend fun fetchExpress(firmId: Int, bookingId: Int): Outcome<*> =
         call(HttpMethod.Get, "firms/$firmId/express/$bookingId", serializerOf<ExpressDetailResponse>())
 
     /** The express booking of an existing reservation (to change it). */
-    suspend fun loadExpressReservation(reservationId: Int): Outcome =
+    suspend fun loadExpressReservation(reservationId: Int): Outcome<*> =
         call(HttpMethod.Get, "reservations/$reservationId/express", serializerOf<ExpressDetailResponse>())
 
-    suspend fun loadLeadGenOptions(firmId: Int): Outcome =
+    suspend fun loadLeadGenOptions(firmId: Int): Outcome<*> =
         call(HttpMethod.Get, "firms/$firmId/lead-gen", serializerOf<Sources>())
 
     /** Sends the answer of the survey (option) for a reservation of the firm. */
-    suspend fun submitLeadGenSurvey(option: String, reservationId: Int, firmId: Int): Outcome =
+    suspend fun submitLeadGenSurvey(option: String, reservationId: Int, firmId: Int): Outcome<*> =
         call<Unit>(HttpMethod.Post, "reservations/$reservationId/source", null,
             query = listOf("firmId" to firmId), body = encode(Source(3, reservationId, option)))
 
-    suspend fun fetchFirmReservations(firmId: Int): Outcome =
+    suspend fun fetchFirmReservations(firmId: Int): Outcome<*> =
         call(HttpMethod.Get, "firms/$firmId/reservations", ListSerializer(serializerOf<FutureReservation>()))
 
     private inline fun <reified T> serializerOf(): KSerializer<T> {
@@ -130,7 +130,7 @@ class AvailableTimesSource(private val httpClient: P7.c_2) {
         deserializer: KSerializer<T>?,
         query: List<Pair<String, Any?>> = emptyList(),
         body: String? = null,
-    ): Outcome {
+    ): Outcome<T> {
         return try {
             val response = httpClient.real.request {
                 this.method = method
@@ -149,15 +149,16 @@ class AvailableTimesSource(private val httpClient: P7.c_2) {
                 } catch (e: Exception) {
                     null
                 }
-                return Failure(IllegalStateException(message ?: "HTTP ${response.status.value}"))
+                return Failure<T>(IllegalStateException(message ?: "HTTP ${response.status.value}"))
             }
-            if (deserializer == null) Success(Unit) else Success(json.decodeFromString(deserializer, text))
+            @Suppress("UNCHECKED_CAST")
+            if (deserializer == null) Success(Unit as T) else Success(json.decodeFromString(deserializer, text))
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
-            Failure(e)
+            Failure<T>(e)
         } catch (e: Exception) {
-            Failure(e)
+            Failure<T>(e)
         }
     }
 }

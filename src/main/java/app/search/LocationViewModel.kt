@@ -13,16 +13,19 @@ import app.loading.LoaderState
 import app.map.camera.SearchRequest
 import app.network.model.Outcome
 import app.network.model.Success
+import home.serializers.LoyaltyCardsAmountResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kz.tellavex.core.model.PriceValue
 import kz.tellavex.home.model.LocationState
 import kz.tellavex.home.stories.StoryGroup
 import stories.StoryGroupState
@@ -39,7 +42,7 @@ class LocationViewModel internal constructor(
     private val homeRouter: HomeRouter,
     /** The stored settings (search history, contest popup choice). */
     @JvmField val repository: SessionStore,
-    authContext: AuthContext,
+    private val authContext: AuthContext,
     firmNavigator: FirmNavigator,
     private val cityPreferences: CityPreferences,
     syncSource: SyncSource,
@@ -51,7 +54,7 @@ class LocationViewModel internal constructor(
     @JvmField
     val categoriesState = LoaderState(viewModelScope) { homeRouter.fetchCategories() }
 
-    /** The user's reservations to come, the nearest first, as the server sends them. */
+    /** The signed-in user's reservations to come, the nearest first, as the server sends them. */
     @JvmField
     val nearestState = LoaderState(viewModelScope) { homeRouter.fetchFutureReservations() }
 
@@ -63,7 +66,7 @@ class LocationViewModel internal constructor(
     @JvmField
     val searchState = LoaderState(viewModelScope) { homeRouter.fetchConfig() }
 
-    /** The gift cards the user received and has not activated yet, each shown once as a popup. */
+    /** The gift cards the signed-in user received and has not activated yet, each shown once as a popup. */
     @JvmField
     val suggestionsState = LoaderState(viewModelScope) { giftCardApi.getInactiveGiftCards() }
 
@@ -78,6 +81,12 @@ class LocationViewModel internal constructor(
      */
     @JvmField
     val profileLoader = LoaderState(viewModelScope) { null }
+
+    private val loyaltyAmountFlow = MutableStateFlow<PriceValue?>(null)
+
+    /** The amount on the signed-in user's loyalty cards, shown on the map's top bar; null until loaded. */
+    @JvmField
+    val firmsFlow: StateFlow<PriceValue?> = loyaltyAmountFlow.asStateFlow()
 
     private val storyGroupsFlow = MutableStateFlow<List<StoryGroup>>(emptyList())
     private val pageStateFlow = MutableStateFlow<List<StoryGroupState>?>(null)
@@ -122,17 +131,25 @@ class LocationViewModel internal constructor(
 
     /**
      * The map's firms in the order the firm pager shows them: the order of [mapItems] until a pin
-     * is tapped, which puts the tapped firm's neighbours first.
+     * is tapped, which sorts them around the tapped firm.
      */
     @JvmField
     val permissionFlow: app.flow3.s0_2 = f9.o_2.c(emptyList<SearchRequest>())
 
     init {
         categoriesState.load()
-        nearestState.load()
         searchState.load()
-        suggestionsState.load()
         loadStoryGroups()
+        viewModelScope.launch {
+            // The reservations and gift cards are the signed-in user's: loaded on each sign-in.
+            (authContext.load() as Flow<*>).distinctUntilChanged().collect { signedIn ->
+                if (signedIn == true) {
+                    nearestState.load()
+                    suggestionsState.load()
+                    loadLoyaltyAmount()
+                }
+            }
+        }
         viewModelScope.launch {
             // Every new set of map firms is shown in its own order first.
             (mapItems as Flow<*>).collect { items -> permissionFlow.value = items }
@@ -148,6 +165,15 @@ class LocationViewModel internal constructor(
     private fun categoriesForCity(): Function2<Any?, Continuation<Any?>, Any?> {
         val fetch: suspend (Any?) -> Any? = { homeRouter.fetchCategories() }
         return fetch as Function2<Any?, Continuation<Any?>, Any?>
+    }
+
+    private fun loadLoyaltyAmount() {
+        viewModelScope.launch {
+            val outcome: Outcome<*> = homeRouter.fetchLoyaltyCardsAmount()
+            if (outcome is Success<*>) {
+                loyaltyAmountFlow.value = (outcome.value as LoyaltyCardsAmountResponse).loyaltyCardsAmount
+            }
+        }
     }
 
     private fun loadStoryGroups() {

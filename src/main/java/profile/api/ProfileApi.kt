@@ -2,9 +2,9 @@ package profile.api
 
 import app.config.UserConfigRequest
 import app.errors.Failures
-import app.map.render.DispatchLambda
-import app.map.render.ServerMessageError
-import app.map.render.SessionExpiredError
+import app.network.BaseApi as DispatchLambda
+import app.auth2.ServerMessageError
+import app.auth2.SessionEndedError as SessionExpiredError
 import app.media.ImageFile
 import app.network.model.Failure
 import app.network.model.MessageResponse
@@ -255,7 +255,7 @@ class ProfileApi : DispatchLambda() {
         try {
             val response = getClient().request {
                 url.path(baseUrl)
-                contentType(i8.c_2.a)
+                contentType(i8.c_2.a())
                 method = i8.w_2.b
             }
             try {
@@ -300,7 +300,7 @@ class ProfileApi : DispatchLambda() {
     /**
      * Uploads the image and returns the avatar data read from the response.
      */
-    suspend fun uploadAvatar(image: ImageFile): Outcome<ProfileScreenData.Avatar> {
+    suspend fun uploadAvatar(image: ImageFile): Outcome<app.profile.model.Avatar> {
         try {
             val response = getClient().request {
                 url { path("$baseUrl/avatar") }
@@ -310,7 +310,7 @@ class ProfileApi : DispatchLambda() {
                 method = R5.b_2.F()
             }
             try {
-                return Success(response.body<ProfileScreenData.Avatar>())
+                return Success(response.body<app.profile.model.Avatar>())
             } catch (e: NoTransformationFoundException) {
                 // A body that cannot be read is accepted only for this status
                 if (response.status != Rb.b_2.z()) {

@@ -1,0 +1,24 @@
+package app.cards.resources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.ResourceHolder;
+import java.util.Collections;
+
+/**
+ * The string resources that ScreenLambda show.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class CardStrings {
+    public static final Lazy<Object> emptyTitle = LazyKt.lazy(() -> holder("empty_title"));
+
+    public static final Lazy<Object> addCard = LazyKt.lazy(() -> holder("add_card"));
+
+    private CardStrings() {
+    }
+
+    private static ResourceHolder holder(String key) {
+        return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+}

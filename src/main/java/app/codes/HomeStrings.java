@@ -1,0 +1,34 @@
+package app.codes;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.ResourceHolder;
+import java.util.Collections;
+
+/**
+ * The string resources that HomeComposables show.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class HomeStrings {
+    public static final Lazy<Object> emptyTitle = LazyKt.lazy(() -> holder("empty_title"));
+
+    public static final Lazy<Object> emptySubtitle = LazyKt.lazy(() -> holder("empty_subtitle"));
+
+    public static final Lazy<Object> errorTitle = LazyKt.lazy(() -> holder("error_title"));
+
+    public static final Lazy<Object> errorSubtitle = LazyKt.lazy(() -> holder("error_subtitle"));
+
+    public static final Lazy<Object> gpsDisabledMessage = LazyKt.lazy(() -> holder("gps_disabled_message"));
+
+    public static final Lazy<Object> locationNotFoundMessage = LazyKt.lazy(() -> holder("location_not_found_message"));
+
+    public static final Lazy<Object> permissionMessage = LazyKt.lazy(() -> holder("permission_message"));
+
+    private HomeStrings() {
+    }
+
+    private static ResourceHolder holder(String key) {
+        return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+}

@@ -1,0 +1,28 @@
+package app.resources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.ResourceHolder;
+import java.util.Collections;
+
+/**
+ * The string resources that GenderPickerContent, GenderScreenContent show.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class Strings {
+    public static final Lazy<Object> genderTitle = LazyKt.lazy(() -> holder("gender_title"));
+
+    public static final Lazy<Object> genderSubtitle = LazyKt.lazy(() -> holder("gender_subtitle"));
+
+    public static final Lazy<Object> genderHint = LazyKt.lazy(() -> holder("gender_hint"));
+
+    public static final Lazy<Object> infoTitle = LazyKt.lazy(() -> holder("info_title"));
+
+    private Strings() {
+    }
+
+    private static ResourceHolder holder(String key) {
+        return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+}

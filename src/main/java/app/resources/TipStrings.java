@@ -1,0 +1,22 @@
+package app.resources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.ResourceHolder;
+import java.util.Collections;
+
+/**
+ * The string resources that ReservationContentLambda show.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class TipStrings {
+    public static final Lazy<Object> sentTitle = LazyKt.lazy(() -> holder("sent_title"));
+
+    private TipStrings() {
+    }
+
+    private static ResourceHolder holder(String key) {
+        return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+}

@@ -1,0 +1,49 @@
+package app.strings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.ResourceHolder;
+import resources.model.ThemeResource;
+import java.util.Collections;
+
+/**
+ * The string resources that ChatComposables, ReceiptComposable, ReservationSuccessScreenKt, SectionHeaderItem show.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class StringKeys {
+    public static final Lazy<Object> snackbarMessage = LazyKt.lazy(() -> theme("snackbar_message"));
+
+    public static final Lazy<Object> optionsTitle = LazyKt.lazy(() -> theme("options_title"));
+
+    public static final Lazy<Object> noServicesTitle = LazyKt.lazy(() -> holder("no_services_title"));
+
+    public static final Lazy<Object> noServicesMessage = LazyKt.lazy(() -> holder("no_services_message"));
+
+    private StringKeys() {
+    }
+
+    public static ThemeResource firstLabel() {
+        return theme("first_label");
+    }
+
+    public static ThemeResource secondLabel() {
+        return theme("second_label");
+    }
+
+    public static ThemeResource countLabel() {
+        return theme("count_label");
+    }
+
+    public static ThemeResource getLabel() {
+        return theme("label");
+    }
+
+    private static ResourceHolder holder(String key) {
+        return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+
+    private static ThemeResource theme(String key) {
+        return new ThemeResource("string:" + key, Collections.emptySet());
+    }
+}

@@ -1,0 +1,22 @@
+package app.strings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.ResourceHolder;
+import java.util.Collections;
+
+/**
+ * The string resources that ReservationComponentsKt show.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class StringRegistry {
+    public static final Lazy<Object> placeholderText = LazyKt.lazy(() -> holder("placeholder_text"));
+
+    private StringRegistry() {
+    }
+
+    private static ResourceHolder holder(String key) {
+        return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+}

@@ -1,0 +1,24 @@
+package app.texts;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.model.ThemeResource;
+import java.util.Collections;
+
+/**
+ * The string resources that DispatchLambda show.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class TextStrings {
+    public static final Lazy<Object> subtitle = LazyKt.lazy(() -> theme("subtitle"));
+
+    public static final Lazy<Object> hint = LazyKt.lazy(() -> theme("hint"));
+
+    private TextStrings() {
+    }
+
+    private static ThemeResource theme(String key) {
+        return new ThemeResource("string:" + key, Collections.emptySet());
+    }
+}

@@ -1,0 +1,33 @@
+package messages;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.model.ThemeResource;
+import strings.StringResource;
+import java.util.Collections;
+
+/**
+ * The string resources that ContactLambda, ReservationComposables show.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class MessageResources {
+    public static final Lazy<Object> negativeMessage = LazyKt.lazy(() -> resource("negative_message"));
+
+    public static final Lazy<Object> defaultMessage = LazyKt.lazy(() -> resource("default_message"));
+
+    public static final Lazy<Object> actionLabel = LazyKt.lazy(() -> theme("action_label"));
+
+    public static final Lazy<Object> messageLabel = LazyKt.lazy(() -> theme("message_label"));
+
+    private MessageResources() {
+    }
+
+    private static StringResource resource(String key) {
+        return new StringResource("string:" + key, Collections.emptySet());
+    }
+
+    private static ThemeResource theme(String key) {
+        return new ThemeResource("string:" + key, Collections.emptySet());
+    }
+}

@@ -1,0 +1,22 @@
+package morestrings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.model.ThemeResource;
+import java.util.Collections;
+
+/**
+ * The string resources that FirmScreenLambda show.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class MoreStrings {
+    public static final Lazy<Object> showLess = LazyKt.lazy(() -> theme("show_less"));
+
+    private MoreStrings() {
+    }
+
+    private static ThemeResource theme(String key) {
+        return new ThemeResource("string:" + key, Collections.emptySet());
+    }
+}

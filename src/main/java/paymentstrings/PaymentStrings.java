@@ -1,0 +1,26 @@
+package paymentstrings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.ResourceHolder;
+import java.util.Collections;
+
+/**
+ * The string resources that PaymentScreenUi show.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class PaymentStrings {
+    public static final Lazy<Object> amountBadge = LazyKt.lazy(() -> holder("amount_badge"));
+
+    public static final Lazy<Object> cashOption = LazyKt.lazy(() -> holder("cash_option"));
+
+    public static final Lazy<Object> title = LazyKt.lazy(() -> holder("title"));
+
+    private PaymentStrings() {
+    }
+
+    private static ResourceHolder holder(String key) {
+        return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+}

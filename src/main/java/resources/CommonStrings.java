@@ -1,0 +1,26 @@
+package resources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import strings.StringResource;
+import java.util.Collections;
+
+/**
+ * The string resources that ComposeDispatcher show.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class CommonStrings {
+    public static final Lazy<Object> tooltipText = LazyKt.lazy(() -> resource("tooltip_text"));
+
+    public static final Lazy<Object> subtitleText = LazyKt.lazy(() -> resource("subtitle_text"));
+
+    public static final Lazy<Object> linkText = LazyKt.lazy(() -> resource("link_text"));
+
+    private CommonStrings() {
+    }
+
+    private static StringResource resource(String key) {
+        return new StringResource("string:" + key, Collections.emptySet());
+    }
+}

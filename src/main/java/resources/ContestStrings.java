@@ -1,0 +1,22 @@
+package resources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.ResourceHolder;
+import java.util.Collections;
+
+/**
+ * The string resources that ContestCard show.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class ContestStrings {
+    public static final Lazy<Object> checkboxLabel = LazyKt.lazy(() -> holder("checkbox_label"));
+
+    private ContestStrings() {
+    }
+
+    private static ResourceHolder holder(String key) {
+        return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+}

@@ -1,0 +1,26 @@
+package strings.details;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.ResourceHolder;
+import java.util.Collections;
+
+/**
+ * The string resources that ComposeLambda show.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class DetailStrings {
+    public static final Lazy<Object> routeLabel = LazyKt.lazy(() -> holder("route_label"));
+
+    public static final Lazy<Object> title = LazyKt.lazy(() -> holder("title"));
+
+    public static final Lazy<Object> iconDescription = LazyKt.lazy(() -> holder("icon_description"));
+
+    private DetailStrings() {
+    }
+
+    private static ResourceHolder holder(String key) {
+        return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+}

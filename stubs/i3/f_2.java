@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged helper class; its Kotlin member JvmClassMappingKt.getKotlinClass (w) hands on to the real
+// kotlin-stdlib. Other parts may add the members of the other libraries merged here.
+package i3;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Class.kotlin: the KClass of a Java class. */
+    public static <T> KClass<T> w(Class<T> type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    private static G0.f_2 uncheckedIcon;
+
+    /** The empty check-box icon (Material icons, merged here); built once. */
+    public static synchronized G0.f_2 y() {
+        if (uncheckedIcon == null) uncheckedIcon = new G0.f_2("Outlined.CheckBoxOutlineBlank");
+        return uncheckedIcon;
+    }
+}
