@@ -1,0 +1,45 @@
+package app.strings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.ResourceHolder;
+import resources.model.ThemeResource;
+import java.util.Collections;
+
+/**
+ * The string resources of the favorites, bookings, media picker and master search screens.
+ * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class StringResources {
+    public static final Lazy<Object> favoritesTitle = LazyKt.lazy(() -> theme("favorites_title"));
+
+    public static final Lazy<Object> mediaPickerMessage = LazyKt.lazy(() -> holder("media_picker_message"));
+
+    public static final Lazy<Object> selectCardMessage = LazyKt.lazy(() -> theme("select_card_message"));
+
+    public static final Lazy<Object> themeResource = LazyKt.lazy(() -> holder("theme_resource"));
+
+    private StringResources() {
+    }
+
+    public static ThemeResource getEmptySubtitle() {
+        return theme("empty_subtitle");
+    }
+
+    public static ThemeResource getEmptyTitle() {
+        return theme("empty_title");
+    }
+
+    public static ThemeResource titleWithQuery() {
+        return theme("title_with_query");
+    }
+
+    private static ResourceHolder holder(String key) {
+        return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+
+    private static ThemeResource theme(String key) {
+        return new ThemeResource("string:" + key, Collections.emptySet());
+    }
+}
