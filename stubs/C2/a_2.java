@@ -59,6 +59,11 @@ public class a_2 {
         ((G.h_2) scope).g(count, key, null, itemContent);
     }
 
+    /** LazyGridScope.items(count, itemContent) with no key, span or content type (handed on to the grid scope H.i). */
+    public static void x(Object scope, int count, Object itemContent) {
+        ((H.i) scope).items(count, null, null, null, itemContent);
+    }
+
     /** LazyListScope.item(content): one item whose content takes (itemScope, composer, changed). */
     public static void u(Object scope, Object content) {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> one =

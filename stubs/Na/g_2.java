@@ -20,4 +20,16 @@ public final class g_2 {
     public static void r(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
+
+    /**
+     * Compose foundation's LazyVerticalGrid(modifier, state, columns, contentPadding, flingBehavior, userScrollEnabled,
+     * overscroll, verticalArrangement, horizontalArrangement, content): every item is composed at once in a
+     * "LazyVerticalGrid" node by the grid scope stand-in (H.i.run); columns, padding, scrolling and arrangement are not
+     * measured by this renderer. The callers fill every default themselves, so changed and defaults change nothing.
+     */
+    public static void d(t0.p_2 modifier, H.B_2 state, H.c_2 columns, E.m0_2 contentPadding, A.f0_2 flingBehavior,
+            boolean userScrollEnabled, w.m_2 overscrollEffect, E.g_2 verticalArrangement, E.e_2 horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, h0.o_2 composer, int changed, int defaults) {
+        H.i.run(composer, "LazyVerticalGrid", modifier, state, content);
+    }
 }
