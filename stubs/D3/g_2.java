@@ -1,5 +1,5 @@
 // Stand-in for a class the decompiled files reach under the shortened name D3.g_2 (top-level functions
-// merged into one class): J stringArrayResource of Compose resources; v/w/y the required Bundle reads of a
+// merged into one class): r Koin's getKoinScope of an Android component, J stringArrayResource of Compose resources; v/w/y the required Bundle reads of a
 // saved navigation state (a missing key is an error); c a cached icon.
 package D3;
 
@@ -11,6 +11,16 @@ import java.util.List;
 public class g_2 {
     /** A cached icon (built once by its caller). */
     public static G0.f_2 c;
+
+    /** Koin's ComponentCallbacks.getKoinScope (an activity's or service's scope): the root scope of the started container. */
+    public static Bd.a_2 r(android.content.ComponentCallbacks component) {
+        return Mb.e_2.y().c.d;
+    }
+
+    /** kotlinx-datetime's LocalDateTime.toInstant(timeZone), on java.time. */
+    public static n9.u_2 K(n9.B_2 dateTime, n9.F_2 timeZone) {
+        return new n9.u_2(dateTime.a.atZone(timeZone.a).toInstant());
+    }
 
     /** stringArrayResource(resource). */
     public static List<String> J(Object resource, h0.o_2 composer) {

@@ -6,10 +6,12 @@ import java.util.List;
 
 import org.koin.core.Koin;
 
-public final class b_2 {
+public final class b_2 implements app.di.container.HashMapHolder {
     public final Koin real;
     public final zd.a_2 c;
     public final registry.ScopeRegistry scopeRegistry;
+    /** The scope registry under another made-up name (app.di.registry.ScopeHolder). */
+    public final app.di.registry.ScopeHolder registry;
     public Object a_4;
 
     public b_2() {
@@ -20,6 +22,7 @@ public final class b_2 {
         this.real = real;
         this.c = new zd.a_2(real.getScopeRegistry());
         this.scopeRegistry = new registry.ScopeRegistry(real.getScopeRegistry()); // the same registry, under its made-up name
+        this.registry = new app.di.registry.ScopeHolder(this.scopeRegistry);
         this.a_4 = new ud.a_2(); // Koin's EmptyLogger, as the shortened logger type the files cast it to
     }
 

@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's PagerState (current page, page count, offset), under the shortened name the decompiled files use.
 // Nothing scrolls here: the current page changes only when it is set (scrollToPage / animateScrollToPage end at once).
-// J.e_2 (the DefaultPagerState that rememberPagerState makes) extends it, so one pager state passes under both names.
+// J.e_2 (the DefaultPagerState that rememberPagerState makes) extends it, so one pager state passes under both names;
+// it is also the pager state the firm pages name app.data.loader.LoaderState.
 package J;
 
-public class G_2 {
+public class G_2 extends app.data.loader.LoaderState {
     /** The current page, as a state a composition reads. */
     public final h0.SnapshotMutableState u;
     /** The scroll position (the current page's offset fraction is always 0 here). */
@@ -30,6 +31,12 @@ public class G_2 {
     public void scrollTo(int page) {
         int count = l();
         u.setValue(Math.max(0, count == 0 ? page : Math.min(page, count - 1)));
+    }
+
+    /** scrollToPage(page) as the suspend function Kotlin callers use: the page becomes current at once. */
+    public Object g(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        scrollTo(page);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** HorizontalPager / VerticalPager as this renderer shows it: the current page only, in a "Pager" node. */

@@ -13,8 +13,9 @@ public class e_2 {
 
     public static G0.f_2 d;
 
-    public static <R> R B(Object... args) {
-        return androidx.compose.ui.UiCalls.result("B", args);
+    /** MaterialTheme.typography: the typography the theme provides here (LocalTypography). */
+    public static V.Q2_2 B(Object composer) {
+        return (V.Q2_2) ((h0.o_2) composer).j(V.R2_2.b);
     }
 
     public static <R> R H(Object... args) {
@@ -41,8 +42,9 @@ public class e_2 {
         return androidx.compose.ui.UiCalls.result("v", args);
     }
 
-    public static <R> R w(Object... args) {
-        return androidx.compose.ui.UiCalls.result("w", args);
+    /** MaterialTheme.colors: the colour scheme the theme provides here. */
+    public static V.J_2 w(Object composer) {
+        return (V.J_2) ((h0.o_2) composer).j(V.L_2.a);
     }
 
     public static <R> R y(Object... args) {

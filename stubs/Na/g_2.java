@@ -11,6 +11,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** Material's MaterialTheme(colors, typography, shapes, content): the content composed with the colours (LocalColors) and typography (LocalTypography) provided. */
+    public static void e(V.J_2 colors, V.Q2_2 typography, V.C1_2 shapes, Object content, h0.o_2 composer, int changed) {
+        h0.b_2.b(new h0.h0_2[] {V.L_2.a.a(colors), V.R2_2.b.a(typography)}, content, composer, changed);
+    }
+
     /** HMSLog.w(tag, message). */
     public static void u(String tag, String message) {
         Log.w(tag, message);

@@ -78,8 +78,21 @@ public final class a_2 {
         androidx.compose.foundation.NodeEmitter.end(composer);
     }
 
+    private static G0.f_2 arrowRightIcon;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, built once (a vector that nothing draws here). */
+    public static synchronized G0.f_2 u() {
+        if (arrowRightIcon == null) arrowRightIcon = new G0.f_2("AutoMirrored.Filled.KeyboardArrowRight");
+        return arrowRightIcon;
+    }
+
     /** androidx.tracing's truncatedTraceSectionLabel(label): at most 127 characters, as Trace.beginSection takes. */
     public static String O(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    /** kotlinx-datetime's format builder build(): the structure (H7.t_2) the builder collected, which the format classes take. */
+    public static H7.t_2 k(Object formatBuilder) {
+        return H7.t_2.of(formatBuilder);
     }
 }

@@ -17,6 +17,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** Compose foundation's GridItemSpan(currentLineSpan): the span packed as the value class keeps it. */
+    public static long f(int currentLineSpan) {
+        return currentLineSpan;
+    }
+
     /** throwOnFailure: rethrows the exception a failed Result holds. */
     public static void O(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1,11 +1,13 @@
 // Stand-in for Play Core's AppUpdateInfo (com.google.android.play.core.appupdate), under the shortened name the decompiled files use.
-// a is updateAvailability (1 none, 2 available); the update can be started for the types listed in allowed.
+// a is updateAvailability (1 none, 2 available, 3 developer-triggered update in progress), b the install status; the update can be started for the types listed in allowed.
 package R5;
 
 public final class a_2 {
     public final int a;
     public final int versionCode;
     public final java.util.Set<Integer> allowed;
+    /** installStatus (0 unknown, 11 downloaded); a test sets it. */
+    public int b;
 
     public a_2(int availability, int versionCode, java.util.Set<Integer> allowedTypes) {
         this.a = availability;

@@ -9,7 +9,20 @@ public class e_2 {
     public static final java.util.List<l_2> started = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public e_2(android.content.Context context) {
-        e_2.context = context == null ? null : context.getApplicationContext();
+        if (context != null) {
+            e_2.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        }
+    }
+
+    /** Lets a test offer the given AppUpdateInfo (null: no update). */
+    public static void setAvailableInfo(a_2 info) {
+        available = info;
+    }
+
+    /** The info the manager answers with now: the one offered, or "no update available". */
+    public static a_2 currentInfo() {
+        a_2 info = available;
+        return info != null ? info : new a_2(1, 0, java.util.Collections.emptySet());
     }
 
     /** Lets a test offer an update of the version, allowed for the given types (0 flexible, 1 immediate). */
@@ -24,8 +37,7 @@ public class e_2 {
 
     /** getAppUpdateInfo */
     public l5.p_2 a() {
-        a_2 info = available;
-        return l5.p_2.forResult(info != null ? info : new a_2(1, 0, java.util.Collections.emptySet()));
+        return l5.p_2.forResult(currentInfo());
     }
 
     /** startUpdateFlowForResult: true when the update flow was started. */

@@ -38,4 +38,22 @@ public class a_2 {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** kotlinx-datetime's dayOfMonth() on a date format builder (collected in the builder's H7.t_2). */
+    public static void j0(Object formatBuilder) {
+        H7.t_2.of(formatBuilder).add(builder -> ((kotlinx.datetime.format.DateTimeFormatBuilder.WithDate) builder)
+                .dayOfMonth(kotlinx.datetime.format.Padding.ZERO));
+    }
+
+    /** kotlinx-datetime's monthNumber() on a date format builder. */
+    public static void x0(Object formatBuilder) {
+        H7.t_2.of(formatBuilder).add(builder -> ((kotlinx.datetime.format.DateTimeFormatBuilder.WithDate) builder)
+                .monthNumber(kotlinx.datetime.format.Padding.ZERO));
+    }
+
+    /** kotlinx-datetime's year() on a date format builder. */
+    public static void K0(Object formatBuilder) {
+        H7.t_2.of(formatBuilder).add(builder -> ((kotlinx.datetime.format.DateTimeFormatBuilder.WithDate) builder)
+                .year(kotlinx.datetime.format.Padding.ZERO));
+    }
 }

@@ -294,6 +294,11 @@ public class c_2 {
         return sized(parcel, header, () -> parcel.createTypedArray(creator));
     }
 
+    /** createTypedArray, under the shortened name MultiParcelCreator calls. */
+    public static Object[] E(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<?> creator) {
+        return createTypedArray(parcel, header, creator);
+    }
+
     /** createByteArray. */
     public static byte[] x(android.os.Parcel parcel, int header) {
         return sized(parcel, header, parcel::createByteArray);
@@ -312,5 +317,17 @@ public class c_2 {
     /** createBundle. */
     public static android.os.Bundle createBundle(android.os.Parcel parcel, int header) {
         return sized(parcel, header, parcel::readBundle);
+    }
+
+    /** kotlinx-datetime's hour() on a time format builder (collected in the builder's H7.t_2). */
+    public static void o0(Object formatBuilder) {
+        H7.t_2.of(formatBuilder).add(builder -> ((kotlinx.datetime.format.DateTimeFormatBuilder.WithTime) builder)
+                .hour(kotlinx.datetime.format.Padding.ZERO));
+    }
+
+    /** kotlinx-datetime's minute() on a time format builder. */
+    public static void s0(Object formatBuilder) {
+        H7.t_2.of(formatBuilder).add(builder -> ((kotlinx.datetime.format.DateTimeFormatBuilder.WithTime) builder)
+                .minute(kotlinx.datetime.format.Padding.ZERO));
     }
 }

@@ -67,4 +67,9 @@ public class l_2 {
                 return Integer.parseInt(s);
         }
     }
+
+    /** kotlinx-datetime's char(c) on a format builder: a literal character (collected in the builder's H7.t_2). */
+    public static void h(Object formatBuilder, char c) {
+        H7.t_2.of(formatBuilder).add(builder -> builder.chars(String.valueOf(c)));
+    }
 }

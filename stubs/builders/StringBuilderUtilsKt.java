@@ -16,6 +16,16 @@ public final class StringBuilderUtilsKt {
         return builder;
     }
 
+    /** finish under the name SmsCodeArgs calls. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    /** begin under the name City and Country call. */
+    public static StringBuilder newBuilder(int value, String prefix, String label, Object next, String nextLabel) {
+        return begin(value, prefix, label, next, nextLabel);
+    }
+
     /** Appends a value, a label, another value and the label after it. */
     public static void appendFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);

@@ -5,4 +5,9 @@ package compose;
 public class CompositionHelpers extends h0.RuntimeStatics {
     protected CompositionHelpers() {
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(h0.h0_2 value, Object content, h0.o_2 composer, int changed) {
+        h0.b_2.a(value, content, composer, changed);
+    }
 }

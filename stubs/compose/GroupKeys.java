@@ -5,4 +5,10 @@ package compose;
 public class GroupKeys extends h0.RuntimeStatics {
     protected GroupKeys() {
     }
+
+    /** The data key of a movable group keyed by (left, right): the one already at the group (aux) when it
+     *  joins the same two keys, or null for the caller to make a new JoinedKey. */
+    public static Object joinKey(Object aux, Object left, Object right) {
+        return new JoinedKey(left, right).equals(aux) ? aux : null;
+    }
 }

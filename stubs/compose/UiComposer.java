@@ -3,6 +3,9 @@
 package compose;
 
 public class UiComposer extends app.compose.runtime.GroupComposer {
+    /** The reader of the slot table (the composer's reader field); see SlotCursor. */
+    public final SlotCursor reader = new SlotCursor();
+
     protected UiComposer(h0.RootComposition composition) {
         super(composition);
     }

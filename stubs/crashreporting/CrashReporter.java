@@ -1,6 +1,6 @@
 // Stand-in for Firebase Crashlytics' FirebaseCrashlytics (getInstance().core is its CrashlyticsCore), under the
-// made-up name the decompiled files use. Crashlytics can't run here: the core keeps the collection setting and
-// reports nothing.
+// made-up name the decompiled files use. Crashlytics can't run here: the core keeps the collection setting, and
+// the log lines and non-fatals it is given (crashcore.CrashController), and sends nothing.
 package crashreporting;
 
 import android.app.ActivityThread;
@@ -29,8 +29,8 @@ public final class CrashReporter {
         return instance;
     }
 
-    /** Crashlytics' core: holds the data-collection setting. */
-    public static final class Core {
+    /** Crashlytics' core: holds the data-collection setting; it is the CrashCore that records logs and non-fatals. */
+    public static final class Core extends crashcore.CrashCore {
         public final CollectionSettings collectionSettings;
 
         public Core(CollectionSettings collectionSettings) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class CompositionScope implements CoroutineScope, c9.A_2, RememberObserver {
+public class CompositionScope implements CoroutineScope, c9.A_2, coroutines.TaskScope, RememberObserver {
     private final CoroutineContext context;
 
     public CompositionScope(CoroutineContext parent) {

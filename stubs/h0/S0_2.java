@@ -33,6 +33,11 @@ public class S0_2 extends androidx.compose.runtime.e_2 {
         return new h0_2(this, value, true);
     }
 
+    /** provides(value) under its real name. */
+    public h0_2 provides(Object value) {
+        return a(value);
+    }
+
     /** providesDefault(value): provided only where no outer provider has a value. */
     public h0_2 b(Object value) {
         return new h0_2(this, value, false);

@@ -9,6 +9,16 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Kotlin's KTypeProjection.invariant(type): the type as an invariant type argument. */
+    public static kotlin.reflect.KTypeProjection z(kotlin.reflect.KType type) {
+        return kotlin.reflect.KTypeProjection.Companion.invariant(type);
+    }
+
+    /** Kotlin's setOf(element) (SetsKt): a set of one element. */
+    public static java.util.Set G(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     /** Class.kotlin: the KClass of a Java class. */
     public static <T> KClass<T> w(Class<T> type) {
         return JvmClassMappingKt.getKotlinClass(type);

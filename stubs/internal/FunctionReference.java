@@ -12,4 +12,9 @@ public abstract class FunctionReference extends internal.FunctionRef {
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The same bound reference with its arguments in the order the files pass them: arity, flags, owner, receiver. */
+    public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -24,7 +24,7 @@ public class Modifier2 {
         this.provider = (ComponentProvider) () -> {
             synchronized (manager) {
                 if (manager[0] == null) {
-                    manager[0] = new FirmDetailsViewModel();
+                    manager[0] = new FirmDetailsViewModel(contextHolder.context);
                 }
                 return manager[0];
             }

@@ -38,6 +38,11 @@ public class n_2 {
         return (hash + Long.hashCode(color)) * factor;
     }
 
+    /** (hash + Float.hashCode(value)) * factor: one step of a data class's hashCode over a float. */
+    public static int k(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** A new vector path builder that starts with moveTo(x, y) and horizontalLineTo(x2). */
     public static G0.PathBuilder p(float x, float y, float x2) {
         G0.PathBuilder path = new G0.PathBuilder();

@@ -5,4 +5,9 @@ package states;
 public class StateHelpers extends h0.RuntimeStatics {
     protected StateHelpers() {
     }
+
+    /** collectAsState(flow, initial): the state starts at initial until the flow gives a value. */
+    public static h0.FlowCollection.ProducerState collectAsState(Object flow, Object initial, h0.o_2 composer, int changed) {
+        return h0.FlowCollection.collect(composer, flow, initial, null);
+    }
 }

@@ -142,8 +142,18 @@ public final class StringBuilderUtilsKt {
         return finish(builder, value, suffix);
     }
 
+    /** finish under the name SearchCity and SearchCountry call. */
+    public static String finishToString(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
     /** Starts a toString (prefix, int field, label, value, next label), under the other name the files call. */
     public static StringBuilder builderWith(int value, String prefix, String label, Object next, String nextLabel) {
         return builderOf(value, prefix, label, next, nextLabel);
+    }
+
+    /** finish under the shortened name r. */
+    public static String r(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
     }
 }

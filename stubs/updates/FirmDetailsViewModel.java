@@ -1,7 +1,8 @@
 // Stand-in for Play Core's AppUpdateManager (in-app updates), under the made-up name the decompiled files use.
-// Play services can't run here: the manager answers with the update info a test (or the Play services stand-in
-// that owns R5.a_2, AppUpdateInfo) has set with setUpdateInfo; with none set there is no update to offer, and the
-// request fails with "no update" so that no prompt is shown. Install-state listeners are kept until unregistered.
+// It is the same manager as R5.e_2 (the shortened name), which it extends: one offered update for both names.
+// Play services can't run here: the manager answers with the update info a test has set (setUpdateInfo, or
+// R5.e_2.setAvailableUpdate); with none set the info says no update is available (updateAvailability 1), so that
+// no prompt is shown. Install-state listeners are kept until unregistered.
 package updates;
 
 import java.util.LinkedHashSet;
@@ -9,25 +10,27 @@ import java.util.Set;
 
 import tasks.PendingResult;
 
-public class FirmDetailsViewModel {
-    private static volatile Object updateInfo;
+public class FirmDetailsViewModel extends R5.e_2 {
 
     public final Listeners listeners = new Listeners();
 
-    /** Sets the AppUpdateInfo (an R5.a_2) that requestUpdateInfo answers; null: no update. */
-    public static void setUpdateInfo(Object info) {
-        updateInfo = info;
+    public FirmDetailsViewModel() {
+        super(null);
     }
 
-    /** The appUpdateInfo task: completed at once with the info set, or failed when there is none. */
+    public FirmDetailsViewModel(android.content.Context context) {
+        super(context);
+    }
+
+    /** Sets the AppUpdateInfo (an R5.a_2) that requestUpdateInfo answers; null: no update. */
+    public static void setUpdateInfo(Object info) {
+        R5.e_2.setAvailableInfo((R5.a_2) info);
+    }
+
+    /** The appUpdateInfo task: completed at once with the info set, or with "no update available". */
     public PendingResult requestUpdateInfo() {
         PendingResult result = new PendingResult();
-        Object info = updateInfo;
-        if (info != null) {
-            result.trySetResult(info);
-        } else {
-            result.trySetException(new IllegalStateException("No update is available"));
-        }
+        result.trySetResult(R5.e_2.currentInfo());
         return result;
     }
 

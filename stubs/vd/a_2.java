@@ -4,7 +4,7 @@ package vd;
 
 import org.koin.core.module.Module;
 
-public class a_2 {
+public class a_2 implements app.di.module.DiModule {
     public final Module real;
     /** The module's id, as Koin's Module.id. */
     public final String a;

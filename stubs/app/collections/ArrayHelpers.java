@@ -6,6 +6,11 @@ public final class ArrayHelpers {
     private ArrayHelpers() {
     }
 
+    /** fill(array, element): every slot. */
+    public static void fill(Object[] array, Object element) {
+        java.util.Arrays.fill(array, element);
+    }
+
     public static void fill(Object[] array, Object element, int fromIndex, int toIndex) {
         java.util.Arrays.fill(array, fromIndex, toIndex, element);
     }

@@ -37,4 +37,14 @@ public final class CollectionUtils {
     public static int mapSized(Iterable iterable, int defaultSize) {
         return collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** ArrayList() (kotlin.collections), as the made-up ParamList. */
+    public static app.params.ParamList newParamList() {
+        return new app.params.ParamList();
+    }
+
+    /** toList(): a read-only copy of the collection (kotlin.collections.CollectionsKt.toList). */
+    public static java.util.List toImmutableList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

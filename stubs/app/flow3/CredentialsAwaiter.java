@@ -15,4 +15,20 @@ public final class CredentialsAwaiter {
     public static Job collectIn(Object flow, Object scope) {
         return FlowKt.launchIn((Flow) flow, (CoroutineScope) scope);
     }
+
+    /** MutableStateFlow(value). */
+    public static FilterStateFlow createState(Object value) {
+        return new FilterStateFlow(value);
+    }
+
+    /** MutableStateFlow(value), under the other name the files call it by. */
+    public static FilterStateFlow stateOf(Object value) {
+        return createState(value);
+    }
+
+    /** stateIn(flow, scope, started, initialValue): the flow shared in the scope as a read-only state flow. */
+    public static StateFlowView stateIn(Object flow, Object scope, Object started, Object initialValue) {
+        return new StateFlowView(FlowKt.stateIn((Flow) flow, (CoroutineScope) scope,
+                (kotlinx.coroutines.flow.SharingStarted) started, initialValue));
+    }
 }

@@ -12,6 +12,9 @@ public class ColorUtils {
 
     public static Object iconTint;
 
+    /** The default tint of a vector path (Color.Black, packed as Compose packs an sRGB colour). */
+    public static final long DEFAULT_TINT = 0xFF000000L << 32;
+
     public static <R> R box(Object... args) {
         return androidx.compose.ui.UiCalls.result("box", args);
     }

@@ -4,4 +4,9 @@ package app.graphics;
 public class LayerFactory {
     public LayerFactory(Object... args) {
     }
+
+    /** GraphicsContext.createGraphicsLayer(): a new, empty layer. */
+    public app.graphics.layer.DrawLayer createLayer() {
+        return new app.graphics.layer.DrawLayer();
+    }
 }

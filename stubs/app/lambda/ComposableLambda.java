@@ -3,7 +3,7 @@
 // (the class the remember functions make), so a composable lambda passes under each of its names.
 package app.lambda;
 
-public class ComposableLambda extends lambdas.ComposableLambda {
+public class ComposableLambda extends lambdas.ContentLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -10,4 +10,24 @@ public class LocaleSets extends resources.model.QualifierSets {
     public static void logValue(app.analytics.AnalyticsTracker tracker, int value, String eventName) {
         tracker.logEvent2(eventName, new B8.k_2("value", Integer.valueOf(value)));
     }
+
+    /** The app's shared error mapping (app.errors) under the names ReservationTipsApi calls: an error status. */
+    public static <T> app.network.model.Outcome<T> responseFailure(io.ktor.client.plugins.ResponseException error, Throwable cause) {
+        return app.errors.NetworkErrors.handlePayloadTooLargeError(error, cause);
+    }
+
+    /** A request that timed out. */
+    public static <T> app.network.model.Outcome<T> networkFailure(Throwable error, Throwable cause) {
+        return app.errors.NetworkErrors.failure("request timed out", error, cause);
+    }
+
+    /** A body that could not be converted. */
+    public static <T> app.network.model.Outcome<T> bodyFailure(Throwable error, Throwable cause) {
+        return app.errors.NetworkErrors.handleBodyException(error, cause);
+    }
+
+    /** Anything else, or an error body that could not be read. */
+    public static <T> app.network.model.Outcome<T> genericFailure(Throwable error, Throwable cause) {
+        return app.errors.NetworkErrors.handle(error, cause);
+    }
 }

@@ -96,6 +96,10 @@ public class QualifierSets {
         return combine(hash, factor, list);
     }
 
+    public static int mixListHash(int hash, int factor, java.util.List list) {
+        return combine(hash, factor, list);
+    }
+
     public static String formatString(String a, String b, String c) {
         return a + b + c;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reports a push notification as opened, after MainActivity was started from it. The outcome is not looked
  * at: a failed report is dropped.
  */
-public final class NotificationCoroutine extends H8.j_2 implements Function2<Object, Object, Object> {
+public final class NotificationCoroutine extends H8.j_2 implements Function2 {
     public int label;
     public final CityViewModel viewModel;
     public final int notificationId;

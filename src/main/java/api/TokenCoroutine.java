@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves the HMS (Huawei) push token that MainActivity received into the stored settings. The device is registered with
  * the new token from there, where the view model watches the settings.
  */
-public final class TokenCoroutine extends H8.j_2 implements Function2<Object, Object, Object> {
+public final class TokenCoroutine extends H8.j_2 implements Function2 {
     public int label;
     public final CityViewModel viewModel;
     public final String token;

@@ -16,9 +16,9 @@ public final class SignInSuccessEffect extends j_2 implements Q8.d_2 {
     public final Q8.a_2 navigateUp;
 
     public SignInSuccessEffect(AnalyticsLogger analyticsLogger, Q8.a_2 navigateUp, F8.c_2 continuation) {
+        super(2, continuation);
         this.analytics = analyticsLogger;
         this.navigateUp = navigateUp;
-        super(2, continuation);
     }
 
     @Override

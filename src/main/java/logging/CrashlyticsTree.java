@@ -10,7 +10,7 @@ import crashcore.CrashController;
 import crashcore.CrashCore;
 import crashcore.LogWriteTask;
 
-import crashreport.CrashReporter;
+import crashreporting.CrashReporter;
 
 import logtree.LogTree;
 

@@ -52,7 +52,7 @@ import kz.tellavex.old.createReservation.service.SelectServicesArgs;
 import kz.tellavex.reserve.confirm.models.Firm;
 import kz.tellavex.reserve.firm.FirmArgs;
 
-import model.ParsedValue;
+import dates.ParsedValue;
 
 /**
  * Parcelable.Creator that serves many unrelated classes through one body. The type chosen at

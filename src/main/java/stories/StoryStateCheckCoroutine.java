@@ -47,15 +47,15 @@ public final class StoryStateCheckCoroutine extends H8.j_2 implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         LoadingValueState loadingValueState = this.storyState;
-        boolean isLoading = (Boolean) loadingValueState.loadingFlow.state.getValue();
+        boolean isLoading = (Boolean) loadingValueState.loadingFlow.getValue();
         // Skipped while a load is running, so a second request is never submitted on top of it.
         if (!isLoading) {
-            Object value = loadingValueState.valueFlow.state.getValue();
+            Object value = loadingValueState.resultFlow.getValue();
             // Any value that is not a Success, including a failure, counts as missing data and
             // triggers a new load.
             Success success = value instanceof Success ? (Success) value : null;
             // Loads again unless a successful result with data is already present.
-            if ((success != null ? success.data : null) == null) {
+            if ((success != null ? success.value : null) == null) {
                 loadingValueState.submit(Unit.INSTANCE);
             }
         }

@@ -20,6 +20,8 @@ import app.locale.LocaleSets
 import app.network.body.BodyException
 import app.network.model.MessageResponse
 import app.network.model.Outcome
+import app.network.model.Success
+import app.network.model.Failure
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -47,50 +49,50 @@ internal class ReservationTipsApi : ServiceLocatorBase() {
             )
             val response = executor.execute()
             try {
-                Outcome.Success(data = response.call.receive<PaymentTokenResponse>())
+                Success(response.call.receive<PaymentTokenResponse>())
             } catch (ex: CallException) {
                 // A body that cannot be read is accepted only for 204 No Content and becomes a
                 // Failure. For any other status the exception is rethrown to the outer handlers
                 // below.
                 if (response.status != ResponseStatus.NoContent) throw ex
-                Outcome.Failure(exception = ex)
+                Failure(ex)
             }
         } catch (ex: CancellationException) {
             // Cancellation ends as a Failure value here and does not propagate out of this method.
-            Outcome.Failure(exception = ex)
+            Failure(ex)
         } catch (ex: ClientRequestException) {
             val status = ex.response.status
             when (status) {
                 ResponseStatus.Unauthorized -> {
                     // On 401 the client is reset and the repository logged out before returning,
                     // so callers only see InvalidStateException.
-                    this@ReservationTipsApi.getClient().reset()
+                    this@ReservationTipsApi.getClient().clear()
                     this@ReservationTipsApi.getRepository().logout()
-                    Outcome.Failure(InvalidStateException())
+                    Failure(InvalidStateException())
                 }
                 // 403 skips error-body parsing.
                 ResponseStatus.Forbidden -> LocaleSets.responseFailure(ex, ex)
                 else -> try {
                     // Read the error body as a MessageResponse
                     val errorBody = ex.response.call.receive<MessageResponse>()
-                    Outcome.Failure(MessageResult(errorBody.message))
+                    Failure(MessageResult(errorBody.message))
                 } catch (e: Exception) {
                     // If the error body is not a MessageResponse, the parse exception is reported
                     // and the original ClientRequestException is dropped.
-                    LocaleSets.genericFailure(cause = e, exception = e)
+                    LocaleSets.genericFailure(e, e)
                 }
             }
         } catch (ex: NetworkException) {
             // The first matching catch wins, so these specific handlers must stay ahead of the
             // final Exception catch.
-            LocaleSets.networkFailure(cause = ex, exception = ex)
+            LocaleSets.networkFailure(ex, ex)
         } catch (ex: IOException) {
             // Reported without going through LocaleSets.
-            Outcome.Failure(exception = ex)
+            Failure(ex)
         } catch (ex: BodyException) {
-            LocaleSets.bodyFailure(cause = ex, exception = ex)
+            LocaleSets.bodyFailure(ex, ex)
         } catch (ex: Exception) {
-            LocaleSets.genericFailure(cause = ex, exception = ex)
+            LocaleSets.genericFailure(ex, ex)
         }
     }
 
@@ -112,38 +114,38 @@ internal class ReservationTipsApi : ServiceLocatorBase() {
             )
             val response = executor.execute()
             try {
-                Outcome.Success(data = response.call.receive<CommissionResponse>())
+                Success(response.call.receive<CommissionResponse>())
             } catch (ex: CallException) {
                 if (response.status != ResponseStatus.NoContent) throw ex
-                Outcome.Failure(exception = ex)
+                Failure(ex)
             }
         } catch (ex: CancellationException) {
-            Outcome.Failure(exception = ex)
+            Failure(ex)
         } catch (ex: ClientRequestException) {
             val status = ex.response.status
             when (status) {
                 ResponseStatus.Unauthorized -> {
-                    this@ReservationTipsApi.getClient().reset()
+                    this@ReservationTipsApi.getClient().clear()
                     this@ReservationTipsApi.getRepository().logout()
-                    Outcome.Failure(InvalidStateException())
+                    Failure(InvalidStateException())
                 }
                 ResponseStatus.Forbidden -> LocaleSets.responseFailure(ex, ex)
                 else -> try {
                     // Read the error body as a MessageResponse
                     val errorBody = ex.response.call.receive<MessageResponse>()
-                    Outcome.Failure(MessageResult(errorBody.message))
+                    Failure(MessageResult(errorBody.message))
                 } catch (e: Exception) {
-                    LocaleSets.genericFailure(cause = e, exception = e)
+                    LocaleSets.genericFailure(e, e)
                 }
             }
         } catch (ex: NetworkException) {
-            LocaleSets.networkFailure(cause = ex, exception = ex)
+            LocaleSets.networkFailure(ex, ex)
         } catch (ex: IOException) {
-            Outcome.Failure(exception = ex)
+            Failure(ex)
         } catch (ex: BodyException) {
-            LocaleSets.bodyFailure(cause = ex, exception = ex)
+            LocaleSets.bodyFailure(ex, ex)
         } catch (ex: Exception) {
-            LocaleSets.genericFailure(cause = ex, exception = ex)
+            LocaleSets.genericFailure(ex, ex)
         }
     }
 
@@ -163,39 +165,39 @@ internal class ReservationTipsApi : ServiceLocatorBase() {
             )
             val response = executor.fetchResponse()
             try {
-                Outcome.Success(data = response.call.receive<TipsInfoResponse>())
+                Success(response.call.receive<TipsInfoResponse>())
             } catch (ex: CallException) {
                 if (response.status != ResponseStatus.NoContent) throw ex
-                Outcome.Failure(exception = ex)
+                Failure(ex)
             }
         } catch (ex: CancellationException) {
-            Outcome.Failure(exception = ex)
+            Failure(ex)
         } catch (ex: ClientRequestException) {
             val status = ex.response.status
             when (status) {
                 ResponseStatus.Unauthorized -> {
-                    this@ReservationTipsApi.getClient().reset()
+                    this@ReservationTipsApi.getClient().clear()
                     this@ReservationTipsApi.getRepository().logout()
                     // Unlike the other two methods, this passes 0 to InvalidStateException.
-                    Outcome.Failure(InvalidStateException(0))
+                    Failure(InvalidStateException(0))
                 }
                 ResponseStatus.Forbidden -> LocaleSets.responseFailure(ex, ex)
                 else -> try {
                     // Read the error body as a MessageResponse
                     val errorBody = ex.response.call.receive<MessageResponse>()
-                    Outcome.Failure(MessageResult(errorBody.message))
+                    Failure(MessageResult(errorBody.message))
                 } catch (e: Exception) {
-                    LocaleSets.genericFailure(cause = e, exception = e)
+                    LocaleSets.genericFailure(e, e)
                 }
             }
         } catch (ex: NetworkException) {
-            LocaleSets.networkFailure(cause = ex, exception = ex)
+            LocaleSets.networkFailure(ex, ex)
         } catch (ex: IOException) {
-            Outcome.Failure(exception = ex)
+            Failure(ex)
         } catch (ex: BodyException) {
-            LocaleSets.bodyFailure(cause = ex, exception = ex)
+            LocaleSets.bodyFailure(ex, ex)
         } catch (ex: Exception) {
-            LocaleSets.genericFailure(cause = ex, exception = ex)
+            LocaleSets.genericFailure(ex, ex)
         }
     }
 }

@@ -10,9 +10,9 @@ import feedback.ReviewTag;
 
 import i1.A_2;
 
-import j$.time.Clock;
-import j$.time.DateTimeException;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.DateTimeException;
+import java.time.Instant;
 
 import java.util.List;
 

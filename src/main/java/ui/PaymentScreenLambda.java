@@ -33,8 +33,8 @@ import h0.o_2;
 
 import i1.A_2;
 
-import j$.time.LocalDate;
-import j$.time.Month;
+import java.time.LocalDate;
+import java.time.Month;
 
 import java.util.List;
 import java.util.Set;
@@ -197,7 +197,7 @@ public final class PaymentScreenLambda implements Function2 {
                         dayColor = ColorTokens.disabledColor((J_2) composer2.j(L_2.a));
                         composer2.p(false);
                     }
-                    P2_2.b(str4, null, dayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.weekdayStyle, composer2, 0, 0, 65530);
+                    P2_2.b(str4, null, dayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.captionMedium, composer2, 0, 0, 65530);
                     int dayOfMonth = localDate.getDayOfMonth();
                     Month month2 = localDate.getMonth();
                     Intrinsics.checkNotNullExpressionValue(month2, "getMonth(...)");
@@ -221,7 +221,7 @@ public final class PaymentScreenLambda implements Function2 {
                         dateColor = ((J_2) composer2.j(L_2.a)).f();
                         composer2.p(false);
                     }
-                    P2_2.b(dateText, fillWidth, dateColor, 0L, null, null, 0L, new o1.k_2(3), 0L, 0, false, 1, 0, null, TypographyStyles.dateStyle, composer2, 48, 3072, 56824);
+                    P2_2.b(dateText, fillWidth, dateColor, 0L, null, null, 0L, new o1.k_2(3), 0L, 0, false, 1, 0, null, TypographyStyles.titleMedium, composer2, 48, 3072, 56824);
                     S0_2 key = L_2.a;
                     long labelTint = ((J_2) composer2.j(key)).c();
                     // The badge is drawn only for a non-empty label. The empty branch still opens
@@ -249,7 +249,7 @@ public final class PaymentScreenLambda implements Function2 {
                                 }
                             }
                         }
-                        P2_2.b(label, null, labelTint, 0L, null, null, 0L, new o1.k_2(3), 0L, 0, false, 1, 0, null, TypographyStyles.badgeStyle, composer2, 0, 3072, 56826);
+                        P2_2.b(label, null, labelTint, 0L, null, null, 0L, new o1.k_2(3), 0L, 0, false, 1, 0, null, TypographyStyles.captionSmall, composer2, 0, 3072, 56826);
                     }
                     // The first call closes the label group. p(true) then ends the row node opened
                     // above.
@@ -289,7 +289,7 @@ public final class PaymentScreenLambda implements Function2 {
                 o_2 composer5 = (o_2) composerObj;
                 ((Integer) changed).getClass();
                 int v4 = h0.b_2.v(24577);
-                ErrorComposablesKt.OutcomeContent(state2, title, this.firstFlag, onActionClick, this.secondFlag, loadingContent, composer5, v4);
+                ErrorComposablesKt.ErrorPopup(state2, title, this.firstFlag, Q8.c_2.of(onActionClick), this.secondFlag, Q8.d_2.of(loadingContent), composer5, v4);
                 return unit;
             default:
                 // secondArg is the loyalty-card toggle, thirdArg the promo click and fourthArg the
@@ -329,7 +329,7 @@ public final class PaymentScreenLambda implements Function2 {
                     if (state3.getAppliedCards().isEmpty() && !state3.isSplitAllowed && state3.bankCards.isEmpty()) {
                         composer6.b0(-1780046025);
                         E.c_2.d(composer6, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12));
-                        P2_2.b(F1.f_2.C((M_2) LazyStrings.noOptionsMessage.getValue(), composer6, 0), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 16, 0.0f, 2), ColorTokens.disabledColor((J_2) composer6.j(L_2.a)), 0L, null, null, 0L, new o1.k_2(3), 0L, 0, false, 0, 0, null, TypographyStyles.hintStyle, composer6, 48, 0, 65016);
+                        P2_2.b(F1.f_2.C((M_2) LazyStrings.noOptionsMessage.getValue(), composer6, 0), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 16, 0.0f, 2), ColorTokens.disabledColor((J_2) composer6.j(L_2.a)), 0L, null, null, 0L, new o1.k_2(3), 0L, 0, false, 0, 0, null, TypographyStyles.labelMedium, composer6, 48, 0, 65016);
                     } else {
                         composer6.b0(-1785144843);
                     }

@@ -1,7 +1,9 @@
 // Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// PathNode.MoveTo, a G0.PathNode so that it goes into the same vector paths.
 package app.graphics.vector;
 
-public class MoveToNode {
-    public MoveToNode(Object... args) {
+public class MoveToNode extends G0.PathNode {
+    public MoveToNode(float x, float y) {
+        super('M', x, y);
     }
 }

@@ -1,7 +1,11 @@
 // Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// PathNode.Close, a G0.PathNode so that it goes into the same vector paths.
 package app.graphics.vector;
 
-public class PathNodeClose {
-    public PathNodeClose(Object... args) {
+public class PathNodeClose extends G0.PathNode {
+    public static final PathNodeClose INSTANCE = new PathNodeClose();
+
+    public PathNodeClose() {
+        super('Z');
     }
 }

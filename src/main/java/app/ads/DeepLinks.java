@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.collections.builders.ListBuilder;
 
-import u2.NavDeepLink;
+import u2.u_2;
 
 import kotlin.collections.EmptyList;
 
@@ -23,7 +23,7 @@ public abstract class DeepLinks {
     public static final List<String> schemes = C8.p_2.F(new String[]{"https://", "app://"});
     public static final List<String> hosts = C8.p_2.F(new String[]{"booking-one.example", "booking-two.example"});
 
-    public static ListBuilder deepLinksFor(String path) {
+    public static List deepLinksFor(String path) {
         return buildDeepLinks(path, EmptyList.INSTANCE);
     }
 
@@ -31,7 +31,7 @@ public abstract class DeepLinks {
      * Returns schemes × hosts × 2^n links for n query items. For example, 2 items give 2 × 2 × 4 =
      * 16.
      */
-    public static ListBuilder buildDeepLinks(String path, List queryItems) {
+    public static List buildDeepLinks(String path, List queryItems) {
         int itemCount = queryItems.size();
         List queryStrings;
         if (queryItems.isEmpty()) {
@@ -73,7 +73,7 @@ public abstract class DeepLinks {
                     if (uri == null) {
                         throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                     }
-                    result.add(new NavDeepLink(uri));
+                    result.add(new u_2(uri));
                 }
             }
         }

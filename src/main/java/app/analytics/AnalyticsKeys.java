@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.id.b_2;
+import yd.b_2;
 
 public abstract class AnalyticsKeys {
     /**

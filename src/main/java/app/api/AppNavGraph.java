@@ -15,7 +15,7 @@ import app.cache.FirmNavigator;
 import app.cancel.CancelReservationNavigation;
 import app.cards.ui.CardSelectionViewModel;
 import app.certificate.CertificateContestNavigation;
-import app.checkout.CheckoutState;
+import h0.C0_2;
 import app.cityselect.SelectCityContent;
 import app.common.DeepLinkFactory;
 import app.common.PermissionRationaleNavigation;
@@ -70,7 +70,7 @@ import app.naventry.NavEntries;
 import app.navhost.BankCardRoute;
 import app.navhost.TypedRoutes;
 import app.navigation.NavigateWithArgReference;
-import app.navigation.NavigationActions;
+import app.navigation.NavigationAction;
 import app.navigation.WelcomeAnalytics;
 import app.navigation.WelcomeNavigation;
 import app.notificationpermission.NotificationPermissionNavigation;
@@ -180,8 +180,8 @@ public final class AppNavGraph implements Function1 {
     public final CalendarMasterLogger paymentState;
     public final FirmNavigator reservationState;
     public final ReviewLoader reminderState;
-    public final CheckoutState cancelState;
-    public final RouteState routeState;
+    public final C0_2 cancelState;
+    public final app.api.CityViewModel routeState;
 
     /**
      * The constructor stores every value without checking it. A null is accepted here and only
@@ -210,8 +210,8 @@ public final class AppNavGraph implements Function1 {
                        final CalendarMasterLogger paymentState,
                        final FirmNavigator reservationState,
                        final ReviewLoader reminderState,
-                       final CheckoutState cancelState,
-                       final RouteState routeState) {
+                       final C0_2 cancelState,
+                       final app.api.CityViewModel routeState) {
         this.profileViewModel = profileViewModel;
         this.reservationsViewModel = reservationsViewModel;
         this.navController = navController;
@@ -258,7 +258,7 @@ public final class AppNavGraph implements Function1 {
                 "navigateToFirm(Landroidx/navigation/NavController;Lkz/tellavex/reserve/firm/FirmArgs;Landroidx/navigation/NavOptions;)V",
                 1, 18);
         // This action is built early but is consumed only by the notifications screen.
-        NavigationActions navigationAction4 = new NavigationActions(navController, 4);
+        NavigationAction navigationAction4 = new NavigationAction(navController, 4);
         // The home screen and the loyalty popup action share this loyalty cards reference. The
         // profile screen builds its own (navigateToLoyaltyCards7).
         ActionReference navigateToLoyaltyCards = new ActionReference(0, navController, LoyaltyCardsNavigation.class, "navigateToLoyaltyCards",
@@ -389,7 +389,7 @@ public final class AppNavGraph implements Function1 {
                 "setSelectSuggestionResult(Landroidx/navigation/NavController;Lkz/tellavex/home/filter/QueryWithPriceFilter;)V",
                 1, 18);
         BoundReference navigateUp6 = new BoundReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 6);
-        NavigationActions navigationAction3 = new NavigationActions(navController, 3);
+        NavigationAction navigationAction3 = new NavigationAction(navController, 3);
         // Besides the reference used for filter, the suggestion screen gets its own reference to
         // navigateToSelectSuggestion, so it can open the suggestion destination again.
         TwoArgReference navigateToSelectSuggestion17 = new TwoArgReference(2, navController, SelectSuggestionNavigation.class, "navigateToSelectSuggestion",
@@ -476,7 +476,7 @@ public final class AppNavGraph implements Function1 {
         // the home and profile screens use.
         OptionsReference navigateToCountryCity = new OptionsReference(1, navController, CountryCityNavigation.class, "navigateToSelectCity",
                 "navigateToSelectCity(Landroidx/navigation/NavController;I)V", 1, 29);
-        NavigationActions navigationAction0 = new NavigationActions(navController, 0);
+        NavigationAction navigationAction0 = new NavigationAction(navController, 0);
         ThreeArgScreenContent selectCountryContent = new ThreeArgScreenContent(getParentEntry28, navigateToCountryCity, navigationAction0, 8);
         NavigationBuilders.composableWithDefaults(homeGraph, "select_country", false, null, null, new p0.d_2(1643337140, selectCountryContent, true), 12);
 
@@ -485,7 +485,7 @@ public final class AppNavGraph implements Function1 {
                 "getParentEntry(Landroidx/navigation/NavController;Landroidx/navigation/NavBackStackEntry;)Landroidx/navigation/NavBackStackEntry;",
                 1, 0);
         SimpleReference navigateUp21 = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 21);
-        NavigationActions navigationAction1 = new NavigationActions(navController, 1);
+        NavigationAction navigationAction1 = new NavigationAction(navController, 1);
         List countryArguments = CollectionsKt.listOf(NavArguments.navArgument("country_id", new IdArgumentSetup(23)));
         ThreeArgScreenContent selectCityInWelcomeContent = new ThreeArgScreenContent(getParentEntry0, navigateUp21, navigationAction1, 7);
         // The query placeholder {country_id} matches the single navArgument in countryArguments.
@@ -563,7 +563,7 @@ public final class AppNavGraph implements Function1 {
         NavigateReference navigateToFirm21 = new NavigateReference(1, navController, FirmNavigation.class, "navigateToFirm",
                 "navigateToFirm(Landroidx/navigation/NavController;Lkz/tellavex/reserve/firm/FirmArgs;Landroidx/navigation/NavOptions;)V",
                 1, 21);
-        NavigationActions navigationAction5 = new NavigationActions(navController, 5);
+        NavigationAction navigationAction5 = new NavigationAction(navController, 5);
         StateAction cancelStateAction = new StateAction(cancelState, 4);
         NavReference navigateToSignIn2 = new NavReference(2, navController, SignInNavigation.class, "navigateToSignIn",
                 "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
@@ -703,7 +703,7 @@ public final class AppNavGraph implements Function1 {
         NavigationBuilders.composableWithDefaults(profileGraph, "edit_profile", false, null, editProfileDeepLinks, new p0.d_2(-637580908, editProfileContent, true), 6);
 
         // delete account
-        NavigationActions navigationAction2 = new NavigationActions(navController, 2);
+        NavigationAction navigationAction2 = new NavigationAction(navController, 2);
         SimpleReference navigateUp24 = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 24);
         TwoArgReference navigateToSignIn12 = new TwoArgReference(2, navController, SignInNavigation.class, "navigateToSignIn",
                 "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
@@ -792,7 +792,7 @@ public final class AppNavGraph implements Function1 {
                 1, 17),
                 new TwoArgReference(2, navController, PromoCodeNavigation.class, "navigateToPromoCode",
                 "navigateToPromoCode(Landroidx/navigation/NavController;ILjava/lang/Integer;)V", 1, 28),
-                new NavigationActions(navController, 6));
+                new NavigationAction(navController, 6));
         PermissionRationaleNavigation.register(builder, navController);
         FeedbackNavigation.register(builder, navController, new NavControllerActions(navController, 2));
 
@@ -803,7 +803,7 @@ public final class AppNavGraph implements Function1 {
         // The locale string is used only by this registration.
         FirmRoutes.register(builder, locale, firmFlow, firmListAction);
         NavigateReference loyaltyCardsAction = new NavigateReference(19, navController);
-        NavigationActions navigationAction7 = new NavigationActions(navController, 7);
+        NavigationAction navigationAction7 = new NavigationAction(navController, 7);
         LoyaltyCardsNavigation.register(builder, loyaltyState, favoritesService, loyaltyCardsAction, navigationAction7, navController);
         NavigateReference firmAction20 = new NavigateReference(20, navController);
         UpReference upAction10 = new UpReference(10, navController);

@@ -102,7 +102,7 @@ public final class BottomNavContent implements Q8.d_2 {
                     }
                     composer.b0(1374079029);
                     for (Object obj2 : itemsList) {
-                        NegativeRating item = (NegativeRating) obj2;
+                        BottomTab item = (BottomTab) obj2;
                         boolean selected = (Boolean) this.isSelected.g(item);
                         p0.d_2 icon = p0.i.e(
                             1930118641,

@@ -25,8 +25,8 @@ public abstract class BottomNavigationKt {
     /**
      * The order of this list is the left-to-right order of items when compact is false.
      */
-    public static final List items = C8.p_2.F(new NegativeRating[]{NegativeRating.Home, NegativeRating.Valvivik, NegativeRating.Profile});
-    public static final I8.b_2 defaultItem = NegativeRating.entries;
+    public static final List items = C8.p_2.F(new BottomTab[]{BottomTab.Home, BottomTab.Valvivik, BottomTab.Profile});
+    public static final I8.b_2 defaultItem = BottomTab.entries;
     public static final C0_2 animationSpec = new C0_2(300, ui.animation2.A_2.a, 2);
     /**
      * Used both as each item's size and as the minimum height of an icon-with-label block.
@@ -408,7 +408,7 @@ public abstract class BottomNavigationKt {
         }
     }
 
-    public static final void navigateToTab(u2.o_2 navController, NegativeRating item) {
+    public static final void navigateToTab(u2.o_2 navController, BottomTab item) {
         R8.k_2.f(navController, "<this>");
         R8.k_2.f(item, "item");
         String route = item.route;

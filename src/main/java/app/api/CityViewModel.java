@@ -34,7 +34,7 @@ public final class CityViewModel extends g0_2 {
     public final AuthContext repository;
     public final FirmNavigator userRepository;
     public final PushNotificationApi settingsStore;
-    public final AppState appState;
+    public final NavigationTab appState;
     public final SessionStore eventBus;
     public final DeviceClient navigator;
     public final LoadState badgeState;
@@ -44,7 +44,7 @@ public final class CityViewModel extends g0_2 {
     public final FlowState reservationBadgeState;
 
     public CityViewModel(final AuthContext authContext, final FirmNavigator repository, final CityPreferences settingsRepository, final PushNotificationApi settingsStore,
-                         final AppState appState, final ReservationRightsRepository reservationRightsRepository,
+                         final NavigationTab appState, final ReservationRightsRepository reservationRightsRepository,
                          final SessionStore eventBus, final HomeRouter homeRouter, final DeviceClient navigator,
                          final AdvertisingIdProvider advertisingIdProvider,
                          final int id, final String cacheKey,

@@ -41,7 +41,7 @@ public final class FirmPageCallback implements Q8.a_2 {
         switch (this.kind) {
             case 0:
                 ((PaymentsViewModel) this.target).stopTimers();
-                ((MainViewModel) this.input).userIdState.reset();
+                ((app.api.CityViewModel) this.input).userIdState.reset();
                 return B8.B_2.a;
             case 1:
                 ((SnackbarMessageSink) this.target).showSuccess(((FirmPageResponse) ((R0_2) this.input).getValue()).firm.addressWithoutBreaks());

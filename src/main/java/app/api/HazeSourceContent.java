@@ -7,7 +7,7 @@ import app.cache.FirmNavigator;
 import app.reservation5.CalendarMasterLogger;
 import app.cards.ui.CardSelectionViewModel;
 import app.countries.CityPreferences;
-import countries.CityViewModel;
+import app.countries.CityViewModel;
 import dev.chrisbanes.haze.HazeSourceElement;
 import app.favorites.FavoritesManager;
 import app.firm3.FirmAnalytics;
@@ -55,9 +55,9 @@ public final class HazeSourceContent implements Q8.d_2 {
     public final CalendarMasterLogger calendarMasterLogger;
     public final FirmNavigator firmNavigator;
     public final ReviewLoader reviewLoader;
-    public final MainViewModel viewModel;
+    public final app.api.CityViewModel viewModel;
 
-    public HazeSourceContent(u2.C_2 navController, H7.n_2 hazeState, ToggleState toggleState, PaymentsViewModel paymentsViewModel, SheetState sheetState, SessionStore session, AnalyticsSink analyticsSink, WelcomeAnalytics welcomeAnalytics, CityViewModel cityListViewModel, FavoritesManager favoritesManager, C0_2 scrollState, CardSelectionViewModel cardSelectionViewModel, NavGraphMarker navGraphMarker, ReviewAnalyticsLogger reviewLogger, AuthContext authContext, FavoritesRefresher favoritesRefresher, Analytics analytics, CityPreferences cityPreferences, String title, AnalyticsLogger logger, String token, FirmAnalytics firmAnalytics, LoyaltyFirmDetails loyaltyFirmDetails, CalendarMasterLogger calendarMasterLogger, FirmNavigator firmNavigator, ReviewLoader reviewLoader, MainViewModel viewModel) {
+    public HazeSourceContent(u2.C_2 navController, H7.n_2 hazeState, ToggleState toggleState, PaymentsViewModel paymentsViewModel, SheetState sheetState, SessionStore session, AnalyticsSink analyticsSink, WelcomeAnalytics welcomeAnalytics, CityViewModel cityListViewModel, FavoritesManager favoritesManager, C0_2 scrollState, CardSelectionViewModel cardSelectionViewModel, NavGraphMarker navGraphMarker, ReviewAnalyticsLogger reviewLogger, AuthContext authContext, FavoritesRefresher favoritesRefresher, Analytics analytics, CityPreferences cityPreferences, String title, AnalyticsLogger logger, String token, FirmAnalytics firmAnalytics, LoyaltyFirmDetails loyaltyFirmDetails, CalendarMasterLogger calendarMasterLogger, FirmNavigator firmNavigator, ReviewLoader reviewLoader, app.api.CityViewModel viewModel) {
         this.navController = navController;
         this.hazeState = hazeState;
         this.toggleState = toggleState;
@@ -92,7 +92,7 @@ public final class HazeSourceContent implements Q8.d_2 {
         h0.o_2 composer = (h0.o_2) p1;
         int $changed = (Integer) p2;
         if (composer.S($changed & 1, ($changed & 3) != 2)) {
-            String startRoute = Destination.Home.route;
+            String startRoute = BottomTab.Home.route;
             // HazeSourceElement uses the same haze state that ScreenLayout hands to the bottom
             // bar.
             t0.p_2 modifier = androidx.compose.foundation.layout.d_2.c.V(new HazeSourceElement(this.hazeState));
@@ -129,7 +129,7 @@ public final class HazeSourceContent implements Q8.d_2 {
             if (invalid || builder == h0.k_2.a) {
                 // The argument order differs from the field order here. For example, scrollState
                 // comes near the end, so match by name when editing.
-                MainContentLambda mainContentLambda = new MainContentLambda(this.toggleState, this.paymentsViewModel, this.navController, this.sheetState, this.session, this.analyticsSink, this.welcomeAnalytics, this.cityListViewModel, this.favoritesManager, this.cardSelectionViewModel, this.navGraphMarker, this.reviewLogger, this.authContext, this.favoritesRefresher, this.profileApi, this.cityPreferences, this.title, this.logger, this.token, this.firmAnalytics, this.loyaltyFirmDetails, this.calendarMasterLogger, this.firmNavigator, this.reviewLoader, this.scrollState, this.viewModel);
+                AppNavGraph mainContentLambda = new AppNavGraph(this.toggleState, this.paymentsViewModel, this.navController, this.sheetState, this.session, this.analyticsSink, this.welcomeAnalytics, this.cityListViewModel, this.favoritesManager, this.cardSelectionViewModel, this.navGraphMarker, this.reviewLogger, this.authContext, this.favoritesRefresher, this.profileApi, this.cityPreferences, this.title, this.logger, this.token, this.firmAnalytics, this.loyaltyFirmDetails, this.calendarMasterLogger, this.firmNavigator, this.reviewLoader, this.scrollState, this.viewModel);
                 composer.m0(mainContentLambda);
                 builder = mainContentLambda;
             }

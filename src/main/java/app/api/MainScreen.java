@@ -90,7 +90,7 @@ import modalsheet.ModalSheetValue;
 import navhost.NavControllers;
 
 import navigation.NavHostController;
-import navigation.Navigator;
+import u2.P_2;
 
 import pairs.SaverPair;
 
@@ -115,7 +115,7 @@ public abstract class MainScreen {
      * Root of the main screen. Every service argument is checked for null, but firm is not, so
      * firm may be null here.
      */
-    public static final void MainContent(final String firm, final AnalyticsTracker analyticsLogger, final AnalyticsLogger authAnalytics, final AuthContext authPreferences, final FirmNavigator profilePreferences, final MainViewModel mainViewModel, final NavigationTab mainAnalytics, final AnalyticsSink homeAnalytics, final SessionStore homePreferences, final CityViewModel citiesViewModel, final PaymentsViewModel reservationsViewModel, final CalendarMasterLogger reserveAnalytics, final NavGraphMarker valvivikPreferences, final FavoritesRefresher favoritesService, final ReviewAnalyticsLogger valvivikAnalytics, final ToggleState profileViewModel, final Analytics profileAnalytics, final String version, final FavoritesManager favoriteFirmsService, final WelcomeAnalytics welcomeAnalytics, final CardSelectionViewModel bankCardsViewModel, final FirmAnalytics firmAnalytics, final ReviewLoader favoriteReviewsService, final LoyaltyFirmDetails loyaltyAnalytics, final CityPreferences cityPreferences, final UiComposer composer, final int i) {
+    public static final void MainContent(final String firm, final AnalyticsTracker analyticsLogger, final AnalyticsLogger authAnalytics, final AuthContext authPreferences, final FirmNavigator profilePreferences, final app.api.CityViewModel mainViewModel, final NavigationTab mainAnalytics, final AnalyticsSink homeAnalytics, final SessionStore homePreferences, final CityViewModel citiesViewModel, final PaymentsViewModel reservationsViewModel, final CalendarMasterLogger reserveAnalytics, final NavGraphMarker valvivikPreferences, final FavoritesRefresher favoritesService, final ReviewAnalyticsLogger valvivikAnalytics, final ToggleState profileViewModel, final Analytics profileAnalytics, final String version, final FavoritesManager favoriteFirmsService, final WelcomeAnalytics welcomeAnalytics, final CardSelectionViewModel bankCardsViewModel, final FirmAnalytics firmAnalytics, final ReviewLoader favoriteReviewsService, final LoyaltyFirmDetails loyaltyAnalytics, final CityPreferences cityPreferences, final UiComposer composer, final int i) {
         Boolean b = Boolean.FALSE;
         NullChecks.requireParameter(analyticsLogger, "analyticsLogger");
         NullChecks.requireParameter(authAnalytics, "authAnalytics");
@@ -188,7 +188,7 @@ public abstract class MainScreen {
                 composer.updateRememberedValue(rememberedValue2);
             }
             BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) rememberedValue2;
-            NavHostController navController = NavControllers.rememberNavController(new Navigator[]{bottomSheetNavigator}, composer);
+            NavHostController navController = NavControllers.rememberNavController(new P_2[]{bottomSheetNavigator}, composer);
             // Until the flow emits, this city is the initial null.
             City city = (City) StateHelpers.collectAsState(((CityRepository) cityPreferences).fetchCities(), null, composer, 48).getValue();
             CitySerializerProvider citySerializerProvider = City.Companion;
@@ -236,7 +236,7 @@ public abstract class MainScreen {
                 composer.updateRememberedValue(rememberedValue5);
             }
             // With no inputs, this state is kept for as long as this position stays composed.
-            ValueState valueState = (ValueState) Rememberers.rememberSaveable(inputs2, null, (NullaryFunction) rememberedValue5, composer, 0, 6);
+            h0.Z valueState = (h0.Z) Rememberers.rememberSaveable(inputs2, null, (NullaryFunction) rememberedValue5, composer, 0, 6);
             Object[] inputs3 = new Object[0];
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
@@ -257,7 +257,7 @@ public abstract class MainScreen {
             FlowEffects.collectAsEffect(commands, null, false, null, false, (BinaryFunction) rememberedValue7, composer, 0, 30);
             CompositionHelpers.provideLocal(AppLocals.state.provides(new LocalValueHolder(valueState)),
                     ComposableLambdas.remember(1157589763,
-                    new MainContentLambda(bottomSheetNavigator, analyticsLogger, mainViewModel, navController, profileViewModel, reservationsViewModel, sheetState, homePreferences, homeAnalytics, welcomeAnalytics, citiesViewModel, favoriteFirmsService, counterState, bankCardsViewModel, valvivikPreferences, valvivikAnalytics, authPreferences, favoritesService, profileAnalytics, cityPreferences,
+                    new ScreenContent(bottomSheetNavigator, analyticsLogger, mainViewModel, navController, profileViewModel, reservationsViewModel, sheetState, homePreferences, homeAnalytics, welcomeAnalytics, citiesViewModel, favoriteFirmsService, counterState, bankCardsViewModel, valvivikPreferences, valvivikAnalytics, authPreferences, favoritesService, profileAnalytics, cityPreferences,
                     version, authAnalytics, firm, firmAnalytics, loyaltyAnalytics, reserveAnalytics, profilePreferences, favoriteReviewsService, valueState, mainAnalytics, coroutineScope), composer), composer, 56);
         } else {
             // Nothing changed and no force bit was set, so the remembered slots stay as they are.
@@ -267,7 +267,7 @@ public abstract class MainScreen {
         if (restartScope != null) {
             // The restart block captures every argument plus i, so a restart replays exactly the
             // last call.
-            restartScope.block = new MainContentRestart(firm, analyticsLogger, authAnalytics, authPreferences, profilePreferences, mainViewModel, mainAnalytics, homeAnalytics, homePreferences, citiesViewModel, reservationsViewModel, reserveAnalytics, valvivikPreferences, favoritesService, valvivikAnalytics, profileViewModel, profileAnalytics, version, favoriteFirmsService, welcomeAnalytics, bankCardsViewModel, firmAnalytics,
+            restartScope.block = new ScreenWrapper(firm, analyticsLogger, authAnalytics, authPreferences, profilePreferences, mainViewModel, mainAnalytics, homeAnalytics, homePreferences, citiesViewModel, reservationsViewModel, reserveAnalytics, valvivikPreferences, favoritesService, valvivikAnalytics, profileViewModel, profileAnalytics, version, favoriteFirmsService, welcomeAnalytics, bankCardsViewModel, firmAnalytics,
                     favoriteReviewsService, loyaltyAnalytics, cityPreferences, i);
         }
     }

@@ -8,7 +8,7 @@ import app.cache.FirmNavigator;
 import app.reservation5.CalendarMasterLogger;
 import app.cards.ui.CardSelectionViewModel;
 import app.countries.CityPreferences;
-import countries.CityViewModel;
+import app.countries.CityViewModel;
 import app.favorites.FavoritesManager;
 import app.firm3.FirmAnalytics;
 import h0.C0_2;
@@ -32,7 +32,7 @@ import app.navigation.WelcomeAnalytics;
 public final class ScreenContent implements Q8.d_2 {
     public final b0.i sheetNavigator;
     public final AnalyticsTracker analytics;
-    public final MainViewModel viewModel;
+    public final app.api.CityViewModel viewModel;
     public final u2.C_2 navController;
     public final ToggleState toggleState;
     public final PaymentsViewModel paymentsViewModel;
@@ -59,14 +59,14 @@ public final class ScreenContent implements Q8.d_2 {
     public final FirmNavigator firmNavigator;
     public final ReviewLoader reviewLoader;
     public final Z visibleState;
-    public final ScreenCallbacks callbacks;
+    public final NavigationTab callbacks;
     public final c9.A_2 scope;
 
     /**
      * The parameter named analytics is stored in profileApi, and analyticsTracker is stored in
      * analytics. Keep this mapping when adding arguments.
      */
-    public ScreenContent(b0.i sheetNavigator, AnalyticsTracker analyticsTracker, MainViewModel mainViewModel, u2.C_2 controller, ToggleState toggleState, PaymentsViewModel paymentsViewModel, SheetState sheetState, SessionStore sessionStore, AnalyticsSink analyticsSink, WelcomeAnalytics welcomeAnalytics, CityViewModel cityListViewModel, FavoritesManager favoritesManager, C0_2 scrollState, CardSelectionViewModel cardSelectionViewModel, NavGraphMarker navMarker, ReviewAnalyticsLogger reviewAnalyticsLogger, AuthContext authContext, FavoritesRefresher favoritesRefresher, Analytics analytics, CityPreferences cityPreferences, String title, AnalyticsLogger analyticsLogger, String token, FirmAnalytics firmAnalytics, LoyaltyFirmDetails loyaltyFirmDetails, CalendarMasterLogger calendarMasterLogger, FirmNavigator firmNavigator, ReviewLoader reviewLoader, Z mutableState, ScreenCallbacks callbacks, c9.A_2 coroutineScope) {
+    public ScreenContent(b0.i sheetNavigator, AnalyticsTracker analyticsTracker, app.api.CityViewModel mainViewModel, u2.C_2 controller, ToggleState toggleState, PaymentsViewModel paymentsViewModel, SheetState sheetState, SessionStore sessionStore, AnalyticsSink analyticsSink, WelcomeAnalytics welcomeAnalytics, CityViewModel cityListViewModel, FavoritesManager favoritesManager, C0_2 scrollState, CardSelectionViewModel cardSelectionViewModel, NavGraphMarker navMarker, ReviewAnalyticsLogger reviewAnalyticsLogger, AuthContext authContext, FavoritesRefresher favoritesRefresher, Analytics analytics, CityPreferences cityPreferences, String title, AnalyticsLogger analyticsLogger, String token, FirmAnalytics firmAnalytics, LoyaltyFirmDetails loyaltyFirmDetails, CalendarMasterLogger calendarMasterLogger, FirmNavigator firmNavigator, ReviewLoader reviewLoader, Z mutableState, NavigationTab callbacks, c9.A_2 coroutineScope) {
         this.sheetNavigator = sheetNavigator;
         this.analytics = analyticsTracker;
         this.viewModel = mainViewModel;

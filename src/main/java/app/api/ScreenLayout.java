@@ -1,7 +1,7 @@
 package app.api;
 
 import app.account.ui.ToggleState;
-import analytics.AnalyticsLocals;
+import app.analytics.AnalyticsModule;
 import app.analytics.AnalyticsTracker;
 import androidx.compose.foundation.layout.FillElement;
 import app.auth2.AuthContext;
@@ -10,7 +10,7 @@ import app.cache.FirmNavigator;
 import app.reservation5.CalendarMasterLogger;
 import app.cards.ui.CardSelectionViewModel;
 import app.countries.CityPreferences;
-import countries.CityViewModel;
+import app.countries.CityViewModel;
 import app.flow3.a0;
 import app.flow3.f0_2;
 import app.favorites.FavoritesManager;
@@ -22,7 +22,7 @@ import h0.h0_2;
 import app.firm.ReviewLoader;
 import app.loyalty.LoyaltyFirmDetails;
 import app.map.SheetState;
-import master.BottomBarContent;
+import app.master.ScreenContentLambda2;
 import app.reservation3.PaymentsViewModel;
 import profile.api.Analytics;
 import app.favorites3.FavoritesRefresher;
@@ -38,7 +38,7 @@ import app.navigation.WelcomeAnalytics;
  */
 public final class ScreenLayout implements Q8.d_2 {
     public final AnalyticsTracker analytics;
-    public final MainViewModel viewModel;
+    public final app.api.CityViewModel viewModel;
     public final u2.C_2 navController;
     public final ToggleState toggleState;
     public final PaymentsViewModel paymentsViewModel;
@@ -65,10 +65,10 @@ public final class ScreenLayout implements Q8.d_2 {
     public final FirmNavigator firmNavigator;
     public final ReviewLoader reviewLoader;
     public final Z visibleState;
-    public final ScreenCallbacks callbacks;
+    public final NavigationTab callbacks;
     public final c9.A_2 scope;
 
-    public ScreenLayout(AnalyticsTracker analytics, MainViewModel viewModel, u2.C_2 navController, ToggleState toggleState, PaymentsViewModel paymentsViewModel, SheetState sheetState, SessionStore session, AnalyticsSink analyticsSink, WelcomeAnalytics welcomeAnalytics, CityViewModel cityListViewModel, FavoritesManager favoritesManager, C0_2 scrollState, CardSelectionViewModel cardSelectionViewModel, NavGraphMarker navGraphMarker, ReviewAnalyticsLogger reviewLogger, AuthContext authContext, FavoritesRefresher favoritesRefresher, Analytics profileApi, CityPreferences cityPreferences, String title, AnalyticsLogger logger, String token, FirmAnalytics firmAnalytics, LoyaltyFirmDetails loyaltyFirmDetails, CalendarMasterLogger calendarMasterLogger, FirmNavigator firmNavigator, ReviewLoader reviewLoader, Z visibleState, ScreenCallbacks callbacks, c9.A_2 scope) {
+    public ScreenLayout(AnalyticsTracker analytics, app.api.CityViewModel viewModel, u2.C_2 navController, ToggleState toggleState, PaymentsViewModel paymentsViewModel, SheetState sheetState, SessionStore session, AnalyticsSink analyticsSink, WelcomeAnalytics welcomeAnalytics, CityViewModel cityListViewModel, FavoritesManager favoritesManager, C0_2 scrollState, CardSelectionViewModel cardSelectionViewModel, NavGraphMarker navGraphMarker, ReviewAnalyticsLogger reviewLogger, AuthContext authContext, FavoritesRefresher favoritesRefresher, Analytics profileApi, CityPreferences cityPreferences, String title, AnalyticsLogger logger, String token, FirmAnalytics firmAnalytics, LoyaltyFirmDetails loyaltyFirmDetails, CalendarMasterLogger calendarMasterLogger, FirmNavigator firmNavigator, ReviewLoader reviewLoader, Z visibleState, NavigationTab callbacks, c9.A_2 scope) {
         this.analytics = analytics;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -146,13 +146,13 @@ public final class ScreenLayout implements Q8.d_2 {
             H7.n_2 hazeState = (H7.n_2) remembered;
             // Only HazeSourceContent is composed under the provided tracker. The bottom bar below
             // is composed outside that provider.
-            h0_2 providedAnalytics = AnalyticsLocals.LocalAnalyticsTracker.a(this.analytics);
+            h0_2 providedAnalytics = AnalyticsModule.analyticsService.a(this.analytics);
             h0.b_2.a(providedAnalytics,
                     p0.i.e(-2129487090,
                             new HazeSourceContent(this.navController, hazeState, this.toggleState, this.paymentsViewModel, this.sheetState, this.session, this.analyticsSink, this.welcomeAnalytics, this.cityListViewModel, this.favoritesManager, this.scrollState, this.cardSelectionViewModel, this.navGraphMarker, this.reviewLogger, this.authContext, this.favoritesRefresher, this.profileApi, this.cityPreferences, this.title, this.logger, this.token, this.firmAnalytics, this.loyaltyFirmDetails, this.calendarMasterLogger, this.firmNavigator, this.reviewLoader, this.viewModel),
                             composer),
                     composer, 56);
-            Z screenState = ed.a_2.s(this.viewModel.screenState, composer, 0);
+            Z screenState = ed.a_2.s(this.viewModel.stateFlow, composer, 0);
             f0_2 backStackFlow = this.navController.b.z;
             // Observes the navigation back stack flow, starting from null before the first entry
             // arrives.
@@ -165,7 +165,7 @@ public final class ScreenLayout implements Q8.d_2 {
             u.K_2 enter = androidx.compose.animation.c_2.c(13);
             u.L_2 exit = androidx.compose.animation.c_2.h(13);
             R4.g_2.c(visible, alignedModifier, enter, exit, null,
-                    p0.i.e(-197494794, new BottomBarContent(currentEntry, this.callbacks, this.navController, this.sheetState, this.scope, hazeState, this.scrollState, screenState, 5), composer),
+                    p0.i.e(-197494794, new ScreenContentLambda2(currentEntry, this.callbacks, this.navController, this.sheetState, this.scope, hazeState, this.scrollState, screenState, 5), composer),
                     composer, 200064);
             // Closes the node group opened by f0 above.
             composer.p(true);

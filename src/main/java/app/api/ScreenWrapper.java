@@ -8,7 +8,7 @@ import app.cache.FirmNavigator;
 import app.reservation5.CalendarMasterLogger;
 import app.cards.ui.CardSelectionViewModel;
 import app.countries.CityPreferences;
-import countries.CityViewModel;
+import app.countries.CityViewModel;
 import app.favorites.FavoritesManager;
 import app.firm3.FirmAnalytics;
 import app.firm.ReviewLoader;
@@ -33,8 +33,8 @@ public final class ScreenWrapper implements Q8.d_2 {
     public final AnalyticsLogger logger;
     public final AuthContext authContext;
     public final FirmNavigator firmNavigator;
-    public final MainViewModel viewModel;
-    public final ScreenCallbacks callbacks;
+    public final app.api.CityViewModel viewModel;
+    public final NavigationTab callbacks;
     public final AnalyticsSink analyticsSink;
     public final SessionStore session;
     public final CityViewModel cityListViewModel;
@@ -60,8 +60,8 @@ public final class ScreenWrapper implements Q8.d_2 {
             AnalyticsLogger logger,
             AuthContext authContext,
             FirmNavigator firmNavigator,
-            MainViewModel viewModel,
-            ScreenCallbacks callbacks,
+            app.api.CityViewModel viewModel,
+            NavigationTab callbacks,
             AnalyticsSink analyticsSink,
             SessionStore session,
             CityViewModel cityListViewModel,
@@ -117,7 +117,7 @@ public final class ScreenWrapper implements Q8.d_2 {
         int changed = h0.b_2.v(1074003969);
         // All arguments are positional and several share a type. For example, title and token are
         // both Strings, so swapping them would still compile.
-        MainScreenKt.MainContent(
+        MainScreen.MainContent(
                 this.title,
                 this.analytics,
                 this.logger,
@@ -143,7 +143,7 @@ public final class ScreenWrapper implements Q8.d_2 {
                 this.reviewLoader,
                 this.loyaltyFirmDetails,
                 this.cityPreferences,
-                composer,
+                (compose.UiComposer) composer,
                 changed);
         return B8.B_2.a;
     }

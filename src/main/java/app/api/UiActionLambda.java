@@ -46,7 +46,7 @@ public final class UiActionLambda implements Q8.d_2 {
         Object result;
         switch (kind) {
             case 0: {
-                NegativeRating item = (NegativeRating) payload;
+                BottomTab item = (BottomTab) payload;
                 h0.o_2 composer = (h0.o_2) p1;
                 int p2Int = (Integer) p2;
                 if (composer.S(p2Int & 1, (p2Int & 3) != 2)) {

@@ -52,9 +52,9 @@ public final class SmsCodeViewModel extends g0_2 {
         // The "arg" entry must be present and must be an SmsCodeArgs; the cast fails otherwise.
         R8.k_2.c(parsed);
         SmsCodeArgs args = (SmsCodeArgs) parsed;
-        this.reason = args.c;
-        this.signUpRequest = args.a;
-        this.phone = args.b;
+        this.reason = args.reason;
+        this.signUpRequest = args.request;
+        this.phone = args.phone;
         String model = DeviceInfo.MODEL;
         // The deadline is measured on the elapsedRealtime clock, so any check against it must read
         // the same clock rather than wall time.

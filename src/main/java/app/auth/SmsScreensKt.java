@@ -48,7 +48,7 @@ import app.flow2.LoadingValueState;
 
 import resources.Strings;
 
-import shapes.RoundedPolygonShape;
+import app.ixvenor.ArgNavType;
 
 import smslistener.SmsCodeListenerKt;
 
@@ -67,7 +67,7 @@ import ui.ComposableLambdas;
  * wires the sign-up, forgot-password and SMS code interactors to one code state.
  */
 public abstract class SmsScreensKt {
-    public static final RoundedPolygonShape pinShape = new RoundedPolygonShape(14, true);
+    public static final ArgNavType pinShape = new ArgNavType(14, true);
     public static final p0.d_2 pinTextStyle;
 
     static {

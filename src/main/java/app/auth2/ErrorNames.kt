@@ -8,5 +8,13 @@ typealias ServerMessageError = MessageResult
 
 typealias SessionEndedError = InvalidStateException
 
+/** The same two under the names CountryListFetcher uses. */
+typealias ServerMessageException = MessageResult
+
+typealias SessionExpiredException = InvalidStateException
+
 /** The signed-in session (Dispatcher, bound to AuthSessionImpl), under the name ReviewApi casts it to. */
 typealias SessionManager = Dispatcher
+
+/** The signed-in session (Dispatcher) under the name ValvivikApi casts it to. */
+typealias DefaultSessionHandler = Dispatcher

@@ -60,6 +60,11 @@ public abstract class ServiceLocatorBase implements pd.a_2 {
         return getRepository();
     }
 
+    /** The signed-in session (the same as getRepository), under the name CountryListFetcher uses. */
+    public final Dispatcher getAuthSession() {
+        return getRepository();
+    }
+
     public final Dispatcher getRepository() {
         return (Dispatcher)((Lazy)this.repository).getValue();
     }

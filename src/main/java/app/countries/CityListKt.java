@@ -69,7 +69,7 @@ public abstract class CityListKt {
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             c1.d_2 builder = new c1.d_2();
             City city = searchCity.city;
-            String query = searchCity.query;
+            String query = searchCity.searchQuery;
             String name = city.name;
             // Highlight the part of the name that matches the query, ignoring case
             int matchIndex = Z8.o_2.f0(name, query, 0, true, 2);
@@ -133,7 +133,7 @@ public abstract class CityListKt {
         int dirty = changed | (composer.f(searchCountry) ? 4 : 2) | (composer.h(nullaryFunction) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             boolean expanded = searchCountry.isExpanded;
-            String query = searchCountry.query;
+            String query = searchCountry.searchQuery;
             // Arrow rotation follows the expanded state
             R0_2 rotation = v.h_2.b(expanded ? 180.0f : 0.0f, null, "", composer, 3072, 22);
             t0.m_2 modifierCompanion = t0.m_2.a;

@@ -17,4 +17,9 @@ public final class CityRepository extends DataStoreHolder implements CityPrefere
         CountryLambda lambda = new CountryLambda(2, null);
         return observeSettings(lambda);
     }
+
+    /** The same as fetchCountry, under the name the forgot-password and country screens call. */
+    public final Credentials selectedCountry() {
+        return fetchCountry();
+    }
 }

@@ -27,15 +27,15 @@ public final class CityViewModel extends ViewModel {
 
     public final ReviewFlag loader;
 
-    public final f9.s0_2 query;
+    public final app.flow3.s0_2 query;
 
-    public final f9.s0_2 cities;
+    public final app.flow3.s0_2 cities;
 
     public final CombinedState presenter;
 
     public CityViewModel(CountryListFetcher fetcher, CityPreferences repository, CityPrefs settings, Locale[] locales) {
         super();
-        f9.b0_2 cityFlow;
+        app.flow3.b0_2 cityFlow;
         this.repository = repository;
         this.settings = settings;
         this.locales = locales;

@@ -1,19 +1,20 @@
 package app.countries
 
+import V7.a
 import app.auth2.ServerMessageException
 import app.auth2.ServiceLocatorBase
 import app.auth2.SessionExpiredException
-import app.errors.FailureFactory
+import app.errors.Failures as FailureFactory
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
-import app.typeinfo.TypeInfo
+import io.ktor.util.reflect.typeInfo
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import kz.tellavex.city.Country
-import kz.tellavex.network.model.Envelope
+import app.network.model.Envelope
 import app.network.model.Failure
-import kz.tellavex.network.model.MessageResponse
+import app.network.model.MessageResponse
 import app.network.model.Outcome
 import app.network.model.Success
 
@@ -24,7 +25,7 @@ class CountryListFetcher : ServiceLocatorBase() {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchCountries(): Outcome<List<Country>> {
-        Lb.g_2.y()
+        // Lb.g_2.y()
         // Every thrown error is turned into a Failure here and never escapes. Cancellation is
         // caught first, so it gets a plain Failure and skips the FailureFactory handlers below.
         val outcome: Outcome<Envelope<List<Country>>> = try {
@@ -37,7 +38,7 @@ class CountryListFetcher : ServiceLocatorBase() {
                 // If the type cannot be built, it falls back to null and the body is decoded using
                 // only the Envelope class.
                 val type = try { typeOf<Envelope<List<Country>>>() } catch (_: Throwable) { null }
-                Success(response.call.bodyNullable(TypeInfo(Envelope::class, type)) as Envelope<List<Country>>)
+                Success(response.call.bodyNullable(typeInfo<Envelope<List<Country>>>()) as Envelope<List<Country>>)
             } catch (e: Q7.d_2) {
                 // only tolerated for one particular status; anything else is handled below
                 if (response.status != Rb.b_2.z()) throw e
@@ -58,26 +59,26 @@ class CountryListFetcher : ServiceLocatorBase() {
                 Rb.b_2.A() -> FailureFactory.fromResponse(e, e)
                 else -> try {
                     val type = try { typeOf<MessageResponse>() } catch (_: Throwable) { null }
-                    val message = (e.a().call.bodyNullable(TypeInfo(MessageResponse::class, type)) as MessageResponse).message
+                    val message = (e.a().call.bodyNullable(typeInfo<MessageResponse>()) as MessageResponse).message
                     Failure(ServerMessageException(message))
                 } catch (error: Exception) {
                     FailureFactory.fromException(error, error)
                 }
             }
         } catch (e: V7.d0_2) {
-            FailureFactory.fromRequestFailure(e, e)
+            FailureFactory.fromRequest(e, e)
         } catch (e: IOException) {
             Failure(e)
         } catch (e: m8.f_2) {
-            FailureFactory.fromConversionFailure(e, e)
+            FailureFactory.fromParsing(e, e)
         } catch (e: Exception) {
             FailureFactory.fromException(e, e)
         }
         // On success the envelope is dropped and only its data is returned.
         return when (outcome) {
-            is Failure -> outcome
-            is Success -> {
-                val countries = outcome.value
+            is Failure -> Failure(outcome.throwable)
+            else -> {
+                val countries = (outcome as Success).value
                 Success(countries.data)
             }
         }

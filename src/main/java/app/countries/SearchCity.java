@@ -20,7 +20,6 @@ public final class SearchCity extends SearchState {
         // Both checks run before super(), so a null city or query fails before the object exists.
         Intrinsics.checkNotNullParameter(city, "city");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
-        super();
         this.city = city;
         this.searchQuery = searchQuery;
         this.selected = selected;

@@ -19,7 +19,6 @@ public final class SearchCountry extends SearchState {
     public SearchCountry(Country country, String searchQuery, boolean isExpanded) {
         // Only searchQuery is null-checked. hashCode still calls country.hashCode().
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
-        super();
         this.country = country;
         this.searchQuery = searchQuery;
         this.isExpanded = isExpanded;

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.lifecycle.LifecycleOwner
 import app.actions.Master2
 import app.analytics.AnalyticsTracker
-import app.api.AnalyticsTrackerImpl
+import app.api.NavigationTab as AnalyticsTrackerImpl
 import app.api.BottomTab
 import app.api.navigateToTab
 import profile.api.ActionHandler

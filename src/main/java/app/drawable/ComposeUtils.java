@@ -47,7 +47,7 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.analytics.FilterAnalytics;
+import app.search.AnalyticsSink;
 import app.dispatch2.SwitchLambda;
 import app.firm3.FirmAnalytics;
 import app.home.ui.ScreenLambda;
@@ -55,7 +55,7 @@ import app.map.camera.ComposeLambda;
 import app.model2.Wrapper;
 import app.notifications.NavigationHandler;
 import app.notifications.ReviewScreenContent;
-import app.option.FilterOption;
+import app.profile.model.Gender;
 import app.picker.PickResultCallback;
 import app.reservation.ContentLambda;
 import app.sms.SmsRetrieverEffect;
@@ -374,7 +374,7 @@ public abstract class ComposeUtils {
         scopeUpdateT.d = new V6.e_2(onClick, allowedPaymentMethods, modifier, theme, type, radius, enabled, i);
     }
 
-    public static final void renderFilterBar(FilterOption option, FilterAnalytics filterAnalytics, Q8.c_2 onClick,
+    public static final void renderFilterBar(Gender option, AnalyticsSink filterAnalytics, Q8.c_2 onClick,
             Composer composer, int i) {
         Intrinsics.f(onClick, "onClick");
         composer.d0(-2075790279);
@@ -382,7 +382,7 @@ public abstract class ComposeUtils {
         // that field never reads as changed.
         int changed = (composer.d(option == null ? -1 : option.ordinal()) ? 4 : 2) | i | 16
                 | (composer.h(onClick) ? 256 : 128);
-        FilterAnalytics analytics;
+        AnalyticsSink analytics;
         // 147 is 1 + 2 + 16 + 128. The test fails only when the option field is 2, the onClick
         // field is 128, and bit 0 of i is clear.
         if (composer.S(changed & 1, (changed & 147) != 146)) {
@@ -399,12 +399,12 @@ public abstract class ComposeUtils {
                 boolean scopeChanged = composer.f(null) | composer.f(koinScope);
                 Object objQ = composer.N();
                 if (scopeChanged || objQ == h0.k_2.a) {
-                    objQ = koinScope.b(Reflection.a(FilterAnalytics.class), null, null);
+                    objQ = koinScope.b(Reflection.a(AnalyticsSink.class), null, null);
                     composer.m0(objQ);
                 }
                 composer.p(false);
                 composer.p(false);
-                analytics = (FilterAnalytics) objQ;
+                analytics = (AnalyticsSink) objQ;
             }
             composer.q();
             T8.a_2.H(null, M.f_2.a(8), 0L, 0L, null, 0.0f,
@@ -1196,7 +1196,7 @@ public abstract class ComposeUtils {
             composer.b0(-309955629);
         }
         composer.p(false);
-        SnackbarMessageSink snackbarMessageSink = (SnackbarMessageSink) composer.j(SnackbarDefaults.localSink);
+        SnackbarMessageSink snackbarMessageSink = (SnackbarMessageSink) composer.j(SnackbarDefaults.shape);
         String message = F1.f_2.C((resources.model.M_2) StringResources.mediaPickerMessage.getValue(), composer, 0);
         L7.a_2 selectionMode = new L7.a_2(num);
         // The result callback is rebuilt when the scope, preview state, sink, message or onSuccess

@@ -50,7 +50,9 @@ import java.util.concurrent.CancellationException;
 
 import lists.Lists;
 
+import app.network.model.Failure;
 import app.network.model.Outcome;
+import app.network.model.Success;
 
 import paging.PagingContentLambda;
 
@@ -328,11 +330,11 @@ public abstract class ErrorComposablesKt {
                 // on every path.
                 composer.p(false);
                 composer.p(false);
-            } else if (response instanceof Outcome.Success) {
+            } else if (response instanceof Success) {
                 composer.b0(-1181680282);
                 Q8.c_2 enabledCheck;
                 // The flag may replace the success content with its own error view
-                if (actualFlag != null && (enabledCheck = actualFlag.enabledCheck) != null && (Boolean) enabledCheck.g(((Outcome.Success) response).value)) {
+                if (actualFlag != null && (enabledCheck = actualFlag.enabledCheck) != null && (Boolean) enabledCheck.g(((Success) response).value)) {
                     composer.b0(-1181602100);
                     // shifted & 0x70 carries contentModifier from slot 4 to slot 1. dirty >> 15 &
                     // 0xe carries flag from slot 5 to slot 0, matching ErrorResponseView's
@@ -342,20 +344,20 @@ public abstract class ErrorComposablesKt {
                 } else {
                     composer.b0(-1181396260);
                     // dirty >> 15 & 0x70 moves successContent's slot 6 into slot 1 for the call.
-                    successContent.e(((Outcome.Success) response).value, composer, dirty >> 15 & 0x70);
+                    successContent.e(((Success) response).value, composer, dirty >> 15 & 0x70);
                     composer.p(false);
                 }
                 composer.p(false);
             } else {
                 // Outcome is expected to be only Success or Failure. Any other subtype throws
                 // here.
-                if (!(response instanceof Outcome.Failure)) {
+                if (!(response instanceof Failure)) {
                     throw P.e_2.t(-1285051833, composer, false);
                 }
                 composer.b0(-1181274895);
                 // dirty >> 6 & 0x380 moves contentModifier from slot 4 to slot 2. dirty >> 3 &
                 // 0x70 moves refresh from slot 2 to slot 1.
-                ErrorResponseContent((Outcome.Failure) response, refresh, contentModifier, composer, dirty >> 6 & 0x380 | dirty >> 3 & 0x70);
+                ErrorResponseContent((Failure) response, refresh, contentModifier, composer, dirty >> 6 & 0x380 | dirty >> 3 & 0x70);
                 composer.p(false);
             }
             // This p(true) pairs with the f0 that started the node above. Each f0 in this file is
@@ -373,7 +375,7 @@ public abstract class ErrorComposablesKt {
     /**
      * Builds the error view for a failure, adding a retry button only when retry is non-null.
      */
-    public static void ErrorResponseContent(Outcome.Failure response, Q8.a_2 retry, t0.p_2 modifier, h0.o_2 composer, int changed) {
+    public static void ErrorResponseContent(Failure response, Q8.a_2 retry, t0.p_2 modifier, h0.o_2 composer, int changed) {
         R8.k_2.f(response, "response");
         composer.d0(-1166846619);
         int dirty;
@@ -399,7 +401,7 @@ public abstract class ErrorComposablesKt {
                 retryAction = new ErrorAction(retry, F1.f_2.C(Strings.retryLabel(), composer, 0));
                 composer.p(false);
             }
-            ConfigurationReview errorResponse = toErrorResponse(response, retryAction, composer, 0);
+            ErrorResponse errorResponse = toErrorResponse(response, retryAction, composer, 0);
             // A null result means a cancelled load, and nothing is emitted.
             if (errorResponse == null) {
                 composer.b0(1938033213);
@@ -422,7 +424,7 @@ public abstract class ErrorComposablesKt {
      * image, spacers of 16 and 8 and a small button. Both add a button only when action is
      * non-null.
      */
-    public static void ErrorResponseView(ConfigurationReview errorResponseHandler, t0.p_2 modifier, h0.o_2 composer, int changed) {
+    public static void ErrorResponseView(ErrorResponse errorResponseHandler, t0.p_2 modifier, h0.o_2 composer, int changed) {
         t0.f_2 centerHorizontally = t0.c_2.n;
         R8.k_2.f(errorResponseHandler, "errorResponseHandler");
         // action is read once and then used on both branches.
@@ -933,7 +935,7 @@ public abstract class ErrorComposablesKt {
         // All three slots are computed on every call, whatever the caller set in changed.
         int dirty = (composer.h(loadState) ? 4 : 2) | changed | (composer.h(retry) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ConfigurationReview errorResponse = null;
+            ErrorResponse errorResponse = null;
             ErrorAction retryAction;
             if (retry == null) {
                 composer.b0(49991397);
@@ -949,7 +951,7 @@ public abstract class ErrorComposablesKt {
             Throwable error = loadState.b;
             if (error instanceof IOException) {
                 composer.b0(-1811268341);
-                errorResponse = new ConfigurationReview(F1.f_2.C(Strings.networkErrorTitle(), composer, 0), F1.f_2.C((M_2) Strings.networkErrorSubtitle.getValue(), composer, 0),
+                errorResponse = new ErrorResponse(F1.f_2.C(Strings.networkErrorTitle(), composer, 0), F1.f_2.C((M_2) Strings.networkErrorSubtitle.getValue(), composer, 0),
                         fd.n_2.a((fd.e_2) Drawables.networkErrorImage.getValue(), composer), retryAction, 8);
                 composer.p(false);
             } else if (error instanceof CancellationException) {
@@ -958,12 +960,12 @@ public abstract class ErrorComposablesKt {
             } else if (error instanceof H_2) {
                 composer.b0(-1811256727);
                 // The server-error view never offers retry, even when retry is non-null.
-                errorResponse = new ConfigurationReview(F1.f_2.C((M_2) Strings.serverErrorTitle.getValue(), composer, 0), F1.f_2.C((M_2) Strings.serverErrorSubtitle.getValue(), composer, 0),
+                errorResponse = new ErrorResponse(F1.f_2.C((M_2) Strings.serverErrorTitle.getValue(), composer, 0), F1.f_2.C((M_2) Strings.serverErrorSubtitle.getValue(), composer, 0),
                         fd.n_2.a(Drawables.errorImage(), composer), null, 24);
                 composer.p(false);
             } else {
                 composer.b0(-1811248090);
-                errorResponse = new ConfigurationReview(F1.f_2.C(Strings.errorTitle(), composer, 0), F1.f_2.C((M_2) Strings.unknownErrorSubtitle.getValue(), composer, 0),
+                errorResponse = new ErrorResponse(F1.f_2.C(Strings.errorTitle(), composer, 0), F1.f_2.C((M_2) Strings.unknownErrorSubtitle.getValue(), composer, 0),
                         fd.n_2.a(Drawables.errorImage(), composer), retryAction, 8);
                 composer.p(false);
             }
@@ -990,10 +992,10 @@ public abstract class ErrorComposablesKt {
         composer.d0(1486072884);
         int dirty = (composer.h(response) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            if (response instanceof Outcome.Success) {
+            if (response instanceof Success) {
                 composer.b0(-925439032);
                 // 48 marks the second slot of successContent's call as 6.
-                successContent.e(((Outcome.Success) response).value, composer, 48);
+                successContent.e(((Success) response).value, composer, 48);
             } else {
                 composer.b0(-926127666);
             }
@@ -1483,7 +1485,7 @@ public abstract class ErrorComposablesKt {
      * 0x80 innerPadding. errorHandler, verticalArrangement and contentPadding are always used as
      * given.
      */
-    public static void ActiveInteractorPanel(PagingInteractor interactor, t0.p_2 modifier, t0.p_2 innerModifier, z_2 listState, ConfigurationReview errorHandler, E.g_2 verticalArrangement, m0_2 contentPadding, m0_2 innerPadding,
+    public static void ActiveInteractorPanel(PagingInteractor interactor, t0.p_2 modifier, t0.p_2 innerModifier, z_2 listState, ErrorResponse errorHandler, E.g_2 verticalArrangement, m0_2 contentPadding, m0_2 innerPadding,
             Q8.e_2 footer, Q8.d_2 content, h0.o_2 composer, int changed, int defaults) {
         R8.k_2.f(interactor, "interactor");
         R8.k_2.f(content, "content");
@@ -1640,7 +1642,7 @@ public abstract class ErrorComposablesKt {
      * Paged grid with pull-refresh, using columns for both the cells and the full-line span. Bits
      * 4 and 8 of defaults mark modifier and innerModifier as defaulted.
      */
-    public static void InteractorGridPanel(PagingInteractor interactor, int columns, t0.p_2 modifier, t0.p_2 innerModifier, ConfigurationReview errorHandler, H.B_2 gridState, m0_2 contentPadding, E.g_2 verticalArrangement,
+    public static void InteractorGridPanel(PagingInteractor interactor, int columns, t0.p_2 modifier, t0.p_2 innerModifier, ErrorResponse errorHandler, H.B_2 gridState, m0_2 contentPadding, E.g_2 verticalArrangement,
             E.e_2 horizontalArrangement, Q8.d_2 content, h0.o_2 composer, int changed, int defaults) {
         R8.k_2.f(interactor, "interactor");
         R8.k_2.f(content, "content");
@@ -1776,7 +1778,7 @@ public abstract class ErrorComposablesKt {
      * nothing should be shown. Check order: IOException, then CancellationException, then H_2,
      * then everything else.
      */
-    public static ConfigurationReview toErrorResponse(Outcome.Failure failure, ErrorAction retryAction, h0.o_2 composer, int defaults) {
+    public static ErrorResponse toErrorResponse(Failure failure, ErrorAction retryAction, h0.o_2 composer, int defaults) {
         R8.k_2.f(failure, "<this>");
         ErrorAction actualRetryAction;
         // Bit 0 of defaults drops the retry action even when one was passed.
@@ -1790,7 +1792,7 @@ public abstract class ErrorComposablesKt {
         // one.
         if (throwable instanceof IOException) {
             composer.b0(-1811268021);
-            ConfigurationReview errorResponse = new ConfigurationReview(F1.f_2.C(Strings.networkErrorTitle(), composer, 0), F1.f_2.C((M_2) Strings.networkErrorSubtitle.getValue(), composer, 0),
+            ErrorResponse errorResponse = new ErrorResponse(F1.f_2.C(Strings.networkErrorTitle(), composer, 0), F1.f_2.C((M_2) Strings.networkErrorSubtitle.getValue(), composer, 0),
                     fd.n_2.a((fd.e_2) Drawables.networkErrorImage.getValue(), composer), actualRetryAction, 8);
             composer.p(false);
             return errorResponse;
@@ -1804,7 +1806,7 @@ public abstract class ErrorComposablesKt {
         // Server failure never gets a retry action, even when one was passed.
         if (throwable instanceof H_2) {
             composer.b0(-1811256407);
-            ConfigurationReview errorResponse = new ConfigurationReview(F1.f_2.C((M_2) Strings.serverErrorTitle.getValue(), composer, 0), F1.f_2.C((M_2) Strings.serverErrorSubtitle.getValue(), composer, 0),
+            ErrorResponse errorResponse = new ErrorResponse(F1.f_2.C((M_2) Strings.serverErrorTitle.getValue(), composer, 0), F1.f_2.C((M_2) Strings.serverErrorSubtitle.getValue(), composer, 0),
                     fd.n_2.a(Drawables.errorImage(), composer), null, 24);
             composer.p(false);
             return errorResponse;
@@ -1812,7 +1814,7 @@ public abstract class ErrorComposablesKt {
         // Any other throwable gets the generic title, the unknown-error subtitle and the retry
         // action.
         composer.b0(-1811247770);
-        ConfigurationReview errorResponse = new ConfigurationReview(F1.f_2.C(Strings.errorTitle(), composer, 0), F1.f_2.C((M_2) Strings.unknownErrorSubtitle.getValue(), composer, 0),
+        ErrorResponse errorResponse = new ErrorResponse(F1.f_2.C(Strings.errorTitle(), composer, 0), F1.f_2.C((M_2) Strings.unknownErrorSubtitle.getValue(), composer, 0),
                 fd.n_2.a(Drawables.errorImage(), composer), actualRetryAction, 8);
         composer.p(false);
         return errorResponse;

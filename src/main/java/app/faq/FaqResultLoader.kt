@@ -1,13 +1,19 @@
 package app.faq
 
+import app.network.model.Failure
 import app.network.model.Outcome
+import app.network.model.Success
+import kotlin.coroutines.Continuation
 
 class FaqResultLoader(
     private val repository: FaqFetcher
-) {
-    suspend operator fun invoke(): Outcome<FaqScreenData> {
+) : suspend () -> Outcome<FaqScreenData> {
+    /** The form FaqViewModel builds it in: the loading block's completion is not kept. */
+    constructor(repository: FaqFetcher, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository)
+
+    override suspend operator fun invoke(): Outcome<FaqScreenData> {
         val outcome = repository.fetchFaq()
         // Only the envelope's data field is passed on, through mapResult.
-        return Outcome.mapResult(outcome) { it.data }
+        return if (outcome is Success) Success(outcome.value.data) else Failure((outcome as Failure).throwable)
     }
 }

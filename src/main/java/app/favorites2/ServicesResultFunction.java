@@ -1,7 +1,7 @@
 package app.favorites2;
 
 import app.booking.components.ServicesScreenKt;
-import app.navigation.NavigationResults;
+import app.navresult.NavigationResults;
 
 import java.util.List;
 

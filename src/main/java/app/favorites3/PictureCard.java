@@ -1,6 +1,6 @@
 package app.favorites3;
 
-import app.notifications.ReviewScreenContent;
+import app.favorites3.PictureCardRestart;
 import app.loyalty.ui.ReceiptComposable;
 import app.resources.plurals.PluralResources;
 import app.resources.strings.StringResources;
@@ -135,7 +135,7 @@ public abstract class PictureCard {
             c1.d_2 firmBuilder = new c1.d_2();
             // The firm type is drawn in the muted colour and the firm name in the theme colour
             // from f().
-            int firmTypeStyle = firmBuilder.h(new M_2(ColorTokens.mutedColor(Mb.e_2.w(localFavoriteService)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int firmTypeStyle = firmBuilder.h(new M_2(ColorTokens.disabledColor(Mb.e_2.w(localFavoriteService)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // h pushes a style and returns its index; the finally block pops that index so the
             // builder's style stack stays balanced even if the append throws.
             try {
@@ -155,7 +155,7 @@ public abstract class PictureCard {
             P2_2.c(firmText, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, Mb.e_2.B(localFavoriteService).j, localFavoriteService, 0, 3120, 120830);
             localFavoriteService.b0(-1767613048);
             c1.d_2 masterBuilder = new c1.d_2();
-            int masterNameStyle = masterBuilder.h(new M_2(ColorTokens.mutedColor(Mb.e_2.w(localFavoriteService)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int masterNameStyle = masterBuilder.h(new M_2(ColorTokens.disabledColor(Mb.e_2.w(localFavoriteService)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 masterBuilder.e(engagementElevation.name);
             } finally {
@@ -189,12 +189,12 @@ public abstract class PictureCard {
                 o1.n_2.B(rowKey, localFavoriteService, rowKey, setKey);
             }
             h0.b_2.t(setModifier, localFavoriteService, strategy2);
-            Category2 category2 = engagementElevation.ratingLevel;
+            Category2 category2 = engagementElevation.averageGrade;
             // A null ratingLevel is shown as NEUTRAL instead of failing.
             app.feedback.FirstStepIcon.show(category2 == null ? Category2.NEUTRAL : category2, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 16), localFavoriteService, 48);
             localFavoriteService.b0(547151986);
             c1.d_2 ratingBuilder = new c1.d_2();
-            long j = ColorTokens.ratingColor;
+            long j = ColorTokens.highlightLight;
             z_2 ratingWeight = z_2.j;
             long ratingSize = td.c_2.z(16);
             long ratingSpacing = td.c_2.y(0.15d);
@@ -208,7 +208,7 @@ public abstract class PictureCard {
             // A nested group for the count part; it is closed by the first p(false) after the
             // builder, and the outer rating group by the second.
             localFavoriteService.b0(547160226);
-            long countColor = ColorTokens.mutedColor(Mb.e_2.w(localFavoriteService));
+            long countColor = ColorTokens.disabledColor(Mb.e_2.w(localFavoriteService));
             z_2 countWeight = z_2.g;
             long countSize = td.c_2.z(10);
             long countSpacing = td.c_2.y(0.4d);
@@ -243,7 +243,7 @@ public abstract class PictureCard {
         // with the same arguments and the modifier actually used.
         i0_2 restartScope = localFavoriteService.t();
         if (restartScope != null) {
-            restartScope.d = new ReviewScreenContent(picture, usedModifier, expanded, onClick, onFavorite, hoverDepthIsApproaching);
+            restartScope.d = new PictureCardRestart(picture, usedModifier, expanded, onClick, onFavorite, hoverDepthIsApproaching);
         }
     }
 }

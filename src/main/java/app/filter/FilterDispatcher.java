@@ -24,7 +24,7 @@ public final class FilterDispatcher implements Q8.d_2 {
         switch (mode) {
             case 0: {
                 int i = h0.b_2.v(1);
-                kz.tellavex.home.filter.FiltersScreenKt.ObserveFilterResult(route, filterState, currentComposer, i);
+                kz.tellavex.home.filter.FiltersScreenKt.FilterNavigationResultEffect(route, filterState, currentComposer, i);
                 break;
             }
             case 1: {
@@ -34,12 +34,12 @@ public final class FilterDispatcher implements Q8.d_2 {
             }
             case 2: {
                 int i = h0.b_2.v(1);
-                app.home.ui.HomeComposables.SearchDeepLinkHandler(route, filterState, currentComposer, i);
+                app.home.ui.HomeComposables.f(route, filterState, currentComposer, i);
                 break;
             }
             case 3: {
                 int i = h0.b_2.v(1);
-                app.home.ui.HomeComposables.HomeNavigationHandler(route, filterState, currentComposer, i);
+                app.home.ui.HomeComposables.e(route, filterState, currentComposer, i);
                 break;
             }
             default: {

@@ -204,7 +204,7 @@ public final class FilterScreen implements Q8.d_2 {
                         success = null;
                     }
                     if (success != null) {
-                        enabledValue = (Boolean) success.data;
+                        enabledValue = (Boolean) success.value;
                     }
 
                     // The action is remembered and only rebuilt when one of its inputs changes.

@@ -44,7 +44,7 @@ public final class FilterSheetLambda implements Q8.d_2 {
                 h0.o_2 composer = (h0.o_2) object;
                 ((Integer) object2).getClass();
                 int changedFlags = h0.b_2.v(1);
-                FiltersScreenKt.RatingFilterRow(this.offset, (Q8.c_2) this.callback, composer, changedFlags);
+                FiltersScreenKt.RatingFilterSection(this.offset, (Q8.c_2) this.callback, composer, changedFlags);
                 return B8.B_2.a;
             }
             case 1: {

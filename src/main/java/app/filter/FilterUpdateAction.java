@@ -4,8 +4,8 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.AmplitudeAnalyticsTracker;
 import app.search.AnalyticsSink;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import kz.tellavex.home.filter.Filters;
 import kz.tellavex.home.filter.FiltersRoute;

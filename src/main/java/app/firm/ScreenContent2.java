@@ -25,7 +25,7 @@ import app.ui.ComposeUtils;
 import app.ui.search.SearchBarLambdas;
 import debug.DebugTextFieldState;
 import feedback.data.FeedbackStat;
-import feedback.review.ReviewKind;
+import feedback.review.FeedbackNote;
 import ui.FilterStateLambda;
 import reviews.ImageViewerLauncher;
 import app.altalix.ShapeComponentsKt;
@@ -101,7 +101,7 @@ public final class ScreenContent2 implements Q8.d_2 {
         // The second argument is false only when the low two bits of changed are exactly 2. For
         // example, changed 2 or 6 gives false, while 0, 1 or 3 gives true.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ReviewKind feedbackKey = stat.feedbackKey;
+            FeedbackNote feedbackKey = stat.feedbackKey;
             // Both values are used twice. large is the first padding value and the gap before the
             // count. small is the second padding value and the gap before the title.
             float large = 16;

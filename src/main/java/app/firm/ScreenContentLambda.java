@@ -59,7 +59,7 @@ import app.range.PriceRangeActions;
 import app.range.PriceRangeState;
 import app.reservation.ReservationSaver;
 import app.resources.Images;
-import app.resources3.Strings;
+import app.firm.Strings;
 import app.reviews.bars.RatingBarsUi;
 import app.reviews.summary.RatingSummaryUi;
 import app.router.ReviewRouter;
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Q8.e_2 {
                                     | composer.h(authContext) | composer.f(router) | composer.h(dialogState);
                             Object content = composer.N();
                             if (invalid || content == emptySlot) {
-                                content = new ReviewListContent(reviews, pages, loggedIn, reviewLoader, firmIdViewModel, messenger, message, authContext, router, dialogState);
+                                content = new ReviewListItems(reviews, pages, loggedIn, reviewLoader, firmIdViewModel, messenger, message, authContext, router, dialogState);
                                 composer.m0(content);
                             }
                             // Items get 16 horizontal padding and 10 spacing between them.
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements Q8.e_2 {
                     // The "arg" entry must exist and must hold an AuthArgs, or the cast fails.
                     R8.k_2.c(parcelable);
                     AuthArgs args = (AuthArgs) parcelable;
-                    String initialValue = args.initialValue;
+                    String initialValue = args.phone;
                     // A null initial value reaches the screen as an empty string.
                     if (initialValue == null) {
                         initialValue = "";

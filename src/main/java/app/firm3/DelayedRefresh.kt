@@ -5,7 +5,7 @@ import app.data.loader.LoaderState
 class DelayedRefresh(private val owner: LoaderState, private val index: Int) {
     suspend fun invoke(): Any? {
         // Moves the loader to the stored index; the result is always Unit.
-        LoaderState.jumpTo(owner, index)
+        owner.load(index)
         return Unit
     }
 }

@@ -43,7 +43,7 @@ class FirmApiClient : ServiceLocatorBase() {
         firmId: Int,
         reviewId: Int,
     ): Outcome<Unit> = safeRequest<Unit> {
-        client.post {
+        httpClient.post {
             url { path("rest/clients-app/v2/firms/$firmId/reviews/$reviewId/like") }
             setBody<Any>(Unit)
             contentType(ContentType.Application.Json)
@@ -55,14 +55,14 @@ class FirmApiClient : ServiceLocatorBase() {
         firmId: Int,
         reviewId: Int,
     ): Outcome<Unit> = safeRequest<Unit> {
-        client.delete {
+        httpClient.delete {
             url { path("rest/clients-app/v2/firms/$firmId/reviews/$reviewId/like") }
         }
     }
 
     /** Fetches `GET rest/clients-app/v2/firms/{firmId}/amenities`. */
     suspend fun getAmenities(firmId: Int): Outcome<List<Amenity>> = safeRequest<List<Amenity>> {
-        client.get {
+        httpClient.get {
             url { path("rest/clients-app/v2/firms/$firmId/amenities") }
             contentType(ContentType.Application.Json)
         }
@@ -71,7 +71,7 @@ class FirmApiClient : ServiceLocatorBase() {
     /** Fetches `GET rest/clients-app/firms/{firmId}/discounts`, wrapped in an [Envelope]. */
     suspend fun getDiscounts(firmId: Int): Outcome<Envelope<DiscountsResponse>> =
         safeRequest<Envelope<DiscountsResponse>> {
-            client.get {
+            httpClient.get {
                 url { path("rest/clients-app/firms/$firmId/discounts") }
                 contentType(ContentType.Application.Json)
             }
@@ -80,7 +80,7 @@ class FirmApiClient : ServiceLocatorBase() {
     /** Fetches `GET rest/clients-app/v1/masters/{masterId}/profile`. See [MasterPageResponse]. */
     suspend fun getMasterProfile(masterId: Int): Outcome<Envelope<MasterPageResponse>> =
         safeRequest<Envelope<MasterPageResponse>> {
-            client.get {
+            httpClient.get {
                 url { path("rest/clients-app/v1/masters/$masterId/profile") }
                 contentType(ContentType.Application.Json)
             }
@@ -93,7 +93,7 @@ class FirmApiClient : ServiceLocatorBase() {
         type: ReviewType?,
         lastId: Int?,
     ): Outcome<FirmRating> = safeRequest<FirmRating> {
-        client.get {
+        httpClient.get {
             url { path("rest/clients-app/v2/masters/$masterId/reviews") }
             contentType(ContentType.Application.Json)
             // Null entries are dropped, so with type ALL and no lastId only pageSize=20 is sent.
@@ -110,7 +110,7 @@ class FirmApiClient : ServiceLocatorBase() {
     /** Fetches the list of masters of the given firm. */
     suspend fun getFirmMasters(firmId: Int): Outcome<Envelope<MastersResponse>> =
         safeRequest<Envelope<MastersResponse>> {
-            client.get {
+            httpClient.get {
                 url { path("rest/clients-app/v1/firms/$firmId/masters") }
                 contentType(ContentType.Application.Json)
             }
@@ -125,7 +125,7 @@ class FirmApiClient : ServiceLocatorBase() {
         lastId: Int?,
         size: Int,
     ): Outcome<FirmRating> = safeRequest<FirmRating> {
-        client.get {
+        httpClient.get {
             url { path("rest/clients-app/v2/firms/$firmId/reviews") }
             contentType(ContentType.Application.Json)
             // The page size comes from the caller, and reviewsFlow passes through the one given by
@@ -162,7 +162,7 @@ class FirmApiClient : ServiceLocatorBase() {
         offset: Int,
         masterId: Int?,
     ): Outcome<Envelope<List<MasterWork>>> = safeRequest<Envelope<List<MasterWork>>> {
-        client.get {
+        httpClient.get {
             url { path("rest/clients-app/v1/firms/$firmId/portfolio") }
             contentType(ContentType.Application.Json)
             queryParameters(

@@ -17,7 +17,7 @@ import app.favorites.FavoriteFirmsRepository;
 import app.favorites.FavoritesManager;
 import app.firm.FirmSearchViewModel;
 import app.firm.ReviewLoader;
-import firmargs.FirmArgsViewModel;
+import app.firm.args.FirmArgsViewModel;
 import kz.tellavex.core.model.IdName;
 import kz.tellavex.firm.reviews.data.FirmRating$Review;
 import kz.tellavex.reserve.model.FirmPageResponse;
@@ -68,7 +68,7 @@ public final class FirmMapper implements Function1 {
                 Intrinsics.f(it, "it");
                 // Casting data to FirmPageResponse assumes the envelope carries a firm page; cases
                 // 1 and 2 make the same assumption.
-                return ((FirmPageResponse) it.data).services();
+                return ((FirmPageResponse) it.data).services;
             case 1:
                 Envelope it2 = (Envelope) obj;
                 Intrinsics.f(it2, "it");
@@ -126,7 +126,7 @@ public final class FirmMapper implements Function1 {
 
                 // From here on every class uses the Factory kind with FactoryInstanceFactory, so
                 // each lookup builds a new instance.
-                FirmDefinition firmDefinition = new FirmDefinition(2);
+                FirmFunctions firmDefinition = new FirmFunctions(2);
                 R8.e_2 kClass7 = Reflection.a(FirmArgsViewModel.class);
                 BeanDefinition binding7 = new BeanDefinition(qualifier, kClass7, null, firmDefinition, factory);
                 module.a(new FactoryInstanceFactory(binding7));
@@ -147,7 +147,7 @@ public final class FirmMapper implements Function1 {
                 module.a(new FactoryInstanceFactory(binding10));
 
                 ModuleDefinition moduleDefinition3 = new ModuleDefinition(2);
-                R8.e_2 kClass11 = Reflection.a(FirmDetailsViewModel.class);
+                R8.e_2 kClass11 = Reflection.a(app.firm3.FirmArgsViewModel.class);
                 BeanDefinition binding11 = new BeanDefinition(qualifier, kClass11, null, moduleDefinition3, factory);
                 module.a(new FactoryInstanceFactory(binding11));
 
@@ -328,7 +328,7 @@ public final class FirmMapper implements Function1 {
                 module2.a(singletonFactory);
                 ue.a_2.g(new KoinDefinition(module2, singletonFactory), Reflection.a(Dispatcher.class));
                 String systemVersion = DeviceConstants.SYSTEM_VERSION;
-                FirmDefinition firmDefinition2 = new FirmDefinition(6);
+                FirmFunctions firmDefinition2 = new FirmFunctions(6);
                 R8.e_2 kClass18 = Reflection.a(P7.c_2.class);
                 BeanDefinition binding18 = new BeanDefinition(qualifier2, kClass18, null, firmDefinition2, singleton2);
                 module2.a(new SingleInstanceFactory(binding18));

@@ -21,7 +21,7 @@ import h0.R0_2;
 import h0.Z;
 import h0.e0_2;
 
-import icons.ToggleIcon;
+import app.api.BottomTab;
 
 import kz.tellavex.firm.discounts.DiscountsResponse;
 import kz.tellavex.home.filter.FiltersScreenKt;
@@ -293,7 +293,7 @@ public final class ContentLambda implements Q8.d_2 {
                 break;
 
             case 5:
-                final ToggleIcon icon = (ToggleIcon) this.captured;
+                final BottomTab icon = (BottomTab) this.captured;
 
                 h0.o_2 $composer_6 = (h0.o_2) p1;
 

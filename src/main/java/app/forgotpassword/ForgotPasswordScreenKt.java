@@ -8,7 +8,6 @@ import app.countries.CityRepository;
 import app.countries.CityViewModel;
 import app.errors2.ErrorComposablesKt;
 import app.flow2.FiltersInteractor;
-import app.flow2.FiltersInteractorImpl;
 import app.flow2.LoadingValueState;
 import app.flow3.ErrorStateFlow;
 import app.location.ButtonSamples;
@@ -46,9 +45,9 @@ public abstract class ForgotPasswordScreenKt {
         // when the masked bits equal exactly that.
         if (composer.S(compositeKeyHash & 1, (compositeKeyHash & 74899) != 74898)) {
             LoadingValueState interactor = forgotPasswordViewModel.interactor;
-            CityPreferences cityPreferences = cityViewModel.cityPreferences;
-            CityPrefs cityAnalytics = cityViewModel.cityAnalytics;
-            FiltersInteractorImpl countriesInteractor = cityViewModel.countriesInteractor;
+            CityPreferences cityPreferences = cityViewModel.repository;
+            CityPrefs cityAnalytics = cityViewModel.settings;
+            FiltersInteractor countriesInteractor = cityViewModel.loader;
             // Shifting left by 6 moves the last three slots to their positions in
             // forgotPasswordBody. For example, analyticsLogger's 2048 becomes 131072.
             forgotPasswordBody(str, interactor, cityPreferences, cityAnalytics, countriesInteractor, analyticsLogger, navigateToSms, navigateToRegister, composer, (compositeKeyHash & 14) | 32832 | ((compositeKeyHash << 6) & 458752) | ((compositeKeyHash << 6) & 3670016) | ((compositeKeyHash << 6) & 29360128));

@@ -14,6 +14,6 @@ public final class ForgotPasswordViewModel extends ViewModel {
      */
     public ForgotPasswordViewModel(AuthApi authApi) {
         ForgotPasswordLoader forgotPasswordLoader = new ForgotPasswordLoader(authApi, null);
-        this.interactor = new LoadingValueState(ViewModelKt.getViewModelScope(this), forgotPasswordLoader);
+        this.interactor = new LoadingValueState(androidx.lifecycle.a0.h(this), forgotPasswordLoader);
     }
 }

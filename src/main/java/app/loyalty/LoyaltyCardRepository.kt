@@ -104,7 +104,7 @@ class LoyaltyCardRepository : ServiceLocatorBase() {
             if (status == HttpStatusCode.Unauthorized) {
                 // Session is no longer valid: drop it and log out
                 tokenStorage.clear()
-                (authSession as AuthSessionImpl).logout()
+                (sessionListener as AuthSessionImpl).logout()
                 Failure(InvalidStateException())
             } else if (status == HttpStatusCode.Forbidden) {
                 ErrorCodes.forbidden(e, e)
@@ -152,7 +152,7 @@ class LoyaltyCardRepository : ServiceLocatorBase() {
             // caller gets InvalidStateException.
             if (status == HttpStatusCode.Unauthorized) {
                 tokenStorage.clear()
-                (authSession as AuthSessionImpl).logout()
+                (sessionListener as AuthSessionImpl).logout()
                 Failure(InvalidStateException())
             } else if (status == HttpStatusCode.Forbidden) {
                 ErrorCodes.forbidden(e, e)
@@ -192,7 +192,7 @@ class LoyaltyCardRepository : ServiceLocatorBase() {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
                 tokenStorage.clear()
-                (authSession as AuthSessionImpl).logout()
+                (sessionListener as AuthSessionImpl).logout()
                 Failure(InvalidStateException())
             } else if (status == HttpStatusCode.Forbidden) {
                 ErrorCodes.forbidden(e, e)
@@ -236,7 +236,7 @@ class LoyaltyCardRepository : ServiceLocatorBase() {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
                 tokenStorage.clear()
-                (authSession as AuthSessionImpl).logout()
+                (sessionListener as AuthSessionImpl).logout()
                 Failure(InvalidStateException())
             } else if (status == HttpStatusCode.Forbidden) {
                 ErrorCodes.forbidden(e, e)
@@ -276,7 +276,7 @@ class LoyaltyCardRepository : ServiceLocatorBase() {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
                 tokenStorage.clear()
-                (authSession as AuthSessionImpl).logout()
+                (sessionListener as AuthSessionImpl).logout()
                 Failure(InvalidStateException())
             } else if (status == HttpStatusCode.Forbidden) {
                 ErrorCodes.forbidden(e, e)
@@ -332,7 +332,7 @@ class LoyaltyCardRepository : ServiceLocatorBase() {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
                 tokenStorage.clear()
-                (authSession as AuthSessionImpl).logout()
+                (sessionListener as AuthSessionImpl).logout()
                 Failure(InvalidStateException())
             } else if (status == HttpStatusCode.Forbidden) {
                 ErrorCodes.forbidden(e, e)

@@ -2,7 +2,7 @@ package app.map;
 
 import com.yandex.mapkit.map.MapObject;
 
-import app.mapview.ClusterLayer;
+import app.mapview.PlacemarkCollectionWrapper;
 import app.mapview.MapController;
 import app.mapview.MapObjectTapCallback;
 import app.mapview.MapViewScope;
@@ -18,11 +18,11 @@ public final class MapTapListenerAttacher extends H8.j_2 implements Q8.d_2 {
         R4.g_2.O(var1);
         // The clusters are read from the holder's map controller when the body runs, not when it
         // is constructed.
-        ClusterLayer clusters = ((MapController) this.mapHolder.holder.mapController).clusters;
+        PlacemarkCollectionWrapper clusters = ((MapController) this.mapHolder.holder.mapController).clusters;
         clusters.getClass();
         MapObjectTapCallback tapListener = this.tapListener;
         R8.k_2.f(tapListener, "tapListener");
-        ((MapObject) clusters.payload).addTapListener(tapListener.tapDispatcher);
+        ((MapObject) clusters.value).addTapListener(tapListener.tapDispatcher);
         return B8.B_2.a;
     }
 

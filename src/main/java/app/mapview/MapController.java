@@ -13,7 +13,7 @@ import app.home2.CommonUtils;
 
 import geo.Geometry2;
 
-import maplogo.LogoWrapper;
+import wrappers.LogoWrapper;
 
 /**
  * Wraps one MapKit map and builds the clusters wrapper once, from the map's top-level object

@@ -4,5 +4,5 @@ import app.data.loader.LoaderState
 
 suspend fun runSuspendStep(receiver: LoaderState, step: Int) {
     // Passes the receiver and step straight to LoaderState.goToStep.
-    LoaderState.goToStep(receiver, step)
+    receiver.load(step)
 }

@@ -24,7 +24,7 @@ public final class TabIndicatorLambda implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke2(Object tabPositions, Object composer, Object index) {
+    public final Object invoke(Object tabPositions, Object composer, Object index) {
         int kind = this.kind;
         List positions = (List) tabPositions;
         Composer composer2 = (Composer) composer;

@@ -51,7 +51,7 @@ public final class TabItemsLambda implements BinaryFunction {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        TabEntry tabEntry = (TabEntry) item;
+                        MasterSection tabEntry = (MasterSection) item;
                         LoaderState tabState = this.tabState;
                         // At most one tab is selected. None is selected when getSelectedIndex()
                         // matches no position.

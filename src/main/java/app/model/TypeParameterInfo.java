@@ -7,5 +7,5 @@ public interface TypeParameterInfo {
 
     List bounds();
 
-    ReviewConfig variance();
+    Variance variance();
 }

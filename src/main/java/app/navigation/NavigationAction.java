@@ -74,14 +74,14 @@ public final class NavigationAction implements Function0 {
                 BottomTab bottomTab2 = BottomTab.Reservations;
                 // The tab switch and the call with the tab route come first, and the result key is
                 // set last.
-                BottomNavigationKt.navigateToItem((o_2) this.navController, bottomTab2);
+                BottomNavigationKt.navigateToTab((o_2) this.navController, bottomTab2);
                 o_2.g((o_2) this.navController, bottomTab2.route, false);
                 ReservationTab[] reservationTabs = ReservationTab.$VALUES;
                 UiUtils.setNavResultValueFromParent((o_2) this.navController, "reservation_page", "history");
                 return obj;
             case 5:
                 C_2 host2 = this.navController;
-                BottomNavigationKt.navigateToItem((o_2) host2, bottomTab);
+                BottomNavigationKt.navigateToTab((o_2) host2, bottomTab);
                 o_2.g((o_2) host2, bottomTab.route, false);
                 // Cases 5 to 7 share the home tab switch. 5 adds navigate_to_home set to true, and
                 // 6 sets no result.
@@ -89,14 +89,14 @@ public final class NavigationAction implements Function0 {
                 return obj;
             case 6:
                 C_2 host3 = this.navController;
-                BottomNavigationKt.navigateToItem((o_2) host3, bottomTab);
+                BottomNavigationKt.navigateToTab((o_2) host3, bottomTab);
                 o_2.g((o_2) host3, bottomTab.route, false);
                 return obj;
             // Every kind above 6 lands here. It goes to home with firm_type_filter set to
             // CERTIFICATE.
             default:
                 C_2 host4 = this.navController;
-                BottomNavigationKt.navigateToItem((o_2) host4, bottomTab);
+                BottomNavigationKt.navigateToTab((o_2) host4, bottomTab);
                 o_2.g((o_2) host4, bottomTab.route, false);
                 UiUtils.setNavResultValueFromParent((o_2) this.navController, "firm_type_filter", "CERTIFICATE");
                 return obj;

@@ -97,8 +97,8 @@ public final class NavigationDispatcher extends i implements Q8.c_2 {
      * to the superclass.
      */
     public NavigationDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionIndex) {
-        this.functionIndex = functionIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.functionIndex = functionIndex;
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class AccountSettingsViewModel extends ViewModel {
     public AccountSettingsViewModel(ProfileApi accountApi, Dispatcher profileRepository, AuthContext sessionManager, FirmNavigator appPreferences) {
         this.profileRepository = profileRepository;
         this.sessionManager = sessionManager;
-        this.settingsState = new LoadingValueState(ViewModelKt.getViewModelScope(this), new ProfileSync(appPreferences, accountApi, this, null));
+        this.settingsState = new LoadingValueState(androidx.lifecycle.a0.h(this), new ProfileSync(appPreferences, accountApi, this, null));
     }
 }

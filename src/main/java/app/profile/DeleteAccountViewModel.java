@@ -25,7 +25,7 @@ public final class DeleteAccountViewModel extends ViewModel {
         this.authSession = authSession;
         this.accountInfo = ((AppPreferences) appPreferences).getCredentials();
         // Both states run on viewModelScope and are cancelled when the view model is cleared.
-        this.deleteAccountState = new LoadingValueState(ViewModelKt.getViewModelScope(this), new ProfileLoader(this, appPreferences, null));
-        this.deleteAccountResult = new LoadingValueState(ViewModelKt.getViewModelScope(this), new ProfileLoaderAlt(this, appPreferences, null));
+        this.deleteAccountState = new LoadingValueState(androidx.lifecycle.a0.h(this), new ProfileLoader(this, appPreferences, null));
+        this.deleteAccountResult = new LoadingValueState(androidx.lifecycle.a0.h(this), new ProfileLoaderAlt(this, appPreferences, null));
     }
 }

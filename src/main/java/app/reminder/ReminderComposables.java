@@ -116,7 +116,7 @@ public abstract class ReminderComposables {
 
             String title = F1.f_2.C((M_2) ReservationStrings.titleResource.getValue(), composer, 0);
 
-            b0_2 valueFlow = confirmResponse.valueFlow;
+            b0_2 valueFlow = confirmResponse.result;
             M_2 messageResource = (M_2) ReservationStrings.messageResource.getValue();
 
             // The action is rebuilt when the sink or title differ, or when dismiss's slot holds

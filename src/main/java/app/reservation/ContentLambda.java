@@ -46,7 +46,7 @@ import h0.T_2;
 import h0.Z;
 import h0.e0_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

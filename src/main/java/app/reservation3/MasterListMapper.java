@@ -9,7 +9,7 @@ import reservation.history.ReservationHistory;
 import reservation.history.ReservationStatus;
 import app.network.model.Envelope;
 import app.reserve.PaymentState;
-import app.rating.Rating;
+import feedback.review.Category2;
 
 /**
  * Maps an envelope of ReservationHistory items to copies whose last flag depends on
@@ -20,8 +20,8 @@ public final class MasterListMapper extends H8.j_2 implements Q8.d_2 {
     public Object input;
 
     public MasterListMapper(boolean z, F8.c_2 continuation) {
-        this.includeRepeats = z;
         super(2, continuation);
+        this.includeRepeats = z;
     }
 
 
@@ -52,15 +52,15 @@ public final class MasterListMapper extends H8.j_2 implements Q8.d_2 {
             // When includeRepeats is false, every copy gets false here whatever the source item
             // says.
             boolean repeatable = reservationHistory.isRepeatable && this.includeRepeats;
-            int reservationId = reservationHistory.reservationId;
-            n9.u_2 startTime = reservationHistory.startTime;
+            int reservationId = reservationHistory.id;
+            datetime.DateTime startTime = reservationHistory.startTime;
             ReservationStatus status = reservationHistory.status;
             Firm2 firm = reservationHistory.firm;
-            Rating averageGrade = reservationHistory.averageGrade;
+            Category2 averageGrade = reservationHistory.averageGrade;
             List masters = reservationHistory.masters;
             boolean isReviewable = reservationHistory.isReviewable;
             PaymentState fullPaymentState = reservationHistory.fullPaymentState;
-            boolean isRepeatable2 = reservationHistory.isRepeatable2;
+            boolean isRepeatable2 = reservationHistory.isRepeatable;
             String isRepeatableErrorText = reservationHistory.isRepeatableErrorText;
             // averageGrade is the only reference field passed on without an R8.k_2.f call.
             R8.k_2.f(startTime, "startTime");

@@ -13,7 +13,7 @@ import app.flows.FlowWatcher;
 import tips.GooglePayClient;
 import app.lambdas.SuspendLambdaGroup;
 import app.notifications.SuspendLambdaDispatch;
-import app.profile.ProfileFlow;
+import app.settings.Credentials;
 import app.ads.SyncSource;
 
 import app.flow3.W;
@@ -53,7 +53,7 @@ final public class PaymentsViewModel extends ViewModel {
         this.navigator = navigator;
         // settings must also be a ProfileLoader, or this cast throws ClassCastException during
         // construction.
-        ProfileFlow profileSource = ((ProfileLoader) settings).load();
+        Credentials profileSource = ((ProfileLoader) settings).load();
         ReloadCollector reloadCollector = new ReloadCollector(this, null);
         this.reloadFlow = new FlowWatcher(ViewModelKt.getViewModelScope(this), profileSource, reloadCollector);
         // reloadTrigger starts at null and must be assigned before reloadState and reloadStateFlow
@@ -61,13 +61,13 @@ final public class PaymentsViewModel extends ViewModel {
         this.reloadTrigger = f9.o_2.c(null);
         this.reloadState = new b0_2(this.reloadTrigger);
         this.reloadStateFlow = new FlowState(ViewModelKt.getViewModelScope(this), this.reloadTrigger, new SuspendLambdaDispatch(this, null, 15));
-        ReservationGuard reservationGuard = new ReservationGuard(this, null);
+        ReservationGuard reservationGuard = new ReservationGuard(this);
         this.masterFlow = new FlowWatcher(ViewModelKt.getViewModelScope(this), profileSource, reservationGuard);
         // masterTrigger starts with a new Filter and must exist before W is built from it.
         this.masterTrigger = f9.o_2.c(new Filter());
         PairFactory ternaryFunction = PairFactory.instance;
         W w = new W(this.masterTrigger, profileSource, ternaryFunction);
-        RouteActionHandler routeActionHandler = new RouteActionHandler(this, 3);
+        ReservationTabCallbacks routeActionHandler = new ReservationTabCallbacks(this, 3);
         this.masterAction = new FlowActionRunner(ViewModelKt.getViewModelScope(this), w, new V7.t_2(26), routeActionHandler);
 
         // totalFlow is the only flow built after masterAction.

@@ -2,6 +2,8 @@ package app.reservation3
 
 import app.auth2.InvalidStateException
 import app.network.model.Failure
+import app.network.model.Envelope
+import app.frequent.FrequentReservationsResponse
 import app.network.model.Success
 
 internal class ReservationGuard(private val owner: PaymentsViewModel) {
@@ -11,7 +13,7 @@ internal class ReservationGuard(private val owner: PaymentsViewModel) {
   suspend operator fun invoke(flag: Boolean?) =
       if (flag != true) Failure(InvalidStateException()) else
         when (val res = owner.owner.getFrequentReservations()) {
-          is Failure -> res
-          is Success -> Success(res.value.data.reservations)
+          is Success -> Success(((res.value as Envelope<*>).data as FrequentReservationsResponse).reservations)
+          else -> res
         }
 }

@@ -46,13 +46,13 @@ public final class CopyTextEffect extends H8.j_2 implements Q8.d_2 {
         R4.g_2.O(obj);
         switch (((PaymentRequest) pair.b).type.ordinal()) {
             case 0:
-                this.sender.showInfo(this.secondText);
+                this.sender.showMessage(this.secondText);
                 break;
             case 1:
-                this.sender.showInfo(this.thirdText);
+                this.sender.showMessage(this.thirdText);
                 break;
             case 2:
-                this.sender.showInfo(this.firstText);
+                this.sender.showMessage(this.firstText);
                 break;
             default:
                 // Any ordinal past 2 throws, so a new request type needs a case here.

@@ -1,6 +1,6 @@
 package app.reservation4;
 
-import app.factory.CodeFactory;
+import resources.model.ServiceLocator;
 import app.giftcards.PaymentMethodType;
 import payment.model.BankCard;
 import payment.model.BankCardCompanion;
@@ -21,7 +21,7 @@ public final class PaymentMethod2 {
     public final PaymentMethodType type;
     public final BankCard bankCard;
     public final String email;
-    public final ReviewScope state;
+    public final PaymentMethodState state;
     public final boolean isVisible;
 
     static {
@@ -29,14 +29,14 @@ public final class PaymentMethod2 {
         // With PUBLICATION, concurrent first reads may each run the initializer, but all callers
         // then see the one value that was published.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{P4.a_2.A(mode, new CodeFactory(19)), null, null, P4.a_2.A(mode, new CodeFactory(20)), null};
+        $childSerializers = new Lazy[]{P4.a_2.A(mode, new ServiceLocator(19)), null, null, P4.a_2.A(mode, new ServiceLocator(20)), null};
     }
 
     /**
      * Example: seen 23 (no state) passes, since 23 & 23 = 23, and leaves state null. seen 15 (no
      * isVisible) gives 15 & 23 = 7 and fails.
      */
-    public PaymentMethod2(int seen, PaymentMethodType type, BankCard bankCard, String email, ReviewScope state, boolean isVisible) {
+    public PaymentMethod2(int seen, PaymentMethodType type, BankCard bankCard, String email, PaymentMethodState state, boolean isVisible) {
         // type, bankCard, email and isVisible are required; state (bit 3) is optional
         if (23 != (seen & 0x17)) {
             C9.c0_2.k(seen, 23, PaymentMethodSerializer.instance.getDescriptor());
@@ -86,7 +86,7 @@ public final class PaymentMethod2 {
         int hashCode2 = (hashCode + (card == null ? 0 : card.hashCode())) * 31;
         String str = this.email;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        ReviewScope reviewScope = this.state;
+        PaymentMethodState reviewScope = this.state;
         return (hashCode3 + (reviewScope != null ? reviewScope.hashCode() : 0)) * 31 + (this.isVisible ? 1231 : 1237);
     }
 

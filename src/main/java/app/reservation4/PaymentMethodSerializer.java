@@ -41,7 +41,7 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
         PaymentMethodType type = null;
         BankCard bankCard = null;
         String email = null;
-        ReviewScope state = null;
+        PaymentMethodState state = null;
         boolean more = true;
         int seen = 0;
         boolean isVisible = false;
@@ -62,7 +62,7 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
                 email = (String) dec.j(desc, 2, StringSerializer.a, email);
                 seen |= 4;
             } else if (index == 3) {
-                state = (ReviewScope) dec.j(desc, 3, (KSerializer) lazySerializers[3].getValue(), state);
+                state = (PaymentMethodState) dec.j(desc, 3, (KSerializer) lazySerializers[3].getValue(), state);
                 seen |= 8;
             } else if (index == 4) {
                 // isVisible starts as false, but a missing value still fails, because its bit 16
@@ -104,7 +104,7 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = PaymentMethod2.$childSerializers;
         KSerializer typeSerializer = (KSerializer) lazySerializers[0].getValue();
         PaymentMethodType type = paymentMethod.type;
-        ReviewScope state = paymentMethod.state;
+        PaymentMethodState state = paymentMethod.state;
         // type, bankCard, email and isVisible are written on every call; only state may be left
         // out.
         output.Y(desc, 0, typeSerializer, type);

@@ -55,7 +55,7 @@ public final class Reservation {
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// Slots 3, 15 and 17 (reservationMasters, fullPaymentState, status) are built lazily on
 		// first getValue. The array length must stay 23 to match the descriptor.
-		childSerializers = new Lazy[]{null, null, null, CodeFactory.lazy(mode, new ServiceLocator(23)), null, null, null, null, null, null, null, null, null, null,
+		childSerializers = new Lazy[]{null, null, null, CodeFactory.lazy(mode, new ServiceLocator(26)), null, null, null, null, null, null, null, null, null, null,
 				null, CodeFactory.lazy(mode, new ServiceLocator(24)), null, CodeFactory.lazy(mode, new ServiceLocator(25)), null, null, null, null, null};
 	}
 

@@ -26,7 +26,7 @@ public final class ReservationMaster {
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// Only reservationServices, slot 3, has a lazily built serializer. The array length must
 		// stay 4.
-		childSerializers = new Lazy[]{null, null, null, CodeFactory.lazy(mode, new ServiceLocator(26))};
+		childSerializers = new Lazy[]{null, null, null, CodeFactory.lazy(mode, new ServiceLocator(17))};
 	}
 
 	public ReservationMaster(int seen, Master3 master, long endTime, PriceValue tipsAmount, List reservationServices) {

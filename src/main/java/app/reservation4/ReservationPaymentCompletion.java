@@ -71,7 +71,7 @@ public final class ReservationPaymentCompletion extends H8.j_2 implements Q8.d_2
         if (state == null) {
             return unit;
         }
-        Reservation reservation = state.prices;
+        Reservation reservation = state.reservation;
         ReservationResponse reservationResponse = state.reservationResponse;
         PaymentSelectionState paymentSelectionState = state.paymentState;
         // paymentState is null when the state was built without a payment preview. This check then

@@ -5,7 +5,7 @@ import app.giftcards.PaymentMethodType;
 import app.payment.MakePaymentPreview;
 import app.payment.PaymentMethod2;
 import app.payment.popup.PaymentSelectionState;
-import app.reserve.PriceType;
+import app.reserve.FetchConfigContinuation;
 import app.reservation7.ZapisBonusCard;
 import email.EmailState;
 import kotlin.NoWhenBranchMatchedException;
@@ -27,7 +27,7 @@ public final class ReservationPaymentState {
     public final ReservationResponse reservationResponse;
     public final MakePaymentPreview promoCode;
     public final List bankCards;
-    public final Reservation prices;
+    public final Reservation reservation;
     public final ArrayList services;
     public final boolean promoApplicable;
     public final h0.Z paymentMethodState;
@@ -43,7 +43,7 @@ public final class ReservationPaymentState {
         this.reservationResponse = reservationResponse;
         this.promoCode = makePaymentPreview;
         this.bankCards = bankCards;
-        this.prices = reservationResponse.reservation;
+        this.reservation = reservationResponse.reservation;
         Iterable<Review> reviews = reservationResponse.reviews;
         ArrayList arrayList = new ArrayList(C8.p_2.j(reviews, 10));
         for (Review review : reviews) {
@@ -132,16 +132,16 @@ public final class ReservationPaymentState {
             // The price range is fixed: an amount of 4500 gives min 4500 and max 4500, truncated
             // to int.
             int i3 = (int) priceValue.amount;
-            PriceRange priceRange = new PriceRange(i3, i3, PriceType.FIXED, priceValue.formattedValue);
+            PriceRange priceRange = new PriceRange(i3, i3, FetchConfigContinuation.FIXED, priceValue.formattedValue);
             List loyaltyCardPayments = paymentMethod2.loyaltyCardPayments;
             List payments = loyaltyCardPayments == null ? C8.w_2.a : loyaltyCardPayments;
-            paymentSelectionState = new PaymentSelectionState(selectedMethod, list2, z2, email, priceRange, this.reservationResponse.zapisBonusCard, makePaymentPreview2.certificates, makePaymentPreview2.bonusCards, makePaymentPreview2.giftCards, payments, true, paymentAnalytics);
+            paymentSelectionState = new PaymentSelectionState(selectedMethod, list2, z2, email, priceRange, this.reservationResponse.loyaltyBonusCard, makePaymentPreview2.certificates, makePaymentPreview2.bonusCards, makePaymentPreview2.giftCards, payments, true, paymentAnalytics);
         } else {
             paymentSelectionState = null;
         }
         this.paymentState = paymentSelectionState;
         ReservationResponse reservationResponse3 = this.reservationResponse;
-        ZapisBonusCard zapisBonusCard = reservationResponse3.zapisBonusCard;
+        ZapisBonusCard zapisBonusCard = reservationResponse3.loyaltyBonusCard;
         if (zapisBonusCard != null) {
             PriceValue priceValue2 = reservationResponse3.toPay;
             if (priceValue2 != null) {

@@ -35,8 +35,8 @@ public final class ReservationResponse {
         // One slot per field, in declaration order. Only reviews (index 1) and paymentRequests
         // (index 12) have their own serializers. Adding or reordering fields must keep this array
         // aligned.
-        childSerializers = new B8.h_2[]{null, P4.a_2.A(mode, new ServiceLocator(17)), null, null, null, null, null,
-                null, null, null, null, null, P4.a_2.A(mode, new ServiceLocator(18)), null, null};
+        childSerializers = new B8.h_2[]{null, P4.a_2.A(mode, new ServiceLocator(18)), null, null, null, null, null,
+                null, null, null, null, null, P4.a_2.A(mode, new ServiceLocator(23)), null, null};
     }
 
     public ReservationResponse(int seenFields, Reservation reservation, List reviews, PaymentMethod2 paymentMethod,

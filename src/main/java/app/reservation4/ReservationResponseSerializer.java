@@ -45,7 +45,7 @@ public final class ReservationResponseSerializer implements C9.D_2 {
         A9.g_2 serialDescriptor = descriptor;
         B9.a_2 compositeDecoder = decoder.a(serialDescriptor);
         // Only entries 1 and 12 are read, for reviews and paymentRequests.
-        Lazy[] lazyArr = ReservationResponse.serializers;
+        Lazy[] lazyArr = ReservationResponse.childSerializers;
         PriceValue paidBnplPayment = null;
         ZapisBonusCard zapisBonusCard = null;
         List paymentRequests = null;
@@ -53,7 +53,7 @@ public final class ReservationResponseSerializer implements C9.D_2 {
         PriceValue paidCashPayment = null;
         PriceValue paidTotal = null;
         List reviews = null;
-        ReservationPaymentMethod paymentMethod = null;
+        PaymentMethod2 paymentMethod = null;
         PriceValue paidCertificateAmount = null;
         PriceValue paidBonusCardAmount = null;
         PriceValue paidGiftCardAmount = null;
@@ -84,7 +84,7 @@ public final class ReservationResponseSerializer implements C9.D_2 {
                     i |= 2;
                     break;
                 case 2:
-                    paymentMethod = (ReservationPaymentMethod) compositeDecoder.c(serialDescriptor, 2, PaymentMethodSerializer.instance, paymentMethod);
+                    paymentMethod = (PaymentMethod2) compositeDecoder.c(serialDescriptor, 2, PaymentMethodSerializer.instance, paymentMethod);
                     i |= 4;
                     break;
                 case 3:
@@ -153,7 +153,7 @@ public final class ReservationResponseSerializer implements C9.D_2 {
 
     @Override
     public final y9.a_2[] c() {
-        Lazy[] lazyArr = ReservationResponse.serializers;
+        Lazy[] lazyArr = ReservationResponse.childSerializers;
         // Positions must follow descriptor indices exactly. Entry 13 is the only one that is
         // neither a list nor a nested object.
         Object[] serializers = new y9.a_2[15];
@@ -189,7 +189,7 @@ public final class ReservationResponseSerializer implements C9.D_2 {
         Intrinsics.checkNotNullParameter(reservationResponse, "value");
         A9.g_2 serialDescriptor = descriptor;
         Ub.c_2 compositeEncoder = encoder.i(serialDescriptor);
-        Lazy[] lazyArr = ReservationResponse.serializers;
+        Lazy[] lazyArr = ReservationResponse.childSerializers;
         // All 15 fields are always written in index order. Z is used for the four fields read with
         // c, and Y for the rest, mirroring the decoder.
         compositeEncoder.Z(serialDescriptor, 0, ReservationSerializer.instance, reservationResponse.reservation);
@@ -208,7 +208,7 @@ public final class ReservationResponseSerializer implements C9.D_2 {
         compositeEncoder.Y(serialDescriptor, 11, priceValueSerializer, reservationResponse.toPay);
         compositeEncoder.Z(serialDescriptor, 12, (y9.a_2) lazyArr[12].getValue(), reservationResponse.paymentRequests);
         compositeEncoder.I(serialDescriptor, 13, reservationResponse.certificateAvailable);
-        compositeEncoder.Y(serialDescriptor, 14, ZapisBonusCardSerializer.INSTANCE, reservationResponse.zapisBonusCard);
+        compositeEncoder.Y(serialDescriptor, 14, ZapisBonusCardSerializer.INSTANCE, reservationResponse.loyaltyBonusCard);
         // Written only after index 14, so every field is emitted before the composite is closed.
         compositeEncoder.f0(serialDescriptor);
     }

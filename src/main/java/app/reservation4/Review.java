@@ -1,9 +1,9 @@
 package app.reservation4;
 
 import resources.model.ServiceLocator;
-import app.util.CodeFactory;
+import resources.model.QualifierSets;
 import strings.StringBuilderUtilsKt;
-import feedback.review.Category;
+import feedback.review.Category2;
 import java.util.List;
 
 /**
@@ -19,9 +19,9 @@ public final class Review {
      */
     public static final B8.h_2[] $childSerializers;
     public final int id;
-    public final Firm firm;
-    public final ReservationMaster reservationMaster;
-    public final Category grade;
+    public final Firm2 firm;
+    public final ReservationMaster2 reservationMaster;
+    public final Category2 grade;
     public final String text;
     public final long createTime;
     public final List feedbackKeys;
@@ -36,7 +36,7 @@ public final class Review {
      * missing, C9.c0_2.k is called and, should it return, the throw stops construction, so no
      * field is ever assigned.
      */
-    public Review(int seen, int id, Firm firm, ReservationMaster reservationMaster, Category grade, String text, long createTime, List feedbackKeys, String reply, n9.u_2 replyTime, String subtitle, String title, List pictures) {
+    public Review(int seen, int id, Firm2 firm, ReservationMaster2 reservationMaster, Category2 grade, String text, long createTime, List feedbackKeys, String reply, n9.u_2 replyTime, String subtitle, String title, List pictures) {
         if(4095 != (seen & 0xfff)) {
             C9.c0_2.k(seen, 4095, ReviewSerializer.INSTANCE.d());
             throw null;
@@ -109,16 +109,16 @@ public final class Review {
         // Each step adds one field's hash and multiplies by 31 (0x1F). firm, reservationMaster,
         // reply and replyTime count as 0 when null.
         int result = this.id * 0x1F;
-        Firm firm = this.firm;
+        Firm2 firm = this.firm;
         result = (result + (firm == null ? 0 : firm.hashCode())) * 0x1F;
-        ReservationMaster reservationMaster = this.reservationMaster;
+        ReservationMaster2 reservationMaster = this.reservationMaster;
         result = (result + (reservationMaster == null ? 0 : reservationMaster.hashCode())) * 0x1F;
         // grade.hashCode() is called directly, so a null grade throws NullPointerException here.
         result = StringBuilderUtilsKt.combineHash((this.grade.hashCode() + result) * 0x1F, 0x1F, this.text);
         long createTime = this.createTime;
         // The long is folded to an int by XOR-ing its high and low halves. For example, createTime
         // 0x1_0000_0002 gives 1 ^ 2 = 3.
-        result = CodeFactory.combineHashList((result + ((int)(createTime ^ createTime >>> 0x20))) * 0x1F, 0x1F, this.feedbackKeys);
+        result = QualifierSets.combineHashList((result + ((int)(createTime ^ createTime >>> 0x20))) * 0x1F, 0x1F, this.feedbackKeys);
         String reply = this.reply;
         result = (result + (reply == null ? 0 : reply.hashCode())) * 0x1F;
         n9.u_2 replyTime = this.replyTime;

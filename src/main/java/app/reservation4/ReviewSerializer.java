@@ -21,7 +21,7 @@ public final class ReviewSerializer implements C9.D_2 {
         B9.a_2 dec = decoder.a(desc);
         // Only slots 3, 6 and 11 of Review.serializers are used, for grade, feedbackKeys and
         // pictures. getValue is called at each use.
-        B8.h_2[] lazyArr = Review.serializers;
+        B8.h_2[] lazyArr = Review.$childSerializers;
         // Each field read sets its own bit, from 0x001 for index 0 up to 0x800 for index 11. All
         // twelve together give 0xFFF.
         int mask = 0;
@@ -35,7 +35,7 @@ public final class ReviewSerializer implements C9.D_2 {
         long createTime = 0;
         List feedbackKeys = null;
         String reply = null;
-        DateTime replyTime = null;
+        n9.u_2 replyTime = null;
         String subtitle = null;
         String title = null;
         List pictures = null;
@@ -52,7 +52,7 @@ public final class ReviewSerializer implements C9.D_2 {
                 case 5: createTime = dec.k(desc, 5); mask |= 0x020; break;
                 case 6: feedbackKeys = (List) dec.c(desc, 6, (y9.a_2) lazyArr[6].getValue(), feedbackKeys); mask |= 0x040; break;
                 case 7: reply = (String) dec.j(desc, 7, C9.r0_2.a, reply); mask |= 0x080; break;
-                case 8: replyTime = (DateTime) dec.j(desc, 8, InstantSerializer.instance, replyTime); mask |= 0x100; break;
+                case 8: replyTime = (n9.u_2) dec.j(desc, 8, InstantSerializer.instance, replyTime); mask |= 0x100; break;
                 case 9: subtitle = dec.s(desc, 9); mask |= 0x200; break;
                 case 10: title = dec.s(desc, 10); mask |= 0x400; break;
                 case 11: pictures = (List) dec.c(desc, 11, (y9.a_2) lazyArr[11].getValue(), pictures); mask |= 0x800; break;
@@ -67,7 +67,7 @@ public final class ReviewSerializer implements C9.D_2 {
 
     @Override
     public y9.a_2[] c() {
-        B8.h_2[] lazyArr = Review.serializers;
+        B8.h_2[] lazyArr = Review.$childSerializers;
         // firm, reservationMaster, reply and replyTime go through tb.e_2.t. These are the same
         // four fields that are read with dec.j and written with promocode.ui.Y.
         return new y9.a_2[]{C9.K_2.a, tb.e_2.t(FirmSerializer.INSTANCE), tb.e_2.t(ReservationMasterSerializer2.INSTANCE), (y9.a_2) lazyArr[3].getValue(), C9.r0_2.a, C9.P_2.a, (y9.a_2) lazyArr[6].getValue(), tb.e_2.t(C9.r0_2.a), tb.e_2.t(InstantSerializer.instance), C9.r0_2.a, C9.r0_2.a, (y9.a_2) lazyArr[11].getValue()};
@@ -89,7 +89,7 @@ public final class ReviewSerializer implements C9.D_2 {
         R8.k_2.f(value, "value");
         A9.g_2 desc = descriptor;
         Ub.c_2 sc = encoder.i(desc);
-        B8.h_2[] lazyArr = Review.serializers;
+        B8.h_2[] lazyArr = Review.$childSerializers;
         sc.U(0, value.id, desc);
         sc.Y(desc, 1, FirmSerializer.INSTANCE, value.firm);
         sc.Y(desc, 2, ReservationMasterSerializer2.INSTANCE, value.reservationMaster);

@@ -77,7 +77,7 @@ public final class ContactFormWrapper implements BinaryFunction {
         // The argument order must match ContactForm's parameter list exactly. Several neighbours
         // share a type (two booleans, several Strings and UnaryFunctions), so a swapped pair would
         // still compile.
-        ReserveScreensKt.ContactForm(this.isEditing, this.showExtra, this.nameValue, this.onNameChange, this.phoneValue, this.onPhoneChange, this.errorState, this.onSubmit, this.extraValue, this.onExtraChange, this.footerText, this.onFooterChange, this.phoneFormatter, this.onCountryClick, this.countryFormatter, this.navigator, this.modifier, composer, changedFlags, defaultFlags);
+        ReserveScreensKt.ContactInfoSection(this.isEditing, this.showExtra, this.nameValue, this.onNameChange, this.phoneValue, this.onPhoneChange, this.errorState, this.onSubmit, this.extraValue, this.onExtraChange, this.footerText, this.onFooterChange, this.phoneFormatter, this.onCountryClick, this.countryFormatter, this.navigator, (app.modifier.Modifier) this.modifier, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import profile.api.ActionHandler;
-import app.auth.CountriesInteractor;
+import app.flow2.FiltersInteractor;
 import app.flow2.LoadingValueState;
 import app.booking.ui2.ReservationDetailsContent;
 import app.callbacks.TextChangeLambda;
 import app.payment.popup.LoyaltyCardItem;
 import app.checks.Preconditions;
-import app.city.CityAnalytics;
+import app.countries.CityPrefs;
 import app.countries.CityPreferences;
 import app.codeinput.CodeInputField;
 import app.collections.CollectionUtils;
@@ -92,8 +92,8 @@ import app.permissions.PermissionState;
 import app.dispatch2.SwitchLambda;
 import app.permissionui.PermissionComposables;
 import app.plurals.AppStrings;
-import app.profile.ProfilePreferences;
-import app.profile.ProfilePreferencesStore;
+import app.cache.FirmNavigator;
+import app.cache.AppPreferences;
 import app.profile.model.ProfileScreenData;
 import app.util2.ComposeHelpers;
 import app.reservation7.Master2;
@@ -147,8 +147,8 @@ import app.widgets.WidgetRenderer;
 
 import io.ktor.utils.io.x_2;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -441,7 +441,7 @@ public abstract class ReserveScreensKt {
     public static final void ContactInfoSection(boolean prefillFromProfile, boolean emailVisible, String name, UnaryFunction setName,
             String lastName, UnaryFunction setLastName, StateSnapshot phone, UnaryFunction setPhone, String email,
             UnaryFunction setEmail, String comment, UnaryFunction setComment, CityPreferences cityPreferences,
-            CityAnalytics cityAnalytics, CountriesInteractor countriesInteractor, ProfilePreferences profilePreferences,
+            CityPrefs cityAnalytics, FiltersInteractor countriesInteractor, FirmNavigator profilePreferences,
             Modifier modifier, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(setName, "setName");
@@ -494,7 +494,7 @@ public abstract class ReserveScreensKt {
             // The profile flow is collected with null as its initial value. The first composition
             // therefore sees no profile, and the effect runs again once the stored profile
             // arrives.
-            MutableState2 profileState = androidx.compose.runtime.d_2.a(((ProfilePreferencesStore) profilePreferences).profileFlow(), null, null, composer, 48, 2);
+            MutableState2 profileState = androidx.compose.runtime.d_2.a(((AppPreferences) profilePreferences).profileFlow(), null, null, composer, 48, 2);
             ProfileScreenData profile = (ProfileScreenData) profileState.getValue();
             // The effect is rebuilt when cityPreferences, prefillFromProfile, name, phone, email,
             // the profile state, or the setters for name, last name, phone or email change. Its
@@ -541,7 +541,7 @@ public abstract class ReserveScreensKt {
                     composer, 0, 3120, 55294);
             ComposeComponentsKt.card(null, null,
                     ComposableLambdaFactory.rememberComposableLambda(-1168575926,
-                    new ContactFieldsContent(prefillFromProfile, name, setName, lastName, setLastName, phone, setPhone, cityPreferences,
+                    new ContactFormContent(prefillFromProfile, name, setName, lastName, setLastName, phone, setPhone, cityPreferences,
                     cityAnalytics, countriesInteractor, emailVisible, email, setEmail, comment, setComment), composer),
                     composer, 1572864, 63);
             // end(true) closes the reusable column node opened above.
@@ -551,9 +551,9 @@ public abstract class ReserveScreensKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContactFormRestartLambda(prefillFromProfile, emailVisible, name, setName, lastName, setLastName, phone,
+            scopeUpdate.block = new ContactFormWrapper(prefillFromProfile, emailVisible, name, setName, lastName, setLastName, phone,
                     setPhone, email, setEmail, comment, setComment, cityPreferences, cityAnalytics, countriesInteractor,
-                    profilePreferences, modifier, changed, changed1);
+                    profilePreferences, (app.ui.Modifier2) modifier, changed, changed1);
         }
     }
 

@@ -120,7 +120,7 @@ public final class CreateReservationPreviewResponse {
     }
 
     static {
-        preview.PreviewModelCompanion previewModelCompanion = preview.PreviewModel.Companion;
+        ReservationCompanion2 previewModelCompanion = Reservation2.Companion;
         app.serializers.PriceValueSerializerProvider companion = kz.tellavex.core.model.PriceValue.Companion;
         // PUBLICATION lets concurrent first calls each run the factory. The first value published
         // is the one every caller then sees.

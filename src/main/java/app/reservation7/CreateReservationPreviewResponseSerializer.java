@@ -51,7 +51,7 @@ public final class CreateReservationPreviewResponseSerializer implements Generat
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         // Only indexes 0, 9, 10 and 11 read the model's lazy array; the rest use fixed singletons.
-        Lazy[] serializers = CreateReservationPreviewResponse.childSerializers;
+        Lazy[] serializers = CreateReservationPreviewResponse.$childSerializers;
         List certificates = null;
         List bonusCards = null;
         List giftCards = null;
@@ -140,7 +140,7 @@ public final class CreateReservationPreviewResponseSerializer implements Generat
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = CreateReservationPreviewResponse.childSerializers;
+        Lazy[] serializers = CreateReservationPreviewResponse.$childSerializers;
         // The entry order must match the descriptor. Slot 5 wraps PriceValueSerializer differently
         // from slot 4, in line with the nullable decode of totalPrepayment.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), BooleanSerializer.INSTANCE, PriceRangeSerializer.INSTANCE, DurationRangeSerializer.INSTANCE, PriceValueSerializer.INSTANCE, (KSerializer) tb.e_2.t(PriceValueSerializer.INSTANCE), BooleanSerializer.INSTANCE, PaymentConfigSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[9].getValue(), (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue()};
@@ -157,7 +157,7 @@ public final class CreateReservationPreviewResponseSerializer implements Generat
         Intrinsics.checkNotNullParameter(createReservationPreviewResponse, "value");
         SerialDescriptor desc = descriptor;
         Ub.c_2 output = encoder.i(desc);
-        Lazy[] serializers = CreateReservationPreviewResponse.childSerializers;
+        Lazy[] serializers = CreateReservationPreviewResponse.$childSerializers;
         // Elements are written at indexes 0 to 11, the same indexes as the descriptor.
         output.Z(desc, 0, (KSerializer) serializers[0].getValue(), createReservationPreviewResponse.reservations);
         output.I(desc, 1, createReservationPreviewResponse.isSurnameRequired);

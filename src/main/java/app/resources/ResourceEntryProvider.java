@@ -10,7 +10,7 @@ import C9.c0_2;
 import C9.d_2;
 import C9.r0_2;
 
-import app.picture.PictureCompanion;
+import app.valvivik.model.PictureSerializerProvider;
 
 import app.reservation7.MasterIdWithServiceIdsSerializer;
 
@@ -20,9 +20,9 @@ import resources.model.A_2;
 import resources.model.M_2;
 import resources.model.e_2;
 
-import feedback.review.ReviewRating;
+import feedback.review.Grade;
 
-import app.ui.compat.f_2;
+import i3.f_2;
 
 import kz.tellavex.old.createReservation.service.SelectServicesArgs;
 import kz.tellavex.valvivik.model.MasterCompanion;
@@ -492,11 +492,11 @@ public final class ResourceEntryProvider implements Q8.a_2 {
                 return new d_2(MasterIdWithServiceIdsSerializer.INSTANCE, 0);
             }
             case 20: {
-                PictureCompanion companion = Picture.Companion;
+                PictureSerializerProvider companion = Picture.Companion;
                 return new d_2(r0_2.a, 0);
             }
             case 21: {
-                PictureCompanion companion = Picture.Companion;
+                PictureSerializerProvider companion = Picture.Companion;
                 return new d_2(ServiceSerializer.INSTANCE, 0);
             }
             case 22: {
@@ -505,7 +505,7 @@ public final class ResourceEntryProvider implements Q8.a_2 {
                 // The name is a fixed literal, so moving or renaming the enum leaves it unchanged.
                 // values() returns the constants in declaration order, so reordering ReviewRating
                 // changes the array passed here.
-                return c0_2.e("kz.tellavex.feedback.data.ReviewRating", ReviewRating.values());
+                return c0_2.e("kz.tellavex.feedback.data.ReviewRating", Grade.values());
             }
             case 23: {
                 MasterCompanion companion = Picture.Master.Companion;

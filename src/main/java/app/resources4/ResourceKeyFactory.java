@@ -6,7 +6,7 @@ import C9.Z;
 import C9.c0_2;
 import app.giftcards.api.FirmDetailsViewModel;
 import app.home2.AddCardRoute;
-import app.notifications2.ReviewState;
+import app.notifications2.NotificationType;
 import resources.model.A_2;
 import resources.model.M_2;
 import resources.model.e_2;
@@ -58,7 +58,7 @@ public final class ResourceKeyFactory implements Q8.a_2 {
                 // The serial name is fixed text, not derived from the enum class, so renaming
                 // ReviewState leaves it unchanged. The order of values() is passed along as it is,
                 // so reordering the constants changes that order.
-                return c0_2.e("kz.tellavex.app.notifications.PushNotification.Type", ReviewState.values());
+                return c0_2.e("kz.tellavex.app.notifications.PushNotification.Type", NotificationType.values());
             case 10:
                 // This works the same way as the case above, with FirmDetailsViewModel under its
                 // own serial name.

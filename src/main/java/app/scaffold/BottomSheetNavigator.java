@@ -15,7 +15,7 @@ import u2.P_2;
 import u2.x_2;
 
 @O_2("bottomSheet")
-public final class BottomSheetNavigator extends P_2 {
+public final class BottomSheetNavigator extends b0.i {
     public final Z expanded;
     public final p0.d_2 contentComposable;
     public final S0_2 sheetContentHost;

@@ -1,7 +1,7 @@
 package app.search;
 
 import kz.tellavex.functions.QuaternaryFunction;
-import kotlin.jvm.internal.FunctionReference;
+import internal.FunctionReference;
 import internal.Intrinsics;
 import kz.tellavex.home.filter.FiltersDestination;
 import kz.tellavex.home.filter.FiltersRoute;
@@ -51,7 +51,7 @@ public final class FeedbackNavigator extends FunctionReference implements Quater
                 boolean booleanValue = (Boolean) p3;
                 NavOptions navOptions = (NavOptions) p4;
                 // Kind 1 and the default branch are identical.
-                FeedbackRoutes.navigateToFeedback((NavController) receiver, intValue, integer, booleanValue, navOptions);
+                FeedbackRoutes.navigateToFeedback((u2.NavController) receiver, intValue, integer, booleanValue, navOptions);
                 return unit;
             }
             default: {
@@ -59,7 +59,7 @@ public final class FeedbackNavigator extends FunctionReference implements Quater
                 Integer integer = (Integer) p2;
                 boolean booleanValue = (Boolean) p3;
                 NavOptions navOptions = (NavOptions) p4;
-                FeedbackRoutes.navigateToFeedback((NavController) receiver, intValue, integer, booleanValue, navOptions);
+                FeedbackRoutes.navigateToFeedback((u2.NavController) receiver, intValue, integer, booleanValue, navOptions);
                 return unit;
             }
         }

@@ -22,7 +22,7 @@ interface HomeRouter {
 
     suspend fun fetchConfig(): Outcome<ConfigResponse>
 
-    suspend fun fetchFilterSettings(): Outcome
+    suspend fun fetchFilterSettings(): Outcome<*>
 
     suspend fun fetchLoyaltyCardsAmount(): Outcome<LoyaltyCardsAmountResponse>
 
@@ -47,7 +47,7 @@ interface HomeRouter {
 
     suspend fun fetchBalance(): BalanceModel?
 
-    suspend fun loadStoryGroups(): Outcome
+    suspend fun loadStoryGroups(): Outcome<*>
 
     suspend fun getSuggestions(searchQuery: String): Outcome<List<Suggestion>>
 }

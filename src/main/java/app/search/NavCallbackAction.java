@@ -9,7 +9,7 @@ import kz.tellavex.functions.NullaryFunction;
 import interactors.ActionDispatcher;
 import app.flow2.FiltersInteractor;
 import interactors.StepNavigator;
-import kotlin.jvm.internal.FunctionReference;
+import internal.FunctionReference;
 import internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;

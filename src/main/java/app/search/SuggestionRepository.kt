@@ -1,7 +1,6 @@
 package app.search
 
 import app.settings.DataStoreHolder
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kz.tellavex.home.model.Suggestion
@@ -13,8 +12,7 @@ import kz.tellavex.home.model.Suggestion
 open class SessionStoreImpl : DataStoreHolder(), SessionStore {
 
     /** Writes the settings the transform makes from the current ones and returns them. */
-    suspend fun updateState(transform: Function2<Any?, Any?, Any?>): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> readSettings(transform, continuation) }
+    suspend fun updateState(transform: Function2<Any?, Any?, Any?>): Any? = readSettings(transform)
 
     /** The values the reader takes from the stored settings, again on every change. */
     @Suppress("UNCHECKED_CAST")

@@ -29,7 +29,7 @@ import org.koin.core.component.KoinComponent;
 /**
  * Base for components that use the settings DataStore resolved through Koin.
  */
-public abstract class DataStoreHolder implements KoinComponent {
+public abstract class DataStoreHolder implements holders.KoinHolder {
     public static final DataStoreDelegates storeDelegates;
     public static final Y1.b_2 dataStore;
     public final Object lazyStore;
@@ -58,7 +58,7 @@ public abstract class DataStoreHolder implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return AppHelpers.getKoinInstance();
+        return AppHelpers.getKoinInstance().real;
     }
 
     /**

@@ -32,7 +32,6 @@ import app.network.ResponseHandler;
 import changepassword.ChangePasswordViewModel;
 import app.reminder.ReminderViewModel;
 import app.request.RequestConfig;
-import app.request.RequestConfigBuilder;
 import giftcard.ui.NewGiftCardRoute;
 import app.search.AnalyticsSink;
 import app.search.HomeRouter;
@@ -64,7 +63,7 @@ import kz.tellavex.home.stories.StoryGroup;
 
 import koin.module.BeanDefinition;
 import koin.module.Kind;
-import org.koin.core.instance.FactoryInstanceFactory;
+import app.di.bindings.FactoryInstanceFactory;
 import app.di.bindings.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
@@ -209,11 +208,11 @@ public final class ScopedInitializer implements Function1 {
                 ((PopUpToBuilder) o).a = true;
                 return unit;
             case 11:
-                RequestConfigBuilder requestConfigBld = (RequestConfigBuilder) o;
+                okhttp3.OkHttpClient.Builder requestConfigBld = (okhttp3.OkHttpClient.Builder) o;
                 Intrinsics.checkNotNullParameter(requestConfigBld, "<this>");
-                requestConfigBld.h = false;
-                requestConfigBld.i = false;
-                requestConfigBld.f = true;
+                requestConfigBld.followRedirects(false);
+                requestConfigBld.followSslRedirects(false);
+                requestConfigBld.retryOnConnectionFailure(true);
                 return unit;
             case 12:
                 // Callback with no effect beyond the null check; it exists only to satisfy a

@@ -88,7 +88,7 @@ public abstract class SnackbarKt {
                     FadeItem it = (FadeItem) items.get(p);
                     messageIds.add((SnackbarMessage) it.key);
                 }
-                ArrayList messageIds_copy = C8.o_2.I0(messageIds);
+                ArrayList messageIds_copy = (ArrayList) C8.o_2.I0(messageIds);
 
                 // Добавляем новый ключ так, чтобы он оказался доступен для сразу перехода в анимируемые
                 if (!messageIds_copy.contains(currentMessage)) {

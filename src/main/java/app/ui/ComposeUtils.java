@@ -35,4 +35,14 @@ public final class ComposeUtils {
         }
         return value;
     }
+
+    /** The icon of a review note (a vector named for the note; nothing draws it here). */
+    public static G0.f_2 iconFor(feedback.review.FeedbackNote note) {
+        return new G0.f_2("note_" + note.name());
+    }
+
+    /** The label of a review note: the string resource "feedback_note_<note>". */
+    public static resources.model.M_2 toPalette(feedback.review.FeedbackNote note) {
+        return new resources.model.M_2("string:feedback_note_" + note.name(), java.util.Collections.emptySet());
+    }
 }

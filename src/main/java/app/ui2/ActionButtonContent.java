@@ -143,7 +143,7 @@ public final class ActionButtonContent implements BinaryFunction
                     TextComposable.b(stringResource, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, TypographyStyles.titleSmall, composer, 0,
                             3120,
                             55292);
-                    SelectMasterScreenKt.SelectMasterChip(0, onClick, composer, enabled);
+                    SelectMasterScreenKt.SelectMasterChip(0, Q8.a_2.of(onClick), composer, enabled);
                     composer.p(true);
                 }
                 else {
@@ -157,7 +157,7 @@ public final class ActionButtonContent implements BinaryFunction
                 // o2 is cast only so that a non-Integer fails here; its value is not forwarded.
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                SelectMasterScreenKt.SelectMasterSurface(ComposerHelpers.v(1), this.onClick, composer, this.enabled);
+                SelectMasterScreenKt.SelectMasterSurface(ComposerHelpers.v(1), Q8.a_2.of(this.onClick), composer, this.enabled);
                 break;
             }
             case 2: {
@@ -189,7 +189,7 @@ public final class ActionButtonContent implements BinaryFunction
             case 3: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                SelectMasterScreenKt.SelectMasterChip(ComposerHelpers.v(1), this.onClick, composer, this.enabled);
+                SelectMasterScreenKt.SelectMasterChip(ComposerHelpers.v(1), Q8.a_2.of(this.onClick), composer, this.enabled);
                 break;
             }
             case 4: {
@@ -201,7 +201,7 @@ public final class ActionButtonContent implements BinaryFunction
             default: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                HomeComposables.ContentHeaderWithRefresh(ComposerHelpers.v(1), this.onClick, composer, this.enabled);
+                HomeComposables.ContentHeaderWithRefresh(ComposerHelpers.v(1), Q8.a_2.of(this.onClick), composer, this.enabled);
                 break;
             }
         }

@@ -195,7 +195,7 @@ public abstract class SelectMasterScreenKt {
                 // Each branch sits between its own b0 key and p(false). When editing a branch,
                 // keep the pairs matched and the keys distinct.
                 composer.b0(1506272601);
-                containerColor = ColorTokens.selectedContainerColor(((J_2) composer.j(L_2.a)));
+                containerColor = ColorTokens.containerColor(((J_2) composer.j(L_2.a)));
                 composer.p(false);
             }
             else {
@@ -206,7 +206,7 @@ public abstract class SelectMasterScreenKt {
             long contentColor;
             if(selected) {
                 composer.b0(1506424377);
-                contentColor = ColorTokens.selectedContentColor(((J_2) composer.j(L_2.a)));
+                contentColor = ColorTokens.onSurfaceColor(((J_2) composer.j(L_2.a)));
                 composer.p(false);
             }
             else {

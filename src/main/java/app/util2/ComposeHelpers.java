@@ -84,4 +84,14 @@ public final class ComposeHelpers {
     public static void spacer(Object modifier, int size, o_2 composer, boolean endNode) {
         C2.a_2.L(modifier, (float) size, composer, endNode);
     }
+
+    /**
+     * Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage]): the indicator sits under the
+     * selected tab (no tab position for it: no offset).
+     */
+    public static t0.p_2 tabIndicatorModifier(app.data.loader.LoaderState pagerState, java.util.List tabPositions) {
+        int selected = pagerState.getSelectedIndex();
+        Object position = tabPositions != null && selected >= 0 && selected < tabPositions.size() ? tabPositions.get(selected) : null;
+        return NodeEmitter.modifier(null, "tabIndicatorOffset", position);
+    }
 }

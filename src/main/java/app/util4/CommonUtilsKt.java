@@ -49,7 +49,7 @@ import app.effects.EffectNode;
 import app.effects.TintSpec;
 import app.errors.PathUnavailableException;
 import app.storage.FileWrapper;
-import app.files.PlatformFile;
+import app.drawable.ComposeUtils;
 import app.storage.UriWrapper;
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.UnaryFunction;
@@ -700,12 +700,12 @@ public abstract class CommonUtilsKt {
      * other source type throws NoWhenBranch. Errors leave through sneakyThrow without a throws
      * clause.
      */
-    public static final FilePath toPath(PlatformFile file) {
+    public static final FilePath toPath(DataSource file) {
         try {
-            DataSource source = file.source;
+            ComposeUtils source = file.source;
             if (source instanceof FileWrapper) {
                 String path = ((FileWrapper) source).file.getPath();
-                char separator = FileConstants.DIRECTORY_SEPARATOR;
+                char separator = FileConstants.separatorChar;
                 return new FilePath(new File(path));
             }
             if (source instanceof UriWrapper) {
@@ -889,8 +889,8 @@ public abstract class CommonUtilsKt {
         return (float) (Math.pow(component, 0.4166666567325592) * 1.0549999475479126 - 0.054999999701976776);
     }
 
-    public static final PlatformFile platformFileFromUri(Uri uri) {
-        return new PlatformFile(new UriWrapper(uri));
+    public static final DataSource platformFileFromUri(Uri uri) {
+        return new DataSource(new UriWrapper(uri));
     }
 
     public static final void StatefulContent(ContentState state, UiModifier modifier, boolean enabled,
@@ -1542,7 +1542,7 @@ public abstract class CommonUtilsKt {
      * current point, so changing an earlier segment moves every relative segment after it. The
      * lineTo calls are absolute.
      */
-    public static final ImageVector getKeyboardArrowRightIcon() {
+    public static final ImageVector getArrowRightIcon() {
         ImageVector cached = keyboardArrowRightIconCache;
         if (cached != null) {
             return cached;
@@ -1568,8 +1568,8 @@ public abstract class CommonUtilsKt {
      * Returns a file-system path for FileWrapper sources and the uri text for UriWrapper sources.
      * The uri text is not a path, and toPath would throw for that source.
      */
-    public static final String toPathString(PlatformFile file) {
-        DataSource source = file.source;
+    public static final String toPathString(DataSource file) {
+        ComposeUtils source = file.source;
         if (source instanceof FileWrapper) {
             return toPath(file).toString();
         }

@@ -113,6 +113,33 @@ public abstract class UiUtils {
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
     /**
+     * The same lookup for callers that hold the real KClass, ViewModelStore and CreationExtras: the
+     * view model is kept in the store under the default key of its class, and made on first use
+     * from the DI scope with the given parameters.
+     */
+    public static final androidx.lifecycle.ViewModel obtainViewModel(
+            final kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.ViewModelStore viewModelStore,
+            androidx.lifecycle.viewmodel.CreationExtras extras,
+            final scope.Scope2 scope,
+            final kotlin.jvm.functions.Function0 function0) {
+        R8.k_2.f(viewModelStore, "viewModelStore");
+        R8.k_2.f(extras, "extras");
+        R8.k_2.f(scope, "scope");
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelType, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                return (androidx.lifecycle.ViewModel) scope.get(modelClass, null, function0);
+            }
+        };
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(viewModelStore, factory, extras);
+        String name = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
+        if (name != null) {
+            return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+        }
+        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+    }
+    /**
      * The icon is built on the first call and kept in closeIcon, and later calls return that same
      * instance. The other icon getters follow the same pattern with their own fields.
      */

@@ -8,10 +8,10 @@ public abstract class SortDefaults {
     /**
      * Built once in the static initializer, so every use shares this instance.
      */
-    public static final ComposableContent defaultStyle;
+    public static final ComposableContent iconButtonContent;
 
     static {
         ScreenContentLambda contentLambda = new ScreenContentLambda(13, (byte) 0);
-        defaultStyle = new ComposableContent(489749026, contentLambda, false);
+        iconButtonContent = new ComposableContent(489749026, contentLambda, false);
     }
 }

@@ -252,7 +252,7 @@ public abstract class GiftCardPopupContent {
             h0.b_2.t(setModifier, composer, imageModifier);
             // giftCard.design, and below it balance and expiryDate, are dereferenced directly, so
             // a null value in any of them throws.
-            ComposeComponentsKt.PrimaryLabeledText(giftCard.design.imageUrl,
+            ComposeComponentsKt.PrimaryLabeledText(giftCard.design.backgroundUrl,
                     ed.a_2.o(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                     1.9712644F), M.f_2.a(mediumSpacing)), null, null, 0L, null, composer, 0, 60);
             p_2 overlayPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), extraLargeSpacing,
@@ -281,14 +281,14 @@ public abstract class GiftCardPopupContent {
             v0_2.b(icon, null, iconModifier, overlayColor, composer, 3504, 0);
             P2_2.b(F1.f_2.C((M_2) GiftCardStrings.recipientLabel.getValue(), composer, 0), null, overlayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TypographyStyles.labelLarge, composer, 384, 0, 65530);
-            P2_2.b(giftCard.balance.formatted, null, overlayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, composer, 384, 0, 65530);
+            P2_2.b(giftCard.balance.formattedValue, null, overlayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, composer, 384, 0, 65530);
             M_2 expiryFormat = (M_2) GiftCardStrings.expiryDateFormat.getValue();
-            F_2 timeZone = DateFormatter.timeZone;
+            F_2 timeZone = DateFormatter.emptyZone;
             n9.x_2 expiryDate = giftCard.expiryDate;
             // expiryDate is formatted with DateFormatter.dateFormat and inserted into the
             // expiryDateFormat string.
             R8.k_2.f(expiryDate, "<this>");
-            P2_2.b(F1.f_2.D(expiryFormat, new Object[]{DateFormatter.dateFormat.a(expiryDate)}, composer), null, overlayColor, 0L, null, null, 0L, null, 0L, 0, false,
+            P2_2.b(F1.f_2.D(expiryFormat, new Object[]{DateFormatter.shortDateFormat.a(expiryDate)}, composer), null, overlayColor, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, TypographyStyles.overlineLarge, composer, 384, 0, 65530);
             // These two calls close the overlay column and the image box, in that order.
             composer.p(true);

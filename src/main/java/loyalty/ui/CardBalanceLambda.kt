@@ -4,11 +4,17 @@ import kotlinx.coroutines.CoroutineScope
 import app.loyalty.CardType
 import app.network.model.Outcome
 import app.network.model.Success
+import app.loyalty.history.HistoryItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.coroutineScope
 
 class CardBalanceLambda(
     private val viewModel: LoyaltyCardViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Outcome<List<CardTransaction>> = run {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : LoadBlock() {
+    override suspend fun load(argument: Any?): Any? = coroutineScope { invoke(this) }
+
+    suspend operator fun invoke(scope: CoroutineScope): Outcome<List<HistoryItem>> = run {
         val card = viewModel.card
         when (card.type) {
             // Gift cards get an empty history straight away, with no repository call.

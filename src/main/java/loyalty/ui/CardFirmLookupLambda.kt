@@ -6,7 +6,7 @@ import kz.tellavex.loyalty.LoyaltyCard
 import app.loyalty.CardType
 import app.network.model.Outcome
 
-class CardFirmLookupLambda(
+internal class CardFirmLookupLambda(
     private val viewModel: LoyaltyCardViewModel,
     private val request: GiftCardApi,
 ) {
@@ -14,10 +14,10 @@ class CardFirmLookupLambda(
         val card = viewModel.card
         when (card.type) {
             CardType.GIFT_CARD -> {
-                with(Outcome) {
+                run {
                     // A gift card must have a giftCardId, or this throws. The fetched gift card is
                     // mapped into the loyalty card shape.
-                    request.getGiftCard(card.giftCardId!!).map { it.toLoyaltyCard() }
+                    request.getGiftCard(card.cardId!!).map { it.toLoyaltyCard() }
                 }
             }
             else -> {

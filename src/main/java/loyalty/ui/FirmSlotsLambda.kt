@@ -3,6 +3,7 @@ package loyalty.ui
 import kotlinx.coroutines.CoroutineScope
 import kz.tellavex.loyalty.LoyaltyFirm
 import app.network.model.Outcome
+import app.reservation7.FirmPreview
 
 class FirmSlotsLambda(
     private val viewModel: LoyaltyCardViewModel,
@@ -10,7 +11,7 @@ class FirmSlotsLambda(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Outcome<List<FirmPreview>> = run {
         // Previews are requested for this one firm only, with both remaining arguments null.
-        viewModel.configFetcher.loadFirmPreviews(
+        viewModel.actions.loadFirmPreviews(
             (listOf(firm.id)),
             null,
             null,

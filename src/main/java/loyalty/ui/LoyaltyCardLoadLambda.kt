@@ -8,12 +8,18 @@ import kz.tellavex.loyalty.LoyaltyCard
 import app.network.model.Failure
 import app.network.model.Outcome
 import app.network.model.Success
+import app.reservation7.FirmPreview
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.coroutineScope
 
-class LoyaltyCardLoadLambda(
+internal class LoyaltyCardLoadLambda(
     private val viewModel: LoyaltyCardViewModel,
     private val request: GiftCardApi,
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Outcome<Pair<LoyaltyCard, FirmPreview?>> {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : LoadBlock() {
+    override suspend fun load(argument: Any?): Any? = coroutineScope { invoke(this) }
+
+    suspend operator fun invoke(scope: CoroutineScope): Outcome<*> {
         // Started before the firm check so that, when a firm exists, both requests run
         // concurrently.
         val cardResult = scope.async {
@@ -33,11 +39,13 @@ class LoyaltyCardLoadLambda(
                 is Success -> when (firmResolved) {
                     is Failure -> firmResolved
                     is Success -> Success(cardResolved.value to o_2.g0(firmResolved.value))
+                    else -> error("not an outcome: $firmResolved")
                 }
+                else -> error("not an outcome: $cardResolved")
             }
         }
         // Without a firm the card is paired with no preview
-        return with(Outcome) {
+        return run {
             cardResult.await().map { it to null }
         }
     }

@@ -27,7 +27,7 @@ public final class LoyaltyCardViewModel extends g0_2 {
     public LoyaltyCardViewModel(X handle, LoyaltyCardRepository repository, HomeRouter actions, GiftCardApi giftCardApi) {
         this.repository = repository;
         this.actions = actions;
-        float dimension = NavigationComposables.dimension;
+        float dimension = NavigationComposables.itemHeight;
 
         Object arg = handle.a("arg");
         // The cast below throws ClassCastException if "arg" holds anything other than a

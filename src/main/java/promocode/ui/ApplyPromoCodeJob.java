@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import Qb.ActionHandler;
-import Zb.RouteActionHandler;
+import profile.api.ActionHandler;
+import app.reservation3.RouteActionHandler;
 import kz.tellavex.reserve.model.PromoCodeResponse;
 
 /**
@@ -47,7 +47,7 @@ public final class ApplyPromoCodeJob extends SuspendLambda implements Function2 
         PromoCodeResponse promoCodeResponse = (PromoCodeResponse) result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.throwOnFailure(object);
-        promoRepository.apply(promoCodeResponse);
+        promoRepository.invoke(promoCodeResponse);
         // Runs only after apply returns normally; if apply throws, the handler is never called.
         onApplied.handle();
         Unit unit = Unit.INSTANCE;

@@ -35,16 +35,16 @@ public final class PromoCodeViewModel extends ViewModel {
         this.settings = settings;
         // firm_id must be present, because a missing value makes the cast-and-unbox below fail and
         // construction fails with it.
-        Object firmIdValue = savedStateHandle.a("firm_id");
+        Object firmIdValue = savedStateHandle.get("firm_id");
         k_2.c(firmIdValue);
         firmId = ((Number) firmIdValue).intValue();
         // reservation_id is optional and stays null when absent.
-        reservationId = (Integer) savedStateHandle.a("reservation_id");
+        reservationId = (Integer) savedStateHandle.get("reservation_id");
         // No text has been submitted at first, so the submitted text starts as null.
         submittedText = o_2.c(null);
         submittedTextState = new b0_2(submittedText);
         LoyaltyCoroutine coroutine = new LoyaltyCoroutine(advertisingIdProvider, authContext, this, null);
         // The interactor runs in this ViewModel's scope and reacts to each newly submitted text.
-        interactor = new FilterFlow(ViewModelKt.h(this), submittedTextState, coroutine);
+        interactor = new FilterFlow(ViewModelKt.getViewModelScope(this), submittedTextState, coroutine);
     }
 }

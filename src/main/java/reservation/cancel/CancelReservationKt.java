@@ -66,7 +66,7 @@ public abstract class CancelReservationKt {
             PermissionRequester permissionRequester = CompatUtils.rememberLayeredContent(p_2.F(new PermissionKind[]{PermissionKind.ReadCalendar, PermissionKind.WriteCalendar}), null, composer, 2);
             CalendarEventWriter calendarEventWriter = CalendarWriterKt.rememberCalendarEventWriter(composer);
 
-            b0_2 valueFlow = uiState.valueFlow;
+            b0_2 valueFlow = uiState.result;
 
             boolean inputsChanged = composer.h(messageSink)
                     | composer.f(permissionRequester)

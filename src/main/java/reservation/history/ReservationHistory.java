@@ -56,7 +56,7 @@ public final class ReservationHistory {
         // The mask 2031 is binary 111_1110_1111: all eleven field bits except bit 4 (value 16),
         // which is averageGrade. The check fails if any of the other ten is absent.
         if ((seen2 & 2031) != 2031) {
-            PluginExceptionsKt.throwMissingFieldException(seen2, 2031, ReservationHistorySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen2, 2031, ReservationHistorySerializer.instance.d());
             // throwMissingFieldException always throws. The throw null only ends this branch so
             // the final fields need no assignment here.
             throw null;

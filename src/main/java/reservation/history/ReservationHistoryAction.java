@@ -17,7 +17,7 @@ import app.reservation4.ReservationMaster;
 import app.reservation4.ReservationPaymentState;
 import app.reservation4.ReservationResponse;
 import app.reservation4.ReservationService;
-import details.ServiceInfo;
+import app.reservation4.Service2;
 import app.filter2.Filter;
 import app.firm3.ContextHolder;
 import app.firm3.FirmAnalytics;
@@ -238,7 +238,7 @@ public final class ReservationHistoryAction implements Function0 {
                 ReservationMaster reservationMaster = (ReservationMaster) CollectionsKt.firstOrNull(list3);
                 List list4;
                 ReservationService reservationService;
-                ServiceInfo serviceInfo;
+                Service2 serviceInfo;
                 String str6;
                 if (reservationMaster != null && (list4 = reservationMaster.reservationServices) != null
                         && (reservationService = (ReservationService) CollectionsKt.firstOrNull(list4)) != null

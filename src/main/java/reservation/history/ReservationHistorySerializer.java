@@ -56,7 +56,7 @@ public final class ReservationHistorySerializer implements D_2 {
 
     @Override
     public final y9.a_2[] c() {
-        B8.h_2[] serializers = ReservationHistory.childSerializers;
+        kotlin.Lazy[] serializers = ReservationHistory.$childSerializers;
         // Array position equals element index. Slots 2, 4, 5 and 7 come from
         // ReservationHistory.childSerializers at the same index. Only slot 4 is wrapped by
         // tb.e_2.t, which matches the j read and Y write used for the grade.
@@ -67,7 +67,7 @@ public final class ReservationHistorySerializer implements D_2 {
     public final Object a(B9.b_2 decoder) {
         A9.g_2 descriptor2 = ReservationHistorySerializer.descriptor;
         B9.a_2 beginStructure = decoder.a(descriptor2);
-        B8.h_2[] serializers = ReservationHistory.childSerializers;
+        kotlin.Lazy[] serializers = ReservationHistory.$childSerializers;
         u_2 startTime = null;
         ReservationStatus status = null;
         Firm2 firm = null;
@@ -155,8 +155,8 @@ public final class ReservationHistorySerializer implements D_2 {
         R8.k_2.f(value, "value");
         A9.g_2 descriptor2 = ReservationHistorySerializer.descriptor;
         Ub.c_2 output = encoder.i(descriptor2);
-        B8.h_2[] serializers = ReservationHistory.childSerializers;
-        output.U(0, value.reservationId, descriptor2);
+        kotlin.Lazy[] serializers = ReservationHistory.$childSerializers;
+        output.U(0, value.id, descriptor2);
         output.Z(descriptor2, 1, InstantSerializer.instance, value.startTime);
         output.Z(descriptor2, 2, (y9.a_2) serializers[2].getValue(), value.status);
         output.Z(descriptor2, 3, FirmSerializer.instance, value.firm);

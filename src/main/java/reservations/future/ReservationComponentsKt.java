@@ -31,7 +31,7 @@ import app.state.StateHelpers;
 import app.strings.DrawableRegistry;
 import app.strings.StringRegistry;
 import app.theme.ColorTokens;
-import app.ui.compat.ActionLabel;
+import actions.ErrorAction;
 import app.util2.ComposeHelpers;
 import giftcard.ui.ContactLambda;
 import giftcard.ui.GiftCardScreenContent;
@@ -182,7 +182,7 @@ public abstract class ReservationComponentsKt {
          String stringResource2 = ComposeHelpers.stringResource((resources.model.M_2) ReservationStrings.reservationSubtitle.getValue(), composer, 0);
          String stringResource3 = ComposeHelpers.stringResource((resources.model.M_2) ReservationStrings.reservationDescription.getValue(), composer, 0);
          F0.b_2 painterResource = fd.n_2.a((fd.e_2) DrawableRegistry.lazySecond.getValue(), composer);
-         ActionLabel actionLabel = new ActionLabel(navigateToHome, ComposeHelpers.stringResource((resources.model.M_2) StringRegistry.placeholderText.getValue(), composer, 0));
+         ErrorAction actionLabel = new ErrorAction(navigateToHome, ComposeHelpers.stringResource((resources.model.M_2) StringRegistry.placeholderText.getValue(), composer, 0));
          // Same test for appRepository: 57344 covers 8192, 16384 and 32768, and exactly 16384
          // means composer.h(appRepository) returned true.
          boolean changedInstance3 = (57344 & i2) == 16384;

@@ -1,6 +1,6 @@
 package ui.language;
 
-import app.api.NegativeRating;
+import app.api.BottomTab;
 
 import app.lookup.UnitValue;
 
@@ -72,7 +72,7 @@ public final class ValueSetter implements UnaryFunction {
                 return new TrieNode(n);
             }
             case 4: {
-                NegativeRating item = (NegativeRating) arg;
+                BottomTab item = (BottomTab) arg;
                 RuntimeChecks.requireParam(item, "item");
                 // Returns true only if some node in the hierarchy of root.destination has a route
                 // equal to item.route. It returns false when the root is null, the destination is

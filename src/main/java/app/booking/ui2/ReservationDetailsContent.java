@@ -38,7 +38,7 @@ import resources.model.M_2;
 import h0.S0_2;
 import h0.e0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.cards.ui;
 import B8.B_2;
 
 import app.giftcards.PaymentClient;
-import app.giftcards.PaymentProfile;
+import app.giftcards.PaymentSource;
 
 import kz.tellavex.payment.PaymentAnalytics;
 
@@ -28,7 +28,7 @@ public final class ProfileClickAction implements Q8.a_2 {
             // Every kind takes the same path.
             default:
                 PaymentClient paymentClient = this.viewModel.paymentClient;
-                PaymentProfile profile = PaymentProfile.profile;
+                PaymentSource profile = PaymentSource.profile;
                 ((PaymentAnalytics) paymentClient).trackAddPaymentCard(profile);
                 // The callback runs only after tracking, so the event is recorded even if the
                 // callback leaves the screen.

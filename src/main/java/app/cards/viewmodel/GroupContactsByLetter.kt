@@ -3,8 +3,10 @@ package app.cards.viewmodel
 import app.network.model.Failure
 import app.network.model.Outcome
 import app.network.model.Success
+import kotlin.coroutines.Continuation
+import loyalty.ui.LoadBlock
 
-suspend fun groupContactsByLetter(holder: BankCardsViewModel): Outcome {
+suspend fun groupContactsByLetter(holder: BankCardsViewModel): Outcome<Any> {
     try {
         val contacts = holder.uiState.loadContacts()
         try {
@@ -26,4 +28,15 @@ suspend fun groupContactsByLetter(holder: BankCardsViewModel): Outcome {
     } catch (ex: RuntimeException) {
         return Failure(ex)
     }
+}
+
+/**
+ * The grouping as the bank cards view model's loader runs it (a LoadBlock: invoke(argument,
+ * continuation)); the argument is not used. completion is unused (the loader passes its own).
+ */
+class GroupContactsByLetter(
+    private val holder: BankCardsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LoadBlock() {
+    override suspend fun load(argument: Any?): Any? = groupContactsByLetter(holder)
 }

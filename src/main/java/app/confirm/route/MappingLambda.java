@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.network.model.Envelope;
 
 import kz.tellavex.core.model.IdName;
-import kz.tellavex.firm.reviews.data.FirmRating.Master;
+import kz.tellavex.firm.reviews.data.FirmRating$Master;
 import kz.tellavex.reserve.model.FirmPageResponse;
 import kz.tellavex.reserve.model.Service;
 
@@ -26,7 +26,7 @@ import app.catalog.CategoryCase;
 import app.catalog.CategoryItem;
 import app.catalog.ServiceCase;
 import app.catalog.SubCategoryCase;
-import app.choice.ChoiceMode;
+import app.firm.ui.ChoiceType;
 import app.collections.CollectionUtils;
 import app.concat.Concat;
 import app.coroutines.FlowCollectorWrapper;
@@ -59,7 +59,7 @@ import app.navigation.PopUpScope;
 import app.navtypes.ArgumentTypes;
 import app.reviews.ui.ReviewItemState;
 import app.time.TimeConversions;
-import app.tracking.TrackingClient;
+import a4.h_2;
 import app.zones.TimeZones;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -179,7 +179,7 @@ public final class MappingLambda implements UnaryFunction {
                 return idName.name;
             }
             case 18: {
-                ParameterChecks.checkParameter((Master)p0, "it");
+                ParameterChecks.checkParameter((FirmRating$Master)p0, "it");
                 return a;
             }
             case 17: {
@@ -240,7 +240,7 @@ public final class MappingLambda implements UnaryFunction {
                 final ScopeQualifier rootQualifier = RootScope.QUALIFIER;
                 module.add(new SingletonFactory(new Definition(rootQualifier, firebaseClass, null, firebaseDefinition, singleton)));
                 final DefinitionLambda trackingDefinition = new DefinitionLambda(19, (byte) 0);
-                final ClassRef trackingClass = ClassRefs.of(TrackingClient.class);
+                final ClassRef trackingClass = ClassRefs.of(h_2.class);
                 module.add(new SingletonFactory(new Definition(rootQualifier, trackingClass, null, trackingDefinition, singleton)));
                 final DefinitionLambda trackerDefinition = new DefinitionLambda(20, (byte) 0);
                 final ClassRef trackerClass = ClassRefs.of(AnalyticsTracker.class);
@@ -304,7 +304,7 @@ public final class MappingLambda implements UnaryFunction {
                 ParameterChecks.checkParameter((Envelope)p0, "it");
                 // Any _size without its own case returns MULTIPLE_CHOICE, whatever the envelope
                 // holds.
-                return ChoiceMode.MULTIPLE_CHOICE;
+                return ChoiceType.MULTIPLE_CHOICE;
             }
         }
     }

@@ -34,7 +34,7 @@ import app.favorites2.FirmNavigationFunction;
 import app.notifications.NavRouteLambda;
 import app.notifications.ScreenActionDispatcher;
 import app.notifications.ScreenEventDispatcher;
-import session.AuthContextImpl;
+import app.auth2.ProfileLoader;
 import uistate.StateHelpers;
 
 /**
@@ -121,7 +121,7 @@ public abstract class ReservationScreenKt {
             // when it has no prepayment.
             boolean isPrepaymentAvailable = prepayment != null;
             // Starts as false until the load emits.
-            Z profileFlow = androidx.compose.runtime.d_2.a(((AuthContextImpl) viewModel.paymentRepository).load(), Boolean.FALSE, null, composer, 48, 2);
+            Z profileFlow = androidx.compose.runtime.d_2.a(((ProfileLoader) viewModel.paymentRepository).load(), Boolean.FALSE, null, composer, 48, 2);
             Object[] nameInputs = new Object[0];
             Object nameFactory = composer.N();
             T_2 empty = h0.k_2.a;

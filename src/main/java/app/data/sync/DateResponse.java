@@ -1,6 +1,6 @@
 package app.data.sync;
 
-import app.util.StringBuilderUtilsKt;
+import strings.StringBuilderUtilsKt;
 
 import n9.x_2;
 

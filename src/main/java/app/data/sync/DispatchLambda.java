@@ -88,7 +88,7 @@ import app.coroutines.IoContext;
 
 import app.startup.AppInitializer;
 
-import app.crash.CrashReporter;
+import crashreporting.CrashReporter;
 
 import app.payments.ClientOptions;
 import app.payments.OptionsBuilder;

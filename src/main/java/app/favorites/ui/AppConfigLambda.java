@@ -379,38 +379,38 @@ public final class AppConfigLambda implements Function1 {
                 module.a(new td.d_2(apiDefinition));
 
                 app.auth.data.AuthDefinitions repositoryFactory = new app.auth.data.AuthDefinitions(0);
-                R8.e_2 repositoryType = R8.x_2.a(app.auth.data.AuthRepository.class);
+                R8.e_2 repositoryType = R8.x_2.a(app.auth2.Dispatcher.class);
                 rd.a_2 repositoryDefinition = new rd.a_2(rootQualifier, repositoryType, null, repositoryFactory, singleton);
                 module.a(new td.d_2(repositoryDefinition));
 
                 app.auth.data.AuthDefinitions tokenFactory = new app.auth.data.AuthDefinitions(1);
-                R8.e_2 tokenType = R8.x_2.a(app.auth.data.TokenStore.class);
+                R8.e_2 tokenType = R8.x_2.a(app.auth2.AnalyticsModule.class);
                 rd.a_2 tokenDefinition = new rd.a_2(rootQualifier, tokenType, null, tokenFactory, singleton);
                 module.a(new td.d_2(tokenDefinition));
 
-                app.booking.AppDefinitions loginFactory = new app.booking.AppDefinitions(20);
+                app.data.sync.DispatchLambda loginFactory = new app.data.sync.DispatchLambda(20);
                 rd.b_2 factoryKind = rd.b_2.Factory;
-                R8.e_2 loginType = R8.x_2.a(app.auth.login.LoginViewModel.class);
+                R8.e_2 loginType = R8.x_2.a(app.forgotpassword.ForgotPasswordViewModel.class);
                 rd.a_2 loginDefinition = new rd.a_2(rootQualifier, loginType, null, loginFactory, factoryKind);
                 module.a(new td.a_2(loginDefinition));
 
-                app.booking.AppDefinitions registerFactory = new app.booking.AppDefinitions(21);
-                R8.e_2 registerType = R8.x_2.a(app.auth.register.RegisterViewModel.class);
+                app.data.sync.DispatchLambda registerFactory = new app.data.sync.DispatchLambda(21);
+                R8.e_2 registerType = R8.x_2.a(app.newpassword.NewPasswordViewModel.class);
                 rd.a_2 registerDefinition = new rd.a_2(rootQualifier, registerType, null, registerFactory, factoryKind);
                 module.a(new td.a_2(registerDefinition));
 
-                app.booking.AppDefinitions codeFactory = new app.booking.AppDefinitions(22);
-                R8.e_2 codeType = R8.x_2.a(app.auth.code.CodeViewModel.class);
+                app.data.sync.DispatchLambda codeFactory = new app.data.sync.DispatchLambda(22);
+                R8.e_2 codeType = R8.x_2.a(city.SignInViewModel.class);
                 rd.a_2 codeDefinition = new rd.a_2(rootQualifier, codeType, null, codeFactory, factoryKind);
                 module.a(new td.a_2(codeDefinition));
 
-                app.booking.AppDefinitions passwordFactory = new app.booking.AppDefinitions(23);
-                R8.e_2 passwordType = R8.x_2.a(app.auth.password.PasswordViewModel.class);
+                app.data.sync.DispatchLambda passwordFactory = new app.data.sync.DispatchLambda(23);
+                R8.e_2 passwordType = R8.x_2.a(app.auth.signup.SignUpViewModel.class);
                 rd.a_2 passwordDefinition = new rd.a_2(rootQualifier, passwordType, null, passwordFactory, factoryKind);
                 module.a(new td.a_2(passwordDefinition));
 
-                app.booking.AppDefinitions profileFactory = new app.booking.AppDefinitions(24);
-                R8.e_2 profileType = R8.x_2.a(app.auth.profile.ProfileViewModel.class);
+                app.data.sync.DispatchLambda profileFactory = new app.data.sync.DispatchLambda(24);
+                R8.e_2 profileType = R8.x_2.a(app.auth.SmsCodeViewModel.class);
                 rd.a_2 profileDefinition = new rd.a_2(rootQualifier, profileType, null, profileFactory, factoryKind);
                 module.a(new td.a_2(profileDefinition));
                 return unit;

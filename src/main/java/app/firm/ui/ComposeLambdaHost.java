@@ -107,7 +107,7 @@ import routes.Route;
 import flow.D_2;
 
 import search.SearchState;
-import app.home.ui.SearchComposables;
+import app.firm.ui.SearchComposables;
 import selectors.ItemKeys;
 import servicelist.ServicesState;
 import servicelist.ServicesStateCompanion;
@@ -532,7 +532,7 @@ public final class ComposeLambdaHost implements Q8.d_2 {
                     n_2.B(firmRowKeyHash, $composer, firmRowKeyHash, setCompositeKeyHash);
                 }
                 h0.b_2.t(setModifier, $composer, firmRowModifier);
-                String firmImage = previewFirm.imageUrl;
+                String firmImage = previewFirm.avatarUrl;
                 // The firm image is 56 in size; the master avatar below uses 32.
                 p_2 firmImageSize = androidx.compose.foundation.layout.d_2.k(companion, 56);
                 float f2 = 8;
@@ -562,9 +562,9 @@ public final class ComposeLambdaHost implements Q8.d_2 {
                     n_2.B(firmTextKeyHash, $composer, firmTextKeyHash, setCompositeKeyHash);
                 }
                 h0.b_2.t(setModifier, $composer, firmTextModifier);
-                P2_2.b(previewFirm.caption, null, ColorSchemeExt.secondaryTextColor(AppTheme.colorScheme($composer)), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, AppTheme.typography($composer).l, $composer, 0, 3120, 55290);
-                P2_2.b(previewFirm.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, AppTheme.typography($composer).g, $composer, 0, 3120, 55294);
-                P2_2.b(previewFirm.subtitle, null, ColorSchemeExt.secondaryTextColor(AppTheme.colorScheme($composer)), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, AppTheme.typography($composer).j, $composer, 0, 3120, 55290);
+                P2_2.b(previewFirm.type, null, ColorSchemeExt.secondaryTextColor(AppTheme.colorScheme($composer)), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, AppTheme.typography($composer).l, $composer, 0, 3120, 55290);
+                P2_2.b(previewFirm.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, AppTheme.typography($composer).g, $composer, 0, 3120, 55294);
+                P2_2.b(previewFirm.address, null, ColorSchemeExt.secondaryTextColor(AppTheme.colorScheme($composer)), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, AppTheme.typography($composer).j, $composer, 0, 3120, 55290);
                 // Closes the firm text column, so the trailing icon that follows sits in the firm
                 // row beside the texts, not under them.
                 $composer.p(true);
@@ -621,7 +621,7 @@ public final class ComposeLambdaHost implements Q8.d_2 {
                 // itself.
                 if (professions == null || (profession = (Picture.Profession) C8.o_2.h0(professions)) == null
                         || (str = profession.name) == null) {
-                    str = previewMaster.position;
+                    str = previewMaster.staffName;
                 }
                 P2_2.b(str, null, ColorSchemeExt.secondaryTextColor(AppTheme.colorScheme($composer)), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, AppTheme.typography($composer).j, $composer, 0, 3120, 55290);
                 // Closes the master text column; the icon after it belongs to the master row.

@@ -33,9 +33,9 @@ import java.util.concurrent.CancellationException
  * same way; only the CoroutineUtils.prepare() calls sit outside that mapping.
  */
 internal class GiftCardApi : ServiceLocatorBase() {
-    suspend fun getGiftCardConfigs(): Outcome {
+    suspend fun getGiftCardConfigs(): Outcome<GiftCardConfigsResponse> {
         try {
-            val response = preferences.get {
+            val response = httpClient.get {
                 url.appendPathSegments("rest/clients-app/v2/gift-cards/configs")
                 contentType(ContentType.Application.Json)
             }
@@ -60,8 +60,8 @@ internal class GiftCardApi : ServiceLocatorBase() {
                     // The session is cleared and storage logged out before the Failure is
                     // returned, so the caller already sees the logged-out state when it handles
                     // the result.
-                    client.clearSession()
-                    storage.logout()
+                    tokenStorage.clear()
+                    (sessionListener as app.auth2.AuthSessionImpl).logout()
                     return Failure(InvalidStateException(0))
                 }
                 HttpStatusCode.PayloadTooLarge -> return e.toInternalError()
@@ -91,9 +91,9 @@ internal class GiftCardApi : ServiceLocatorBase() {
 
     suspend fun getGiftCard(
         id: Int,
-    ): Outcome {
+    ): Outcome<GiftCardInfo> {
         try {
-            val response = preferences.get {
+            val response = httpClient.get {
                 // The id is placed directly in the path, so id 42 requests
                 // rest/clients-app/v2/gift-cards/42.
                 url.appendPathSegments("rest/clients-app/v2/gift-cards/$id")
@@ -114,8 +114,8 @@ internal class GiftCardApi : ServiceLocatorBase() {
 
             when (code) {
                 HttpStatusCode.Unauthorized -> {
-                    client.clearSession()
-                    storage.logout()
+                    tokenStorage.clear()
+                    (sessionListener as app.auth2.AuthSessionImpl).logout()
                     return Failure(InvalidStateException(0))
                 }
                 HttpStatusCode.PayloadTooLarge -> return e.toInternalError()
@@ -139,9 +139,9 @@ internal class GiftCardApi : ServiceLocatorBase() {
         }
     }
 
-    suspend fun getInactiveGiftCards(): Outcome {
+    suspend fun getInactiveGiftCards(): Outcome<List<GiftCard>> {
         try {
-            val response = preferences.get {
+            val response = httpClient.get {
                 url.appendPathSegments("rest/clients-app/v2/gift-cards/inactive")
                 contentType(ContentType.Application.Json)
             }
@@ -161,8 +161,8 @@ internal class GiftCardApi : ServiceLocatorBase() {
 
             when (code) {
                 HttpStatusCode.Unauthorized -> {
-                    client.clearSession()
-                    storage.logout()
+                    tokenStorage.clear()
+                    (sessionListener as app.auth2.AuthSessionImpl).logout()
                     return Failure(InvalidStateException(0))
                 }
                 HttpStatusCode.PayloadTooLarge -> return e.toInternalError()
@@ -189,7 +189,7 @@ internal class GiftCardApi : ServiceLocatorBase() {
     suspend fun payGiftCard(
         giftCardId: Int,
         bankCardId: Int,
-    ): Outcome {
+    ): Outcome<Unit> {
         // This call is outside the try, so anything it throws reaches the caller instead of being
         // turned into an Outcome.
         CoroutineUtils.prepare()
@@ -199,7 +199,7 @@ internal class GiftCardApi : ServiceLocatorBase() {
         val params: List<Pair<String, Any?>> = listOf("bankCardId" to bankCardId)
 
         try {
-            val response = preferences.put {
+            val response = httpClient.put {
                 url { appendPathSegments("rest/clients-app/v2/gift-cards/$giftCardId/pay") }
                 // Null values are skipped; list values become repeated query parameters.
                 for ((key, value) in params) {
@@ -232,8 +232,8 @@ internal class GiftCardApi : ServiceLocatorBase() {
         } catch (e: ResponseException) {
             return when (e.response.status) {
                 HttpStatusCode.Unauthorized -> {
-                    client.clearSession()
-                    storage.logout()
+                    tokenStorage.clear()
+                    (sessionListener as app.auth2.AuthSessionImpl).logout()
                     // Here InvalidStateException is built without arguments, unlike the GET
                     // methods, which pass 0.
                     Failure(InvalidStateException())
@@ -261,14 +261,14 @@ internal class GiftCardApi : ServiceLocatorBase() {
 
     suspend fun createGiftCard(
         data: CreateGiftCardRequest?,
-    ): Outcome {
+    ): Outcome<CreateGiftCardResponse> {
         // As in payGiftCard, this runs before the try, so whatever it throws is not mapped.
         CoroutineUtils.prepare()
 
         // The try is an expression here; the returns in the later catches leave the function with
         // the same value it would have yielded.
         return try {
-            val response = preferences.post {
+            val response = httpClient.post {
                 url { appendPathSegments("rest/clients-app/v2/gift-cards") }
                 // data may be null and is handed to setBody unchanged.
                 setBody(data)
@@ -287,8 +287,8 @@ internal class GiftCardApi : ServiceLocatorBase() {
         } catch (e: ResponseException) {
             when (e.response.status) {
                 HttpStatusCode.Unauthorized -> {
-                    client.clearSession()
-                    storage.logout()
+                    tokenStorage.clear()
+                    (sessionListener as app.auth2.AuthSessionImpl).logout()
                     Failure(InvalidStateException())
                 }
 

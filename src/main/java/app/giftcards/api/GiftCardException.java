@@ -5,5 +5,5 @@ import app.analytics.AmplitudeAnalyticsTracker;
 /**
  * Adds nothing of its own; all behaviour is inherited from AmplitudeAnalyticsTracker.
  */
-public final class GiftCardException extends AmplitudeAnalyticsTracker {
+public final class GiftCardException extends GiftCardAnalytics {
 }

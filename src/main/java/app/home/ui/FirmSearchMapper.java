@@ -51,9 +51,9 @@ public final class FirmSearchMapper implements Function1 {
                     // empty id list.
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
                     for (SearchResponse.Location location : (Iterable<SearchResponse.Location>) locations) {
-                        ids.add(Integer.valueOf(location.id));
+                        ids.add(Integer.valueOf(location.firmId));
                     }
-                    String searchToken = ((SearchResponse) success.value).searchToken;
+                    String searchToken = ((SearchResponse) success.value).searchQuery;
                     SearchViewModel viewModel;
                     FirmsPageLoader loader = new FirmsPageLoader(scope, searchToken, viewModel = this.viewModel, null);
                     // Binds extractFirms on this viewModel, so FirmPagingSource can call it with a
@@ -77,7 +77,7 @@ public final class FirmSearchMapper implements Function1 {
                     Iterable locations = (Iterable) ((SearchResponse) ((Success) outcome).value).locations;
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
                     for (SearchResponse.Location location : (Iterable<SearchResponse.Location>) locations) {
-                        ids.add(Integer.valueOf(location.id));
+                        ids.add(Integer.valueOf(location.firmId));
                     }
                     SearchViewModel viewModel;
                     // No search token is passed here, unlike case 0.

@@ -65,7 +65,7 @@ public final class FirmTypeFilterViewModel extends androidx.lifecycle.g0_2 imple
         CityRepository cityRepository = (CityRepository) cityPreferences;
         // Each pipeline calls fetchCities separately; the second call is below.
         f9.g_2 cities = cityRepository.fetchCities();
-        SearchStateFactoryCopy stateCombiner = SearchStateFactoryCopy.INSTANCE;
+        SearchStateFactoryCopy stateCombiner = SearchStateFactoryCopy.factory;
         // The combiner receives values in this array order, so reordering sources changes what it
         // is given.
         f9.g_2[] sources = {(Credentials) cities, this.selectedFilter, this.firmTypeSource};
@@ -95,7 +95,7 @@ public final class FirmTypeFilterViewModel extends androidx.lifecycle.g0_2 imple
         this.firmTypeFilterFlow = new ResultsFlow(androidx.lifecycle.a0.h(this), shared, new IndexedFunction(26), subcategoryFirmMapper);
         this.firmTypeSelection = f9.o_2.c(this.filterState.selectedQuery);
         f9.g_2 cities2 = cityRepository.fetchCities();
-        SearchResultsFactoryCopy resultsCombiner = SearchResultsFactoryCopy.INSTANCE;
+        SearchResultsFactoryCopy resultsCombiner = SearchResultsFactoryCopy.factory;
         // Same order as the first pipeline, with firmTypeSelection inserted second.
         f9.g_2[] sources2 = {(Credentials) cities2, this.firmTypeSelection, this.selectedFilter, this.firmTypeSource};
         app.flow3.V_2 combined2 = new app.flow3.V_2(sources2, resultsCombiner);

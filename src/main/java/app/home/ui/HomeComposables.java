@@ -587,7 +587,7 @@ public abstract class HomeComposables {
             int entryBits = dirty & 0xe;
             // entryBits is homeBackStackEntry's slot 0, passed unchanged to every listener
             // attached to that entry.
-            FiltersScreenKt.observeFiltersResult(homeBackStackEntry, onFiltersResult, composer, entryBits);
+            FiltersScreenKt.FilterNavigationResultEffect(homeBackStackEntry, onFiltersResult, composer, entryBits);
             boolean viewModelChanged = viewModelBits == 32;
             boolean invalidSort = composer.f(homeQueryState) | viewModelChanged;
             Object sortCallback = composer.N();
@@ -603,7 +603,7 @@ public abstract class HomeComposables {
                 firmTypeCallback = new HomeQueryUpdater(viewModel, homeQueryState, 3);
                 composer.m0(firmTypeCallback);
             }
-            FirmTypeFilterKt.observeFirmTypeFilter(homeBackStackEntry, (Q8.c_2) firmTypeCallback, composer, entryBits);
+            FirmTypeFilterKt.showFirmTypeFilterScreen(homeBackStackEntry, (Q8.c_2) firmTypeCallback, composer, entryBits);
             // Rebuilt only when navigateToHome (slot 9 of dirty1, mask 0x70000000) is flagged,
             // since that is all it captures.
             int navigateToHomeBits = dirty1 & 0x70000000;
@@ -685,7 +685,7 @@ public abstract class HomeComposables {
                 // For example, default filters, a price filter that is null or has selected equal
                 // to initial, and an empty query give false. A non-empty query alone is enough to
                 // give true.
-                if ((priceFilter == null || R8.k_2.a(priceFilter.selected, priceFilter.initial)) && query.length() <= 0) {
+                if ((priceFilter == null || R8.k_2.a(priceFilter.selection, priceFilter.bounds)) && query.length() <= 0) {
                     searchModified = false;
                 } else {
                     searchModified = true;
@@ -805,7 +805,7 @@ public abstract class HomeComposables {
             // which is kept distinct from false.
             ProfileData profileData;
             Boolean hasBookings;
-            if (profileSuccess != null && (profileData = (ProfileData) profileSuccess.data) != null) {
+            if (profileSuccess != null && (profileData = (ProfileData) profileSuccess.value) != null) {
                 hasBookings = profileData.hasBookings;
             } else {
                 hasBookings = null;

@@ -53,7 +53,7 @@ public final class LocationListUpdater extends H8.j_2 implements Function2 {
         R4.g_2.O(o);
         // Category is read from the route when the body runs, so it can be newer than the
         // response.
-        final n9.B_2 category = ((SearchRoute)this.stateHolder.getValue()).searchParams.filters.category;
+        final n9.B_2 category = ((SearchRoute)this.stateHolder.getValue()).searchParams.filters.startTime;
         final List locations = searchResponse.locations;
         final String query = this.query;
         // A null query or location list throws before anything reaches mapItems.
@@ -66,7 +66,7 @@ public final class LocationListUpdater extends H8.j_2 implements Function2 {
         final ArrayList list = new ArrayList(capacity);
         for (final SearchResponse.Location location : (Iterable<SearchResponse.Location>)iterable) {
             final Point2 point = new Point2(location.latitude, location.longitude);
-            list.add(new SearchRequest(location.id, point, location.promoted, location.verified, query, category));
+            list.add(new SearchRequest(location.firmId, point, location.isClubMember, location.isLdg, query, category));
         }
         mapItems.getClass();
         mapItems.n(null, list);

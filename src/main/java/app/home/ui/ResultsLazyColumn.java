@@ -138,7 +138,7 @@ public final class ResultsLazyColumn implements Function1 {
                         }
                         // The same searchId goes to the header and to every paged item, so they
                         // refer to the same response.
-                        final String searchId = ((SearchResponse)success.value).searchId;
+                        final String searchId = ((SearchResponse)success.value).searchQuery;
                         C2.a_2.u(lazyListScope, new p0.d_2(-1467688202, new ListItemContent(compact, searchId, locations, this.navigationDispatcher, this.stateHolder), true));
                         // The paged item count comes from viewModel.c() at build time, not from
                         // locations.size().

@@ -50,7 +50,7 @@ public final class SubcategoryFirmMapper implements Function1 {
                     // keep response order, duplicates included.
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
                     for (SearchResponse.Location location : (Iterable<SearchResponse.Location>) locations) {
-                        ids.add(Integer.valueOf(location.id));
+                        ids.add(Integer.valueOf(location.firmId));
                     }
                     FirmTypeFilterViewModel viewModel;
                     TypeFilterFirmsPageLoader loader = new TypeFilterFirmsPageLoader(null, scope, viewModel = this.viewModel);
@@ -76,7 +76,7 @@ public final class SubcategoryFirmMapper implements Function1 {
                     // Ids keep response order. An empty location list gives an empty id list.
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
                     for (SearchResponse.Location location : (Iterable<SearchResponse.Location>) locations) {
-                        ids.add(Integer.valueOf(location.id));
+                        ids.add(Integer.valueOf(location.firmId));
                     }
                     FirmTypeFilterViewModel viewModel;
                     TypeFilterSuggestionFirmsPageLoader loader = new TypeFilterSuggestionFirmsPageLoader(null, scope, viewModel = this.viewModel);

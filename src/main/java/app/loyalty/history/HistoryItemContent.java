@@ -33,7 +33,7 @@ import java.util.NoSuchElementException;
 
 import kz.tellavex.loyalty.LoyaltyCard;
 
-import datetime.DateState;
+import n9.x_2;
 import datetime.ParsedValue;
 
 import dateutils.DateStates;
@@ -101,10 +101,10 @@ public final class HistoryItemContent implements BinaryFunction {
             HistoryItem historyItem = this.state;
             // The date is converted into DateFormatter.TIME_ZONE before the day and clock time are
             // formatted.
-            ParsedValue adjusted = DateStates.toLocal(historyItem.date, DateFormatter.TIME_ZONE);
-            DateState localDate = adjusted.getDate();
-            String formattedDate = DateFormatter.DATE_FORMAT.format(localDate);
-            String clockTime = DateFormatter.formatTime(adjusted.getTime());
+            ParsedValue adjusted = DateStates.toLocal(historyItem.date, DateFormatter.emptyZone);
+            x_2 localDate = adjusted.getDate();
+            String formattedDate = DateFormatter.shortDateFormat.a(localDate);
+            String clockTime = DateFormatter.formatClockTime(adjusted.getTime());
             String formattedString = ComposeHelpers.formattedStringResource((ThemeResource) Resources2.dateTimeString.getValue(), new Object[]{formattedDate, clockTime}, composer);
             composer.end(false);
             CompositionLocalKey local = LocalAppColors.KEY;

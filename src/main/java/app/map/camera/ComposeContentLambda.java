@@ -2,7 +2,7 @@ package app.map.camera;
 
 import kotlin.Unit;
 
-import app.mapscope.MapViewScope;
+import app.mapview.MapViewScope;
 
 import app.ui.Modifier2;
 

@@ -1,6 +1,6 @@
 package app.map.camera;
 
-import app.api.NavigationTab;
+import app.api.BottomTab;
 import app.cache.AuthScreens;
 import app.drawable.ComposeUtils;
 import app.errors2.ErrorComposablesKt;
@@ -30,7 +30,7 @@ import kz.tellavex.home.model.Firm;
 
 import lambdas.ItemKeyLambda;
 
-import mapview.MapViewScope;
+import app.mapview.MapViewScope;
 
 import reservation.history.ReservationHistoryScreens;
 
@@ -278,7 +278,7 @@ public final class ComposeLambda implements Q8.d_2 {
                 }
             default:
                 {
-                    NavigationTab tab = (NavigationTab) this.first;
+                    BottomTab tab = (BottomTab) this.first;
                     p0.d_2 content = (p0.d_2) this.second;
                     h0.o_2 composer = (h0.o_2) obj;
                     // In this branch the unboxed obj2 is read as bit flags, unlike the other
@@ -287,7 +287,7 @@ public final class ComposeLambda implements Q8.d_2 {
                     // The second argument is false only when the low two bits equal 2. For
                     // example, 2 and 6 give false, while 1 and 3 give true.
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        if (tab == NavigationTab.Reservations) {
+                        if (tab == BottomTab.Reservations) {
                             int i = this.number;
                             // A badge is drawn only for the Reservations tab with a positive
                             // number. Zero or a negative number shows the bare content.
@@ -385,7 +385,7 @@ public final class ComposeLambda implements Q8.d_2 {
     /**
      * Tag 20 has no case of its own and reaches the default branch.
      */
-    public ComposeLambda(NavigationTab tab, int number, p0.d_2 content) {
+    public ComposeLambda(BottomTab tab, int number, p0.d_2 content) {
         this.tag = 20;
         this.first = tab;
         this.number = number;

@@ -10,7 +10,7 @@ import com.yandex.mapkit.MapKitFactory;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.mapscope.MapViewScope;
+import app.mapview.MapViewScope;
 
 import app.startstop.StartStopHolder;
 

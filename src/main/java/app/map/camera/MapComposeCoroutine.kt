@@ -1,6 +1,6 @@
 package app.map.camera
 
-import app.mapscope.MapViewScope
+import app.mapview.MapViewScope
 import app.mapview.MapController
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition

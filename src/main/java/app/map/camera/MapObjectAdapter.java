@@ -21,8 +21,8 @@ public final class MapObjectAdapter extends ListAdapter {
     public final ArrayList items;
 
     public MapObjectAdapter(MapController map) {
-        Intrinsics.checkNotNullParameter(map, "map");
         super(NoOpMapAction.instance);
+        Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
         this.items = new ArrayList<>();
     }
@@ -53,7 +53,7 @@ public final class MapObjectAdapter extends ListAdapter {
         // The block is copied before the view is cleared, since clearing the sublist also empties
         // the view.
         List<?> listSubList = list.subList(i2, i8 + i2);
-        ArrayList arrayListToMutableList = CollectionsKt.toMutableList((Collection) listSubList);
+        ArrayList arrayListToMutableList = (ArrayList) CollectionsKt.toMutableList((Collection) listSubList);
         listSubList.clear();
         list.addAll(i9, arrayListToMutableList);
     }

@@ -45,4 +45,33 @@ public final class MarkerTransform implements UnaryFunction {
                 return Unit.INSTANCE;
         }
     }
+    /** A camera move by zoom steps from where the camera is: positive zooms in, negative out. */
+    public static final class Zoom implements kotlin.jvm.functions.Function1<app.mapview.MapController, CameraState> {
+        public final float delta;
+
+        public Zoom(float delta) {
+            this.delta = delta;
+        }
+
+        @Override
+        public CameraState invoke(app.mapview.MapController map) {
+            CameraState current = map.getCameraPosition2();
+            return new CameraState(current.target, current.zoom + delta, current.azimuth, current.tilt);
+        }
+    }
+
+    /** A camera move that centers a point, keeping zoom, azimuth and tilt. */
+    public static final class Center implements kotlin.jvm.functions.Function1<app.mapview.MapController, CameraState> {
+        public final geo.Point2 point;
+
+        public Center(geo.Point2 point) {
+            this.point = point;
+        }
+
+        @Override
+        public CameraState invoke(app.mapview.MapController map) {
+            CameraState current = map.getCameraPosition2();
+            return new CameraState(point, current.zoom, current.azimuth, current.tilt);
+        }
+    }
 }

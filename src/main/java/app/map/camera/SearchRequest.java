@@ -2,7 +2,7 @@ package app.map.camera;
 
 import geo.Point2;
 
-import app.parsing.ParsedValue;
+import dates.ParsedValue;
 
 import app.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import R8.k_2;
 import h0.G0_2;
 import h0.Z;
 
-import loyalty.LoyaltyCard;
+import kz.tellavex.loyalty.LoyaltyCard;
 
 /**
  * Represents a loyalty card with applied amount in the payment flow.

@@ -10,7 +10,7 @@ import R8.k_2;
 
 import kz.tellavex.payment.PaymentAnalytics;
 
-import bonus.BonusConfig;
+import app.reservation7.ZapisBonusCard;
 
 import h0.G0_2;
 import h0.Z;
@@ -19,28 +19,28 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kz.tellavex.payment.PaymentAnalyticsImpl;
+
 import kz.tellavex.payment.PaymentMethod;
 import kz.tellavex.reserve.model.PriceRange;
 
-import loyalty.LoyaltyCard;
+import kz.tellavex.loyalty.LoyaltyCard;
 import payment.model.LoyaltyCardPayment;
 
-import tracking.EventTracker;
+
 
 public final class PaymentSelectionState {
     public final List bankCards;
     public final boolean isSplitAllowed;
     public final l_2 totals;
     public final PriceRange initialTotal;
-    public final BonusConfig discount;
+    public final ZapisBonusCard discount;
     public final PaymentAnalytics analytics;
     public final Z selectedMethodState;
     public final Z selectedMethod;
     public final Z appliedCardsState;
 
     public PaymentSelectionState(PaymentMethod method, List bankCards, boolean isSplitAllowed, l_2 totals,
-            PriceRange initialTotalPrice, BonusConfig bonusConfig, List certificates,
+            PriceRange initialTotalPrice, ZapisBonusCard bonusConfig, List certificates,
             List bonusCards, List giftCards, List payments, boolean withLoyaltyCards,
             PaymentAnalytics analytics) {
         k_2.f(bankCards, "bankCards");
@@ -125,7 +125,7 @@ public final class PaymentSelectionState {
     }
 
     public final Integer calculateBonusAmount(int changed, h0.o_2 composer) {
-        BonusConfig bonus = this.discount;
+        ZapisBonusCard bonus = this.discount;
         if (bonus == null) {
             composer.b0(-888661473);
             composer.p(false);
@@ -176,7 +176,7 @@ public final class PaymentSelectionState {
         k_2.f(paymentMethod, "paymentMethod");
         // analytics must be a PaymentAnalyticsImpl. Any other implementation makes this cast throw
         // before any event is logged or selection is made.
-        EventTracker tracker = (PaymentAnalyticsImpl) this.analytics;
+        PaymentAnalytics tracker = this.analytics;
         String rawType;
         if (paymentMethod.equals(PaymentMethod.Cash.instance)) {
             rawType = "cash";
@@ -188,7 +188,7 @@ public final class PaymentSelectionState {
             }
             rawType = "bank_card";
         }
-        tracker.logEvent("choose_payment_method",
+        tracker.logEvent2("choose_payment_method",
                 new B8.k_2("type", rawType));
         ((G0_2) this.selectedMethodState).setValue(paymentMethod);
     }

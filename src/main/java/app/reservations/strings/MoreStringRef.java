@@ -1,7 +1,7 @@
 package app.reservations.strings;
 
 import app.lookup.Token;
-import app.resources.strings.IndexedFactory;
+import app.reservations.strings.ResourceItemFactory;
 import util.CodeFactory;
 
 /**
@@ -11,5 +11,5 @@ public abstract class MoreStringRef {
    /**
     * Created once at class initialization; 20 goes unchanged to IndexedFactory.
     */
-   public static final Token moreString = CodeFactory.create(new IndexedFactory(20));
+   public static final Token moreString = CodeFactory.create(new ResourceItemFactory(20));
 }

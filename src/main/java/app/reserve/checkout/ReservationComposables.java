@@ -6,7 +6,7 @@ import alerts.AlertLocals;
 import app.reservation5.CalendarMasterLogger;
 
 import app.auth2.AuthContext;
-import auth.AuthPreferencesImpl;
+import app.auth2.ProfileLoader;
 
 import bars.TopBarContent;
 
@@ -285,7 +285,7 @@ public abstract class ReservationComposables {
             }
             // The authorized state starts as false until the flow emits.
             MutableState authorizedState = androidx.compose.runtime.d_2.a(
-                    ((AuthPreferencesImpl) authPreferences).authorizedFlow(), Boolean.FALSE, null, composer, 48, 2);
+                    ((ProfileLoader) authPreferences).load(), Boolean.FALSE, null, composer, 48, 2);
             Object[] titleInputs = new Object[0];
             // Each factory is remembered once, and rememberedValue reads slots by position. The
             // five factory/rememberSaveable pairs must therefore keep this order.

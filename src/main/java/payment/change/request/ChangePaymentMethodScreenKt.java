@@ -25,7 +25,7 @@ import app.components.SurfaceBackground;
 import app.di.bindings.AppHelpers;
 import app.errors2.ErrorComposablesKt;
 import app.flow2.RequestInteractor;
-import app.giftcards.PaymentAnalytics;
+import kz.tellavex.payment.PaymentAnalytics;
 import app.home.ui.ScreenContentLambda;
 import app.master.ComposeLambda;
 import app.resources.StringResources;

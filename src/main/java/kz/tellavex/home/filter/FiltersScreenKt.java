@@ -54,7 +54,7 @@ import h0.e0_2;
 import h0.i0_2;
 import h0.o_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Collections;
 import java.util.List;

@@ -36,7 +36,7 @@ public final class PriceFilter implements Parcelable {
         public Range(int seenFields, int from, int to) {
             // Mask 3 requires both from and to.
             if (3 != (seenFields & 3)) {
-                c0_2.k(seenFields, 3, PriceRangeSerializer.INSTANCE.d());
+                c0_2.k(seenFields, 3, PriceRangeSerializer.instance.getDescriptor());
                 throw null;
             }
             this.from = from;

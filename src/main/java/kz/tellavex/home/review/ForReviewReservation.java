@@ -26,7 +26,7 @@ public final class ForReviewReservation implements Parcelable {
     public final TipsInfo tipsInfo;
 
     static {
-        PriceValue.Companion companion = PriceValue.Companion;
+        Object companion = PriceValue.Companion;
         CREATOR = new ForReviewReservationCreator();
         // There is one slot per field in descriptor order. Only index 2, reservationMasters, has
         // an entry; the other slots are null and must not be read.
@@ -180,7 +180,7 @@ public final class ForReviewReservation implements Parcelable {
         public final List masters;
 
         static {
-            PriceValue.Companion companion = PriceValue.Companion;
+            Object companion = PriceValue.Companion;
             CREATOR = new TipsInfoCreator();
             B8.i lazyThreadSafetyMode = B8.i.PUBLICATION;
             // Index 0 serves masters and index 1 serves allowedAmounts, matching the constructor's

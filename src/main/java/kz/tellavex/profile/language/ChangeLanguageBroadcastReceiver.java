@@ -23,7 +23,7 @@ import android.content.Intent;
  * Receives language-change broadcasts and resolves its dependencies through Koin. Each dependency
  * is resolved only on first use.
  */
-public final class ChangeLanguageBroadcastReceiver extends BroadcastReceiver implements KoinComponent {
+public final class ChangeLanguageBroadcastReceiver extends BroadcastReceiver implements holders.KoinHolder {
 
     public final Object languageManager;
     public final Object languageRepository;
@@ -42,7 +42,7 @@ public final class ChangeLanguageBroadcastReceiver extends BroadcastReceiver imp
 
     @Override
     public final Koin getKoin() {
-        return Mb.e_2.y();
+        return Mb.e_2.y().real;
     }
 
     @Override

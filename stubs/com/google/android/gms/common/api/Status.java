@@ -16,6 +16,12 @@ public final class Status implements Parcelable {
         this(statusCode, null);
     }
 
+    /** Status(statusCode, statusMessage, pendingIntent, connectionResult): the resolution and result are not kept here. */
+    public Status(int statusCode, String statusMessage, android.app.PendingIntent pendingIntent,
+            com.google.android.gms.common.ConnectionResult connectionResult) {
+        this(statusCode, statusMessage);
+    }
+
     public Status(int statusCode, String statusMessage) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;

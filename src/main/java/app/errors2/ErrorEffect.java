@@ -1,0 +1,57 @@
+package app.errors2;
+
+import app.network.model.Failure;
+import app.network.model.Outcome;
+import app.snackbar.SnackbarMessageSink;
+import java.io.IOException;
+
+/**
+ * The effect of ErrorPopup, run when the response changes: a failed response is reported, as a snackbar
+ * error when showSnackBar is set, else through content (a suspend function of the message text). A network
+ * failure is reported with the network-error title, any other failure with the popup's message.
+ */
+public final class ErrorEffect implements Q8.d_2 {
+    private final Outcome response;
+    private final boolean showSnackBar;
+    private final Q8.d_2 content;
+    private final boolean reloadIcon;
+    private final String networkErrorTitle;
+    private final String messageText;
+    private final String errorTitle;
+    private final SnackbarMessageSink messageSink;
+    private final Q8.c_2 onRetry;
+
+    public ErrorEffect(Outcome response, boolean showSnackBar, Q8.d_2 content, boolean reloadIcon, String networkErrorTitle,
+            String messageText, String errorTitle, SnackbarMessageSink messageSink, Q8.c_2 onRetry, Object continuation) {
+        this.response = response;
+        this.showSnackBar = showSnackBar;
+        this.content = content;
+        this.reloadIcon = reloadIcon;
+        this.networkErrorTitle = networkErrorTitle;
+        this.messageText = messageText;
+        this.errorTitle = errorTitle;
+        this.messageSink = messageSink;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public Object o(Object scope, Object continuation) {
+        return report(this.response, this.showSnackBar, this.content, this.networkErrorTitle, this.messageText,
+                this.errorTitle, this.messageSink, continuation);
+    }
+
+    static Object report(Outcome response, boolean showSnackBar, Q8.d_2 content, String networkErrorTitle, String messageText,
+            String errorTitle, SnackbarMessageSink messageSink, Object continuation) {
+        if (!(response instanceof Failure) || !response.takePending()) {
+            return kotlin.Unit.INSTANCE;
+        }
+        Throwable throwable = ((Failure) response).throwable;
+        String text = throwable instanceof IOException ? networkErrorTitle
+                : (messageText != null && !messageText.isEmpty() ? messageText : errorTitle);
+        if (showSnackBar && messageSink != null) {
+            messageSink.showError(text);
+            return kotlin.Unit.INSTANCE;
+        }
+        return content != null ? content.o(text, continuation) : kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.firm.ui;
+
+/**
+ * A text field's focus-change handler: when the field gains the focus it calls its handler once
+ * (the location field's handler leaves the list it stands over); losing the focus does nothing.
+ */
+public final class FocusLambdaHost implements Q8.c_2 {
+    private final int kind;
+    private final Q8.a_2 onFocused;
+    private boolean focused;
+
+    public FocusLambdaHost(int kind, Q8.a_2 onFocused) {
+        this.kind = kind;
+        this.onFocused = onFocused;
+    }
+
+    /** focusState: a FocusState, or the Boolean "is focused" where the renderer passes one. */
+    @Override
+    public Object g(Object focusState) {
+        boolean now = focusState instanceof Boolean ? (Boolean) focusState
+                : focusState != null && String.valueOf(focusState).matches("(?i).*(active|captured|focused=true).*");
+        if (now && !focused) {
+            onFocused.b();
+        }
+        focused = now;
+        return B8.B_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.flow2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A screen's loader (LoaderState: loading, result, reload) that starts at creation, under the name
+ * the country list and the combined screen states take it by. The block is a suspend function of
+ * the trigger (a Function2 given the trigger and the continuation) or of nothing (a Function1 given
+ * the continuation); reload() runs it again with the same trigger.
+ */
+public class ReviewFlag extends app.loading.LoaderState {
+    public final Object trigger;
+
+    public ReviewFlag(CoroutineScope scope, Object trigger, Object block) {
+        super(scope, new BlockCall(trigger, block));
+        this.trigger = trigger;
+        load();
+    }
+
+    /** The block as LoaderState's fetch: a suspend () -> Outcome, called with the continuation. */
+    static final class BlockCall implements Function1 {
+        private final Object trigger;
+        private final Object block;
+
+        BlockCall(Object trigger, Object block) {
+            this.trigger = trigger;
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object continuation) {
+            if (this.block instanceof Function2) {
+                return ((Function2<Object, Continuation, Object>) this.block).invoke(this.trigger, (Continuation) continuation);
+            }
+            if (this.block instanceof Function1) {
+                return ((Function1<Continuation, Object>) this.block).invoke((Continuation) continuation);
+            }
+            throw new IllegalStateException("Not a loading block: " + this.block);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.giftcards;
+
+/** PaymentClient under the name PaymentAnalytics implements. */
+public interface PaymentTracker extends PaymentClient {
+}

@@ -1,0 +1,18 @@
+package app.resources.drawable;
+
+import java.util.Collections;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The booking screens' images as drawable resources keyed "drawable:<name>". Fields are made once,
+ * on first read.
+ */
+public final class DrawableResources {
+    /** The picture of an empty favourites list. */
+    public static final Lazy<Object> favoritesEmptyImage = LazyKt.lazy(() -> new fd.e_2("drawable:favorites_empty", Collections.emptySet()));
+
+    private DrawableResources() {
+    }
+}

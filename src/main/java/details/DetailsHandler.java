@@ -1,0 +1,8 @@
+package details;
+
+/**
+ * Opens the details of a list item.
+ */
+public interface DetailsHandler {
+    void openDetails(Object item);
+}

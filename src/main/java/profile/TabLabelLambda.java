@@ -1,0 +1,22 @@
+package profile;
+
+/**
+ * The label of a section tab (content(composer, changed)): kind 19, a loyalty card's section
+ * (History, Info), shows the string resource named for the section.
+ */
+public final class TabLabelLambda implements Q8.d_2 {
+    private final int kind;
+    private final Object section;
+
+    public TabLabelLambda(int kind, Object section) {
+        this.kind = kind;
+        this.section = section;
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        String name = section instanceof Enum ? ((Enum<?>) section).name() : String.valueOf(section);
+        labels.LabelContent.of(name.toLowerCase(java.util.Locale.ROOT)).o(composer, 0);
+        return B8.B_2.a;
+    }
+}

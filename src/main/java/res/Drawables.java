@@ -1,0 +1,25 @@
+package res;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.model.DrawableResource;
+import java.util.Collections;
+
+/**
+ * The drawable resources of the error screens.
+ * Each one is a drawable resource keyed "drawable:<name>"; its image is the app's drawable of that name.
+ */
+public final class Drawables {
+    public static final Lazy<Object> networkErrorImage = LazyKt.lazy(() -> drawable("network_error"));
+
+    private Drawables() {
+    }
+
+    public static DrawableResource errorImage() {
+        return drawable("error");
+    }
+
+    private static DrawableResource drawable(String key) {
+        return new DrawableResource("drawable:" + key, Collections.emptySet());
+    }
+}

@@ -1,0 +1,73 @@
+package stories;
+
+import app.flow2.LoadingValueState;
+import app.network.model.Success;
+import app.search.HomeRouter;
+
+import H8.SuspendLambda;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Marks a story as seen once the stories screen has shown it: the input is the pair (group index,
+ * story index); the story of that group's loaded list is flagged seen. Returns whether a story
+ * was marked (false while the group is not loaded or the index is out of range).
+ */
+public final class SeenStoriesRequest extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final StoriesViewModel viewModel;
+    public final HomeRouter api;
+
+    public SeenStoriesRequest(StoriesViewModel viewModel, HomeRouter api, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.api = api;
+    }
+
+    @Override
+    public final Object invoke(Object argument, Object continuation) {
+        return ((SeenStoriesRequest) r((Continuation) continuation, argument)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object argument) {
+        SeenStoriesRequest request = new SeenStoriesRequest(this.viewModel, this.api, continuation);
+        request.L$0 = argument;
+        return request;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Object position = this.L$0;
+        int group;
+        int page;
+        // The screens send the pair under the shortened name B8.k_2 or as a kotlin.Pair.
+        if (position instanceof B8.k_2) {
+            group = ((Number) ((B8.k_2) position).a).intValue();
+            page = ((Number) ((B8.k_2) position).b).intValue();
+        } else {
+            group = ((Number) ((kotlin.Pair) position).getFirst()).intValue();
+            page = ((Number) ((kotlin.Pair) position).getSecond()).intValue();
+        }
+        List groupStates = this.viewModel.groupStates;
+        if (group < 0 || group >= groupStates.size()) {
+            return Boolean.FALSE;
+        }
+        Object loaded = ((LoadingValueState) groupStates.get(group)).result.getValue();
+        if (!(loaded instanceof Success)) {
+            return Boolean.FALSE;
+        }
+        List items = (List) ((Success) loaded).value;
+        if (page < 0 || page >= items.size()) {
+            return Boolean.FALSE;
+        }
+        ((StoryItem) items.get(page)).seen = true;
+        return Boolean.TRUE;
+    }
+}

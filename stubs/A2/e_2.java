@@ -1,0 +1,53 @@
+// Stand-in for AndroidX Paging Compose's LazyPagingItems, under the shortened name the decompiled files use: the items
+// loaded so far (c() the count, b(index) one item) and the load states (e()), both kept in composition state so that
+// a composable that reads them recomposes when a page arrives. A2.j_2.a fills it from the paging flow: each
+// emission is the whole list loaded so far (an Iterable), or a failure (a Throwable).
+package A2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import z2.LoadState;
+
+public class e_2 {
+    private final h0.SnapshotMutableState items = new h0.SnapshotMutableState(Collections.emptyList());
+    private final h0.SnapshotMutableState loadStates = new h0.SnapshotMutableState(
+            new z2.j_2(z2.B_2.INSTANCE, LoadState.NotLoading.INCOMPLETE, LoadState.NotLoading.INCOMPLETE));
+
+    /** itemCount. */
+    public int c() {
+        return ((List) this.items.getValue()).size();
+    }
+
+    /** get(index): the item at index. */
+    public Object b(int index) {
+        return ((List) this.items.getValue()).get(index);
+    }
+
+    /** peek(index): the item without counting as an access. */
+    public Object d(int index) {
+        return b(index);
+    }
+
+    /** loadState. */
+    public z2.j_2 e() {
+        return (z2.j_2) this.loadStates.getValue();
+    }
+
+    /** A page set arrived: the items loaded so far. */
+    public void submit(Iterable pageItems) {
+        List list = new ArrayList();
+        for (Object item : pageItems) {
+            list.add(item);
+        }
+        this.items.setValue(Collections.unmodifiableList(list));
+        this.loadStates.setValue(new z2.j_2(LoadState.NotLoading.COMPLETE, LoadState.NotLoading.COMPLETE,
+                LoadState.NotLoading.COMPLETE));
+    }
+
+    /** Loading failed. */
+    public void fail(Throwable error) {
+        this.loadStates.setValue(new z2.j_2(new z2.A_2(error), LoadState.NotLoading.INCOMPLETE,
+                LoadState.NotLoading.INCOMPLETE));
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for AndroidX Paging Compose's collectAsLazyPagingItems, under the shortened name the decompiled files use:
+// the remembered LazyPagingItems of a flow, filled by collecting the flow in the composition's coroutine scope (see
+// A2.e_2 for what an emission is).
+package A2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public class j_2 {
+    /** collectAsLazyPagingItems(flow). */
+    public static e_2 a(Object flow, h0.o_2 composer) {
+        composer.b0(-1542206025);
+        boolean changed = composer.h(flow);
+        Object remembered = composer.N();
+        if (changed || remembered == h0.k_2.a) {
+            e_2 items = new e_2();
+            CoroutineScope scope = (CoroutineScope) h0.b_2.l(composer);
+            Flow each = FlowKt.onEach((Flow) flow, (value, continuation) -> {
+                if (value instanceof Throwable) {
+                    items.fail((Throwable) value);
+                } else if (value instanceof Iterable) {
+                    items.submit((Iterable) value);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            FlowKt.launchIn(catching(each, items), scope);
+            composer.m0(items);
+            remembered = items;
+        }
+        composer.p(false);
+        return (e_2) remembered;
+    }
+
+    /** flow.catch { items.fail(it) } (the operator is named catch, which Java cannot call by name). */
+    private static Flow catching(Flow flow, e_2 items) {
+        kotlin.jvm.functions.Function3<Object, Throwable, Object, Object> handler = (collector, error, continuation) -> {
+            items.fail(error);
+            return kotlin.Unit.INSTANCE;
+        };
+        try {
+            return (Flow) FlowKt.class.getMethod("catch", Flow.class, kotlin.jvm.functions.Function3.class)
+                    .invoke(null, flow, handler);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose foundation's PagerState under the made-up name the decompiled files use for the tabs of the
+// firm and master pages: the selected page (getSelectedIndex / getIndex) and scrolling to a page (goToStep is
+// animateScrollToPage, jumpTo and load scrollToPage, as suspend functions that end at once here). J.G_2, the pager state
+// stand-in, extends it, so a pager state passes under both names.
+package app.data.loader;
+
+public abstract class LoaderState {
+    /** currentPage. */
+    public abstract int j();
+
+    /** scrollToPage(page): the page becomes current at once. */
+    public abstract void scrollTo(int page);
+
+    /** The selected tab: the current page. */
+    public int getSelectedIndex() {
+        return j();
+    }
+
+    /** The current page. */
+    public int getIndex() {
+        return j();
+    }
+
+    /** scrollToPage(page) as a suspend member: the page becomes current at once. */
+    public Object load(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        scrollTo(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateScrollToPage(step): nothing animates here, the page becomes current at once. */
+    public static Object goToStep(LoaderState state, int step, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        state.scrollTo(step);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** scrollToPage(index). */
+    public static Object jumpTo(LoaderState state, int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        state.scrollTo(index);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the collapsing-toolbar library's CollapsingToolbarScaffoldState (the state of a screen whose toolbar
+// collapses as its content scrolls), under the made-up name the decompiled files use. Nothing scrolls here: the
+// toolbar stays expanded (progress 1) unless a caller sets its progress.
+package app.resources;
+
+public class ResourceProvider {
+    /** How far the toolbar is expanded: 1 expanded, 0 collapsed; a composition reading it recomposes when it changes. */
+    public final h0.SnapshotMutableState progress = new h0.SnapshotMutableState(1.0f);
+
+    public float getProgress() {
+        return ((Number) progress.getValue()).floatValue();
+    }
+
+    public void setProgress(float value) {
+        progress.setValue(Math.max(0f, Math.min(1f, value)));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the collapsing-toolbar library's modifier under a made-up name the decompiled files use: collapsing ties
+// a scrolling content to the toolbar's state (see app.errors.ErrorCodes).
+package app.scrolling;
+
+public class ErrorCodes {
+    public static t0.p_2 collapsing(Object modifier, Object state) {
+        return app.errors.ErrorCodes.withToolbar(modifier, state);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Koin's resolveViewModel (org.koin.viewmodel), under the shortened name the decompiled files use:
+// F(kclass, viewModelStore, extras, scope, qualifier) gives the view model of that class kept in the store, made the
+// first time by the Koin scope (the module's viewModel { } definition). It hands on to the real ViewModelProvider.
+package app.util5;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public class u0_2 {
+    /** kotlinx-io's Source.require(byteCount) as the files call it, for every byte: this stand-in's sources hold all their
+     *  bytes already, so it only checks that the source is there. */
+    public static void w(u9.m_2 source) {
+        java.util.Objects.requireNonNull(source, "source");
+    }
+
+    /** resolveViewModel(vmClass, viewModelStore, key = null, extras, qualifier, scope, parameters = null). */
+    @SuppressWarnings("unchecked")
+    public static <T> T F(Object kclass, Object viewModelStore, Object extras, Object scope, Object qualifier) {
+        KClass<ViewModel> type = (KClass<ViewModel>) kclass;
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <V extends ViewModel> V create(Class<V> modelClass, CreationExtras creationExtras) {
+                org.koin.core.scope.Scope real = ((Bd.a_2) scope).real;
+                return (V) real.get(type, (org.koin.core.qualifier.Qualifier) qualifier, null);
+            }
+        };
+        CreationExtras creationExtras = extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
+        ViewModelProvider provider = ViewModelProvider.Companion.create((ViewModelStore) viewModelStore, factory, creationExtras);
+        String key = qualifier == null ? null : "koin:" + qualifier + ":" + kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName();
+        return (T) (key == null ? provider.get(type) : provider.get(key, type));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a Compose helper that collects a flow as an effect (LaunchedEffect(flow) { flow.collect(action) },
+// collecting while the composition keeps the place), under the made-up name the decompiled files use. The
+// handler is a suspending function of (value, continuation).
+package effects;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowEffects {
+    private FlowEffects() {
+    }
+
+    /** collectAsEffect(flow, key, ..., handler) with the Compose changed and defaults masks. */
+    public static void collectAsEffect(Object flow, Object key, boolean unused1, Object context, boolean unused2, Object handler,
+            h0.o_2 composer, int changed, int defaults) {
+        final Flow source = (Flow) flow;
+        final kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) handler;
+        FlowCollector collector = (value, continuation) -> action.invoke(value, continuation);
+        kotlin.jvm.functions.Function2 block = (scope, continuation) -> source.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        h0.b_2.g(flow, key, block, composer);
+    }
+}

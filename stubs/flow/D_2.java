@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's LazyRow (LazyDslKt), under the shortened name the decompiled files use.
+// LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+// reverseLayout, userScrollEnabled, content) runs content on a lazy list scope and composes every item it
+// declared inside a "LazyRow" node (see G.h_2.run); nothing is laid out.
+package flow;
+
+public class D_2 {
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, userScrollEnabled, content), with its defaults mask. */
+    public static void d(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        G.h_2.run(composer, "LazyRow", modifier, state, content);
+    }
+}
