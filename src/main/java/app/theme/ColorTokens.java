@@ -192,5 +192,15 @@ public abstract class ColorTokens {
       return color;
    }
 
+   /** The colour of secondary text (captions, subtitles) under the name some screens read: disabledColor's tone. */
+   public static final long secondaryText(J_2 colors) {
+      return disabledColor(colors);
+   }
+
+   /** The same secondary-text colour under the other name the screens read. */
+   public static final long secondaryTextColor(J_2 colors) {
+      return disabledColor(colors);
+   }
+
 
 }

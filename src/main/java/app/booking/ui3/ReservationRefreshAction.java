@@ -2,7 +2,7 @@ package app.booking.ui3;
 
 import kotlin.Unit;
 
-import flows.InputStateHolder;
+import app.flow2.InputStateSource;
 
 import app.reservation4.PaymentRequest;
 
@@ -13,10 +13,10 @@ import kz.tellavex.functions.NullaryFunction;
  */
 public final class ReservationRefreshAction implements NullaryFunction {
     public final int action;
-    public final InputStateHolder source;
+    public final InputStateSource source;
     public final PaymentRequest request;
 
-    public ReservationRefreshAction(InputStateHolder inputStateHolder, PaymentRequest paymentRequest, int i) {
+    public ReservationRefreshAction(InputStateSource inputStateHolder, PaymentRequest paymentRequest, int i) {
         this.action = i;
         this.source = inputStateHolder;
         this.request = paymentRequest;
@@ -27,12 +27,12 @@ public final class ReservationRefreshAction implements NullaryFunction {
         switch (this.action) {
             case 0: {
                 PaymentRequest paymentRequest = this.request;
-                this.source.inputState.submit(paymentRequest);
+                this.source.keyFlow.setValue(paymentRequest);
                 break;
             }
             default: {
                 PaymentRequest paymentRequest = this.request;
-                this.source.inputState.submit(paymentRequest);
+                this.source.keyFlow.setValue(paymentRequest);
                 break;
             }
         }

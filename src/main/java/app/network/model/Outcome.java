@@ -2,7 +2,7 @@ package app.network.model;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class Outcome<T> {
+public abstract sealed class Outcome<T> permits Success, Failure {
     /**
      * Starts true; atomic getAndSet lets one caller win even under concurrency.
      */
