@@ -6,6 +6,12 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
+    /** sortedWith(comparator): a new list in the comparator's order (stable). */
+    @SuppressWarnings("unchecked")
+    public static java.util.List A0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }

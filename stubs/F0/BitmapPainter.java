@@ -1,7 +1,9 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's BitmapPainter under the made-up name the decompiled files use: the same painter as
+// F0.a_2 (the shortened name), which it extends.
 package F0;
 
-public class BitmapPainter {
-    public BitmapPainter(Object... args) {
+public class BitmapPainter extends a_2 {
+    public BitmapPainter(Object image) {
+        super(image);
     }
 }

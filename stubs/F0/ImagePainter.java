@@ -1,7 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's painter of an image under a made-up name the decompiled files use: the bitmap painter
+// F0.a_2 (BitmapPainter) implements it, so the same painter passes under either name.
 package F0;
 
-public class ImagePainter {
-    public ImagePainter(Object... args) {
-    }
+public interface ImagePainter {
 }

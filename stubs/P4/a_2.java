@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The app's Point2.toKtGeoPoint() (app.geo), which R8 merged into this class: the same place as a MapKit point. */
+    public static com.yandex.mapkit.geometry.Point N(geo.Point2 point) {
+        return new com.yandex.mapkit.geometry.Point(point.latitude, point.longitude);
+    }
+
     /** lazy(mode, initializer). */
     public static p_2 A(Object mode, Object initializer) {
         return new p_2(B8.i.toKotlin(mode), Q8.Functions.function0(initializer));

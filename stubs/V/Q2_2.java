@@ -1,7 +1,8 @@
 // Stand-in for Compose Material's Typography (h1 ... overline text styles), under the shortened name the decompiled files use.
+// It ends the chain of the made-up typography names (it extends material.TextStyles).
 package V;
 
-public class Q2_2 {
+public class Q2_2 extends material.TextStyles {
     public final Object fontFamily;
     /** h1. */
     public final c1.V_2 a;
@@ -32,6 +33,7 @@ public class Q2_2 {
 
     public Q2_2(Object fontFamily, c1.V_2 h1, c1.V_2 h2, c1.V_2 h3, c1.V_2 h4, c1.V_2 h5, c1.V_2 h6, c1.V_2 subtitle1,
             c1.V_2 subtitle2, c1.V_2 body1, c1.V_2 body2, c1.V_2 button, c1.V_2 caption, c1.V_2 overline) {
+        super(new c1.V_2[] {h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline});
         this.fontFamily = fontFamily;
         this.a = h1;
         this.b = h2;

@@ -14,4 +14,9 @@ public final class StringsKt {
     public static java.util.List t0(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** padStart(length, '0'): the text left-padded with zeros to the given length (as day numbers are shown). */
+    public static String l0(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a class of kotlinx-coroutines, under the shortened or made-up name the decompiled files use.
+// Stand-in for kotlinx-coroutines' StandaloneCoroutine (kotlinx.coroutines; the Job that launch returns), under the
+// shortened name the decompiled files give the jobs they keep: the real job that launch (c9.C_2.x) started.
 package c9;
 
-public class v0_2 {
+public class v0_2 extends n0_2 {
+    public v0_2(kotlinx.coroutines.Job job) {
+        super(job);
+    }
 }

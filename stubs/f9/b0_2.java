@@ -10,8 +10,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public class b0_2 implements app.flow3.q0_2 {
     public final StateFlow flow;
 
+    /** The same flow, under the field name the decompiled files read. */
+    public final StateFlow a;
+
     public b0_2(StateFlow flow) {
         this.flow = flow;
+        this.a = flow;
     }
 
     @Override

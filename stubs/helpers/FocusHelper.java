@@ -20,6 +20,11 @@ public class FocusHelper {
         return builder;
     }
 
+    /** The same outlined toString start under the other name the files call it by. */
+    public static StringBuilder startBuilder(String prefix, Object first, String label, Object second, String nextLabel) {
+        return concatParts(prefix, first, label, second, nextLabel);
+    }
+
     public static <R> R startBuilder(Object... args) {
         return androidx.compose.ui.UiCalls.result("startBuilder", args);
     }

@@ -8,6 +8,9 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The same Json, read as a field (the decompiled Kotlin reads it as a property). */
+    public static final ContentType a = ContentType.Application.INSTANCE.getJson();
+
     /** ContentType.Application.Json ("application/json"). */
     public static ContentType a() {
         return ContentType.Application.INSTANCE.getJson();

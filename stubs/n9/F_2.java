@@ -6,9 +6,12 @@ public final class F_2 implements java.io.Serializable {
     public static final E_2 Companion = new E_2();
 
     public final java.time.ZoneId a;
+    /** The same ZoneId under the name some files read (the real class's zoneId). */
+    public final java.time.ZoneId timeZone;
 
     public F_2(java.time.ZoneId zoneId) {
         this.a = zoneId;
+        this.timeZone = zoneId;
     }
 
     public kotlinx.datetime.TimeZone toKotlin() {

@@ -7,6 +7,6 @@ public final class z_2 {
     }
 
     public static B_2 a(Object companion, String text) {
-        return new B_2(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.LocalDateTime.Companion.parse(text, null)));
+        return new B_2(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.LocalDateTime.Companion.parse(text, kotlinx.datetime.LocalDateTime.Formats.INSTANCE.getISO())));
     }
 }

@@ -1,7 +1,24 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose Material's Typography under a made-up name the decompiled files use: one of the chain of
+// typography names that V.Q2_2 ends (see material.TextStyles). The fields are the styles its files read, each one
+// of the thirteen Material styles (h1 ... overline).
 package theme;
 
-public class TextStyles {
-    public TextStyles(Object... args) {
+public class TextStyles extends ui.material.TextStyles {
+    /** body1. */
+    public final c1.V_2 bodyStyle;
+    /** caption. */
+    public final c1.V_2 captionStyle;
+    /** button. */
+    public final c1.V_2 labelStyle;
+    /** h6. */
+    public final c1.V_2 titleStyle;
+
+    /** styles: h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline. */
+    protected TextStyles(c1.V_2[] styles) {
+        super(styles);
+        this.bodyStyle = styles[8];
+        this.captionStyle = styles[11];
+        this.labelStyle = styles[10];
+        this.titleStyle = styles[5];
     }
 }

@@ -27,4 +27,14 @@ public final class HashUtilsKt {
     public static int combineHash(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /**
+     * The outlined end of a composable `when` with no matching branch: opens and closes an empty replace group
+     * with the given key (end(isNode)), then gives the NoWhenBranchMatchedException the caller throws.
+     */
+    public static RuntimeException invalidBranch(int key, h0.o_2 composer, boolean isNode) {
+        composer.b0(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -33,11 +33,15 @@ object ResponseStatus {
     val NoContent: HttpStatusCode = HttpStatusCode.NoContent
     val Unauthorized: HttpStatusCode = HttpStatusCode.Unauthorized
     val Forbidden: HttpStatusCode = HttpStatusCode.Forbidden
+    val InternalServerError: HttpStatusCode = HttpStatusCode.InternalServerError
 }
 
 /** The headers the API classes send: JSON content. */
 object HttpHeaders {
     fun json(): ContentType = ContentType.Application.Json
+
+    /** The same JSON content type, under the name ConfigFetcher.searchFirms uses. */
+    fun defaults(): ContentType = ContentType.Application.Json
 }
 
 /** Sets the request's content type (contentType(type) in Ktor). */

@@ -1,7 +1,31 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's AnnotatedString (androidx.compose.ui.text), under the made-up name the decompiled files use:
+// the text with its styled ranges, held as the shortened AnnotatedString (c1.g_2) it reads as.
 package app.text;
 
-public class AnnotatedString {
-    public AnnotatedString(Object... args) {
+public class AnnotatedString implements CharSequence {
+    public final c1.g_2 value;
+
+    public AnnotatedString(c1.g_2 value) {
+        this.value = value;
+    }
+
+    @Override
+    public int length() {
+        return value.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return value.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return value.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
     }
 }

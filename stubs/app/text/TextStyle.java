@@ -1,7 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's TextStyle under a made-up name the decompiled files use: the same type as c1.V_2, which
+// implements it, so one text style value passes under either name.
 package app.text;
 
-public class TextStyle {
-    public TextStyle(Object... args) {
-    }
+public interface TextStyle {
 }

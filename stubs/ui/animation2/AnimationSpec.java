@@ -2,4 +2,6 @@
 package ui.animation2;
 
 public interface AnimationSpec {
+    /** vectorize(converter): the spec made ready for the converter's animation vectors. */
+    VectorizedAnimationSpec vectorize(TransitionPair converter);
 }

@@ -2,7 +2,6 @@ package amenity;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.booking.ui.ExpressReservationScreens;
 import app.loyalty.ui.ReceiptType;
 import app.loyalty.ui.ReservationSerializer;
 import app.loyalty.ui.ServiceSerializer;
@@ -13,7 +12,6 @@ import app.reserve.CategorySerializer;
 import app.serializers.IdNameSerializer;
 import app.ui.compat.CompatUtils;
 
-import booking.ReservationScreens;
 
 import defaults.DefaultElementSerializer;
 
@@ -90,7 +88,6 @@ public final class SerializerFactory implements NullaryFunction {
             case 11:
                 return new ListSerializer(ServiceSerializer.INSTANCE, 0);
             case 12: {
-                ReservationScreens screens = ExpressReservationScreens.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 13:

@@ -11,7 +11,7 @@ import app.reservation3.PaymentsViewModel;
 import app.reservation3.TipsAnalytics;
 import app.theme.ColorTokens;
 import app.ui.ComposeUtils;
-import app.ui.util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 import app.ui.widgets.ButtonRenderer;
 import db.ui.ComposeSwitchLambda;
 import profile.api.ActionHandler;

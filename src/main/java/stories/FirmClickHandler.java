@@ -47,7 +47,7 @@ public final class FirmClickHandler implements Function2 {
                 discountTracker.logEvent2("open_firm", discountParams);
                 // Only the firm id is set on Firm. The story id is passed as text, so 42 becomes
                 // "42". Keep "STORIES" and the event source in step with the review branch.
-                this.navigator.navigate(new FirmArgs(new Firm(discountFirmIdValue, null, null, null, null, null, null, null, 0, null, null, 33554430), null, "STORIES", "discount", String.valueOf(storyId), 2));
+                this.navigator.invoke(new FirmArgs(new Firm(discountFirmIdValue, null, null, null, null, null, null, null, 0, null, null, 33554430), null, "STORIES", "discount", String.valueOf(storyId), 2));
 
                 return Unit.INSTANCE;
             default:
@@ -58,7 +58,7 @@ public final class FirmClickHandler implements Function2 {
                 reviewTracker.getClass();
                 Pair[] reviewParams = {new Pair("firm_id", reviewFirmId), new Pair("source", "story"), new Pair("story_type", "REVIEWS")};
                 reviewTracker.logEvent2("open_firm", reviewParams);
-                this.navigator.navigate(new FirmArgs(new Firm(reviewFirmIdValue, null, null, null, null, null, null, null, 0, null, null, 33554430), null, "STORIES", "review", String.valueOf(storyId), 2));
+                this.navigator.invoke(new FirmArgs(new Firm(reviewFirmIdValue, null, null, null, null, null, null, null, 0, null, null, 33554430), null, "STORIES", "review", String.valueOf(storyId), 2));
 
                 return Unit.INSTANCE;
         }

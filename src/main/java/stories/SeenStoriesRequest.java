@@ -11,14 +11,19 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+
+import kz.tellavex.home.stories.StoryGroup;
 
 /**
  * Marks a story as seen once the stories screen has shown it: the input is the pair (group index,
- * story index); the story of that group's loaded list is flagged seen. Returns whether a story
- * was marked (false while the group is not loaded or the index is out of range).
+ * story index); the story of that group's loaded list is flagged seen and, the first time, the
+ * server is told (story-groups/{group}/stories/{story}/seen). Returns whether a story was marked
+ * (false while the group is not loaded or the index is out of range).
  */
 public final class SeenStoriesRequest extends SuspendLambda implements Function2 {
+    public int label;
     public Object L$0;
     public final StoriesViewModel viewModel;
     public final HomeRouter api;
@@ -43,6 +48,11 @@ public final class SeenStoriesRequest extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.label == 1) {
+            // Resumed after the server call: its outcome does not change what was marked.
+            ResultKt.throwOnFailure(result);
+            return Boolean.TRUE;
+        }
         ResultKt.throwOnFailure(result);
         Object position = this.L$0;
         int group;
@@ -67,7 +77,16 @@ public final class SeenStoriesRequest extends SuspendLambda implements Function2
         if (page < 0 || page >= items.size()) {
             return Boolean.FALSE;
         }
-        ((StoryItem) items.get(page)).seen = true;
+        StoryItem item = (StoryItem) items.get(page);
+        boolean firstTime = !item.seen && !item.story.isSeen;
+        item.seen = true;
+        if (firstTime) {
+            StoryGroup storyGroup = (StoryGroup) this.viewModel.storyGroups.get(group);
+            this.label = 1;
+            if (this.api.markStorySeen(storyGroup.groupId, item.story.id, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
         return Boolean.TRUE;
     }
 }

@@ -35,11 +35,11 @@ public final class PaymentMethodSerializer2 implements C9.D_2 {
     }
 
     @Override
-    public PaymentMethod2 a(B9.b_2 decoder) {
+    public PaymentMethod3 a(B9.b_2 decoder) {
         A9.g_2 descriptor2 = d();
         B9.a_2 input = decoder.a(descriptor2);
         String type = null;
-        PaymentMethodParameters2 parameters = null;
+        PaymentMethodParameters parameters = null;
         int seenFields = 0;
         TokenizationSpecification tokenizationSpecification = null;
         // Bits 1, 2 and 4 mark type, parameters and tokenizationSpecification; full input gives 7.
@@ -59,7 +59,7 @@ public final class PaymentMethodSerializer2 implements C9.D_2 {
                     } else {
                         // The previous value is passed back in. A repeated element sets the same
                         // bit again.
-                        parameters = (PaymentMethodParameters2) input.c(descriptor2, 1, PaymentMethodParametersSerializer2.INSTANCE, parameters);
+                        parameters = (PaymentMethodParameters) input.c(descriptor2, 1, PaymentMethodParametersSerializer2.INSTANCE, parameters);
                         fieldMask |= 2;
                     }
                 } else {
@@ -73,12 +73,12 @@ public final class PaymentMethodSerializer2 implements C9.D_2 {
         }
         // Closed after the loop; PaymentMethod2 rejects any mask missing a required bit.
         input.D(descriptor2);
-        return new PaymentMethod2(seenFields, type, parameters, tokenizationSpecification);
+        return new PaymentMethod3(seenFields, type, parameters, tokenizationSpecification);
     }
 
     @Override
     public void e(Ub.c_2 encoder, Object value) {
-        PaymentMethod2 paymentMethod = (PaymentMethod2) value;
+        PaymentMethod3 paymentMethod = (PaymentMethod3) value;
         R8.k_2.f(paymentMethod, "value");
         A9.g_2 serialDescriptor = d();
         Ub.c_2 output = encoder.i(serialDescriptor);

@@ -1,6 +1,9 @@
 package tips
 
 import app.network.model.Outcome
+import app.network.model.Success
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Returns null if the tips state, find, masters, selected index or the tip at that index is
@@ -11,28 +14,29 @@ private suspend fun resolveCardDetails(
     params: TipsViewModel,
     repository: ReservationTipsApi,
     token: GooglePaymentToken
-): Outcome? {
-    return params.tipsState.firstOrNull()
-        ?.find
+): Outcome<PaymentTokenResponse>? {
+    return (params.commissionFlow.state.value as? Success<*>)
+        ?.let { it.value as? TipsInfoResponse }
         ?.masters
         ?.let { masters ->
-            params.selectedIndex.value?.let { index ->
-                params.tipsListState.value?.get(index)?.let { tip ->
+            (params.selectedIndex.value as Int?)?.let { index ->
+                (params.tipsListState.value as List<*>?)?.get(index)?.let { tip ->
+                    tip as TipSelectionState
                     repository.startTips(
-                        params.args.id,
+                        params.sharedViewModel.reservationId,
                         PaymentTokenRequest(
-                            masterId = masters.get(index).id,
-                            amount = tip.option.price.amount.toInt(),
-                            token = token
+                            (masters.get(index) as Master2).id,
+                            tip.amount.a.b.toInt(),
+                            token
                         )
                     ).also {
                         // Only SUCCESS and IN_PROGRESS update the item. Other statuses and failed
                         // outcomes are returned without changing state.
-                        if (it is Outcome.Success) {
+                        if (it is Success<PaymentTokenResponse>) {
                             when (it.value.result.status) {
-                                PriceStatus.SUCCESS, PriceStatus.IN_PROGRESS -> {
+                                PaymentTokenStatus.SUCCESS, PaymentTokenStatus.IN_PROGRESS -> {
                                     params.updateItem(
-                                        tip.copy()
+                                        TipSelectionState.`copy$default`(tip, null, null, 3)
                                     )
                                 }
 
@@ -44,4 +48,18 @@ private suspend fun resolveCardDetails(
                 }
             }
         }
+}
+
+/**
+ * Sending the tip as the tips view model's LoadingValueState runs it: invoke(token, continuation)
+ * starts the payment with the Google Pay token. completion is unused.
+ */
+internal class ResolveCardDetails(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val repository: ReservationTipsApi,
+    private val viewModel: TipsViewModel,
+) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(token: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { resolveCardDetails(viewModel, repository, token as GooglePaymentToken) })
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -96,7 +96,7 @@ public final class TipsViewModel extends ViewModel {
             CombinedFlow combinedFlow = new CombinedFlow(
                 ViewModelKt.getViewModelScope(this),
                 combineFlow,
-                new SuspendLambdaDispatch(
+                new CommissionLoader(
                     null,
                     tipsApi,
                     this
@@ -165,4 +165,13 @@ public final class TipsViewModel extends ViewModel {
         stateFlow.setValue(newList);
     }
 
+    /** The screen's amount callback (TipsViewModel::setSelectedAmount): the selected master's tip becomes value. */
+    public final void setSelectedAmount(TipSelectionState value) {
+        updateItem(value);
+    }
+
+    /** The screen's master callback (TipsViewModel::setSelectedMasterIndex): selects the master at index. */
+    public final void setSelectedMasterIndex(int index) {
+        this.selectedIndex.setValue(Integer.valueOf(index));
+    }
 }

@@ -6,7 +6,7 @@ import checkout.PaymentMode;
 
 import app.ads.DateFormatter;
 
-import feedback.ReviewTag;
+import feedback.review.FeedbackNote;
 
 import i1.A_2;
 
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n9.u_2;
 
-import review.NegativeRating;
-import review.NeutralRating;
-import review.PositiveRating;
+import app.review.NegativeRating;
+import app.review.NeutralRating;
+import app.review.PositiveRating;
 
 /**
  * Each variant passes one fixed value to the callback. Variants 4, 5, 6 and 18 pass null, and any
@@ -117,15 +117,15 @@ public final class FilterStateLambda implements Function0 {
             case 15:
                 // Each rating carries a fixed tag list, in the order written here. Changing the
                 // list changes what the callback receives.
-                List tags = p_2.F(new ReviewTag[]{ReviewTag.smell_from_master, ReviewTag.bad_work, ReviewTag.rude_master, ReviewTag.dirty_appliances, ReviewTag.had_to_wait});
+                List tags = p_2.F(new FeedbackNote[]{FeedbackNote.smell_from_master, FeedbackNote.bad_work, FeedbackNote.rude_master, FeedbackNote.dirty_appliances, FeedbackNote.had_to_wait});
                 this.state.invoke(new NegativeRating(tags));
                 return Unit.INSTANCE;
             case 16:
-                List tags2 = p_2.F(new ReviewTag[]{ReviewTag.work_speed, ReviewTag.foreign_smell, ReviewTag.appearance, ReviewTag.dust_on_workplace});
+                List tags2 = p_2.F(new FeedbackNote[]{FeedbackNote.work_speed, FeedbackNote.foreign_smell, FeedbackNote.appearance, FeedbackNote.dust_on_workplace});
                 this.state.invoke(new NeutralRating(tags2));
                 return Unit.INSTANCE;
             case 17:
-                List tags3 = p_2.F(new ReviewTag[]{ReviewTag.master_of_craft, ReviewTag.interesting_companion, ReviewTag.sterile_appliances, ReviewTag.polite, ReviewTag.punctual});
+                List tags3 = p_2.F(new FeedbackNote[]{FeedbackNote.master_of_craft, FeedbackNote.interesting_companion, FeedbackNote.sterile_appliances, FeedbackNote.polite, FeedbackNote.punctual});
                 this.state.invoke(new PositiveRating(tags3));
                 return Unit.INSTANCE;
             case 18:

@@ -10,4 +10,16 @@ public final class CompatUtils {
     public static java.util.Set singletonSet(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** Kotlin's element + context (CoroutineContext.plus), handed on to the real one. */
+    public static F8.h_2 plusContext(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
+        return F8.h_2.of(element.plus(context));
+    }
+
+    /** Compose's Rect(offset, size), each packed as two floats (x or width high, y or height low). */
+    public static app.view.ViewFocus rectFromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new app.view.ViewFocus(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

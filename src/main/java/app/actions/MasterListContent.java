@@ -27,7 +27,7 @@ import app.shapes.RoundedShape;
 import app.shapes.Shapes;
 import app.strings.MasterStrings;
 import app.theme.ColorTokens;
-import app.ui.util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 
 import java.util.List;
 

@@ -42,7 +42,7 @@ import app.shapes.Shapes;
 import app.stroke.Border;
 import app.theme.ColorTokens;
 import app.toolbar.ResourceProvider;
-import app.ui.util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 
 public abstract class MasterScreens {
   public static final ComposableLambda composableLambdaOne = new ComposableLambda(

@@ -40,7 +40,7 @@ import app.theme.TypographyStyles;
 import app.typography.TypeStyle;
 import app.ui.compat2.UiCompatUtils;
 import app.ui.loyalty.LoyaltyComposablesKt;
-import app.ui.util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 import app.util5.UiUtils;
 import app.vector.VectorImage;
 

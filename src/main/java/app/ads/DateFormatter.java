@@ -1,10 +1,10 @@
 package app.ads;
 
-import j$.time.DateTimeException;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
-import j$.time.Month;
+import java.time.DateTimeException;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.Month;
 
 import java.util.List;
 
@@ -37,10 +37,20 @@ public abstract class DateFormatter {
     public static final L_2 shortDateFormat;
     public static final L_2 isoDateFormat;
     public static final P_2 dateTimeFormat;
+    /** The app's time zone (the same zone as emptyZone), read by callers as DateFormatter.INSTANCE. */
+    public static final F_2 INSTANCE;
+    /** The same zone under the other names callers read it by. */
+    public static final F_2 zone;
+    public static final F_2 timeZone;
+    public static final F_2 defaultSettings;
 
     static {
         F_2.Companion.getClass();
-        emptyZone = E_2.b("");
+        emptyZone = E_2.b("Asia/Almaty");
+        INSTANCE = emptyZone;
+        zone = emptyZone;
+        timeZone = emptyZone;
+        defaultSettings = emptyZone;
         D_2.Companion.getClass();
         S_2 dateBuilder = new S_2(new H7.t_2(1));
         Ub.c_2.o0(dateBuilder);
@@ -166,6 +176,12 @@ public abstract class DateFormatter {
         return dateState.equals(y_2.c(today, 1, n9.p_2.a));
     }
 
+    /** The date-time as ISO-8601 text (yyyy-MM-ddTHH:mm[:ss]), the form parseDateTime reads back. */
+    public static final String formatTime(datetime.DateTimeValue dateTime) {
+        Intrinsics.f(dateTime, "<this>");
+        return dateTime.value.toString();
+    }
+
     public static final B_2 parseDateTime(String str) {
         Intrinsics.f(str, "<this>");
         String joined = CollectionsKt.m0((Iterable) StringsKt.t0(str, new char[]{}), "", null, null, null, 62);
@@ -175,7 +191,7 @@ public abstract class DateFormatter {
     public static final long startOfDayTimestamp(x_2 dateState, F_2 timeZone) {
         Intrinsics.f(dateState, "<this>");
         Intrinsics.f(timeZone, "timeZone");
-        return toStartOfDay(dateState, timeZone).a();
+        return toStartOfDay(dateState, timeZone).toEpochMilliseconds();
     }
 
     // Midnight of the given date in the given time zone.

@@ -48,7 +48,7 @@ import java.util.WeakHashMap;
 
 import u2.NavBackStackEntry;
 import u2.NavController;
-import u2.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import app.filter.ButtonLambda;
 import app.fetch.ContentLambda;

@@ -5,7 +5,6 @@ import B8.k_2;
 import a4.h_2;
 import a4.o_2;
 
-import app.home2.AppHelpers;
 import app.locale.LocaleSets;
 
 import android.os.Bundle;
@@ -107,7 +106,7 @@ public class AmplitudeAnalyticsTracker implements app.search.AnalyticsSink, Even
 
     @Override
     public final H2.b_2 c() {
-        return AppHelpers.getKoinInstance();
+        return Mb.e_2.y();
     }
 
     /** Rethrows a checked exception (such as JSONException) without declaring it. */

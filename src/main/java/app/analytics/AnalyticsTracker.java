@@ -18,6 +18,7 @@ public interface AnalyticsTracker {
     default void logEvent(String eventName, kotlin.Pair... params) { logEvent2(eventName, toParams(params)); }
     default void logEvent2(String eventName, kotlin.Pair... params) { logEvent2(eventName, toParams(params)); }
     default void logEvent(String eventName, app.lookup.AnalyticsParam... params) { logEvent2(eventName, toParams(params)); }
+    default void logEvent2(String eventName, app.lookup.AnalyticsParam... params) { logEvent2(eventName, toParams(params)); }
     default void logEvent(String eventName, app.lookup.KeyValuePair... params) { logEvent2(eventName, toParams(params)); }
 
     private static k_2[] toParams(Object[] pairs) {

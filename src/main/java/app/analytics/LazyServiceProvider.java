@@ -4,7 +4,6 @@ import R8.x_2;
 
 import a4.h_2;
 
-import app.home2.AppHelpers;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -26,9 +25,9 @@ public final class LazyServiceProvider implements Q8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                return ((zd.a_2) AppHelpers.getKoinInstance().c).d.b(x_2.a(FirebaseAnalytics.class), null, null);
+                return ((zd.a_2) Mb.e_2.y().c).d.b(x_2.a(FirebaseAnalytics.class), null, null);
             default:
-                return ((zd.a_2) AppHelpers.getKoinInstance().c).d.b(x_2.a(h_2.class), null, null);
+                return ((zd.a_2) Mb.e_2.y().c).d.b(x_2.a(h_2.class), null, null);
         }
     }
 }

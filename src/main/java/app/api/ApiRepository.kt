@@ -6,7 +6,9 @@ import app.auth2.ServiceLocatorBase
 import app.errors.Failures
 import app.network.body.BodyException
 import app.network.model.MessageResponse
+import app.network.model.Failure
 import app.network.model.Outcome
+import app.network.model.Success
 import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
 import io.ktor.client.plugins.HttpRequestTimeoutException
@@ -26,26 +28,26 @@ import java.util.concurrent.CancellationException
 class ApiRepository : ServiceLocatorBase() {
     suspend fun fetchBadgeCount(): Outcome<BadgeCountResponse>{
         return try {
-            val response = httpClient().get("rest/clients-app/v2/reservations/badge-count") {
+            val response = httpClient.get("rest/clients-app/v2/reservations/badge-count") {
                 contentType(ContentType.Application.Json)
             }
             try {
-                Outcome.Success(response.body<BadgeCountResponse>())
+                Success(response.body<BadgeCountResponse>())
             } catch (ex: NoTransformationFoundException) {
                 // An unreadable body is only a failure for this status, otherwise it is rethrown
                 if (response.status != HttpStatusCode.OK) throw ex
-                Outcome.Failure(ex)
+                Failure(ex)
             }
         } catch (ex: CancellationException) {
-            Outcome.Failure(ex)
+            Failure(ex)
         } catch (ex: ResponseException) {
             when (ex.response.status) {
                 HttpStatusCode.Unauthorized -> {
                     // Storage is cleared before the handler is called, so the handler runs after
                     // the stored state is gone.
-                    stateStorage().clear()
-                    invalidStateHandler().onInvalidState()
-                    Outcome.Failure(InvalidStateException())
+                    tokenStorage.clear()
+                    (sessionListener as app.auth2.AuthSessionImpl).logout()
+                    Failure(InvalidStateException())
                 }
                 HttpStatusCode.PayloadTooLarge -> Failures.fromResponse(ex, ex)
                 else -> {
@@ -54,7 +56,7 @@ class ApiRepository : ServiceLocatorBase() {
                         // MessageResponse, goes to the generic exception mapping.
                         val errorResponse = ex.response.call.body<MessageResponse>()
 
-                        Outcome.Failure(MessageResult(errorResponse.message))
+                        Failure(MessageResult(errorResponse.message))
                     } catch (parseEx: Exception) {
                         Failures.fromException(parseEx, parseEx)
                     }
@@ -65,7 +67,7 @@ class ApiRepository : ServiceLocatorBase() {
             // the IOException one or timeouts would lose their own mapping.
             Failures.fromTimeout(ex, ex)
         } catch (ex: IOException) {
-            Outcome.Failure(ex)
+            Failure(ex)
         } catch (ex: BodyException) {
             Failures.fromBody(ex, ex)
         } catch (ex: Exception) {
@@ -81,7 +83,7 @@ class ApiRepository : ServiceLocatorBase() {
         )
 
         return try {
-            val response = httpClient().get("rest/clients-app/v2/mobile-updates/last") {
+            val response = httpClient.get("rest/clients-app/v2/mobile-updates/last") {
                 contentType(ContentType.Application.Json)
                 // Null values are skipped, list values become one parameter per item
                 params.forEach { (key, value) ->
@@ -97,20 +99,20 @@ class ApiRepository : ServiceLocatorBase() {
             }
 
             try {
-                Outcome.Success(response.body<Update>())
+                Success(response.body<Update>())
             } catch (ex: NoTransformationFoundException) {
                 if (response.status != HttpStatusCode.OK) throw ex
-                Outcome.Failure(ex)
+                Failure(ex)
             }
 
         } catch (ex: CancellationException) {
-            Outcome.Failure(ex)
+            Failure(ex)
         } catch (ex: ResponseException) {
             when (ex.response.status) {
                 HttpStatusCode.Unauthorized -> {
-                    stateStorage().clear()
-                    invalidStateHandler().onInvalidState()
-                    Outcome.Failure(InvalidStateException())
+                    tokenStorage.clear()
+                    (sessionListener as app.auth2.AuthSessionImpl).logout()
+                    Failure(InvalidStateException())
                 }
                 HttpStatusCode.PayloadTooLarge -> Failures.fromResponse(ex, ex)
                 else -> {
@@ -119,7 +121,7 @@ class ApiRepository : ServiceLocatorBase() {
                         // mapping.
                         val errorResponse = ex.response.call.body<MessageResponse>()
 
-                        Outcome.Failure(MessageResult(errorResponse.message))
+                        Failure(MessageResult(errorResponse.message))
                     } catch (parseEx: Exception) {
                         Failures.fromException(parseEx, parseEx)
                     }
@@ -130,7 +132,7 @@ class ApiRepository : ServiceLocatorBase() {
             // also an IOException.
             Failures.fromTimeout(ex, ex)
         } catch (ex: IOException) {
-            Outcome.Failure(ex)
+            Failure(ex)
         } catch (ex: BodyException) {
             Failures.fromBody(ex, ex)
         } catch (ex: Exception) {

@@ -38,7 +38,7 @@ import app.faq.DialogContentWrapper;
 import app.faq.FaqNavigation;
 import app.favorites.FavoritesManager;
 import app.favorites2.NavGraphMarker;
-import app.favorites2.NavigateReference;
+import app.favorites2.FirmNavigationFunction;
 import app.favorites2.PictureReservationGraph;
 import app.favorites2.ReviewAnalyticsLogger;
 import app.favorites3.FavoritesNavigation;
@@ -69,13 +69,13 @@ import app.navbuilder.NavigationBuilders;
 import app.naventry.NavEntries;
 import app.navhost.BankCardRoute;
 import app.navhost.TypedRoutes;
-import app.navigation.NavigateWithArgReference;
+import app.navigation.NavigationDispatcher;
 import app.navigation.NavigationAction;
 import app.navigation.WelcomeAnalytics;
 import app.navigation.WelcomeNavigation;
 import app.notificationpermission.NotificationPermissionNavigation;
 import app.notifications.CapturedNavigationAction;
-import app.notifications.NoArgReference;
+import app.notifications.ScreenEventDispatcher;
 import app.notifications.NotificationSettingsNavigation;
 import app.notifications.NotificationsContent;
 import app.notifications.NotificationsNavigation;
@@ -83,7 +83,7 @@ import app.notifications.OptionsReference;
 import app.notifications.ReminderDialogContent;
 import app.notifications.SimpleReference;
 import app.notifications.ThreeArgReference;
-import app.notifications.TwoArgReference;
+import app.notifications.NavRouteLambda;
 import app.password.ChangePasswordNavigation;
 import app.photos.FavoritePhotosContent;
 import app.photos.PhotosContent;
@@ -119,7 +119,7 @@ import app.search.AnalyticsSink;
 import app.search.CapturedAction;
 import app.search.FilterNavigateReference;
 import app.search.NavActions;
-import app.search.NoArgNavigateReference;
+import app.search.NavCallbackAction;
 import app.search.SessionStore;
 import app.signin.SignInNavigation;
 import app.signup.SignUpNavigation;
@@ -254,7 +254,7 @@ public final class AppNavGraph implements Function1 {
         // firmAction, the notifications screen. Later sections build their own firm references
         // (navigateToFirm21, firmAction20 and the one given to ReservationRoutes), so changing
         // this one affects only these three screens.
-        NavigateReference navigateToFirm = new NavigateReference(1, navController, FirmNavigation.class, "navigateToFirm",
+        FirmNavigationFunction navigateToFirm = new FirmNavigationFunction(1, navController, FirmNavigation.class, "navigateToFirm",
                 "navigateToFirm(Landroidx/navigation/NavController;Lkz/tellavex/reserve/firm/FirmArgs;Landroidx/navigation/NavOptions;)V",
                 1, 18);
         // This action is built early but is consumed only by the notifications screen.
@@ -281,46 +281,46 @@ public final class AppNavGraph implements Function1 {
         // assignment has to stay ahead of them. "home" is registered in this graph further down,
         // and "home_navigation" is the graph's own name.
         u2.A_2 homeGraph = new u2.A_2(provider = builder.g, "home", "home_navigation");
-        TwoArgReference navigateToStories = new TwoArgReference(2, navController, StoriesNavigation.class, "navigateToStories",
+        NavRouteLambda navigateToStories = new NavRouteLambda(2, navController, StoriesNavigation.class, "navigateToStories",
                 "navigateToStories(Landroidx/navigation/NavController;Ljava/util/List;I)V", 1, 16);
-        NoArgNavigateReference navigateToSelectCity = new NoArgNavigateReference(0, navController, SelectCityNavigation.class, "navigateToSelectCity",
+        NavCallbackAction navigateToSelectCity = new NavCallbackAction(0, navController, SelectCityNavigation.class, "navigateToSelectCity",
                 "navigateToSelectCity(Landroidx/navigation/NavController;)V", 1, 1);
-        NoArgNavigateReference navigateToNotifications = new NoArgNavigateReference(0, navController, NotificationsNavigation.class, "navigateToNotifications",
+        NavCallbackAction navigateToNotifications = new NavCallbackAction(0, navController, NotificationsNavigation.class, "navigateToNotifications",
                 "navigateToNotifications(Landroidx/navigation/NavController;)V", 1, 2);
-        NavigateReference navigateToPermissionRationale = new NavigateReference(1, navController, PermissionRationaleNavigation.class, "navigateToPermissionRationale",
+        FirmNavigationFunction navigateToPermissionRationale = new FirmNavigationFunction(1, navController, PermissionRationaleNavigation.class, "navigateToPermissionRationale",
                 "navigateToPermissionRationale(Landroidx/navigation/NavController;Lcom/mohamedrejeb/calf/permissions/Permission;Ljava/lang/String;)V",
                 1, 6);
         FilterNavigateReference navigateToFilter = new FilterNavigateReference(4, navController, FilterNavigation.class, "navigateToFilter",
                 "navigateToFilter(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Lkz/tellavex/home/filter/PriceFilter;Lkz/tellavex/home/search/SearchParams;)V",
                 1, 0);
-        NavigateWithArgReference navigateToSort = new NavigateWithArgReference(1, navController, SortNavigation.class, "navigateToSort",
+        NavigationDispatcher navigateToSort = new NavigationDispatcher(1, navController, SortNavigation.class, "navigateToSort",
                 "navigateToSort(Landroidx/navigation/NavController;Lkz/tellavex/home/sort/Sort;)V", 1, 21);
-        NoArgNavigateReference navigateToWelcome = new NoArgNavigateReference(0, navController, WelcomeNavigation.class, "navigateToWelcome",
+        NavCallbackAction navigateToWelcome = new NavCallbackAction(0, navController, WelcomeNavigation.class, "navigateToWelcome",
                 "navigateToWelcome(Landroidx/navigation/NavController;)V", 1, 3);
-        NoArgNavigateReference navigateToNotificationPermission = new NoArgNavigateReference(0, navController, NotificationPermissionNavigation.class, "navigateToNotificationPermission",
+        NavCallbackAction navigateToNotificationPermission = new NavCallbackAction(0, navController, NotificationPermissionNavigation.class, "navigateToNotificationPermission",
                 "navigateToNotificationPermission(Landroidx/navigation/NavController;)V", 1, 4);
-        NavigateWithArgReference navigateToNewYearPromotion = new NavigateWithArgReference(1, navController, NewYearPromotionNavigation.class, "navigateToNewYearPromotion",
+        NavigationDispatcher navigateToNewYearPromotion = new NavigationDispatcher(1, navController, NewYearPromotionNavigation.class, "navigateToNewYearPromotion",
                 "navigateToNewYearPromotion(Landroidx/navigation/NavController;Lkz/tellavex/home/model/ConfigResponse$NewYearDiscount;)V",
                 1, 22);
-        NavigateWithArgReference navigateToCertificateContest = new NavigateWithArgReference(1, navController, CertificateContestNavigation.class, "navigateToCertificateContest",
+        NavigationDispatcher navigateToCertificateContest = new NavigationDispatcher(1, navController, CertificateContestNavigation.class, "navigateToCertificateContest",
                 "navigateToCertificateContest(Landroidx/navigation/NavController;Lkz/tellavex/home/model/ConfigResponse$CertificateContest;)V",
                 1, 9);
-        NavigateWithArgReference navigateToLoyaltyPopup = new NavigateWithArgReference(1, navController, LoyaltyPopupNavigation.class, "navigateToLoyaltyPopup",
+        NavigationDispatcher navigateToLoyaltyPopup = new NavigationDispatcher(1, navController, LoyaltyPopupNavigation.class, "navigateToLoyaltyPopup",
                 "navigateToLoyaltyPopup(Landroidx/navigation/NavHostController;Lkz/tellavex/auth/model/ProfileScreenData$CertificateBanner;)V",
                 1, 10);
-        TwoArgReference navigateToFeedbackBottomSheet = new TwoArgReference(2, navController, FeedbackBottomSheetNavigation.class, "navigateToFeedbackBottomSheet",
+        NavRouteLambda navigateToFeedbackBottomSheet = new NavRouteLambda(2, navController, FeedbackBottomSheetNavigation.class, "navigateToFeedbackBottomSheet",
                 "navigateToFeedbackBottomSheet(Landroidx/navigation/NavController;II)V", 1, 15);
-        NavigateWithArgReference navigateToReminderDialog = new NavigateWithArgReference(1, navController, ReminderNavigation.class, "navigateToReminderDialog",
+        NavigationDispatcher navigateToReminderDialog = new NavigationDispatcher(1, navController, ReminderNavigation.class, "navigateToReminderDialog",
                 "navigateToReminderDialog(Landroidx/navigation/NavController;Lkz/tellavex/home/reminder/ReminderRoute;)V",
                 1, 11);
-        NoArgReference navigateToSelectGender = new NoArgReference(0, navController, GenderNavigation.class, "navigateToSelectGender",
+        ScreenEventDispatcher navigateToSelectGender = new ScreenEventDispatcher(0, navController, GenderNavigation.class, "navigateToSelectGender",
                 "navigateToSelectGender(Landroidx/navigation/NavController;)V", 1, 29);
-        NoArgNavigateReference navigateToGiftCardStories = new NoArgNavigateReference(0, navController, GiftCardStoriesNavigation.class, "navigateToGiftCardStories",
+        NavCallbackAction navigateToGiftCardStories = new NavCallbackAction(0, navController, GiftCardStoriesNavigation.class, "navigateToGiftCardStories",
                 "navigateToGiftCardStories(Landroidx/navigation/NavController;)V", 1, 0);
-        NavigateWithArgReference navigateToGiftCardPopup = new NavigateWithArgReference(1, navController, GiftCardPopupNavigation.class, "navigateToGiftCardPopup",
+        NavigationDispatcher navigateToGiftCardPopup = new NavigationDispatcher(1, navController, GiftCardPopupNavigation.class, "navigateToGiftCardPopup",
                 "navigateToGiftCardPopup(Landroidx/navigation/NavController;Lkz/tellavex/giftcards/popup/GiftCardPopupRoute;)V",
                 1, 12);
-        NavigateWithArgReference navigateToTipsPopup = new NavigateWithArgReference(1, navController, TipsPopupNavigation.class, "navigateToTipsPopup",
+        NavigationDispatcher navigateToTipsPopup = new NavigationDispatcher(1, navController, TipsPopupNavigation.class, "navigateToTipsPopup",
                 "navigateToTipsPopup(Landroidx/navigation/NavController;Lkz/tellavex/home/review/ForReviewReservation;)V",
                 1, 13);
         // The four deep links are joined with plus in a fixed order. The full three-segment search
@@ -330,7 +330,7 @@ public final class AppNavGraph implements Function1 {
                 DeepLinkFactory.forPath("/home/search/{category}/{subcategory}")), DeepLinkFactory.forPath("/home/search/{category}")),
                 DeepLinkFactory.forPath("/home"));
         // HomeScreenContent takes 23 values by position, and many share a type; for example, five
-        // are NavigateWithArgReference and four are NoArgNavigateReference. Swapping two of the
+        // are NavigationDispatcher and four are NavCallbackAction. Swapping two of the
         // same type still compiles but wires the wrong action, so the order has to follow the
         // constructor.
         HomeScreenContent homeContent = new HomeScreenContent(navigateToPermissionRationale, profileViewModel, navigateToWelcome,
@@ -341,7 +341,7 @@ public final class AppNavGraph implements Function1 {
         NavigationBuilders.composableWithDefaults(homeGraph, "home", true, null, homeDeepLinks, new p0.d_2(-1723709238, homeContent, true), 4);
 
         // stories
-        NavigateWithArgReference setSeenStoryGroupIndexResult = new NavigateWithArgReference(1, navController, StoriesNavigation.class, "setSeenStoryGroupIndexResult",
+        NavigationDispatcher setSeenStoryGroupIndexResult = new NavigationDispatcher(1, navController, StoriesNavigation.class, "setSeenStoryGroupIndexResult",
                 "setSeenStoryGroupIndexResult(Landroidx/navigation/NavController;I)V", 1, 14);
         BoundReference navigateUp3 = new BoundReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 3);
         // Both argument names listed here have a matching navArgument in storiesArguments. Keep
@@ -353,11 +353,11 @@ public final class AppNavGraph implements Function1 {
         NavigationBuilders.composableWithDefaults(homeGraph, storiesRoute, false, storiesArguments, null, new p0.d_2(1826202068, storiesContent, true), 10);
 
         // filter
-        NavigateWithArgReference getParentEntry15 = new NavigateWithArgReference(1, navController, NavEntries.class, "getParentEntry",
+        NavigationDispatcher getParentEntry15 = new NavigationDispatcher(1, navController, NavEntries.class, "getParentEntry",
                 "getParentEntry(Landroidx/navigation/NavController;Landroidx/navigation/NavBackStackEntry;)Landroidx/navigation/NavBackStackEntry;",
                 1, 15);
         // The filter screen passes its result back as a FiltersRoute through setFilterResult.
-        NavigateWithArgReference setFilterResult = new NavigateWithArgReference(1, navController, FilterNavigation.class, "setFilterResult",
+        NavigationDispatcher setFilterResult = new NavigationDispatcher(1, navController, FilterNavigation.class, "setFilterResult",
                 "setFilterResult(Landroidx/navigation/NavController;Lkz/tellavex/home/filter/FiltersRoute;)V", 1, 16);
         BoundReference navigateUp4 = new BoundReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 4);
         BoundReference navigateToSelectSuggestion = new BoundReference(0, navController, SelectSuggestionNavigation.class, "navigateToSelectSuggestion",
@@ -380,19 +380,19 @@ public final class AppNavGraph implements Function1 {
         TypedRoutes.composableRoute(homeGraph, filtersRouteClass, (Map) filterTypeMap, emptyList, filterWrapper);
 
         // select suggestion
-        NavigateWithArgReference getParentEntry17 = new NavigateWithArgReference(1, navController, NavEntries.class, "getParentEntry",
+        NavigationDispatcher getParentEntry17 = new NavigationDispatcher(1, navController, NavEntries.class, "getParentEntry",
                 "getParentEntry(Landroidx/navigation/NavController;Landroidx/navigation/NavBackStackEntry;)Landroidx/navigation/NavBackStackEntry;",
                 1, 17);
         // The selected suggestion is passed back through setSelectSuggestionResult, which takes
         // one QueryWithPriceFilter.
-        NavigateWithArgReference setSelectSuggestionResult = new NavigateWithArgReference(1, navController, SelectSuggestionNavigation.class, "setSelectSuggestionResult",
+        NavigationDispatcher setSelectSuggestionResult = new NavigationDispatcher(1, navController, SelectSuggestionNavigation.class, "setSelectSuggestionResult",
                 "setSelectSuggestionResult(Landroidx/navigation/NavController;Lkz/tellavex/home/filter/QueryWithPriceFilter;)V",
                 1, 18);
         BoundReference navigateUp6 = new BoundReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 6);
         NavigationAction navigationAction3 = new NavigationAction(navController, 3);
         // Besides the reference used for filter, the suggestion screen gets its own reference to
         // navigateToSelectSuggestion, so it can open the suggestion destination again.
-        TwoArgReference navigateToSelectSuggestion17 = new TwoArgReference(2, navController, SelectSuggestionNavigation.class, "navigateToSelectSuggestion",
+        NavRouteLambda navigateToSelectSuggestion17 = new NavRouteLambda(2, navController, SelectSuggestionNavigation.class, "navigateToSelectSuggestion",
                 "navigateToSelectSuggestion(Landroidx/navigation/NavController;Lkz/tellavex/home/filter/QueryWithPriceFilter;Lkz/tellavex/home/filter/QueryWithPriceFilter;)V",
                 1, 17);
         Map suggestionTypeMap = SelectSuggestionNavigation.TYPE_MAP;
@@ -404,12 +404,12 @@ public final class AppNavGraph implements Function1 {
         TypedRoutes.composableRoute(homeGraph, Reflection.getOrCreateKotlinClass(SelectSuggestionRoute.class), suggestionTypeMap, emptyList, suggestionWrapper);
 
         // sort
-        NavigateWithArgReference setSortResult = new NavigateWithArgReference(1, navController, SortNavigation.class, "setSortResult",
+        NavigationDispatcher setSortResult = new NavigationDispatcher(1, navController, SortNavigation.class, "setSortResult",
                 "setSortResult(Landroidx/navigation/NavController;Lkz/tellavex/home/sort/Sort;)V", 1, 19);
         BoundReference navigateUp7 = new BoundReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 7);
         // The sort screen gets its own permission rationale reference, separate from the home
         // screen's.
-        NavigateReference navigateToPermissionRationale2 = new NavigateReference(1, navController, PermissionRationaleNavigation.class, "navigateToPermissionRationale",
+        FirmNavigationFunction navigateToPermissionRationale2 = new FirmNavigationFunction(1, navController, PermissionRationaleNavigation.class, "navigateToPermissionRationale",
                 "navigateToPermissionRationale(Landroidx/navigation/NavController;Lcom/mohamedrejeb/calf/permissions/Permission;Ljava/lang/String;)V",
                 1, 2);
         // The "sort" argument fills the {sort} segment of "sort/{sort}", so the names must match.
@@ -424,9 +424,9 @@ public final class AppNavGraph implements Function1 {
         NavigationBuilders.dialogWithDefaults(homeGraph, "select_city", null, new p0.d_2(-550530406, selectCityContent, true), 14);
 
         // notifications
-        NavigateReference navigateToReservation3 = new NavigateReference(1, navController, ReservationNavigation.class, "navigateToReservation",
+        FirmNavigationFunction navigateToReservation3 = new FirmNavigationFunction(1, navController, ReservationNavigation.class, "navigateToReservation",
                 "navigateToReservation(Landroidx/navigation/NavController;ILandroidx/navigation/NavOptions;)V", 1, 3);
-        NavigateReference navigateToFeedback4 = new NavigateReference(1, navController, FeedbackNavigation.class, "navigateToFeedback",
+        FirmNavigationFunction navigateToFeedback4 = new FirmNavigationFunction(1, navController, FeedbackNavigation.class, "navigateToFeedback",
                 "navigateToFeedback(Landroidx/navigation/NavController;ILjava/lang/Integer;ZLandroidx/navigation/NavOptions;)V",
                 1, 4);
         // This wraps the shared navigateToFirm, so firm navigation from notifications goes through
@@ -434,11 +434,11 @@ public final class AppNavGraph implements Function1 {
         CapturedAction firmAction = new CapturedAction(navigateToFirm, 0);
         NavActions navAction0 = new NavActions(navController, 0);
         SimpleReference navigateUp0 = new SimpleReference(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 0);
-        NoArgReference navigateToNotificationSettings = new NoArgReference(0, navController, NotificationSettingsNavigation.class, "navigateToNotificationSettings",
+        ScreenEventDispatcher navigateToNotificationSettings = new ScreenEventDispatcher(0, navController, NotificationSettingsNavigation.class, "navigateToNotificationSettings",
                 "navigateToNotificationSettings(Landroidx/navigation/NavController;)V", 1, 0);
         ThreeArgReference navigateToCancelReservation = new ThreeArgReference(3, navController, CancelReservationNavigation.class, "navigateToCancelReservation",
                 "navigateToCancelReservation(Landroidx/navigation/NavController;IILjava/lang/String;)V", 1, 0);
-        TwoArgReference navigateToSignIn0 = new TwoArgReference(2, navController, SignInNavigation.class, "navigateToSignIn",
+        NavRouteLambda navigateToSignIn0 = new NavRouteLambda(2, navController, SignInNavigation.class, "navigateToSignIn",
                 "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
                 1, 0);
         D8.c_2 notificationsDeepLinks = DeepLinkFactory.forPath("/notifications");
@@ -481,7 +481,7 @@ public final class AppNavGraph implements Function1 {
         NavigationBuilders.composableWithDefaults(homeGraph, "select_country", false, null, null, new p0.d_2(1643337140, selectCountryContent, true), 12);
 
         // select city in welcome
-        NavigateWithArgReference getParentEntry0 = new NavigateWithArgReference(1, navController, NavEntries.class, "getParentEntry",
+        NavigationDispatcher getParentEntry0 = new NavigationDispatcher(1, navController, NavEntries.class, "getParentEntry",
                 "getParentEntry(Landroidx/navigation/NavController;Landroidx/navigation/NavBackStackEntry;)Landroidx/navigation/NavBackStackEntry;",
                 1, 0);
         SimpleReference navigateUp21 = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 21);
@@ -524,7 +524,7 @@ public final class AppNavGraph implements Function1 {
                 new p0.d_2(-1925645511, loyaltyPopupContent, true), 4);
 
         // feedback bottom sheet
-        NavigateReference navigateToFeedback5 = new NavigateReference(1, navController, FeedbackNavigation.class, "navigateToFeedback",
+        FirmNavigationFunction navigateToFeedback5 = new FirmNavigationFunction(1, navController, FeedbackNavigation.class, "navigateToFeedback",
                 "navigateToFeedback(Landroidx/navigation/NavController;ILjava/lang/Integer;ZLandroidx/navigation/NavOptions;)V",
                 1, 5);
         BoundReference navigateUp13 = new BoundReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 13);
@@ -550,7 +550,7 @@ public final class AppNavGraph implements Function1 {
         TypedRoutes.dialogRoute(homeGraph, Reflection.getOrCreateKotlinClass(ReminderRoute.class), reminderTypeMap, reminderDialogProperties, reminderDialogLambda);
 
         // gift card stories
-        NavigateWithArgReference navigateToNewGiftCard = new NavigateWithArgReference(1, navController, NewGiftCardNavigation.class, "navigateToNewGiftCard",
+        NavigationDispatcher navigateToNewGiftCard = new NavigationDispatcher(1, navController, NewGiftCardNavigation.class, "navigateToNewGiftCard",
                 "navigateToNewGiftCard(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 20);
         BoundReference navigateUp15 = new BoundReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 15);
         TwoArgScreenContent giftCardStoriesContent = new TwoArgScreenContent(navigateUp15, 5, navigateToNewGiftCard);
@@ -560,7 +560,7 @@ public final class AppNavGraph implements Function1 {
         builder.f(homeGraph);
 
         // reservations
-        NavigateReference navigateToFirm21 = new NavigateReference(1, navController, FirmNavigation.class, "navigateToFirm",
+        FirmNavigationFunction navigateToFirm21 = new FirmNavigationFunction(1, navController, FirmNavigation.class, "navigateToFirm",
                 "navigateToFirm(Landroidx/navigation/NavController;Lkz/tellavex/reserve/firm/FirmArgs;Landroidx/navigation/NavOptions;)V",
                 1, 21);
         NavigationAction navigationAction5 = new NavigationAction(navController, 5);
@@ -572,20 +572,20 @@ public final class AppNavGraph implements Function1 {
         // registered below, so the two cannot drift apart.
         String reservationsRoute = ReservationsRoutes.ROUTE;
         u2.A_2 reservationsGraph = new u2.A_2(provider, reservationsRoute, "reservations_navigation");
-        NoArgNavigateReference navigateToReservationsFilter = new NoArgNavigateReference(0, navController, ReservationsFilterNavigation.class, "navigateToReservationsFilter",
+        NavCallbackAction navigateToReservationsFilter = new NavCallbackAction(0, navController, ReservationsFilterNavigation.class, "navigateToReservationsFilter",
                 "navigateToReservationsFilter(Landroidx/navigation/NavController;)V", 1, 13);
-        NavigateReference navigateToReservation9 = new NavigateReference(1, navController, ReservationNavigation.class, "navigateToReservation",
+        FirmNavigationFunction navigateToReservation9 = new FirmNavigationFunction(1, navController, ReservationNavigation.class, "navigateToReservation",
                 "navigateToReservation(Landroidx/navigation/NavController;ILandroidx/navigation/NavOptions;)V", 1, 9);
-        NavigateWithArgReference navigateToCreateMultiReservation = new NavigateWithArgReference(1, navController, MultiReservationNavigation.class, "navigateToCreateMultiReservation",
+        NavigationDispatcher navigateToCreateMultiReservation = new NavigationDispatcher(1, navController, MultiReservationNavigation.class, "navigateToCreateMultiReservation",
                 "navigateToCreateMultiReservation(Landroidx/navigation/NavController;Lkz/tellavex/old/createReservation/CreateMultiReservationArgs;)V",
                 1, 29);
         ServicesReference navigateToExpressServices0 = new ServicesReference(1, navController, ExpressServicesNavigation.class, "navigateToExpressServices",
                 "navigateToExpressServices(Landroidx/navigation/NavController;Lkz/tellavex/old/createExpressReservation/services/ExpressServicesArgs;)V",
                 1, 0);
-        NavigateReference navigateToFeedback10 = new NavigateReference(1, navController, FeedbackNavigation.class, "navigateToFeedback",
+        FirmNavigationFunction navigateToFeedback10 = new FirmNavigationFunction(1, navController, FeedbackNavigation.class, "navigateToFeedback",
                 "navigateToFeedback(Landroidx/navigation/NavController;ILjava/lang/Integer;ZLandroidx/navigation/NavOptions;)V",
                 1, 10);
-        NavigateReference navigateToTips11 = new NavigateReference(1, navController, TipsNavigation.class, "navigateToTips",
+        FirmNavigationFunction navigateToTips11 = new FirmNavigationFunction(1, navController, TipsNavigation.class, "navigateToTips",
                 "navigateToTips(Landroidx/navigation/NavController;Lkz/tellavex/tips/TipsRoute;Landroidx/navigation/NavOptions;)V",
                 1, 11);
         // The deep link placeholder {type} and this argument share the name "type", so a link such
@@ -607,30 +607,30 @@ public final class AppNavGraph implements Function1 {
 
         // photos
         ActionReference refreshReservations = new ActionReference(0, reservationsViewModel, PaymentsViewModel.class, "refresh", "refresh()V", 0, 9);
-        NavControllerActions navControllerAction0 = new NavControllerActions(navController, 0);
-        NavControllerActions navControllerAction1 = new NavControllerActions(navController, 1);
+        ReviewActionLambda navControllerAction0 = new ReviewActionLambda(navController, 0);
+        ReviewActionLambda navControllerAction1 = new ReviewActionLambda(navController, 1);
         CardSelectionViewModel bankCardsViewModel = this.bankCardsViewModel;
         NavGraphMarker preferences = this.preferences;
         ReviewAnalyticsLogger eventAnalytics = this.eventAnalytics;
         AuthContext authPreferences = this.authPreferences;
         FavoritesRefresher favorites = this.favorites;
         u2.A_2 photosGraph = new u2.A_2(provider, "photos", "photos_navigation");
-        TwoArgReference navigateToPictureReservation2 = new TwoArgReference(2, navController, PictureReservationNavigation.class, "navigateToPictureReservation",
+        NavRouteLambda navigateToPictureReservation2 = new NavRouteLambda(2, navController, PictureReservationNavigation.class, "navigateToPictureReservation",
                 "navigateToPictureReservation(Landroidx/navigation/NavController;Lkz/tellavex/valvivik/model/Picture;Ljava/lang/String;)V",
                 1, 2);
         SimpleReference navigateToSignIn3 = new SimpleReference(0, navController, SignInNavigation.class, "navigateToSignIn",
                 "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
                 1, 3);
-        NoArgReference navigateToFavorites = new NoArgReference(0, navController, FavoritesNavigation.class, "navigateToFavorites",
+        ScreenEventDispatcher navigateToFavorites = new ScreenEventDispatcher(0, navController, FavoritesNavigation.class, "navigateToFavorites",
                 "navigateToFavorites(Landroidx/navigation/NavController;)V", 1, 2);
         D8.c_2 valvivikDeepLinks = DeepLinkFactory.forPath("/valvivik");
         PhotosContent photosContent = new PhotosContent(preferences, eventAnalytics, authPreferences, favorites, navigateToPictureReservation2,
                 navigateToSignIn3, navigateToFavorites);
         NavigationBuilders.composableWithDefaults(photosGraph, "photos", true, null, valvivikDeepLinks, new p0.d_2(-1104612858, photosContent, true), 4);
-        NavigateReference navigateToPictureReservation0 = new NavigateReference(1, navController, PictureReservationNavigation.class, "navigateToPictureReservation",
+        FirmNavigationFunction navigateToPictureReservation0 = new FirmNavigationFunction(1, navController, PictureReservationNavigation.class, "navigateToPictureReservation",
                 "navigateToPictureReservation(Landroidx/navigation/NavController;Lkz/tellavex/valvivik/model/Picture;Ljava/lang/String;)V",
                 1, 0);
-        TwoArgReference navigateToSignIn3b = new TwoArgReference(2, navController, SignInNavigation.class, "navigateToSignIn",
+        NavRouteLambda navigateToSignIn3b = new NavRouteLambda(2, navController, SignInNavigation.class, "navigateToSignIn",
                 "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
                 1, 3);
         SimpleReference navigateUp4b = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 4);
@@ -661,7 +661,7 @@ public final class AppNavGraph implements Function1 {
         CityPreferences cityPreferences = this.cityPreferences;
         String version = this.version;
         u2.A_2 profileGraph = new u2.A_2(provider, "profile", "profile_navigation");
-        NoArgReference navigateToEditProfile = new NoArgReference(0, navController, EditProfileNavigation.class, "navigateToEditProfile",
+        ScreenEventDispatcher navigateToEditProfile = new ScreenEventDispatcher(0, navController, EditProfileNavigation.class, "navigateToEditProfile",
                 "navigateToEditProfile(Landroidx/navigation/NavController;)V", 1, 19);
         BoundReference navigateToSignUp = new BoundReference(0, navController, SignUpNavigation.class, "navigateToSignUp",
                 "navigateToSignUp(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
@@ -669,21 +669,21 @@ public final class AppNavGraph implements Function1 {
         BoundReference navigateToSignIn1 = new BoundReference(0, navController, SignInNavigation.class, "navigateToSignIn",
                 "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
                 1, 1);
-        NoArgReference navigateToSelectCity20 = new NoArgReference(0, navController, SelectCityNavigation.class, "navigateToSelectCity",
+        ScreenEventDispatcher navigateToSelectCity20 = new ScreenEventDispatcher(0, navController, SelectCityNavigation.class, "navigateToSelectCity",
                 "navigateToSelectCity(Landroidx/navigation/NavController;)V", 1, 20);
-        NoArgReference navigateToSelectLanguage = new NoArgReference(0, navController, LanguageNavigation.class, "navigateToSelectLanguage",
+        ScreenEventDispatcher navigateToSelectLanguage = new ScreenEventDispatcher(0, navController, LanguageNavigation.class, "navigateToSelectLanguage",
                 "navigateToSelectLanguage(Landroidx/navigation/NavController;)V", 1, 21);
-        NoArgReference navigateToChangePassword = new NoArgReference(0, navController, ChangePasswordNavigation.class, "navigateToChangePassword",
+        ScreenEventDispatcher navigateToChangePassword = new ScreenEventDispatcher(0, navController, ChangePasswordNavigation.class, "navigateToChangePassword",
                 "navigateToChangePassword(Landroidx/navigation/NavController;)V", 1, 22);
-        NoArgReference navigateToSupport = new NoArgReference(0, navController, SupportNavigation.class, "navigateToSupport",
+        ScreenEventDispatcher navigateToSupport = new ScreenEventDispatcher(0, navController, SupportNavigation.class, "navigateToSupport",
                 "navigateToSupport(Landroidx/navigation/NavController;)V", 1, 23);
-        NoArgReference navigateToAbout = new NoArgReference(0, navController, AboutNavigation.class, "navigateToAbout",
+        ScreenEventDispatcher navigateToAbout = new ScreenEventDispatcher(0, navController, AboutNavigation.class, "navigateToAbout",
                 "navigateToAbout(Landroidx/navigation/NavController;)V", 1, 24);
         // None of the profile deep link paths repeat their route names; for example,
         // "select_language" is reached by "/profile/change-language". Renaming a route therefore
         // leaves its link unchanged.
         D8.c_2 profileDeepLinks = DeepLinkFactory.forPath("/profile");
-        // ProfileScreenContent takes its 14 values by position. Six of them are NoArgReference,
+        // ProfileScreenContent takes its 14 values by position. Six of them are ScreenEventDispatcher,
         // two are ActionReference and two are BoundReference, so a swap within a type compiles and
         // attaches the wrong target.
         ProfileScreenContent profileContent = new ProfileScreenContent(profileViewModel, profileAnalytics, cityPreferences, bankCardsViewModel,
@@ -693,9 +693,9 @@ public final class AppNavGraph implements Function1 {
 
         // edit profile
         BoundReference navigateUp2 = new BoundReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 2);
-        NoArgReference navigateToDeleteAccount = new NoArgReference(0, navController, DeleteAccountNavigation.class, "navigateToDeleteAccount",
+        ScreenEventDispatcher navigateToDeleteAccount = new ScreenEventDispatcher(0, navController, DeleteAccountNavigation.class, "navigateToDeleteAccount",
                 "navigateToDeleteAccount(Landroidx/navigation/NavController;)V", 1, 17);
-        TwoArgReference navigateToSignIn11 = new TwoArgReference(2, navController, SignInNavigation.class, "navigateToSignIn",
+        NavRouteLambda navigateToSignIn11 = new NavRouteLambda(2, navController, SignInNavigation.class, "navigateToSignIn",
                 "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
                 1, 11);
         D8.c_2 editProfileDeepLinks = DeepLinkFactory.forPath("/profile/edit");
@@ -705,7 +705,7 @@ public final class AppNavGraph implements Function1 {
         // delete account
         NavigationAction navigationAction2 = new NavigationAction(navController, 2);
         SimpleReference navigateUp24 = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 24);
-        TwoArgReference navigateToSignIn12 = new TwoArgReference(2, navController, SignInNavigation.class, "navigateToSignIn",
+        NavRouteLambda navigateToSignIn12 = new NavRouteLambda(2, navController, SignInNavigation.class, "navigateToSignIn",
                 "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
                 1, 12);
         D8.c_2 deleteAccountDeepLinks = DeepLinkFactory.forPath("/profile/delete");
@@ -714,7 +714,7 @@ public final class AppNavGraph implements Function1 {
 
         // change password
         SimpleReference navigateUp25 = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 25);
-        TwoArgReference navigateToSignIn13 = new TwoArgReference(2, navController, SignInNavigation.class, "navigateToSignIn",
+        NavRouteLambda navigateToSignIn13 = new NavRouteLambda(2, navController, SignInNavigation.class, "navigateToSignIn",
                 "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
                 1, 13);
         D8.c_2 changePasswordDeepLinks = DeepLinkFactory.forPath("/profile/change-password");
@@ -730,7 +730,7 @@ public final class AppNavGraph implements Function1 {
         // support
         UserPreferences userPreferences = profileViewModel.preferences;
         SimpleReference navigateUp27 = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 27);
-        NoArgReference navigateToFaq = new NoArgReference(0, navController, FaqNavigation.class, "navigateToFaq",
+        ScreenEventDispatcher navigateToFaq = new ScreenEventDispatcher(0, navController, FaqNavigation.class, "navigateToFaq",
                 "navigateToFaq(Landroidx/navigation/NavController;)V", 1, 18);
         D8.c_2 supportDeepLinks = DeepLinkFactory.forPath("/profile/support");
         FourArgScreenContent supportContent = new FourArgScreenContent(profileAnalytics, userPreferences, navigateUp27, navigateToFaq, 4);
@@ -778,34 +778,34 @@ public final class AppNavGraph implements Function1 {
         // Each reference passed here is a fresh instance, distinct from those built for the
         // earlier sections.
         ReservationRoutes.register(builder, navController, reservationsViewModel,
-                new NavigateReference(1, navController, FirmNavigation.class, "navigateToFirm",
+                new FirmNavigationFunction(1, navController, FirmNavigation.class, "navigateToFirm",
                 "navigateToFirm(Landroidx/navigation/NavController;Lkz/tellavex/reserve/firm/FirmArgs;Landroidx/navigation/NavOptions;)V",
                 1, 16),
                 new ResultReference(1, navController, ExpressServicesNavigation.class, "navigateToExpressServices",
                 "navigateToExpressServices(Landroidx/navigation/NavController;Lkz/tellavex/old/createExpressReservation/services/ExpressServicesArgs;)V",
                 1, 18),
-                new TwoArgReference(2, navController, SignInNavigation.class, "navigateToSignIn",
+                new NavRouteLambda(2, navController, SignInNavigation.class, "navigateToSignIn",
                 "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
                 1, 27),
-                new NavigateReference(1, navController, TipsNavigation.class, "navigateToTips",
+                new FirmNavigationFunction(1, navController, TipsNavigation.class, "navigateToTips",
                 "navigateToTips(Landroidx/navigation/NavController;Lkz/tellavex/tips/TipsRoute;Landroidx/navigation/NavOptions;)V",
                 1, 17),
-                new TwoArgReference(2, navController, PromoCodeNavigation.class, "navigateToPromoCode",
+                new NavRouteLambda(2, navController, PromoCodeNavigation.class, "navigateToPromoCode",
                 "navigateToPromoCode(Landroidx/navigation/NavController;ILjava/lang/Integer;)V", 1, 28),
                 new NavigationAction(navController, 6));
         PermissionRationaleNavigation.register(builder, navController);
-        FeedbackNavigation.register(builder, navController, new NavControllerActions(navController, 2));
+        FeedbackNavigation.register(builder, navController, new ReviewActionLambda(navController, 2));
 
         // firms, loyalty cards and remaining graphs
-        TwoArgReference firmListAction = new TwoArgReference(navController);
+        NavRouteLambda firmListAction = new NavRouteLambda(navController);
         String locale = this.locale;
         FirmAnalytics firmFlow = this.firmFlow;
         // The locale string is used only by this registration.
         FirmRoutes.register(builder, locale, firmFlow, firmListAction);
-        NavigateReference loyaltyCardsAction = new NavigateReference(19, navController);
+        FirmNavigationFunction loyaltyCardsAction = new FirmNavigationFunction(19, navController);
         NavigationAction navigationAction7 = new NavigationAction(navController, 7);
         LoyaltyCardsNavigation.register(builder, loyaltyState, favoritesService, loyaltyCardsAction, navigationAction7, navController);
-        NavigateReference firmAction20 = new NavigateReference(20, navController);
+        FirmNavigationFunction firmAction20 = new FirmNavigationFunction(20, navController);
         UpReference upAction10 = new UpReference(10, navController);
         CalendarMasterLogger paymentState = this.paymentState;
         // This call reuses locals copied in earlier sections: authPreferences, cityPreferences,

@@ -4,12 +4,12 @@ import adapters.ReservationSaver;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.profile.Avatar;
-import app.profile.Config;
-import app.profile.Gender;
+import app.profile.model.Avatar;
+import app.profile.model.Config;
+import app.profile.model.Gender;
 import app.profile.model.Language;
-import app.profile.ProfileScreenData;
-import app.profile.User;
+import app.profile.model.ProfileScreenData;
+import app.profile.model.User;
 
 import authcontent.SignInScreenContent;
 
@@ -410,11 +410,11 @@ public abstract class AuthScreens {
         User user = profileScreenData.user;
         Object userCompanion = app.settings.User.Companion;
         Integer id = user.id;
-        String firstName = user.firstName;
-        String lastName = user.lastName;
-        String phone = user.phone;
+        String firstName = user.name;
+        String lastName = user.surname;
+        String phone = user.phoneNumber;
         String email = user.email;
-        DateState birthDate = user.birthDate;
+        n9.x_2 birthDate = user.birthday;
         Gender gender = user.gender;
         app.settings.CertificateBanner remoteBanner = null;
         app.settings.Gender remoteGender;
@@ -444,19 +444,19 @@ public abstract class AuthScreens {
         Config config = profileScreenData.config;
         Object configCompanion = app.settings.Config.Companion;
         Language language = config.language;
-        app.profile.model.Language remoteLanguage;
+        app.settings.Language remoteLanguage;
         if (language == null) {
             remoteLanguage = null;
         } else {
             switch (language) {
                 case KK:
-                    remoteLanguage = app.profile.model.Language.KK;
+                    remoteLanguage = app.settings.Language.KK;
                     break;
                 case RU:
-                    remoteLanguage = app.profile.model.Language.RU;
+                    remoteLanguage = app.settings.Language.RU;
                     break;
                 case EN:
-                    remoteLanguage = app.profile.model.Language.EN;
+                    remoteLanguage = app.settings.Language.EN;
                     break;
                 default:
                     throw new NoWhenBranch();
@@ -466,12 +466,12 @@ public abstract class AuthScreens {
         ProfileScreenData$CertificateBanner certificateBanner = profileScreenData.certificateBanner;
         if (certificateBanner != null) {
             int count = certificateBanner.count;
-            PriceValue price = certificateBanner.price;
+            PriceValue price = certificateBanner.maxAmount;
             float amount = price.amount;
-            String currency = price.currency;
+            String currency = price.formattedValue;
             // Price takes currency before amount. A banner whose price is null cannot be
             // converted.
-            app.settings.Price remotePrice = new app.settings.Price(currency, amount);
+            app.settings.PriceValue2 remotePrice = new app.settings.PriceValue2(currency, amount);
             remoteBanner = new app.settings.CertificateBanner(count, remotePrice);
         }
         return new app.settings.ProfileScreenData(remoteUser, remoteAvatar, remoteConfig, remoteBanner);
@@ -485,11 +485,11 @@ public abstract class AuthScreens {
         app.settings.User remoteUser = profileScreenData.user;
         Object userCompanion = User.Companion;
         Integer id = remoteUser.id;
-        String firstName = remoteUser.firstName;
-        String lastName = remoteUser.lastName;
-        String phone = remoteUser.phone;
+        String firstName = remoteUser.name;
+        String lastName = remoteUser.surname;
+        String phone = remoteUser.phoneNumber;
         String email = remoteUser.email;
-        DateState birthDate = remoteUser.birthDate;
+        n9.x_2 birthDate = remoteUser.birthday;
         app.settings.Gender remoteGender = remoteUser.gender;
         ProfileScreenData$CertificateBanner banner = null;
         Gender gender;
@@ -518,7 +518,7 @@ public abstract class AuthScreens {
         }
         app.settings.Config remoteConfig = profileScreenData.config;
         Object configCompanion = Config.Companion;
-        app.profile.model.Language remoteLanguage = remoteConfig.language;
+        app.settings.Language remoteLanguage = remoteConfig.language;
         Language language;
         if (remoteLanguage == null) {
             language = null;
@@ -541,9 +541,9 @@ public abstract class AuthScreens {
         app.settings.CertificateBanner remoteBanner = profileScreenData.certificateBanner;
         if (remoteBanner != null) {
             int count = remoteBanner.count;
-            app.settings.Price remotePrice = remoteBanner.price;
+            app.settings.PriceValue2 remotePrice = remoteBanner.maxAmount;
             float amount = remotePrice.amount;
-            String currency = remotePrice.currency;
+            String currency = remotePrice.formattedValue;
             // PriceValue likewise takes currency first.
             PriceValue value = new PriceValue(currency, amount);
             banner = new ProfileScreenData$CertificateBanner(count, value);

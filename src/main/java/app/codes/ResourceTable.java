@@ -5,7 +5,7 @@ import collections.SetFactory;
 
 import app.ui.compat.CompatUtils;
 
-import contact.SelectContactRoute;
+import app.cards.viewmodel.SelectContactRoute;
 
 import kz.tellavex.functions.NullaryFunction;
 
@@ -16,7 +16,7 @@ import resources.model.ResourceItem;
 import resources.model.ThemeMode;
 import resources.model.ThemeResource;
 
-import state.MutableState;
+import serialization.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.Set;
@@ -93,7 +93,7 @@ public final class ResourceTable implements NullaryFunction {
             case 18:
                 // Unlike its neighbours this is not a resource. It pairs the fully qualified route
                 // name with the SelectContactRoute singleton and an empty annotation array.
-                return new MutableState("kz.tellavex.giftcards.contact.SelectContactRoute", SelectContactRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("kz.tellavex.giftcards.contact.SelectContactRoute", SelectContactRoute.INSTANCE, new Annotation[0]);
             case 19:
                 // Returns the Integer 1 through autoboxing, not a descriptor.
                 return 1;

@@ -45,12 +45,12 @@ import app.snackbar.SnackbarDefaults;
 
 import app.reservation7.IdContainerSerializer;
 import app.reservation7.MasterIdWithServiceIdsCompanion;
-import reservation.ReservationSerializer;
+import app.reservation7.ReservationSerializer;
 import app.reservation7.ObjectWithIdSerializer;
 import app.reservation7.PreviewReservationRequestSerializerProvider;
 import app.reservation7.ReservationSerializer2;
 import app.reservation7.ReservationMasterSerializer;
-import reservation.ServiceSerializer;
+import app.reservation7.ServiceSerializer;
 
 import feedback.review.Category2;
 
@@ -97,7 +97,7 @@ public final class ProvidedValueFactory implements NullaryFunction {
                 // reads below.
                 ReservationPreviewBodyCompanion previewBodyCompanion = ConfirmRoute$ReservationPreviewBody.Companion;
                 return new ListSerializer(
-                        MasterIdServiceIdsSerializer2.INSTANCE,
+                        MasterIdServiceIdsSerializer2.instance,
                         0);
             case 7:
                 ReservationsWrapperCompanion wrapperCompanion = ConfirmRoute$ReservationsWrapper.Companion;

@@ -17,7 +17,7 @@ import app.reservation.CardRestartLambda;
 import app.review.ScreenContentLambda;
 import app.review.ScreenRestartLambda;
 import app.toolbar.ResourceProvider;
-import app.ui.util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 
 import E.n0_2;
 

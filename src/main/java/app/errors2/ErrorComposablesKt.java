@@ -71,7 +71,7 @@ import screen.ScreenLambda;
 
 import app.filter.ButtonLambda;
 
-import snackbar.SnackbarLocals;
+import app.snackbar.SnackbarLocals;
 import app.snackbar.SnackbarMessageSink;
 
 import theme.ThemeColors;
@@ -796,6 +796,18 @@ public abstract class ErrorComposablesKt {
         if (scope != null) {
             scope.d = new PaymentScreenLambda(response, actualMessage, actualReloadIcon, actualOnRetry, showSnackBar, content, changed, 4);
         }
+    }
+
+    /**
+     * FlowErrorPopup under the name the sign-in and search screens call it by: the flow's failures
+     * shown as a popup or snackbar, its values handed to content. onRetry and content may come as
+     * plain Kotlin functions.
+     */
+    public static void collectEvents(q0_2 responseFlow, M_2 message, boolean reloadIcon, Object onRetry, boolean showSnackBar, Object content,
+            h0.o_2 composer, int changed, int defaults) {
+        Q8.c_2 retry = onRetry == null || onRetry instanceof Q8.c_2 ? (Q8.c_2) onRetry : Q8.c_2.of((kotlin.jvm.functions.Function1) onRetry);
+        Q8.d_2 block = content == null || content instanceof Q8.d_2 ? (Q8.d_2) content : Q8.d_2.of((kotlin.jvm.functions.Function2) content);
+        FlowErrorPopup(responseFlow, message, reloadIcon, retry, showSnackBar, block, composer, changed, defaults);
     }
 
     /**
@@ -1771,6 +1783,20 @@ public abstract class ErrorComposablesKt {
         if (scope != null) {
             scope.d = new GridPanelLambda(interactor, columns, actualModifier, actualInnerModifier, errorHandler, gridState, contentPadding, verticalArrangement, horizontalArrangement, content, changed, defaults);
         }
+    }
+
+    /**
+     * The error view's content for a failure, under the name some screens call toErrorResponse by
+     * (null when nothing should be shown).
+     */
+    public static errors.ErrorState rememberErrorState(Failure failure, ErrorAction retryAction, h0.o_2 composer, int defaults) {
+        ErrorResponse response = toErrorResponse(failure, retryAction, composer, defaults);
+        return response == null ? null : new errors.ErrorState(response);
+    }
+
+    /** ErrorResponseView under the name some screens call it by. */
+    public static void errorContent(ErrorResponse errorResponseHandler, t0.p_2 modifier, h0.o_2 composer, int changed) {
+        ErrorResponseView(errorResponseHandler, modifier, composer, changed);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.favorites3;
 
-import app.favorites2.ApiClient;
+import app.favorites2.ValvivikApi;
 import c9.A_2;
 import c9.C_2;
 import app.flow3.s0_2;
@@ -9,10 +9,10 @@ import C8.x_2;
 
 public final class FavoritesRefresher {
     public final A_2 interactor;
-    public final ApiClient router;
+    public final ValvivikApi router;
     public final s0_2 favoritesState;
 
-    public FavoritesRefresher(A_2 coroutineScope, ApiClient apiClient) {
+    public FavoritesRefresher(A_2 coroutineScope, ValvivikApi apiClient) {
         this.interactor = coroutineScope;
         this.router = apiClient;
         this.favoritesState = f9.o_2.c(x_2.a);

@@ -3,7 +3,7 @@ package app.favorites3;
 import app.auth2.AuthContext;
 import app.auth2.ProfileLoader;
 import app.coroutines.LoaderLambda;
-import app.favorites2.ApiClient;
+import app.favorites2.ValvivikApi;
 import app.flow2.DataLoader;
 import app.notifications.ActionFunction;
 import app.settings.Credentials;
@@ -15,7 +15,7 @@ public final class FavoritesViewModel extends g0_2 {
     public final AuthContext authPreferences;
     public final DataLoader categoriesLoader;
 
-    public FavoritesViewModel(ApiClient apiClient, AuthContext authContext) {
+    public FavoritesViewModel(ValvivikApi apiClient, AuthContext authContext) {
         this.authPreferences = authContext;
         // Credentials are read once at construction and passed to categoriesLoader. authContext
         // must also be a ProfileLoader, or the cast throws ClassCastException.

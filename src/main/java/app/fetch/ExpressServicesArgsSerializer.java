@@ -25,7 +25,7 @@ import kz.tellavex.reserve.confirm.models.Firm;
 
 import serialization.KSerializer;
 
-import values.ParsedValue;
+import dates.ParsedValue;
 
 /**
  * Serializer for ExpressServicesArgs. Element indices 0 to 4 follow the order of the addElement

@@ -6,16 +6,16 @@ import androidx.lifecycle.g0_2;
 
 import app.confirm.route.MappingLambda;
 import app.auth2.AuthContext;
-import app.data.FirmRepository;
+import app.firm3.FirmApiClient;
 import app.flow.StateFlowHolder;
 import app.session.SessionProvider;
 
 import app.flow3.s0_2;
 
-import feedback.data.ReviewFilter;
+import feedback.data.ReviewFilterType;
 
 public final class FirmSearchViewModel extends g0_2 {
-    public final FirmRepository repository;
+    public final FirmApiClient repository;
     public final AuthContext authContext;
     public final ReviewLoader reviewLoader;
     public final SessionProvider sessionProvider;
@@ -30,7 +30,7 @@ public final class FirmSearchViewModel extends g0_2 {
      * Reads its arguments from the saved state once; both flows are built here and live in this
      * model's scope.
      */
-    public FirmSearchViewModel(X x, FirmRepository repository, AuthContext authContext, ReviewLoader reviewLoader, SessionProvider sessionProvider) {
+    public FirmSearchViewModel(X x, FirmApiClient repository, AuthContext authContext, ReviewLoader reviewLoader, SessionProvider sessionProvider) {
         this.repository = repository;
         this.authContext = authContext;
         this.reviewLoader = reviewLoader;
@@ -43,7 +43,7 @@ public final class FirmSearchViewModel extends g0_2 {
         this.searchQuery = (String) x.a("search_query");
         // Ratings and reviews both start at ALL but hold separate state, so changing one filter
         // leaves the other alone.
-        ReviewFilter filter = ReviewFilter.ALL;
+        ReviewFilterType filter = ReviewFilterType.ALL;
         this.ratingsState = f9.o_2.c(filter);
         MappingLambda ratingsMapping = new MappingLambda(12);
         // Loader index 0 goes with ratingsState and 1 with reviewsState; swapping them crosses the

@@ -1,6 +1,6 @@
 package app.firm;
 
-import app.data.FirmRepository;
+import app.firm3.FirmApiClient;
 
 import c9.A_2;
 import c9.C_2;
@@ -15,10 +15,10 @@ import java.util.Map;
 public final class ReviewLoader {
 
     public final A_2 api;
-    public final FirmRepository repository;
+    public final FirmApiClient repository;
     public final s0_2 pagesState;
 
-    public ReviewLoader(A_2 api, FirmRepository repository) {
+    public ReviewLoader(A_2 api, FirmApiClient repository) {
         this.api = api;
         this.repository = repository;
         this.pagesState = f9.o_2.c(C8.x_2.a);

@@ -4,7 +4,6 @@ import B8.B_2;
 
 import app.flow3.s0_2;
 
-import feedback.data.ReviewFilterOption;
 import feedback.data.ReviewFilterType;
 
 /**
@@ -25,7 +24,7 @@ public final class ReviewStateUpdater implements Q8.c_2 {
     @Override
     public final Object g(Object obj) {
         int kind = this.kind;
-        ReviewFilterOption option = (ReviewFilterOption) obj;
+        ReviewFilterType option = (ReviewFilterType) obj;
         switch (kind) {
             case 0: {
                 R8.k_2.f(option, "it");

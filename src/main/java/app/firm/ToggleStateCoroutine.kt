@@ -8,14 +8,16 @@ class ToggleStateCoroutine(
     private val state: ReviewLoader,
     private val position: Int,
     private val total: Int,
-) {
-    suspend operator fun invoke() {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repository = state.repository
         val pagesState = state.pagesState
         // Skips the request when the known state already matches, so repeated taps send nothing.
         if (enabled == checked) return
         // Optimistic update; the known previous value is restored if the request fails.
-        pagesState.value += (position to checked)
+        @Suppress("UNCHECKED_CAST")
+        pagesState.value = (pagesState.value as Map<Int, Boolean>) + (position to checked)
         val result = if (checked) {
             repository.unlikeReview(total, position)
         } else {
@@ -23,7 +25,8 @@ class ToggleStateCoroutine(
         }
         // With a null enabled there is no known value to restore, so the optimistic entry stays.
         if (result !is Success && enabled != null) {
-            pagesState.value = pagesState.value + (position to enabled)
+            @Suppress("UNCHECKED_CAST")
+            pagesState.value = (pagesState.value as Map<Int, Boolean>) + (position to enabled)
         }
     }
 }

@@ -79,7 +79,7 @@ import app.reservation.MasterState;
 
 import app.reviews.ui.ReviewItemState;
 
-import app.valvivik.model.Category2;
+import app.valvivik.model.Category;
 
 import reviews.ImageViewerLauncher;
 
@@ -87,7 +87,7 @@ import app.snackbar.SnackbarMessageSink;
 
 import state.StateHelpers;
 
-import tracking.PaymentSource;
+import app.giftcards.PaymentSource;
 
 import u2.F_2;
 
@@ -325,7 +325,7 @@ public final class ActionDispatcher implements Q8.a_2 {
             }
             case 15: {
                 ValvivikApi valvivikApi = (ValvivikApi) this.receiver;
-                Category2 category = (Category2) this.argument;
+                Category category = (Category) this.argument;
 
                 // A null category gives the loader a null category id.
                 return new KeyedPageSource(

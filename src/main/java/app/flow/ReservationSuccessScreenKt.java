@@ -58,7 +58,7 @@ import app.theme.ColorTokens;
 import app.ui.common.Icons;
 import app.ui.common.RoundedShape;
 import app.ui.compat.LocaleSets;
-import app.ui.util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 import app.uinode.NodeConstructor;
 import app.uinode.NodeSetter;
 import app.uinode.UiNodes;

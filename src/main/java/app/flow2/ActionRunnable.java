@@ -26,7 +26,7 @@ import app.filters.HistoryFilters;
 
 import app.firm.FirmAction;
 
-import app.giftcards.GiftCardAnalytics;
+import app.giftcards.api.GiftCardAnalytics;
 
 import app.history.HistoryAction;
 import app.history.HistoryAnalytics;

@@ -64,11 +64,16 @@ public final class LoadingValueState implements FiltersInteractor {
             job.c(null);
         }
         ReviewScope reviewScope = new ReviewScope(this, null);
-        this.job = C_2.x(scope, null, null, reviewScope, 3);
+        this.job = new v0_2(C_2.x(scope, null, null, reviewScope, 3));
     }
 
     /** What the screens call to start the action with their input: load under another name. */
     public final void submit(Object argument) {
+        load(argument);
+    }
+
+    /** load under the shortened name the stories screen calls. */
+    public final void e(Object argument) {
         load(argument);
     }
 

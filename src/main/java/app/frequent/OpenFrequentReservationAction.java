@@ -46,7 +46,7 @@ public final class OpenFrequentReservationAction implements Function0 {
         // With several masters the express services flow starts for the whole firm, and no master
         // or services are preselected.
         if (reservationMasters.size() > 1) {
-            this.expressNavigator.navigate(new ExpressServicesArgs(firm, "source=RESERVATION_PAGE", null, null, null));
+            this.expressNavigator.invoke(new ExpressServicesArgs(firm, "source=RESERVATION_PAGE", null, null, null));
         } else {
             // Flattens the services of every master into one list, keeping their order.
             ArrayList arrayList = new ArrayList();

@@ -26,6 +26,6 @@ public final class ErrorCodes {
             icon = builder.build();
             chevron = icon;
         }
-        return new F0.b_2(icon);
+        return new F0.a_2(icon);
     }
 }

@@ -26,7 +26,7 @@ import app.countries.SearchCity;
 
 import app.reservation3.RouteActionHandler;
 
-import app.valvivik.model.Category2;
+import app.valvivik.model.Category;
 
 import app.reviews.ui.ReviewItemState;
 
@@ -123,7 +123,7 @@ import textinput.StateSnapshot;
 
 import composables.ComposableLambda;
 
-import mapview.MapViewScope;
+import app.mapview.MapViewScope;
 
 import navhost.BannerHost;
 import navhost.DialogKey;
@@ -351,7 +351,7 @@ public final class MultiLambda implements UnaryFunction {
                 ArrayList categoryJobs = new ArrayList(CollectionUtils.sizeOrDefault(allCategories, 10));
                 int categoryCount = allCategories.size();
                 for (int i = 0; i < categoryCount; i++) {
-                    Category2 category = (Category2) allCategories.get(i);
+                    Category category = (Category) allCategories.get(i);
                     ActionDispatcher dispatcher = new ActionDispatcher(valvivikApi, 15, category);
                     categoryJobs.add(new AnalyticsParam(category, new DispatchJob(a0.h(cityViewModel), null, dispatcher)));
                 }

@@ -29,7 +29,7 @@ public final class CityCameraMover extends H8.j_2 implements Q8.d_2 {
             // The id is stored before the move. If the move throws, the same city is not tried
             // again.
             lastZoom.setValue(((City) selectedCity.getValue()).id);
-            MapController mapController = this.mapState.mapView;
+            MapController mapController = this.mapState.getMap();
             City city = (City) selectedCity.getValue();
             R8.k_2.f(city, "<this>");
             double latitude = city.latitude;

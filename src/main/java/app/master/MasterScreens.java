@@ -87,7 +87,7 @@ public abstract class MasterScreens {
                 rememberedValue3 = new ServicesAction(servicesUseCase, 0);
                 composer.m0(rememberedValue3);
             }
-            ErrorComposablesKt.InteractorContent(combinedState, modifier, listState, emptyStateSpec, paddingValues, null, null, content, (Function2) rememberedValue3, composer, 12611584, 96);
+            ErrorComposablesKt.InteractorContent(combinedState, modifier, listState, emptyStateSpec, paddingValues, null, null, content, (Q8.d_2) rememberedValue3, composer, 12611584, 96);
         } else {
             composer.V();
         }

@@ -10,11 +10,11 @@ import decor.DecorOptions;
 import decor.DecorShapes;
 import decor.DecorStyle;
 
-import feedback.ReviewRating;
+import feedback.review.Category2;
 
-import history.HistoryEntrySerializer;
-import history.HistoryStatus;
-import history.ServiceSerializer;
+import reservation.history.MasterSerializer;
+import reservation.history.ReservationStatus;
+import reservation.history.ServiceSerializer;
 
 import home.serializers.AppIcon;
 import homedata.NewYearDiscountEntrySerializer;
@@ -33,11 +33,11 @@ import listdata.ListElementSerializer;
 import listdata.ListEntrySerializer;
 import listdata.ListItemSerializer;
 
-import reserve.FullPaymentStates;
+import app.reserve.PaymentState;
 
-import reservedata.ReserveElementSerializer;
-import reservedata.ReserveEntrySerializer;
-import reservedata.ReserveItemSerializer;
+import reservations.future.FutureReservationSerializer;
+import reservations.future.ReservationMasterSerializer;
+import reservations.future.ReservationServiceSerializer;
 
 import ui.animation2.C0_2;
 
@@ -110,15 +110,15 @@ public final class ValueSupplier implements Q8.a_2 {
             case 15:
                 return new C9.d_2(ListElementSerializer.INSTANCE, 0);
             case 16:
-                return new C9.d_2(ReserveEntrySerializer.INSTANCE, 0);
+                return new C9.d_2(FutureReservationSerializer.INSTANCE, 0);
             case 17:
-                return new C9.d_2(ReserveItemSerializer.INSTANCE, 0);
+                return new C9.d_2(ReservationMasterSerializer.INSTANCE, 0);
             case 18:
                 // Kinds 18 and 26 are built from the same name and constants, and each call
                 // creates its own instance.
-                return c0_2.e("kz.tellavex.reserve.model.FullPaymentStates", FullPaymentStates.values());
+                return c0_2.e("kz.tellavex.reserve.model.FullPaymentStates", PaymentState.values());
             case 19:
-                return new C9.d_2(ReserveElementSerializer.INSTANCE, 0);
+                return new C9.d_2(ReservationServiceSerializer.INSTANCE, 0);
             case 20:
                 return P4.a_2.d(new ActionDispatcher(29));
             case 21:
@@ -136,16 +136,16 @@ public final class ValueSupplier implements Q8.a_2 {
                 // DecorStyle.
                 return (DecorStyle) DecorDefaults.lazyStyle.getValue();
             case 23:
-                return c0_2.e("kz.tellavex.reservations.history.ReservationHistory.Status", HistoryStatus.values());
+                return c0_2.e("kz.tellavex.reservations.history.ReservationHistory.Status", ReservationStatus.values());
             case 24:
-                return c0_2.e("kz.tellavex.feedback.data.ReviewRating", ReviewRating.values());
+                return c0_2.e("kz.tellavex.feedback.data.ReviewRating", Category2.values());
             case 25:
-                return new C9.d_2(HistoryEntrySerializer.INSTANCE, 0);
+                return new C9.d_2(MasterSerializer.instance, 0);
             case 26:
-                return c0_2.e("kz.tellavex.reserve.model.FullPaymentStates", FullPaymentStates.values());
+                return c0_2.e("kz.tellavex.reserve.model.FullPaymentStates", PaymentState.values());
             case 27:
                 ReservationHistory$Master.Companion.getClass();
-                return new C9.d_2(ServiceSerializer.INSTANCE, 0);
+                return new C9.d_2(ServiceSerializer.instance, 0);
             case 28:
                 return (A0.e_2) ImageDefaults.lazyImage.getValue();
             default:

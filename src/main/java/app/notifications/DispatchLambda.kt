@@ -47,7 +47,7 @@ import app.reservation3.RouteActionHandler
 import app.reservation3.TipsAnalytics
 import app.reservation5.CalendarMasterLogger
 import app.review.TipsPopupViewModel
-import app.valvivik.model.Category2
+import app.valvivik.model.Category as Category2
 import reviews.ImageViewerLauncher
 import app.search.ActionTarget
 import app.search.DefaultActionTarget

@@ -41,7 +41,7 @@ import app.reserve.checkout.CheckoutAction;
 import app.reserve.checkout.CheckoutHandler;
 import app.reserve.checkout.ReservationComposables;
 import app.reserve.checkout.ReservationSource;
-import app.valvivik.model.Category2;
+import app.valvivik.model.Category;
 import app.reviews.strings.ReviewStrings;
 import app.search.AnalyticsSink;
 import app.search.FeedbackNavigator;
@@ -221,7 +221,7 @@ public final class ScreenLambda implements QuaternaryFunction {
             case 1: {
                 PictureList pictures = (PictureList) this.captured1;
                 ReviewAnalyticsLogger analyticsLogger = (ReviewAnalyticsLogger) this.captured2;
-                Category2 category = (Category2) this.captured3;
+                Category category = (Category) this.captured3;
                 ScreenNavigator navigator = (ScreenNavigator) this.captured4;
                 State pendingState = (State) this.captured5;
                 BinaryFunction onToggle = (BinaryFunction) this.captured6;

@@ -4,7 +4,6 @@ import app.countries.CityPreferences;
 
 import kz.tellavex.functions.NullaryFunction;
 
-import app.home2.AppHelpers;
 
 import holders.KoinHolder;
 
@@ -42,27 +41,27 @@ public final class ServiceLocatorProvider implements NullaryFunction {
         // and 8 both AuthContext, 5 CityPreferences, 6 AnalyticsHub and 7 Dispatcher.
         switch (this.kind) {
             case 0:
-                return ((ScopeRegistry) AppHelpers.getKoinInstance().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AvailableTimesSource.class), null, null);
+                return ((ScopeRegistry) Mb.e_2.y().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AvailableTimesSource.class), null, null);
             case 1:
-                return ((ScopeRegistry) AppHelpers.getKoinInstance().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(PushNotificationApi.class), null, null);
+                return ((ScopeRegistry) Mb.e_2.y().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(PushNotificationApi.class), null, null);
             case 2:
-                return ((ScopeRegistry) AppHelpers.getKoinInstance().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null);
+                return ((ScopeRegistry) Mb.e_2.y().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null);
             case 3:
-                return ((ScopeRegistry) AppHelpers.getKoinInstance().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null);
+                return ((ScopeRegistry) Mb.e_2.y().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null);
             case 4:
-                return ((ScopeRegistry) AppHelpers.getKoinInstance().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AuthContext.class), null, null);
+                return ((ScopeRegistry) Mb.e_2.y().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AuthContext.class), null, null);
             case 5:
-                return ((ScopeRegistry) AppHelpers.getKoinInstance().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(CityPreferences.class), null, null);
+                return ((ScopeRegistry) Mb.e_2.y().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(CityPreferences.class), null, null);
             case 6:
-                return ((ScopeRegistry) AppHelpers.getKoinInstance().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(c_2.class), null, null);
+                return ((ScopeRegistry) Mb.e_2.y().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(c_2.class), null, null);
             case 7:
-                return ((ScopeRegistry) AppHelpers.getKoinInstance().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
+                return ((ScopeRegistry) Mb.e_2.y().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
             case 8:
-                return ((ScopeRegistry) AppHelpers.getKoinInstance().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AuthContext.class), null, null);
+                return ((ScopeRegistry) Mb.e_2.y().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AuthContext.class), null, null);
             // Every kind outside 0..8 resolves AnalyticsModule, so an unexpected kind does not
             // fail in this switch.
             default:
-                return ((ScopeRegistry) AppHelpers.getKoinInstance().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AnalyticsModule.class), null, null);
+                return ((ScopeRegistry) Mb.e_2.y().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AnalyticsModule.class), null, null);
         }
     }
 }

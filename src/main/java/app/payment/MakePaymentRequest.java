@@ -6,7 +6,7 @@ import C9.c0_2;
 
 import R8.k_2;
 
-import i8.r_2;
+import lambdas.SerializersLambda;
 
 import o1.n_2;
 
@@ -33,7 +33,7 @@ public final class MakePaymentRequest
     static {
         Companion = new MakePaymentRequestCompanion();
         // Serializers of the type and loyaltyCardPayments fields are created lazily
-        childSerializers = new B8.h_2[] { P4.a_2.A(B8.i.PUBLICATION, new r_2(22)), null, null, P4.a_2.A(B8.i.PUBLICATION, new r_2(23)), null, null, null };
+        childSerializers = new B8.h_2[] { P4.a_2.A(B8.i.PUBLICATION, new SerializersLambda(22)), null, null, P4.a_2.A(B8.i.PUBLICATION, new SerializersLambda(23)), null, null, null };
     }
 
     /**

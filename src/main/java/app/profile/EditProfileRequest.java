@@ -17,7 +17,7 @@ import plugin.PluginSupport;
 
 import serial.Serializable;
 
-import shared.HashUtilsKt;
+import hashing.HashUtilsKt;
 
 /**
  * Profile update payload. Name, surname and email are never null; birthday and gender may be null.

@@ -68,7 +68,7 @@ public final class ActionDispatcher implements Q8.c_2 {
             case 2: {
                 u2.G_2 navGraphBuilder = (u2.G_2) p1;
                 // The route's builder is this class with id 3.
-                navGraphBuilder.a(PaymentsRoute.route, new ActionDispatcher(3));
+                navGraphBuilder.a(ReservationsRoutes.ROUTE, new ActionDispatcher(3));
                 return B8.B_2.a;
             }
             case 3: {
@@ -192,7 +192,7 @@ public final class ActionDispatcher implements Q8.c_2 {
             case 15: {
                 u2.i navArgument8 = (u2.i) p1;
                 R8.k_2.f(navArgument8, "$this$navArgument");
-                navArgument8.a(CertificateBannerScreen.navType);
+                navArgument8.a(CertificateBannerScreen.textStyle);
                 return B8.B_2.a;
             }
             case 16: {

@@ -78,6 +78,15 @@ final public class PaymentsViewModel extends ViewModel {
 
 
     /**
+     * Loads the future and the frequent reservations again (after a cancellation, a confirmed
+     * visit or a new booking); the history list reloads through its own page source.
+     */
+    public final void refresh() {
+        this.reloadFlow.reload();
+        this.masterFlow.reload();
+    }
+
+    /**
      * Only reloadFlow, masterFlow and masterAction are stopped. reloadStateFlow and totalFlow keep
      * running.
      */

@@ -1,6 +1,6 @@
 package app.reservation3;
 
-import filters.ReservationFilter;
+import filter.Filter;
 
 import app.auth2.OffsetPageSource;
 
@@ -40,12 +40,12 @@ public final class ReservationTabCallbacks implements Q8.c_2 {
                     PaymentsViewModel viewModel = this.viewModel;
                     if (intValue != 0) {
                         if (intValue != 1) {
-                            viewModel.analytics.logEvent("press_history_reservation");
+                            viewModel.paymentsRepository.logEvent("press_history_reservation");
                         } else {
-                            viewModel.analytics.logEvent("press_frequent_reservation");
+                            viewModel.paymentsRepository.logEvent("press_frequent_reservation");
                         }
                     } else {
-                        viewModel.analytics.logEvent("press_future_reservation");
+                        viewModel.paymentsRepository.logEvent("press_future_reservation");
                     }
                     return B8.B_2.a;
                 }
@@ -55,10 +55,10 @@ public final class ReservationTabCallbacks implements Q8.c_2 {
                     // OffsetPageSource. It never refreshes.
                     B8.k_2 pair = (B8.k_2) argument;
                     R8.k_2.f(pair, "pair");
-                    ReservationFilter filter = (ReservationFilter) pair.a;
+                    Filter filter = (Filter) pair.a;
                     boolean booleanValue = (Boolean) pair.b;
                     PaymentsViewModel viewModel = this.viewModel;
-                    CancelReservationDataSource dataSource = viewModel.dataSource;
+                    CancelReservationDataSource dataSource = viewModel.owner;
                     ReservationLoader loader = new ReservationLoader(booleanValue, viewModel, filter, null);
                     dataSource.getClass();
                     ActionDispatcher dispatcher = new ActionDispatcher(5);

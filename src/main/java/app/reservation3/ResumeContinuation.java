@@ -17,8 +17,8 @@ public final class ResumeContinuation extends H8.c_2 {
     public f8.b_2 httpResponseHolder;
 
     public ResumeContinuation(CancelReservationDataSource cancelReservationDataSource, H8.c_2 continuation) {
-        this.owner = cancelReservationDataSource;
         super(continuation);
+        this.owner = cancelReservationDataSource;
     }
 
     @Override

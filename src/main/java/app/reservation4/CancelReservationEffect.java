@@ -43,17 +43,9 @@ public final class CancelReservationEffect extends H8.j_2 implements Q8.d_2 {
         R4.g_2.O(obj);
         // The flag is removed before the status check. A request that arrives while the
         // reservation is not AWAITING is therefore dropped and will not fire on a later state.
-        androidx.lifecycle.X savedStateHandle = this.owner.savedStateHandle;
-        savedStateHandle.getClass();
-        H2.b_2 registry = savedStateHandle.b;
-        registry.getClass();
+        androidx.lifecycle.SavedStateHandle savedStateHandle = this.owner.savedStateHandle;
         // Consume the one-shot "cancel" flag from every backing map
-        Object cancelRequested = ((LinkedHashMap) registry.a_4).remove("cancel");
-        ((LinkedHashMap) registry.c).remove("cancel");
-        ((LinkedHashMap) registry.d).remove("cancel");
-        if (savedStateHandle.a.remove("cancel") != null) {
-            throw new ClassCastException();
-        }
+        Object cancelRequested = savedStateHandle.remove("cancel");
         // Only Boolean.TRUE counts. A missing, null or false value does nothing.
         boolean cancel = R8.k_2.a((Boolean) cancelRequested, Boolean.TRUE);
         B8.B_2 unit = B8.B_2.a;
@@ -65,7 +57,7 @@ public final class CancelReservationEffect extends H8.j_2 implements Q8.d_2 {
                 int reservationId = reservationPaymentState.reservation.id;
                 Integer reservationIdValue = new Integer(reservationId);
                 // Ids are boxed to match the generic callback. The third argument is always null.
-                this.onCancel.e(firmIdValue, reservationIdValue, null);
+                this.onCancel.invoke2(firmIdValue, reservationIdValue, null);
                 return unit;
             }
         }

@@ -4,10 +4,13 @@ import app.network.model.Failure
 import app.network.model.Outcome
 import app.network.model.Success
 
-class CancelStep(private val owner: ReservationViewModel) {
-    suspend operator fun invoke(
+class CancelStep(private val owner: ReservationViewModel) : suspend (PaymentRequest) -> Outcome<*> {
+    /** The form the view model builds it in (a suspend lambda with no completion yet). */
+    constructor(owner: ReservationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend operator fun invoke(
         request: PaymentRequest
-    ): Outcome<Unit> {
+    ): Outcome<*> {
         val outcome = owner.repository.confirmPayment(owner.reservationId, request.id)
         return when (outcome) {
             is Failure -> outcome

@@ -5,10 +5,13 @@ import app.network.model.Outcome
 import app.network.model.Success
 import app.payment.MakePaymentRequest
 
-class ConfirmStep(private val owner: ReservationViewModel) {
-    suspend operator fun invoke(
+class ConfirmStep(private val owner: ReservationViewModel) : suspend (MakePaymentRequest) -> Outcome<*> {
+    /** The form the view model builds it in (a suspend lambda with no completion yet). */
+    constructor(owner: ReservationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend operator fun invoke(
         request: MakePaymentRequest,
-    ): Outcome<Unit> {
+    ): Outcome<*> {
         val outcome = owner.repository.payReservation(owner.reservationId, request)
         return when (outcome) {
             is Failure -> outcome

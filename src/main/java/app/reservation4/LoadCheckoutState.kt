@@ -4,7 +4,6 @@ import app.giftcards.BankCardApi
 import app.network.model.Failure
 import app.network.model.Outcome
 import app.network.model.Success
-import app.flow2.ScopeContext
 import app.payment.MakePaymentPreview
 import app.reserve.PaymentState
 import app.auth2.InvalidStateException
@@ -12,36 +11,39 @@ import app.auth2.InvalidStateException
 class LoadCheckoutState(
     private val owner: ReservationViewModel,
     private val fetchPaymentMethods: BankCardApi
-) {
-    suspend operator fun invoke(
-        scope: ScopeContext,
+) : suspend (Boolean?) -> Outcome<*> {
+    /** The form the view model builds it in (a suspend lambda with no completion yet). */
+    constructor(owner: ReservationViewModel, fetchPaymentMethods: BankCardApi, completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, fetchPaymentMethods)
+
+    override suspend operator fun invoke(
         enabled: Boolean?
-    ): Outcome<CheckoutState> {
+    ): Outcome<*> {
         // A null flag counts as disabled, so loading fails before any request is made.
         if (enabled != true) {
-            return Failure(InvalidStateException(0))
+            return Failure<Any?>(InvalidStateException(0))
         }
         val outcome = owner.repository.fetchReservation(owner.reservationId)
         if (outcome is Failure) {
             return outcome
         }
-        val reservation = (outcome as Success).value.data as AuthSource
+        val reservation = ((outcome as Success).value as app.network.model.Envelope<*>).data as ReservationResponse
         val isGooglePayReady: Boolean = owner.googlePayClient.isReadyToPay2()
         // The previous checkout state is read only while the loader holds a Success. This lets the
         // promo code, selected method and totals carry over a reload; otherwise they start as
         // null.
-        val current = scope.loader.state.value as? Success
+        val current = owner.reservationFlow.result.value as? Success<*>
         val checkoutState: CheckoutState? = current?.value as CheckoutState?
 
         // A payment preview is only requested while the payment is awaited
-        val preview: MakePaymentPreview? = if (reservation.info.paymentStatus != PaymentState.AWAITING) {
+        val preview: MakePaymentPreview? = if (reservation.reservation.fullPaymentState != PaymentState.AWAITING) {
             null
         } else {
             // A failed preview fetch does not fail the load. The state is built with a null
             // preview.
             when (val result = owner.repository.fetchPaymentPreview(owner.reservationId)) {
                 is Failure -> null
-                is Success -> result.value
+                is Success -> result.value as MakePaymentPreview?
             }
         }
 
@@ -52,12 +54,12 @@ class LoadCheckoutState(
                 CheckoutState(
                     reservation,
                     preview,
-                    bankCards.value,
+                    bankCards.value as List<*>,
                     isGooglePayReady,
-                    checkoutState?.promoCodeState?.value,
+                    checkoutState?.promoCodeState?.value as kz.tellavex.reserve.model.PromoCodeResponse?,
                     checkoutState?.paymentState?.getSelectedMethod(),
-                    checkoutState?.paymentState?.totals,
-                    owner.errorHandler
+                    checkoutState?.paymentState?.totals as email.EmailState?,
+                    owner.giftCardRepository
                 )
             )
         }

@@ -5,22 +5,25 @@ import app.network.model.Success
 import app.giftcards.PaymentMethodType
 import payment.change.request.ChangePaymentMethodRequest
 
-class PaymentSelectionStep(private val owner: ReservationViewModel) {
-    suspend operator fun invoke(
+class PaymentSelectionStep(private val owner: ReservationViewModel) : suspend (CheckoutAction) -> Outcome<*> {
+    /** The form the view model builds it in (a suspend lambda with no completion yet). */
+    constructor(owner: ReservationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend operator fun invoke(
         action: CheckoutAction
-    ): Outcome<Unit> {
+    ): Outcome<*> {
         val method = when (action) {
-            is BankCardMethod -> {
+            is BankCardItem -> {
                 ChangePaymentMethodRequest(
-                    paymentMethodType = PaymentMethodType.BANK_CARD,
-                    bankCardId = action.bankCard?.id
+                    PaymentMethodType.BANK_CARD,
+                    action.bankCard?.id
                 )
             }
 
-            CashMethod -> {
+            else -> {
                 ChangePaymentMethodRequest(
-                    paymentMethodType = PaymentMethodType.CASH,
-                    bankCardId = null
+                    PaymentMethodType.CASH,
+                    null
                 )
             }
         }
@@ -28,7 +31,7 @@ class PaymentSelectionStep(private val owner: ReservationViewModel) {
         // Only a successful change is stored as the selected method. On failure the previous
         // selection stays. When the flow holds no checkout state, nothing is stored.
         if (outcome is Success) {
-            (owner.reservationFlow.value as CheckoutState?)?.let { data ->
+            ((owner.reservationFlow.result.value as? Success<*>)?.value as CheckoutState?)?.let { data ->
                 data.paymentMethodState.value = action
             }
         }

@@ -64,7 +64,7 @@ public final class ReservationPaymentCompletion extends H8.j_2 implements Q8.d_2
         R4.g_2.O(obj);
         ReservationViewModel reservationViewModel = this.viewModel;
         int reservationId = reservationViewModel.reservationId;
-        TipsAnalytics tipsAnalytics = reservationViewModel.analytics;
+        TipsAnalytics tipsAnalytics = reservationViewModel.tipsAnalytics;
         ReservationPaymentState state = (ReservationPaymentState) reservationViewModel.reservationFlow.d();
         Unit unit = Unit.INSTANCE;
         // With no state there is nothing to report, so nothing is logged and no callback runs.
@@ -82,7 +82,7 @@ public final class ReservationPaymentCompletion extends H8.j_2 implements Q8.d_2
         PaymentMethodKind paymentMethodKind;
         // A zero remaining price is reported as LOYALTY_CARD whatever method is selected, even
         // when only gift cards covered it. The selected method may then be null.
-        if (paymentSelectionState.getRemainingPrice().amount == 0) {
+        if (paymentSelectionState.getRemainingPrice().maxAmount == 0) {
             paymentMethodKind = PaymentMethodKind.LOYALTY_CARD;
         } else {
             PaymentMethod selectedMethod = paymentSelectionState.getSelectedMethod();
@@ -144,7 +144,7 @@ public final class ReservationPaymentCompletion extends H8.j_2 implements Q8.d_2
         }
         // Nothing happens for cash or a fully covered price. Only a remaining balance on a
         // non-cash method triggers the callback, with the reservation id.
-        if (paymentSelectionState.getRemainingPrice().amount != 0 && !Intrinsics.areEqual(paymentSelectionState.getSelectedMethod(), PaymentMethod.Cash.instance)) {
+        if (paymentSelectionState.getRemainingPrice().maxAmount != 0 && !Intrinsics.areEqual(paymentSelectionState.getSelectedMethod(), PaymentMethod.Cash.instance)) {
             this.onPaymentFailed.invoke(new Integer(reservationId));
         }
         return unit;

@@ -22,13 +22,13 @@ import tips.GooglePayClient;
 public final class ReservationViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
     public final CancelReservationDataSource repository;
-    public final TipsAnalytics scope;
-    public final FirmAnalytics reviewManager;
-    public final SyncSource analytics;
-    public final GooglePayClient resources;
-    public final GiftCardRepository errorHandler;
+    public final TipsAnalytics tipsAnalytics;
+    public final FirmAnalytics firmAnalytics;
+    public final SyncSource syncSource;
+    public final GooglePayClient googlePayClient;
+    public final GiftCardRepository giftCardRepository;
     public final int reservationId;
-    public final ProfileInputState invoicesFlow;
+    public final ProfileInputState reservationFlow;
     public final InputStateSource confirmFlow;
     public final InputStateSource refundFlow;
     public final LoadingValueState paymentFlow;
@@ -41,27 +41,27 @@ public final class ReservationViewModel extends ViewModel {
     public ReservationViewModel(SavedStateHandle savedStateHandle, CancelReservationDataSource cancelReservationDataSource, BankCardApi bankCardApi, TipsAnalytics tipsAnalytics, FirmAnalytics firmAnalytics, AuthContext authContext, SyncSource syncSource, GooglePayClient googlePayClient, GiftCardRepository giftCardRepository) {
         this.savedStateHandle = savedStateHandle;
         this.repository = cancelReservationDataSource;
-        this.scope = tipsAnalytics;
-        this.reviewManager = firmAnalytics;
-        this.analytics = syncSource;
-        this.resources = googlePayClient;
-        this.errorHandler = giftCardRepository;
+        this.tipsAnalytics = tipsAnalytics;
+        this.firmAnalytics = firmAnalytics;
+        this.syncSource = syncSource;
+        this.googlePayClient = googlePayClient;
+        this.giftCardRepository = giftCardRepository;
         // Credentials are loaded once here and shared by both ProfileInputState instances.
         Credentials credentials = ((ProfileLoader) authContext).load();
         // The saved state must hold reservation_id as a Number; any other type makes the cast
         // below throw ClassCastException.
-        Object reservationIdValue = savedStateHandle.a("reservation_id");
+        Object reservationIdValue = savedStateHandle.get("reservation_id");
         Intrinsics.checkNotNull(reservationIdValue);
         // Assigned before any step receives this, so a step that reads reservationId during
         // construction sees the real id rather than 0.
         this.reservationId = ((Number) reservationIdValue).intValue();
         LoadCheckoutState loadCheckoutState = new LoadCheckoutState(this, bankCardApi, null);
-        this.invoicesFlow = new ProfileInputState(ViewModelKt.getViewModelScope(this), credentials, loadCheckoutState);
-        this.confirmFlow = new InputStateSource(ViewModelKt.getViewModelScope(this), new CancelStep(this, null));
-        this.refundFlow = new InputStateSource(ViewModelKt.getViewModelScope(this), new RefundStep(this, null));
+        this.reservationFlow = new ProfileInputState(ViewModelKt.getViewModelScope(this), credentials, loadCheckoutState);
+        this.confirmFlow = new InputStateSource(androidx.lifecycle.a0.h(this), new CancelStep(this, null));
+        this.refundFlow = new InputStateSource(androidx.lifecycle.a0.h(this), new RefundStep(this, null));
         ReservationLoader reservationLoader = new ReservationLoader(bankCardApi, null, 17);
         new ProfileInputState(ViewModelKt.getViewModelScope(this), credentials, reservationLoader);
-        this.paymentFlow = new LoadingValueState(ViewModelKt.getViewModelScope(this), new PaymentSelectionStep(this, null));
-        this.remindersFlow = new LoadingValueState(ViewModelKt.getViewModelScope(this), new ConfirmStep(this, null));
+        this.paymentFlow = new LoadingValueState(androidx.lifecycle.a0.h(this), new PaymentSelectionStep(this, null));
+        this.remindersFlow = new LoadingValueState(androidx.lifecycle.a0.h(this), new ConfirmStep(this, null));
     }
 }

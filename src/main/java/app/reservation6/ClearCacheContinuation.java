@@ -24,8 +24,8 @@ public final class ClearCacheContinuation extends SuspendBlock implements Binary
     public final CacheManager cache;
 
     public ClearCacheContinuation(final CacheManager cache, final Continuation continuation) {
-        this.cache = cache;
         super(2, continuation);
+        this.cache = cache;
     }
 
     @Override

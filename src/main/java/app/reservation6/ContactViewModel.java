@@ -32,6 +32,6 @@ public final class ContactViewModel extends ViewModel {
         // The producer receives this view model, so it is created only after name and phone are
         // set. The flow runs in viewModelScope and stops when the view model is cleared.
         final ContactFlowProducer contactFlowProducer = new ContactFlowProducer(this, firmNavigator, n, parameters, null);
-        this.contactFlow = new LoadingValueState(ViewModelKt.getViewModelScope(this), contactFlowProducer);
+        this.contactFlow = new LoadingValueState(androidx.lifecycle.a0.h(this), contactFlowProducer);
     }
 }

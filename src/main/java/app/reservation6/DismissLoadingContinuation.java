@@ -27,9 +27,9 @@ public final class DismissLoadingContinuation extends SuspendBlock implements Bi
     public final ProfileRepository onDone;
 
     public DismissLoadingContinuation(final RouteActionHandler viewModel, final ProfileRepository onDone, final Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.onDone = onDone;
-        super(2, continuation);
     }
 
     @Override

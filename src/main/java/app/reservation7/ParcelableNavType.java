@@ -76,7 +76,7 @@ public final class ParcelableNavType extends NavType {
     }
 
     @Override
-    public final void put(String key, Bundle bundle, Object value) {
+    public final void put(Bundle bundle, String key, Object value) {
         // All three branches store the value identically. Only reading and the JSON forms depend
         // on kind.
         switch (kind) {

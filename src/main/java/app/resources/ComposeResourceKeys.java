@@ -81,6 +81,23 @@ public abstract class ComposeResourceKeys {
         resourceEntry27 = P4.a_2.B(new ResourceEntryFactory(27));
     }
 
+    /*
+     * The names the sign-in, sign-up and password screens read these entries under; each is the
+     * same lazy entry as the field it names (the key is in the comment).
+     */
+    public static final p_2 signIn = resourceEntry24; // sign_in
+    public static final p_2 signInTitle = resourceEntry24; // sign_in
+    public static final p_2 signUp = resourceEntry19; // register
+    public static final p_2 forgotPassword = resourceEntry23; // forgot_password
+    public static final p_2 signInPrompt = resourceEntry26; // already_have_an_account
+    public static final p_2 signUpPrompt = noAccount; // no_account
+    public static final p_2 signInDescription = enterPhoneAndPassword; // enter_phone_and_password
+    public static final p_2 password_changed = passwordChanged; // password_changed
+    public static final p_2 headerTitle = passwordRecovery; // password_recovery
+    public static final p_2 password_magic_symbol = passwordRecovery; // password_recovery
+    public static final p_2 descriptionText = resourceEntry27; // sms_will_be_sent_to_this_number
+    public static final p_2 new_password_headline = resourceEntry29; // create_password
+
     /**
      * The cast holds only while index 9 returns an M_2. Pointing password at index 13 to 24 would
      * throw ClassCastException here.

@@ -33,10 +33,10 @@ import app.http.response.HttpRequestExecutor
 import app.http.url.appendPath
 import app.http.util.headers
 import app.network.body.BodyException
-import app.typeinfo.TypeInfo
+import app.http.TypeInfo
 import home.serializers.ConfigResponse
 import app.auth2.AuthSessionImpl
-import app.filter.FilterSettingsResponse
+import app.filter.PriceFilterSource as FilterSettingsResponse
 import app.network.result.bodyCatch
 import app.network.result.exceptionCatch
 import app.network.result.networkCatch
@@ -270,7 +270,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
      * Maps request errors to an Outcome. Catches go from specific to broad, so a new handler
      * belongs above the IOException and Exception catches.
      */
-    override suspend fun fetchFilterSettings(): Outcome =
+    override suspend fun fetchFilterSettings(): Outcome<FilterSettingsResponse> =
         try {
             val httpClient = getPreferences()
             val response = httpClient.request {
@@ -329,11 +329,11 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
         // rather than sent empty.
         val queryParams = listOfNotNull<Pair<String, Any?>>(
             searchQuery?.let { "searchQuery" to it },
-            startTime?.let { "startTime" to DateFormatter.formatTime(it) },
+            startTime?.let { "startTime" to DateFormatter.formatDateTime(it) },
             "firmIds" to firmIds.joinToString(",", "[", "]")
         )
         return try {
-            val response = getClient().get("rest/clients-app/v2/firms/previews") {
+            val response = getHttpClient().get("rest/clients-app/v2/firms/previews") {
                 R4.g_2.t(this, i8.c_2.a())
                 for ((name, value) in queryParams) {
                     if (value == null) continue
@@ -394,7 +394,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
      */
     override suspend fun fetchLoyaltyCardsAmount(): Outcome<LoyaltyCardsAmountResponse> {
         return try {
-            val response = getClient().get("rest/clients-app/v2/screen/home") {
+            val response = getHttpClient().get("rest/clients-app/v2/screen/home") {
                 contentType(ContentType.Application.Json)
             }
 
@@ -410,7 +410,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
             }
 
             Success(
-                data = data,
+                data,
             )
         } catch (e: CancellationException) {
             Failure(e)
@@ -535,14 +535,14 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
 
     // Requests the reservation waiting for a review and maps the server answer to an Outcome.
     override suspend fun fetchForReview(): Outcome<ForReviewReservation> = try {
-        val response = client.get {
+        val response = getHttpClient().get {
             url("rest/clients-app/v2/reservations/for-review")
             accept(ContentType.Application.Json)
         }
         // Only body decoding is inside this try, so failures from the request itself reach the
         // outer handlers.
         try {
-            Outcome.Success(response.body<ForReviewReservation>())
+            Success(response.body<ForReviewReservation>())
         } catch (e: NoTransformationFoundException) {
             // An empty answer means there is nothing to review; anything else is a real error
             if (response.status != HttpStatusCode.NoContent) {
@@ -551,24 +551,24 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
             }
             // A 204 is returned as a Failure carrying the decoding exception, not as a Success, so
             // callers read that Failure as nothing to review.
-            Outcome.Failure(e)
+            Failure(e)
         }
     } catch (e: CancellationException) {
-        Outcome.Failure(e)
+        Failure(e)
     } catch (e: ClientRequestException) {
         when (e.response.status) {
             HttpStatusCode.Unauthorized -> {
                 // The session is no longer valid: drop the stored data and sign out
-                preferences.clear()
+                getClient().clear()
                 (repository as AuthSessionImpl).logOut()
-                Outcome.Failure(InvalidStateException(0))
+                Failure(InvalidStateException(0))
             }
             HttpStatusCode.Forbidden -> clientErrorOutcome(e, e)
             else -> try {
                 // Other 4xx answers are read as a MessageResponse. If that body cannot be decoded,
                 // the result is an unexpected-error outcome instead.
                 val message = e.response.body<MessageResponse>()
-                Outcome.Failure(MessageResult(message.message))
+                Failure(MessageResult(message.message))
             } catch (error: Exception) {
                 unexpectedErrorOutcome(error, error)
             }
@@ -576,7 +576,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
     } catch (e: ServerResponseException) {
         serverErrorOutcome(e, e)
     } catch (e: IOException) {
-        Outcome.Failure(e)
+        Failure(e)
     } catch (e: JsonConvertException) {
         conversionErrorOutcome(e, e)
     } catch (e: Exception) {
@@ -613,7 +613,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
                 queryParams.add(Defaults.param("longitude", location.longitude))
             }
         }
-        val firmGroup = params.filters.firmGroup
+        val firmGroup = params.filters.firmCategory
         if (firmGroup != null) {
             queryParams.add(Defaults.param("firmGroup", firmGroup.name))
         }
@@ -634,15 +634,15 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
             queryParams.add(
                 Defaults.param(
                     "startTime",
-                    DateFormatter.formatTime(selectedTime),
+                    DateFormatter.formatDateTime(selectedTime),
                 ),
             )
         }
         // A rating of exactly 0.0 means no rating filter, so ratingFrom is left out.
-        if (params.filters.rating != 0.0f) {
-            queryParams.add(Defaults.param("ratingFrom", params.filters.rating))
+        if (params.filters.minRating != 0.0f) {
+            queryParams.add(Defaults.param("ratingFrom", params.filters.minRating))
         }
-        if (params.filters.onlyWithExpress) {
+        if (params.filters.onlyWithExpressServices) {
             queryParams.add(Defaults.param("only_with_express", true))
         }
         val firmTypeFilterKey = params.firmTypeFilterKey
@@ -755,7 +755,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
             // The offset is a path segment, not a query parameter, so each offset value is a
             // separate endpoint path.
             val path = "rest/clients-app/v2/story-groups/$offset/stories"
-            val client = getClient()
+            val client = getHttpClient()
             val builder = RequestBuilder()
             builder.url.appendPath(path)
             builder.applyContentType(MediaTypes.Json)
@@ -768,11 +768,11 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
                 if (response.status != ResponseStatus.NoContent) throw e
                 // This return leaves fetchStories itself, so none of the outer catch clauses see
                 // this exception.
-                return Outcome.Failure(e)
+                return Failure(e)
             }
-            Outcome.Success(stories)
+            Success(stories)
         } catch (e: CancellationException) {
-            Outcome.Failure(e)
+            Failure(e)
         } catch (e: NetworkException2) {
             // Clauses are tried in order, so the general Exception handler must stay last or it
             // would take every error first.
@@ -782,7 +782,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
                     // only gets InvalidStateException, never the server's message.
                     getSessionStore().clear()
                     (getRepository() as AuthSessionImpl).logout()
-                    Outcome.Failure(InvalidStateException(0))
+                    Failure(InvalidStateException(0))
                 }
                 ResponseStatus.InternalServerError -> mapToServerException(e, e)
                 else -> {
@@ -790,7 +790,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
                         // Other error statuses are expected to carry a MessageResponse body; if it
                         // cannot be read, that failure becomes a serialization error instead.
                         val messageDto = e.response.call.body(typeInfo<MessageResponse>()) as MessageResponse
-                        Outcome.Failure(MessageResult(messageDto.message))
+                        Failure(MessageResult(messageDto.message))
                     } catch (ex: Exception) {
                         mapToSerializationException(ex, ex)
                     }
@@ -799,7 +799,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
         } catch (e: NetworkException) {
             mapToWebException(e, e)
         } catch (e: IOException) {
-            Outcome.Failure(e)
+            Failure(e)
         } catch (e: BodyException) {
             mapToDeserializationException(e, e)
         } catch (e: Exception) {
@@ -817,8 +817,8 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
     /**
      * Requests the story groups and returns them, or a failure describing what went wrong.
      */
-    override suspend fun loadStoryGroups(): Outcome = try {
-        val response = client.get {
+    override suspend fun loadStoryGroups(): Outcome<List<StoryGroup>> = try {
+        val response = getHttpClient().get {
             url("rest/clients-app/v2/story-groups")
             contentType(ContentType.Application.Json)
         }
@@ -843,7 +843,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
             HttpStatusCode.Unauthorized -> {
                 // A 401 ends the session: stored data is cleared before signing out, and the cast
                 // requires a DefaultSessionHandler.
-                repository.clear()
+                getRepository().clear()
                 (sessionHandler as DefaultSessionHandler).signOut()
                 Failure(AuthError(0))
             }
@@ -871,7 +871,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
         CoroutineUtils.prepare()
         val params: List<Pair<String, Any?>> = listOf("searchQuery" to searchQuery)
         return try {
-            val sendDataHelper: HttpRequestExecutor = httpClient()
+            val sendDataHelper = httpClient()
             val builder = RequestBuilder()
             UrlUtils.setPath(builder.url, "rest/clients-app/v2/firms/search/suggestions")
             RequestUtils.contentType(builder, ContentTypes.defaultType())
@@ -946,7 +946,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
      * Marks one story as seen and returns every result as an Outcome. Each exception type is
      * mapped to a Failure, and the first matching catch wins.
      */
-    suspend fun markStorySeen(
+    override suspend fun markStorySeen(
         storyGroupId: Int,
         storyId: Int,
     ): Outcome<Unit> = try {

@@ -14,8 +14,8 @@ import stories.Story
 
 /**
  * The home screens' API (a Koin singleton, made by [ConfigFetcher]): categories, configs, filter
- * settings, loyalty amount, reservations to come and to review, firm search, stories and search
- * suggestions. Every call returns its result or failure as an outcome.
+ * settings, loyalty amount, reservations to come and to review, firm search, stories (and marking
+ * them seen) and search suggestions. Every call returns its result or failure as an outcome.
  */
 interface HomeRouter {
     suspend fun fetchCategories(): Outcome<List<HomeCategory>>
@@ -50,6 +50,9 @@ interface HomeRouter {
     suspend fun loadStoryGroups(): Outcome<*>
 
     suspend fun getSuggestions(searchQuery: String): Outcome<List<Suggestion>>
+
+    /** Tells the server the story of the group has been seen. */
+    suspend fun markStorySeen(storyGroupId: Int, storyId: Int): Outcome<Unit>
 }
 
 /** The name ConfigFetcher gives the interface it implements. */

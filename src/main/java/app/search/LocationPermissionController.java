@@ -1,7 +1,7 @@
 package app.search;
 
 import compose.MutableState;
-import kotlinx.coroutines.BuildersKt;
+import c9.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kz.tellavex.functions.UnaryFunction;
 import internal.Intrinsics;

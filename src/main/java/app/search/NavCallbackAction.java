@@ -2,7 +2,7 @@ package app.search;
 
 import app.analytics.AnalyticsTracker;
 import app.cache.AnalyticsLogger;
-import kotlinx.coroutines.BuildersKt;
+import c9.BuildersKt;
 import dialogs.DialogController;
 import form.FormController;
 import kz.tellavex.functions.NullaryFunction;

@@ -41,7 +41,7 @@ public final class SelectServicesArgsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SelectServicesArgsSerializer.descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = SelectServicesArgs.$childSerializers;
+        Lazy[] childSerializers = SelectServicesArgs.childSerializers;
         List selectedServiceIds = null;
         FirmArgs firmArgs = null;
         // The loop runs until decodeElementIndex returns -1, which means no elements remain.
@@ -75,7 +75,7 @@ public final class SelectServicesArgsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = SelectServicesArgs.$childSerializers;
+        Lazy[] childSerializers = SelectServicesArgs.childSerializers;
         return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), FirmArgsSerializer.INSTANCE};
     }
 
@@ -95,7 +95,7 @@ public final class SelectServicesArgsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(args, "value");
         SerialDescriptor descriptor = SelectServicesArgsSerializer.descriptor;
         c_2 encoder2 = encoder.i(descriptor);
-        Lazy[] childSerializers = SelectServicesArgs.$childSerializers;
+        Lazy[] childSerializers = SelectServicesArgs.childSerializers;
         // Both elements are always written, in descriptor order.
         encoder2.Z(descriptor, 0, (KSerializer) childSerializers[0].getValue(), args.selectedServiceIds);
         encoder2.Z(descriptor, 1, FirmArgsSerializer.INSTANCE, args.firmArgs);

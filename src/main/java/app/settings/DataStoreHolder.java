@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.datastore.core.DataStore;
 
-import app.home2.AppHelpers;
 import app.network.ClientLambdas;
 
 import com.google.android.gms.internal.measurement.F1_2;
@@ -58,7 +57,7 @@ public abstract class DataStoreHolder implements holders.KoinHolder {
 
     @Override
     public final Koin getKoin() {
-        return AppHelpers.getKoinInstance().real;
+        return Mb.e_2.y().real;
     }
 
     /**

@@ -278,7 +278,7 @@ public final class SettingsSerializer implements GeneratedSerializer {
             p12, p13,
             p14, p15,
             p16, p17, p18,
-            p19, p20, p21,
+            p19 == null ? null : new n9.F_2(java.time.ZoneId.of(p19.getId())), p20, p21,
             p22, p23, p24);
   }
   @Override
@@ -413,8 +413,8 @@ public final class SettingsSerializer implements GeneratedSerializer {
     // TimeZone.of builds a zone on every call. Any zone equal to Asia/Aqtau is treated as the
     // default and left out.
     if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19)
-            || !Intrinsics.areEqual(value.timeZone, TimeZone.Companion.of("Asia/Aqtau"))) {
-      compositeEncoder.encodeSerializableElement(serialDescriptor, 19, TimeZoneSerializer.INSTANCE, value.timeZone);
+            || !Intrinsics.areEqual(value.timeZone.toKotlin(), TimeZone.Companion.of("Asia/Aqtau"))) {
+      compositeEncoder.encodeSerializableElement(serialDescriptor, 19, TimeZoneSerializer.INSTANCE, value.timeZone.toKotlin());
     }
     if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || value.szpPhone != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, value.szpPhone);

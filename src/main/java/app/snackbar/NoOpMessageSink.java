@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Message sink that ignores all messages. */
 public final class NoOpMessageSink implements SnackbarMessageSink {
+    /** The one sink the snackbar local falls back to (ProvidedValueFactory index 14). */
+    public static final NoOpMessageSink INSTANCE = new NoOpMessageSink();
 
     public NoOpMessageSink() {
     }

@@ -38,7 +38,7 @@ public final class FilterViewModel extends g0_2 {
         this.pageState = androidx.compose.runtime.d_2.j(new A_2(c1.u_2.b(length = filterTitle.length(), length), 4, filterTitle));
         // The live search text starts empty and is kept apart from the title shown in the field.
         this.searchQuery = f9.o_2.c("");
-        ParseQuery parseQuery = new ParseQuery(screenRouter, null);
+        ParseQuery parseQuery = new ParseQuery(screenRouter);
         this.searchResults = new ReviewState(a0.h(this), this.searchQuery, parseQuery);
     }
 }

@@ -202,5 +202,137 @@ public abstract class ColorTokens {
       return disabledColor(colors);
    }
 
+   /*
+    * The names other screens read these tokens under. Each is one of the tones or selectors above.
+    */
 
+   /** The gradient of the bonus ribbon and badges, under the names the screens read. */
+   public static final E_2 accent = gradientBrush;
+
+   public static final E_2 PAY_BRUSH = gradientBrush;
+
+   public static final E_2 BONUS_BACKGROUND = gradientBrush;
+
+   /** The colour of badges: the accent tone. */
+   public static final long accentColor = accentDark;
+
+   /** The amber of ratings and highlighted text. */
+   public static final long highlightColor = highlightLight;
+
+   public static final long ratingColor = highlightLight;
+
+   public static final long ratingTextColor = highlightLight;
+
+   public static final long RATING = highlightLight;
+
+   /** The two tones of subtitles: disabledColor's light and dark tones. */
+   public static final long subtitleLight = onPrimaryDark;
+
+   public static final long subtitleDark = placeholderDark;
+
+   public static final long primaryColor(J_2 colors) {
+      return colors.primary;
+   }
+
+   public static final long badgeBackground(J_2 colors) {
+      return colors.primary;
+   }
+
+   public static final long badgeTint(J_2 colors) {
+      return colors.onPrimary;
+   }
+
+   public static final long sheetBackground(J_2 colors) {
+      return colors.surface;
+   }
+
+   public static final long infoColor(J_2 colors) {
+      return infoLight;
+   }
+
+   /** Secondary, inactive and tertiary content: disabledColor's tone. */
+   public static final long secondaryOf(J_2 colors) {
+      return disabledColor(colors);
+   }
+
+   public static final long secondaryColor(J_2 colors) {
+      return disabledColor(colors);
+   }
+
+   public static final long contentTertiary(J_2 colors) {
+      return disabledColor(colors);
+   }
+
+   public static final long inactive(J_2 colors) {
+      return disabledColor(colors);
+   }
+
+   public static final long inactiveTextColor(J_2 colors) {
+      return disabledColor(colors);
+   }
+
+   public static final long h(J_2 colors) {
+      return disabledColor(colors);
+   }
+
+   /** Hints and icon tints: iconHintColor's tone. */
+   public static final long hintColor(J_2 colors) {
+      return iconHintColor(colors);
+   }
+
+   public static final long iconTint(J_2 colors) {
+      return iconHintColor(colors);
+   }
+
+   public static final long iconColor(J_2 colors) {
+      return iconFocusColor(colors);
+   }
+
+   /** Main content: onSurfaceColor's tone. */
+   public static final long contentColor(J_2 colors) {
+      return onSurfaceColor(colors);
+   }
+
+   /** Borders, outlines and dividers: outlineColor's tone. */
+   public static final long borderColor(J_2 colors) {
+      return outlineColor(colors);
+   }
+
+   public static final long outlineContainer(J_2 colors) {
+      return outlineColor(colors);
+   }
+
+   public static final long dividerColor(J_2 colors) {
+      return outlineColor(colors);
+   }
+
+   public static final long avatarBorderSeen(J_2 colors) {
+      return outlineColor(colors);
+   }
+
+   /** Cards and chips: surfaceColor's tone. */
+   public static final long cardColor(J_2 colors) {
+      return surfaceColor(colors);
+   }
+
+   public static final long cardBackground(J_2 colors) {
+      return surfaceColor(colors);
+   }
+
+   public static final long chipBackground(J_2 colors) {
+      return surfaceColor(colors);
+   }
+
+   /** Containers: containerColor's tone. */
+   public static final long surfaceVariant(J_2 colors) {
+      return containerColor(colors);
+   }
+
+   public static final long iconBackground(J_2 colors) {
+      return containerColor(colors);
+   }
+
+   public static final long buttonContainerColor(J_2 colors) {
+      return containerColor(colors);
+   }
 }

@@ -113,8 +113,74 @@ public abstract class TypographyStyles {
 
     }
 
+    /*
+     * The names other screens read these styles under. Each one is the same style object as the
+     * style it names (assigned after the static block above, so they are set by then).
+     */
+    public static final V_2 sectionTitleStyle = headlineSmall;
+
+    public static final V_2 sectionTitle = headlineSmall;
+
+    public static final V_2 title = titleMedium;
+
+    public static final V_2 titleStyle = titleMedium;
+
+    public static final V_2 amountStyle = headlineMedium;
+
+    public static final V_2 BONUS_PERCENT = displaySmall;
+
+    public static final V_2 priceStyle = titleSmall;
+
+    public static final V_2 nameStyle = titleSmall;
+
+    public static final V_2 actionText = titleSmall;
+
+    public static final V_2 body = bodyLarge;
+
+    public static final V_2 inputStyle = bodyLarge;
+
+    public static final V_2 valueStyle = bodyLarge;
+
+    public static final V_2 sortLabelStyle = bodyLarge;
+
+    public static final V_2 placeholderStyle = bodyLarge;
+
+    public static final V_2 filterLabel = labelLarge;
+
+    public static final V_2 labelStyle = labelMedium;
+
+    public static final V_2 bodyMuted = labelMedium;
+
+    public static final V_2 subtitle = labelMedium;
+
+    public static final V_2 bodySmall = labelMedium;
+
+    public static final V_2 ratingText = labelSmall;
+
+    public static final V_2 captionStrong = captionLarge;
+
+    public static final V_2 caption = captionMedium;
+
+    public static final V_2 captionStyle = captionMedium;
+
+    public static final V_2 captionText = captionMedium;
+
+    public static final V_2 servicePreviewText = captionMedium;
+
+    public static final V_2 resultCountStyle = captionMedium;
+
+    public static final V_2 noteStyle = captionMedium;
+
+    public static final V_2 errorStyle = captionMedium;
+
+    public static final V_2 dateStyle = captionMedium;
+
+    public static final V_2 BONUS_DESCRIPTION = captionMedium;
+
+    public static final V_2 RIBBON = captionSmall;
+
     /**
-     * Only labelLarge and labelMedium have getters. The other styles are read directly as public
+     * labelLarge, labelMedium and the label and body styles have getters. The other styles are read directly as public
      * static fields.
      */
     public static final V_2 getLabelLarge() {
@@ -123,5 +189,15 @@ public abstract class TypographyStyles {
 
     public static final V_2 getLabelMedium() {
         return labelMedium;
+    }
+
+    /** The label style of the gift card fields. */
+    public static final V_2 getLabelStyle() {
+        return labelMedium;
+    }
+
+    /** The body style of the gift card fields. */
+    public static final V_2 getBodyStyle() {
+        return bodyLarge;
     }
 }

@@ -28,7 +28,7 @@ import app.master.ScreenLambda;
 import app.reserve.checkout.NavigationActionAdapter;
 import app.review.TipsContentLambda;
 import app.suggest.ComponentRenderer;
-import app.ui.util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 
 import feedback.review.Category2;
 import feedback.ui.FeedbackComposablesKt;

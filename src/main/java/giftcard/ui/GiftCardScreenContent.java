@@ -82,7 +82,7 @@ import java.util.List;
 public final class GiftCardScreenContent implements BinaryFunction {
     public final int kind;
     public final Object data;
-    public final FunctionBase handler;
+    public final Object handler;
     public final boolean enabled;
     public final Object items;
     public final Object extra;
@@ -179,7 +179,7 @@ public final class GiftCardScreenContent implements BinaryFunction {
                 UnaryFunction unaryFunction1 = (UnaryFunction) this.extra;
                 PickerOptions options = (PickerOptions) this.action;
                 Composer p6 = (Composer) obj;
-                CommonUtilsKt.showPickerContent((PickerData) this.data, modifier1, this.enabled, value2, unaryFunction3, unaryFunction1, options, p6, ComposerHelpers.updateChangedFlags(196665));
+                CommonUtilsKt.StatefulContent((PickerData) this.data, modifier1, this.enabled, value2, unaryFunction3, unaryFunction1, options, p6, ComposerHelpers.updateChangedFlags(196665));
                 return Unit.INSTANCE;
             }
             case 3: {

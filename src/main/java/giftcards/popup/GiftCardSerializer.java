@@ -113,7 +113,7 @@ public final class GiftCardSerializer implements D_2 {
                     balance = (PriceValue) composite.c(
                             descriptor,
                             4,
-                            PriceValueSerializer.instance,
+                            PriceValueSerializer.INSTANCE,
                             balance
                     );
                     bitMask |= 0x10;
@@ -131,7 +131,7 @@ public final class GiftCardSerializer implements D_2 {
                     design = (GiftCardDesign) composite.c(
                             descriptor,
                             6,
-                            GiftCardDesignSerializer.instance,
+                            GiftCardDesignSerializer.INSTANCE,
                             design
                     );
                     bitMask |= 0x40;
@@ -156,9 +156,9 @@ public final class GiftCardSerializer implements D_2 {
                 tb.e_2.t(r0_2.a),
                 tb.e_2.t(r0_2.a),
                 r0_2.a,
-                PriceValueSerializer.instance,
+                PriceValueSerializer.INSTANCE,
                 i.a,
-                GiftCardDesignSerializer.instance
+                GiftCardDesignSerializer.INSTANCE
         };
     }
 
@@ -187,9 +187,9 @@ public final class GiftCardSerializer implements D_2 {
         composite.Y(serialDescriptor, 1, r0_2.a, card.gifterName);
         composite.Y(serialDescriptor, 2, r0_2.a, card.congratulationText);
         composite.d0(serialDescriptor, 3, card.recipientName);
-        composite.Z(serialDescriptor, 4, PriceValueSerializer.instance, card.balance);
+        composite.Z(serialDescriptor, 4, PriceValueSerializer.INSTANCE, card.balance);
         composite.Z(serialDescriptor, 5, i.a, card.expiryDate);
-        composite.Z(serialDescriptor, 6, GiftCardDesignSerializer.instance, card.design);
+        composite.Z(serialDescriptor, 6, GiftCardDesignSerializer.INSTANCE, card.design);
         composite.f0(serialDescriptor);
     }
 }

@@ -161,7 +161,7 @@ public final class ResourceEntryProvider implements Q8.a_2 {
             }
             case 15:
                 // Cases 15 to 20 return serializers instead of resource entries.
-                return new ValueSerializer();
+                throw new IllegalStateException("No serializer of kind 15: no caller asks for it"); // was new ValueSerializer(), an interface
             case 16:
                 return c0_2.e("kz.tellavex.preferences.Settings.NightMode", NightMode.values());
             case 17:

@@ -3,16 +3,17 @@ package loyalty.ui
 import kotlinx.coroutines.CoroutineScope
 import kz.tellavex.loyalty.LoyaltyFirm
 import app.network.model.Outcome
-import app.reservation7.FirmPreview
+import kz.tellavex.home.model.Firm
+import app.search.ConfigFetcher
 
 class FirmSlotsLambda(
     private val viewModel: LoyaltyCardViewModel,
     private val firm: LoyaltyFirm,
 ) {
-    suspend operator fun invoke(scope: CoroutineScope): Outcome<List<FirmPreview>> = run {
+    suspend operator fun invoke(scope: CoroutineScope): Outcome<List<Firm>> = run {
         // Previews are requested for this one firm only, with both remaining arguments null.
-        viewModel.actions.loadFirmPreviews(
-            (listOf(firm.id)),
+        (viewModel.actions as ConfigFetcher).loadFirmPreviews(
+            (listOf(firm.id.toString())),
             null,
             null,
         )

@@ -47,4 +47,9 @@ public final class PromoCodeViewModel extends ViewModel {
         // The interactor runs in this ViewModel's scope and reacts to each newly submitted text.
         interactor = new FilterFlow(ViewModelKt.getViewModelScope(this), submittedTextState, coroutine);
     }
+
+    /** Submits the promo code typed in the sheet: each new text starts its activation. */
+    public final void setPromoCode(String promoCode) {
+        submittedText.setValue(promoCode);
+    }
 }

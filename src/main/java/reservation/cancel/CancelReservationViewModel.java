@@ -35,6 +35,6 @@ public final class CancelReservationViewModel extends ViewModel {
         // ReviewState receives this before uiState is assigned. Only repository, reservationId and
         // firmId are set at that point.
         ReviewState reviewState = new ReviewState(cancelReservationDataSource, this, tipsAnalytics, null);
-        this.uiState = new LoadingValueState(ViewModelKt.getViewModelScope(this), reviewState);
+        this.uiState = new LoadingValueState(androidx.lifecycle.a0.h(this), reviewState);
     }
 }

@@ -12,7 +12,7 @@ import app.reservation.ContentLambda;
 import app.theme.ColorTokens;
 import app.ui.borders.Borders;
 import app.ui.buttons.Buttons;
-import app.ui.util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 import app.ui.widgets.ButtonRenderer;
 
 import V.C_2;

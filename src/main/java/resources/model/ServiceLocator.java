@@ -17,8 +17,7 @@ import app.reservation4.ReservationMasterSerializer;
 import app.reservation4.ReservationServiceSerializer;
 import app.reservation4.ReviewSerializer;
 import app.reserve.PaymentState;
-import app.altalix.ShapeComponentsKt;
-import feedback.bottomsheet.ForReviewReservationCompanion;
+import companions.ForReviewReservationCompanion;
 import feedback.review.Category2;
 import feedback.review.FeedbackNote;
 import feedback.review.NetworkImageSerializer;
@@ -26,11 +25,10 @@ import h0.CompositionLocalKey;
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.home.review.ForReviewReservation;
 import kz.tellavex.home.review.MasterSerializer;
-import kz.tellavex.home.review.ReviewItemSerializer;
 import kz.tellavex.home.review.TipsInfoCompanion;
 import kz.tellavex.home.search.SearchParams;
 import kz.tellavex.home.sort.Sort;
-import tips.TipItemSerializer;
+import app.serializers.PriceValueSerializer;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
@@ -76,7 +74,7 @@ public final class ServiceLocator implements NullaryFunction {
             case 9: {
                 // The companion read does not affect the returned serializer.
                 ForReviewReservationCompanion companion = ForReviewReservation.Companion;
-                return new CollectionSerializer(ReviewItemSerializer.INSTANCE, 0);
+                return new CollectionSerializer(kz.tellavex.home.review.ReservationMasterSerializer.INSTANCE, 0);
             }
             case 10: {
                 TipsInfoCompanion companion = ForReviewReservation.TipsInfo.Companion;
@@ -84,10 +82,9 @@ public final class ServiceLocator implements NullaryFunction {
             }
             case 11: {
                 TipsInfoCompanion companion = ForReviewReservation.TipsInfo.Companion;
-                return new CollectionSerializer(TipItemSerializer.INSTANCE, 0);
+                return new CollectionSerializer(PriceValueSerializer.INSTANCE, 0);
             }
             case 12: {
-                CompositionLocalKey shapeStyle = ShapeComponentsKt.LocalShapeStyle;
                 return Boolean.FALSE;
             }
             case 13:
@@ -119,13 +116,13 @@ public final class ServiceLocator implements NullaryFunction {
             case 22:
                 return EnumSerializers.e("kz.tellavex.reservations.info.ReservationResponse.PaymentRequestStatus", PaymentRequestStatus.values());
             case 23:
-                return new CollectionSerializer(PaymentRequestSerializer.INSTANCE, 0);
+                return new CollectionSerializer(PaymentRequestSerializer.instance, 0);
             case 24:
                 return EnumSerializers.e("kz.tellavex.reserve.model.FullPaymentStates", PaymentState.values());
             case 25:
                 return EnumSerializers.e("kz.tellavex.reservations.Status", ServedStatus.values());
             case 26:
-                return new CollectionSerializer(ReservationMasterSerializer.INSTANCE, 0);
+                return new CollectionSerializer(ReservationMasterSerializer.instance, 0);
             case 27:
                 return EnumSerializers.e("kz.tellavex.feedback.data.ReviewRating", Category2.values());
             case 28:

@@ -15,7 +15,7 @@ public class RemoteMessage {
     }
 
     public Map<String, String> getData() {
-        Map<String, String> data = new HashMap<>();
+        Map<String, String> data = new s.e_2<>(); // an ArrayMap, as the real getData returns
         for (String key : bundle.keySet()) {
             if (key.startsWith("google.") || key.startsWith("gcm.") || key.equals("from")
                     || key.equals("message_type") || key.equals("collapse_key")) {

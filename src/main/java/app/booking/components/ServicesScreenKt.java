@@ -36,7 +36,7 @@ import app.notifications.ScreenActionDispatcher;
 import app.reservation.ContentLambda;
 import app.reservation.ScreenContentLambda;
 import app.resources.ServiceStrings;
-import app.valvivik.model.Category2;
+import app.valvivik.model.Category;
 import app.theme.ColorTokens;
 
 import c1.M_2;
@@ -88,8 +88,8 @@ public abstract class ServicesScreenKt {
             int changed
     ) {
         R8.k_2.f(categoryListItem, "categoryListItem");
-        Category2 category = categoryListItem.category;
-        boolean isExpanded = categoryListItem.enabled;
+        Category category = categoryListItem.category;
+        boolean isExpanded = categoryListItem.onlyOnline;
         R8.k_2.f(onClick, "onClick");
         R8.k_2.f(modifier, "modifier");
 
@@ -162,7 +162,7 @@ public abstract class ServicesScreenKt {
                     null, null, 0L, null, composer, 48, 60);
 
             // For categoryName "Nails" and size 4 this gives "Nails (4)".
-            String label = category.categoryName + " (" + categoryListItem.size + ")";
+            String label = category.categoryName + " (" + categoryListItem.servicesSize + ")";
             if (!(1.0F > 0.0)) {
                 F.a_2.a("invalid weight; must be greater than zero");
             }

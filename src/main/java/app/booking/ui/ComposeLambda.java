@@ -216,7 +216,7 @@ public final class ComposeLambda implements Q8.d_2 {
                 Picture.Service service = (Picture.Service) obj;
                 h0.o_2 composer2 = (h0.o_2) p0;
                 ((Integer) p1).getClass();
-                ReservationServicesKt.ServiceRow(service, z, (Q8.a_2) other, composer2, h0.b_2.v(1));
+                ReservationServicesKt.ServiceRow(service, z, (Q8.a_2) other, (runtime.Composer) composer2, h0.b_2.v(1));
                 return unit;
             case 2:
                 GiftCardException giftCardException = (GiftCardException) obj;

@@ -41,7 +41,7 @@ public final class DispatchLambda implements Q8.d_2 {
                 ((Integer) p1).getClass();
                 // Here f$1 is an ordinary argument of showMasterCard, while the last argument is
                 // always v(1).
-                ExpressReservationScreens.showMasterCard(expressReservationMasterService, f$1, f$2, nullaryFunction, composer, h0.b_2.v(1));
+                ExpressReservationScreens.showMasterCard(expressReservationMasterService, f$1, f$2, nullaryFunction, (runtime.Composer) composer, h0.b_2.v(1));
                 break;
             case 1:
                 TipsMaster tipsMaster = (TipsMaster) this.f$0;
@@ -57,7 +57,7 @@ public final class DispatchLambda implements Q8.d_2 {
                 Q8.c_2 unaryFunction = (Q8.c_2) this.f$3;
                 h0.o_2 composer3 = (h0.o_2) p0;
                 ((Integer) p1).getClass();
-                TipsScreenKt.TipItemList(list, f$1, f$2, unaryFunction, composer3, h0.b_2.v(1));
+                TipsScreenKt.TipItemList(list, f$1, f$2, unaryFunction, (runtime.ComposeContext) composer3, h0.b_2.v(1));
                 break;
             case 3:
                 FocusTarget focusTarget = (FocusTarget) this.f$0;

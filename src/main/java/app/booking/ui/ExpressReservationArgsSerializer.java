@@ -49,7 +49,7 @@ public final class ExpressReservationArgsSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final Object deserialize(b_2 decoder) {
+    public final Object a(b_2 decoder) {
         g_2 serialDescriptor = descriptor;
         a_2 compositeDecoder = decoder.a(serialDescriptor);
         Firm firm = null;

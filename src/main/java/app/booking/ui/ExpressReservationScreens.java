@@ -357,7 +357,7 @@ public abstract class ExpressReservationScreens {
                     48,
                     3120,
                     55288);
-            app.ui.util.ComposeHelpers.TextStyled(
+            app.util2.ComposeHelpers.TextStyled(
                     null,
                     Icons.shape(spacing),
                     0L,

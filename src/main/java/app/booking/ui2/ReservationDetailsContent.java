@@ -110,7 +110,7 @@ public final class ReservationDetailsContent implements Q8.d_2 {
                 // The incoming change flags are ignored and a fixed value is passed on, so
                 // ServicesSection never sees the caller's flags.
                 int updateChangedFlags = h0.b_2.v(4097);
-                ServicesComposables.ServicesSection(modifier, i2, z, filterViewModel, firmAnalytics, nullaryFunction, composer, updateChangedFlags);
+                ServicesComposables.ServicesSection(modifier, i2, z, filterViewModel, firmAnalytics, nullaryFunction, (composition.ComposeContext) composer, updateChangedFlags);
                 return B_2.a;
             default:
                 Reservation2 reservation2 = (Reservation2) this.subject;
@@ -304,11 +304,11 @@ public final class ReservationDetailsContent implements Q8.d_2 {
                             composer2.b0(1885802582);
                         }
                         composer2.p(false);
-                        ReserveScreensKt.MasterInfo(reservationMaster.master, null, composer2, 0);
+                        ReserveScreensKt.MasterCard(reservationMaster.master, null, (app.runtime.Composer) composer2, 0);
                         composer2.b0(-1759198975);
                         Iterator it2 = ((List) reservationMaster.services).iterator();
                         while (it2.hasNext()) {
-                            ReserveScreensKt.ServiceItem((Service2) it2.next(), composer2, 0);
+                            ReserveScreensKt.ServiceRow((Service2) it2.next(), (app.runtime.Composer) composer2, 0);
                         }
                         composer2.p(false);
                         i3 = i4;
@@ -319,7 +319,7 @@ public final class ReservationDetailsContent implements Q8.d_2 {
                     if (!booleanValue3) {
                         composer2.b0(1299555456);
                         CoroutineUtils.Divider(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
-                        ReserveScreensKt.PriceSummary(str, str2, str3, null, composer2, 0, 8);
+                        ReserveScreensKt.TotalsBlock(str, str2, str3, null, (app.runtime.Composer) composer2, 0, 8);
                     } else {
                         composer2.b0(1294575709);
                     }

@@ -6,7 +6,7 @@ public final class BankCardIdProperty extends R8.p_2 {
     /**
      * A shared property reference that returns BankCard.id as a boxed Integer.
      */
-    public static final BankCardIdProperty instance = new BankCardIdProperty(BankCard.class, "id", "getId()I", 0);
+    public static final BankCardIdProperty INSTANCE = new BankCardIdProperty(BankCard.class, "id", "getId()I", 0);
 
     public BankCardIdProperty(Class cls, String str, String str2, int i) {
         super(cls, str, str2, i);

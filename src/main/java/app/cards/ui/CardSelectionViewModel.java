@@ -50,7 +50,7 @@ public final class CardSelectionViewModel extends ViewModel {
         this.cardsFlow = new ScopedFlow(
             ViewModelKt.getViewModelScope(this),
             filterFlow,
-            new SuspendLambdaDispatch(bankCardApi, this, null)
+            new CardsLoader(bankCardApi, this, null)
         );
         this.cardsAlternateFlow = new ScopedFlow(
             ViewModelKt.getViewModelScope(this),

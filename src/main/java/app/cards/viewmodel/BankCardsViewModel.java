@@ -26,7 +26,7 @@ public final class BankCardsViewModel extends ViewModel {
         // The query starts as the empty string, so the derived state runs once before any input.
         this.query = o_2.c("");
         final GroupContactsByLetter groupBlock = new GroupContactsByLetter(this, null);
-        this.searchResults = StateHelpers.derivedState(
+        this.searchResults = new DerivedState(
             new FlowBuilder(ViewModelKt.getViewModelScope(this), null, groupBlock),
             ViewModelKt.getViewModelScope(this),
             this.query,

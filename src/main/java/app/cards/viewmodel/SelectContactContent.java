@@ -471,7 +471,7 @@ public final class SelectContactContent implements Function3 {
                     // Each branch calls b0 with its own key before the shared p(false), so both
                     // paths stay balanced.
                     composer6.b0(1449445146);
-                    str = app.ui.util.ComposeHelpers.errorMessage(th, composer6);
+                    str = app.util2.ComposeHelpers.errorMessage(th, composer6);
                 }
                 composer6.p(false);
                 // A missing message is drawn as empty text rather than skipped, so the Text call

@@ -43,7 +43,7 @@ import app.reservation3.TipsAnalytics;
 import app.reserve.PriceRangeCompanion;
 import app.resources.drawable.DrawableResources;
 import app.resources.string.StringResources;
-import app.valvivik.model.Category2;
+import app.valvivik.model.Category;
 import app.valvivik.model.FavoritePicture;
 import app.reviews.ui.ReviewItemState;
 import app.serializers.PriceValueSerializerProvider;
@@ -295,7 +295,7 @@ public final class ConfirmScreenLambda implements Q8.f_2 {
                 // idx3 must be a valid index into pairs, or get throws. The pair holds the page
                 // category in a and its state in b.
                 B8.k_2 pair = (B8.k_2) pairs.get(idx3);
-                Category2 category = (Category2) pair.a;
+                Category category = (Category) pair.a;
                 Z9.A_2 pageState = (Z9.A_2) pair.b;
                 H.B_2 state = D_2.a(changedValue);
 

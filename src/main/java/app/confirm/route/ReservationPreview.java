@@ -7,7 +7,7 @@ import kz.tellavex.core.model.PriceValue;
 import payment.model.BankCard;
 import payment.model.BankCardCompanion;
 import app.valvivik.model.ReservationPreviewResponse;
-import price.PriceValueCompanion;
+import app.serializers.PriceValueSerializerProvider;
 
 /**
  * A loaded preview together with the user's bank cards and the card chosen for payment.
@@ -20,7 +20,7 @@ public final class ReservationPreview {
     static {
         // Touches the companions so their classes are initialized.
         BankCardCompanion bankCardCompanion = BankCard.Companion;
-        PriceValueCompanion priceValueCompanion = PriceValue.Companion;
+        PriceValueSerializerProvider priceValueCompanion = PriceValue.Companion;
     }
 
     public ReservationPreview(ReservationPreviewResponse reservationPreviewResponse, List bankCards) {

@@ -185,7 +185,7 @@ public abstract class ReservationScreenKt {
                 composer.m0(resultCallback);
             }
             // Shifting by 6 moves backStackEntry's bits into the callee's first-parameter slot.
-            ReserveScreensKt.PinNavigationResult(backStackEntry, (Function1) resultCallback, composer, dirtyAll >> 6 & 0xe);
+            ReserveScreensKt.PinResultListener(backStackEntry, (Function1) resultCallback, composer, dirtyAll >> 6 & 0xe);
             f9.b0_2 signInEvents = sideEffect.valueFlow;
             // True when navigationAction was reported changed, or when the name or phone state
             // differs.

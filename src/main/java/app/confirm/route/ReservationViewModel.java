@@ -24,7 +24,7 @@ import app.ui.ComposeUtils;
  * Backs the confirm screen with route arguments, the preview loader, the confirm action and
  * sign-in.
  */
-public final class ReservationViewModel extends ViewModel {
+public final class ReservationViewModel extends androidx.lifecycle.g0_2 {
     public final AuthContext paymentRepository;
     public final FirmNavigator bookingRepository;
     public final ReservationAnalytics timeSlotRepository;
@@ -57,10 +57,10 @@ public final class ReservationViewModel extends ViewModel {
         ConfirmActionCoroutine confirmActionCoroutine = new ConfirmActionCoroutine(reservationRequestRepository, this, availableTimeSlotsRepository, null);
         // ReservationActionsLambda submits ReservationDraft values here, and the screen shows this
         // action's loading flow and results.
-        confirmAction = new LoadingValueState(ViewModelKt.getViewModelScope(this), confirmActionCoroutine);
+        confirmAction = new LoadingValueState(androidx.lifecycle.a0.h(this), confirmActionCoroutine);
         SignInCoroutine signInCoroutine = new SignInCoroutine(authApi, null);
         // The screen observes this action's results through SubmitPhoneCoroutine and its loading
         // state separately from confirmAction.
-        sideEffect = new LoadingValueState(ViewModelKt.getViewModelScope(this), signInCoroutine);
+        sideEffect = new LoadingValueState(androidx.lifecycle.a0.h(this), signInCoroutine);
     }
 }

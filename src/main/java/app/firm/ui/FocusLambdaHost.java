@@ -14,15 +14,27 @@ public final class FocusLambdaHost implements Q8.c_2 {
         this.onFocused = onFocused;
     }
 
-    /** focusState: a FocusState, or the Boolean "is focused" where the renderer passes one. */
+    /** focusState: a FocusState (its isFocused), or the Boolean "is focused" where the renderer passes one. */
     @Override
     public Object g(Object focusState) {
-        boolean now = focusState instanceof Boolean ? (Boolean) focusState
-                : focusState != null && String.valueOf(focusState).matches("(?i).*(active|captured|focused=true).*");
+        boolean now = focusState instanceof Boolean ? (Boolean) focusState : isFocused(focusState);
         if (now && !focused) {
             onFocused.b();
         }
         focused = now;
         return B8.B_2.a;
+    }
+
+    /** FocusState.isFocused of the state the modifier reports (false for a state without it). */
+    private static boolean isFocused(Object focusState) {
+        if (focusState == null) {
+            return false;
+        }
+        try {
+            Object value = focusState.getClass().getMethod("isFocused").invoke(focusState);
+            return Boolean.TRUE.equals(value);
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
     }
 }

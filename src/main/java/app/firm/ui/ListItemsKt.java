@@ -22,7 +22,7 @@ import y0.FocusManager;
 
 import flows.StateHelpers;
 
-import app.ui.util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 
 import catalog.CategoryListItem;
 import catalog.ServiceListItem;

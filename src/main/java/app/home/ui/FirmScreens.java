@@ -17,7 +17,7 @@ import giftcard.ui.ContactLambda;
 import review.Grade;
 import app.theme.ColorTokens;
 import app.theme.TypographyStyles;
-import app.ui.util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 
 import h0.S0_2;
 

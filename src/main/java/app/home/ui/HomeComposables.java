@@ -58,7 +58,7 @@ import app.theme.ColorTokens;
 import app.ui.compat2.UiCompatUtils;
 import app.ui.components.AppButtons;
 import app.ui.state.StateHelpers;
-import app.ui.util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 import app.ui2.ActionButtonContent;
 import flow.PermissionRequester;
 import giftcard.ui.ContactLambda;

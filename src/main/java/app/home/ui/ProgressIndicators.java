@@ -7,7 +7,7 @@ import runtime.ScopeUpdate;
 
 import checks.Intrinsics;
 
-import app.ui.util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 import shapes.Icons;
 import V.ConfigurationState;
 import material.LocalAppColors;

@@ -47,7 +47,7 @@ import app.network.model.Success;
 import app.search.AnalyticsSink;
 import app.flow2.FiltersInteractor;
 import app.master.ScreenLambda2;
-import app.ui.util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 import app.theme.ColorTokens;
 import app.reflect.BorderFactory;
 import giftcard.ui.GiftCardScreenContent;

@@ -103,7 +103,7 @@ public final class ReceiptResponseSerializer implements GeneratedSerializer {
         // endStructure runs before construction, so the whole structure is consumed first.
         structure.endStructure(serialDescriptor);
         // The mask of fields read is passed along with the values.
-        return new ReceiptResponse(seenMask, rsrPurchaseId, createTime, reservations, paid, totalPrice, receiptType, payer, firm);
+        return new ReceiptResponse(seenMask, rsrPurchaseId, (n9.B_2) createTime, reservations, paid, totalPrice, receiptType, payer, firm);
     }
 
     @Override

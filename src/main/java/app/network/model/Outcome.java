@@ -13,4 +13,12 @@ public abstract sealed class Outcome<T> permits Success, Failure {
     public final boolean takePending() {
         return this.pending.getAndSet(false);
     }
+
+    /** A success with its value transformed; a failure passes on as it is. */
+    public static <T, R> Outcome<R> map(Outcome<T> outcome, kotlin.jvm.functions.Function1<? super T, ? extends R> transform) {
+        if (outcome instanceof Success) {
+            return new Success<>(transform.invoke(((Success<T>) outcome).value));
+        }
+        return new Failure<>(((Failure<T>) outcome).throwable);
+    }
 }

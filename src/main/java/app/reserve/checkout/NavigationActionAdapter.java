@@ -16,14 +16,17 @@ public final class NavigationActionAdapter extends AdaptedFunctionReference impl
     public final int kind;
 
     public NavigationActionAdapter(int kind, Object receiver) {
-        this.kind = kind;
-        // Kinds 11 and 12 refer to navigateUp, every other kind to navigateToSignIn
-        boolean navigatesUp = kind == 11 || kind == 12;
         // Arity is 0. Flags are 8 for the navigateUp reference and 1 for the sign-in reference.
-        super(0, navigatesUp ? 8 : 1, navigatesUp ? BannerHost.class : SignInScreenKt.class, receiver,
-                navigatesUp ? "navigateUp" : "navigateToSignIn",
-                navigatesUp ? "navigateUp()Z"
+        super(0, navigatesUp(kind) ? 8 : 1, navigatesUp(kind) ? BannerHost.class : SignInScreenKt.class, receiver,
+                navigatesUp(kind) ? "navigateUp" : "navigateToSignIn",
+                navigatesUp(kind) ? "navigateUp()Z"
                         : "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V");
+        this.kind = kind;
+    }
+
+    // Kinds 11 and 12 refer to navigateUp, every other kind to navigateToSignIn
+    private static boolean navigatesUp(int kind) {
+        return kind == 11 || kind == 12;
     }
 
     @Override
@@ -93,7 +96,7 @@ public final class NavigationActionAdapter extends AdaptedFunctionReference impl
      */
     public NavigationActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 }

@@ -29,10 +29,10 @@ public final class ReservationSendLambda extends ContinuationImpl implements Bin
 
     public ReservationSendLambda(ScreenContentLambda sender, ReservationPreview preview, boolean enabled,
             Continuation continuation) {
+        super(2, continuation);
         this.sender = sender;
         this.preview = preview;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
     @Override

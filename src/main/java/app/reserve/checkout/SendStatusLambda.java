@@ -29,12 +29,12 @@ public final class SendStatusLambda extends ContinuationImpl implements BinaryFu
 
     public SendStatusLambda(NavRouteLambda handler, FiltersInteractor previewInteractor, MutableState titleState,
             MutableState subtitleState, MutableState nameState, Continuation continuation) {
+        super(2, continuation);
         this.handler = handler;
         this.previewInteractor = previewInteractor;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
         this.nameState = nameState;
-        super(2, continuation);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class VisibilityHideLambda extends ContinuationImpl implements Bina
 
     public VisibilityHideLambda(VisibilityPhase currentState, VisibilityPhase targetState,
             ChangeListener onVisibilityChanged, Continuation continuation) {
+        super(2, continuation);
         this.currentState = currentState;
         this.targetState = targetState;
         this.onVisibilityChanged = onVisibilityChanged;
-        super(2, continuation);
     }
 
     @Override

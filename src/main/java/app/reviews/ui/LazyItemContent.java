@@ -96,7 +96,7 @@ import t0.ModifierComposer;
 import t0.ModifierCompanion;
 import t0.ModifierHelpers;
 
-import app.ui.util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 
 // Lazy list item content; classId selects which kind of item this lambda renders.
 public final class LazyItemContent extends Lambda implements QuaternaryFunction {

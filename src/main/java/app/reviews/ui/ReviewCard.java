@@ -29,7 +29,7 @@ import app.navigation2.ComposeComponentsKt;
 import app.resources3.Strings;
 import app.theme.ColorTokens;
 import app.ui.common.AppSupport;
-import app.ui.util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 
 import c1.V_2;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.notifications2.CloudMessagingServiceProvider;
 import app.notifications2.FcmTokenSender;
 import app.notifications2.PushNotification;
-import push.ReviewState;
+import app.notifications2.NotificationType;
 
 import s.U_2;
 import s.e_2;
@@ -64,7 +64,7 @@ public final class CloudMessagingService extends FirebaseMessagingService {
                 int iParseInt = Integer.parseInt((String) obj);
                 String str = (String) data.get("title");
                 String str2 = (String) data.get("body");
-                b_2 review_state_entries = ReviewState.entries;
+                b_2 review_state_entries = NotificationType.entries;
                 review_state_entries.getClass();
                 j_2 itIterator = new j_2(5, review_state_entries);
                 // Find the entry whose name matches the "type" value, or null if none does
@@ -77,8 +77,8 @@ public final class CloudMessagingService extends FirebaseMessagingService {
                         break;
                     }
                     next = itIterator.next();
-                } while (!Intrinsics.areEqual(((ReviewState) next).name(), data.get("type")));
-                ReviewState reviewState = (ReviewState) next;
+                } while (!Intrinsics.areEqual(((NotificationType) next).name(), data.get("type")));
+                NotificationType reviewState = (NotificationType) next;
                 String str3 = (String) data.get("reservationId");
                 // Optional numbers: an absent key gives null, but a present non-numeric value
                 // throws and drops the whole message.

@@ -58,7 +58,7 @@ public abstract class FirmMarkerKt {
             // The pin bitmap is built once and then reused. It is null if the drawable fails to
             // load.
             if (rememberedPin == empty) {
-                Drawable drawable = CommonUtilsKt.loadDrawable(context, R.drawable.ic_map_marker_for_loyalty);
+                Drawable drawable = CommonUtilsKt.getDrawable(context, R.drawable.ic_map_marker_for_loyalty);
                 if (drawable != null) {
                     rememberedPin = UiUtils.drawableToBitmap(drawable, 0, 0, 7);
                 } else {
@@ -81,7 +81,7 @@ public abstract class FirmMarkerKt {
             Point2 point = (Point2) rememberedPoint;
             Object rememberedLogo = composer.rememberedValue();
             if (rememberedLogo == empty) {
-                Drawable drawable = CommonUtilsKt.loadDrawable(context, R.drawable.image_home_vertical_center);
+                Drawable drawable = CommonUtilsKt.getDrawable(context, R.drawable.image_home_vertical_center);
                 rememberedLogo = androidx.compose.runtime.d_2.j(drawable != null ? UiUtils.drawableToBitmap(drawable, 0, 0, 7) : null);
                 composer.updateRememberedValue(rememberedLogo);
             }

@@ -1,0 +1,25 @@
+package app.callbacks;
+
+/**
+ * A function reference with no argument (navigateUp, navigateToSignIn, ...), bound to its receiver (the NavController).
+ * Invoking it calls the named function (see ReferenceCalls); the last constructor argument tells
+ * the call sites apart.
+ */
+public final class ActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    private final Class<?> ownerClass;
+    private final String functionName;
+    private final int kind;
+
+    public ActionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.ownerClass = owner;
+        this.functionName = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Object result = ReferenceCalls.call(ownerClass, functionName, getBoundReceiver());
+        return result == null ? kotlin.Unit.INSTANCE : result;
+    }
+}

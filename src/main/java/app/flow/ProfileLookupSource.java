@@ -1,0 +1,9 @@
+package app.flow;
+
+/**
+ * Where the profile that made a reservation is looked up (the stored reservation-to-profile
+ * entries). The app's implementation is ProfileIdResolver; the view models that take this type
+ * only hold it and hand it on.
+ */
+public interface ProfileLookupSource {
+}

@@ -1,0 +1,22 @@
+package app.flow;
+
+/**
+ * The content of a navigation destination (content(animatedContentScope, backStackEntry, composer,
+ * changed)): runs the screen's composable with the back stack entry it was opened with. The kind
+ * tells the destinations apart (3 confirm, 5 pictures, 6 services).
+ */
+public final class RouteContentLambda implements Q8.f_2 {
+    private final p0.d_2 content;
+    private final int kind;
+
+    public RouteContentLambda(p0.d_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object backStackEntry, Object composer, Object changed) {
+        androidx.compose.foundation.NodeEmitter.content(content, composer, backStackEntry);
+        return B8.B_2.a;
+    }
+}

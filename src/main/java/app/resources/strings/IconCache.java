@@ -1,0 +1,92 @@
+package app.resources.strings;
+
+import G0.ImageVector;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.model.M_2;
+import resources.model.ThemeResource;
+import java.util.Collections;
+
+/**
+ * The string resources of the profile, account and settings screens, and the icons those screens
+ * build once and keep here for later draws.
+ * Each string is a string resource keyed "string:<name>"; its text is the app's string resource of
+ * that name. Fields are made once, on first read.
+ */
+public final class IconCache {
+    /** The plus icon of the chat, built by its first caller. */
+    public static ImageVector addIcon;
+
+    /** The receipt icon of the booking screens, built by its first caller. */
+    public static ImageVector receipt;
+
+    /** The notification-permission icon of the settings screen, built by its first caller. */
+    public static ImageVector notificationPermission;
+
+    public static final Lazy<Object> dialogMessage = LazyKt.lazy(() -> theme("dialog_message"));
+
+    public static final Lazy<Object> firstNameLabel = LazyKt.lazy(() -> theme("first_name"));
+
+    public static final Lazy<Object> lastNameLabel = LazyKt.lazy(() -> theme("last_name"));
+
+    public static final Lazy<Object> emailLabel = LazyKt.lazy(() -> theme("email"));
+
+    public static final Lazy<Object> birthDateLabel = LazyKt.lazy(() -> theme("birth_date"));
+
+    public static final Lazy<Object> genderLabel = LazyKt.lazy(() -> theme("gender_title"));
+
+    public static final Lazy<Object> firstGenderLabel = LazyKt.lazy(() -> theme("gender_male"));
+
+    public static final Lazy<Object> secondGenderLabel = LazyKt.lazy(() -> theme("gender_female"));
+
+    public static final Lazy<Object> avatarMessage = LazyKt.lazy(() -> theme("avatar_message"));
+
+    public static final Lazy<Object> profileMessage = LazyKt.lazy(() -> theme("profile_message"));
+
+    public static final Lazy<Object> iconTab0 = LazyKt.lazy(() -> theme("account_tab_0"));
+
+    public static final Lazy<Object> iconTab1 = LazyKt.lazy(() -> theme("account_tab_1"));
+
+    public static final Lazy<Object> iconTab2 = LazyKt.lazy(() -> theme("account_tab_2"));
+
+    public static final Lazy<Object> iconTab3 = LazyKt.lazy(() -> theme("account_tab_3"));
+
+    public static final Lazy<Object> profilePhone = LazyKt.lazy(() -> theme("phone"));
+
+    public static final Lazy<Object> editPortfolio = LazyKt.lazy(() -> theme("portfolio"));
+
+    public static final Lazy<Object> cacheLabel = LazyKt.lazy(() -> theme("cache_label"));
+
+    public static final Lazy<Object> saveLabel = LazyKt.lazy(() -> theme("save"));
+
+    public static final Lazy<Object> textColorLabel = LazyKt.lazy(() -> theme("text_color_label"));
+
+    public static final Lazy<Object> certificatesTitle = LazyKt.lazy(() -> string("my_certificates"));
+
+    public static final Lazy<Object> bankCardsTitle = LazyKt.lazy(() -> string("bank_cards_title"));
+
+    public static final Lazy<Object> bankCardsSubtitle = LazyKt.lazy(() -> string("bank_cards_subtitle"));
+
+    public static final Lazy<Object> languageTitle = LazyKt.lazy(() -> string("languages_title"));
+
+    public static final Lazy<Object> languageSubtitle = LazyKt.lazy(() -> string("language_subtitle"));
+
+    public static final Lazy<Object> cityPreferencesTitle = LazyKt.lazy(() -> string("city_preferences_title"));
+
+    public static final Lazy<Object> locationTitle = LazyKt.lazy(() -> string("location_title"));
+
+    public static final Lazy<Object> bellTitle = LazyKt.lazy(() -> string("notifications_title"));
+
+    public static final Lazy<Object> securityTitle = LazyKt.lazy(() -> string("security_title"));
+
+    private IconCache() {
+    }
+
+    private static ThemeResource theme(String key) {
+        return new ThemeResource("string:" + key, Collections.emptySet());
+    }
+
+    private static M_2 string(String key) {
+        return new M_2("string:" + key, Collections.emptySet());
+    }
+}
