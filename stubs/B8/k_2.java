@@ -2,7 +2,7 @@
 // public fields a, b). toKotlin() gives the real kotlin.Pair.
 package B8;
 
-public final class k_2 implements java.io.Serializable {
+public class k_2 implements java.io.Serializable {
     public final Object a;
     public final Object b;
 

@@ -23,6 +23,11 @@ public final class HashUtilsKt {
         return readIntoList(creator, parcel, list, index, step);
     }
 
+    /** readIntoList under another outlined name. */
+    public static int addFromParcel(Parcelable.Creator creator, Parcel parcel, List list, int index, int step) {
+        return readIntoList(creator, parcel, list, index, step);
+    }
+
     /** The data-class hashCode step: (hash + value.hashCode()) * factor. */
     public static int combineHash(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;

@@ -2,4 +2,8 @@
 package w;
 
 public class FocusHelper {
+    /** focusManager.clearFocus() (force = false, the default R8 left out). */
+    public static void a(Object focusManager) {
+        ((y0.j_2) focusManager).clearFocus(false);
+    }
 }

@@ -1,8 +1,10 @@
 // Stand-in for a Compose Material 3 type (compose-material3), under the name the decompiled files use.
+// The locals its files read as the typography (cast to TextStyles) are Material's LocalTypography (V.R2_2.b) itself,
+// so they give the typography the theme provides, or the plain one where none does.
 package app.material;
 
 public class LocalTextStyle {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal KEY = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal key = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal KEY = V.R2_2.b;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal key = V.R2_2.b;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = V.R2_2.b;
 }

@@ -2,4 +2,6 @@
 package app.uicore;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
+    /** Alignment.Start (the horizontal start alignment) under the name the files use. */
+    t0.h_2 startHorizontal = Start;
 }

@@ -22,7 +22,7 @@ internal class CommissionLoader(
         val index = selection?.first as Int? ?: return null
         val tip = (selection.second as List<*>?)?.getOrNull(index) as TipSelectionState? ?: return null
         if (tip.paid) return null
-        val amount = tip.amount.a.b.trim().toIntOrNull()?.takeIf { it > 0 } ?: return null
+        val amount = tip.amount.a.b.filter { it.isDigit() }.toIntOrNull()?.takeIf { it > 0 } ?: return null
         return repository.fetchCommission(viewModel.sharedViewModel.reservationId, CommissionRequest(amount))
     }
 }

@@ -26,7 +26,7 @@ private suspend fun resolveCardDetails(
                         params.sharedViewModel.reservationId,
                         PaymentTokenRequest(
                             (masters.get(index) as Master2).id,
-                            tip.amount.a.b.toInt(),
+                            tip.amount.a.b.filter { it.isDigit() }.toIntOrNull() ?: 0,
                             token
                         )
                     ).also {

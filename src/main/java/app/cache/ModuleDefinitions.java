@@ -229,7 +229,7 @@ public final class ModuleDefinitions implements Q8.d_2 {
                 xd.a_2 definitionParameters = (xd.a_2) parameters;
                 R8.k_2.f(scope, "$this$viewModel");
                 R8.k_2.f(definitionParameters, "it");
-                return new ReminderViewModel((X) scope.b(R8.x_2.a(X.class), null, null), (AvailableTimesSource) scope.b(R8.x_2.a(AvailableTimesSource.class), null, null));
+                return new ReminderViewModel((X) scope.b(R8.x_2.a(X.class), null, null), (CancelReservationDataSource) scope.b(R8.x_2.a(CancelReservationDataSource.class), null, null));
             }
             case 22: {
                 Bd.a_2 scope = (Bd.a_2) receiver;

@@ -25,7 +25,7 @@ public final class InputStateSource implements FiltersInteractor {
     public Object lastKey;
     public v0_2 job;
     public final a_2 scope;
-    public final SuspendLambda block;
+    public final Function2 block;
     public final s0_2 keyFlow;
     public final b0_2 key;
     public final b0_2 loading;
@@ -34,7 +34,7 @@ public final class InputStateSource implements FiltersInteractor {
 
     public InputStateSource(a_2 a_2Var, Function2 binaryFunction) {
         this.scope = a_2Var;
-        this.block = (SuspendLambda) binaryFunction;
+        this.block = binaryFunction;
         this.keyFlow = f9.o_2.c(null);
         this.key = new b0_2(keyFlow);
         this.loading = f9.o_2.t(new FlowProducer(keyFlow, 2), a_2Var, i0_2.b, Boolean.FALSE);

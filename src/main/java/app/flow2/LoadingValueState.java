@@ -22,7 +22,7 @@ public final class LoadingValueState implements FiltersInteractor {
     public Object argument;
     public v0_2 job;
     public final a_2 scope;
-    public final SuspendLambda block;
+    public final Function2 block;
     public final s0_2 loadingFlow;
     public final s0_2 resultFlow;
     public final b0_2 loading;
@@ -32,7 +32,7 @@ public final class LoadingValueState implements FiltersInteractor {
 
     public LoadingValueState(a_2 scope, Function2 action) {
         this.scope = scope;
-        this.block = (SuspendLambda) action;
+        this.block = action;
         this.loadingFlow = f9.o_2.c(Boolean.FALSE);
         this.resultFlow = f9.o_2.c(null);
         this.loading = new b0_2(loadingFlow);

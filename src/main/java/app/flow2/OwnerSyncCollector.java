@@ -62,7 +62,7 @@ public final class OwnerSyncCollector extends SuspendLambda implements Function2
             // cancels the running load.
             Object value = inputStateSource.key.a.getValue();
             if (value != null) {
-                inputStateSource.job = C_2.x(inputStateSource.scope, null, null, new KeyLoadTask(inputStateSource, value, null), 3);
+                inputStateSource.job = new c9.v0_2(C_2.x(inputStateSource.scope, null, null, new KeyLoadTask(inputStateSource, value, null), 3));
             }
         }
         return Unit.INSTANCE;

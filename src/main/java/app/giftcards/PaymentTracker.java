@@ -1,5 +1,5 @@
 package app.giftcards;
 
-/** PaymentClient under the name PaymentAnalytics implements. */
-public interface PaymentTracker extends PaymentClient {
+/** PaymentClient (through PaymentService) under the name PaymentAnalytics implements. */
+public interface PaymentTracker extends PaymentService {
 }

@@ -6,7 +6,7 @@ import R8.x_2;
 import app.api.BottomNavigationKt;
 import app.api.BottomTab;
 
-import app.reservations.ReservationTab;
+import app.reservation3.ReservationTab;
 
 import app.util5.UiUtils;
 
@@ -76,7 +76,7 @@ public final class NavigationAction implements Function0 {
                 // set last.
                 BottomNavigationKt.navigateToTab((o_2) this.navController, bottomTab2);
                 o_2.g((o_2) this.navController, bottomTab2.route, false);
-                ReservationTab[] reservationTabs = ReservationTab.$VALUES;
+                ReservationTab[] reservationTabs = ReservationTab.values();
                 UiUtils.setNavResultValueFromParent((o_2) this.navController, "reservation_page", "history");
                 return obj;
             case 5:

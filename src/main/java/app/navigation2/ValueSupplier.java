@@ -17,7 +17,7 @@ import reservation.history.ReservationStatus;
 import reservation.history.ServiceSerializer;
 
 import home.serializers.AppIcon;
-import homedata.NewYearDiscountEntrySerializer;
+import home.serializers.LinkSerializer;
 
 import images.ImageDefaults;
 
@@ -29,9 +29,7 @@ import kz.tellavex.home.model.FutureReservation;
 import kz.tellavex.home.model.SearchResponse;
 import kz.tellavex.reservations.history.ReservationHistory$Master;
 
-import listdata.ListElementSerializer;
-import listdata.ListEntrySerializer;
-import listdata.ListItemSerializer;
+import app.frequent.FrequentReservationSerializer;
 
 import app.reserve.PaymentState;
 
@@ -75,40 +73,40 @@ public final class ValueSupplier implements Q8.a_2 {
                 ConfigResponse$NewYearDiscount.Companion.getClass();
                 // Each of these kinds builds a new wrapper around a shared INSTANCE, always with 0
                 // as the second argument, so repeated calls return distinct objects.
-                return new C9.d_2(NewYearDiscountEntrySerializer.INSTANCE, 0);
+                return new C9.d_2(LinkSerializer.INSTANCE, 0);
             case 4:
                 Firm.Companion.getClass();
                 return new C9.d_2(r0_2.a, 0);
             case 5:
                 Firm.Companion.getClass();
-                return new C9.d_2(kz.tellavex.home.model.FirmEntrySerializer.INSTANCE, 0);
+                return new C9.d_2(kz.tellavex.home.model.FirmLocationSerializer.INSTANCE, 0);
             case 6:
                 Firm.Companion.getClass();
-                return new C9.d_2(kz.tellavex.home.model.FirmItemSerializer.INSTANCE, 0);
+                return new C9.d_2(kz.tellavex.home.model.FirmServicePreviewSerializer.INSTANCE, 0);
             case 7:
                 Firm.Companion.getClass();
-                return new C9.d_2(kz.tellavex.home.model.FirmElementSerializer.INSTANCE, 0);
+                return new C9.d_2(kz.tellavex.home.model.FirmPromotionSerializer.INSTANCE, 0);
             case 8:
                 FutureReservation.Companion.getClass();
-                return new C9.d_2(kz.tellavex.home.model.FutureReservationEntrySerializer.INSTANCE, 0);
+                return new C9.d_2(kz.tellavex.home.model.ReservationMasterAndServicesSerializer.INSTANCE, 0);
             case 9:
                 FutureReservation.ReservationMasterAndServices.Companion.getClass();
-                return new C9.d_2(kz.tellavex.home.model.ReservationMasterAndServicesEntrySerializer.INSTANCE, 0);
+                return new C9.d_2(kz.tellavex.home.model.ServiceSerializer.INSTANCE, 0);
             case 10:
                 SearchResponse.Companion.getClass();
-                return new C9.d_2(kz.tellavex.home.model.SearchResponseEntrySerializer.INSTANCE, 0);
+                return new C9.d_2(kz.tellavex.home.model.LocationSerializer.INSTANCE, 0);
             case 11:
                 SearchResponse.Companion.getClass();
-                return new C9.d_2(kz.tellavex.home.model.SearchResponseItemSerializer.INSTANCE, 0);
+                return new C9.d_2(kz.tellavex.home.model.FirmTypeFilterSerializer.INSTANCE, 0);
             case 12:
                 SearchResponse.Suggestions.Companion.getClass();
-                return new C9.d_2(kz.tellavex.home.model.SuggestionsEntrySerializer.INSTANCE, 0);
+                return new C9.d_2(kz.tellavex.home.model.IdNameSerializer.INSTANCE, 0);
             case 13:
-                return new C9.d_2(ListEntrySerializer.INSTANCE, 0);
+                return new C9.d_2(FrequentReservationSerializer.INSTANCE, 0);
             case 14:
-                return new C9.d_2(ListItemSerializer.INSTANCE, 0);
+                return new C9.d_2(app.frequent.ReservationMasterSerializer.INSTANCE, 0);
             case 15:
-                return new C9.d_2(ListElementSerializer.INSTANCE, 0);
+                return new C9.d_2(app.frequent.ReservationServiceSerializer.INSTANCE, 0);
             case 16:
                 return new C9.d_2(FutureReservationSerializer.INSTANCE, 0);
             case 17:

@@ -12,7 +12,6 @@ import app.confirm.route.ReservationViewModel;
 import app.countries.CityPreferences;
 import app.countries.CountryListFetcher;
 import app.favorites.ui.ServicesViewModel;
-import app.favorites2.ApiClient;
 import app.favorites2.AppNavGraph;
 import app.favorites2.PricingRepository;
 import app.favorites2.ReviewAnalyticsLogger;
@@ -85,7 +84,7 @@ public final class DefinitionFactory implements Q8.d_2 {
             case 11:
                 R8.k_2.f(scope, "$this$viewModel");
                 R8.k_2.f(definitionParameters, "it");
-                return new FavoritesViewModel((ApiClient) get(scope, ApiClient.class), (AuthContext) get(scope, AuthContext.class));
+                return new FavoritesViewModel((ValvivikApi) get(scope, ValvivikApi.class), (AuthContext) get(scope, AuthContext.class));
             case 12:
                 R8.k_2.f(scope, "$this$viewModel");
                 R8.k_2.f(definitionParameters, "it");

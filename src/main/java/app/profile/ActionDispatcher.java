@@ -302,7 +302,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 final boolean enabled = (Boolean) p0;
                 // The refresh runs in the caller's scope, so it is cancelled with that scope. The
                 // call returns before the refresh finishes.
-                Builders.launch(coroutineScope, null, null, new ForceRefreshAction(toggleState, enabled, null), 3);
+                Builders.launch(coroutineScope, null, null, new ForceRefreshAction(toggleState, enabled), 3);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -5,7 +5,7 @@ import androidx.lifecycle.a0;
 import androidx.lifecycle.g0_2;
 
 import app.flow2.LoadingValueState;
-import app.reservation5.AvailableTimesSource;
+import app.reservation3.CancelReservationDataSource;
 import kz.tellavex.home.model.FutureReservation;
 
 import java.util.Map;
@@ -18,10 +18,10 @@ public final class ReminderViewModel extends g0_2 {
     public final FutureReservation futureReservation;
     public final int index;
 
-    public final AvailableTimesSource dataSource;
+    public final CancelReservationDataSource dataSource;
     public final LoadingValueState scope;
 
-    public ReminderViewModel(X savedStateHandle, AvailableTimesSource dataSource) {
+    public ReminderViewModel(X savedStateHandle, CancelReservationDataSource dataSource) {
         this.dataSource = dataSource;
 
         Map serializerMap = ReminderComposables.typeMap;

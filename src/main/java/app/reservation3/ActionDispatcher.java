@@ -35,7 +35,7 @@ import u2.S_2;
  * One function object per action id. Each case casts p1 to its own type, so an argument of the
  * wrong type for the id throws ClassCastException. Ids outside 0 to 28 fall to the default case.
  */
-public final class ActionDispatcher implements Q8.c_2 {
+public class ActionDispatcher implements Q8.c_2 {
     public final int actionId;
 
     public ActionDispatcher(int actionId) {

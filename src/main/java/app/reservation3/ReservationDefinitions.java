@@ -7,7 +7,7 @@ import app.auth2.AuthContext;
 import app.firm3.FirmAnalytics;
 import app.flow.ProfileLookupSource;
 import app.giftcards.BankCardApi;
-import app.giftcards.GiftCardRepository;
+import kz.tellavex.payment.PaymentAnalytics;
 import app.reservation4.ReservationViewModel;
 
 import reservation.cancel.CancelReservationViewModel;
@@ -45,7 +45,7 @@ public final class ReservationDefinitions implements Q8.d_2 {
                         (CancelReservationDataSource) get(scope, CancelReservationDataSource.class), (BankCardApi) get(scope, BankCardApi.class),
                         (TipsAnalytics) get(scope, TipsAnalytics.class), (FirmAnalytics) get(scope, FirmAnalytics.class),
                         (AuthContext) get(scope, AuthContext.class), (SyncSource) get(scope, SyncSource.class),
-                        (GooglePayClient) get(scope, GooglePayClient.class), (GiftCardRepository) get(scope, GiftCardRepository.class));
+                        (GooglePayClient) get(scope, GooglePayClient.class), (PaymentAnalytics) get(scope, PaymentAnalytics.class));
             case 2:
                 return new PaymentsViewModel((CancelReservationDataSource) get(scope, CancelReservationDataSource.class),
                         (TipsAnalytics) get(scope, TipsAnalytics.class), (FirmAnalytics) get(scope, FirmAnalytics.class),

@@ -1,6 +1,6 @@
 package app.reservation4;
 
-import app.giftcards.PaymentAnalytics;
+import kz.tellavex.payment.PaymentAnalytics;
 import app.giftcards.PaymentMethodType;
 import app.payment.MakePaymentPreview;
 import app.payment.PaymentMethod2;

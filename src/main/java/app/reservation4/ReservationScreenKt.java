@@ -7,7 +7,7 @@ import app.firm3.FirmAnalytics;
 import app.flow2.FiltersInteractor;
 import app.flow2.InputStateSource;
 import app.flow2.LoadingValueState;
-import app.giftcards.PaymentAnalytics;
+import kz.tellavex.payment.PaymentAnalytics;
 import app.map.MapScreenLambda;
 import app.navigation2.NavigationComposables;
 import app.notifications.NavActionLambda;

@@ -11,7 +11,7 @@ import app.flow2.InputStateSource;
 import app.flow2.LoadingValueState;
 import app.flow2.ProfileInputState;
 import app.giftcards.BankCardApi;
-import app.giftcards.GiftCardRepository;
+import kz.tellavex.payment.PaymentAnalytics;
 import app.reservation.ReservationLoader;
 import app.reservation3.CancelReservationDataSource;
 import app.reservation3.TipsAnalytics;
@@ -26,7 +26,7 @@ public final class ReservationViewModel extends ViewModel {
     public final FirmAnalytics firmAnalytics;
     public final SyncSource syncSource;
     public final GooglePayClient googlePayClient;
-    public final GiftCardRepository giftCardRepository;
+    public final PaymentAnalytics giftCardRepository;
     public final int reservationId;
     public final ProfileInputState reservationFlow;
     public final InputStateSource confirmFlow;
@@ -38,7 +38,7 @@ public final class ReservationViewModel extends ViewModel {
      * Reads the reservation id and sets up the flows for this screen. Every flow runs in
      * viewModelScope, so its work is cancelled when the ViewModel is cleared.
      */
-    public ReservationViewModel(SavedStateHandle savedStateHandle, CancelReservationDataSource cancelReservationDataSource, BankCardApi bankCardApi, TipsAnalytics tipsAnalytics, FirmAnalytics firmAnalytics, AuthContext authContext, SyncSource syncSource, GooglePayClient googlePayClient, GiftCardRepository giftCardRepository) {
+    public ReservationViewModel(SavedStateHandle savedStateHandle, CancelReservationDataSource cancelReservationDataSource, BankCardApi bankCardApi, TipsAnalytics tipsAnalytics, FirmAnalytics firmAnalytics, AuthContext authContext, SyncSource syncSource, GooglePayClient googlePayClient, PaymentAnalytics giftCardRepository) {
         this.savedStateHandle = savedStateHandle;
         this.repository = cancelReservationDataSource;
         this.tipsAnalytics = tipsAnalytics;

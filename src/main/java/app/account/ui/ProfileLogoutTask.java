@@ -1,0 +1,59 @@
+package app.account.ui;
+
+import H8.SuspendLambda;
+
+import app.auth2.Dispatcher;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The profile screen's log-out action (the block of ProfileViewModel.loader): ends the session on
+ * this device through the session dispatcher and then loads the profile again, which now shows the
+ * guest menu.
+ */
+public final class ProfileLogoutTask extends SuspendLambda implements Function2 {
+    public int label;
+    public final ProfileViewModel viewModel;
+
+    public ProfileLogoutTask(ProfileViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object argument, Object continuation) {
+        return ((ProfileLogoutTask) r((Continuation) continuation, argument)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object value) {
+        return new ProfileLogoutTask(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Dispatcher dispatcher = this.viewModel.dispatcher;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (dispatcher.logout(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.viewModel.analytics.logEvent("logout");
+        this.viewModel.profileState.refresh();
+        return Unit.INSTANCE;
+    }
+}

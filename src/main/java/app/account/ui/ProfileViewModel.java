@@ -1,0 +1,78 @@
+package app.account.ui;
+
+import androidx.lifecycle.g0_2;
+
+import app.ads.SyncSource;
+import app.auth2.AuthContext;
+import app.auth2.Dispatcher;
+import app.cache.AuthApi;
+import app.cache.FirmNavigator;
+import app.common.UserPreferences;
+import app.flow2.LoadingValueState;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+import loading.FlowLoader;
+
+import profile.api.Analytics;
+import profile.api.ProfileApi;
+
+/**
+ * The profile tab's view model (route "profile"; Koin builds it as ToggleState): the profile screen
+ * data from ProfileApi.loadProfile (profileState), the session's profile from AuthApi.getProfile
+ * (loadState, whose 401 path logs out), whether a user is signed in (enabled, which also picks the
+ * user or the guest menu: menuState), the log-out action (loader) and the stored settings
+ * (flagEmitter; preferences for the support screen).
+ */
+public class ProfileViewModel extends g0_2 {
+    public final ProfileApi profileApi;
+    public final AuthApi authApi;
+    public final AuthContext authContext;
+    public final Dispatcher dispatcher;
+    public final Analytics analytics;
+    public final FirmNavigator firmNavigator;
+    /** The stored settings; the notifications switch writes its flag here (ForceRefreshAction). */
+    public final SyncSource flagEmitter;
+    public final UserPreferences preferences;
+    /** Whether a user is signed in: false until the stored state has been read. */
+    public final StateFlow enabled;
+    /** The menu the tab shows: the user's while signed in, the guest's (sign in / sign up) otherwise. */
+    public final StateFlow menuState;
+    /** The profile screen data (ProfileApi.loadProfile), an Outcome; null before the first load. */
+    public final FlowLoader profileState;
+    /** The session's profile (AuthApi.getProfile), an Outcome; null before the first load. */
+    public final FlowLoader loadState;
+    /** The log-out action; its loading flag is shown while it runs. */
+    public final LoadingValueState loader;
+
+    public ProfileViewModel(ProfileApi profileApi, AuthApi authApi, AuthContext authContext, Dispatcher dispatcher, Analytics analytics, FirmNavigator firmNavigator, SyncSource flagEmitter) {
+        this.profileApi = profileApi;
+        this.authApi = authApi;
+        this.authContext = authContext;
+        this.dispatcher = dispatcher;
+        this.analytics = analytics;
+        this.firmNavigator = firmNavigator;
+        this.flagEmitter = flagEmitter;
+        this.preferences = new UserPreferences(authContext);
+        CoroutineScope scope = androidx.lifecycle.a0.h(this);
+        Flow signedIn = FlowKt.distinctUntilChanged((Flow) authContext.load().real);
+        this.enabled = FlowKt.stateIn(signedIn, scope, SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+        this.menuState = this.enabled;
+        this.profileState = new FlowLoader(scope, null, (Function1<Continuation, Object>) continuation -> profileApi.loadProfile(continuation));
+        this.loadState = new FlowLoader(scope, null, (Function1<Continuation, Object>) continuation -> authApi.getProfile(continuation));
+        this.loader = new LoadingValueState(androidx.lifecycle.a0.h(this), new ProfileLogoutTask(this, null));
+    }
+
+    /** Loads the profile again (after an edit or a sign-in). */
+    public final void refresh() {
+        this.profileState.refresh();
+        this.loadState.refresh();
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose UI's FocusManager together with its SoftwareKeyboardController (androidx.compose.ui.focus /
+// androidx.compose.ui.platform), under the made-up name most decompiled auth/profile screens use for the focus and
+// keyboard controller they read from a composition local. It is Compose's FocusManager (y0.j_2) with the keyboard
+// calls added: nothing is drawn here, so clearing focus and hiding the keyboard only record that they happened.
+// The other names the files use (app.ui.form., focus., form., forms., y0.FormState) extend this one.
+package app.form;
+
+public class FormState extends y0.j_2 {
+    /** How many times focus was cleared. */
+    public int focusClears;
+    /** Whether the software keyboard is shown. */
+    public boolean keyboardVisible;
+
+    /** FocusManager.clearFocus(force). */
+    @Override
+    public void clearFocus(boolean force) {
+        focusClears++;
+        keyboardVisible = false;
+    }
+
+    /** FocusManager.clearFocus() with the default force = false. */
+    public void clearFocus() {
+        clearFocus(false);
+    }
+
+    /** SoftwareKeyboardController.show(). */
+    public void show() {
+        keyboardVisible = true;
+    }
+
+    /** SoftwareKeyboardController.hide(). */
+    public void hide() {
+        keyboardVisible = false;
+    }
+}
