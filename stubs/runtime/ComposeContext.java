@@ -6,4 +6,19 @@ public class ComposeContext extends composition.ComposeContext {
     protected ComposeContext(h0.RootComposition composition) {
         super(composition);
     }
+
+    /** startRestartGroup(key), under the name the tips screen uses. */
+    public androidx.compose.runtime.ComposerImpl beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** startReplaceGroup(key), under the name the tips screen uses. */
+    public void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startReusableNode(), under the name the tips screen uses. */
+    public void beginReusableNode() {
+        startReusableNode();
+    }
 }

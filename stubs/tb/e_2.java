@@ -28,6 +28,9 @@ public class e_2 {
 
     // The files reach a few more top-level helpers under this merged name.
 
+    /** The cached ToastSuccess icon (an ImageVector), built by its first use and kept for later ones. */
+    public static G0.f_2 g;
+
     /** pluralStringResource(resource, quantity): the plural text for the quantity. */
     public static String D(Object resource, int quantity, Object composer) {
         return org.jetbrains.compose.resources.ResourceLookup.plural(resource, quantity, new Object[0]);

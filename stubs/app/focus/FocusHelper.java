@@ -3,10 +3,20 @@ package app.focus;
 
 public class FocusHelper {
     public static <R> R clear(Object... args) {
+        // FocusManager.clearFocus() on the focus controller the screens pass (y0.j_2, app.form.FormState).
+        if (args != null && args.length == 1 && args[0] instanceof y0.j_2) {
+            ((y0.j_2) args[0]).clearFocus(false);
+            return null;
+        }
         return androidx.compose.ui.UiCalls.result("clear", args);
     }
 
     public static <R> R clearFocus(Object... args) {
+        // FocusManager.clearFocus() on the focus controller the screens pass (y0.j_2, app.form.FormState).
+        if (args != null && args.length == 1 && args[0] instanceof y0.j_2) {
+            ((y0.j_2) args[0]).clearFocus(false);
+            return null;
+        }
         return androidx.compose.ui.UiCalls.result("clearFocus", args);
     }
 

@@ -2,6 +2,18 @@
 package app.graphics;
 
 public class GraphicsLayerScope {
+    /** The layer's horizontal and vertical scale (1 = drawn at its own size). */
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+
     public GraphicsLayerScope(Object... args) {
+    }
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
     }
 }

@@ -2,6 +2,7 @@ package amenity;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.booking.ui.ExpressReservationScreens;
 import app.loyalty.ui.ReceiptType;
 import app.loyalty.ui.ReservationSerializer;
 import app.loyalty.ui.ServiceSerializer;
@@ -12,6 +13,7 @@ import app.reserve.CategorySerializer;
 import app.serializers.IdNameSerializer;
 import app.ui.compat.CompatUtils;
 
+import booking.ReservationScreens;
 
 import defaults.DefaultElementSerializer;
 
@@ -88,6 +90,7 @@ public final class SerializerFactory implements NullaryFunction {
             case 11:
                 return new ListSerializer(ServiceSerializer.INSTANCE, 0);
             case 12: {
+                ReservationScreens screens = ExpressReservationScreens.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 13:

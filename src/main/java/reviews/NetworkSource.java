@@ -2,7 +2,7 @@ package reviews;
 
 import C2.LocaleSets;
 import R8.Intrinsics;
-import X9.DeepLinks;
+import app.ads.DeepLinks;
 
 /**
  * A data source backed by a URL string.

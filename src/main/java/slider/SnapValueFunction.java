@@ -1,6 +1,6 @@
 package slider;
 
-import app.map.compose.AppUtils;
+import androidx.compose.ui.util.MathHelpersKt;
 
 public final class SnapValueFunction implements Q8.c_2 {
 
@@ -40,7 +40,7 @@ public final class SnapValueFunction implements Q8.c_2 {
 			// Ticks sit at lerp(a, b, i / (steps + 1)) for i from 0 to steps + 1. For 0..10 with 4
 			// steps they are 0, 2, 4, 6, 8, 10, and a tie goes to the later tick because of <=.
 			for (int i = 0; i <= this.steps + 1; i++) {
-                float snappedValue = AppUtils.lerp(this.range.a, this.range.b, i / (float) (this.steps + 1));
+                float snappedValue = MathHelpersKt.lerp(this.range.a, this.range.b, i / (float) (this.steps + 1));
 				
 				float currentDiff = snappedValue - coerced;
 				

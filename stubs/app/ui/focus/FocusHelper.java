@@ -3,6 +3,11 @@ package app.ui.focus;
 
 public class FocusHelper {
     public static <R> R hideKeyboard(Object... args) {
+        // SoftwareKeyboardController.hide() on the keyboard controller the screens pass (app.form.FormState).
+        if (args != null && args.length == 1 && args[0] instanceof app.form.FormState) {
+            ((app.form.FormState) args[0]).hide();
+            return null;
+        }
         return androidx.compose.ui.UiCalls.result("hideKeyboard", args);
     }
 

@@ -46,7 +46,7 @@ public abstract class DateFormatter {
 
     static {
         F_2.Companion.getClass();
-        emptyZone = E_2.b("Asia/Almaty");
+        emptyZone = E_2.b("");
         INSTANCE = emptyZone;
         zone = emptyZone;
         timeZone = emptyZone;

@@ -22,7 +22,7 @@ import app.suggest.ComponentRenderer;
 import app.suggest.ScreenEventAction;
 import app.reservation.ContentLambda;
 import app.flow2.FiltersInteractor;
-import app.giftcards.PaymentAnalytics;
+import kz.tellavex.payment.PaymentAnalytics;
 import giftcard.ui.GiftCardScreenContent;
 import app.navigation2.ComposeComponentsKt;
 import resources.model.ThemeResource;

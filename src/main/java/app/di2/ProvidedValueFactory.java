@@ -2,16 +2,16 @@ package app.di2;
 
 import serializers.EnumSerializer;
 import serializers.ListSerializer;
-import serializers.SerializerFactory;
+import serializers.EnumSerializers;
 
-import application.HashMapHolder;
+import container.HashMapHolder;
 
 import payment.model.LoyaltyCardPaymentSerializer;
 import payment.model.LoyaltyCardSerializer;
 
-import companions.FirmCompanion;
+import firm.picker.Companion;
 
-import containers.ContainerState;
+import scopes.ContainerScope;
 
 import state.CompositionLocalKey;
 import state.LocalDefinition;
@@ -22,7 +22,6 @@ import java.lang.annotation.Annotation;
 
 import kz.tellavex.loyalty.firms.Firm;
 import kz.tellavex.loyalty.firms.LocationSerializer;
-import kz.tellavex.loyalty.LoyaltyEntrySerializer;
 import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody;
 import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationsWrapper;
 import kz.tellavex.reserve.confirm.models.MasterIdWithServiceIds;
@@ -32,7 +31,7 @@ import kz.tellavex.reserve.confirm.models.RequestReservationSerializer;
 
 import app.reserve.checkout.ReservationPreviewBodyCompanion;
 import app.reserve.checkout.ReservationsWrapperCompanion;
-import confirmroutes.WrappedReservationSerializer;
+import app.reserve.checkout.ReservationPreviewBodySerializer;
 
 import locals.Locals;
 
@@ -56,7 +55,7 @@ import feedback.review.Category2;
 
 import app.reserve.MasterIdServiceIdsSerializer2;
 
-import startup.AppHolder;
+import globals.KoinHolder;
 
 import kz.tellavex.functions.NullaryFunction;
 
@@ -101,25 +100,25 @@ public final class ProvidedValueFactory implements NullaryFunction {
                         0);
             case 7:
                 ReservationsWrapperCompanion wrapperCompanion = ConfirmRoute$ReservationsWrapper.Companion;
-                return new ListSerializer(WrappedReservationSerializer.INSTANCE, 0);
+                return new ListSerializer(ReservationPreviewBodySerializer.INSTANCE, 0);
             case 8:
                 // Indices 8 and 9 require AppHolder.application to be set first. Before that, both
                 // throw with the same message.
-                HashMapHolder holder = AppHolder.application;
+                HashMapHolder holder = KoinHolder.application;
                 if (holder != null) {
                     return holder;
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 9:
-                HashMapHolder holder2 = AppHolder.application;
+                HashMapHolder holder2 = KoinHolder.application;
                 if (holder2 != null) {
                     // The container is cast to ContainerState, so any other container type fails
                     // with ClassCastException.
-                    return ((ContainerState) holder2.container).instance;
+                    return ((ContainerScope) holder2.scope).registry;
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 10:
-                return new ListSerializer(LoyaltyEntrySerializer.INSTANCE, 0);
+                return new ListSerializer(kz.tellavex.loyalty.ServiceSerializer.INSTANCE, 0);
             case 11:
                 // Index 11 builds a state holder that starts as false.
                 return androidx.compose.runtime.d_2.j(
@@ -136,18 +135,18 @@ public final class ProvidedValueFactory implements NullaryFunction {
                 // Index 13 yields null as its value.
                 return null;
             case 14:
-                CompositionLocalKey snackbarLocal = SnackbarDefaults.compositionLocal;
+                h0.S0_2 snackbarLocal = SnackbarDefaults.compositionLocal;
                 // Index 14 defaults to a sink that drops messages.
                 return NoOpMessageSink.INSTANCE;
             case 15:
-                FirmCompanion firmCompanion = Firm.Companion;
+                Companion firmCompanion = Firm.Companion;
                 // The enum serializer takes its entries from Category2.values() under the
                 // ReviewRating serial name.
-                return SerializerFactory.createEnumSerializer(
+                return EnumSerializers.e(
                         "kz.tellavex.feedback.data.ReviewRating",
                         Category2.values());
             case 16:
-                FirmCompanion firmCompanion2 = Firm.Companion;
+                Companion firmCompanion2 = Firm.Companion;
                 return new ListSerializer(LocationSerializer.INSTANCE, 0);
             case 17:
                 return new ListSerializer(
@@ -185,7 +184,7 @@ public final class ProvidedValueFactory implements NullaryFunction {
             case 25:
                 // The PaymentMethodType enum serializer is built from the enum's own values under
                 // its serial name.
-                return SerializerFactory.createEnumSerializer(
+                return EnumSerializers.e(
                         "kz.tellavex.payment.PaymentMethodType",
                         PaymentMethodType.values());
             case 26:

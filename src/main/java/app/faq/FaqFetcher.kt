@@ -6,8 +6,8 @@ import app.errors.statusFailure
 import app.errors.transportFailure
 import app.errors.unknownFailure
 import app.network.BaseApi
-import app.network.ServerMessageError
-import app.network.UnauthorizedError
+import app.auth2.ServerMessageError
+import app.auth2.SessionEndedError as UnauthorizedError
 import app.network.model.Envelope
 import app.network.model.MessageResponse
 import app.network.model.Failure

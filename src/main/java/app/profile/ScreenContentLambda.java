@@ -1,5 +1,6 @@
 package app.profile;
 
+import profile.api.ActionHandler;
 import A0.N_2;
 import A0.U_2;
 

@@ -319,7 +319,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
             e.exceptionCatch(e)
         }
 
-    suspend fun loadFirmPreviews(
+    override suspend fun loadFirmPreviews(
         firmIds: List<String>,
         searchQuery: String?,
         startTime: ParsedValue?

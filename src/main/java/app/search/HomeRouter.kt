@@ -14,8 +14,8 @@ import stories.Story
 
 /**
  * The home screens' API (a Koin singleton, made by [ConfigFetcher]): categories, configs, filter
- * settings, loyalty amount, reservations to come and to review, firm search, stories (and marking
- * them seen) and search suggestions. Every call returns its result or failure as an outcome.
+ * settings, loyalty amount, reservations to come and to review, firm search and the previews of
+ * the firms found, stories (and marking them seen) and search suggestions. Every call returns its result or failure as an outcome.
  */
 interface HomeRouter {
     suspend fun fetchCategories(): Outcome<List<HomeCategory>>
@@ -50,6 +50,16 @@ interface HomeRouter {
     suspend fun loadStoryGroups(): Outcome<*>
 
     suspend fun getSuggestions(searchQuery: String): Outcome<List<Suggestion>>
+
+    /**
+     * Loads the previews of the firms with these ids (one page of a search's results), in the
+     * order given. [searchQuery] is the search token of the search that found them (null for none).
+     */
+    suspend fun loadFirmPreviews(
+        firmIds: List<String>,
+        searchQuery: String?,
+        startTime: app.datetime.ParsedValue?,
+    ): Outcome<List<kz.tellavex.home.model.Firm>>
 
     /** Tells the server the story of the group has been seen. */
     suspend fun markStorySeen(storyGroupId: Int, storyId: Int): Outcome<Unit>

@@ -48,7 +48,7 @@ public final class MasterClickAction implements Q8.a_2 {
         switch (this.kind) {
             // Any kind other than 0, 1 or 2 lands here and requires master to be a ReviewState.
             default: {
-                ((Q8.d_2)onClick).o(((List)((ReviewState)master).review.photos), ((Integer)index).intValue());
+                ((Q8.d_2)onClick).o(((List)((ReviewState)master).review.pictures), ((Integer)index).intValue());
                 break;
             }
             case 2: {
@@ -56,7 +56,7 @@ public final class MasterClickAction implements Q8.a_2 {
                 break;
             }
             case 1: {
-                ((Q8.d_2)onClick).o(((List)((ReviewItemState)master).details.images), ((Integer)index).intValue());
+                ((Q8.d_2)onClick).o(((List)((ReviewItemState)master).review.pictures), ((Integer)index).intValue());
                 break;
             }
             case 0: {

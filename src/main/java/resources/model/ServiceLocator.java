@@ -17,6 +17,7 @@ import app.reservation4.ReservationMasterSerializer;
 import app.reservation4.ReservationServiceSerializer;
 import app.reservation4.ReviewSerializer;
 import app.reserve.PaymentState;
+import app.altalix.ShapeComponentsKt;
 import companions.ForReviewReservationCompanion;
 import feedback.review.Category2;
 import feedback.review.FeedbackNote;
@@ -85,6 +86,7 @@ public final class ServiceLocator implements NullaryFunction {
                 return new CollectionSerializer(PriceValueSerializer.INSTANCE, 0);
             }
             case 12: {
+                CompositionLocalKey shapeStyle = ShapeComponentsKt.LocalShapeStyle;
                 return Boolean.FALSE;
             }
             case 13:

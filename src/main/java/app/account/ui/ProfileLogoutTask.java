@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The profile screen's log-out action (the block of ProfileViewModel.loader): ends the session on
- * this device through the session dispatcher and then loads the profile again, which now shows the
- * guest menu.
+ * this device through the session dispatcher; the cleared sign-in state then switches the tab to
+ * the guest menu.
  */
 public final class ProfileLogoutTask extends SuspendLambda implements Function2 {
     public int label;
@@ -53,7 +53,6 @@ public final class ProfileLogoutTask extends SuspendLambda implements Function2 
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.analytics.logEvent("logout");
-        this.viewModel.profileState.refresh();
         return Unit.INSTANCE;
     }
 }

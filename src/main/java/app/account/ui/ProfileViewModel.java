@@ -11,7 +11,7 @@ import app.common.UserPreferences;
 import app.flow2.LoadingValueState;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -27,7 +27,7 @@ import profile.api.ProfileApi;
 /**
  * The profile tab's view model (route "profile"; Koin builds it as ToggleState): the profile screen
  * data from ProfileApi.loadProfile (profileState), the session's profile from AuthApi.getProfile
- * (loadState, whose 401 path logs out), whether a user is signed in (enabled, which also picks the
+ * (loadState, whose 401 path logs out), both loaded while a user is signed in, whether a user is signed in (enabled, which also picks the
  * user or the guest menu: menuState), the log-out action (loader) and the stored settings
  * (flagEmitter; preferences for the support screen).
  */
@@ -65,14 +65,9 @@ public class ProfileViewModel extends g0_2 {
         Flow signedIn = FlowKt.distinctUntilChanged((Flow) authContext.load().real);
         this.enabled = FlowKt.stateIn(signedIn, scope, SharingStarted.Companion.getEagerly(), Boolean.FALSE);
         this.menuState = this.enabled;
-        this.profileState = new FlowLoader(scope, null, (Function1<Continuation, Object>) continuation -> profileApi.loadProfile(continuation));
-        this.loadState = new FlowLoader(scope, null, (Function1<Continuation, Object>) continuation -> authApi.getProfile(continuation));
+        // Both load again whenever the sign-in state changes: a guest has no profile to load (null).
+        this.profileState = new FlowLoader(scope, signedIn, (Function2<Object, Continuation, Object>) (signed, continuation) -> Boolean.TRUE.equals(signed) ? profileApi.loadProfile(continuation) : null);
+        this.loadState = new FlowLoader(scope, signedIn, (Function2<Object, Continuation, Object>) (signed, continuation) -> Boolean.TRUE.equals(signed) ? authApi.getProfile(continuation) : null);
         this.loader = new LoadingValueState(androidx.lifecycle.a0.h(this), new ProfileLogoutTask(this, null));
-    }
-
-    /** Loads the profile again (after an edit or a sign-in). */
-    public final void refresh() {
-        this.profileState.refresh();
-        this.loadState.refresh();
     }
 }

@@ -3,8 +3,13 @@ package app.booking.ui;
 import H8.SuspendLambda;
 
 import app.ads.AdvertisingIdProvider;
+import app.ads.DateFormatter;
 import app.auth2.AuthContext;
+import app.data.sync.BookingSections;
+import app.reserve.AvailableTimesRequest;
 import app.reserve.PromoCodeRequest;
+
+import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,14 +23,28 @@ import promocode.ui.PromoCodeViewModel;
  * The suspend bodies the booking view models hand to their loaders. With a promo code view model
  * (the promo code sheet): for each submitted code, activates it for the view model's firm (and
  * reservation, when there is one) with the device's advertising id as the uid, giving the server's
- * Outcome; before anything is submitted (null) it gives null.
+ * Outcome; before anything is submitted (null) it gives null. With an express reservation view model
+ * (kind 0, the times loader of its booking flow): for the given master/service ids and date, loads
+ * the available times of the view model's firm from the day's start in the app's time zone.
  */
-public final class LoyaltyCoroutine extends SuspendLambda implements Function2 {
+public final class LoyaltyCoroutine extends SuspendLambda implements Function2, Q8.e_2 {
     public final AdvertisingIdProvider advertisingIdProvider;
     public final AuthContext authContext;
     public final PromoCodeViewModel promoCodeViewModel;
+    public final ExpressReservationViewModel expressViewModel;
+    public final int kind;
     public Object argument;
+    public Object date;
     public int label;
+
+    public LoyaltyCoroutine(ExpressReservationViewModel expressViewModel, Continuation continuation, int kind) {
+        super(3, continuation);
+        this.advertisingIdProvider = null;
+        this.authContext = null;
+        this.promoCodeViewModel = null;
+        this.expressViewModel = expressViewModel;
+        this.kind = kind;
+    }
 
     public LoyaltyCoroutine(AdvertisingIdProvider advertisingIdProvider, AuthContext authContext, PromoCodeViewModel promoCodeViewModel,
             Continuation continuation) {
@@ -33,6 +52,16 @@ public final class LoyaltyCoroutine extends SuspendLambda implements Function2 {
         this.advertisingIdProvider = advertisingIdProvider;
         this.authContext = authContext;
         this.promoCodeViewModel = promoCodeViewModel;
+        this.expressViewModel = null;
+        this.kind = -1;
+    }
+
+    @Override
+    public final Object e(Object serviceIds, Object date, Object continuation) {
+        LoyaltyCoroutine coroutine = new LoyaltyCoroutine(this.expressViewModel, (Continuation) continuation, this.kind);
+        coroutine.argument = serviceIds;
+        coroutine.date = date;
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +80,9 @@ public final class LoyaltyCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = obj;
+        if (this.expressViewModel != null) {
+            return invokeExpress(obj);
+        }
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
@@ -80,6 +112,28 @@ public final class LoyaltyCoroutine extends SuspendLambda implements Function2 {
             case 2: {
                 ResultKt.throwOnFailure(result);
                 return result;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private Object invokeExpress(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(obj);
+                ExpressReservationViewModel viewModel = this.expressViewModel;
+                n9.u_2 dayStart = DateFormatter.toStartOfDay((n9.x_2) this.date, DateFormatter.timeZone);
+                AvailableTimesRequest request = new AvailableTimesRequest(viewModel.firm.id,
+                        BookingSections.toWrappedIdsWith((List) this.argument, dayStart));
+                this.label = 1;
+                Object result = viewModel.masterRepository.fetchAvailableTimes(request, this);
+                return result == suspended ? suspended : result;
+            }
+            case 1: {
+                ResultKt.throwOnFailure(obj);
+                return obj;
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

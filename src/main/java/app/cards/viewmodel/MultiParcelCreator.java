@@ -144,7 +144,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 k_2.c(dateText);
                 // The date string is read after the PriceValue and converted by DateStateParser.
                 // GiftCardDesign is read last, straight from the remaining parcel data.
-                return new GiftCard(number, first, second, third, priceValue, DateStateParser.parse(DateState.Companion, dateText), GiftCardDesign.CREATOR.createFromParcel(parcel));
+                return new GiftCard(number, first, second, third, priceValue, new n9.x_2(DateStateParser.parse(DateState.Companion, dateText).value), GiftCardDesign.CREATOR.createFromParcel(parcel));
             }
             case 6:
                 k_2.f(parcel, "parcel");
@@ -249,7 +249,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             }
             case 8:
                 // ParcelImpl takes the parcel as a whole; nothing else is read in this branch.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 9:
                 k_2.f(parcel, "parcel");
                 // The SignUpRequest is read only when the leading int is nonzero.

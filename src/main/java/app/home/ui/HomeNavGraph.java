@@ -9,7 +9,7 @@ import app.ads.DeepLinks;
 import app.favorites.FavoritesManager;
 import app.flow3.DispatchLambda;
 import app.home2.AppHelpers;
-import app.map.compose.AppUtils;
+import navargs.NavArguments;
 import app.navigation.NavigationDispatcher;
 import app.navigation.core.BannerHost;
 import app.navigation.core.NavigationRoot;
@@ -97,7 +97,7 @@ public final class HomeNavGraph implements UnaryFunction {
         final String routeTemplate = NavigationComposables.buildRouteTemplate("search", C8.p_2.F(new String[] { "category", "subcategory", "service_group" }));
         // Each argument gets its own DispatchLambda (9, 5, 6). The list follows the same name
         // order as the template.
-        final List arguments = C8.p_2.F(new u2.g_2[] { AppUtils.createNavArgument("category", new DispatchLambda(9)), AppUtils.createNavArgument("subcategory", new DispatchLambda(5)), AppUtils.createNavArgument("service_group", new DispatchLambda(6)) });
+        final List arguments = C8.p_2.F(new u2.g_2[] { NavArguments.navArgument("category", new DispatchLambda(9)), NavArguments.navArgument("subcategory", new DispatchLambda(5)), NavArguments.navArgument("service_group", new DispatchLambda(6)) });
         // Three deep-link patterns with three, two and one path segments. This lets
         // "/home/search/x" and "/home/search/x/y" also reach this route, not just the full
         // three-segment form.

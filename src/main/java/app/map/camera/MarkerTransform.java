@@ -3,7 +3,7 @@ package app.map.camera;
 import app.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
-import app.map.compose.AppUtils;
+import androidx.compose.ui.util.MathHelpersKt;
 import app.mapview.CameraState;
 
 import kz.tellavex.functions.UnaryFunction;
@@ -39,7 +39,7 @@ public final class MarkerTransform implements UnaryFunction {
                 if (f6 > 1.0f) {
                     f6 = 1.0f;
                 }
-                float scale = AppUtils.lerp(1.0f, 0.8f, f6);
+                float scale = MathHelpersKt.lerp(1.0f, 0.8f, f6);
                 graphicsLayer.setScaleX(scale);
                 graphicsLayer.setScaleY(scale);
                 return Unit.INSTANCE;

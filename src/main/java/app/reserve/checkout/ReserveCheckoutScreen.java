@@ -600,7 +600,7 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
                     successText, hasAmount, errorText, cashConfirm, authHandler, onConfirm, loggedIn, phoneState);
             composer.updateRememberedValue(onClick);
         }
-        ReservationComposables.ReserveButton(submitLabel, submitEnabled, isLoading, (NullaryFunction) onClick, composer, 0);
+        ReservationComposables.ReservationActionButton(submitLabel, submitEnabled, isLoading, (NullaryFunction) onClick, composer, 0);
         // Closes the column node opened by startNode. true marks it as a node group rather than a
         // plain group.
         composer.end(true);

@@ -254,7 +254,7 @@ public final class ResourceProvider implements NullaryFunction {
                 return new ListElementSerializer(CategorySerializer.instance, 0);
             }
             case 26: {
-                return new ListElementSerializer(FirmSerializer.instance, 0);
+                return new ListElementSerializer(FirmSerializer.INSTANCE, 0);
             }
             case 27: {
                 return new ListElementSerializer(ServiceGroupSerializer.instance, 0);

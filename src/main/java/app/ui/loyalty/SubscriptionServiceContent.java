@@ -68,7 +68,7 @@ public final class SubscriptionServiceContent implements Q8.d_2 {
             }
             h0.b_2.t(R0.j_2.d, composer, columnModifier);
             LoyaltyCard.SubscriptionService subscription = this.service;
-            ComposeComponentsKt.PrimaryLabeledText(subscription.service.avatarUrl,
+            ComposeComponentsKt.PrimaryLabeledText(subscription.service.categoryIconUrl,
                     androidx.compose.foundation.layout.d_2.k(modifier, 32), null, null, 0L, null, composer, 48, 60);
             E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 16));
             String amountText = subscription.amountStr;
