@@ -3,4 +3,5 @@ package A;
 
 public class E0_2 {
     public static final E0_2 Vertical = new E0_2();
+    public static final E0_2 Horizontal = new E0_2();
 }

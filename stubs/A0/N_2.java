@@ -53,6 +53,18 @@ public class N_2 {
         return u_2.fromArgb((a << 24) | (red << 16) | (green << 8) | blue);
     }
 
+    /** Color.compositeOver(background): foreground drawn over background (source-over alpha blending). */
+    public static long k(long foreground, long background) {
+        float fa = u_2.e(foreground);
+        float ba = u_2.e(background);
+        float a = fa + ba * (1f - fa);
+        float r = a == 0f ? 0f : (u_2.red(foreground) * fa + u_2.red(background) * ba * (1f - fa)) / a;
+        float g = a == 0f ? 0f : (u_2.green(foreground) * fa + u_2.green(background) * ba * (1f - fa)) / a;
+        float b = a == 0f ? 0f : (u_2.blue(foreground) * fa + u_2.blue(background) * ba * (1f - fa)) / a;
+        return u_2.fromArgb((Math.round(a * 255f) << 24) | (Math.round(r * 255f) << 16) | (Math.round(g * 255f) << 8)
+                | Math.round(b * 255f));
+    }
+
     /** Color.luminance(): relative luminance of the sRGB colour, 0..1. */
     public static float s(long color) {
         double r = linear(u_2.red(color));

@@ -5,6 +5,16 @@ package C0;
 
 public class b_2 {
     public final DrawContext b = new DrawContext();
+    /** drawParams: a density, b layout direction, c canvas, d size (width and height packed as two floats). */
+    public final DrawParams a = new DrawParams();
+
+    /** The draw parameters a draw pass sets and restores. */
+    public static final class DrawParams {
+        public p1.c_2 a = A0.c_2.a;
+        public p1.m_2 b = p1.m_2.Ltr;
+        public A0.s_2 c = new A0.s_2();
+        public long d;
+    }
     public p1.m_2 layoutDirection = p1.m_2.Ltr;
 
     public b_2(Object... args) {

@@ -20,6 +20,11 @@ public final class o_2 {
         return CollectionsKt.contains(iterable, element);
     }
 
+    /** drop(1): all elements after the first. */
+    public static List b0(Iterable iterable) {
+        return CollectionsKt.drop(iterable, 1);
+    }
+
     /** first() of an iterable. */
     public static Object f0(Iterable iterable) {
         return CollectionsKt.first(iterable);

@@ -5,7 +5,7 @@ package F8;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class i implements CoroutineContext, java.io.Serializable {
+public final class i implements h_2, java.io.Serializable {
     public static final i a = new i();
 
     private i() {

@@ -16,6 +16,11 @@ public class c_2 {
         return androidx.compose.ui.UiCalls.result("l", args);
     }
 
+    /** drawLayer(scope, layer) as a statement: the same call, for callers that know both types (Kotlin cannot infer R). */
+    public static void l(C0.b_2 scope, D0.c_2 layer) {
+        androidx.compose.ui.UiCalls.result("l", scope, layer);
+    }
+
     public static <R> R m(Object... args) {
         return androidx.compose.ui.UiCalls.result("m", args);
     }

@@ -21,6 +21,11 @@ public class g_2 {
         return out;
     }
     public static Object D(Object p0) { return null; }
+    /** block.createCoroutineUnintercepted(receiver, completion): the builder's first step, not yet started. */
+    public static kotlin.coroutines.Continuation r(Object receiver, Object completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
+    }
     /** BorderStroke(width, color): a border of one colour. */
     public static w.u_2 a(double width, long color) {
         return new w.u_2(width, new A0.U_2(color));

@@ -54,6 +54,14 @@ public class e_2 {
         path.lineTo((float) x2, (float) y2);
         return path;
     }
+    /** u(x, y) for float callers (Kotlin does not widen Float to Double). */
+    public static G0.PathBuilder u(float x, float y) {
+        return u((double) x, (double) y);
+    }
+    /** v(x1, y1, x2, y2) for float callers. */
+    public static G0.PathBuilder v(float x1, float y1, float x2, float y2) {
+        return v((double) x1, (double) y1, (double) x2, (double) y2);
+    }
     /** prefix + value + suffix, e.g. "{" + name + '}'. */
     public static String w(char suffix, Object prefix, Object value) {
         return String.valueOf(prefix) + value + suffix;

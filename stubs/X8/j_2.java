@@ -14,6 +14,11 @@ public final class j_2 {
         this.real = real;
     }
 
+    /** KTypeProjection(variance, type). */
+    public j_2(k_2 variance, kotlin.reflect.KType type) {
+        this(new KTypeProjection(variance.toKotlin(), type));
+    }
+
     public KTypeProjection toKotlin() {
         return this.real;
     }

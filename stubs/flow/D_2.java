@@ -5,6 +5,13 @@
 package flow;
 
 public class D_2 {
+    /** IntRect(offset, size): offset and size packed as two ints each (high 32 bits x or width, low y or height). */
+    public static p1.k_2 b(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new p1.k_2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, userScrollEnabled, content), with its defaults mask. */
     public static void d(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, Object composer, int changed,

@@ -15,6 +15,11 @@ public final class k_2 {
         this.d = bottom;
     }
 
+    /** size: width in the high and height in the low 32 bits (IntSize). */
+    public final long c() {
+        return ((long) (this.c - this.a) << 32) | ((this.d - this.b) & 0xFFFFFFFFL);
+    }
+
     public final int getWidth() {
         return this.c - this.a;
     }

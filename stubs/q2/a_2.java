@@ -8,6 +8,9 @@ import androidx.lifecycle.l0_2;
 public final class a_2 {
     public static final h0.S0_2 b = new h0.S0_2(null);
 
+    /** The same composition local under the other name the files read (LocalViewModelStoreOwner). */
+    public static final h0.S0_2 a = b;
+
     private a_2() {
     }
 

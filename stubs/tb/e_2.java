@@ -42,6 +42,12 @@ public class e_2 {
     }
 
     /** MaterialAttributes.resolve: the theme's value of the attribute, or null. */
+    /** IntSize.toSize(): packed int width/height (high/low 32 bits) to packed float width/height. */
+    public static long N(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
     public static android.util.TypedValue F(android.content.Context context, int attributeResId) {
         android.util.TypedValue typedValue = new android.util.TypedValue();
         if (context.getTheme().resolveAttribute(attributeResId, typedValue, true)) {

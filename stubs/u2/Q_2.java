@@ -10,6 +10,9 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class Q_2 extends NavigatorProvider {
+    /** The navigator names already read from their @O_2 annotation, by navigator class (annotationNames). */
+    public static final java.util.Map<Class<?>, String> b = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** Registers a navigator under its name (the @O_2 name for the shortened navigators). */
     public Navigator<?> a(Navigator<?> navigator) {
         if (navigator instanceof P_2) {

@@ -15,6 +15,12 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** The real edge names (left, top, right, bottom), as Kotlin code reads them through androidx's Rect. */
+    public final float getLeft() { return this.a; }
+    public final float getTop() { return this.b; }
+    public final float getRight() { return this.c; }
+    public final float getBottom() { return this.d; }
+
     public final float getWidth() {
         return this.c - this.a;
     }

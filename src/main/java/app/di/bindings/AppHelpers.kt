@@ -118,7 +118,7 @@ import okhttp3.Request
 import okhttp3.Response
 import outline.NotificationChannelApi
 import app.notifications2.PushNotification
-import push.PushNotificationType
+import app.notifications2.NotificationType as PushNotificationType
 import rating.RatingIcon
 import ratings.RatingStyle
 import scope.DependencyScope
@@ -301,7 +301,7 @@ abstract class AppHelpers {
             val body = pushNotification.body
             val title = pushNotification.title
             val notificationId = pushNotification.id
-            val expiresAt = pushNotification.expiresAt
+            val expiresAt = pushNotification.expirationTimeMillis
 
             // expiresAt is compared with System.currentTimeMillis(), so it is epoch milliseconds.
             // At or past that instant nothing is posted. A null expiresAt never expires.
@@ -384,7 +384,7 @@ abstract class AppHelpers {
                     )
 
                     val firmId = pushNotification.firmId
-                    val webUrl = pushNotification.link
+                    val webUrl = pushNotification.url
 
                     builder.setContentTitle(title)
                         .setLargeIcon(BitmapFactory.decodeResource(service.resources, 2131689472))

@@ -74,7 +74,7 @@ import io.ktor.http.needQuotes
 import io.ktor.http.quote
 import io.ktor.serialization.ContentConvertException
 import io.ktor.serialization.ContentConverter
-import app.typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.core.ByteReadPacket
 import io.ktor.utils.io.core.remaining
@@ -294,7 +294,7 @@ object AppUtils {
     ) {
         // FlowLayoutPolicy is a single object, so remember only keeps the same reference across
         // recompositions.
-        val measurePolicy = remember { FlowLayoutPolicy }
+        val measurePolicy = remember { FlowLayoutPolicy.INSTANCE }
         Layout(
             content = {
                 for (amenity in amenities) {

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Brush and SolidColor (androidx.compose.ui.graphics) under their real names, as Kotlin
+// code calls them: a SolidColor keeps its colour; asShortName() gives the A0.U_2 the decompiled files read.
+package androidx.compose.ui.graphics
+
+abstract class Brush
+
+class SolidColor(val value: Color) : Brush() {
+    fun asShortName(): A0.U_2 = A0.U_2(value.value.toLong())
+
+    override fun equals(other: Any?): Boolean = other is SolidColor && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = "SolidColor(value=$value)"
+}
