@@ -71,6 +71,13 @@ public class a_2 {
         ((G.h_2) scope).g(1, null, null, one);
     }
 
+    /** Koin's viewModel { } definition step: checks the scope and the parameters (named for the message) and gives the class of the value to get from the scope. */
+    public static R8.e_2 E(Object scope, String scopeName, Object params, String paramsName, Class type) {
+        R8.k_2.f(scope, scopeName);
+        R8.k_2.f(params, paramsName);
+        return R8.x_2.a(type);
+    }
+
     /** DrawScope.drawLine: nothing is drawn here. */
     public static void s(Object scope, Object brush, long start, long end, long strokeWidth, Object pathEffect, int defaults) {
     }

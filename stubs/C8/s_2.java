@@ -2,4 +2,9 @@
 package C8;
 
 public class s_2 {
+
+    /** sortWith(comparator): sorts the list in place. */
+    public static void S(java.util.List list, java.util.Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+    }
 }

@@ -36,6 +36,11 @@ public class g_2 {
         return b;
     }
 
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone). */
+    public static n9.B_2 L(n9.u_2 instant, n9.F_2 timeZone) {
+        return new n9.B_2(java.time.LocalDateTime.ofInstant(instant.a, timeZone.a));
+    }
+
     /** The list of parcelables under key; its absence is an error. */
     @SuppressWarnings("deprecation")
     public static ArrayList w(Bundle bundle, String key) {

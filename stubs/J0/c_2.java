@@ -39,4 +39,9 @@ public class c_2 {
 
     public c_2(Object... args) {
     }
+
+    /** ActivityResultLauncher.launch(input): only a registered launcher (c.h_2) can launch. */
+    public void w(Object input) {
+        throw new IllegalStateException("This launcher is not registered with an ActivityResultRegistry");
+    }
 }

@@ -4,4 +4,9 @@ package O0;
 public class a_2 {
     public a_2(Object... args) {
     }
+
+    /** Compose's throwIllegalStateException(message) (InlineClassHelper). */
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

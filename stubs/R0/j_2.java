@@ -20,6 +20,28 @@ public final class j_2 {
     /** ApplyOnDeactivatedNodeAssertion. */
     public static final h_2 c = new h_2("ApplyOnDeactivatedNodeAssertion", (node, value) -> { });
 
+    /** The getters of the same values, as some files call them: a() the constructor, b() SetCompositeKeyHash,
+     * c() SetMeasurePolicy, d() SetModifier, e() SetResolvedCompositionLocals. */
+    public static i a() {
+        return b;
+    }
+
+    public static h_2 b() {
+        return g;
+    }
+
+    public static h_2 c() {
+        return f;
+    }
+
+    public static h_2 d() {
+        return d;
+    }
+
+    public static h_2 e() {
+        return e;
+    }
+
     j_2() {
     }
 }

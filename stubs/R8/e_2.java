@@ -3,4 +3,8 @@
 package R8;
 
 public interface e_2 extends kotlin.reflect.KClass, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    /** qualifiedName: null for local and anonymous classes. */
+    default String b() {
+        return getQualifiedName();
+    }
 }

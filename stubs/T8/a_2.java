@@ -3,6 +3,35 @@
 package T8;
 
 public class a_2 {
+    private static final java.util.concurrent.atomic.AtomicInteger launcherKeys = new java.util.concurrent.atomic.AtomicInteger();
+
+    /**
+     * activity-compose's rememberLauncherForActivityResult(contract, onResult): a launcher registered once (kept in the
+     * composition) with the ActivityResultRegistry of the activity of LocalContext; results go to onResult.
+     */
+    public static c.h_2 B0(Object contract, Q8.c_2 onResult, h0.o_2 composer) {
+        Object remembered = composer.N();
+        if (remembered instanceof c.h_2) {
+            return (c.h_2) remembered;
+        }
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)
+                && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.result.ActivityResultLauncher real = null;
+        if (contract instanceof androidx.activity.result.contract.ActivityResultContract
+                && context instanceof androidx.activity.result.ActivityResultRegistryOwner) {
+            real = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry().register(
+                    "compose_launcher#" + launcherKeys.getAndIncrement(),
+                    (androidx.activity.result.contract.ActivityResultContract) contract, result -> onResult.invoke(result));
+        }
+        c.h_2 launcher = new c.h_2(real);
+        composer.m0(launcher);
+        return launcher;
+    }
+
     /** roundToInt(). */
     public static int D0(float value) {
         if (Float.isNaN(value)) {

@@ -16,6 +16,11 @@ public class J_2 {
     public final long onError;
     public final boolean isLight;
 
+    /** The accent colour (secondary). */
+    public long getColor() {
+        return secondary;
+    }
+
     public J_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
             long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         this.primary = primary;

@@ -1,8 +1,21 @@
 // Stand-in for helpers R8 merged under one shortened name the decompiled files use, among them Compose Material's rememberPullRefreshState (x),
-// Firebase transport's logging (l, n, s) and Ktor's encodeToByteArray (o).
+// Firebase transport's logging (l, n, s), Ktor's encodeToByteArray (o) and Google Pay's compose PayButton (c).
 package Xa;
 
 public class e_2 {
+    /**
+     * Google Pay's compose PayButton(onClick, allowedPaymentMethods, modifier, theme, type, radius, enabled): a
+     * "PayButton" node with the click handler (Google Pay itself can't run here; the handler does what the app asks).
+     */
+    public static void c(Object onClick, String allowedPaymentMethods, Object modifier, Object theme, Object type, float radius,
+            boolean enabled, Object composer, int changed) {
+        h0.Node node = androidx.compose.foundation.NodeEmitter.begin(composer, "PayButton", modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.text = String.valueOf(type);
+        androidx.compose.foundation.NodeEmitter.end(composer);
+    }
+
     /** Firebase transport's Logging.d(tag, format, arg): a debug line under the transport's tag. */
     public static void l(Object tag, Object format, Object arg) {
         String t = s(tag);

@@ -14,6 +14,11 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
+    /** getOrNull with the index first, as some files pass it. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
     public static Object getOrNull(java.util.List list, int index) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

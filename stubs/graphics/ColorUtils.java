@@ -46,6 +46,13 @@ public class ColorUtils {
         return androidx.compose.ui.UiCalls.result("withAlpha", args);
     }
 
+    /** The boxed color's packed value (Compose's Color.value). */
+    public long value;
+
     public ColorUtils(Object... args) {
+    }
+
+    public ColorUtils(long value) {
+        this.value = value;
     }
 }

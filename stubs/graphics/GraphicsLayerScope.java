@@ -2,6 +2,13 @@
 package graphics;
 
 public class GraphicsLayerScope {
+    /** The layer's opacity (1 = opaque); nothing is drawn here, the value is kept for a reader. */
+    public float alpha = 1f;
+
     public GraphicsLayerScope(Object... args) {
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
 }

@@ -28,6 +28,16 @@ public class e0_2 implements runtime.RecomposeScope, app.runtime.RecomposeScope,
         return values.containsKey(local);
     }
 
+    /** The values provided here, as provided values (to pass them on to another composition). */
+    public h0_2[] provided() {
+        h0_2[] out = new h0_2[values.size()];
+        int i = 0;
+        for (Map.Entry<S0_2, Object> e : values.entrySet()) {
+            out[i++] = new h0_2(e.getKey(), e.getValue(), true);
+        }
+        return out;
+    }
+
     /** A new map with the given provided values added (providesDefault ones only where absent). */
     public e0_2 plus(h0_2... provided) {
         Map<S0_2, Object> m = new HashMap<>(values);

@@ -11,6 +11,37 @@ public class c_2 {
     /** The backing field of a lazily built icon (the Rounded.Check image the files build once and keep here). */
     public static G0.ImageVector k;
 
+    /**
+     * Calf's rememberPermissionState(permission, onPermissionResult): the permission's state, kept in the composition
+     * (n7.g_2, made from LocalContext and its activity); its requests go through a launcher registered for the
+     * RequestPermission contract, whose result refreshes the status and reaches onPermissionResult.
+     */
+    public static n7.j_2 I(n7.i permission, Q8.c_2 onPermissionResult, h0.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object remembered = composer.N();
+        n7.g_2 state;
+        if (remembered instanceof n7.g_2 && ((n7.g_2) remembered).a == permission) {
+            state = (n7.g_2) remembered;
+        } else {
+            android.content.Context activity = context;
+            while (!(activity instanceof android.app.Activity) && activity instanceof android.content.ContextWrapper) {
+                activity = ((android.content.ContextWrapper) activity).getBaseContext();
+            }
+            state = new n7.g_2(permission, context, activity instanceof android.app.Activity ? (android.app.Activity) activity : null,
+                    onPermissionResult);
+            composer.m0(state);
+        }
+        n7.g_2 current = state;
+        c.h_2 launcher = T8.a_2.B0(new f.a_2(3), (Q8.c_2) granted -> {
+            current.b();
+            onPermissionResult.invoke(granted);
+            return B8.B_2.a;
+        }, composer);
+        h0.b_2.e(state, launcher, new n7.e_2(state, launcher, 0), composer);
+        return state;
+    }
+
     /** defaultExtras(viewModelStoreOwner). */
     public static p2.c_2 k(Object owner) {
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -4,4 +4,20 @@ package nodes;
 public class NodeDepthSet {
     public NodeDepthSet(Object... args) {
     }
+
+    /** The nodes, ordered by depth (NodeComparators.BY_DEPTH). */
+    private final java.util.TreeSet<Object> nodes = new java.util.TreeSet<>((java.util.Comparator) NodeComparators.BY_DEPTH);
+
+    public boolean add(Object node) {
+        return this.nodes.add(node);
+    }
+
+    public boolean remove(Object node) {
+        return this.nodes.remove(node);
+    }
+
+    @Override
+    public String toString() {
+        return this.nodes.toString();
+    }
 }

@@ -6,4 +6,13 @@ public final class ArgumentChecks {
     private ArgumentChecks() {
     }
 
+    /**
+     * The null checks of a screen composable's receiver and argument, outlined: Intrinsics.checkNotNullParameter(scope,
+     * scopeName) and (entry, entryName); changed is the caller's flags, unused here.
+     */
+    public static void checkScreenArgs(Object changed, Object scope, String scopeName, Object entry, String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
 }

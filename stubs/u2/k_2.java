@@ -45,6 +45,8 @@ public class k_2 implements l0_2, z_2 {
     public final Arguments h;
     public final Lazy<X> i;
     public final String j;
+    /** The entry's id again (j), under the other shortened name some files read. */
+    public final String f;
     public final NavDestination g;
     private B_2 lifecycle;
 
@@ -53,6 +55,7 @@ public class k_2 implements l0_2, z_2 {
         this.h = new Arguments(entry);
         this.i = LazyKt.lazy(() -> new X(entry.getSavedStateHandle()));
         this.j = entry.getId();
+        this.f = this.j;
         this.g = entry.getDestination();
     }
 

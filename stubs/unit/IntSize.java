@@ -2,6 +2,13 @@
 package unit;
 
 public class IntSize {
+    /** The packed size: width in the high 32 bits, height in the low 32 bits. */
+    public long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     public IntSize(Object... args) {
     }
 }

@@ -28,6 +28,11 @@ public final class HashUtilsKt {
         return readIntoList(creator, parcel, list, index, step);
     }
 
+    /** The string template "$prefix$first$label$second", e.g. buildKey(3, "service_", 5, "_category_") is "service_3_category_5". */
+    public static String buildKey(int first, String prefix, int second, String label) {
+        return prefix + first + label + second;
+    }
+
     /** The data-class hashCode step: (hash + value.hashCode()) * factor. */
     public static int combineHash(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;

@@ -2,4 +2,6 @@
 package app.channels;
 
 public class ChannelConfig {
+    /** kotlinx.coroutines.channels.defaultBuffer's default: 64 elements. */
+    public static final int DEFAULT_CAPACITY = 64;
 }

@@ -2,4 +2,6 @@
 package app.channels;
 
 public class ChannelDefaults {
+    /** The Channel factory object (Channel.Factory). */
+    public static final ChannelDefaults DEFAULT = new ChannelDefaults();
 }

@@ -24,6 +24,11 @@ public class ErrorCodes {
         return NodeEmitter.modifier(modifier, "collapsingToolbar", state);
     }
 
+    /** The same modifier under the name the loyalty screens use. */
+    public static t0.p_2 withCollapsingState(Object modifier, Object state) {
+        return withToolbar(modifier, state);
+    }
+
     /** The same modifier under the name MasterScreens uses. */
     public static t0.p_2 collapsingToolbar(Object modifier, Object state) {
         return withToolbar(modifier, state);

@@ -6,6 +6,10 @@ package app.faq;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public class Encoder extends Ub.c_2 {
+    /** The backing fields of two lazily built icons R8 merged under this name (bank card, map pin). */
+    public static G0.f_2 bankCardIcon;
+    public static G0.f_2 mapIcon;
+
     protected Encoder(kotlinx.serialization.encoding.Encoder encoder, CompositeEncoder composite) {
         super(encoder, composite);
     }

@@ -14,6 +14,13 @@ public class PackedOffset {
         return androidx.compose.ui.UiCalls.result("sameAs", args);
     }
 
+    /** The offset's two floats packed into one long (x in the high 32 bits, y in the low 32). */
+    public long packed;
+
     public PackedOffset(Object... args) {
+    }
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
     }
 }

@@ -2,6 +2,9 @@
 package app.graphics;
 
 public class TransformMatrix {
+    /** The 4x4 matrix's values (Compose's Matrix.values), the identity until set. */
+    public float[] values = {1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f};
+
     public static <R> R create(Object... args) {
         return androidx.compose.ui.UiCalls.result("create", args);
     }

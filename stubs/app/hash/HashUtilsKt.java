@@ -6,6 +6,13 @@ public final class HashUtilsKt {
     private HashUtilsKt() {
     }
 
+    /** A new vector path builder that starts with moveTo(x, y) (a Compose path helper R8 merged under this name). */
+    public static G0.PathBuilder startPath(float x, float y) {
+        G0.PathBuilder path = new G0.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** The data-class hashCode step: (hash + value.hashCode()) * factor. */
     public static int combine(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;

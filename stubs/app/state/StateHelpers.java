@@ -5,4 +5,9 @@ package app.state;
 public class StateHelpers extends h0.RuntimeStatics {
     protected StateHelpers() {
     }
+
+    /** Modifier.clip(shape). */
+    public static t0.p_2 applyIcon(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -8,4 +8,9 @@ public interface ProviderState {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** toDp: pixels back to dp. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

@@ -3,7 +3,7 @@ package actions;
 /**
  * The action an error view offers: the button's label and what pressing it does.
  */
-public final class ErrorAction {
+public class ErrorAction {
     public final Q8.a_2 onClick;
     public final String label;
 

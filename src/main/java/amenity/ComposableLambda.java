@@ -130,7 +130,7 @@ import ui.CommonComponents;
 
 import app.map.compose.AppUtils;
 
-import widgets.ActionTarget;
+import app.search.ActionTarget;
 import widgets.Dividers;
 
 import wording.WordingStrings;

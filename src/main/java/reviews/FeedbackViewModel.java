@@ -1,6 +1,6 @@
 package reviews;
 
-import Lc.GooglePayClient;
+import tips.GooglePayClient;
 import kotlin.jvm.internal.Reflection;
 import Z9.LoadingValueState;
 import Z9.ValueLoader;

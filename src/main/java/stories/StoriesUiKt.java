@@ -205,7 +205,7 @@ public abstract class StoriesUiKt {
             boolean tapChanged = composer.h(storiesStates) | (dirty & 0xe000) == 16384 | composer.d(lastIndex) | nextFlags == 131072;
             Object tapHandler = composer.N();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new StoryTapHandler(storiesStates, showPreviousStoryGroup, lastIndex, showNextStoryGroup);
+                tapHandler = new StoryPointerHandler(storiesStates, showPreviousStoryGroup, lastIndex, showNextStoryGroup);
                 composer.m0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;

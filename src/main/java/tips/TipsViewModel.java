@@ -107,7 +107,7 @@ public final class TipsViewModel extends ViewModel {
 
         {
             LoadingValueState loadingValueState = new LoadingValueState(
-                ViewModelKt.getViewModelScope(this),
+                androidx.lifecycle.a0.h(this),
                 new ResolveCardDetails(
                     null,
                     tipsApi,

@@ -11,6 +11,21 @@ public final class CompatUtils {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
+    private static G0.f_2 roundedAddIcon;
+    private static G0.f_2 plusCircleIcon;
+
+    /** Material's Icons.Rounded.Add, built once (a named vector that nothing draws here). */
+    public static synchronized G0.f_2 getRoundedAddIcon() {
+        if (roundedAddIcon == null) roundedAddIcon = new G0.f_2("Rounded.Add");
+        return roundedAddIcon;
+    }
+
+    /** The plus-in-a-circle icon, built once (a named vector that nothing draws here). */
+    public static synchronized G0.f_2 plusCircleIcon() {
+        if (plusCircleIcon == null) plusCircleIcon = new G0.f_2("PlusCircle");
+        return plusCircleIcon;
+    }
+
     /** Kotlin's element + context (CoroutineContext.plus), handed on to the real one. */
     public static F8.h_2 plusContext(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
         return F8.h_2.of(element.plus(context));

@@ -6,9 +6,15 @@ package app.ui.material;
 public class TextStyles {
     /** body1. */
     public final c1.V_2 bodyText;
+    /** body1. */
+    public final c1.V_2 textStyle;
+    /** body2. */
+    public final c1.V_2 mediumStyle;
 
     /** styles: h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline. */
     protected TextStyles(c1.V_2[] styles) {
         this.bodyText = styles[8];
+        this.textStyle = styles[8];
+        this.mediumStyle = styles[9];
     }
 }

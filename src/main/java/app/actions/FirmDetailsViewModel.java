@@ -67,7 +67,7 @@ import app.reserve.Master2;
 
 import app.reviews.PhotoCategory;
 
-import app.routing.ActionCallback;
+import app.actions.ActionCallback;
 
 import app.search.SearchAnalytics;
 import app.search.SearchAnalyticsImpl;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * FlagEmitter over the settings data store): a flag written by emitFlag, and any other field by a
  * copy-the-settings transform (emitTimestamp with CopyTimeZoneCoroutine, for example).
  */
-public interface SyncSource {
+public interface SyncSource extends ads.DefaultSyncSource {
 
     /**
      * Replaces the stored settings with transform(current settings), atomically (DataStoreHolder's

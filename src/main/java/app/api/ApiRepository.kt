@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException
  * Each fetch catches every Exception and returns an Outcome, so callers get a Failure instead of a
  * thrown error.
  */
-class ApiRepository : ServiceLocatorBase() {
+open class ApiRepository : ServiceLocatorBase() {
     suspend fun fetchBadgeCount(): Outcome<BadgeCountResponse>{
         return try {
             val response = httpClient.get("rest/clients-app/v2/reservations/badge-count") {

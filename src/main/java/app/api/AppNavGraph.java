@@ -74,7 +74,7 @@ import app.navigation.NavigationAction;
 import app.navigation.WelcomeAnalytics;
 import app.navigation.WelcomeNavigation;
 import app.notificationpermission.NotificationPermissionNavigation;
-import app.notifications.CapturedNavigationAction;
+import app.notifications.ActionTask;
 import app.notifications.ScreenEventDispatcher;
 import app.notifications.NotificationSettingsNavigation;
 import app.notifications.NotificationsContent;
@@ -515,7 +515,7 @@ public final class AppNavGraph implements Function1 {
 
         // loyalty popup
         CityPreferences citiesPreferences = citiesViewModel.cityPreferences;
-        CapturedNavigationAction loyaltyPopupAction = new CapturedNavigationAction(navController, analytics, navigateToLoyaltyCards, 20);
+        ActionTask loyaltyPopupAction = new ActionTask(navController, analytics, navigateToLoyaltyCards, 20);
         BoundReference navigateUp12 = new BoundReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 12);
         // The placeholder in the route, {certificate_banner}, matches this argument's name.
         List bannerArguments = CollectionsKt.listOf(NavArguments.navArgument("certificate_banner", new ArgumentSetup(15)));

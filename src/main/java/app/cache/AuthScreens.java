@@ -59,7 +59,7 @@ import modifier.ModifierHelpers;
 import modifier.ModifierMaterializer;
 
 import nav.NavController;
-import nav.NavGraphBuilder;
+import u2.A_2;
 
 import app.ixvenor.ArgNavType;
 
@@ -552,7 +552,7 @@ public abstract class AuthScreens {
     }
 
     // Registers the sign-up, sign-in, forgot-password and new-password destinations.
-    public static final void authNavGraph(NavGraphBuilder navGraphBuilder, CityViewModel citiesViewModel, ReviewFlag analytics, NavController navController) {
+    public static final void authNavGraph(A_2 navGraphBuilder, CityViewModel citiesViewModel, AnalyticsLogger analytics, NavController navController) {
         // A null argument fails here, before any destination is added to the builder.
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(citiesViewModel, "citiesViewModel");

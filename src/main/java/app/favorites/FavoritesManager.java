@@ -9,7 +9,7 @@ import app.countries.CityPreferences;
 import app.countries.CityRepository;
 import app.firm3.FavoriteFirm;
 import app.firm3.FavoriteStatus;
-import app.flow2.FlowLoader;
+import loading.FlowLoader;
 import app.state.StateHelpers;
 
 import c9.C_2;

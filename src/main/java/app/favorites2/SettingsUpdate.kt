@@ -1,7 +1,6 @@
 package app.favorites2
 
 import app.settings.Settings2
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Marks the photo-review tutorial (the welcome dialog) as shown; every other setting stays as it is. */
 class SettingsUpdate : suspend (Settings2) -> Settings2 {
@@ -18,6 +17,4 @@ class SettingsUpdate : suspend (Settings2) -> Settings2 {
 /** Writes the update into the settings store (DataStore's updateData, through readSettings). */
 @Suppress("UNCHECKED_CAST")
 suspend fun AppNavGraph.updateSettings(update: SettingsUpdate): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation ->
-        readSettings(update as Function2<Any?, Any?, Any?>, continuation)
-    }
+    readSettings(update as Function2<Any?, Any?, Any?>)

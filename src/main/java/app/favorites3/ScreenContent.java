@@ -50,7 +50,7 @@ import app.notifications.UiActionTask;
 import app.payments.PaymentHandler;
 import app.payments.PaymentSettings;
 import app.reservation3.ActionDispatcher;
-import app.reservation3.ReviewViewModel;
+import app.binding.ReviewViewModel;
 import app.reservation3.RouteActionHandler;
 import app.reservation3.TipsAnalytics;
 import app.reserve.FirmPageResponseCompanion;

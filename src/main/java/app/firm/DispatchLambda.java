@@ -12,7 +12,7 @@ import kotlin.Pair;
 import app.lookup.Unit;
 import app.master.MasterViewModel;
 import app.profile.model.AuthReason;
-import app.remote.DataSource;
+import app.storage.DataSource;
 import app.reviews.ui.ReviewItemState;
 import app.search.AnalyticsSink;
 import app.search.SessionStore;

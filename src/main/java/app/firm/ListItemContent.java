@@ -20,7 +20,7 @@ import app.reviews.ui.ReviewItemState;
 import app.snackbar.SnackbarMessageSink;
 import format.NavigationReferenceAdapter;
 import navigation.Navigator;
-import reservations.ReservationCallbacks;
+import home.ReservationCallbacks;
 import reservations.ReservationsViewModel;
 import reservations.future.BuildRouteAction;
 import reservations.future.ReservationComponentsKt;

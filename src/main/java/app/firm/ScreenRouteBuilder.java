@@ -111,7 +111,7 @@ import app.text.StringParser;
 import app.collections.CollectionUtils;
 import resources.ResourceProvider;
 import app.callbacks.ActionFunction;
-import amenity.ComposeScreenLambda;
+import giftcard.ui.ComposeScreenLambda;
 
 import app.gestures.GestureState;
 import app.gestures.GestureStates;
@@ -123,7 +123,7 @@ import app.crop.GestureModel;
 import app.crop.PanModel;
 import app.crop.PendingGesture;
 import app.geometry.PackedOffset;
-import app.geometry.ViewFocus;
+import app.view.ViewFocus;
 import app.ui.nodes.ComposeExtensions;
 
 import app.booking.ui3.BookingComponents;

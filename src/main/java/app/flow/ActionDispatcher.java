@@ -31,6 +31,7 @@ import app.favorites2.FirmNavigationFunction;
 import app.favorites2.PictureListLoader;
 import app.favorites2.ValvivikApi;
 import app.favorites2.ServicesNavigationFunction;
+import app.favorites.ui.ServicesViewModel;
 
 import h0.R0_2;
 

@@ -120,12 +120,12 @@ import layout.SidedInsets;
 
 import mapimages.MarkerImage;
 
-import mapstate.MapViewScope;
+import app.mapview.MapViewScope;
 
 import V.ConfigurationState;
 import material.FieldColors;
 import material.FieldDefaults;
-import material.FloatingEditButton;
+import app.material.FloatingEditButton;
 import material.LocalAppColors;
 
 import modifier.AlignmentPresets;
@@ -149,7 +149,7 @@ import reservation.history.ReservationHistoryAction;
 
 import resources.StringRes;
 
-import scope.InjectionScope;
+import app.di.scope.InjectionScope;
 
 import scroll.ScrollPosition;
 
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer3.updateRememberedValue(clickAction);
                         click = clickAction;
                     }
-                    FloatingEditButton.show((NullaryFunction) click, null, false, FavoritesComposablesKt.buttonIcon, composer3, 24576, 14);
+                    FloatingEditButton.button((NullaryFunction) click, null, false, FavoritesComposablesKt.buttonIcon, composer3, 24576, 14);
                 } else {
                     composer3.skipToGroupEnd();
                 }

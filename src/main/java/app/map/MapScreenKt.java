@@ -20,7 +20,7 @@ import app.header.HeaderLambda;
 import app.insets.MapInsetsLambda;
 import app.map.camera.MapCameraController;
 import app.mapstate.MapViewScopeKt;
-import app.mapview.MapCameraPosition;
+import app.mapview.CameraState;
 import app.mapview.MapController;
 import app.mapview.MapViewScope;
 import app.mapview.padding.LogoPadding;
@@ -197,7 +197,7 @@ public abstract class MapScreenKt {
             double longitude = city.longitude;
             Point2 cityPoint = new Point2(latitude, longitude);
             MapCameraController cameraController = CameraControllerKt.rememberCameraController(mapController,
-                    new MapCameraPosition(cityPoint, 11.0F, 0.0F, 0.0F), composer);
+                    new CameraState(cityPoint, 11.0F, 0.0F, 0.0F), composer);
             Object[] noInputs2 = new Object[0];
             boolean cityChanged = composer.f(cityState);
             Object cityIdValue = composer.N();

@@ -44,7 +44,7 @@ import app.pager.PageTransformLambda;
 import app.portfolio.PortfolioTabKt;
 import app.results.BackStackResultsKt;
 import app.reviews.ReviewsTabKt;
-import app.reviews.ReviewsViewModel;
+import kz.tellavex.firm.reviews.ReviewsViewModel;
 import app.routing.FirmRouter;
 import app.routing.MasterRouter;
 import app.routing.ServiceRouter;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import material.OffsetTracker;
 import measure.ResourceProvider;
 import scaffold.ScaffoldHelpers;
-import unit.ProviderState;
+import app.unit.ProviderState;
 import unit.TrieNode;
 
 /**

@@ -83,12 +83,12 @@ import app.search.SearchItems;
 
 import app.text.TextConversions;
 import app.theme.TypographyStyles;
-import app.time.TimeSlot;
+import app.data.sync.TimeSlot;
 
 import app.ui.core.ButtonColors;
 import V.ConfigurationState;
 import material.LocalAppColors;
-import app.ui.core.Texts;
+import assets.Texts;
 
 import app.ui.draw.ModifierDraw;
 import app.ui.modifier.Modifier;

@@ -73,25 +73,25 @@ public abstract class NavigationComposables {
             if (enterChanged || enterTransition == empty) {
                 // The second argument picks the variant, and each transition slot uses a distinct
                 // one.
-                enterTransition = new C8.u_2(slideDistance, 5);
+                enterTransition = new SlideTransitions(slideDistance, 5);
                 composer.m0(enterTransition);
             }
             boolean exitChanged = composer.d(slideDistance);
             Object exitTransition = composer.N();
             if (exitChanged || exitTransition == empty) {
-                exitTransition = new C8.u_2(slideDistance, 6);
+                exitTransition = new SlideTransitions(slideDistance, 6);
                 composer.m0(exitTransition);
             }
             boolean popEnterChanged = composer.d(slideDistance);
             Object popEnterTransition = composer.N();
             if (popEnterChanged || popEnterTransition == empty) {
-                popEnterTransition = new C8.u_2(slideDistance, 2);
+                popEnterTransition = new SlideTransitions(slideDistance, 2);
                 composer.m0(popEnterTransition);
             }
             boolean popExitChanged = composer.d(slideDistance);
             Object popExitTransition = composer.N();
             if (popExitChanged || popExitTransition == empty) {
-                popExitTransition = new C8.u_2(slideDistance, 3);
+                popExitTransition = new SlideTransitions(slideDistance, 3);
                 composer.m0(popExitTransition);
             }
             // dirty >> 15 & 0xe moves the builder bits into the second flag word. For example,

@@ -26,6 +26,8 @@ import kz.tellavex.valvivik.model.Picture;
 
 import z2.N0_2;
 
+import app.flow2.Refresher;
+
 /**
  * One Q8.c_2 implementation whose behaviour is chosen by kind. Each kind casts data and the
  * argument of g to its own types, so a kind paired with the wrong data fails with

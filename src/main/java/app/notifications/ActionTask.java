@@ -68,7 +68,7 @@ import app.timeslots.ScheduleEntry;
 import app.timeslots.ScheduleResult;
 import app.timeslots.TimeSlotsViewModel;
 import app.tracking.AppEventTracker;
-import app.user.Gender;
+import app.settings.Gender;
 
 import app.flow3.s0_2;
 

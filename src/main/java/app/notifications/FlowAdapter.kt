@@ -31,7 +31,7 @@ class FlowAdapter(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
-                (upstream as Flow<Any?>).collect(SourceHolder(collector, 0, transform))
+                (upstream as Flow<Any?>).collect(SourceCollector(collector, 0, transform))
             }
 
             // Kinds 1 and 4 to 7 differ only in the CombineStep mode (1, 11, 12, 13, 14).
@@ -47,7 +47,7 @@ class FlowAdapter(
             // A SharedFlow never completes, so this collect returns only through cancellation or
             // an exception.
             2 -> {
-                (upstream as SharedFlow<Any?>).collect(SourceHolder(collector, 1, transform))
+                (upstream as SharedFlow<Any?>).collect(SourceCollector(collector, 1, transform))
             }
 
             3 -> {
@@ -83,7 +83,7 @@ class FlowAdapter(
             }
 
             8 -> {
-                (upstream as Flow<Any?>).collect(SourceHolder(collector, 5, transform))
+                (upstream as Flow<Any?>).collect(SourceCollector(collector, 5, transform))
             }
 
             // catch sees only upstream failures. Exceptions thrown by the collector propagate
@@ -97,17 +97,17 @@ class FlowAdapter(
             }
 
             10 -> {
-                (upstream as Flow<Any?>).collect(SourceHolder(collector, 11, transform))
+                (upstream as Flow<Any?>).collect(SourceCollector(collector, 11, transform))
             }
 
             11 -> {
                 (upstream as Flow<Any?>).collect(
-                    SourceHolder(transform as suspend (Any?) -> Any?, collector)
+                    SourceCollector(transform as suspend (Any?) -> Any?, collector)
                 )
             }
 
             else -> {
-                (upstream as Flow<Any?>).collect(SourceHolder(collector, 16, transform))
+                (upstream as Flow<Any?>).collect(SourceCollector(collector, 16, transform))
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps one notification and keeps its confirmation, review and seen flags in separate state
  * holders. Each holder is seeded once from the notification here.
  */
-public final class NotificationItemState implements NotificationItem {
+public final class NotificationItemState implements NotificationListItem {
     public final Z confirmationNeededState;
     public final Notification2 notification;
     public final Z reviewedState;

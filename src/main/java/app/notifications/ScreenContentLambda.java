@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
             runtime.RuntimeHelpers.set(node.NodeSetters.setModifier, composer, materialized);
             // While refresh is a LoadingState only an empty replace group is emitted, so the
             // header and error content disappear during a reload.
-            if (!(pagedItems.loadStates().refresh instanceof paging.LoadingState)) {
+            if (!(pagedItems.loadStates().refresh instanceof z2.B_2)) {
                 composer.startReplaceGroup(-2029376765);
                 if (header == null) {
                     composer.startReplaceGroup(1513856262);
@@ -964,7 +964,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                         // the filter is ALL, and refresh is not loading. With any other filter the
                         // row stays visible even when the list is empty.
                         if (reviewItems.itemCount() == 0 && (ratings.ReviewFilter) reviewFilterState.getValue() == ratings.ReviewFilter.ALL
-                                && !(reviewItems.loadStates().refresh instanceof paging.LoadingState)) {
+                                && !(reviewItems.loadStates().refresh instanceof z2.B_2)) {
                             composer.startReplaceGroup(1212600564);
                         } else {
                             composer.startReplaceGroup(1217132547);

@@ -1,21 +1,24 @@
 package app.profile
 
 import app.profile.DeleteAccountRequest
+import app.media.ImageFile
 import app.network.model.Outcome
+import app.network.model.Success
 import app.cache.FirmNavigator
 
 internal class ProfileLoaderAlt(
-    private val repository: AccountSettingsViewModel,
+    private val repository: DeleteAccountViewModel,
     private val flow: FirmNavigator,
-) {
+    completion: Any?,
+) : suspend (ImageFile) -> Any? {
     /**
-     * Sends the delete request and hands Outcome.then a ValueEmitter writing to the same flow.
+     * Uploads the picked image; on success a ValueEmitter stores the returned avatar. The outcome
+     * is handed back as it came.
      */
-    suspend fun load(request: DeleteAccountRequest): Any? {
+    override suspend fun invoke(request: ImageFile): Any? {
         val api = repository.profileRepository
-        return Outcome.then(
-            api.deleteAccount(request),
-            ValueEmitter(flow),
-        )
+        return api.uploadAvatar(request).also {
+            if (it is Success) ValueEmitter(flow).emit(it.value)
+        }
     }
 }

@@ -3,15 +3,16 @@ package app.profile
 import app.cache.AppPreferences
 import app.cache.FirmNavigator
 import app.profile.model.Avatar
-import app.profile.store.ProfileTransform
+import app.profile.model.ProfileScreenData
+import app.newpassword.CallbackLambda
 
 internal class ValueEmitter(
     private val flow: FirmNavigator,
 ) {
     /**
-     * A null avatar is still written. The cast throws unless flow is an AppPreferences.
+     * A null avatar writes nothing. The cast throws unless flow is an AppPreferences.
      */
     suspend fun emit(value: Avatar?) {
-        (flow as AppPreferences).update(ProfileTransform(6, value))
+        if (value != null) flow.updateProfileData { CallbackLambda(6, value).invoke(it) as ProfileScreenData }
     }
 }

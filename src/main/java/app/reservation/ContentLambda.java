@@ -5,8 +5,6 @@ import A0.F_2;
 import B8.B_2;
 
 import Bb.I_2;
-import Bb.J_2;
-import Bb.L_2;
 import Bb.O_2;
 import Bb.x_2;
 
@@ -19,11 +17,9 @@ import E.t0_2;
 import E.w_2;
 import E.y_2;
 
-import Fa.b0_2;
 
 import G.z_2;
 
-import Tb.E_2;
 
 import V.P2_2;
 import V.Q2_2;
@@ -32,9 +28,7 @@ import V.v0_2;
 
 import Z9.A_2;
 
-import Za.c0_2;
 
-import Zb.H_2;
 
 import app.flow3.q0_2;
 
@@ -86,7 +80,7 @@ public final class ContentLambda implements Q8.d_2 {
      * Fixes switchIndex to 9, with route in capturedC, handler in capturedE, onEvent in capturedD,
      * onBack in capturedF and the modifier in capturedB, which is the layout case 9 reads back.
      */
-    public ContentLambda(W9.j_2 route, Z9.m_2 handler, Q8.c_2 onEvent, Q8.a_2 onBack, t0.p_2 modifier, int flags) {
+    public ContentLambda(app.countries.CityPreferences route, app.countries.CountriesInteractor handler, Q8.c_2 onEvent, Q8.a_2 onBack, t0.p_2 modifier, int flags) {
         switchIndex = 9;
         this.capturedC = route;
         capturedE = handler;
@@ -126,34 +120,34 @@ public final class ContentLambda implements Q8.d_2 {
     }
 
     private final Object renderForm$lambda$1(Object first, Object second) {
-        jb.q_2 form = (jb.q_2) capturedB;
-        Mc.g_2 handler = (Mc.g_2) this.capturedC;
+        stories.StoriesViewModel form = (stories.StoriesViewModel) capturedB;
+        app.navigation.NavigationDispatcher handler = (app.navigation.NavigationDispatcher) this.capturedC;
         Q8.d_2 firstContent = (Q8.d_2) capturedD;
         Q8.d_2 secondContent = (Q8.d_2) capturedE;
-        Qb.c_2 state = (Qb.c_2) capturedF;
+        profile.api.ActionHandler state = (profile.api.ActionHandler) capturedF;
         h0.o_2 composer = (h0.o_2) first;
         ((Integer) second).getClass();
-        jb.m_2.c(form, handler, firstContent, secondContent, state, composer, h0.b_2.v(1));
+        stories.StoriesUiKt.StoriesScreen(form, handler, firstContent, secondContent, state, composer, h0.b_2.v(1));
         return B_2.a;
     }
 
     private final Object renderOverlay$lambda$1(Object first, Object second) {
-        ba.e_2 scrollState = (ba.e_2) capturedB;
+        toolbar.ResourceProvider scrollState = (toolbar.ResourceProvider) capturedB;
         z_2 listScope = (z_2) this.capturedC;
-        mb.a_2 model = (mb.a_2) capturedD;
-        nb.k_2 config = (nb.k_2) capturedE;
+        app.loyalty.LoyaltyFirmDetails model = (app.loyalty.LoyaltyFirmDetails) capturedD;
+        loyalty.ui.LoyaltyCardViewModel config = (loyalty.ui.LoyaltyCardViewModel) capturedE;
         a0 padding = (a0) capturedF;
         h0.o_2 composer = (h0.o_2) first;
         ((Integer) second).getClass();
-        a.a_2.d(scrollState, listScope, model, config, padding, composer, h0.b_2.v(9));
+        app.ui.common.AppSupport.cardListScreen(scrollState, listScope, model, config, padding, composer, h0.b_2.v(9));
         return B_2.a;
     }
 
     private final Object renderSummary$lambda$1(Object first, Object second) {
-        Lb.b_2 summary = (Lb.b_2) this.capturedC;
+        kz.tellavex.payment.PaymentAnalytics summary = (kz.tellavex.payment.PaymentAnalytics) this.capturedC;
         Ta.h_2 details = (Ta.h_2) capturedD;
         Q8.a_2 onClick = (Q8.a_2) capturedF;
-        nc.l_2 config = (nc.l_2) capturedE;
+        app.reserve.checkout.NavigationActionAdapter config = (app.reserve.checkout.NavigationActionAdapter) capturedE;
         t0.p_2 modifier = (t0.p_2) capturedB;
         h0.o_2 composer = (h0.o_2) first;
         ((Integer) second).getClass();
@@ -162,50 +156,50 @@ public final class ContentLambda implements Q8.d_2 {
     }
 
     private final Object renderList$lambda$1(Object first, Object second) {
-        qb.a_2 list = (qb.a_2) capturedB;
-        Z9.m_2 handler = (Z9.m_2) this.capturedC;
+        app.filter2.Filter list = (app.filter2.Filter) capturedB;
+        app.flow2.FiltersInteractor handler = (app.flow2.FiltersInteractor) this.capturedC;
         Q8.c_2 onEvent = (Q8.c_2) capturedD;
-        mb.a_2 model = (mb.a_2) capturedE;
-        nc.l_2 config = (nc.l_2) capturedF;
+        app.loyalty.LoyaltyFirmDetails model = (app.loyalty.LoyaltyFirmDetails) capturedE;
+        app.reserve.checkout.NavigationActionAdapter config = (app.reserve.checkout.NavigationActionAdapter) capturedF;
         h0.o_2 composer = (h0.o_2) first;
         ((Integer) second).getClass();
-        qb.c_2.b(list, handler, onEvent, model, config, composer, h0.b_2.v(65));
+        app.filter2.FilterComponents.FilterScreen(list, handler, onEvent, model, config, composer, h0.b_2.v(65));
         return B_2.a;
     }
 
     private final Object renderBadge$lambda$1(Object first, Object second) {
-        Z9.m_2 handler = (Z9.m_2) capturedB;
-        Lb.b_2 summary = (Lb.b_2) this.capturedC;
+        app.flow2.FiltersInteractor handler = (app.flow2.FiltersInteractor) capturedB;
+        kz.tellavex.payment.PaymentAnalytics summary = (kz.tellavex.payment.PaymentAnalytics) this.capturedC;
         Integer count = (Integer) capturedE;
         Q8.c_2 onEvent = (Q8.c_2) capturedD;
-        Qb.c_2 state = (Qb.c_2) capturedF;
+        profile.api.ActionHandler state = (profile.api.ActionHandler) capturedF;
         h0.o_2 composer = (h0.o_2) first;
         ((Integer) second).getClass();
-        qc.b_2.b(handler, summary, count, onEvent, state, composer, h0.b_2.v(9));
+        app.bankcards.BankCardsComponents.PaymentCardSelector(handler, summary, count, onEvent, state, composer, h0.b_2.v(9));
         return B_2.a;
     }
 
     private final Object renderFooter$lambda$1(Object first, Object second) {
         q0_2 footer = (q0_2) this.capturedC;
         Q8.c_2 onEvent = (Q8.c_2) capturedD;
-        Z9.m_2 handler = (Z9.m_2) capturedE;
-        Qb.c_2 state = (Qb.c_2) capturedF;
+        app.flow2.FiltersInteractor handler = (app.flow2.FiltersInteractor) capturedE;
+        profile.api.ActionHandler state = (profile.api.ActionHandler) capturedF;
         t0.p_2 modifier = (t0.p_2) capturedB;
         h0.o_2 composer = (h0.o_2) first;
         ((Integer) second).getClass();
-        sc.g_2.e(footer, onEvent, handler, state, modifier, composer, h0.b_2.v(513));
+        promocode.ui.PromoCodeComposables.PromoCodeSection(footer, onEvent, handler, state, modifier, composer, h0.b_2.v(513));
         return B_2.a;
     }
 
     private final Object renderSchedule$lambda$1(Object first, Object second) {
-        ub.r_2 schedule = (ub.r_2) capturedB;
-        mb.a_2 model = (mb.a_2) this.capturedC;
-        L_2 selection = (L_2) capturedD;
-        q9.s_2 source = (q9.s_2) capturedE;
-        nc.l_2 config = (nc.l_2) capturedF;
+        app.loyalty.select.SelectServicesViewModel schedule = (app.loyalty.select.SelectServicesViewModel) capturedB;
+        app.loyalty.LoyaltyFirmDetails model = (app.loyalty.LoyaltyFirmDetails) this.capturedC;
+        app.notifications.NavRouteLambda selection = (app.notifications.NavRouteLambda) capturedD;
+        format.NavigationReferenceAdapter source = (format.NavigationReferenceAdapter) capturedE;
+        app.reserve.checkout.NavigationActionAdapter config = (app.reserve.checkout.NavigationActionAdapter) capturedF;
         h0.o_2 composer = (h0.o_2) first;
         ((Integer) second).getClass();
-        ub.i.b(schedule, model, selection, source, config, composer, h0.b_2.v(1));
+        app.loyalty.select.ServiceCardsKt.ServicesList(schedule, model, selection, source, config, composer, h0.b_2.v(1));
         return B_2.a;
     }
 
@@ -237,14 +231,14 @@ public final class ContentLambda implements Q8.d_2 {
                 }
             case 1:
                 {
-                    b0_2 content = (b0_2) valueB;
-                    ba.e_2 scrollState = (ba.e_2) valueC;
-                    wa.s_2 source = (wa.s_2) valueD;
-                    Ha.s_2 screenState = (Ha.s_2) valueE;
-                    zb.a_2 actions = (zb.a_2) valueF;
+                    app.master.MasterViewModel content = (app.master.MasterViewModel) valueB;
+                    app.resources.ResourceProvider scrollState = (app.resources.ResourceProvider) valueC;
+                    app.firm3.FirmAnalytics source = (app.firm3.FirmAnalytics) valueD;
+                    app.firm.ReviewLoader screenState = (app.firm.ReviewLoader) valueE;
+                    app.auth2.AuthContext actions = (app.auth2.AuthContext) valueF;
                     h0.o_2 composer = (h0.o_2) first;
                     ((Integer) second).getClass();
-                    Ha.k_2.c(content, scrollState, source, screenState, actions, composer, h0.b_2.v(65));
+                    app.firm.ReviewsScreenKt.ReviewsScreen(content, scrollState, source, screenState, actions, (app.runtime.Composer) composer, h0.b_2.v(65));
                     return unit;
                 }
             case 2:
@@ -327,19 +321,19 @@ public final class ContentLambda implements Q8.d_2 {
                     t0.p_2 modifier = (t0.p_2) valueB;
                     h0.o_2 composer = (h0.o_2) first;
                     ((Integer) second).getClass();
-                    Jc.b_2.a(firm, master, onFirmClick, onMasterClick, modifier, composer, h0.b_2.v(24577));
+                    app.favorites.ui.FirmMasterCardKt.FirmMasterCard(firm, master, onFirmClick, onMasterClick, modifier, (runtime.Composer) composer, h0.b_2.v(24577));
                     return unit;
                 }
             case 5:
                 {
-                    Kc.p_2 screen = (Kc.p_2) valueB;
+                    app.booking.components.ServicesScreenModel screen = (app.booking.components.ServicesScreenModel) valueB;
                     List list = (List) valueC;
                     Q8.c_2 onSelect = (Q8.c_2) valueD;
-                    Ec.f_2 config = (Ec.f_2) valueE;
-                    I_2 navigator = (I_2) valueF;
+                    app.favorites2.ServicesResultFunction config = (app.favorites2.ServicesResultFunction) valueE;
+                    app.notifications.ScreenActionDispatcher navigator = (app.notifications.ScreenActionDispatcher) valueF;
                     h0.o_2 composer = (h0.o_2) first;
                     ((Integer) second).getClass();
-                    Kc.j_2.d(screen, list, onSelect, config, navigator, composer, h0.b_2.v(1));
+                    app.booking.components.ServicesScreenKt.ServicesScreen(screen, list, onSelect, config, navigator, composer, h0.b_2.v(1));
                     return unit;
                 }
             case 6:
@@ -382,13 +376,13 @@ public final class ContentLambda implements Q8.d_2 {
             case 7:
                 {
                     GiftCardPopupRoute route = (GiftCardPopupRoute) valueC;
-                    Ma.k_2 handler = (Ma.k_2) valueD;
+                    app.giftcards.api.GiftCardException handler = (app.giftcards.api.GiftCardException) valueD;
                     Q8.a_2 onDismiss = (Q8.a_2) valueF;
-                    I_2 navigator = (I_2) valueE;
+                    app.notifications.ScreenActionDispatcher navigator = (app.notifications.ScreenActionDispatcher) valueE;
                     t0.p_2 modifier = (t0.p_2) valueB;
                     h0.o_2 composer = (h0.o_2) first;
                     ((Integer) second).getClass();
-                    Ra.c_2.a(route, handler, onDismiss, navigator, modifier, composer, h0.b_2.v(1));
+                    giftcards.popup.GiftCardPopupContent.GiftCardPopup(route, handler, onDismiss, navigator, modifier, composer, h0.b_2.v(1));
                     return unit;
                 }
             case 8:
@@ -396,7 +390,7 @@ public final class ContentLambda implements Q8.d_2 {
                     R0_2 state = (R0_2) valueB;
                     Q8.a_2 onClick = (Q8.a_2) valueF;
                     Z dialogState = (Z) valueC;
-                    Z9.m_2 handler = (Z9.m_2) valueD;
+                    app.countries.CountriesInteractor handler = (app.countries.CountriesInteractor) valueD;
                     R0_2 countryState = (R0_2) valueE;
                     h0.o_2 composer = (h0.o_2) first;
                     int flags = (Integer) second;
@@ -460,26 +454,26 @@ public final class ContentLambda implements Q8.d_2 {
                 }
             case 9:
                 {
-                    W9.j_2 route = (W9.j_2) valueC;
-                    Z9.m_2 handler = (Z9.m_2) valueE;
+                    app.countries.CityPreferences route = (app.countries.CityPreferences) valueC;
+                    app.countries.CountriesInteractor handler = (app.countries.CountriesInteractor) valueE;
                     Q8.c_2 onEvent = (Q8.c_2) valueD;
                     Q8.a_2 onBack = (Q8.a_2) valueF;
                     t0.p_2 modifier = (t0.p_2) valueB;
                     h0.o_2 composer = (h0.o_2) first;
                     ((Integer) second).getClass();
-                    S9.a_2.c(route, handler, onEvent, onBack, modifier, composer, h0.b_2.v(24577));
+                    app.city.ui.CountryComposables.c(route, handler, onEvent, onBack, modifier, composer, h0.b_2.v(24577));
                     return unit;
                 }
             case 10:
                 {
-                    E_2 screen = (E_2) valueB;
-                    Qb.a_2 model = (Qb.a_2) valueC;
-                    Qb.c_2 state = (Qb.c_2) valueD;
-                    J_2 handler = (J_2) valueE;
-                    ma.a_2 actions = (ma.a_2) valueF;
+                    app.profile.DeleteAccountViewModel screen = (app.profile.DeleteAccountViewModel) valueB;
+                    profile.api.Analytics model = (profile.api.Analytics) valueC;
+                    profile.api.ActionHandler state = (profile.api.ActionHandler) valueD;
+                    app.notifications.ScreenEventDispatcher handler = (app.notifications.ScreenEventDispatcher) valueE;
+                    app.model2.Wrapper actions = (app.model2.Wrapper) valueF;
                     h0.o_2 composer = (h0.o_2) first;
                     ((Integer) second).getClass();
-                    Tb.s_2.b(screen, model, state, handler, actions, composer, h0.b_2.v(1));
+                    app.profile.EditProfileScreensKt.EditProfileContent(screen, model, state, handler, actions, (runtime.Composer) composer, h0.b_2.v(1));
                     return unit;
                 }
             case 11:
@@ -528,22 +522,22 @@ public final class ContentLambda implements Q8.d_2 {
                 }
             case 13:
                 {
-                    H_2 screen = (H_2) valueB;
-                    Zb.e_2 model = (Zb.e_2) valueC;
+                    app.reservation3.PaymentsViewModel screen = (app.reservation3.PaymentsViewModel) valueB;
+                    app.reservation3.TipsAnalytics model = (app.reservation3.TipsAnalytics) valueC;
                     Q8.c_2 onEvent = (Q8.c_2) valueD;
                     Q8.a_2 onBack = (Q8.a_2) valueF;
-                    c0_2 config = (c0_2) valueE;
+                    app.map.FirmRepository config = (app.map.FirmRepository) valueE;
                     h0.o_2 composer = (h0.o_2) first;
                     ((Integer) second).getClass();
-                    dc.a_2.b(screen, model, onEvent, onBack, config, composer, h0.b_2.v(1));
+                    reservations.future.ReservationComponentsKt.ReservationScreen(screen, model, onEvent, onBack, config, composer, h0.b_2.v(1));
                     return unit;
                 }
             case 14:
                 {
-                    ec.l_2 reservation = (ec.l_2) valueB;
-                    List masters = reservation.f;
-                    ec.k_2 status = reservation.c;
-                    ec.f_2 firm = reservation.d;
+                    reservation.history.ReservationHistory reservation = (reservation.history.ReservationHistory) valueB;
+                    List masters = reservation.masters;
+                    reservation.history.ReservationStatus status = reservation.status;
+                    reservation.history.Firm2 firm = reservation.firm;
                     Q8.c_2 onSelect = (Q8.c_2) valueD;
                     Q8.a_2 onMainAction = (Q8.a_2) valueF;
                     Q8.a_2 onFirstAction = (Q8.a_2) valueC;
@@ -613,15 +607,15 @@ public final class ContentLambda implements Q8.d_2 {
                         // The month names come from Ge.a_2.b() through the composer, and are
                         // checked for null under the name "shortMonths" before indexing.
                         List shortMonths = D3.g_2.J(Ge.a_2.b(), composer);
-                        n9.F_2 timeZone = X9.n_2.a;
-                        n9.B_2 dateTime = D3.g_2.L(reservation.b, X9.n_2.a);
+                        n9.F_2 timeZone = app.ads.DateFormatter.zone;
+                        n9.B_2 dateTime = D3.g_2.L((n9.u_2) reservation.startTime, app.ads.DateFormatter.zone);
                         R8.k_2.f(shortMonths, "shortMonths");
                         LocalDateTime localDateTime = dateTime.a;
                         // shortMonths is indexed by the month value minus one, so the list must
                         // hold at least twelve names in calendar order. Month 3 reads index 2, and
                         // a shorter list throws IndexOutOfBoundsException for the later months.
                         String monthName = (String) shortMonths.get(localDateTime.getMonthValue() - 1);
-                        String time = X9.n_2.b.a(dateTime.b());
+                        String time = app.ads.DateFormatter.dateFormat.a(dateTime.b());
                         int dayOfMonth = localDateTime.getDayOfMonth();
                         int year = localDateTime.getYear();
                         // The builder yields the day, a space, the month name, a period and a
@@ -706,7 +700,7 @@ public final class ContentLambda implements Q8.d_2 {
                             o1.n_2.B(firmRowHash, composer, firmRowHash, setHash);
                         }
                         h0.b_2.t(setModifier, composer, firmRowModifier);
-                        aa.b_2.e(firm.c, ed.a_2.o(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 56),
+                        aa.b_2.e(firm.avatarUrl, ed.a_2.o(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 56),
                                 M.f_2.a(spacing)), null, null, 0L, null, composer, 0, 60);
                         t0.p_2 firmColumnWeight = rowScope.a(modifierCompanion, 1.0F);
                         y_2 firmColumnPolicy = w_2.a(E.j_2.c, alignStart, composer, 0);
@@ -725,15 +719,15 @@ public final class ContentLambda implements Q8.d_2 {
                             o1.n_2.B(firmColumnHash, composer, firmColumnHash, setHash);
                         }
                         h0.b_2.t(setModifier, composer, firmColumnModifier);
-                        P2_2.b(firm.d, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
+                        P2_2.b(firm.type, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                                 A0.u_2.c(0.6F, Mb.e_2.w(composer).f()), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, Mb.e_2.B(composer).j, composer, 48, 3120, 55288);
-                        P2_2.b(firm.b, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), 0L, 0L, null,
+                        P2_2.b(firm.name, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), 0L, 0L, null,
                                 null, 0L, null, 0L, 2, false, 1, 0, null, Mb.e_2.B(composer).g, composer, 48, 3120,
                                 55292);
                         // The third firm line is shown only when firm.e is non-null; both branches
                         // end at the p(false) below.
-                        String extraLine = firm.e;
+                        String extraLine = firm.address;
                         if (extraLine != null) {
                             composer.b0(-1412690466);
                             P2_2.b(extraLine, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
@@ -776,7 +770,7 @@ public final class ContentLambda implements Q8.d_2 {
                             }
                             R0.h_2 masterSetModifier = R0.j_2.d;
                             h0.b_2.t(masterSetModifier, composer, masterRowModifier);
-                            aa.b_2.e(master.d, ed.a_2.o(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 32),
+                            aa.b_2.e(master.avatarUrl, ed.a_2.o(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 32),
                                     M.f_2.a), null, null, 0L, null, composer, 0, 60);
                             t0.p_2 nameColumnWeight = rowScope.a(modifierCompanion, 1.0F);
                             E.b_2 topArrangement = E.j_2.c;
@@ -796,12 +790,12 @@ public final class ContentLambda implements Q8.d_2 {
                                 o1.n_2.B(nameColumnHash, composer, nameColumnHash, masterSetHash);
                             }
                             h0.b_2.t(masterSetModifier, composer, nameColumnModifier);
-                            String masterName = master.b;
+                            String masterName = master.name;
                             t0.p_2 nameModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                             S0_2 typographyLocal = R2_2.b;
                             P2_2.b(masterName, nameModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     ((Q2_2) composer.j(typographyLocal)).h, composer, 48, 3120, 55292);
-                            String masterSubtitle = master.c;
+                            String masterSubtitle = master.profession;
                             t0.p_2 subtitleModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                                     1.0F);
                             S0_2 colorsLocal = V.L_2.a;
@@ -832,10 +826,10 @@ public final class ContentLambda implements Q8.d_2 {
                             h0.b_2.t(masterSetModifier, composer, servicesColumnModifier);
                             // The services line is formatted from the size of master.e. An empty
                             // list still shows the line, formatted with 0.
-                            P2_2.b(F1.f_2.D((M_2) Se.f_2.a.getValue(), new Object[]{master.e.size()}, composer), null,
+                            P2_2.b(F1.f_2.D((M_2) Se.f_2.a.getValue(), new Object[]{master.services.size()}, composer), null,
                                     0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     ((Q2_2) composer.j(typographyLocal)).h, composer, 0, 3120, 55294);
-                            P2_2.b(master.f.b, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
+                            P2_2.b(master.totalServicesPrice.formattedValue, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                                     A0.u_2.c(0.6F, ((V.J_2) composer.j(colorsLocal)).f()), 0L, g1.z_2.h, null, 0L,
                                     null, 0L, 2, false, 1, 0, null, ((Q2_2) composer.j(typographyLocal)).l, composer,
                                     196656, 3120, 55256);
@@ -870,7 +864,7 @@ public final class ContentLambda implements Q8.d_2 {
                         h0.b_2.t(actionsSetModifier, composer, actionsModifier);
                         // The select button appears only when reservation.k is set. Its action is
                         // rebuilt when onSelect or reservation changes.
-                        if (reservation.k) {
+                        if (reservation.isTipsAvailable) {
                             composer.b0(1057617838);
                             boolean changed = composer.f(onSelect) | composer.h(reservation);
                             Object remembered = composer.N();
@@ -908,7 +902,7 @@ public final class ContentLambda implements Q8.d_2 {
                         h0.b_2.t(actionsSetModifier, composer, buttonsRowModifier);
                         // The first and second buttons are independent: g controls one, i_2 the
                         // other. Either, both or neither can share the row, each weighted at 1.0.
-                        if (reservation.g) {
+                        if (reservation.isReviewable) {
                             composer.b0(-81377878);
                             t0.p_2 firstButtonModifier = rowScope.a(modifierCompanion, 1.0F);
                             M.e_2 firstButtonShape = M.f_2.a(spacing);
@@ -917,7 +911,7 @@ public final class ContentLambda implements Q8.d_2 {
                             // When reservation.e is null, the first button uses the colour from
                             // f() as is; otherwise it uses that colour passed through A0.u_2.c
                             // with 0.6.
-                            if (reservation.e == null) {
+                            if (reservation.averageGrade == null) {
                                 composer.b0(-81066235);
                                 contentColor = ((V.J_2) composer.j(V.L_2.a)).f();
                                 composer.p(false);
@@ -934,7 +928,7 @@ public final class ContentLambda implements Q8.d_2 {
                             composer.b0(-92149045);
                         }
                         composer.p(false);
-                        if (reservation.i_2) {
+                        if (reservation.isRepeatable) {
                             composer.b0(-79579971);
                             t0.p_2 secondButtonModifier = rowScope.a(modifierCompanion, 1.0F);
                             M.e_2 secondButtonShape = M.f_2.a(spacing);
@@ -969,11 +963,11 @@ public final class ContentLambda implements Q8.d_2 {
                 }
             case 15:
                 {
-                    Qb.c_2 topBarState = (Qb.c_2) valueB;
+                    profile.api.ActionHandler topBarState = (profile.api.ActionHandler) valueB;
                     r0.q_2 snapshotList = (r0.q_2) valueC;
                     Z firstState = (Z) valueD;
                     Z secondState = (Z) valueE;
-                    Zb.e_2 model = (Zb.e_2) valueF;
+                    app.reservation3.TipsAnalytics model = (app.reservation3.TipsAnalytics) valueF;
                     h0.o_2 composer = (h0.o_2) first;
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -1034,7 +1028,7 @@ public final class ContentLambda implements Q8.d_2 {
      * Builds the case 21 instance. count lands in capturedE and onEvent in capturedD, the slots
      * renderBadge$lambda$1 casts them from.
      */
-    public ContentLambda(Z9.m_2 handler, Lb.b_2 summary, Integer count, Q8.c_2 onEvent, Qb.c_2 state, int flags) {
+    public ContentLambda(app.flow2.FiltersInteractor handler, kz.tellavex.payment.PaymentAnalytics summary, Integer count, Q8.c_2 onEvent, profile.api.ActionHandler state, int flags) {
         switchIndex = 21;
         capturedB = handler;
         this.capturedC = summary;
@@ -1047,7 +1041,7 @@ public final class ContentLambda implements Q8.d_2 {
      * Builds the case 13 instance. onBack goes to capturedF and config to capturedE, matching the
      * casts in case 13.
      */
-    public ContentLambda(H_2 screen, Zb.e_2 model, Q8.c_2 onEvent, Q8.a_2 onBack, c0_2 config, int flags) {
+    public ContentLambda(app.reservation3.PaymentsViewModel screen, app.reservation3.TipsAnalytics model, Q8.c_2 onEvent, Q8.a_2 onBack, app.map.FirmRepository config, int flags) {
         switchIndex = 13;
         capturedB = screen;
         this.capturedC = model;
@@ -1060,7 +1054,7 @@ public final class ContentLambda implements Q8.d_2 {
      * Builds the case 14 instance. onFirstAction goes to capturedC, onSecondAction to capturedE
      * and onMainAction to capturedF, as case 14 reads them.
      */
-    public ContentLambda(ec.l_2 reservation, Q8.c_2 onSelect, Q8.a_2 onMainAction, Q8.a_2 onFirstAction,
+    public ContentLambda(reservation.history.ReservationHistory reservation, Q8.c_2 onSelect, Q8.a_2 onMainAction, Q8.a_2 onFirstAction,
             Q8.a_2 onSecondAction) {
         switchIndex = 14;
         capturedB = reservation;
@@ -1073,7 +1067,7 @@ public final class ContentLambda implements Q8.d_2 {
     /**
      * Builds the case 22 instance, with footer in capturedC and the modifier in capturedB.
      */
-    public ContentLambda(q0_2 footer, Q8.c_2 onEvent, Z9.m_2 handler, Qb.c_2 state, t0.p_2 modifier, int flags) {
+    public ContentLambda(q0_2 footer, Q8.c_2 onEvent, app.flow2.FiltersInteractor handler, profile.api.ActionHandler state, t0.p_2 modifier, int flags) {
         switchIndex = 22;
         this.capturedC = footer;
         capturedD = onEvent;
@@ -1086,7 +1080,7 @@ public final class ContentLambda implements Q8.d_2 {
      * Builds the case 8 instance. onClick is kept in capturedF, and the three state arguments fill
      * capturedB, capturedC and capturedE.
      */
-    public ContentLambda(Z state, Q8.a_2 onClick, Z dialogState, Z9.m_2 handler, Z countryState) {
+    public ContentLambda(Z state, Q8.a_2 onClick, Z dialogState, app.countries.CountriesInteractor handler, Z countryState) {
         switchIndex = 8;
         capturedB = state;
         capturedF = onClick;

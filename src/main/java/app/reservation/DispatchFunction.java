@@ -21,6 +21,14 @@ public final class DispatchFunction implements Q8.d_2 {
       this.callback = callback;
    }
 
+   /**
+    * The same for a callback and a modifier under the names the composables declare them by (a
+    * NullaryFunction, a modifier of any of its names).
+    */
+   public DispatchFunction(int flags, int kind, kz.tellavex.functions.NullaryFunction callback, Object modifier) {
+      this(flags, kind, callback instanceof Q8.a_2 ? (Q8.a_2) callback : (Q8.a_2) callback::invoke, (t0.p_2) modifier);
+   }
+
    public DispatchFunction(int flags, int kind, Q8.a_2 callback, t0.p_2 modifier) {
       this.kind = kind;
       this.callback = callback;
@@ -34,10 +42,10 @@ public final class DispatchFunction implements Q8.d_2 {
       ((Integer) changed).getClass();
       switch (kind) {
          case 0:
-            ServiceListUi.AddServiceButton(h0.b_2.v(49), this.callback, composer, this.modifier);
+            ServiceListUi.AddServiceButton(h0.b_2.v(49), this.callback, (runtime.Composer) composer, this.modifier);
             break;
          case 1:
-            ServicesComposables.ServicesButton(h0.b_2.v(49), this.callback, composer, this.modifier);
+            ServicesComposables.ServicesButton(h0.b_2.v(49), this.callback, (composition.ComposeContext) composer, this.modifier);
             break;
          case 2:
             HomeComposables.ErrorStateWithRetry(h0.b_2.v(7), this.callback, composer, this.modifier);

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kz.tellavex.functions.NullaryFunction;
-import kz.tellavex.old.createReservation.master.SelectMasterRoute.Master;
+import kz.tellavex.old.createReservation.master.SelectMasterRoute$Master;
 
 /**
  * Runs one of two actions chosen by kind. The Object fields are cast per branch, so callers must
@@ -91,7 +91,7 @@ public final class FirmActionTask implements NullaryFunction {
                 // Stays null when there are no envelopes, or the first one has no data or no
                 // masters. The list is then replaced by an empty one, so the route never gets
                 // null.
-                List<Master> masterList = null;
+                List<SelectMasterRoute$Master> masterList = null;
                 Envelope<MasterServiceRelation> envelope = CollectionUtils.firstOrNull(state.envelopes);
                 MasterServiceRelation relation = (envelope != null) ? envelope.data : null;
                 List<Master2> relationMasters = (relation != null) ? relation.masters : null;
@@ -107,7 +107,7 @@ public final class FirmActionTask implements NullaryFunction {
                     }
                     masterList = new ArrayList<>();
                     for (Master2 master : resultMasters) {
-                        masterList.add(new Master(
+                        masterList.add(new SelectMasterRoute$Master(
                                 master.id, master.name, master.surname, master.averageGrade,
                                 master.mobileClientsCount, master.avatarUrl, master.rating,
                                 master.professions, master.ratingsCount, master.experience
@@ -115,7 +115,7 @@ public final class FirmActionTask implements NullaryFunction {
                     }
                 }
 
-                List<Master> masters =
+                List<SelectMasterRoute$Master> masters =
                         (masterList != null) ? masterList : (List) EmptyList.INSTANCE;
 
                 // Stays null when no master is selected yet.
@@ -143,7 +143,7 @@ public final class FirmActionTask implements NullaryFunction {
                     serviceIds.add(item.serviceId);
                 }
 
-                List<Master> masterList = null;
+                List<SelectMasterRoute$Master> masterList = null;
                 Envelope<MasterServiceRelation> envelope = CollectionUtils.firstOrNull(state.envelopes);
                 MasterServiceRelation relation = (envelope != null) ? envelope.data : null;
                 List<Master2> relationMasters = (relation != null) ? relation.masters : null;
@@ -156,7 +156,7 @@ public final class FirmActionTask implements NullaryFunction {
                     }
                     masterList = new ArrayList<>();
                     for (Master2 master : resultMasters) {
-                        masterList.add(new Master(
+                        masterList.add(new SelectMasterRoute$Master(
                                 master.id, master.name, master.surname, master.averageGrade,
                                 master.mobileClientsCount, master.avatarUrl, master.rating,
                                 master.professions, master.ratingsCount, master.experience
@@ -164,7 +164,7 @@ public final class FirmActionTask implements NullaryFunction {
                     }
                 }
 
-                List<Master> masters =
+                List<SelectMasterRoute$Master> masters =
                         (masterList != null) ? masterList : (List) EmptyList.INSTANCE;
 
                 Integer masterId = null;

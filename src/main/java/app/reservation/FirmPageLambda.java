@@ -136,7 +136,7 @@ public final class FirmPageLambda implements Q8.e_2 {
                             // shows ServicesSummaryButton with that count.
                             if (size > 1) {
                                 composer.b0(-751252153);
-                                ServiceListUi.AddServiceButton(48, onFirmSelected, composer, androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0F, 2));
+                                ServiceListUi.AddServiceButton(48, onFirmSelected, (runtime.Composer) composer, androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0F, 2));
                                 composer.p(false);
                             } else {
                                 composer.b0(-750973649);

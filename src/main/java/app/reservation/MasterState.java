@@ -36,7 +36,7 @@ public final class MasterState extends ProfileViewModel {
     /** The staff groups of the firm, set once they are loaded. */
     public final s0_2 staffGroups;
     /** The master-service relations loaded for the firm (Envelope items); the screens read the first. */
-    public final List envelopes = new ArrayList();
+    public final List<app.network.model.Envelope<app.reserve.MasterServiceRelation>> envelopes = new ArrayList<>();
     /** The load of the firm page, as the error screens read it. */
     public final FiltersInteractor loadState;
     public final FiltersInteractor firmPageState;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * master chosen for them (null until one is chosen).
  */
 public final class SelectionState {
-    public final ArrayList items;
+    public final ArrayList<ItemRef> items;
     public final Master2 master;
 
     public SelectionState(ArrayList items, Master2 master) {

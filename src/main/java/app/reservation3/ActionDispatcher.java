@@ -14,7 +14,7 @@ import reservations.future.FutureReservationsResponse;
 import reservations.future.ReservationState;
 import app.http.ClientPluginHook;
 import app.navigation.NavArgTypes;
-import app.navtype.ArgumentNavType;
+import app.ixvenor.ArgNavType;
 import app.network.model.Envelope;
 import app.reservation4.ReservationViewModel;
 import app.resources.ResourceProvider;
@@ -138,7 +138,7 @@ public class ActionDispatcher implements Q8.c_2 {
                 return B8.B_2.a;
             }
             case 8: {
-                ArgumentNavType navType3 = RoleArguments.navType;
+                ArgNavType navType3 = RoleArguments.navType;
                 u2.i navArgument3 = (u2.i) p1;
 
                 R8.k_2.f(navArgument3, "$this$navArgument");

@@ -31,6 +31,8 @@ final public class PaymentsViewModel extends ViewModel {
     public final AuthContext settings;
     public final SyncSource dispatcherProvider;
     public final GooglePayClient navigator;
+    /** The reservations list's analytics (the same tracker as paymentsRepository). */
+    public final TipsAnalytics analytics;
 
     public final FlowState totalFlow;
 
@@ -47,6 +49,7 @@ final public class PaymentsViewModel extends ViewModel {
     public PaymentsViewModel(CancelReservationDataSource paymentsRepository, TipsAnalytics paymentsState, FirmAnalytics paymentsRepository2, AuthContext settings, SyncSource dispatcherProvider, GooglePayClient navigator) {
         this.owner = paymentsRepository;
         this.paymentsRepository = paymentsState;
+        this.analytics = paymentsState;
         this.paymentsState = paymentsRepository2;
         this.settings = settings;
         this.dispatcherProvider = dispatcherProvider;

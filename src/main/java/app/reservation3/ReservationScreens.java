@@ -2,17 +2,17 @@ package app.reservation3;
 
 import V.x1_2;
 
-import events.ReservationEventHandler;
+import app.search.NavCallbackAction;
 
-import firms.FirmRepository;
+import app.map.FirmRepository;
+import app.favorites2.FirmNavigationFunction;
 
 import firmtabs.TabRowLambdas;
 
 import h0.T_2;
 import h0.i0_2;
 
-import handlers.ReservationHandler;
-import handlers.ReservationSheetHandler;
+import app.navigation.NavigationDispatcher;
 
 import app.navigation.NavigationAction;
 
@@ -71,10 +71,10 @@ public abstract class ReservationScreens {
     }
 
     public static final void reservationScreen(J.G_2 pagerState, PaymentsViewModel viewModel,
-            NavigationAction frequentNavigation, FirmRepository firmRepository, ReservationHandler reservationHandler,
-            ReservationEventHandler eventHandler, NavigationAction reservationNavigation,
-            ReservationSheetHandler sheetHandler, ReservationCallback reservationCallback,
-            NavigationAction historyNavigation, NavigationAction historySecondaryNavigation, h0.o_2 composer,
+            FirmNavigationFunction frequentNavigation, FirmRepository firmRepository, NavigationAction reservationHandler,
+            NavCallbackAction eventHandler, FirmNavigationFunction reservationNavigation,
+            NavigationDispatcher sheetHandler, ReservationCallback reservationCallback,
+            FirmNavigationFunction historyNavigation, FirmNavigationFunction historySecondaryNavigation, h0.o_2 composer,
             int changed) {
         composer.d0(622153743);
         // Unlike reservationPage, this recomputes every parameter's bits even when the caller has
@@ -112,7 +112,7 @@ public abstract class ReservationScreens {
             x1_2.a(null, null, p0.i.e(1543293780, new TabRowLambdas(pagerState, entries, coroutineScope, 3), composer),
                     null, null, null, 0, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L,
-                    p0.i.e(1917372365, new ReservationPagerContent(pagerState, entries, viewModel,
+                    p0.i.e(1917372365, new ScreenContent(pagerState, entries, viewModel,
                             reservationNavigation, reservationHandler, firmRepository, frequentNavigation,
                             sheetHandler, reservationCallback, eventHandler, historyNavigation,
                             historySecondaryNavigation), composer), composer, 384,

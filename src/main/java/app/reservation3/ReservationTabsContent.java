@@ -26,7 +26,7 @@ import contacts.ContactActions;
 
 import details.FirmDetails;
 
-import events.ReservationEventHandler;
+import app.search.NavCallbackAction;
 
 import app.firm3.FirmAnalytics;
 import firm.FirmBranchesViewModel;
@@ -37,7 +37,8 @@ import firm.FirmPortfolioViewModel;
 import firm.FirmReviewsViewModel;
 import firm.FirmServicesViewModel;
 
-import firms.FirmRepository;
+import app.map.FirmRepository;
+import app.favorites2.FirmNavigationFunction;
 
 import firmtabs.PagerLambdas;
 import firmtabs.ReviewsActions;
@@ -49,8 +50,7 @@ import gallery.GalleryLambdas;
 
 import h0.T_2;
 
-import handlers.ReservationHandler;
-import handlers.ReservationSheetHandler;
+import app.navigation.NavigationDispatcher;
 
 import history.ActionLambdas;
 import history.HistoryTab;
@@ -81,7 +81,7 @@ import routing.Router;
 
 import scroll.ScrollConnection;
 
-import session.UserSession;
+import app.api.NavReference;
 
 import app.reservation3.ScreenContent;
 
@@ -119,11 +119,11 @@ public final class ReservationTabsContent implements Q8.f_2 {
     /**
      * Builds variant 1 and stores the session in tabsOrSession.
      */
-    public ReservationTabsContent(PaymentsViewModel viewModel, UserSession session, NavigationAction frequentNavigation,
-            FirmRepository firmRepository, ReservationHandler reservationHandler, ReservationEventHandler eventHandler,
-            NavigationAction reservationNavigation, ReservationSheetHandler sheetHandler,
-            ReservationCallback reservationCallback, NavigationAction historyNavigation,
-            NavigationAction historySecondaryNavigation) {
+    public ReservationTabsContent(PaymentsViewModel viewModel, NavReference session, FirmNavigationFunction frequentNavigation,
+            FirmRepository firmRepository, NavigationAction reservationHandler, NavCallbackAction eventHandler,
+            FirmNavigationFunction reservationNavigation, NavigationDispatcher sheetHandler,
+            ReservationCallback reservationCallback, FirmNavigationFunction historyNavigation,
+            FirmNavigationFunction historySecondaryNavigation) {
         variant = 1;
         this.viewModel = viewModel;
         this.tabsOrSession = session;
@@ -148,15 +148,15 @@ public final class ReservationTabsContent implements Q8.f_2 {
                 {
                     List tabs = (I8.a_2) this.tabsOrSession;
                     PaymentsViewModel viewModel = (PaymentsViewModel) this.viewModel;
-                    NavigationAction reservationNavigation = (NavigationAction) this.reservationNavigation;
-                    ReservationHandler reservationHandler = (ReservationHandler) this.reservationHandler;
+                    FirmNavigationFunction reservationNavigation = (FirmNavigationFunction) this.reservationNavigation;
+                    NavigationAction reservationHandler = (NavigationAction) this.reservationHandler;
                     FirmRepository firmRepository = (FirmRepository) this.firmRepository;
-                    NavigationAction frequentNavigation = (NavigationAction) this.frequentNavigation;
-                    ReservationSheetHandler sheetHandler = (ReservationSheetHandler) this.sheetHandler;
+                    FirmNavigationFunction frequentNavigation = (FirmNavigationFunction) this.frequentNavigation;
+                    NavigationDispatcher sheetHandler = (NavigationDispatcher) this.sheetHandler;
                     ReservationCallback reservationCallback = (ReservationCallback) this.reservationCallback;
-                    ReservationEventHandler eventHandler = (ReservationEventHandler) this.eventHandler;
-                    NavigationAction historyNavigation = (NavigationAction) this.historyNavigation;
-                    NavigationAction historySecondaryNavigation = (NavigationAction) this.historySecondaryNavigation;
+                    NavCallbackAction eventHandler = (NavCallbackAction) this.eventHandler;
+                    FirmNavigationFunction historyNavigation = (FirmNavigationFunction) this.historyNavigation;
+                    FirmNavigationFunction historySecondaryNavigation = (FirmNavigationFunction) this.historySecondaryNavigation;
                     J.x_2 pagerScope = (J.x_2) receiver;
                     int intValue = (Integer) argument;
                     h0.o_2 composer = (h0.o_2) composerArgument;
@@ -223,16 +223,16 @@ public final class ReservationTabsContent implements Q8.f_2 {
             case 1:
                 {
                     PaymentsViewModel viewModel = (PaymentsViewModel) this.viewModel;
-                    UserSession session = (UserSession) this.tabsOrSession;
-                    NavigationAction frequentNavigation = (NavigationAction) this.frequentNavigation;
+                    NavReference session = (NavReference) this.tabsOrSession;
+                    FirmNavigationFunction frequentNavigation = (FirmNavigationFunction) this.frequentNavigation;
                     FirmRepository firmRepository = (FirmRepository) this.firmRepository;
-                    ReservationHandler reservationHandler = (ReservationHandler) this.reservationHandler;
-                    ReservationEventHandler eventHandler = (ReservationEventHandler) this.eventHandler;
-                    NavigationAction reservationNavigation = (NavigationAction) this.reservationNavigation;
-                    ReservationSheetHandler sheetHandler = (ReservationSheetHandler) this.sheetHandler;
+                    NavigationAction reservationHandler = (NavigationAction) this.reservationHandler;
+                    NavCallbackAction eventHandler = (NavCallbackAction) this.eventHandler;
+                    FirmNavigationFunction reservationNavigation = (FirmNavigationFunction) this.reservationNavigation;
+                    NavigationDispatcher sheetHandler = (NavigationDispatcher) this.sheetHandler;
                     ReservationCallback reservationCallback = (ReservationCallback) this.reservationCallback;
-                    NavigationAction historyNavigation = (NavigationAction) this.historyNavigation;
-                    NavigationAction historySecondaryNavigation = (NavigationAction) this.historySecondaryNavigation;
+                    FirmNavigationFunction historyNavigation = (FirmNavigationFunction) this.historyNavigation;
+                    FirmNavigationFunction historySecondaryNavigation = (FirmNavigationFunction) this.historySecondaryNavigation;
                     u.i contentScope = (u.i) receiver;
                     u2.k_2 backStackEntry = (u2.k_2) argument;
                     h0.o_2 composer = (h0.o_2) composerArgument;

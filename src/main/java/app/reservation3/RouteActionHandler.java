@@ -45,7 +45,7 @@ import resources.ResourceProvider;
 import unit.IntSize;
 
 import navcore.DialogKey;
-import navcore.NavController;
+import u2.NavController;
 import navcore.NavigationRoot;
 
 import app.home2.AddCardRoute;
@@ -75,7 +75,7 @@ import nodes.NodeHelpers;
  * Bound function reference that runs one of many receiver operations chosen by selector. The
  * receiver type and the argument type must fit that case, or the casts throw ClassCastException.
  */
-public final class RouteActionHandler extends FunctionReference implements UnaryFunction {
+public class RouteActionHandler extends ReservationCallback implements UnaryFunction {
     public final int selector;
 
     public RouteActionHandler(

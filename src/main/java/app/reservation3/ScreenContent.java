@@ -2,27 +2,27 @@ package app.reservation3;
 
 import E.m0_2;
 
-import app.callbacks.ScreenCallback;
-import app.dialogs.DialogCallback;
-import app.handlers.ClickHandler;
-import app.handlers.SelectionHandler;
-import app.sheets.SheetCallback;
+import app.favorites2.FirmNavigationFunction;
+import app.map.FirmRepository;
+import app.navigation.NavigationAction;
+import app.navigation.NavigationDispatcher;
+import app.search.NavCallbackAction;
 
 public final class ScreenContent implements Q8.e_2 {
     public final J.G_2 navController;
     public final I8.a_2 screenParams;
     public final PaymentsViewModel viewModel;
-    public final ScreenCallback scope1;
-    public final ClickHandler scope2;
-    public final DialogCallback scope3;
-    public final ScreenCallback scope4;
-    public final SelectionHandler scope5;
+    public final FirmNavigationFunction scope1;
+    public final NavigationAction scope2;
+    public final FirmRepository scope3;
+    public final FirmNavigationFunction scope4;
+    public final NavigationDispatcher scope5;
     public final TabCallback scope6;
-    public final SheetCallback scope7;
-    public final ScreenCallback scope8;
-    public final ScreenCallback scope9;
+    public final NavCallbackAction scope7;
+    public final FirmNavigationFunction scope8;
+    public final FirmNavigationFunction scope9;
 
-    public ScreenContent(J.G_2 navController, I8.a_2 screenParams, PaymentsViewModel viewModel, ScreenCallback scope1, ClickHandler scope2, DialogCallback scope3, ScreenCallback scope4, SelectionHandler scope5, TabCallback scope6, SheetCallback scope7, ScreenCallback scope8, ScreenCallback scope9) {
+    public ScreenContent(J.G_2 navController, I8.a_2 screenParams, PaymentsViewModel viewModel, FirmNavigationFunction scope1, NavigationAction scope2, FirmRepository scope3, FirmNavigationFunction scope4, NavigationDispatcher scope5, TabCallback scope6, NavCallbackAction scope7, FirmNavigationFunction scope8, FirmNavigationFunction scope9) {
         this.navController = navController;
         this.screenParams = screenParams;
         this.viewModel = viewModel;
@@ -35,6 +35,15 @@ public final class ScreenContent implements Q8.e_2 {
         this.scope7 = scope7;
         this.scope8 = scope8;
         this.scope9 = scope9;
+    }
+
+    /**
+     * Hands the result another screen left under key for this screen's entry (the "reservation_page"
+     * result names the tab to show) to onResult, once, when the screen comes back.
+     */
+    public static void trackScreen(u2.k_2 backStackEntry, String key, Q8.c_2 onResult, h0.o_2 composer, int changed) {
+        app.navresult.NavigationResults.observeResult((app.navigation.NavigationRoot) backStackEntry, key, onResult, composer,
+                changed);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.analytics.AmplitudeAnalyticsTracker;
 
-final public class TipsAnalytics extends AmplitudeAnalyticsTracker {
+final public class TipsAnalytics extends ReservationAnalytics {
     public final void trackOpenTips(ArrayList master, TipsOpenSource source) {
         // Each element of master is cast to Integer by ActionDispatcher(0), so the list must hold
         // only Integers.

@@ -92,10 +92,10 @@ public final class ReservationContent implements Q8.e_2 {
         h0.o_2 composer = (h0.o_2) composerArg;
         int changed = (Integer) changedArg;
         R8.k_2.f(reservationUiState, "reservationUiState");
-        ArrayList reviews = reservationUiState.reviews;
-        ReservationResponse response = reservationUiState.response;
+        ArrayList reviews = reservationUiState.services;
+        ReservationResponse response = reservationUiState.reservationResponse;
         Reservation reservation = reservationUiState.reservation;
-        PaymentSelectionState paymentSelectionState = reservationUiState.paymentSelectionState;
+        PaymentSelectionState paymentSelectionState = reservationUiState.paymentState;
         // When the caller leaves the bits of mask 6 clear, they are filled from the check on the
         // state. For example, changed = 0 gives flags 4 when the check is true and 2 when it is
         // false. Otherwise changed is kept as is.
@@ -137,14 +137,14 @@ public final class ReservationContent implements Q8.e_2 {
             boolean hasPaymentSelection = paymentSelectionState != null;
             String rejectionReason = reservation.rejectionReason;
             DateTime startTime = reservation.startTime;
-            boolean current = reservation.current;
+            boolean current = reservation.isCurrent;
             t0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 0.0F, 2);
             ReservationHeader.Header(firm, status, hasPaymentSelection, rejectionReason, wallet, startTime, current,
                     priceFormatter, headerModifier, composer, 100663296);
             float itemSpacing = 12;
             E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, itemSpacing));
-            ReservationResponse detailsResponse = reservationUiState.response;
-            MakePaymentPreview paymentPreview = reservationUiState.paymentPreview;
+            ReservationResponse detailsResponse = reservationUiState.reservationResponse;
+            MakePaymentPreview paymentPreview = reservationUiState.promoCode;
             // Stays null unless the certificate section finds a promo code response. It is also
             // null when certificateAvailable is false.
             Integer certificateAmount = null;
@@ -155,7 +155,7 @@ public final class ReservationContent implements Q8.e_2 {
             if (paymentPreview == null || (toPay = paymentPreview.toPay) == null) {
                 toPay = detailsResponse.toPay;
             }
-            boolean promoCodeInput = reservationUiState.promoCodeInput;
+            boolean promoCodeInput = reservationUiState.promoApplicable;
             t0.p_2 detailsModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 0.0F, 2);
             BookingComponents.ReservationDetails(detailsResponse, fullPaymentPromo, toPay, promoCodeInput,
                     paymentCallback, onPaymentFinished, onRetry, onCancel, detailsModifier, composer, 100663296);
@@ -207,7 +207,7 @@ public final class ReservationContent implements Q8.e_2 {
             // Every b0 call in this method is matched by one later p(false). Branches that render
             // nothing still call b0 with -689871543, so the pairs stay balanced.
             composer.b0(1918185249);
-            ArrayList paymentRequests = reservationUiState.paymentRequests;
+            ArrayList paymentRequests = reservationUiState.pendingPayments;
             int size = paymentRequests.size();
             // The size is read once. Each request gets a 12 spacer above it and the same
             // promoState and copyState that feed the error popups.
@@ -225,7 +225,7 @@ public final class ReservationContent implements Q8.e_2 {
             if (response.certificateAvailable) {
                 composer.b0(-665220126);
                 E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, 8));
-                PromoCodeResponse promoCodeResponse = (PromoCodeResponse) ((G0_2) reservationUiState.certificateResponse)
+                PromoCodeResponse promoCodeResponse = (PromoCodeResponse) ((G0_2) reservationUiState.promoCodeState)
                         .getValue();
                 if (promoCodeResponse != null) {
                     certificateAmount = promoCodeResponse.amount;
@@ -288,11 +288,11 @@ public final class ReservationContent implements Q8.e_2 {
                 if (response.paymentMethod.isVisible && reservation.fullPaymentState == PaymentState.NOT_AVAILABLE) {
                     composer.b0(-663308511);
                     E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, 32));
-                    CheckoutAction selectedMethod = (CheckoutAction) ((G0_2) reservationUiState.selectedMethod)
+                    CheckoutAction selectedMethod = (CheckoutAction) ((G0_2) reservationUiState.paymentMethodState)
                             .getValue();
                     t0.p_2 methodModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding,
                             0.0F, 2);
-                    Integer discount = reservationUiState.discount;
+                    Integer discount = reservationUiState.discountAmount;
                     BookingComponents.SelectedPaymentMethod(selectedMethod, this.payAction, methodModifier, discount,
                             composer, 384);
                 } else {

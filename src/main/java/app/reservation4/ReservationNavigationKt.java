@@ -1,7 +1,7 @@
 package app.reservation4;
 
 import app.ads.DeepLinks;
-import app.arguments.NavArgumentSetup;
+import app.navargs.NavArgumentSetup;
 import app.backstack.ParentEntryKt;
 import app.cache.ThinkingFaceLambda;
 import app.favorites2.FirmNavigationFunction;

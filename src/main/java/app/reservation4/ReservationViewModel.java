@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.ads.SyncSource;
 import app.auth2.AuthContext;
 import app.auth2.ProfileLoader;
+import app.dialogs.DialogState;
 import app.firm3.FirmAnalytics;
 import app.flow2.InputStateSource;
 import app.flow2.LoadingValueState;
@@ -18,6 +19,7 @@ import app.reservation3.TipsAnalytics;
 import app.settings.Credentials;
 import kotlin.jvm.internal.Intrinsics;
 import tips.GooglePayClient;
+import h0.SnapshotMutableState;
 
 public final class ReservationViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
@@ -33,6 +35,11 @@ public final class ReservationViewModel extends ViewModel {
     public final InputStateSource refundFlow;
     public final LoadingValueState paymentFlow;
     public final LoadingValueState remindersFlow;
+    /**
+     * The reservation screen's payment popup (its message while shown); dismissed when the user
+     * comes back from the feedback or tips screens (PaymentDismissAction).
+     */
+    public final DialogState paymentPopup = new DialogState(new SnapshotMutableState(null));
 
     /**
      * Reads the reservation id and sets up the flows for this screen. Every flow runs in

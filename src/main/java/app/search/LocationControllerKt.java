@@ -25,7 +25,7 @@ import location.SettingsClientImpl;
 import locationapi.FusedLocationClient;
 import locationapi.LocationApis;
 import app.dispatch2.PermissionKind;
-import permissions.PermissionState;
+import app.dispatch2.PermissionState;
 import permissionsui.PermissionStates;
 import app.flow.StateSetter;
 
@@ -86,7 +86,7 @@ public abstract class LocationControllerKt {
         UnaryFunction currentLocationFetcher = (UnaryFunction) objN5;
         Object objN6 = composer.rememberedValue();
         if (objN6 == empty) {
-            objN6 = new StateSetter(state, 14);
+            objN6 = new StateSetter((h0.Z) state, 14);
             composer.updateRememberedValue(objN6);
         }
         UnaryFunction stateEffect = (UnaryFunction) objN6;

@@ -14,7 +14,7 @@ import internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import navigation.NavController;
-import permissions.PermissionState;
+import app.dispatch2.PermissionState;
 import screens.NavigationService;
 import sheet.SheetController;
 import app.util5.UiUtils;
@@ -91,7 +91,7 @@ public final class NavCallbackAction extends FunctionReference implements Nullar
             }
             case 8: {
                 FiltersInteractor onDismissRequest = (FiltersInteractor) this.receiver;
-                onDismissRequest.dismiss();
+                onDismissRequest.refresh();
                 return unit;
             }
             case 9: {
@@ -137,22 +137,22 @@ public final class NavCallbackAction extends FunctionReference implements Nullar
             }
             case 16: {
                 FiltersInteractor back = (FiltersInteractor) this.receiver;
-                back.dismiss();
+                back.refresh();
                 return unit;
             }
             case 17: {
                 FiltersInteractor back2 = (FiltersInteractor) this.receiver;
-                back2.dismiss();
+                back2.refresh();
                 return unit;
             }
             case 18: {
                 FiltersInteractor back3 = (FiltersInteractor) this.receiver;
-                back3.dismiss();
+                back3.refresh();
                 return unit;
             }
             case 19: {
                 FiltersInteractor cancel = (FiltersInteractor) this.receiver;
-                cancel.dismiss();
+                cancel.refresh();
                 return unit;
             }
             case 20: {
@@ -199,7 +199,7 @@ public final class NavCallbackAction extends FunctionReference implements Nullar
             }
             case 28: {
                 FiltersInteractor back6 = (FiltersInteractor) this.receiver;
-                back6.dismiss();
+                back6.refresh();
                 return unit;
             }
             default: {

@@ -152,7 +152,7 @@ public final class ScopedInitializer implements Function1 {
             case 2:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) o;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return unit;
             case 3:
                 // Row mapper for a single-column query. Column 0 is read as a Long, and
@@ -186,18 +186,11 @@ public final class ScopedInitializer implements Function1 {
                 flow4.invoke("NetworkTrafficDataLocal");
                 return unit;
             case 8:
-                // Sets the pop-up target by route class, then copies both values from a fresh
-                // PopUpToBuilder whose flag a is set to true.
+                // Pops up to the route class, inclusive: case 2 is the popUpTo block.
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) o;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 KClass route = Reflection.getOrCreateKotlinClass(NewGiftCardRoute.class);
-                navOptions.h = route;
-                navOptions.d = -1;
-                navOptions.f = false;
-                PopUpToBuilder builder = new PopUpToBuilder();
-                builder.a = true;
-                navOptions.f = builder.a;
-                navOptions.g = builder.b;
+                navOptions.popUpTo(route, new ScopedInitializer(2));
                 return unit;
             // Cases 9/10, 18/19 and 21/22 are pairs: the first passes a new instance of the next
             // branch as the popUpTo block, so renumbering cases must keep each pair aligned.
@@ -205,7 +198,7 @@ public final class ScopedInitializer implements Function1 {
                 ((NavOptionsBuilder) o).popUpTo("change_password", new ScopedInitializer(10));
                 return unit;
             case 10:
-                ((PopUpToBuilder) o).a = true;
+                ((PopUpToBuilder) o).setInclusive(true);
                 return unit;
             case 11:
                 okhttp3.OkHttpClient.Builder requestConfigBld = (okhttp3.OkHttpClient.Builder) o;
@@ -233,13 +226,7 @@ public final class ScopedInitializer implements Function1 {
                 if (blankRoute) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                navOptions2.e = route2;
-                navOptions2.d = -1;
-                navOptions2.f = false;
-                PopUpToBuilder builder2 = new PopUpToBuilder();
-                builder2.a = true;
-                navOptions2.f = builder2.a;
-                navOptions2.g = builder2.b;
+                navOptions2.popUpTo(route2, new ScopedInitializer(2));
                 return unit;
             case 14:
                 NavOptionsBuilder navOptions3 = (NavOptionsBuilder) o;
@@ -251,13 +238,7 @@ public final class ScopedInitializer implements Function1 {
                 if (blankRoute2) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                navOptions3.e = route3;
-                navOptions3.d = -1;
-                navOptions3.f = false;
-                PopUpToBuilder builder3 = new PopUpToBuilder();
-                builder3.a = true;
-                navOptions3.f = builder3.a;
-                navOptions3.g = builder3.b;
+                navOptions3.popUpTo(route3, new ScopedInitializer(2));
                 return unit;
             case 15:
                 NavOptionsBuilder navOptions4 = (NavOptionsBuilder) o;
@@ -269,13 +250,7 @@ public final class ScopedInitializer implements Function1 {
                 if (blankRoute3) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                navOptions4.e = route4;
-                navOptions4.d = -1;
-                navOptions4.f = false;
-                PopUpToBuilder builder4 = new PopUpToBuilder();
-                builder4.a = true;
-                navOptions4.f = builder4.a;
-                navOptions4.g = builder4.b;
+                navOptions4.popUpTo(route4, new ScopedInitializer(2));
                 return unit;
             case 16:
                 // Second Koin module, with three singletons (AnalyticsSink, SessionStore,
@@ -359,7 +334,7 @@ public final class ScopedInitializer implements Function1 {
                 ((NavOptionsBuilder) o).popUpTo("delete_account", new ScopedInitializer(19));
                 return unit;
             case 19:
-                ((PopUpToBuilder) o).a = true;
+                ((PopUpToBuilder) o).setInclusive(true);
                 return unit;
             case 20:
                 // Ignores the string; only the null check runs.
@@ -370,7 +345,7 @@ public final class ScopedInitializer implements Function1 {
                 ((NavOptionsBuilder) o).popUpTo("edit_profile", new ScopedInitializer(22));
                 return unit;
             case 22:
-                ((PopUpToBuilder) o).a = true;
+                ((PopUpToBuilder) o).setInclusive(true);
                 return unit;
             case 23:
                 NavOptionsBuilder navOptions5 = (NavOptionsBuilder) o;
@@ -382,13 +357,7 @@ public final class ScopedInitializer implements Function1 {
                 if (blankRoute4) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                navOptions5.e = route5;
-                navOptions5.d = -1;
-                navOptions5.f = false;
-                PopUpToBuilder builder5 = new PopUpToBuilder();
-                builder5.a = true;
-                navOptions5.f = builder5.a;
-                navOptions5.g = builder5.b;
+                navOptions5.popUpTo(route5, new ScopedInitializer(2));
                 return unit;
             case 24:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) o;

@@ -17,7 +17,7 @@ import app.storage.DataSource;
 
 import dates.DateState;
 
-import dispatch.ActionDispatcher;
+import interactors.ActionDispatcher;
 
 import profile.api.ActionHandler;
 
@@ -25,11 +25,11 @@ import app.flow3.s0_2;
 
 import reviews.FeedbackViewModel;
 
-import feedbacknotes.FeedbackNote;
+import feedback.review.FeedbackNote;
 import feedback.review.Grade;
 
-import giftcardanalytics.GiftCardAnalytics;
-import giftcardanalytics.GiftCardSource;
+import app.giftcards.api.GiftCardAnalytics;
+import app.giftcards.api.GiftCardSource;
 
 import h0.G0_2;
 import h0.Z;
@@ -70,7 +70,7 @@ import payment.success.PaymentSuccessRoute;
 
 import format.NavigationReferenceAdapter;
 
-import review.ReviewState;
+import feedback.ui.ReviewState;
 
 import app.api.ReviewActionLambda;
 

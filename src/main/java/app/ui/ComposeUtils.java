@@ -26,6 +26,11 @@ public final class ComposeUtils {
         widgets.Dividers.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 
+    /** stringArrayResource(resource): the texts of a string-array resource. */
+    public static java.util.List stringArray(Object resource, Object composer) {
+        return org.jetbrains.compose.resources.ResourceLookup.stringArray(resource);
+    }
+
     /** The string stored under key; a missing or null value is an error (the argument is required). */
     public static String getStringOrThrow(Bundle bundle, String key) {
         String value = bundle.getString(key);

@@ -635,21 +635,21 @@ public abstract class UiUtils {
             }
         }
     }
-    public static final boolean isEmptyState(n7.n_2 permissionStatus) {
+    public static final boolean isEmptyState(app.dispatch2.PermissionStatus permissionStatus) {
         R8.k_2.f(permissionStatus, "<this>");
         // This is an equality check against the single value n7.m_2.a, not a type test as in
         // isConnectedState.
-        return permissionStatus.equals(n7.m_2.a);
+        return permissionStatus.equals(app.dispatch2.GrantedStatus.INSTANCE);
     }
-    public static final boolean isConnectedState(n7.n_2 permissionStatus) {
+    public static final boolean isConnectedState(app.dispatch2.PermissionStatus permissionStatus) {
         R8.k_2.f(permissionStatus, "<this>");
         // Only n7.m_2 and n7.l_2 are handled. Any other n7.n_2 throws B8.f_2, so a new subtype
         // needs a branch here.
-        if (permissionStatus instanceof n7.m_2) {
+        if (permissionStatus instanceof app.dispatch2.GrantedStatus) {
             return false;
         }
-        if (permissionStatus instanceof n7.l_2) {
-            return ((n7.l_2)permissionStatus).a;
+        if (permissionStatus instanceof app.dispatch2.DeniedStatus) {
+            return ((app.dispatch2.DeniedStatus)permissionStatus).shouldShowRationale;
         }
         throw new B8.f_2();
     }

@@ -16,7 +16,7 @@ import app.ui.ComposeUtils;
 import app.util2.ComposeHelpers;
 
 import checks.Assert;
-import draw.BundleUtils;
+import ui.draw.BundleUtils;
 import flow.PermissionRequester;
 import jvm.Intrinsics;
 import lambdas.ComposableLambda;

@@ -27,16 +27,16 @@ import cardviews.CardViews;
 
 import common.ContentSlot;
 import common.PathShortcuts;
-import common.StyleSpec;
+import requests.PaymentRequestState;
 
 import composables.ComposableBody;
 
-import contacts.ContactCallbacks;
+import profile.api.ActionHandler;
 import contacts.ContactDetails;
 
-import contactviews.ContactViews;
+import app.ui.widgets.NotificationPreferences;
 
-import content.ContentItem;
+import preferences.Preferences;
 import content.PermissionContents;
 
 import controls.Controls;
@@ -46,23 +46,23 @@ import core.LazyValue;
 import app.lookup.NoWhenBranch;
 import core.UnitValue;
 
-import details.DetailsActions;
-import details.DetailsState;
-import details.DetailsViews;
+import reservations.future.ReservationMaster;
+import reservations.future.ReservationService;
+import reservations.future.ReservationComponentsKt;
 
-import dialogs.DialogState;
-import dialogs.DialogViews;
+import app.countries.SearchCountry;
+import app.countries.CityListKt;
 
 import entries.ListEntry;
 
 import entryviews.EntryViews;
 
-import feed.FeedItem;
-import feed.FeedItemViews;
-import feed.FeedViews;
+import app.home.ui.FirmScreenState;
+import app.home.ui.FirmScreens;
+import app.home.ui.HomeComposables;
 
-import filters.FilterSelection;
-import filters.FilterSummary;
+import n9.B_2;
+import app.filter.SuggestionItem;
 
 import font.FontWeightValue;
 
@@ -99,8 +99,8 @@ import kz.tellavex.auth.sms.SmsCodeArgs;
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.functions.UnaryFunction;
-import kz.tellavex.home.filter.FilterSummaryViews;
-import kz.tellavex.home.filter.FilterViews;
+import kz.tellavex.home.filter.PriceFilterComposablesKt;
+import kz.tellavex.home.filter.FiltersScreenKt;
 import kz.tellavex.home.filter.PriceFilter;
 import kz.tellavex.home.model.Suggestion;
 
@@ -137,11 +137,9 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import options.OptionSet;
-
 import paths.PathSteps;
 
-import permissions.PermissionState;
+import app.dispatch2.PermissionState;
 
 import personicons.MaleIcon;
 
@@ -151,9 +149,9 @@ import platform.PlatformLocals;
 import platform.UriOpener;
 
 import profile.Gender;
-import profile.ProfileState;
+import app.profile.model.ProfileScreenData;
 
-import profileviews.ProfileViews;
+import app.account.ui.AccountScreens;
 
 import resource.StringResource;
 
@@ -644,25 +642,25 @@ public final class ContactLambda implements BinaryFunction {
                     UnaryFunction onChange = (UnaryFunction) argument;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    FilterViews.priceFilter(priceFilter, onChange, composer, Updates.changedFlags(1));
+                    FiltersScreenKt.PriceFilterSection(priceFilter, (Q8.c_2) onChange, composer, Updates.changedFlags(1));
                     return unit;
                 }
             case 7:
                 {
-                    FilterSelection selection = (FilterSelection) receiver;
+                    ActionHandler selection = (ActionHandler) receiver;
                     UnaryFunction onChange = (UnaryFunction) argument;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    FilterViews.selectionFilter(selection, onChange, composer, Updates.changedFlags(1));
+                    FiltersScreenKt.SortOptionItem(selection, (Q8.c_2) onChange, composer, Updates.changedFlags(1));
                     return unit;
                 }
             case 8:
                 {
-                    OptionSet options = (OptionSet) receiver;
+                    B_2 options = (B_2) receiver;
                     UnaryFunction onChange = (UnaryFunction) argument;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    FilterViews.optionFilter(options, onChange, composer, Updates.changedFlags(1));
+                    FiltersScreenKt.DateFilterItem(options, (Q8.c_2) onChange, composer, Updates.changedFlags(1));
                     return unit;
                 }
             case 9:
@@ -705,20 +703,20 @@ public final class ContactLambda implements BinaryFunction {
                 }
             case 10:
                 {
-                    FilterSummary summary = (FilterSummary) receiver;
+                    SuggestionItem summary = (SuggestionItem) receiver;
                     Modifier2 modifier = (Modifier2) argument;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    FilterSummaryViews.summary(summary, modifier, composer, Updates.changedFlags(1));
+                    PriceFilterComposablesKt.PriceFilterRow(summary, (t0.p_2) modifier, composer, Updates.changedFlags(1));
                     return unit;
                 }
             case 11:
                 {
-                    DialogState dialogState = (DialogState) receiver;
+                    SearchCountry dialogState = (SearchCountry) receiver;
                     NullaryFunction onDismiss = (NullaryFunction) argument;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    DialogViews.dialog(dialogState, onDismiss, composer, Updates.changedFlags(1));
+                    CityListKt.CountryRow(dialogState, onDismiss, composer, Updates.changedFlags(1));
                     return unit;
                 }
             case 12:
@@ -991,11 +989,11 @@ public final class ContactLambda implements BinaryFunction {
                 }
             case 14:
                 {
-                    ProfileState profileState = (ProfileState) receiver;
+                    ProfileScreenData profileState = (ProfileScreenData) receiver;
                     NullaryFunction onClick = (NullaryFunction) argument;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    ProfileViews.profileSection(profileState, onClick, composer, Updates.changedFlags(1));
+                    AccountScreens.ProfileHeader(profileState, onClick, composer, Updates.changedFlags(1));
                     return unit;
                 }
             case 15:
@@ -1026,20 +1024,20 @@ public final class ContactLambda implements BinaryFunction {
                 }
             case 18:
                 {
-                    DetailsState detailsState = (DetailsState) receiver;
-                    DetailsActions actions = (DetailsActions) argument;
+                    ReservationService detailsState = (ReservationService) receiver;
+                    ReservationMaster actions = (ReservationMaster) argument;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    DetailsViews.details(detailsState, actions, composer, Updates.changedFlags(1));
+                    ReservationComponentsKt.ReservationInfoRow(detailsState, actions, composer, Updates.changedFlags(1));
                     return unit;
                 }
             case 19:
                 {
-                    ContentItem item = (ContentItem) receiver;
-                    ContactCallbacks callbacks = (ContactCallbacks) argument;
+                    app.ads.SyncSource item = (app.ads.SyncSource) receiver;
+                    ActionHandler callbacks = (ActionHandler) argument;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    ContactViews.contactItem(item, callbacks, composer, Updates.changedFlags(1));
+                    NotificationPreferences.NotificationSettings(item, callbacks, composer, Updates.changedFlags(1));
                     return unit;
                 }
             case 20:
@@ -1098,34 +1096,34 @@ public final class ContactLambda implements BinaryFunction {
                     BinaryFunction onItem = (BinaryFunction) argument;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    FeedViews.feedList(list, onItem, composer, Updates.changedFlags(1));
+                    HomeComposables.h(list, (Q8.d_2) onItem, composer, Updates.changedFlags(1));
                     return unit;
                 }
             case 23:
                 {
-                    FeedItem item = (FeedItem) receiver;
+                    FirmScreenState item = (FirmScreenState) receiver;
                     Modifier2 modifier = (Modifier2) argument;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    FeedItemViews.feedItem(item, modifier, composer, Updates.changedFlags(1));
+                    FirmScreens.ServicesSection(item, (t0.p_2) modifier, composer, Updates.changedFlags(1));
                     return unit;
                 }
             case 24:
                 {
-                    ContentItem item = (ContentItem) receiver;
+                    Preferences item = (Preferences) receiver;
                     Modifier2 modifier = (Modifier2) argument;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    CardViews.contentSection(item, modifier, composer, Updates.changedFlags(49));
+                    app.booking.ui3.BookingComponents.SupportPhoneSection(item, modifier, composer, Updates.changedFlags(49));
                     return unit;
                 }
             case 25:
                 {
-                    StyleSpec style = (StyleSpec) receiver;
+                    PaymentRequestState style = (PaymentRequestState) receiver;
                     Modifier2 modifier = (Modifier2) argument;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    CardViews.styledSection(style, modifier, composer, Updates.changedFlags(49));
+                    app.booking.ui3.BookingComponents.PaymentRequestSection(style, modifier, composer, Updates.changedFlags(49));
                     return unit;
                 }
             case 26:
@@ -1174,7 +1172,7 @@ public final class ContactLambda implements BinaryFunction {
                     Integer selectedIndex = (Integer) argument;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    CardViews.card(card, selectedIndex, composer, Updates.changedFlags(1));
+                    app.booking.ui3.BookingComponents.BankCardRow(card, selectedIndex, composer, Updates.changedFlags(1));
                     return unit;
                 }
             default:

@@ -4,7 +4,7 @@ import app.booking.ui3.BookingComponents;
 
 import java.util.List;
 
-import reviewitems.ReviewItem;
+import app.reservation4.ReviewState;
 
 /**
  * Restart lambda for three composables. kind is fixed by the constructor that was used, and items
@@ -36,7 +36,7 @@ public final class ContentLambda implements Q8.d_2 {
      * Only this kind keeps changed. It is stored in index, which is free because the review card
      * takes no index.
      */
-    public ContentLambda(ReviewItem item, Q8.d_2 onAction, boolean enabled, t0.p_2 modifier, int changed) {
+    public ContentLambda(ReviewState item, Q8.d_2 onAction, boolean enabled, t0.p_2 modifier, int changed) {
         this.kind = 2;
         this.items = item;
         this.extra = onAction;
@@ -76,7 +76,7 @@ public final class ContentLambda implements Q8.d_2 {
                 ((Integer) changedObj).getClass();
                 // Bit 0 is forced on. For example, a stored changed of 6 passes h0.b_2.v(7).
                 int flags = h0.b_2.v(this.index | 1);
-                BookingComponents.ReviewCard((ReviewItem) this.items, (Q8.d_2) this.extra, this.enabled, this.modifier, composer, flags);
+                BookingComponents.ReviewCard((ReviewState) this.items, (Q8.d_2) this.extra, this.enabled, this.modifier, (runtime.Composer) composer, flags);
                 break;
             }
         }

@@ -69,7 +69,7 @@ public final class GiftCardScreenLambda implements Function4 {
                         if (!(outcome instanceof Success)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        outcome = new Success(filter.invoke(((Success) outcome).data));
+                        outcome = new Success(filter.invoke(((Success) outcome).value));
                     }
                 } else {
                     outcome = null;

@@ -107,7 +107,7 @@ public abstract class GiftCardScreens {
      * Rounded button whose colours depend on enabled and whose text is wrapped in
      * MasterTextContent. The modifier parameter is not used when the body runs.
      */
-    public static final void showActionButton(String text, Q8.a_2 onClick, boolean enabled, boolean visible,
+    public static final void showActionButton(String text, kz.tellavex.functions.NullaryFunction onClick, boolean enabled, boolean visible,
             t0.p_2 modifier, h0.o_2 composer, int changed) {
         composer.d0(-70430994);
         int dirty;
@@ -863,7 +863,7 @@ public abstract class GiftCardScreens {
      * Row with the bank card icon, the weighted text and a control that takes enabled. visible
      * goes to the row's clickable modifier together with onClick.
      */
-    public static final void showBankCardOption(String text, boolean enabled, boolean visible, Q8.a_2 onClick,
+    public static final void showBankCardOption(String text, boolean enabled, boolean visible, kz.tellavex.functions.NullaryFunction onClick,
             h0.o_2 composer, int changed) {
         composer.d0(1032914430);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
@@ -1081,7 +1081,7 @@ public abstract class GiftCardScreens {
      */
     public static final void showPermissionSection(P.l_2 name, P.l_2 provider, P.l_2 email, int dayValue,
             int monthValue, boolean useExternalDialer, boolean includeNotificationPermission,
-            boolean phoneContactsPermissionGranted, Q8.a_2 onPhoneContactPickerClick, Q8.a_2 onDialerRequestClick,
+            boolean phoneContactsPermissionGranted, kz.tellavex.functions.NullaryFunction onPhoneContactPickerClick, kz.tellavex.functions.NullaryFunction onDialerRequestClick,
             ScreenEventDispatcher onPermissionResult, t0.p_2 modifier, h0.o_2 composer, int changed) {
         composer.d0(-553350170);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(provider) ? 32 : 16)

@@ -52,7 +52,7 @@ public final class GiftCardSectionContent implements BinaryFunction {
         // The obj2 flags are ignored; the forwarded flags are always built from 1.
         int i2 = ComposerHelpers.updateChangedFlags(1);
         // The arguments must stay in the same order as showPermissionSection declares them.
-        GiftCardScreens.showPermissionSection(this.firstState, this.secondState, this.thirdState, this.firstValue, this.secondValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.onFirstAction, this.onSecondAction, this.dispatcher, this.modifier, composer, i2);
+        GiftCardScreens.showPermissionSection(this.firstState, this.secondState, this.thirdState, this.firstValue, this.secondValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.onFirstAction, this.onSecondAction, this.dispatcher, (t0.p_2) this.modifier, composer, i2);
         return Unit.INSTANCE;
     }
 

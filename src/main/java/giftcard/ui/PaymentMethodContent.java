@@ -59,7 +59,7 @@ public final class PaymentMethodContent implements BinaryFunction {
                 // Sets the lowest bit of the stored flags before they are passed on; obj2 is
                 // ignored.
                 int v = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                GiftCardScreens.showActionButton(str, nullaryFunction, z, z2, modifier2, composer, v);
+                GiftCardScreens.showActionButton(str, nullaryFunction, z, z2, (t0.p_2) modifier2, composer, v);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

@@ -9,7 +9,6 @@ import app.firm.args.FirmArgsViewModel;
 import app.notifications.NavActionLambda;
 import app.reserve.checkout.NavigationActionAdapter;
 import search.results.DateLabels;
-import datetime.LocalDateTimeValue;
 import defaults.Defaults;
 import app.reservation4.Master3;
 import app.reservation4.Reservation;
@@ -143,7 +142,7 @@ public final class ReservationHistoryAction implements Function0 {
                 String str2 = firstMaster != null ? firstMaster.name : null;
                 // The start time is shown in DateFormatter.zone, the same zone case 11 uses for
                 // reservation details.
-                LocalDateTimeValue startTime = ComposeUtils.toLocalDateTime(((ReservationHistory) this.f$1).startTime, DateFormatter.zone);
+                n9.B_2 startTime = D3.g_2.L((n9.u_2) ((ReservationHistory) this.f$1).startTime, DateFormatter.zone);
                 ((MutableState) this.f$2).setValue(new DateLabels(str, str3, str2, startTime));
                 return Unit.INSTANCE;
             }
@@ -255,7 +254,7 @@ public final class ReservationHistoryAction implements Function0 {
                 } else {
                     str5 = null;
                 }
-                LocalDateTimeValue startTime = ComposeUtils.toLocalDateTime(reservation.startTime, DateFormatter.zone);
+                n9.B_2 startTime = D3.g_2.L((n9.u_2) reservation.startTime, DateFormatter.zone);
                 ((MutableState) this.f$2).setValue(new DateLabels(str4, str6, str5, startTime));
                 return Unit.INSTANCE;
             }

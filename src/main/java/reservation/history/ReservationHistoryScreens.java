@@ -11,7 +11,7 @@ import app.navigation2.ComposeComponentsKt;
 import app.reservation.ContentLambda;
 import app.theme.ColorTokens;
 import app.ui.borders.Borders;
-import app.ui.buttons.Buttons;
+import app.design.buttons.Buttons;
 import app.util2.ComposeHelpers;
 import app.ui.widgets.ButtonRenderer;
 

@@ -19,7 +19,7 @@ import p0.i;
 
 import t0.p_2;
 
-import feedback.state.ReviewState;
+import feedback.ui.ReviewState;
 import feedback.ui.FeedbackComposablesKt;
 
 import profile.api.ActionHandler;

@@ -68,7 +68,7 @@ import layout.VerticalArrangement;
 
 import V.ConfigurationState;
 
-import material.FloatingEditButton;
+import app.material.FloatingEditButton;
 
 import material.IconComposable;
 

@@ -20,9 +20,9 @@ import navigation.NavigationRoot;
 
 import runtime.StateValue;
 
-import units.ProviderState;
+import app.unit.ProviderState;
 
-import units.TrieNode;
+import unit.TrieNode;
 
 /**
  * The kind picks the behaviour. The state is read on every call, so the latest value is applied

@@ -16,6 +16,11 @@ fun Modifier.size(size: Dp): Modifier = SizeKt.size(this, size.value.toDouble())
 
 fun Modifier.fillMaxWidth(fraction: Float = 1.0f): Modifier = SizeKt.fillMaxWidth(this, fraction.toDouble())
 
+fun Modifier.fillMaxHeight(fraction: Float = 1.0f): Modifier = d_2.b(this, fraction)
+
+fun Modifier.fillMaxSize(fraction: Float = 1.0f): Modifier =
+    if (fraction == 1.0f) d_2.d(this) else d_2.b(d_2.c(this, fraction), fraction)
+
 fun Modifier.padding(all: Dp): Modifier = PaddingKt.m(this, all.value.toDouble())
 
 fun Modifier.padding(horizontal: Dp = Dp(0.0f), vertical: Dp = Dp(0.0f)): Modifier =

@@ -57,7 +57,7 @@ import kz.tellavex.functions.NullaryFunction;
 import resources.model.ThemeResource;
 
 import V.ConfigurationState;
-import material.FloatingEditButton;
+import app.material.FloatingEditButton;
 import material.IconComposable;
 import material.LocalAppColors;
 import material.LocalTextStyle;

@@ -4,16 +4,20 @@ import app.network.model.Failure
 import app.network.model.Outcome
 import app.network.model.Success
 import app.data.sync.ReservationDatesInfo
-import app.reservation.toWrappedIds
-import app.favorites2.MasterReservationRepository
+import app.data.sync.BookingSections.toWrappedIds
+import app.favorites2.ValvivikReservationRepository as MasterReservationRepository
 import app.ads.DateFormatter
+import app.reserve.CombinedDate
+import app.reserve.ReservationDatesInfoResponse
 import app.reserve.ReservationInfoBody
-import app.reservation.MasterState
-import app.datetime.DateParser
+import app.valvivik.model.DateResponse
 import kz.tellavex.reserve.model.MasterIdServiceIds
 import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
+import kotlinx.datetime.toJavaLocalDate
+import n9.x_2 as LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun ExpressReservationViewModel.fetchExpressDates(
     serviceIds: List<MasterIdServiceIds>,
@@ -24,61 +28,73 @@ suspend fun ExpressReservationViewModel.fetchExpressDates(
     // DateFormatter.timeZone.
     return when (val outcome = masterRepository.fetchReservationDatesInfo(
         ReservationInfoBody(
-            firmId = firm.firmId,
-            services = serviceIds.toWrappedIds(),
-            startDay = startDate,
-            endDay = endDate
+            firm.id,
+            toWrappedIds(serviceIds),
+            startDate,
+            endDate
         )
     )) {
-        is Failure -> outcome
+        is Failure -> Failure(outcome.throwable)
         is Success -> Success(
-            value = DateParser(DateFormatter.timeZone).toEntity(
-                outcome.value.data
-            )
+            (outcome.value as ReservationDatesInfoResponse).toEntity(DateFormatter.timeZone)
         )
     }
 }
 
 /**
- * Same request and conversion as fetchExpressDates, using MasterState's repository and firm.
+ * The dates of the response as the booking screens read them: each combined date becomes the day
+ * it falls on in timeZone, with its availability; the reservation info is kept as it came.
  */
-suspend fun MasterState.fetchMasterDates(
-    serviceIds: List<MasterIdServiceIds>,
-    startDate: LocalDate,
-    endDate: LocalDate,
-): Outcome<ReservationDatesInfo> {
-    return when (val outcome = masterRepository.fetchReservationDatesInfo(
-        ReservationInfoBody(
-            firmId = firm.firmId,
-            services = serviceIds.toWrappedIds(),
-            startDay = startDate,
-            endDay = endDate
-        )
-    )) {
-        is Failure -> outcome
-        is Success -> Success(
-            value = DateParser(DateFormatter.timeZone).toEntity(
-                outcome.value.data
-            )
-        )
-    }
-}
+private fun ReservationDatesInfoResponse.toEntity(timeZone: n9.F_2): ReservationDatesInfo =
+    ReservationDatesInfo(
+        (combinedAvailableDates as List<CombinedDate>).map {
+            // 3: both the date and isAvailable are given.
+            DateResponse(3, LocalDate(it.date.a.atZone(timeZone.a).toLocalDate()), it.isAvailable)
+        },
+        reservationInfo,
+    )
 
 suspend fun MasterReservationRepository.fetchMasterServices(
     serviceIds: List<MasterIdServiceIds>,
     startDate: LocalDate,
     endDate: LocalDate,
-): Outcome<Unit> {
+): Outcome<ReservationDatesInfo> {
     // Only the first entry is used, and an empty list throws NoSuchElementException.
     val masterService = serviceIds.first()
-    return with(Outcome) {
-        // The end date is sent one day later than given. The result value is dropped, so callers
-        // only see success or failure.
-        getAvailableDates(
-            masterId = masterService.masterId,
-            serviceIds = masterService.serviceIds,
-            startDate = startDate,
-            endDate = endDate.plus(1, DateTimeUnit.DAY),
-        ).map {  }
-    }
+    // The end date is sent one day later than given. The dates come back as the booking screens
+    // read them, with no reservation info.
+    return Outcome.map(getAvailableDates(
+            masterService.masterId,
+            startDate.toKotlin(),
+            endDate.toKotlin().plus(1, DateTimeUnit.DAY),
+            masterService.serviceIds,
+        )) { ReservationDatesInfo(it, null) }
+}
+
+/**
+ * The dates loader the booking view models hand to their BookingViewModel, invoked with the
+ * master/service ids and the first and last day: kind 0 (an express reservation view model)
+ * loads them with fetchExpressDates, kind 2 (the master reservation repository) with
+ * fetchMasterServices. The result is the Outcome of the dates.
+ */
+class MasterServiceCoroutine(
+    private val owner: Any,
+    completion: Any?,
+    private val kind: Int,
+) : Q8.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(serviceIds: List<MasterIdServiceIds>, startDate: LocalDate, endDate: LocalDate): Outcome<ReservationDatesInfo> =
+        when (kind) {
+            0 -> (owner as ExpressReservationViewModel).fetchExpressDates(serviceIds, startDate, endDate)
+            else -> (owner as MasterReservationRepository).fetchMasterServices(serviceIds, startDate, endDate)
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        suspend { load(p1 as List<MasterIdServiceIds>, day(p2), day(p3)) }
+            .startCoroutineUninterceptedOrReturn(p4 as Continuation<Any?>)
+
+    /** A day given as kotlinx-datetime's LocalDate or under the shortened name, as the latter. */
+    private fun day(value: Any?): LocalDate =
+        if (value is kotlinx.datetime.LocalDate) LocalDate(value.toJavaLocalDate()) else value as LocalDate
 }

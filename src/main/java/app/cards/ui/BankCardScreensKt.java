@@ -227,7 +227,7 @@ public abstract class BankCardScreensKt {
                 composer.b0(834189060);
             }
             composer.p(false);
-            I8.b_2 keyType = TrieNode.entries;
+            I8.b_2 keyType = CardsTab.entries;
             Object scopeOuter = composer.N();
             // The coroutine scope is created once and kept for the life of this composition.
             if (scopeOuter == empty) {

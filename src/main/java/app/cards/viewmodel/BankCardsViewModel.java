@@ -28,7 +28,7 @@ public final class BankCardsViewModel extends ViewModel {
         final GroupContactsByLetter groupBlock = new GroupContactsByLetter(this, null);
         this.searchResults = new DerivedState(
             new FlowBuilder(ViewModelKt.getViewModelScope(this), null, groupBlock),
-            ViewModelKt.getViewModelScope(this),
+            androidx.lifecycle.a0.h(this),
             this.query,
             new DispatchLambda(25));
     }

@@ -4,7 +4,6 @@ import app.contacts.ContactsSource;
 
 import app.comparators.ContactComparator;
 
-import app.di.bindings.AppHelpers;
 
 import app.di.holder.HashMapHolder;
 
@@ -36,7 +35,7 @@ import kz.tellavex.giftcards.contact.Contact;
 public final class PhoneContactsSource implements ContactsSource {
     public final List<Contact> loadContacts() {
         ParamList contacts = CollectionUtils.newParamList();
-        ContentResolver contentResolver = ((Context) ((DiRegistry) AppHelpers.getKoinInstance().registry).scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getContentResolver();
+        ContentResolver contentResolver = ((Context) ((DiRegistry) new app.di.holder.HashMapHolder(Mb.e_2.y()).registry).scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getContentResolver();
         Cursor cursor = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 new String[] {
                         ContactsContract.CommonDataKinds.Phone.CONTACT_ID,
@@ -76,6 +75,6 @@ public final class PhoneContactsSource implements ContactsSource {
 
     @Override
     public final HashMapHolder getDi() {
-        return AppHelpers.getKoinInstance();
+        return new app.di.holder.HashMapHolder(Mb.e_2.y());
     }
 }

@@ -46,7 +46,7 @@ import t0.p_2;
 
 import app.actions.CallbackDispatcher;
 import app.booking.ui.ComposeLambda;
-import app.city.data.CityAnalytics;
+import app.countries.CityPrefs;
 import app.countries.CityPreferences;
 import app.countries.CityRepository;
 import app.countries.CountriesInteractor;
@@ -141,7 +141,7 @@ public abstract class CountryComposables
      * content, enabled, imeAction and actions with defaults.
      */
     public static final void b(final A_2 phone, final Q8.c_2 setPhone, p_2 modifier,
-        Q8.d_2 content, boolean enabled, final CityPreferences cityPreferences, final CityAnalytics cityAnalytics,
+        Q8.d_2 content, boolean enabled, final CityPreferences cityPreferences, final CityPrefs cityAnalytics,
         final CountriesInteractor interactor, final Q8.a_2 onDismiss, int imeAction, A0_2 actions,
         o_2 composer, final int flags, final int mask)
     {

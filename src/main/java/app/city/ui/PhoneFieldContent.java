@@ -4,7 +4,7 @@ import B8.B_2;
 
 import N.A0_2;
 
-import app.city.data.CityAnalytics;
+import app.countries.CityPrefs;
 import app.countries.CityPreferences;
 
 import app.countries.CountriesInteractor;
@@ -23,7 +23,7 @@ public final class PhoneFieldContent implements Q8.d_2
 {
     public PhoneFieldContent(A_2 phone, Q8.c_2 setPhone, p_2 modifier,
         Q8.d_2 content, boolean enabled, CityPreferences cityPreferences,
-        CityAnalytics cityAnalytics, CountriesInteractor interactor, Q8.a_2 onDismiss,
+        CityPrefs cityAnalytics, CountriesInteractor interactor, Q8.a_2 onDismiss,
         int imeAction, A0_2 actions, int flags, int mask)
     {
         this.phone            = phone;
@@ -57,7 +57,7 @@ public final class PhoneFieldContent implements Q8.d_2
     public final Q8.d_2 content;
     public final boolean enabled;
     public final CityPreferences cityPreferences;
-    public final CityAnalytics cityAnalytics;
+    public final CityPrefs cityAnalytics;
     public final CountriesInteractor countriesInteractor;
     public final Q8.a_2 onDismiss;
     public final int imeAction;

@@ -59,7 +59,7 @@ public final class TimeListMapper implements Q8.c_2 {
             }
         }
         R8.k_2.f(list, "selectedTimes");
-        ArrayList mutableList2 = C8.o_2.I0((Collection) list2);
+        ArrayList mutableList2 = (ArrayList) C8.o_2.I0((Collection) list2);
         // A selected time not found among the slots by equal time is appended as a new slot
         // (false, null, null). Every selected time therefore ends up in the output exactly once.
         for (D_2 clockTime2 : (List<D_2>) list) {

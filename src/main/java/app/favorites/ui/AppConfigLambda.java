@@ -8,10 +8,10 @@ import app.notifications.DefinitionFactory;
 
 import app.reservation.ReservationApi;
 import app.reservation.ReservationCache;
-import app.reservation.ReservationDefinitions;
+import app.reservation3.ReservationDefinitions;
 import app.reservation.ReservationRepository;
 import app.reservation.ReservationRoute;
-import app.reservation.ReservationViewModel;
+import app.reservation4.ReservationViewModel;
 
 import app.masters.list.MastersListViewModel;
 

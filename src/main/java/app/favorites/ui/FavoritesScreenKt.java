@@ -1,7 +1,7 @@
 package app.favorites.ui;
 
 import app.data.sync.BookingViewModel;
-import app.compose.RecomposeLambda;
+import app.location.RecomposeLambda;
 import app.favorites.data.FavoriteActionLambda;
 import app.favorites3.FavoritesRefresher;
 import app.flow2.PictureStateHolder;
@@ -14,7 +14,7 @@ import app.resources.strings.StringResources;
 import app.api.ReviewActionLambda;
 import app.favorites2.ServicesNavigationFunction;
 import app.state.HasData;
-import app.state.LoadState;
+import loading.LoadState;
 import app.ui.common.ComposeHelpers;
 import app.ui.common.ComposeLocals;
 

@@ -28,7 +28,7 @@ import layout.RowLayout;
 import layout.RowPolicy;
 
 import V.ConfigurationState;
-import material.FloatingEditButton;
+import app.material.FloatingEditButton;
 import material.LocalAppColors;
 import material.LocalTextStyle;
 import material.TextComposable;
@@ -248,7 +248,7 @@ public abstract class ReservationServicesKt {
                 composer.b0(-1492293902);
                 // Shifting by 6 moves onRemove's slot to the first slot: 256 >> 6 = 4 and 128 >> 6
                 // = 2. 0xe keeps only those bits.
-                FloatingEditButton.a(onRemove, null, false, ComposableSingletons.lambda$m1818552977$base_release, composer, dirty >> 6 & 0xe | 0x6000, 14);
+                FloatingEditButton.button(onRemove, null, false, ComposableSingletons.lambda$m1818552977$base_release, composer, dirty >> 6 & 0xe | 0x6000, 14);
             } else {
                 composer.b0(-1498496630);
             }

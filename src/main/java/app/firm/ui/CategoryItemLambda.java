@@ -12,7 +12,7 @@ import app.loyalty.select.ServiceCardsKt;
 
 import t0.Modifier;
 
-import catalog.CategoryListItem;
+import app.serviceitems.CategoryListItem;
 
 /**
  * Restart block that re-invokes a list item composable with the arguments captured at the end of

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import amenity.ComposeScreenLambda;
+import giftcard.ui.ComposeScreenLambda;
 import app.analytics.AmplitudeAnalyticsTracker;
 import app.animation.Animations;
 import app.cards.viewmodel.ContactComposables;
@@ -46,7 +46,7 @@ import app.icons.question.QuestionIcons;
 import app.icons.reservation.ReservationIcons;
 import app.icons.tick.TickIcons;
 import app.keys.ItemKeyLambda;
-import app.lambdas.ReviewList;
+import feedback.review.ReviewList;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;

@@ -24,8 +24,8 @@ import flows.StateHelpers;
 
 import app.util2.ComposeHelpers;
 
-import catalog.CategoryListItem;
-import catalog.ServiceListItem;
+import app.serviceitems.CategoryListItem;
+import app.serviceitems.ServiceListItem;
 import catalog.SubcategoryListItem;
 
 import shared.SharedLambda;

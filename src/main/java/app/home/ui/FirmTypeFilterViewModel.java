@@ -124,7 +124,7 @@ public final class FirmTypeFilterViewModel extends androidx.lifecycle.g0_2 imple
     }
 
     @Override // app.home.ui.SearchViewModelApi
-    public final app.flow3.Z getRouteState() {
+    public final app.flow3.q0_2 getRoute() {
         return this.selectedFilter;
     }
 
@@ -139,17 +139,17 @@ public final class FirmTypeFilterViewModel extends androidx.lifecycle.g0_2 imple
     }
 
     @Override // app.home.ui.SearchViewModelApi
-    public final boolean isBusy() {
+    public final boolean showsTypeFilter() {
         return this.blank;
     }
 
     @Override // app.home.ui.SearchViewModelApi
-    public final ResultsFlow getNoResultFlow() {
+    public final ResultsFlow getSuggestionsFlow() {
         return this.firmTypeFilterFlow;
     }
 
     @Override // app.home.ui.SearchViewModelApi
-    public final app.flow3.Z getSelectedQueryState() {
+    public final app.flow3.q0_2 getSelectedQuery() {
         return this.firmTypeSelection;
     }
 
@@ -165,7 +165,7 @@ public final class FirmTypeFilterViewModel extends androidx.lifecycle.g0_2 imple
     }
 
     @Override // app.home.ui.SearchViewModelApi
-    public final ResultsFlow getResultsFlow() {
+    public final ResultsFlow getFirmsSearchFlow() {
         return this.countFilterFlow;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Pair;
 import lambdas.Fallback;
 import app.notifications.SearchLoadContinuation;
 import app.network.model.Outcome;
-import observable.PreferenceFlow;
+import app.settings.Credentials;
 import app.cache.AppPreferences;
 import app.cache.FirmNavigator;
 import app.search.HomeRouter;
@@ -30,7 +30,7 @@ public final class SearchViewModel extends androidx.lifecycle.g0_2 implements Se
     public final Integer serviceGroupId;
     public final s0_2 route;
     public final s0_2 queryState;
-    public final PreferenceFlow history;
+    public final Credentials history;
     public final CombinedState firmsState;
     public final ResultFlow firmsSearchFlow;
     public final s0_2 selectedQueryState;
@@ -51,7 +51,7 @@ public final class SearchViewModel extends androidx.lifecycle.g0_2 implements Se
         f9.g_2 cities = cityRepository.fetchCities();
         SearchStateFactory stateFactory = SearchStateFactory.factory;
         // Order must match SearchStateFactory's parameters: city, route, profile data.
-        f9.g_2[] sources = {(PreferenceFlow) cities, this.route, this.history};
+        f9.g_2[] sources = {(Credentials) cities, this.route, this.history};
         app.flow3.V_2 combineFlow = new app.flow3.V_2(sources, stateFactory);
         SearchLoadContinuation searchLoadContinuation = new SearchLoadContinuation(null, homeRouter, this);
         this.firmsState = new CombinedState(androidx.lifecycle.a0.h(this), combineFlow, searchLoadContinuation);
@@ -82,7 +82,7 @@ public final class SearchViewModel extends androidx.lifecycle.g0_2 implements Se
         f9.g_2 cities2 = cityRepository.fetchCities();
         SearchResultsFactory resultsFactory = SearchResultsFactory.factory;
         // Order must match SearchResultsFactory: city, selected query, route, profile data.
-        f9.g_2[] sources2 = {(PreferenceFlow) cities2, this.selectedQueryState, this.route, this.history};
+        f9.g_2[] sources2 = {(Credentials) cities2, this.selectedQueryState, this.route, this.history};
         app.flow3.V_2 combineFlow2 = new app.flow3.V_2(sources2, resultsFactory);
         SuggestionSearchContinuation suggestionSearchContinuation = new SuggestionSearchContinuation(null, homeRouter, this);
         this.suggestionsState = new CombinedState(androidx.lifecycle.a0.h(this), combineFlow2, suggestionSearchContinuation);
@@ -123,7 +123,7 @@ public final class SearchViewModel extends androidx.lifecycle.g0_2 implements Se
     }
 
     @Override // app.home.ui.SearchViewModelApi
-    public final app.flow3.Z getRoute() {
+    public final app.flow3.q0_2 getRoute() {
         return this.route;
     }
 
@@ -148,7 +148,7 @@ public final class SearchViewModel extends androidx.lifecycle.g0_2 implements Se
     }
 
     @Override // app.home.ui.SearchViewModelApi
-    public final app.flow3.Z getSelectedQuery() {
+    public final app.flow3.q0_2 getSelectedQuery() {
         return this.selectedQueryState;
     }
 

@@ -16,7 +16,7 @@ public interface SearchViewModelApi {
 
     s0_2 getQueryState();
 
-    app.flow3.Z getRoute();
+    app.flow3.q0_2 getRoute();
 
     CombinedState getSuggestionsState();
 
@@ -26,7 +26,7 @@ public interface SearchViewModelApi {
 
     ResultFlow getFirmsSearchFlow();
 
-    app.flow3.Z getSelectedQuery();
+    app.flow3.q0_2 getSelectedQuery();
 
     void setSelectedQuery(String query);
 }

@@ -10,7 +10,7 @@ import h0.R0_2;
 import java.util.Collection;
 import java.util.Set;
 
-import format.s_2;
+import format.NavigationReferenceAdapter;
 
 /**
  * Confirm-button area, picked by kind: 0 wraps a kind 1 copy of this section as the content of
@@ -21,10 +21,10 @@ public final class ConfirmSection implements Q8.d_2 {
     public final LoyaltyFirmDetails viewModel;
     public final R0_2 firmState;
     public final SelectServicesViewModel servicesStore;
-    public final s_2 navigator;
+    public final NavigationReferenceAdapter navigator;
     public final R0_2 selectedServices;
 
-    public ConfirmSection(LoyaltyFirmDetails viewModel, R0_2 firmState, SelectServicesViewModel servicesStore, s_2 navigator, R0_2 selectedServices, int kind) {
+    public ConfirmSection(LoyaltyFirmDetails viewModel, R0_2 firmState, SelectServicesViewModel servicesStore, NavigationReferenceAdapter navigator, R0_2 selectedServices, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.firmState = firmState;
@@ -61,7 +61,7 @@ public final class ConfirmSection implements Q8.d_2 {
                     final boolean b = changed | composer2.f(firmState);
                     final SelectServicesViewModel servicesStore = this.servicesStore;
                     final boolean b2 = b | composer2.h(servicesStore);
-                    final s_2 navigator = this.navigator;
+                    final NavigationReferenceAdapter navigator = this.navigator;
                     final boolean b3 = b2 | composer2.f(navigator);
                     final R0_2 selectedServices = this.selectedServices;
                     final boolean b4 = b3 | composer2.f(selectedServices);

@@ -108,7 +108,7 @@ public final class SelectServicesViewModel extends ViewModel {
         )).toArray(new FlowSource[0]);
         CombinedFlowCollector collector1 = new CombinedFlowCollector(collectors1, 9);
 
-        CloseableScope scope1 = ViewModelKt.getViewModelScope(this);
+        CloseableScope scope1 = androidx.lifecycle.a0.h(this);
         // stateIn needs a starting value, so the first mapping is computed here from the holders'
         // current values.
         ArrayList<Object> values1 = new ArrayList<>(2);
@@ -145,7 +145,7 @@ public final class SelectServicesViewModel extends ViewModel {
         )).toArray(new FlowSource[0]);
         CombinedFlowCollector collector2 = new CombinedFlowCollector(collectors2, 10);
 
-        CloseableScope scope2 = ViewModelKt.getViewModelScope(this);
+        CloseableScope scope2 = androidx.lifecycle.a0.h(this);
         ArrayList<Object> values2 = new ArrayList<>(3);
         values2.add(stated1.getValue());
         values2.add(this.selectedId.getValue());

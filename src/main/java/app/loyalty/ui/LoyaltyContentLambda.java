@@ -423,7 +423,7 @@ public final class LoyaltyContentLambda implements Function2 {
                         // keys to b0, and both are followed by p(false).
                         if (location2 != null) {
                             composer.b0(-112988435);
-                            FirmMarkerKt.FirmMarker(firm, location2, composer, 48);
+                            FirmMarkerKt.FirmMarker(firm, location2, (compose.Composer) composer, 48);
                         } else {
                             composer.b0(-119159822);
                         }

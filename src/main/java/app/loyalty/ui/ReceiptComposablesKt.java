@@ -531,7 +531,7 @@ public abstract class ReceiptComposablesKt {
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
             // An empty list draws nothing. Each reservation gets its own full-width column with a
             // title, a time row and one row per service.
-            for (Reservation reservation : (List<Reservation>) reservations) {
+            for (Reservation2 reservation : (List<Reservation2>) reservations) {
                 t0.m_2 companion = t0.m_2.a;
                 t0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                 E.y_2 columnPolicy = E.w_2.a(E.j_2.g(6), t0.c_2.m, composer, 6);

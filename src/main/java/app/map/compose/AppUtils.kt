@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.map.compose
 
 import amenity.Amenity
@@ -141,6 +143,7 @@ object AppUtils {
         finishHeader(parcel, start)
     }
 
+    @JvmStatic
     fun writeBinder(parcel: Parcel, position: Int, value: IBinder?) {
         if (value == null) return
         val start = writeHeader(parcel, position)
@@ -168,6 +171,7 @@ object AppUtils {
         finishHeader(parcel, start)
     }
 
+    @JvmStatic
     fun writeParcelable(parcel: Parcel, position: Int, value: Parcelable?, flags: Int) {
         if (value == null) return
         val start = writeHeader(parcel, position)
@@ -176,6 +180,7 @@ object AppUtils {
         finishHeader(parcel, start)
     }
 
+    @JvmStatic
     fun writeString(parcel: Parcel, position: Int, value: String?) {
         if (value == null) return
         val start = writeHeader(parcel, position)
@@ -201,6 +206,7 @@ object AppUtils {
      * Each element is prefixed with 0 when null, or with the byte length its writeToParcel
      * produced when not null.
      */
+    @JvmStatic
     fun writeParcelableArray(parcel: Parcel, position: Int, value: Array<Parcelable?>?, flags: Int) {
         if (value == null) return
         val start = writeHeader(parcel, position)
@@ -257,6 +263,7 @@ object AppUtils {
     }
 
     // Заголовок поля: номер поля с маркером 0xffff, за которым следует отдельный int с размером
+    @JvmStatic
     fun writeHeader(parcel: Parcel, field: Int): Int {
         // field must stay within 0..0xffff. The OR keeps the upper half at 0xffff, so any higher
         // bits of field merge into the marker. Example: field 5 gives 0xffff0005.
@@ -267,6 +274,7 @@ object AppUtils {
         return parcel.dataPosition()
     }
 
+    @JvmStatic
     fun finishHeader(parcel: Parcel, start: Int) {
         // The size counts payload bytes only, not the 8 header bytes. Example: a header at 0 puts
         // the marker at 0..3, the placeholder at 4..7 and start at 8. A 12-byte payload ends at
@@ -280,6 +288,7 @@ object AppUtils {
     }
 
     // Короткий заголовок: размер в старших 16 битах
+    @JvmStatic
     fun writeHeaderShort(parcel: Parcel, field: Int, size: Int) {
         // Field and size each take 16 bits, so field 3 with size 8 gives 0x00080003. A size of
         // 0xffff would give the same upper half as the long-form marker from writeHeader, and a
@@ -322,7 +331,7 @@ object AppUtils {
     ) {
         // Item events are ignored here: the handler takes both arguments and does nothing.
         InteractorPanel(
-            viewModel.items,
+            viewModel.loader,
             Modifier.fillMaxSize(),
             Modifier.zoomImage(collapsingToolbarState),
             contentPadding = PaddingValues(vertical = 16.dp),
@@ -355,6 +364,29 @@ object AppUtils {
             // result.
             backStackEntry.savedStateHandle[key] = null
         }
+    }
+
+    /**
+     * observeBackStackResult as the decompiled Compose callers call it: the back stack entry as the real one or its
+     * shortened wrapper (u2.k_2), then the composer and its changed flags, which the composition on this thread
+     * already has.
+     */
+    @JvmStatic
+    fun observeBackStackResult(
+        backStackEntry: Any,
+        key: String,
+        onResult: Function1<Any?, Any?>,
+        composer: Any?,
+        changed: Int
+    ) {
+        val entry = if (backStackEntry is u2.k_2) backStackEntry.entry else backStackEntry as NavBackStackEntry
+        observeBackStackResult(entry, key) { onResult.invoke(it) }
+    }
+
+    /** The same as observeBackStackResult, under the other name the decompiled callers use. */
+    @JvmStatic
+    fun observeResult(backStackEntry: Any, key: String, onResult: Function1<Any?, Any?>, composer: Any?, changed: Int) {
+        observeBackStackResult(backStackEntry, key, onResult, composer, changed)
     }
 
     /**
@@ -727,7 +759,7 @@ object AppUtils {
         // Types 1 to 3 return shared icons as they are. Types 4 to 8 and any other value build
         // their vector on first use and store it back into the imported cache property, so later
         // calls return the same instance.
-        when (type) {
+        when (type.ordinal + 1) {
             1 -> return commonAmenityIcon
             2 -> return supportAmenityIcon
             3 -> return permissionAmenityIcon
@@ -1205,6 +1237,7 @@ object AppUtils {
         return current
     }
 
+    @JvmStatic
     val visibilityIcon: ImageVector
         get() {
             // Built once and then cached. autoMirror = false keeps the icon unflipped in
@@ -1255,6 +1288,7 @@ object AppUtils {
      * fraction 0 gives start and 1 gives stop exactly; values outside 0..1 extrapolate. Example:
      * lerp(10f, 20f, 0.25f) = 12.5.
      */
+    @JvmStatic
     fun lerp(start: Float, stop: Float, fraction: Float): Float =
         fraction * stop + (1 - fraction) * start
 
@@ -1269,7 +1303,7 @@ object AppUtils {
     fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument {
         val argumentBuilder = NavArgumentBuilder()
         builder(argumentBuilder)
-        val navArgument = argumentBuilder.builder
+        val navArgument = argumentBuilder.build()
         val defaultValue = navArgument.defaultValue
         // Тип аргумента выводится из значения по умолчанию, если не задан явно
         val type: NavType<*> = navArgument.type ?: when {
@@ -1307,8 +1341,8 @@ object AppUtils {
             type,
             navArgument.isNullable,
             navArgument.defaultValue,
-            navArgument.defaultValuePresent,
-            navArgument.unknownDefaultValuePresent
+            navArgument.isDefaultValuePresent,
+            navArgument.isDefaultValueUnknown
         )
         return NamedNavArgument(name, argument)
     }
@@ -1359,6 +1393,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun writeBundle(parcel: Parcel, position: Int, value: Bundle?) {
         if (value == null) return
         // Uses the same header and size framing as the other write methods.

@@ -96,7 +96,7 @@ import app.bundles.BundleUtils;
 import app.tasks.Task;
 import app.tasks.TaskCompletionSource;
 import app.executors.DirectExecutor;
-import app.density.ProviderState;
+import app.unit.ProviderState;
 import app.mapview.MapViewScope;
 import kotlin.coroutines.Continuation;
 import app.intrinsics.FunctionTypes;

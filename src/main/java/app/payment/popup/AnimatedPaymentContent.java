@@ -129,7 +129,7 @@ public final class AnimatedPaymentContent implements Q8.e_2 {
             // showCash alone does not add it here.
             if (cashAvailable) {
                 composer.b0(32306461);
-                boolean cashSelected = k_2.a(currentState.getSelectedMethod(), PaymentMethod.Cash.INSTANCE);
+                boolean cashSelected = k_2.a(currentState.getSelectedMethod(), PaymentMethod.Cash.instance);
                 // The select-cash callback is rebuilt only when composer.h(currentState) is true
                 // or the slot still holds the empty sentinel. Otherwise the stored instance is
                 // reused.
@@ -147,10 +147,10 @@ public final class AnimatedPaymentContent implements Q8.e_2 {
             composer.b0(1247982894);
             // Cards keep list order. A card is selected only when the current method is a BankCard
             // whose cardId matches this card's id.
-            for (BankCard bankCard : (List<BankCard>) currentState.cards) {
+            for (BankCard bankCard : (List<BankCard>) currentState.bankCards) {
                 PaymentMethod method = currentState.getSelectedMethod();
                 boolean cardSelected = method instanceof PaymentMethod.BankCard
-                        && ((PaymentMethod.BankCard) method).cardId == bankCard.id;
+                        && ((PaymentMethod.BankCard) method).payBoxCardId == bankCard.id;
                 // The non-short-circuit | makes both checks run on every card, so the per-card
                 // sequence of checks is the same on every pass.
                 boolean inputsChanged = composer.h(bankCard) | composer.h(currentState);

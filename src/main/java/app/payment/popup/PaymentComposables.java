@@ -37,7 +37,7 @@ import icons.IconContent;
 
 import app.master.ScreenLambda;
 
-import navigation.NavigationResults;
+import app.navresult.NavigationResults;
 
 import o1.n_2;
 
@@ -93,7 +93,7 @@ public abstract class PaymentComposables {
             // Flags are moved to observeResult's slots. backStackEntry keeps bits 1-3, 48 fills
             // slot two for the constant key, and onChanged shifts three bits into slot three, so
             // 32 becomes 256.
-            NavigationResults.observeResult(backStackEntry, "sort_navigation_result", onChanged, composer, (dirty & 14 | 48) | ((dirty << 3) & 896));
+            NavigationResults.observeResult((app.navigation.NavigationRoot) backStackEntry, "sort_navigation_result", onChanged, composer, (dirty & 14 | 48) | ((dirty << 3) & 896));
         } else {
             composer.V();
         }

@@ -23,7 +23,7 @@ import V.v0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import buttons.AppButtons;
+import widgets.AppButtons;
 
 import payment.model.BankCard;
 import cards.CardBrand;
@@ -137,7 +137,7 @@ public abstract class PaymentScreenUi {
             // dirtyAll >> 3 & 0xe moves selected's bits from slot 2 (bits 4-6) into slot 1 (bits
             // 1-3), because selected is m1.a's first argument.
             m1.a(selected, null, null, false, null, composer, dirtyAll >> 3 & 0xe | 0x30, 60);
-            String cardLabel = F1.f_2.D((M_2) CardStrings.maskedNumber.getValue(), new Object[]{bankCard.number},
+            String cardLabel = F1.f_2.D((M_2) CardStrings.maskedNumber.getValue(), new Object[]{bankCard.cardHash},
                     composer);
             if (!(1.0F > 0.0)) {
                 F.a_2.a("invalid weight; must be greater than zero");

@@ -89,8 +89,8 @@ import runtime.Updater;
 
 import saveable.Saveables;
 
-import state.LoadState;
-import state.Loaded;
+import loading.LoadState;
+import loading.Loaded;
 
 import text.StateSnapshot;
 

@@ -185,7 +185,7 @@ public final class WeatherCardContent implements Q8.d_2 {
                         // count below sits in ratingColumn under the grade row.
                         composer.p(true);
                         composer.p(true);
-                        P2_2.b(F1.f_2.D((M_2) Strings.reviewsCount.getValue(), new Object[]{statistics.totalOfCounts()}, composer), null,
+                        P2_2.b(F1.f_2.D((M_2) Strings.reviewsCount.getValue(), new Object[]{statistics.gradedReviewsCount()}, composer), null,
                                 ColorTokens.disabledColor(AppHelpers.colors(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 AppHelpers.typography(composer).l, composer, 0, 0, 65530);
                         // Matches ratingColumn; the divider and the counts layout that follow are
@@ -234,7 +234,7 @@ public final class WeatherCardContent implements Q8.d_2 {
                         // for a positive count.
                         p_2 excellentBar = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.a_2.b(ed.a_2.o(excellentTrack,
                                 M.f_2.a(cornerRadius)), ColorTokens.backgroundColor(AppHelpers.colors(composer)), M.f_2.a(cornerRadius)), start, 2),
-                                excellentCount == 0 ? 0.0F : (float) excellentCount / statistics.totalOfCounts());
+                                excellentCount == 0 ? 0.0F : (float) excellentCount / statistics.gradedReviewsCount());
                         long barColor = ColorTokens.highlightLight;
                         E.q_2.a(androidx.compose.foundation.a_2.b(excellentBar, barColor, M.f_2.a(cornerRadius)), composer, 0);
                         p_2 goodTrack = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.a_2.b(ed.a_2.o(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -245,7 +245,7 @@ public final class WeatherCardContent implements Q8.d_2 {
                         if (goodCount == 0) {
                             goodFraction = 0.0F;
                         } else {
-                            goodFraction = (float) goodCount / statistics.totalOfCounts();
+                            goodFraction = (float) goodCount / statistics.gradedReviewsCount();
                         }
                         E.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(goodTrack, goodFraction),
                                 barColor, M.f_2.a(cornerRadius)), composer, 0);
@@ -257,7 +257,7 @@ public final class WeatherCardContent implements Q8.d_2 {
                         if (badCount == 0) {
                             badFraction = 0.0F;
                         } else {
-                            badFraction = (float) badCount / statistics.totalOfCounts();
+                            badFraction = (float) badCount / statistics.gradedReviewsCount();
                         }
                         E.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(badTrack, badFraction),
                                 barColor, M.f_2.a(cornerRadius)), composer, 0);

@@ -83,7 +83,7 @@ import app.navigation2.CombinedPadding;
 import layout.PaddingUtils;
 import layout.ScaffoldContentLambda;
 
-import lists.ErrorInfo;
+import app.errors2.ErrorInfo;
 import lists.ListPanels;
 
 import loyalty.ui.LoyaltyCardViewModel;

@@ -40,7 +40,7 @@ import app.theme.ColorTokens;
 
 import app.ui.widgets.CardContentLambda;
 
-import app.util.ErrorCodes;
+import app.errors.ErrorCodes;
 
 import db.ui.ComposeSwitchLambda;
 

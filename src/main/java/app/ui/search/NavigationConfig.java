@@ -17,11 +17,11 @@ import app.auth2.AuthPreferenceKeys;
 
 import app.device.DeviceClient;
 
-import app.firm.ui.ChoiceMode;
+import app.firm.ui.ChoiceType;
 
 import app.firm3.FavoriteItem;
 
-import app.loyalty.select.ServicesPayload;
+import app.loyalty.select.ServicesResponse;
 
 import app.network.model.Envelope;
 
@@ -29,10 +29,10 @@ import app.reservation3.ReservationLambda;
 
 import app.reservation6.ModuleDefinitions;
 
-import catalog.CategoryItem;
-import catalog.NavItem;
-import catalog.ServiceItem;
-import catalog.SubCategoryItem;
+import app.catalog.CategoryCase;
+import app.catalog.CategoryItem;
+import app.catalog.ServiceCase;
+import app.catalog.SubCategoryCase;
 
 import debug.DebugViewModel;
 
@@ -134,42 +134,42 @@ public final class NavigationConfig implements Function1 {
                 // ClassCastException.
                 return (u3.g_2) obj;
             case 10:
-                NavItem navItem = (NavItem) obj;
+                CategoryItem navItem = (CategoryItem) obj;
                 Intrinsics.checkNotNullParameter(navItem, "item");
-                if (navItem instanceof CategoryItem) {
+                if (navItem instanceof CategoryCase) {
                     // Keys carry a type prefix so a category and a subcategory with the same id
                     // differ, e.g. category id 5 gives "category_5".
-                    return "category_" + ((CategoryItem) navItem).category.id;
+                    return "category_" + ((CategoryCase) navItem).category.id;
                 }
-                if (navItem instanceof ServiceItem) {
-                    Service service = ((ServiceItem) navItem).service;
+                if (navItem instanceof ServiceCase) {
+                    Service service = ((ServiceCase) navItem).service;
                     // Service keys are built from both the service id and its category id.
                     return HashUtilsKt.buildKey(service.id, "service_", service.categoryId, "_category_");
                 }
-                if (navItem instanceof SubCategoryItem) {
-                    return StringBuilderUtilsKt.withPrefix(((SubCategoryItem) navItem).subCategory.getId(), "subcategory_");
+                if (navItem instanceof SubCategoryCase) {
+                    return StringBuilderUtilsKt.withPrefix(((SubCategoryCase) navItem).subCategory.id(), "subcategory_");
                 }
                 // A NavItem of any other subtype throws; a new subtype needs a branch here and in
                 // case 11.
                 throw new NoWhenBranchMatchedException();
             case 11:
-                NavItem navItem2 = (NavItem) obj;
+                CategoryItem navItem2 = (CategoryItem) obj;
                 Intrinsics.checkNotNullParameter(navItem2, "item");
-                if (navItem2 instanceof CategoryItem) {
+                if (navItem2 instanceof CategoryCase) {
                     // The content types 0, 1 and 2 follow the same three subtypes as the keys in
                     // case 10.
                     return 0;
                 }
-                if (navItem2 instanceof ServiceItem) {
+                if (navItem2 instanceof ServiceCase) {
                     return 1;
                 }
-                if (navItem2 instanceof SubCategoryItem) {
+                if (navItem2 instanceof SubCategoryCase) {
                     return 2;
                 }
                 throw new NoWhenBranchMatchedException();
             case 12:
                 // Pairs each category with the services that belong to it.
-                ServicesPayload servicesPayload = (ServicesPayload) obj;
+                ServicesResponse servicesPayload = (ServicesResponse) obj;
                 // Categories are converted first, keeping their order in the payload.
                 Iterable iterable = (Iterable) servicesPayload.categories;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -333,7 +333,7 @@ public final class NavigationConfig implements Function1 {
                 Intrinsics.checkNotNullParameter(envelope, "it");
                 // Online firms get MULTIPLE_CHOICE and all others NO_CHOICE; null data throws a
                 // NullPointerException.
-                return ((FirmPageResponse) envelope.data).isOnline ? ChoiceMode.MULTIPLE_CHOICE : ChoiceMode.NO_CHOICE;
+                return ((FirmPageResponse) envelope.data).isOnline ? ChoiceType.MULTIPLE_CHOICE : ChoiceType.NO_CHOICE;
             case 28:
                 FavoriteItem favoriteItem = (FavoriteItem) obj;
                 Intrinsics.checkNotNullParameter(favoriteItem, "it");

@@ -22,7 +22,7 @@ import app.navigation2.ComposeComponentsKt;
 import app.errors2.ErrorComposablesKt;
 
 import app.filter.CategorySuggestionItem;
-import filters.PriceRange;
+import app.filter.PriceRange2;
 import app.filter.SelectSuggestionRoute;
 import app.filter.SuggestionItem;
 
@@ -256,7 +256,7 @@ public abstract class PriceFilterComposablesKt {
     }
 
     /** Returns null when the maximum price is zero, i.e. there is no price to filter by. */
-    public static final PriceFilter.Range toPriceRange(PriceRange priceRange) {
+    public static final PriceFilter.Range toPriceRange(PriceRange2 priceRange) {
         Intrinsics.checkNotNullParameter(priceRange, "<this>");
         PriceValue maxPrice = priceRange.maxPrice;
         // This is an exact float comparison, so only a maximum of exactly 0 yields null. The

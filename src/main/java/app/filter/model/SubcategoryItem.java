@@ -1,0 +1,25 @@
+package app.filter.model;
+
+import app.reserve.SignedDelta;
+
+/**
+ * A subcategory row of the service filter: delta holds the subcategory, whose signed value is the
+ * subcategory id the filter selects.
+ */
+public final class SubcategoryItem {
+    public final SignedDelta delta;
+
+    public SubcategoryItem(SignedDelta delta) {
+        this.delta = delta;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SubcategoryItem && java.util.Objects.equals(((SubcategoryItem) other).delta, this.delta);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(this.delta);
+    }
+}

@@ -1,0 +1,50 @@
+package app.flow2;
+
+import app.flow3.b0_2;
+import app.flow3.q0_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * A loader keyed on a flow, as the booking view model holds three of them: each new key runs the
+ * suspending loader for it (a newer key cancels the load still running), result holds the last
+ * outcome (null until the first load ends) and state (also loading) is true while a load runs.
+ * It is LoadingStateHolder under the name and fields the booking screens read.
+ */
+public final class FlowHolder implements FiltersInteractor {
+    private final LoadingStateHolder holder;
+    public final b0_2 result;
+    public final b0_2 loading;
+    /** The loading flag under the name the booking state reads. */
+    public final b0_2 state;
+
+    public FlowHolder(CoroutineScope scope, Flow keys, Object loader) {
+        R8.k_2.f(loader, "loader");
+        if (!(loader instanceof Function2)) {
+            throw new IllegalArgumentException("Not a suspending loader of one argument: " + loader);
+        }
+        this.holder = new LoadingStateHolder(scope, keys, (Function2<Object, Continuation<Object>, Object>) loader);
+        this.result = holder.result;
+        this.loading = holder.loading;
+        this.state = holder.loading;
+    }
+
+    @Override
+    public final q0_2 loading() {
+        return loading;
+    }
+
+    @Override
+    public final q0_2 result() {
+        return result;
+    }
+
+    @Override
+    public final void reload() {
+        holder.reload();
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.loyalty;
+
+import androidx.compose.foundation.NodeEmitter;
+
+import java.util.List;
+
+/**
+ * Two bodies of LoyaltyComposablesKt.ShowItemList: made without changed flags it is the card's
+ * content (the item at index, as text); made with them it composes ShowItemList again with the
+ * same list and index (the restart block).
+ */
+public final class ShowItemLambda implements Q8.d_2 {
+    private final int index;
+    private final int changed;
+    private final List list;
+    private final boolean restart;
+
+    public ShowItemLambda(int index, List list) {
+        this.index = index;
+        this.changed = 0;
+        this.list = list;
+        this.restart = false;
+    }
+
+    public ShowItemLambda(int index, int changed, List list) {
+        this.index = index;
+        this.changed = changed;
+        this.list = list;
+        this.restart = true;
+    }
+
+    @Override
+    public Object o(Object composerArg, Object changedArg) {
+        h0.o_2 composer = (h0.o_2) composerArg;
+        if (restart) {
+            LoyaltyComposablesKt.ShowItemList(list, index, composer, h0.b_2.v(changed | 1));
+            return B8.B_2.a;
+        }
+        int flags = (Integer) changedArg;
+        if (composer.S(flags & 1, (flags & 3) != 2)) {
+            NodeEmitter.leaf(composer, "Text", null, NodeEmitter.text(list.get(index)));
+        } else {
+            composer.V();
+        }
+        return B8.B_2.a;
+    }
+}

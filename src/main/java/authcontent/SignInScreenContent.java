@@ -1,0 +1,61 @@
+package authcontent;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import B8.B_2;
+
+import app.cache.AnalyticsLogger;
+import app.countries.CityViewModel;
+import app.flow2.FiltersInteractor;
+
+import city.SignInScreenKt;
+import city.SignInViewModel;
+
+import kz.tellavex.auth.AuthArgs;
+import kz.tellavex.functions.TernaryFunction;
+
+import routes.ScreenContent;
+
+/**
+ * Content of the sign_in destination (kind 2), invoked with the back stack entry, the composer and
+ * the changed flags. The phone of the route's AuthArgs fills the phone field; the screen gets the
+ * view model's interactor, the city view model's preferences and loaders, and the navigation
+ * callbacks the nav graph built (navigateUp, navigateToForgotPassword, navigateToSignUp). navigate
+ * is kept for the route's own navigation and not handed to the screen.
+ */
+public final class SignInScreenContent implements TernaryFunction {
+    public final CityViewModel citiesViewModel;
+    public final AnalyticsLogger analytics;
+    public final Object navigate;
+    public final Object navigateUp;
+    public final Object navigateToForgotPassword;
+    public final Object navigateToSignUp;
+    public final int kind;
+
+    public SignInScreenContent(CityViewModel citiesViewModel, AnalyticsLogger analytics, Object navigate, Object navigateUp, Object navigateToForgotPassword,
+            Object navigateToSignUp, int kind) {
+        this.citiesViewModel = citiesViewModel;
+        this.analytics = analytics;
+        this.navigate = navigate;
+        this.navigateUp = navigateUp;
+        this.navigateToForgotPassword = navigateToForgotPassword;
+        this.navigateToSignUp = navigateToSignUp;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        u2.k_2 backStackEntry = (u2.k_2) entryArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
+        R8.k_2.f(backStackEntry, "backStackEntry");
+        SignInViewModel viewModel = (SignInViewModel) ScreenContent.viewModel(SignInViewModel.class, composer);
+        AuthArgs args = ScreenContent.authArgs(backStackEntry);
+        // A null phone reaches the screen as an empty string.
+        String phone = args.phone == null ? "" : args.phone;
+        CityViewModel cities = this.citiesViewModel;
+        SignInScreenKt.SignInScreen(phone, viewModel.uiState, cities.repository, cities.settings, (FiltersInteractor) cities.loader, this.analytics,
+                (Q8.a_2) this.navigateUp, (Q8.c_2) this.navigateToForgotPassword, (Q8.c_2) this.navigateToSignUp, composer, 0);
+        return B_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package buttons;
+
+/**
+ * The app's filled buttons under the name some screens call them by: Material buttons.
+ */
+public final class AppButtons {
+    private AppButtons() {
+    }
+
+    /**
+     * appButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+     * contentPadding, content) with its defaults mask (bit 4: enabled defaults to true).
+     */
+    public static void appButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        AppButtonKt.AppButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+                content, composer, changed, defaults);
+    }
+
+    /**
+     * primary(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+     * content) with its defaults mask (bit 4: enabled defaults to true); the padding is the default one.
+     */
+    public static void primary(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object content, Object composer, int changed, int defaults) {
+        AppButtonKt.AppButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, null, content,
+                composer, changed, defaults);
+    }
+}

@@ -1,0 +1,41 @@
+@file:JvmName("InteractorPanelKt")
+
+package panels
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import app.flow2.ScopedFlow
+
+/**
+ * A panel over a loader's latest result: each item of the list it holds (nothing before the first result), padded by
+ * itemPadding inside the content padding. Pressing an item sends its index and the item to onItemEvent.
+ */
+@Composable
+fun InteractorPanel(
+    interactor: ScopedFlow,
+    modifier: Modifier,
+    innerModifier: Modifier,
+    contentPadding: PaddingValues,
+    itemPadding: PaddingValues,
+    onItemEvent: (Int, Any?) -> Unit,
+) {
+    val result by interactor.state.collectAsState()
+    val items = result as? List<*> ?: emptyList<Any?>()
+    Box(modifier) {
+        Box(innerModifier.padding(contentPadding)) {
+            items.forEachIndexed { index, item ->
+                Text(
+                    text = item.toString(),
+                    modifier = Modifier.padding(itemPadding).clickable { onItemEvent(index, item) },
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package routes;
+
+import B8.B_2;
+
+import kz.tellavex.auth.newPassword.NewPasswordArgs;
+
+/**
+ * Callbacks the SMS code destination (ScreenContent kind 11) hands its screen.
+ * Kind 0, navigateAfterSuccess: leaves the auth screens once signed up, popping back to the screen
+ * that opened sign-in or sign-up (arg0 navigate(route, options), arg1 popBackStack(route,
+ * inclusive)); when neither is on the back stack, the welcome screen opens.
+ * Kind 1, navigateToNewPassword(phone, code): opens new_password for that phone and code (arg0).
+ */
+public final class AuthCallbacks implements Q8.a_2, Q8.d_2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final int kind;
+
+    public AuthCallbacks(Object arg0, Object arg1, Object arg2, int kind) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        Q8.d_2 navigate = (Q8.d_2) this.arg0;
+        Q8.d_2 popBackStack = (Q8.d_2) this.arg1;
+        if (!(Boolean) popBackStack.invoke("sign_up?arg={arg}", Boolean.TRUE) && !(Boolean) popBackStack.invoke("sign_in?arg={arg}", Boolean.TRUE)) {
+            navigate.invoke("welcome", null);
+        }
+        return B_2.a;
+    }
+
+    @Override
+    public final Object o(Object phone, Object code) {
+        Q8.c_2 navigateToNewPassword = (Q8.c_2) this.arg0;
+        // The code comes as the typed text or as its number.
+        int value = code instanceof Number ? ((Number) code).intValue() : Integer.parseInt(String.valueOf(code).trim());
+        navigateToNewPassword.invoke(new NewPasswordArgs((String) phone, value, null, null));
+        return B_2.a;
+    }
+}

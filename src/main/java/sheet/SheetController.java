@@ -1,0 +1,8 @@
+package sheet;
+
+/**
+ * A bottom sheet a screen opens (the filters sheet).
+ */
+public interface SheetController {
+    void show();
+}

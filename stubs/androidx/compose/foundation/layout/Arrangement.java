@@ -1,6 +1,0 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use; it hands on to E.j_2 (Arrangement), E.w_2 / E.r0_2 / E.q_2 (measure policies) and the PaddingValues factories.
-package androidx.compose.foundation.layout;
-
-public interface Arrangement {
-    public static final E.j_2.Spaced INSTANCE = (E.j_2.Spaced) E.j_2.c;
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
-package androidx.compose.foundation.layout;
-
-public class RowScope {
-}
