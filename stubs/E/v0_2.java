@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
 
-public class v0_2 extends layout.LayoutScope implements u0_2, androidx.compose.foundation.layout.RowScope {
+public class v0_2 extends layout.LayoutScope implements u0_2 {
     public static final v0_2 a = new v0_2();
 
     /** weight(weight) (fill = true). */

@@ -1,6 +1,6 @@
-// Stand-in for AndroidX Core's WindowInsetsControllerCompat implementations (androidx.core.view), under the shortened
-// name the decompiled files use: f (API 35) and e (API 30 to 34) setAppearanceLightStatusBars(window, light), handed on
-// to the platform WindowInsetsController.
+// Stand-in for AndroidX Core view helpers R8 merged under one shortened name the decompiled files use: f (API 35) and
+// e (API 30 to 34) are WindowInsetsControllerCompat's setAppearanceLightStatusBars(window, light), handed on to the
+// platform WindowInsetsController; g(view) is ViewCompat's setImportantForContentCapture(view, YES) (API 30+).
 package I1;
 
 import android.view.Window;
@@ -12,6 +12,10 @@ public final class c_2 {
 
     public static void f(Window window, boolean light) {
         e(window, light);
+    }
+
+    public static void g(android.view.View view) {
+        view.setImportantForContentCapture(android.view.View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
     }
 
     public static void e(Window window, boolean light) {

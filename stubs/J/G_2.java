@@ -50,6 +50,28 @@ public class G_2 extends app.data.loader.LoaderState {
     }
 
     /** PagerState's scroll position. */
+    /** layoutInfo: the pager's layout, horizontal (its orientation in e). */
+    public LayoutInfo k() {
+        return LAYOUT_INFO;
+    }
+
+    /** The viewport size, packed (width in the high 32 bits, height in the low): nothing is measured here, so 0. */
+    public long o() {
+        return 0L;
+    }
+
+    /** reverseLayout: pages run from the start. */
+    public boolean p() {
+        return false;
+    }
+
+    private static final LayoutInfo LAYOUT_INFO = new LayoutInfo();
+
+    /** A pager's layout info: its orientation (e). */
+    public static final class LayoutInfo {
+        public final A.E0_2 e = A.E0_2.Horizontal;
+    }
+
     public static final class Position {
         /** currentPageOffsetFraction. */
         public float b() {

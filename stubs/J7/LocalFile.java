@@ -3,4 +3,6 @@
 package J7;
 
 public class LocalFile {
+    /** The platform file this one wraps (the Android file of J7.f_2). */
+    public Object value;
 }

@@ -7,6 +7,7 @@ public final class f_2 extends LocalFile {
 
     public f_2(Xa.e_2 androidFile) {
         this.a = androidFile;
+        this.value = androidFile;
     }
 
     @Override

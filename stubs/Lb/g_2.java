@@ -3,6 +3,11 @@
 package Lb;
 
 public class g_2 {
+    /** Tasks.forResult(result): a Play services task already finished with the result. */
+    public static l5.p_2 u(Object result) {
+        return l5.p_2.forResult(result);
+    }
+
     /** The bytes of a hexadecimal string (two digits a byte, either case). */
     public static byte[] C(Object hex) {
         String s = String.valueOf(hex);

@@ -2,6 +2,14 @@
 package P0;
 
 public class MeasureScope {
+    /** The screen density (pixels per dp). */
+    public float density = 1f;
+
     public MeasureScope(Object... args) {
+    }
+
+    /** Density.roundToPx(dp), under the shortened name g0. */
+    public int g0(float dp) {
+        return Math.round(dp * density);
     }
 }

@@ -2,6 +2,10 @@
 package P0;
 
 public class Placeable {
+    /** The measured size in pixels. */
+    public int width;
+    public int height;
+
     public Placeable(Object... args) {
     }
 }

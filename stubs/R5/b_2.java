@@ -5,6 +5,21 @@ package R5;
 import io.ktor.http.HttpMethod;
 
 public final class b_2 {
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, viewModelStoreOwner, factory, extras): the view model of that
+     * class kept in the owner's store, made the first time by factory (the real ViewModelProvider does the work).
+     */
+    public static androidx.lifecycle.ViewModel Q(Object kclass, Object owner, Object factory, Object extras, Object composer) {
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                ? (androidx.lifecycle.viewmodel.CreationExtras) extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(
+                ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(),
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, creationExtras);
+        @SuppressWarnings("unchecked")
+        kotlin.reflect.KClass<androidx.lifecycle.ViewModel> type = (kotlin.reflect.KClass<androidx.lifecycle.ViewModel>) kclass;
+        return provider.get(type);
+    }
+
     private b_2() {
     }
 

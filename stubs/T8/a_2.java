@@ -60,6 +60,13 @@ public class a_2 {
         }
         return value < min ? min : Math.min(value, max);
     }
+    /** roundToLong(): the nearest long, halves up; NaN cannot be rounded. */
+    public static long E0(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
     /** coerceIn(min, max). */
     public static long f0(long value, long min, long max) {
         if (min > max) {

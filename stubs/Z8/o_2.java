@@ -13,6 +13,11 @@ public final class o_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** startsWith(char). */
+    public static boolean u0(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
+
     /** contains(char). */
     public static boolean Y(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);

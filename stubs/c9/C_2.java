@@ -29,6 +29,11 @@ public final class C_2 {
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** async(scope, context, block) with the start left to its default (the mask's bit 2), as a call awaited with v. */
+    public static AsyncResult e(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return new AsyncResult(e(scope, context, null, block, mask | 2));
+    }
+
     /** runBlocking(block) on the calling thread. */
     public static Object C(Function2 block) {
         try {

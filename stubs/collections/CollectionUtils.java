@@ -6,6 +6,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Compose UI's Modifier.alpha(alpha), merged here by R8: handed on to C8.p_2.d (the renderer keeps the value). */
+    public static t0.p_2 alpha(Object modifier, float alpha) {
+        return C8.p_2.d(modifier, alpha);
+    }
+
     public static java.util.List E(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

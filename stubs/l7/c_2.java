@@ -8,6 +8,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class c_2 {
+    /** DrawableCompat.wrap(drawable): the drawable to tint (the drawable itself on current platforms). */
+    public static android.graphics.drawable.Drawable X(android.graphics.drawable.Drawable drawable) {
+        return androidx.core.graphics.drawable.DrawableCompat.wrap(drawable);
+    }
+
     /** The backing field of a lazily built icon (the Rounded.Check image the files build once and keep here). */
     public static G0.ImageVector k;
 

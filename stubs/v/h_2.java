@@ -11,6 +11,11 @@ public class h_2 {
         return androidx.compose.animation.AnimatedState.of(composer, (float) targetValue);
     }
 
+    /** animateFloatAsState(targetValue, animationSpec, label), as Kotlin callers pass it (a float, int flags). */
+    public static h0.R0_2 b(float targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) {
+        return b((double) targetValue, animationSpec, label, composer, (double) changed, (double) defaults);
+    }
+
     /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label). */
     public static h0.R0_2 c(Object targetValue, Object typeConverter, Object animationSpec, Object visibilityThreshold, Object label,
             Object composer, double changed, double defaults) {

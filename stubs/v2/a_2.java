@@ -14,6 +14,12 @@ public class a_2 extends ViewModel {
     /** The saveable state key of the entry. */
     public final UUID a;
 
+    /** The same key, under the name the Kotlin helpers (CommonUtils.saveableStateProvider) read it by. */
+    public final UUID b;
+
+    /** The holder of the saveable state holder (weakly held) that keeps the entry's state; set on every composition. */
+    public h5.V_2 c;
+
     public a_2(X handle) {
         UUID id = handle.a(KEY);
         if (id == null) {
@@ -21,5 +27,6 @@ public class a_2 extends ViewModel {
             handle.b(id, KEY);
         }
         this.a = id;
+        this.b = id;
     }
 }

@@ -10,6 +10,24 @@ public class Encoder extends Ub.c_2 {
     public static G0.f_2 bankCardIcon;
     public static G0.f_2 mapIcon;
 
+    /**
+     * Coil's DecodeUtils.computeDstSize, merged under this name: the size a source of srcWidth by srcHeight is decoded
+     * to for the target size (an undefined side follows the source's aspect ratio; ORIGINAL keeps the source's size),
+     * then scaled down, keeping the aspect ratio, to fit maxSize. Width in the high 32 bits, height in the low.
+     */
+    public static long computeSize(int srcWidth, int srcHeight, size.SizeSpec target, size.ScaleMode scale, size.SizeSpec maxSize) {
+        double width = target.width > 0 ? target.width : (target.height > 0 ? (double) srcWidth * target.height / srcHeight : srcWidth);
+        double height = target.height > 0 ? target.height : (target.width > 0 ? (double) srcHeight * target.width / srcWidth : srcHeight);
+        if (maxSize != null && maxSize.width > 0 && maxSize.height > 0) {
+            double fit = Math.min(1.0, Math.min(maxSize.width / width, maxSize.height / height));
+            width *= fit;
+            height *= fit;
+        }
+        long dstWidth = Math.max(1, Math.round(width));
+        long dstHeight = Math.max(1, Math.round(height));
+        return dstWidth << 32 | dstHeight & 0xffffffffL;
+    }
+
     protected Encoder(kotlinx.serialization.encoding.Encoder encoder, CompositeEncoder composite) {
         super(encoder, composite);
     }

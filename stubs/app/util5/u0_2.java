@@ -16,6 +16,11 @@ public class u0_2 {
         java.util.Objects.requireNonNull(source, "source");
     }
 
+    /** Calf's PermissionStatus.isGranted (under this merged name): the status is Granted. */
+    public static boolean B(Object status) {
+        return status instanceof n7.m_2 || status instanceof app.dispatch2.GrantedStatus;
+    }
+
     /** resolveViewModel(vmClass, viewModelStore, key = null, extras, qualifier, scope, parameters = null). */
     @SuppressWarnings("unchecked")
     public static <T> T F(Object kclass, Object viewModelStore, Object extras, Object scope, Object qualifier) {

@@ -38,6 +38,11 @@ public class QualifierSets {
         return LanguageQualifier.setOf(language);
     }
 
+    /** Compose foundation's LazyListScope.item(content), outlined under this name: handed on to C2.a_2.u. */
+    public static void item(Object scope, Object content) {
+        C2.a_2.u(scope, content);
+    }
+
     /** Three strings joined (the toString of a generated data class). */
     public static String concat(String a, String b, String c) {
         return a + b + c;

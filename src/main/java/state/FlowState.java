@@ -9,4 +9,9 @@ public final class FlowState extends app.flow2.ScreenStateFlows {
     public FlowState(kotlinx.coroutines.CoroutineScope scope, Object trigger, Object block) {
         super(scope, trigger, block);
     }
+
+    /** Loads again with the trigger's last value, dropping the load still running. */
+    public final void reset() {
+        reload();
+    }
 }

@@ -196,7 +196,7 @@ public abstract class StoriesUiKt {
             boolean indexChanged = composer.h(storiesStates) | composer.d(currentIndex) | composer.h(context);
             Object indexEffect = composer.N();
             if (indexChanged || indexEffect == empty) {
-                indexEffect = new StoryIndexEffect(storiesStates, currentIndex, context, null);
+                indexEffect = new StoryLinkCoroutine(storiesStates, currentIndex, context, null);
                 composer.m0(indexEffect);
             }
             h0.b_2.f((Function2) indexEffect, composer, indexKey);

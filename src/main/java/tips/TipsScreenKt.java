@@ -32,15 +32,15 @@ public abstract class TipsScreenKt {
      * 16, 128…) means it did not.
      */
     public static final void TipAmountSelector(TipSelectionState state, kz.tellavex.functions.UnaryFunction onStateChange, scrolling.ScrollPosition scrollState, boolean enabled, boolean isError, List presets, runtime.ComposeContext composer, int changed) {
-        ui.HorizontalPlacement start = ui.Alignments.start;
+        t0.h_2 start = ui.Alignments.start;
         composer.beginRestartGroup(498158724);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onStateChange) ? 32 : 16) | (composer.changed(scrollState) ? 256 : 128)
                 | (composer.changedBoolean(enabled) ? 2048 : 1024) | (composer.changedBoolean(isError) ? 16384 : 8192) | (composer.changed(presets) ? 131072 : 65536);
         // Body is skipped only when bit 0 of dirty is clear and every masked slot reads
         // "unchanged". 0x12493 is 74899 and 74898 is 0x12492, so the test differs only in bit 0.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            input.InputValue inputValue = state.inputValue;
-            TipMode mode = state.mode;
+            i1.A_2 inputValue = state.amount;
+            TipType mode = state.type;
             // Outer column, 12 apart. Every node below follows the same open order: measure
             // policy, locals, key hash, then modifier.
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.spacedBy(12), start, composer, 6);
@@ -133,7 +133,7 @@ public abstract class TipsScreenKt {
             }
             // The hint icon is 20 in size and clickable; tapping it flips tooltipVisible.
             designsystem.IconComposable.icon(hintIcon, null, androidx.compose.foundation.a_2.d(iconModifier, false, null, (kz.tellavex.functions.NullaryFunction) toggleTooltip, 7),
-                    theme.ColorHelpers.iconTint((designsystem.ConfigurationState) composer.consume(designsystem.LocalAppColors.current)), composer, 48, 0);
+                    theme.ThemeColors.tintColor((V.ConfigurationState) composer.consume(material.LocalAppColors.current)), composer, 48, 0);
             ui.UiModifier tooltipModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.5F);
             int durationMarker = durations.DurationValue.marker;
             // The 15-second duration is passed in milliseconds, so the tooltip gets 15000.
@@ -149,7 +149,7 @@ public abstract class TipsScreenKt {
             Object parsedAmount = composer.rememberedValue();
             if (inputChanged || parsedAmount == empty) {
                 // Keeps only the digits of the entered amount; no digits means zero
-                String enteredText = inputValue.annotated.text;
+                String enteredText = inputValue.a.b;
                 StringBuilder builder = new StringBuilder();
                 int length = enteredText.length();
                 for (int index = 0; index < length; index++) {
@@ -214,9 +214,9 @@ public abstract class TipsScreenKt {
                 rememberedScope = runtime.ComposeOps.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            coroutines.ScopeHandle coroutineScope = (coroutines.ScopeHandle) rememberedScope;
+            coroutines.TaskScope coroutineScope = (coroutines.TaskScope) rememberedScope;
             // The field shows the entered amount only in custom mode
-            input.InputValue fieldValue = mode == TipMode.Custom ? inputValue : new input.InputValue(0L, 7, null);
+            i1.A_2 fieldValue = mode == TipType.Custom ? inputValue : new i1.A_2(0L, 7, null);
             // The value callback only depends on state and onStateChange, so only their slots are
             // checked.
             int valueCallbackChanged = (stateBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
@@ -261,7 +261,7 @@ public abstract class TipsScreenKt {
             if (isError) {
                 composer.beginReplaceGroup(859549635);
                 TextFieldColorDefaults defaults = TextFieldColorDefaults.instance;
-                fieldColors = TextFieldColorDefaults.colors(((designsystem.ConfigurationState) composer.consume(designsystem.LocalAppColors.current)).accentColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2097150);
+                fieldColors = TextFieldColorDefaults.colors(((V.ConfigurationState) composer.consume(material.LocalAppColors.current)).accentColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2097150);
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(859664831);
@@ -335,8 +335,8 @@ public abstract class TipsScreenKt {
             runtime.ComposeOps.setNodeValue(node.UiNodeSetters.setModifier, composer, modifierC);
             // Both flows are collected as state, so new commission or loading values recompose
             // this section.
-            runtime.ObservedValue commissionState = stateutil.StateHelpers.collectAsState(commissionInteractor.commission(), composer, 0);
-            runtime.ObservedValue loadingState = stateutil.StateHelpers.collectAsState(commissionInteractor.loading(), composer, 0);
+            runtime.ObservedState commissionState = stateutil.StateHelpers.collectAsState(commissionInteractor.result(), composer, 0);
+            runtime.ObservedState loadingState = stateutil.StateHelpers.collectAsState(commissionInteractor.loading(), composer, 0);
             // The terms show while loading, or once any commission outcome exists. They stay
             // hidden only when the outcome is null and nothing is loading.
             if (((Boolean) loadingState.getValue()).booleanValue() || ((app.network.model.Outcome) commissionState.getValue()) != null) {
@@ -387,7 +387,7 @@ public abstract class TipsScreenKt {
      * One master card: avatar, title and subtitle, centred. A non-selected card is drawn at 0.6
      * alpha.
      */
-    public static final void TipItem(MasterItem master, boolean selected, ui.UiModifier modifier, runtime.ComposeContext composer, int changed) {
+    public static final void TipItem(Master2 master, boolean selected, ui.UiModifier modifier, runtime.ComposeContext composer, int changed) {
         composer.beginRestartGroup(963757024);
         int dirty = (composer.changed(master) ? 4 : 2) | changed;
         // A non-zero slot in changed means the caller already knows this argument's status, so the
@@ -402,7 +402,7 @@ public abstract class TipsScreenKt {
         // recomposes when any of those differ.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ui.UiModifier modifierD = collections.CollectionUtils.alpha(modifier, selected ? 1.0f : 0.6f);
-            ui.HorizontalPlacement centerHorizontally = ui.Alignments.centerHorizontally;
+            t0.h_2 centerHorizontally = ui.Alignments.centerHorizontally;
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalValues locals = composer.currentLocals();
@@ -425,7 +425,7 @@ public abstract class TipsScreenKt {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
             if (selected) {
                 composer.beginReplaceGroup(385602774);
-                String imageUrl = master.imageUrl;
+                String imageUrl = master.avatarUrl;
                 // Both branches reserve 8 padding and a 96 box, so selecting a card does not move
                 // its neighbours.
                 ui.UiModifier modifierSized = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8), 96);
@@ -438,15 +438,15 @@ public abstract class TipsScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(385926321);
-                components.CommonComponents.avatar(master.imageUrl, stateutil.StateHelpers.clip(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8), 96), 12), shapes.Shapes.circle), null, null, 0L, null, composer, 0, 60);
+                components.CommonComponents.avatar(master.avatarUrl, stateutil.StateHelpers.clip(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8), 96), 12), shapes.Shapes.circle), null, null, 0L, null, composer, 0, 60);
                 composer.endGroup(false);
             }
             // 12 gap under the avatar, then the title, a 2 gap and the subtitle.
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12));
-            String title = master.title;
+            String title = master.name;
             ui.UiModifier modifierC2 = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
             textstyle.TextAlignment alignment = new textstyle.TextAlignment(3);
-            textmodel.TextStyleSpec titleStyle;
+            c1.V_2 titleStyle;
             // Separate group keys per branch, so the title style swaps cleanly when selection
             // changes.
             if (selected) {
@@ -460,7 +460,7 @@ public abstract class TipsScreenKt {
             }
             TextComposable.text(title, modifierC2, 0L, 0L, null, null, 0L, alignment, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 54780);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 2));
-            TextComposable.text(master.subtitle, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, new textstyle.TextAlignment(3), 0L, 2, false, 1, 0, null, ((TextStyles) composer.consume(TypographyLocal.current)).caption, composer, 48, 3120, 54780);
+            TextComposable.text(master.profession, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, new textstyle.TextAlignment(3), 0L, 2, false, 1, 0, null, ((TextStyles) composer.consume(TypographyLocal.current)).caption, composer, 48, 3120, 54780);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -513,7 +513,7 @@ public abstract class TipsScreenKt {
                     collections.CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                MasterItem master = (MasterItem) obj;
+                Master2 master = (Master2) obj;
                 // A selectedIndex outside the list, such as -1, leaves every card unselected.
                 boolean isSelected = index == selectedIndex;
                 ui.UiModifier itemModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 112);
@@ -561,7 +561,7 @@ public abstract class TipsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // dirty << 3 & 0x380 moves onChanged's slot into the third argument slot, for example
             // 32 << 3 gives 256. dirty & 0xe keeps backStackEntry's slot first.
-            navutil.NavResults.observeResult(backStackEntry, "tips_navigation_result", onChanged, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
+            app.navresult.NavigationResults.observeResult(backStackEntry, "tips_navigation_result", onChanged, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
         } else {
             composer.skipToGroupEnd();
         }
@@ -590,7 +590,7 @@ public abstract class TipsScreenKt {
                 builder.append(' ');
                 composer.beginReplaceGroup(-1678474185);
                 int linkIndex = builder.pushLink(new textmodel.UrlLink("https://offer.payments.example/tips/offer.pdf",
-                        new textmodel.LinkStyles(new textmodel.SpanStyleSpec(((designsystem.ConfigurationState) composer.consume(colorsLocal = designsystem.LocalAppColors.current)).accentColor(), 0L, null, null, null, null, null, 0L,
+                        new textmodel.LinkStyles(new textmodel.SpanStyleSpec(((V.ConfigurationState) composer.consume(colorsLocal = material.LocalAppColors.current)).accentColor(), 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65534), null, null, null), 4));
                 try {
                     builder.append(strings.StringResources.resolve((resources.model.ThemeResource) tipsres.TipsStrings.offerLinkText.getValue(), composer, 0));
@@ -606,8 +606,8 @@ public abstract class TipsScreenKt {
             composer.endGroup(false);
             textmodel.AnnotatedText annotatedText = builder.toAnnotatedText();
             composer.endGroup(false);
-            TextComposable.annotatedText(annotatedText, androidx.compose.foundation.layout.d_2.c(ui.ModifierCompanion.instance, 1.0F), ((designsystem.ConfigurationState) composer.consume(colorsLocal)).textColor(), 0L, 0L, null,
-                    0L, 0, false, 0, 0, null, null, theme.ThemeTypography.body, composer, 48, 0, 131064);
+            TextComposable.annotatedText(annotatedText, androidx.compose.foundation.layout.d_2.c(ui.ModifierCompanion.instance, 1.0F), ((V.ConfigurationState) composer.consume(colorsLocal)).textColor(), 0L, 0L, null,
+                    0L, 0, false, 0, 0, null, null, theme.AppTypography.bodyMedium, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -640,14 +640,14 @@ public abstract class TipsScreenKt {
                 boolean isValid;
                 // Ordinal 0 is never valid and ordinal 1 is the parsed amount. Any other ordinal
                 // throws, so adding or reordering TipMode constants changes this.
-                int ordinal = tipSelectionState.mode.ordinal();
+                int ordinal = tipSelectionState.type.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new app.lookup.NoWhenBranch();
                     }
                     // The raw text is parsed as it stands. In this mode it must hold an int, since
                     // an empty or non-numeric text throws NumberFormatException.
-                    int parsedAmount = Integer.parseInt(tipSelectionState.inputValue.annotated.text);
+                    int parsedAmount = Integer.parseInt(tipSelectionState.amount.a.b);
                     if (1 <= parsedAmount && parsedAmount < 200) {
                         isValid = true;
                     } else {
@@ -661,7 +661,7 @@ public abstract class TipsScreenKt {
             }
             boolean customAmountValid = ((Boolean) rememberedValid).booleanValue();
             app.snackbar.SnackbarMessageSink messageSink = (app.snackbar.SnackbarMessageSink) composer.consume(app.snackbar.SnackbarDefaults.local);
-            payments.EventFlow events = loadingValueState.events;
+            app.flow3.b0_2 events = loadingValueState.result;
             // (dirty & 0x1c00000) == 8388608 is reservationId's "changed" flag. dirty1 checks
             // cover tipsAnalytics and onFinished.
             boolean sendChanged = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(tipsInteractor) | composer.changedInstance(commissionInteractor) | (dirty1 & 0xe) == 4 | composer.changedInstance(messageSink)
@@ -675,8 +675,8 @@ public abstract class TipsScreenKt {
                 sendAction = action;
             }
             // Every event from loadingValueState is handled by the remembered send action.
-            effects.EventCollectors.collect(events, null, false, null, false, (kz.tellavex.functions.BinaryFunction) sendAction, composer, 0, 30);
-            runtime.MutableValue screenState = stateutil.StateHelpers.collectAsState(loadingValueState.stateFlow, composer, 0);
+            effects.FlowEffects.collectAsEffect(events, null, false, null, false, (kz.tellavex.functions.BinaryFunction) sendAction, composer, 0, 30);
+            runtime.MutableValue screenState = stateutil.StateHelpers.collectAsState(loadingValueState.state, composer, 0);
             // customAmountValid and screenState are handed to both the bottom bar and the main
             // content, so they read the same values.
             ScaffoldComposable.scaffold(null, null, composeblocks.ComposableBlocks.rememberBlock(860174670, new appbar.TopBarLambda(21, navigationAction), composer),
@@ -695,10 +695,10 @@ public abstract class TipsScreenKt {
     /**
      * Navigates to the tips route with the given options.
      */
-    public static final void addTipsRoute(navigation.AppNavigator navController, TipsRoute tipsRoute, navigation.DialogKey options) {
+    public static final void addTipsRoute(navcore.NavController navController, TipsRoute tipsRoute, navcore.DialogKey options) {
         intrinsics.Checks.checkParam(navController, "<this>");
         intrinsics.Checks.checkParam(tipsRoute, "tipsRoute");
-        navigation.AppNavigator.navigateTo(navController, tipsRoute, options, 4);
+        navcore.NavController.navigateToRoute(navController, tipsRoute, options, 4);
     }
 
     /**

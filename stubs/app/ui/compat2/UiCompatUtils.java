@@ -4,6 +4,17 @@
 package app.ui.compat2;
 
 public class UiCompatUtils extends l7.c_2 {
+    /** The AppCompat activity a context belongs to (unwrapping context wrappers), or null when there is none. */
+    public static androidx.appcompat.app.AppCompatActivity findComponentActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof androidx.appcompat.app.AppCompatActivity) {
+                return (androidx.appcompat.app.AppCompatActivity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
     /** The backing field of a lazily built icon (the vector the files build once and keep here). */
     public static G0.ImageVector cachedIconI;
 
@@ -53,6 +64,14 @@ public class UiCompatUtils extends l7.c_2 {
     /** koin-androidx-compose's defaultExtras(owner) as the plain creation extras (p2.c_2). */
     public static p2.c_2 creationExtras(Object owner) {
         return k(owner);
+    }
+
+    /** defaultExtras(owner), under the other name some files use (the owner may be a back stack entry). */
+    public static app.lifecycle.extras.ViewModelExtras defaultExtras(Object owner) {
+        if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            return getViewModelStore((androidx.lifecycle.ViewModelStoreOwner) owner);
+        }
+        return new app.lifecycle.extras.ViewModelExtras();
     }
 
     /** SavedStateHandle.toRoute(route, typeMap). */

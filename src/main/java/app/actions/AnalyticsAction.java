@@ -93,7 +93,7 @@ public final class AnalyticsAction implements Q8.a_2 {
             case KIND_FIRM_OPEN_MASTER: {
                 FirmAnalytics tracker = (FirmAnalytics) obj1;
                 int firmId = ((FirmStateViewModel) obj2).firmId;
-                Master master = (Master) obj3;
+                Master2 master = (Master2) obj3;
                 int masterId = master.id;
                 // The event is logged before action.g(master), so an exception from logging also
                 // skips the callback.

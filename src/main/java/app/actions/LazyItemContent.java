@@ -111,7 +111,7 @@ public final class LazyItemContent extends R8.l_2 implements Q8.f_2 {
                 // 0x93 is 147 and 146 is 0x92, so the second argument is false only when bits 1, 4
                 // and 7 are set and bit 0 is clear. Flags 0x92 give false; 0xA4 gives true.
                 if (composer.S(changed2ORd & 1, (changed2ORd & 0x93) != 146)) {
-                    Master master = (Master) items.get(index);
+                    Master2 master = (Master2) items.get(index);
                     composer.b0(-59667600);
                     i0_2 animationValue1 = v.e_2.q(5, null);
                     long offset = 1;

@@ -125,7 +125,7 @@ public abstract class MasterScreens {
     }
   }
 
-  public static final void MasterListItem(Master master, Modifier2 modifier, NullaryFunction onClick, Composer composer, int modifiers) {
+  public static final void MasterListItem(Master2 master, Modifier2 modifier, NullaryFunction onClick, Composer composer, int modifiers) {
     Intrinsics.checkParameter(master, "master");
     Intrinsics.checkParameter(onClick, "onClick");
     composer.startRestartGroup(919337644);

@@ -50,7 +50,7 @@ import resources.Strings;
 
 import app.ixvenor.ArgNavType;
 
-import smslistener.SmsCodeListenerKt;
+import app.drawable.ComposeUtils;
 
 import submit.SubmitCodeCallback;
 
@@ -366,7 +366,7 @@ public abstract class SmsScreensKt {
                 listenerAction = new AnalyticsAction(16, analytics);
                 composer.m0(listenerAction);
             }
-            SmsCodeListenerKt.listenForSmsCode(onCodeReceived, (Q8.a_2) listenerAction, composer, 0, 0);
+            ComposeUtils.renderWebAd(onCodeReceived, (Q8.a_2) listenerAction, (h0.Composer) composer, 0, 0);
             x1_2.a(null, null, null,
                     p0.i.e(-2113612121, new SmsCodeScreenBar(submitCode, loading, codeState, reason, 1), composer),
                     null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,

@@ -2,10 +2,10 @@ package app.certificate
 
 import androidx.compose.runtime.State
 import app.search.SessionStore
-import kz.tellavex.home.model.ConfigResponse
+import kz.tellavex.home.model.`ConfigResponse$CertificateContest`
 
 class CertificateContestSync(
-    private val contest: ConfigResponse.CertificateContest,
+    private val contest: `ConfigResponse$CertificateContest`,
     private val certificateSource: SessionStore,
     private val stateHolder: State<Int?>
 ) {

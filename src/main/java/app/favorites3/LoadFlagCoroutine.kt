@@ -8,6 +8,6 @@ class LoadFlagCoroutine(private val store: NavGraphMarker, private val flag: Mut
     suspend operator fun invoke() {
         // Reads only the first emission, and can only set the flag; it never clears it.
         val result = store.loadSettings().first()
-        if (!result) flag.value = true
+        if (result == false) flag.value = true
     }
 }

@@ -22,7 +22,7 @@ import app.ui.compat2.UiCompatUtils;
 
 import app.express.reservation.ExpressReservationGroup;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import appcompat.AppCompatDelegate;
 import appcompat.Api24Impl;
 import appcompat.Api33Impl;
@@ -31,7 +31,7 @@ import appcompat.SerialExecutor;
 import collections.CollectionsKt;
 import collections.SetsKt;
 
-import contexts.ContextHolder;
+import app.firm3.ContextHolder;
 
 import coreos.LocaleListCompat;
 

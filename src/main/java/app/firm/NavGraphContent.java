@@ -42,7 +42,7 @@ import app.countries.CityPreferences;
 import app.map.MapScreenLambda;
 import app.home2.AppHelpers;
 import app.flow.ScreenLambda;
-import app.api.ScreenWrapper;
+import app.flow.ScreenWrapper;
 import app.navigation2.NavigationComposables;
 import app.api.ReferenceAdapter;
 import app.api.UiActionLambda;

@@ -12,7 +12,7 @@ import app.payment.popup.LoyaltyType;
 import app.payment.popup.PaymentSelectionState;
 import app.reserve.Sources;
 import app.reserve.checkout.CheckoutData;
-import app.firm3.ReservationSource;
+import app.reserve.checkout.ReservationSource;
 import app.reservation5.LoyaltyUsage;
 import app.reservation6.ReservationState;
 import app.reviews.ui.ReviewItemState;

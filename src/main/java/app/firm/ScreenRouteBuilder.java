@@ -111,7 +111,7 @@ import app.text.StringParser;
 import app.collections.CollectionUtils;
 import resources.ResourceProvider;
 import app.callbacks.ActionFunction;
-import giftcard.ui.ComposeScreenLambda;
+import amenity.ComposeScreenLambda;
 
 import app.gestures.GestureState;
 import app.gestures.GestureStates;

@@ -100,6 +100,6 @@ public abstract class FirmNavigation {
         R8.k_2.f(phoneNumber, "phoneNumber");
         // Logged as "press_firm_phone", with firm_id as an Integer and phone_number as the raw
         // string.
-        firmAnalytics.b("press_firm_phone", new B8.k_2("firm_id", Integer.valueOf(firmId)), new B8.k_2("phone_number", phoneNumber));
+        firmAnalytics.logEvent2("press_firm_phone", new B8.k_2("firm_id", Integer.valueOf(firmId)), new B8.k_2("phone_number", phoneNumber));
     }
 }

@@ -15,8 +15,8 @@ import app.settings.ScreenState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ComposeUtils;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;

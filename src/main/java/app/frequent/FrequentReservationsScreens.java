@@ -156,7 +156,7 @@ public abstract class FrequentReservationsScreens {
                 composer.updateRememberedValue(composeLambdaHost);
                 rememberedValue4 = composeLambdaHost;
             }
-            ErrorComposablesKt.InteractorPanel(flowInteractor, fillElement, null, rememberScrollState, errorState, mergePadding, null, spacedBy, null, (Function3) rememberedValue4, composer, 12615736, 324);
+            ErrorComposablesKt.InteractorPanel(flowInteractor, fillElement, null, rememberScrollState, errorState, mergePadding, null, spacedBy, null, (Q8.d_2) rememberedValue4, composer, 12615736, 324);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ import app.firm3.FirmAnalytics;
 import app.reservation5.CalendarMasterLogger;
 import app.util4.CommonUtilsKt;
 import app.navigation2.ComposeComponentsKt;
-import app.dispatch2.SwitchLambda;
+import app.ui.lambda.SwitchLambda;
 import app.favorites3.ClickAction;
 import app.favorites3.FavoritesComposablesKt;
 import app.filter2.Filter;
@@ -162,7 +162,7 @@ import strings.StringKeys;
 
 import app.util5.UiUtils;
 
-import tasks.TaskScope;
+import coroutines.TaskScope;
 
 import transitions.ContentSwitcher;
 
@@ -173,7 +173,7 @@ import uinode.UiNodeFactory;
 import uinode.UiNodeSetter;
 import uinode.UiNodes;
 
-import viewmodel.ViewModelExtras;
+import app.lifecycle.extras.ViewModelExtras;
 
 import java.util.Collection;
 import java.util.List;

@@ -19,7 +19,7 @@ import h0.R0_2;
 
 import java.util.WeakHashMap;
 
-import kz.tellavex.home.home.SheetAnimatedBody;
+import kz.tellavex.home.home.AnimatedStateContent;
 
 import lambdas.LambdaFactory;
 
@@ -280,7 +280,7 @@ public abstract class BottomSheetContent {
             composer.m0(transitionSlot);
          }
          androidx.compose.animation.a_2.a(visibleKey, contentModifier, (Function1) transitionSlot, contentAlignment, "AnimatedContent", null,
-               p0.i.e(1272424257, new SheetAnimatedBody(header, sheetState, minimizedHeightPx, scope, topBar, bgColor, topBarColor, topBarVisibility, topBarHeight, content), composer),
+               p0.i.e(1272424257, new AnimatedStateContent(header, sheetState, minimizedHeightPx, scope, topBar, bgColor, topBarColor, topBarVisibility, topBarHeight, content), composer),
                composer, 1600896, 32);
          composer.p(true);
       } else {

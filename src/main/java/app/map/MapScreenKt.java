@@ -17,7 +17,7 @@ import app.controls.ControlsLambda;
 import app.defaults.DefaultValueLambda;
 import app.favorites.FavoritesManager;
 import app.header.HeaderLambda;
-import app.insets.MapInsetsLambda;
+import slider.SliderCallbackLambda;
 import app.map.camera.MapCameraController;
 import app.mapstate.MapViewScopeKt;
 import app.mapview.CameraState;
@@ -223,7 +223,7 @@ public abstract class MapScreenKt {
             boolean backChanged = composer.h(state) | composer.h(scope);
             Object onBack = composer.N();
             if (backChanged || onBack == empty) {
-                onBack = new SheetBackAction(state, scope);
+                onBack = new ToggleExpandedAction(state, scope);
                 composer.m0(onBack);
             }
             X9.o_2.a(backEnabled, (Q8.a_2) onBack, composer, 0, 0);
@@ -252,7 +252,7 @@ public abstract class MapScreenKt {
             boolean insetsChanged = composer.c(buttonSizePx) | composer.h(mapViewScope);
             Object insets = composer.N();
             if (insetsChanged || insets == empty) {
-                insets = new MapInsetsLambda(buttonSizePx, mapViewScope);
+                insets = new SliderCallbackLambda(buttonSizePx, mapViewScope);
                 composer.m0(insets);
             }
             Q8.c_2 onSheetOffset = (Q8.c_2) insets;

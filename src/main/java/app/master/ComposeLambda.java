@@ -82,7 +82,7 @@ import app.notifications.NavRouteLambda;
 import app.notifications.NavigationHandler;
 import app.notifications.ScreenActionDispatcher;
 import app.reservation4.BankCardItem;
-import payment.CheckoutAction;
+import app.reservation4.CheckoutAction;
 import payment.NoAction;
 import app.payment.popup.PaymentPopupUi;
 import app.reserve.PriceRangeCompanion;

@@ -32,7 +32,7 @@ import app.focus.InputFocus;
 import app.formatting.TextValue;
 import app.gestures.ListController;
 import app.graphics.IconSource;
-import app.items.ItemLambda;
+import items.ItemLambda;
 import app.keys.KeyLambda;
 
 import app.layout.Arrangement;
@@ -88,7 +88,7 @@ import app.data.sync.TimeSlot;
 import app.ui.core.ButtonColors;
 import V.ConfigurationState;
 import material.LocalAppColors;
-import assets.Texts;
+import app.ui.core.Texts;
 
 import app.ui.draw.ModifierDraw;
 import app.ui.modifier.Modifier;

@@ -114,13 +114,13 @@ public final class LambdaSwitch implements Function1 {
                 return obj;
             }
             case 2: {
-                NavOptionsBuilder $this$navOptions = (NavOptionsBuilder) p0;
+                u2.G_2 $this$navOptions = (u2.G_2) p0;
                 // The builder passed to popUpTo is configured by case 3.
                 $this$navOptions.popUpTo("notifications", new LambdaSwitch(3));
                 return Unit.INSTANCE;
             }
             case 3: {
-                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) p0;
+                u2.S_2 $this$popUpTo = (u2.S_2) p0;
                 $this$popUpTo.a = true;
                 return Unit.INSTANCE;
             }
@@ -131,26 +131,26 @@ public final class LambdaSwitch implements Function1 {
                 return current;
             }
             case 5: {
-                NavOptionsBuilder $this$navOptions = (NavOptionsBuilder) p0;
+                u2.G_2 $this$navOptions = (u2.G_2) p0;
                 Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
                 // Cases 5 and 6 are identical; editing one does not change the other. Field f ends
                 // up true, because the false written below is overwritten by the builder's a.
                 $this$navOptions.h = Reflection.getOrCreateKotlinClass(FirmNavigationRoute.class);
                 $this$navOptions.d = -1;
                 $this$navOptions.f = false;
-                PopUpToBuilder $this$popUpTo$iv = new PopUpToBuilder();
+                u2.S_2 $this$popUpTo$iv = new u2.S_2();
                 $this$popUpTo$iv.a = true;
                 $this$navOptions.f = $this$popUpTo$iv.a;
                 $this$navOptions.g = $this$popUpTo$iv.b;
                 return Unit.INSTANCE;
             }
             case 6: {
-                NavOptionsBuilder $this$navOptions = (NavOptionsBuilder) p0;
+                u2.G_2 $this$navOptions = (u2.G_2) p0;
                 Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
                 $this$navOptions.h = Reflection.getOrCreateKotlinClass(FirmNavigationRoute.class);
                 $this$navOptions.d = -1;
                 $this$navOptions.f = false;
-                PopUpToBuilder $this$popUpTo$iv = new PopUpToBuilder();
+                u2.S_2 $this$popUpTo$iv = new u2.S_2();
                 $this$popUpTo$iv.a = true;
                 $this$navOptions.f = $this$popUpTo$iv.a;
                 $this$navOptions.g = $this$popUpTo$iv.b;
@@ -165,15 +165,15 @@ public final class LambdaSwitch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                NavOptionsBuilder $this$navOptions = (NavOptionsBuilder) p0;
+                u2.G_2 $this$navOptions = (u2.G_2) p0;
                 Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
                 // The route pattern, placeholder included, must match the registered route text
                 // exactly; a different spelling finds no destination to pop to.
-                $this$navOptions.popUpTo("rate_route?reservation_id={reservation_id}", new LambdaSwitch(9));
+                $this$navOptions.a("rate_route?reservation_id={reservation_id}", new LambdaSwitch(9));
                 return Unit.INSTANCE;
             }
             case 9: {
-                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) p0;
+                u2.S_2 $this$popUpTo = (u2.S_2) p0;
                 Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                 $this$popUpTo.a = true;
                 return Unit.INSTANCE;
@@ -245,7 +245,7 @@ public final class LambdaSwitch implements Function1 {
                 return obj;
             }
             case 15: {
-                NavOptionsBuilder $this$navOptions = (NavOptionsBuilder) p0;
+                u2.G_2 $this$navOptions = (u2.G_2) p0;
                 Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
                 // Same steps as case 5, with PictureReservationRoute as the target class.
                 $this$navOptions.h = Reflection.getOrCreateKotlinClass(PictureReservationRoute.class);

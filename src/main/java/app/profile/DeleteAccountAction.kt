@@ -1,25 +1,33 @@
 package app.profile
 
-import app.auth2.AuthStateStore
-import app.dialog.DialogKeys
-import app.flow3.CredentialsAwaiter
-import app.notifications.AuthClient
-import app.ui.DialogKeyConfig
+import androidx.navigation.navOptions
+import app.auth2.ProfileLoader as AuthStateStore
+import app.notifications.NavRouteLambda as AuthClient
+import app.settings.ScopedInitializer as DialogKeyConfig
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 import kz.tellavex.auth.AuthArgs
 
 internal class DeleteAccountAction(
-    private val trieNode: TrieNode,
+    private val trieNode: AccountSettingsViewModel,
     private val authClient: AuthClient,
-) {
+    completion: Any?,
+) : Q8.d_2 {
+    /** The effect the screen launches: (scope, continuation) runs run. */
+    override fun o(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         // The cast throws before anything is awaited unless sessionManager is an AuthStateStore.
-        val credentials: Boolean = CredentialsAwaiter.await((trieNode.sessionManager as AuthStateStore).load())
+        val credentials: Boolean = (trieNode.sessionManager as AuthStateStore).load().first() as Boolean
         // Not signed in: ask for authorization first
         if (!credentials) {
             // When credentials are present, run returns without opening anything.
-            authClient.open(
-                args = AuthArgs(5, null, "delete_account"),
-                key = DialogKeys.createDialogKey(DialogKeyConfig(18)),
+            // navigateToSignIn(args, navOptions { popUpTo("delete_account") { inclusive = true } }).
+            authClient.invoke(
+                AuthArgs(5, null, "delete_account"),
+                navigation.NavOptions(navOptions(DialogKeyConfig(18) as (androidx.navigation.NavOptionsBuilder) -> Unit)),
             )
         }
     }

@@ -1,10 +1,10 @@
 package app.profile
 
-import app.auth2.AuthStateStore
-import app.dialog.DialogKeys
-import app.flow3.CredentialsAwaiter
-import app.notifications.AuthClient
-import app.ui.DialogKeyConfig
+import androidx.navigation.navOptions
+import app.auth2.ProfileLoader as AuthStateStore
+import app.notifications.NavRouteLambda as AuthClient
+import app.settings.ScopedInitializer as DialogKeyConfig
+import kotlinx.coroutines.flow.first
 import kz.tellavex.auth.AuthArgs
 
 internal class EditProfileAction(
@@ -13,13 +13,14 @@ internal class EditProfileAction(
 ) {
     suspend fun run() {
         // The cast throws before anything is awaited unless sessionManager is an AuthStateStore.
-        val credentials: Boolean = CredentialsAwaiter.await((repository.sessionManager as AuthStateStore).load())
+        val credentials: Boolean = (repository.sessionManager as AuthStateStore).load().first() as Boolean
         // Not signed in: ask for authorization first
         if (!credentials) {
             // When credentials are present, run returns without opening anything.
-            authClient.open(
-                args = AuthArgs(5, null, "edit_profile"),
-                key = DialogKeys.createDialogKey(DialogKeyConfig(21)),
+            // navigateToSignIn(args, navOptions { popUpTo("edit_profile") { inclusive = true } }).
+            authClient.invoke(
+                AuthArgs(5, null, "edit_profile"),
+                navigation.NavOptions(navOptions(DialogKeyConfig(21) as (androidx.navigation.NavOptionsBuilder) -> Unit)),
             )
         }
     }

@@ -11,7 +11,7 @@ import app.reservation5.CalendarMasterLogger;
 import app.errors2.ErrorComposablesKt;
 import app.notifications.NavigationHandler;
 import app.notifications.ScreenActionDispatcher;
-import app.result.FirmPageResponseEnvelope;
+import app.network.model.Envelope;
 
 /**
  * Outer content for the firm page. It wraps the rest of the page in an ErrorScreen driven by
@@ -42,7 +42,7 @@ public final class FirmPageContent implements Q8.e_2 {
 
    @Override
    public final Object e(Object envelopeObject, Object composerObject, Object changed) {
-      FirmPageResponseEnvelope envelope = (FirmPageResponseEnvelope) envelopeObject;
+      Envelope envelope = (Envelope) envelopeObject;
       h0.o_2 composer = (h0.o_2) composerObject;
       ((Integer) changed).getClass();
       // The envelope must not be null. It is not read here, only handed to the nested lambda.

@@ -29,7 +29,7 @@ import app.notifications.NavigationHandler;
 import app.notifications.ScreenActionDispatcher;
 import app.booking.ui.BookingScreenContent;
 import app.refresh.RefreshableScreens;
-import app.result.FirmPageResponseEnvelope;
+import app.network.model.Envelope;
 import app.result.LoadState;
 
 /**
@@ -53,7 +53,7 @@ public final class FirmPageLambda implements Q8.e_2 {
     /**
      * Always builds kind 0 with the envelope as data.
      */
-    public FirmPageLambda(MasterState masterState, FirmPageResponseEnvelope envelope, D0_2 listState, Q8.a_2 onFirmSelected, R0_2 pageModifier, Z refreshingState, boolean enabled, ScreenActionDispatcher callbacks, CalendarMasterLogger listener, NavigationHandler onBack) {
+    public FirmPageLambda(MasterState masterState, Envelope envelope, D0_2 listState, Q8.a_2 onFirmSelected, R0_2 pageModifier, Z refreshingState, boolean enabled, ScreenActionDispatcher callbacks, CalendarMasterLogger listener, NavigationHandler onBack) {
         this.kind = 0;
         this.viewModel = masterState;
         this.data = envelope;
@@ -72,8 +72,8 @@ public final class FirmPageLambda implements Q8.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    FirmPageResponseEnvelope envelope = (FirmPageResponseEnvelope) this.data;
-                    FirmPageResponseEnvelope unused = (FirmPageResponseEnvelope) receiver;
+                    Envelope envelope = (Envelope) this.data;
+                    Envelope unused = (Envelope) receiver;
                     h0.o_2 composer = (h0.o_2) composerObject;
                     ((Integer) changedObject).getClass();
                     R8.k_2.f(unused, "$unused$var$");
@@ -87,7 +87,7 @@ public final class FirmPageLambda implements Q8.e_2 {
                 }
             case 1:
                 {
-                    FirmPageResponseEnvelope envelope = (FirmPageResponseEnvelope) this.data;
+                    Envelope envelope = (Envelope) this.data;
                     LoadState unused = (LoadState) receiver;
                     h0.o_2 composer = (h0.o_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -140,7 +140,7 @@ public final class FirmPageLambda implements Q8.e_2 {
                                 composer.p(false);
                             } else {
                                 composer.b0(-750973649);
-                                ServiceListUi.ServicesSummaryButton(size, 0, onFirmSelected, composer, null);
+                                ServiceListUi.ServiceItemRow(size, 0, onFirmSelected, (runtime.Composer) composer, null);
                                 composer.p(false);
                             }
                         } else {
@@ -200,7 +200,7 @@ public final class FirmPageLambda implements Q8.e_2 {
     }
 
     /**
-     * data must match kind: a FirmPageResponseEnvelope for 0 and 1, and a FirmScreenState for any
+     * data must match kind: an Envelope (of the firm page response) for 0 and 1, and a FirmScreenState for any
      * other value.
      */
     public FirmPageLambda(Object data, MasterState masterState, D0_2 listState, Q8.a_2 onFirmSelected, R0_2 pageModifier, Z refreshingState, boolean enabled, ScreenActionDispatcher callbacks, CalendarMasterLogger listener, NavigationHandler onBack, int kind) {

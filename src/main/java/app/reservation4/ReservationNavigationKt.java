@@ -92,7 +92,7 @@ public abstract class ReservationNavigationKt {
       List arguments = C8.p_2.F(new u2.g_2[]{AppUtils.createNavArgument("reservation_id", new NavArgumentSetup(10)), AppUtils.createNavArgument("cancel", new NavArgumentSetup(13))});
       // A link such as /reservation/42?cancel=true carries both arguments into the reservation
       // screen.
-      D8.c_2 deepLinks = DeepLinks.buildDeepLinks("/reservation/{reservation_id}", C8.p_2.E("cancel={cancel}"));
+      java.util.AbstractList deepLinks = (java.util.AbstractList) DeepLinks.buildDeepLinks("/reservation/{reservation_id}", C8.p_2.E("cancel={cancel}"));
       SearchContent reservationContent = new SearchContent(parentEntry, reservationsViewModel, navigateUp, routeLambda, navigateToCancelReservation, secondFirmNavigation, navigateToPaymentSuccess, navigateToCreateMultiReservation, navigationAdapter, navigateToFeedback, firmNavigation, navigateToMaster, navigateToSelectPaymentMethod, navigateToReceipt, secondRouteLambda, navigateToAddCard);
       // The reservation screen is registered on reservationGraph under route, with the arguments
       // and deep links above.
@@ -106,7 +106,7 @@ public abstract class ReservationNavigationKt {
       Composables.notRequired(reservationGraph, "select_payment/{reservation_id}", null, new p0.d_2(-386134685, selectPaymentContent, true), 6);
       // The nested graph is built and attached only after both of its destinations have been
       // registered on it.
-      navGraphBuilder.k.add(((u2.y_2)reservationGraph).b());
+      navGraphBuilder.k.add(reservationGraph.b());
       NavRouteLambda successReceipt = new NavRouteLambda(2, navController, ReceiptComposablesKt.class, "navigateToReceipt", "navigateToReceipt(Landroidx/navigation/NavController;ILkz/tellavex/reserve/success/receipt/ReceiptType;)V", 1, 20);
       FeedbackNavigator feedbackNavigator = new FeedbackNavigator(4, navController, FeedbackRoutes.class, "navigateToFeedback", "navigateToFeedback(Landroidx/navigation/NavController;ILjava/lang/Integer;ZLandroidx/navigation/NavOptions;)V", 1, 1);
       ActionRunnable actionRunnable = new ActionRunnable(navController, 22, navigationAction);

@@ -26,6 +26,24 @@ public final class ComposeUtils {
         widgets.Dividers.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone). */
+    public static n9.B_2 toLocalDateTime(n9.u_2 instant, n9.F_2 timeZone) {
+        return D3.g_2.L(instant, timeZone);
+    }
+
+    private static G0.f_2 nightModeIcon;
+
+    /** The night mode (dark theme) icon, built once (a named vector that nothing draws here). */
+    public static synchronized G0.f_2 getNightModeIcon() {
+        if (nightModeIcon == null) nightModeIcon = new G0.f_2("NightMode");
+        return nightModeIcon;
+    }
+
+    /** stringArrayResource(resource) under the name the chat screen calls it by. */
+    public static java.util.List rememberStringList(Object resource, Object composer) {
+        return stringArray(resource, composer);
+    }
+
     /** stringArrayResource(resource): the texts of a string-array resource. */
     public static java.util.List stringArray(Object resource, Object composer) {
         return org.jetbrains.compose.resources.ResourceLookup.stringArray(resource);

@@ -191,7 +191,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                 int intValue3 = ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$screenComposable");
                 Intrinsics.checkNotNullParameter(navigationRoot, "backStackEntry");
-                SelectMasterRoute selectMasterRoute = (SelectMasterRoute) ComposeUtils.saveToBundle(navigationRoot, Reflection.getOrCreateKotlinClass(SelectMasterRoute.class));
+                SelectMasterRoute selectMasterRoute = (SelectMasterRoute) ComposeUtils.saveToBundle(navigationRoot, R8.x_2.a(SelectMasterRoute.class));
                 // Each rememberedValue call reads the next slot, so the order of these remember
                 // blocks must stay the same on every recomposition. The lambda is rebuilt only
                 // when a captured input changed or the slot is still empty. Otherwise the child
@@ -357,7 +357,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                 int iIntValue6 = ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$bottomSheet");
                 Intrinsics.checkNotNullParameter(navigationRoot5, "backStackEntry");
-                Bundle bundle = navigationRoot5.entry.toBundle();
+                Bundle bundle = navigationRoot5.entry.getArguments();
                 // Navigating here without arguments fails at this point.
                 Intrinsics.checkNotNull(bundle);
                 String str2 = "sort";

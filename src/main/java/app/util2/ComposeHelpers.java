@@ -62,6 +62,11 @@ public final class ComposeHelpers {
         return icon;
     }
 
+    /** The outlined heart of a firm that is not a favourite: the same icon as getEmptyHeartFat. */
+    public static G0.f_2 emptyHeartIcon() {
+        return getEmptyHeartFat();
+    }
+
     private static G0.f_2 visaIcon;
 
     /** The Visa card logo (32 by 20): a light card with the blue letters. Built on first use and kept. */

@@ -1,6 +1,6 @@
 package feedback.ui;
 
-import app.storage.LocalFile;
+import J7.LocalFile;
 
 import java.util.Objects;
 

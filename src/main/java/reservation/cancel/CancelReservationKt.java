@@ -13,7 +13,6 @@ import app.firm.ui.FirmScreenLambda;
 
 import app.flow2.LoadingValueState;
 
-import app.map.compose.AppUtils;
 
 import app.master.ScreenLambda;
 
@@ -157,7 +156,7 @@ public abstract class CancelReservationKt {
             // flags << 3 moves onChanged's 0x30 bits into the third slot (0x180). The
             // backStackEntry bits (14) stay in place, and 48 fills the slot of the constant key
             // string.
-            AppUtils.observeBackStackResult(backStackEntry, "cancel_reservation_success", onChanged, composer, flags << 3 & 0x380 | (flags & 14 | 48));
+            app.navresult.NavigationResults.observeResult((app.navigation.NavigationRoot) backStackEntry, "cancel_reservation_success", onChanged, composer, flags << 3 & 0x380 | (flags & 14 | 48));
         } else {
             composer.V();
         }

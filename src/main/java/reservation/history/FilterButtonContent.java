@@ -18,7 +18,9 @@ public final class FilterButtonContent implements Q8.e_2 {
         h0.o_2 composer = (h0.o_2) composerObject;
         int flags = (Integer) changed;
         if (composer.S(flags & 1, (flags & 17) != 16)) {
-            String label = ha.a_2.O(R.string.filters, composer);
+            android.content.Context context = (android.content.Context) composer
+                    .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            String label = context.getString(R.string.filters);
             V.P2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (this.counter > 0) {
                 V.P2_2.b(String.valueOf(this.counter), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -211,7 +211,7 @@ public abstract class ReservationComponentsKt {
             composer.m0(screenContent);
             rememberedValue7 = screenContent;
          }
-         ErrorComposablesKt.LoadableList(reloadFlow, modifier2, null, listState, errorDetails, mergePadding2, null, spacing, null, (Q8.d_2) rememberedValue7, composer, 12615736, 324);
+         ErrorComposablesKt.InteractorPanel(reloadFlow, modifier2, null, listState, errorDetails, mergePadding2, null, (E.g_2) spacing, null, (Q8.d_2) rememberedValue7, composer, 12615736, 324);
       } else {
          composer.V();
       }

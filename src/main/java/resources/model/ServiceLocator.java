@@ -86,7 +86,7 @@ public final class ServiceLocator implements NullaryFunction {
                 return new CollectionSerializer(PriceValueSerializer.INSTANCE, 0);
             }
             case 12: {
-                CompositionLocalKey shapeStyle = ShapeComponentsKt.LocalShapeStyle;
+                Object shapeStyle = ShapeComponentsKt.LocalShapeStyle;
                 return Boolean.FALSE;
             }
             case 13:

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's Row, Column, RowScope and ColumnScope (androidx.compose.foundation.layout) under
 // their real names, as Kotlin code calls them: a "Row" / "Column" node in the composition on the current thread,
-// keeping its arrangement and alignment, whose content runs with the scope instance the decompiled files use
-// (E.v0_2 for a row, E.z_2 for a column: both implement these scopes, so weight and align add the same elements).
-// Nothing is measured or placed.
+// keeping its arrangement and alignment, whose content runs with a scope whose weight and align add the same
+// elements as the decompiled files' scope instances (E.v0_2 for a row, E.z_2 for a column). Nothing is measured or
+// placed.
 @file:JvmName("RowColumnKt")
 
 package androidx.compose.foundation.layout
@@ -25,6 +25,10 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment): Modifier = this.then(HorizontalAlignElement(alignment))
 }
 
+private object RowScopeInstance : RowScope
+
+private object ColumnScopeInstance : ColumnScope
+
 private fun composer(): h0.o_2 =
     h0.o_2.current() ?: throw IllegalStateException("Composable code called outside of a composition")
 
@@ -38,7 +42,7 @@ fun Row(
     val node = NodeEmitter.begin(c, "Row", modifier)
     node.setSemantics("horizontalArrangement", horizontalArrangement)
     node.setSemantics("verticalAlignment", verticalAlignment)
-    (E.v0_2.a as RowScope).content()
+    RowScopeInstance.content()
     NodeEmitter.end(c)
 }
 
@@ -52,6 +56,6 @@ fun Column(
     val node = NodeEmitter.begin(c, "Column", modifier)
     node.setSemantics("verticalArrangement", verticalArrangement)
     node.setSemantics("horizontalAlignment", horizontalAlignment)
-    (E.z_2.a as ColumnScope).content()
+    ColumnScopeInstance.content()
     NodeEmitter.end(c)
 }

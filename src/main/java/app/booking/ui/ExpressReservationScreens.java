@@ -44,7 +44,7 @@ import app.express.reservation.ExpressReservationMasterService;
 
 import navigation.NavController;
 import navigation.NavigationRoot;
-import navigation.RouteGraphBuilder;
+import u2.A_2;
 
 import composition.ComposableLambda;
 import composition.ComposableLambdaFactory;
@@ -474,7 +474,7 @@ public abstract class ExpressReservationScreens {
      * "express_reservation" can go back, open master selection or go to confirmation.
      */
     public static final void registerExpressReservationRoutes(
-            RouteGraphBuilder builder,
+            A_2 builder,
             NavController navController) {
         Intrinsics.f(builder, "<this>");
         Intrinsics.f(navController, "navController");

@@ -11,8 +11,8 @@ import app.snackbar.SnackbarMessageSink;
 
 import h0.Z;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import java.util.List;
 

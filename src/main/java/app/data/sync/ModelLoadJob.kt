@@ -1,24 +1,27 @@
 package app.data.sync
 
-import app.result.LoadResult
-import kotlinx.coroutines.flow.StateFlow
+import app.lambdas.MultiLambda
+import app.network.model.Outcome
+import app.valvivik.model.DateResponse
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
 
 class ModelLoadJob(
-    private val repository: StateFlow<List<*>>,
-    private val dispatcher: SyncHolder,
-    private val action: suspend (List<*>, LocalDate, LocalDate) -> LoadResult<SyncModel>
-) {
-    suspend operator fun invoke(model: SyncModel): LoadResult<*>? {
-        val items = repository.value
+    private val repository: app.flow3.b0_2,
+    private val dispatcher: BookingViewModel,
+    private val action: Q8.f_2,
+    completion: Any?,
+) : suspend (ReservationDatesInfo) -> Any? {
+    override suspend operator fun invoke(model: ReservationDatesInfo): Outcome<*>? {
+        val items = repository.value as List<*>
         // Starts the day after the model's first entry.
-        val from = model.entries.firstOrNull()?.date?.plus(1, DateTimeUnit.DAY) ?: return null
+        val from = (model.availableDates.firstOrNull() as DateResponse?)?.date?.toKotlin()?.plus(1, DateTimeUnit.DAY) ?: return null
         // e.g. first entry on day 3 gives from day 4 and to day 11.
         val to = from.plus(7, DateTimeUnit.DAY)
-        val result = action(items, from, to)
-        // A successful load is appended to the given model through the dispatcher.
-        return LoadResult.map(result) { loaded -> dispatcher.append(model, loaded) }
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { action.j(items, from, to, it) } as Outcome<Any?>
+        // A successful load is appended to the given model through the dispatcher; the outcome
+        // tells whether the load added dates.
+        return Outcome.map(result) { loaded -> MultiLambda(dispatcher, 14, model).invoke(loaded) }
     }
 }

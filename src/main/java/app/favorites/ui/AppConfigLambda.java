@@ -8,7 +8,7 @@ import app.notifications.DefinitionFactory;
 
 import app.reservation.ReservationApi;
 import app.reservation.ReservationCache;
-import app.reservation3.ReservationDefinitions;
+import app.reservation.ReservationDefinitions;
 import app.reservation.ReservationRepository;
 import app.reservation.ReservationRoute;
 import app.reservation4.ReservationViewModel;

@@ -1,7 +1,7 @@
 package app.favorites.ui;
 
 import app.data.sync.BookingViewModel;
-import app.location.RecomposeLambda;
+import app.compose.RecomposeLambda;
 import app.favorites.data.FavoriteActionLambda;
 import app.favorites3.FavoritesRefresher;
 import app.flow2.PictureStateHolder;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import giftcard.ui.ComposeScreenLambda;
+import amenity.ComposeScreenLambda;
 import app.analytics.AmplitudeAnalyticsTracker;
 import app.animation.Animations;
 import app.cards.viewmodel.ContactComposables;

@@ -25,7 +25,7 @@ import flows.StateHelpers;
 import app.util2.ComposeHelpers;
 
 import app.serviceitems.CategoryListItem;
-import app.serviceitems.ServiceListItem;
+import catalog.ServiceListItem;
 import catalog.SubcategoryListItem;
 
 import shared.SharedLambda;

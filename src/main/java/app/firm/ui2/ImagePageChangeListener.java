@@ -8,7 +8,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.firm3.FirmAnalytics;
-import viewer.ViewerBinding;
+import binding.ViewerBinding;
 
 /**
  * Called with the new zero-based index whenever the shown image changes.

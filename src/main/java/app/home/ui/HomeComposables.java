@@ -543,7 +543,7 @@ public abstract class HomeComposables {
             // only when no group is selected.
             String query = selectedGroup == null ? (String) searchQueryState.getValue() : selectedGroup;
             h0.Z homeQueryState = StateHelpers.collectState(viewModel.getHomeQuery(), composer, 0);
-            HomeQuery homeQuery = (HomeQuery) homeQueryState.getValue();
+            SearchRoute homeQuery = (SearchRoute) homeQueryState.getValue();
             // (dirty & 0x380000) == 1048576 means setSearchResult (slot 6) was flagged. The same
             // pattern reads other slots below: 0x70 == 32 is viewModel, 0x1c00000 == 8388608 is
             // navigateToSearch, and 0xe000000 == 67108864 is navigateToSuggestions.
@@ -565,7 +565,7 @@ public abstract class HomeComposables {
             boolean invalidSearchResult = homeQueryChanged | viewModelBits == 32;
             Object searchResultCallback = composer.N();
             if (invalidSearchResult || searchResultCallback == empty) {
-                searchResultCallback = new HomeQueryUpdater(viewModel, homeQueryState, 0);
+                searchResultCallback = new FilterUpdateHandler(viewModel, homeQueryState, 0);
                 composer.m0(searchResultCallback);
             }
             // dirty >> 15 & 0xe moves backStackEntry's slot (bits 16-18, for example 131072) into
@@ -592,7 +592,7 @@ public abstract class HomeComposables {
             boolean invalidSort = composer.f(homeQueryState) | viewModelChanged;
             Object sortCallback = composer.N();
             if (invalidSort || sortCallback == empty) {
-                sortCallback = new HomeQueryUpdater(viewModel, homeQueryState, 2);
+                sortCallback = new FilterUpdateHandler(viewModel, homeQueryState, 2);
                 composer.m0(sortCallback);
             }
             SortScreenKt.observeSortResult(homeBackStackEntry, (Q8.c_2) sortCallback, composer, entryBits);
@@ -600,7 +600,7 @@ public abstract class HomeComposables {
             boolean invalidFirmType = composer.f(homeQueryState) | viewModelChangedForFirmType;
             Object firmTypeCallback = composer.N();
             if (invalidFirmType || firmTypeCallback == empty) {
-                firmTypeCallback = new HomeQueryUpdater(viewModel, homeQueryState, 3);
+                firmTypeCallback = new FilterUpdateHandler(viewModel, homeQueryState, 3);
                 composer.m0(firmTypeCallback);
             }
             FirmTypeFilterKt.showFirmTypeFilterScreen(homeBackStackEntry, (Q8.c_2) firmTypeCallback, composer, entryBits);
@@ -643,7 +643,7 @@ public abstract class HomeComposables {
             boolean invalidLoadEffect = composer.h(locationViewModel) | composer.f(query) | composer.f(homeQueryState);
             Object loadEffect = composer.N();
             if (invalidLoadEffect || loadEffect == empty) {
-                loadEffect = new LoadResultEffect(locationViewModel, query, homeQueryState, null);
+                loadEffect = new LocationListUpdater(locationViewModel, query, homeQueryState, null);
                 composer.m0(loadEffect);
             }
             OutcomeComposables.OutcomeEffect(shownResult, null, false, null, false, (Q8.d_2) loadEffect, composer, 24576);
@@ -676,12 +676,12 @@ public abstract class HomeComposables {
                 o1.n_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.b_2.t(R0.j_2.d, composer, materializedModifier);
-            Filters filters = ((HomeQuery) homeQueryState.getValue()).filterState.filters;
+            Filters filters = ((SearchRoute) homeQueryState.getValue()).searchParams.filters;
             Filters.Companion.getClass();
             // The search bar is marked as modified when filters, price or query differ from the defaults.
             boolean searchModified;
             if (R8.k_2.a(filters, Filters.DEFAULT)) {
-                PriceFilter priceFilter = ((HomeQuery) homeQueryState.getValue()).priceFilter;
+                PriceFilter priceFilter = ((SearchRoute) homeQueryState.getValue()).priceFilter;
                 // For example, default filters, a price filter that is null or has selected equal
                 // to initial, and an empty query give false. A non-empty query alone is enough to
                 // give true.
@@ -882,7 +882,7 @@ public abstract class HomeComposables {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object content = composer.N();
             if (invalid != 0 || content == h0.k_2.a) {
-                content = new StoryGroupsContent(0, navigateToStories, storyGroups);
+                content = new LazyRowBuilder(0, navigateToStories, storyGroups);
                 composer.m0(content);
             }
             PermissionRequester.HorizontalList(fillWidth, null, horizontalPadding, itemSpacing, null, null, false, null,

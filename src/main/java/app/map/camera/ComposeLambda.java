@@ -74,7 +74,7 @@ public final class ComposeLambda implements Q8.d_2 {
                     ((Integer) obj2).getClass();
                     // number | 1 sets the low bit, so a captured 6 is passed on as 7 and a
                     // captured 7 stays 7.
-                    MapComposeUtils.MapViewComposable(scope, modifier, composer, h0.b_2.v(this.number | 1));
+                    MapComposeUtils.MapViewComposable(scope, modifier, (app.runtime.Composer) composer, h0.b_2.v(this.number | 1));
                     break;
                 }
             case 1:

@@ -1347,6 +1347,17 @@ object AppUtils {
         return NamedNavArgument(name, argument)
     }
 
+    /**
+     * navArgument(name) { ... } as the decompiled callers call it: builder configures the shortened argument builder
+     * (u2.i, over the real NavArgument.Builder), and the result is the shortened named argument (u2.g_2).
+     */
+    @JvmStatic
+    fun createNavArgument(name: String, builder: Function1<Any?, Any?>): u2.g_2 {
+        val argumentBuilder = u2.i()
+        builder.invoke(argumentBuilder)
+        return u2.g_2(name, argumentBuilder.b())
+    }
+
     fun forwardPrimary(target: y_2) {
         val mode = g0_2.NONE
         target.j()

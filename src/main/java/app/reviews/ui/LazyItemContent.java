@@ -24,9 +24,9 @@ import Ha.ScreenContent2;
 
 import J0.BundleUtils;
 
-import Ja.FeedbackStat;
+import feedback.data.FeedbackStat;
 
-import Lb.CoroutineUtils;
+import app.giftcards.CoroutineUtils;
 
 import Lc.StateToggleCallback;
 
@@ -51,10 +51,10 @@ import R4.ResultKt;
 import R8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import Ub.FaqItem;
+import app.faq.FaqItem;
 import Ub.FaqLambda;
 import Ub.QuestionItem;
-import Ub.TextItem;
+import app.faq.TextItem;
 
 import V.ConfigurationState;
 import V.IconComposable;

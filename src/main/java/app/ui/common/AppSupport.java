@@ -96,7 +96,7 @@ import p0.i;
 
 import app.util5.u0_2;
 
-import app.booking.ui3.FirmPageContent;
+import reservationui.FirmPageContent;
 
 import payment.model.PaymentNetwork;
 

@@ -86,7 +86,7 @@ public final class CashbackSettingContent implements Q8.d_2 {
             P2_2.b(percentText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Q2_2) composer.j(typographyLocal)).h, composer, 0, 0, 65534);
             E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 4));
-            P2_2.b(setting.description, null, AppColors.setDisabledColor((J_2) composer.j(L_2.a)), 0L, null, null, 0L,
+            P2_2.b(setting.priceStr, null, AppColors.setDisabledColor((J_2) composer.j(L_2.a)), 0L, null, null, 0L,
                     null, 0L, 2, false, 1, 0, null, ((Q2_2) composer.j(typographyLocal)).l, composer, 0, 3120, 55290);
             composer.p(true);
         } else {

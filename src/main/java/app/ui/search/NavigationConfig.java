@@ -114,9 +114,9 @@ public final class NavigationConfig implements Function1 {
             case 6:
                 u2.x_2 navDestination = (u2.x_2) obj;
                 Intrinsics.checkNotNullParameter(navDestination, "it");
-                return navDestination.c;
+                return navDestination.getId();
             case 7:
-                u2.x_2 navDestination2 = (u2.x_2) obj;
+                androidx.navigation.NavDestination navDestination2 = (androidx.navigation.NavDestination) obj;
                 Intrinsics.checkNotNullParameter(navDestination2, "it");
                 // Only z_2 destinations produce a value; any other destination gives null.
                 if (!(navDestination2 instanceof z_2)) {
@@ -266,7 +266,7 @@ public final class NavigationConfig implements Function1 {
                 R8.e_2 kClassA9 = R8.x_2.a(Boolean.class);
                 yd.b_2 qualifiers9 = AnalyticsKeys.enableAnalyticsKey;
                 module.a(new td.d_2(new rd.a_2(scopeQualifier, kClassA9, qualifiers9, moduleDefinitions9, kind)));
-                yd.b_2 qualifiers10 = TipsScreenKt.testMobilePaymentServiceFlag;
+                Object qualifiers10 = TipsScreenKt.testMobilePaymentServiceFlag;
                 ModuleDefinitions moduleDefinitions10 = new ModuleDefinitions(20, (byte) 0);
                 R8.e_2 kClassA10 = R8.x_2.a(Boolean.class);
                 module.a(new td.d_2(new rd.a_2(scopeQualifier, kClassA10, qualifiers10, moduleDefinitions10, kind)));

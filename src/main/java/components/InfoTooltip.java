@@ -1,0 +1,23 @@
+package components;
+
+import androidx.compose.foundation.NodeEmitter;
+
+/**
+ * The app's information tooltip: visible (a Boolean state), modifier, how long it stays up (ms),
+ * the offset, the shape, content, with the Compose changed and defaults masks. While the state
+ * holds true a "Tooltip" node shows its content; a hidden tooltip shows nothing. The state is the
+ * caller's to clear (the hint icon toggles it).
+ */
+public final class InfoTooltip {
+    private InfoTooltip() {
+    }
+
+    public static void render(runtime.MutableValue visible, Object modifier, long durationMillis, long offset, Object shape, Object content,
+            Object composer, int changed, int defaults) {
+        if (!Boolean.TRUE.equals(visible.getValue())) {
+            return;
+        }
+        h0.Node node = NodeEmitter.generic(composer, "Tooltip", modifier, content);
+        node.setSemantics("durationMillis", durationMillis);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-coroutines' ReadonlyStateFlow as asStateFlow() gives it (kotlinx.coroutines.flow), under the
+// made-up name the decompiled files use: a read-only view of the given state flow, handing every call on to it.
+package app.flow3;
+
+public class ValueFlow extends StateFlowView {
+    /** asStateFlow(state): the view of the state flow that FilterStateFlow holds. */
+    public ValueFlow(FilterStateFlow state) {
+        super(state.flow);
+    }
+}
