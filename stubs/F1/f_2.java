@@ -1,7 +1,7 @@
 // Stand-in for a Compose resources class the decompiled files reach under the shortened name F1.f_2
 // (top-level functions merged into one class): C stringResource(resource), D stringResource(resource,
 // formatArgs); besides l contentAlpha(high, low), z a rating's text, v the missing-saved-state-key error,
-// q and u icons (image vectors, built once), e a primitive serial descriptor.
+// q and u icons (image vectors, built once), e a primitive serial descriptor, b and c a list's scroll tracker, a a screen's events collector.
 package F1;
 
 import h0.o_2;
@@ -9,6 +9,49 @@ import h0.o_2;
 import org.jetbrains.compose.resources.ResourceLookup;
 
 public class f_2 {
+    /**
+     * The events collector of a screen (LaunchedEffect(owner, flow) { flow.collect(onEvent) }): every value the
+     * flow sends goes to onEvent while the composition keeps the place. The lifecycle owner keys the effect.
+     */
+    public static void a(Object owner, Object flow, Object onEvent, Object composer, int changed) {
+        final kotlinx.coroutines.flow.Flow source = (kotlinx.coroutines.flow.Flow) flow;
+        final Q8.c_2 action = (Q8.c_2) onEvent;
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            action.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 block = (scope, continuation) -> source.collect(collector,
+                (kotlin.coroutines.Continuation) continuation);
+        h0.b_2.g(owner, flow, block, androidx.compose.foundation.NodeEmitter.composer(composer));
+    }
+
+    /**
+     * The scroll tracker of a lazy list or grid (LaunchedEffect over its first visible item index): onScroll gets
+     * the index each time it differs from the one seen on the composition before; the first one is only noted.
+     */
+    public static void b(Object state, Object onScroll, Object composer, int changed) {
+        trackScroll(state, onScroll, composer);
+    }
+
+    /** The same scroll tracker, under the second merged name. */
+    public static void c(Object state, Object onScroll, Object composer, int changed) {
+        trackScroll(state, onScroll, composer);
+    }
+
+    private static void trackScroll(Object state, Object onScroll, Object composer) {
+        o_2 c = androidx.compose.foundation.NodeEmitter.composer(composer);
+        int index = state instanceof H.B_2 ? ((H.B_2) state).a : state instanceof G.z_2 ? ((G.z_2) state).a : 0;
+        c.b0(-1062536960);
+        Object seen = c.N();
+        if (seen == h0.k_2.a) {
+            c.m0(index);
+        } else if (!seen.equals(index)) {
+            c.m0(index);
+            ((Q8.c_2) onScroll).invoke(index);
+        }
+        c.p(false);
+    }
+
     /** stringResource(resource): the resource's text. */
     public static String C(Object resource, o_2 composer, int changed) {
         return ResourceLookup.string(resource);

@@ -6,6 +6,11 @@ public final class HashUtilsKt {
     private HashUtilsKt() {
     }
 
+    /** The end of a Compose `when` with no matching branch (the group of key is dropped with the composition): the exception to throw. */
+    public static RuntimeException invalidStateError(int key, Object composer, boolean unused) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** One step of a data class's hashCode: folds value's hash into hash, then multiplies by factor. */
     public static int r(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;

@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's ButtonColors (background and content colours, enabled and disabled), under the shortened name the decompiled files use.
 package V;
 
-public class U_2 {
+public class U_2 extends material.ButtonColors {
     public final long backgroundColor;
     public final long contentColor;
     public final long disabledBackgroundColor;

@@ -28,6 +28,11 @@ public final class o_2 {
         return StringsKt.drop(text, n);
     }
 
+    /** substringAfter(delimiter): the text after the first delimiter, or all of it when there is none. */
+    public static String x0(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
     /** indexOf(char, startIndex), with the compiled default-argument mask (2: startIndex). */
     public static int e0(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);

@@ -5,6 +5,21 @@
 package flow;
 
 public class D_2 {
+    private static G0.f_2 checkIcon;
+    private static G0.f_2 arrowDownIcon;
+
+    /** Icons.Filled.Check (the mark of the selected option), built once (a vector that nothing draws here). */
+    public static synchronized G0.f_2 o() {
+        if (checkIcon == null) checkIcon = new G0.f_2("Filled.Check");
+        return checkIcon;
+    }
+
+    /** Icons.Filled.KeyboardArrowDown (the arrow a toggle turns), built once (a vector that nothing draws here). */
+    public static synchronized G0.f_2 q() {
+        if (arrowDownIcon == null) arrowDownIcon = new G0.f_2("Filled.KeyboardArrowDown");
+        return arrowDownIcon;
+    }
+
     /** IntRect(offset, size): offset and size packed as two ints each (high 32 bits x or width, low y or height). */
     public static p1.k_2 b(long offset, long size) {
         int left = (int) (offset >> 32);

@@ -10,6 +10,12 @@ public class ColorValue {
         return androidx.compose.ui.UiCalls.result("withAlpha", args);
     }
 
+    /** The packed colour (Compose's Color.value): for sRGB the ARGB int in the high 32 bits. */
+    public long value;
+
     public ColorValue(Object... args) {
+        if (args != null && args.length == 1 && args[0] instanceof Long) {
+            this.value = (Long) args[0];
+        }
     }
 }

@@ -7,6 +7,19 @@ public final class StringBuilderUtilsKt {
     private StringBuilderUtilsKt() {
     }
 
+    /**
+     * The outlined default transitionSpec of a transition's animate call: startReplaceGroup(key), spring() with the
+     * defaults mask and visibility threshold given, end(isNode).
+     */
+    public static ui.animation2.SpringAnimationSpec springSpec(Object composer, int key, Object visibilityThreshold,
+            int mask, boolean isNode) {
+        h0.o_2 c = androidx.compose.foundation.NodeEmitter.composer(composer);
+        c.b0(key);
+        ui.animation2.SpringAnimationSpec spec = ui.animation2.AnimationSpecs.spring(mask, visibilityThreshold);
+        c.p(isNode);
+        return spec;
+    }
+
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         h0.o_2 c = androidx.compose.foundation.NodeEmitter.composer(composer);
         c.p(first);

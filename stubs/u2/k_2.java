@@ -67,7 +67,7 @@ public class k_2 implements l0_2, z_2 {
         synchronized (WRAPPERS) {
             k_2 wrapper = WRAPPERS.get(entry);
             if (wrapper == null) {
-                wrapper = new navhost.NavigationRoot(entry); // a k_2 under every NavigationRoot name
+                wrapper = new navigation.BackStackEntry(entry); // a k_2 under every NavigationRoot and BackStackEntry name
                 WRAPPERS.put(entry, wrapper);
             }
             return wrapper;

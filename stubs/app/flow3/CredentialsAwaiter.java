@@ -21,7 +21,11 @@ public final class CredentialsAwaiter {
         return new FilterStateFlow(value);
     }
 
-    /** MutableStateFlow(value), under the other name the files call it by. */
+    /** MutableStateFlow(value), under the other names the files call it by. */
+    public static FilterStateFlow mutableStateFlow(Object value) {
+        return createState(value);
+    }
+
     public static FilterStateFlow stateOf(Object value) {
         return createState(value);
     }

@@ -27,6 +27,15 @@ public class FilterStateFlow implements s0_2 {
         this.flow.setValue(value);
     }
 
+    /** StateFlowImpl.updateState(expected, new): with no expected value the new one is set; else compareAndSet. */
+    public boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return this.flow.compareAndSet(expect, update);

@@ -29,6 +29,26 @@ public final class ViewFocus {
         return new ViewFocus(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** Rect.deflate(delta): the rect with each side moved inwards by delta. */
+    public ViewFocus inset(float delta) {
+        return new ViewFocus(left + delta, top + delta, right - delta, bottom - delta);
+    }
+
+    /** Rect.isEmpty: no width or no height. */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    /** Rect.topLeft, as a packed offset (x in the high 32 bits, y in the low 32, as float bits). */
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
+
+    /** Rect.size, as a packed size (width in the high 32 bits, height in the low 32, as float bits). */
+    public long size() {
+        return (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xffffffffL;
+    }
+
     @Override
     public String toString() {
         return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";

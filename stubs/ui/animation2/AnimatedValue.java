@@ -1,7 +1,26 @@
-// Stand-in for a Compose animation type (compose-animation), under the name the decompiled files use.
+// Stand-in for Compose animation-core's Transition.TransitionAnimationState as the State<T> a transition's
+// animate* call returns, under the made-up name the decompiled files use. Animations show their end state at
+// once: the value is the target value, kept in a snapshot state (valueState) so readers recompose on a change.
 package ui.animation2;
 
-public class AnimatedValue {
+public class AnimatedValue implements runtime.StateValue {
     public Object valueState;
-    public Object getValue() { return null; }
+
+    public AnimatedValue() {
+        this(null);
+    }
+
+    public AnimatedValue(Object initialValue) {
+        this.valueState = new h0.SnapshotMutableState(initialValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return ((h0.SnapshotMutableState) valueState).getValue();
+    }
+
+    /** Sets the value (a write of an equal value changes nothing). */
+    protected void setValue(Object value) {
+        ((h0.SnapshotMutableState) valueState).setValue(value);
+    }
 }

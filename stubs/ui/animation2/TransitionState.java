@@ -1,4 +1,7 @@
-// Stand-in for a Compose animation type (compose-animation), under the name the decompiled files use.
+// Stand-in for Compose animation-core's Transition, under the made-up name the decompiled files use: built over
+// a transition state (base.BaseTarget), a parent and a label. currentState and targetState are snapshot states.
+// Animations show their end state at once: moving to a target settles the current state there, so nothing seeks
+// and isAnimating stays false.
 package ui.animation2;
 
 public class TransitionState {
@@ -7,11 +10,62 @@ public class TransitionState {
     public Object isAnimating;
     public Object label;
     public runtime.MutableState2 targetState;
-    public Object getSegment() { return null; }
+    /** The transition state it runs over (null for the plain constructor). */
+    public final base.BaseTarget target;
+    public final TransitionState parent;
+
+    public TransitionState() {
+        this(null, null, null);
+    }
+
+    public TransitionState(base.BaseTarget target, TransitionState parent, String label) {
+        this.target = target;
+        this.parent = parent;
+        this.label = label;
+        Object initial = target != null ? target.getCurrentState() : null;
+        this.currentState = new h0.SnapshotMutableState(initial);
+        this.targetState = new h0.SnapshotMutableState(target != null ? target.getTargetState() : null);
+        this.isAnimating = new h0.SnapshotMutableState(Boolean.FALSE);
+    }
+
+    /** segment: from the current to the target state. */
+    public t0_2 getSegment() {
+        return new t0_2(((h0.SnapshotMutableState) currentState).getValue(), targetState.getValue());
+    }
+
+    /** Seeking is never under way (animations end at once). */
     public boolean isSeeking() { return false; }
+
+    /** onDisposed: nothing runs, so nothing is to be stopped. */
     public void markRemoving() { }
+
+    /** The per-frame setup of the child animations: none run here. */
     public void prepareAnimation() { }
-    public void setTarget(Object p0) { }
-    public void setupSeeking(Object p0, Object p1) { }
-    public void updateTarget(double p0, Object p1, Object p2) { }
+
+    /** Sets the target and settles there. */
+    public void setTarget(Object p0) {
+        settle(p0);
+    }
+
+    /** seek setup from p0 to p1: ends at p1. */
+    public void setupSeeking(Object p0, Object p1) {
+        settle(p1);
+    }
+
+    /** animateTo(targetState) from composition (changed flags, composer, target). */
+    public void updateTarget(double p0, Object p1, Object p2) {
+        settle(p2);
+    }
+
+    private void settle(Object newTarget) {
+        if (!java.util.Objects.equals(targetState.getValue(), newTarget)) {
+            targetState.setValue(newTarget);
+        }
+        if (!java.util.Objects.equals(((h0.SnapshotMutableState) currentState).getValue(), newTarget)) {
+            ((h0.SnapshotMutableState) currentState).setValue(newTarget);
+        }
+        if (target != null && !java.util.Objects.equals(target.getTargetState(), newTarget)) {
+            target.setTargetState(newTarget);
+        }
+    }
 }

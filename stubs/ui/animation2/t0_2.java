@@ -10,6 +10,16 @@ public class t0_2 {
         this.targetState = targetState;
     }
 
+    /** initialState. */
+    public Object getInitialState() {
+        return initialState;
+    }
+
+    /** targetState. */
+    public Object getTargetState() {
+        return targetState;
+    }
+
     /** isTransitioningTo: initial -> target. */
     public boolean b(Object initial, Object target) {
         return java.util.Objects.equals(initial, initialState) && java.util.Objects.equals(target, targetState);

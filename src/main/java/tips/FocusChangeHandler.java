@@ -9,7 +9,7 @@ import scrolling.ScrollPosition;
  * Focus callback of the custom tip field. When the field gains focus while a preset amount is
  * chosen, the selection switches to a custom amount that starts from "0" with the cursor after
  * it; then the screen is scrolled to its end so the field stays above the keyboard. Losing focus
- * changes nothing. The focus state arrives as whether the field has focus.
+ * changes nothing. The focus state is a FocusState (focus.ScrollEvent) or whether the field has focus.
  */
 public final class FocusChangeHandler implements UnaryFunction {
     public final TipType mode;
@@ -31,7 +31,9 @@ public final class FocusChangeHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object focusState) {
-        if (!Boolean.TRUE.equals(focusState)) {
+        boolean focused = focusState instanceof focus.ScrollEvent ? ((focus.ScrollEvent) focusState).isFocused()
+                : Boolean.TRUE.equals(focusState);
+        if (!focused) {
             return UnitValue.INSTANCE;
         }
         if (this.mode != TipType.Custom) {

@@ -39,8 +39,8 @@ import drawing.StrokeStyle;
 import errors.EmptyStateContent;
 import app.errors2.ErrorComposablesKt;
 import errors.ErrorFooterLambda;
-import events.ScrollEvent;
-import events.ScrollEventImpl;
+import focus.ScrollEvent;
+import focus.ScrollEventImpl;
 import app.filter3.FilterViewModel;
 import app.filter3.NameComparator;
 import app.flow3.FilterStateFlow;
@@ -49,7 +49,7 @@ import kz.tellavex.functions.TernaryFunction;
 import kz.tellavex.functions.UnaryFunction;
 import gallery.CardStyle;
 import geometry.PackedPoint;
-import geometry.ViewFocus;
+import app.view.ViewFocus;
 import graphics.ClipPath;
 import graphics.ImageData;
 import grid.CropController;
@@ -64,12 +64,12 @@ import items.SuggestionItemLambda;
 import keys.KeyLambda;
 import lambdas.ComposableBlock;
 import layout.PaddingSpec;
-import lazy.ListScope;
+import lazy.LazyListScope;
 import lists.ItemKeyLambda;
-import loading.PageError;
-import loading.PageIdle;
-import loading.PageLoading;
-import loading.PageState;
+import z2.A_2;
+import z2.LoadState.NotLoading;
+import z2.B_2;
+import z2.LoadState;
 import app.lookup.AnalyticsParam;
 import app.lookup.NoWhenBranch;
 import lookup.ResultTriple;
@@ -79,7 +79,7 @@ import navigation.NavigationRoot;
 import navigator.EntryHandler;
 import nodes.NodeHelpers;
 import ordering.ModeComparator;
-import paging.PagedItems;
+import pagingui.PagedItems;
 import ranges.Ranges;
 import app.reserve.CountDelta;
 import app.reserve.NoDelta;
@@ -87,13 +87,13 @@ import app.reserve.SignedDelta;
 import app.reserve.SubCategoryDelta;
 import rows.ContentTypeLambda;
 import rows.HeaderLambda;
-import scroll.ScrollController;
+import scrolling.ScrollPosition;
 import selection.SelectionState;
 import sorting.MembershipComparator;
 import state.MutableState2;
 import state.ObservedState;
-import tasks.Launcher;
-import tasks.TaskScope;
+import coroutines.CoroutineBuilders;
+import coroutines.TaskScope;
 import text.TextOps;
 import transform.DrawTransform;
 import uploads.UploadTask;
@@ -126,24 +126,24 @@ public final class ScreenLambda implements UnaryFunction {
         switch (kind) {
             case 0:
                 {
-                    ValueMode mode = (ValueMode) first;
+                    TipType mode = (TipType) first;
                     UnaryFunction onChange = (UnaryFunction) second;
-                    InputState state = (InputState) third;
+                    TipSelectionState state = (TipSelectionState) third;
                     TaskScope scope = (TaskScope) fourth;
-                    ScrollController scroller = (ScrollController) fifth;
+                    ScrollPosition scroller = (ScrollPosition) fifth;
                     ScrollEvent event = (ScrollEvent) o;
                     Checks.requireParam(event, "it");
                     // Inactive events change nothing.
                     if (((ScrollEventImpl) event).isActive()) {
-                        ValueMode custom = ValueMode.Custom;
+                        TipType custom = TipType.Custom;
                         // Switching to a custom value starts from "0" with the cursor after it
                         if (mode != custom) {
                             long selection = Ranges.pack(1, 1);
-                            onChange.invoke(InputState.copy(state, new StateSnapshot(selection, 4, "0"), custom, 4));
+                            onChange.invoke(TipSelectionState.copy$default(state, new i1.A_2(selection, 4, "0"), custom, 4));
                         }
                         // The scroll task is launched on every active event, including when the
                         // mode was already custom.
-                        Launcher.launch(scope, null, null, new ScrollIntoViewTask(scroller, null), 3);
+                        CoroutineBuilders.launch(scope, null, null, new ScrollIntoViewTask(scroller, null), 3);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -154,19 +154,19 @@ public final class ScreenLambda implements UnaryFunction {
                     BinaryFunction content = (BinaryFunction) third;
                     PaddingSpec padding = (PaddingSpec) fourth;
                     EmptyStateContent empty = (EmptyStateContent) fifth;
-                    ListScope scope = (ListScope) o;
+                    LazyListScope scope = (LazyListScope) o;
                     Checks.requireParam(scope, "$this$LazyColumn");
                     // Only the refresh state picks the body. An error shows just the error
                     // section, loading adds nothing, and idle shows the content and a footer. Any
                     // other state type throws NoWhenBranch.
-                    PageState refresh = items.loadStates().refresh;
-                    if (refresh instanceof PageError) {
+                    LoadState refresh = items.loadStates().refresh;
+                    if (refresh instanceof A_2) {
                         ListSectionLambda section = new ListSectionLambda(header, items, refresh, padding, 12);
                         LocaleSets.item(scope, new ComposableBlock(507529653, section, true));
                     } else {
-                        PageLoading loading = PageLoading.INSTANCE;
+                        B_2 loading = B_2.INSTANCE;
                         if (!Checks.areEqual(refresh, loading)) {
-                            if (!(refresh instanceof PageIdle)) {
+                            if (!(refresh instanceof NotLoading)) {
                                 throw new NoWhenBranch();
                             }
                             // The empty-state section takes the header's place. The header appears
@@ -182,15 +182,15 @@ public final class ScreenLambda implements UnaryFunction {
                                 content.call(scope, items);
                             }
                             // Footer reflects the state of loading further pages
-                            PageState append = items.loadStates().append;
+                            LoadState append = items.loadStates().append;
                             // An idle append adds no footer, loading adds the shared loading
                             // footer, and an error adds an error footer. Other types throw. The
                             // footer is also added after the empty-state section.
-                            if (!(append instanceof PageIdle)) {
+                            if (!(append instanceof NotLoading)) {
                                 if (Checks.areEqual(append, loading)) {
                                     LocaleSets.item(scope, ErrorComposablesKt.loadingFooter);
                                 } else {
-                                    if (!(append instanceof PageError)) {
+                                    if (!(append instanceof A_2)) {
                                         throw new NoWhenBranch();
                                     }
                                     ErrorFooterLambda footer = new ErrorFooterLambda(items, append, 0);
@@ -369,7 +369,7 @@ public final class ScreenLambda implements UnaryFunction {
                     UnaryFunction onClick = (UnaryFunction) second;
                     UnaryFunction onSelect = (UnaryFunction) fourth;
                     ScreenActions actions = (ScreenActions) fifth;
-                    ListScope scope = (ListScope) o;
+                    LazyListScope scope = (LazyListScope) o;
                     Checks.requireParam(scope, "$this$LazyRow");
                     List items = suggestions.items;
                     int size = items.size();
@@ -387,7 +387,7 @@ public final class ScreenLambda implements UnaryFunction {
                     ScreenActions actions = (ScreenActions) fourth;
                     PageLoader loader = (PageLoader) fifth;
                     UnaryFunction onClick = (UnaryFunction) second;
-                    ListScope scope = (ListScope) o;
+                    LazyListScope scope = (LazyListScope) o;
                     Checks.requireParam(scope, "$this$LazyColumn");
                     // The header item always comes before the entries.
                     HeaderItemLambda header = new HeaderItemLambda(24, screenState);
@@ -410,7 +410,7 @@ public final class ScreenLambda implements UnaryFunction {
                     List list = (List) o;
                     // Each call launches a new upload task for the given list. Nothing here
                     // cancels earlier tasks.
-                    Launcher.launch(scope, null, null, new UploadTask(list, controller, repository, id, state, null), 3);
+                    CoroutineBuilders.launch(scope, null, null, new UploadTask(list, controller, repository, id, state, null), 3);
                     break;
                 }
             case 6:
@@ -420,7 +420,7 @@ public final class ScreenLambda implements UnaryFunction {
                     ClickHandler handler = (ClickHandler) third;
                     ImageLoader loader = (ImageLoader) fourth;
                     ScreenTracker tracker = (ScreenTracker) fifth;
-                    ListScope scope = (ListScope) o;
+                    LazyListScope scope = (LazyListScope) o;
                     Checks.requireParam(scope, "$this$LazyRow");
                     // An empty list adds no items at all.
                     if (!((Collection) items).isEmpty()) {
@@ -495,7 +495,7 @@ public final class ScreenLambda implements UnaryFunction {
                         matched = new ArrayList<>();
                         for (Object element : serviceList) {
                             Service service = (Service) element;
-                            if (TextOps.contains(service.name, query, true) && service.subcategoryId != null) {
+                            if (TextOps.contains(service.name, query, true) && service.subCategoryId != null) {
                                 matched.add(element);
                             }
                         }
@@ -515,7 +515,7 @@ public final class ScreenLambda implements UnaryFunction {
                         while (i < size) {
                             Object element = matched.get(i);
                             i++;
-                            ids.add(((Service) element).subcategoryId);
+                            ids.add(((Service) element).subCategoryId);
                         }
                         matchedSubcategories = CollectionOps.toSet(ids);
                     } else {
@@ -588,7 +588,7 @@ public final class ScreenLambda implements UnaryFunction {
                                     break;
                                 }
                                 found = iterator.next();
-                                Integer subcategoryId = ((Service) found).subcategoryId;
+                                Integer subcategoryId = ((Service) found).subCategoryId;
                                 if (subcategoryId == null) {
                                     continue;
                                 }
@@ -660,7 +660,7 @@ public final class ScreenLambda implements UnaryFunction {
                             while (position < inCategoryCount) {
                                 Object element = inCategory.get(position);
                                 position++;
-                                Integer subcategoryId = ((Service) element).subcategoryId;
+                                Integer subcategoryId = ((Service) element).subCategoryId;
                                 Object group = bySubcategory.get(subcategoryId);
                                 if (group == null) {
                                     ArrayList created = new ArrayList<>();

@@ -561,7 +561,7 @@ public abstract class TipsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // dirty << 3 & 0x380 moves onChanged's slot into the third argument slot, for example
             // 32 << 3 gives 256. dirty & 0xe keeps backStackEntry's slot first.
-            app.navresult.NavigationResults.observeResult(backStackEntry, "tips_navigation_result", onChanged, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
+            app.navresult.NavigationResults.observeResult((app.navigation.NavigationRoot) backStackEntry, "tips_navigation_result", onChanged, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
         } else {
             composer.skipToGroupEnd();
         }
@@ -676,7 +676,7 @@ public abstract class TipsScreenKt {
             }
             // Every event from loadingValueState is handled by the remembered send action.
             effects.FlowEffects.collectAsEffect(events, null, false, null, false, (kz.tellavex.functions.BinaryFunction) sendAction, composer, 0, 30);
-            runtime.MutableValue screenState = stateutil.StateHelpers.collectAsState(loadingValueState.state, composer, 0);
+            h0.Z screenState = stateutil.StateHelpers.collectAsState(loadingValueState.state, composer, 0);
             // customAmountValid and screenState are handed to both the bottom bar and the main
             // content, so they read the same values.
             ScaffoldComposable.scaffold(null, null, composeblocks.ComposableBlocks.rememberBlock(860174670, new appbar.TopBarLambda(21, navigationAction), composer),

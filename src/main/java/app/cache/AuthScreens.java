@@ -121,7 +121,7 @@ public abstract class AuthScreens {
      * Lays out a row of the 50 logo and the title, 16 apart and vertically centered. The modifier
      * applies to the row, and title must not be null.
      */
-    public static final void AuthLogoHeader(String title, Modifier modifier, Composer composer, int changed) {
+    public static final void AuthLogoHeader(String title, Modifier modifier, h0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "text");
         composer.startRestartGroup(-1653403090);
         // The low flag bits describe title: 4 when it differs from the last composition, 2 when it
@@ -341,7 +341,7 @@ public abstract class AuthScreens {
      * Shows the text in a card with corner radius 16. The modifier argument is not applied to the
      * layout.
      */
-    public static final void RoundedTextCard(String text, Modifier modifier, Composer composer, int changed) {
+    public static final void RoundedTextCard(String text, Modifier modifier, h0.o_2 composer, int changed) {
         int i;
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-2034327681);
@@ -369,7 +369,7 @@ public abstract class AuthScreens {
      * callers must keep that order. It shows a modal sheet whose content gets both the dismiss
      * callback and the text.
      */
-    public static final void MessageDialog(int i, NullaryFunction onDismissRequest, Composer composer, String text) {
+    public static final void MessageDialog(int i, NullaryFunction onDismissRequest, h0.o_2 composer, String text) {
         int i2;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(text, "text");

@@ -208,7 +208,7 @@ public final class ModuleDefinitions implements Q8.d_2 {
                 xd.a_2 definitionParameters = (xd.a_2) parameters;
                 R8.k_2.f(scope, "$this$viewModel");
                 R8.k_2.f(definitionParameters, "it");
-                return new FiltersViewModel((X) scope.b(R8.x_2.a(X.class), null, null), (HomeRouter) scope.b(R8.x_2.a(HomeRouter.class), null, null));
+                return new FiltersViewModel(((X) scope.b(R8.x_2.a(X.class), null, null)).handle, (HomeRouter) scope.b(R8.x_2.a(HomeRouter.class), null, null));
             }
             case 19: {
                 Bd.a_2 scope = (Bd.a_2) receiver;

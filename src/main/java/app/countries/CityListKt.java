@@ -3,7 +3,7 @@ package app.countries;
 import app.cards.ui.ScreenContentLambda;
 import app.ads.DeepLinks;
 import app.effects.SearchEffect;
-import app.errors.ErrorCodes;
+import app.icons.ErrorCodes;
 import app.flow2.FiltersInteractor;
 import app.giftcards.CoroutineUtils;
 import app.location.RecomposeLambda;

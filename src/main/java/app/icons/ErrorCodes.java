@@ -5,6 +5,7 @@ package app.icons;
  */
 public final class ErrorCodes {
     private static G0.f_2 chevron;
+    private static G0.f_2 expandMore;
 
     private ErrorCodes() {
     }
@@ -27,5 +28,25 @@ public final class ErrorCodes {
             chevron = icon;
         }
         return new F0.a_2(icon);
+    }
+
+    /** The down-pointing arrow (24 by 24) of the rows that open and close a list; the caller rotates it. */
+    public static G0.f_2 expandIcon(Object composer) {
+        G0.f_2 icon = expandMore;
+        if (icon == null) {
+            G0.ImageVectorBuilder builder = new G0.ImageVectorBuilder("ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, false, 224);
+            G0.PathBuilder path = new G0.PathBuilder();
+            path.moveTo(16.59F, 8.59F);
+            path.lineTo(12.0F, 13.17F);
+            path.lineTo(7.41F, 8.59F);
+            path.lineTo(6.0F, 10.0F);
+            path.lineTo(12.0F, 16.0F);
+            path.lineTo(18.0F, 10.0F);
+            path.close();
+            G0.ImageVectorBuilder.addPath(builder, path.nodes, 0, new A0.U_2(A0.N_2.d(4278190080L)), 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+            icon = builder.build();
+            expandMore = icon;
+        }
+        return icon;
     }
 }

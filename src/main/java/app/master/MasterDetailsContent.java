@@ -20,8 +20,8 @@ import kz.tellavex.reserve.model.Master;
  * and, when details exist, the rating, name, firm, professions and experience.
  */
 public final class MasterDetailsContent implements Q8.d_2 {
-    public final int kind; public final MasterDetails details; public final int masterId; public final FirmAnalytics services; public final Q8.a_2 onBook; public final Master modifier; public final Q8.a_2 onCancel; public final t0.p_2 mode;
-    public MasterDetailsContent(final Master modifier,final MasterDetails details,final int masterId,final FirmAnalytics services,final Q8.a_2 onBook,final Q8.a_2 onCancel,final t0.p_2 mode,final int n) {
+    public final int kind; public final MasterPageResponse details; public final int masterId; public final FirmAnalytics services; public final Q8.a_2 onBook; public final Master modifier; public final Q8.a_2 onCancel; public final t0.p_2 mode;
+    public MasterDetailsContent(final Master modifier,final MasterPageResponse details,final int masterId,final FirmAnalytics services,final Q8.a_2 onBook,final Q8.a_2 onCancel,final t0.p_2 mode,final int n) {
         this.kind = 1;
         this.modifier = modifier;
         this.details = details;
@@ -32,7 +32,7 @@ public final class MasterDetailsContent implements Q8.d_2 {
         this.mode = mode;
     }
 
-    public MasterDetailsContent(final t0.p_2 mode,final Q8.a_2 onBook,final Master modifier,final FirmAnalytics services,final int masterId,final Q8.a_2 onCancel,final MasterDetails details) {
+    public MasterDetailsContent(final t0.p_2 mode,final Q8.a_2 onBook,final Master modifier,final FirmAnalytics services,final int masterId,final Q8.a_2 onCancel,final MasterPageResponse details) {
         this.kind = 0;
         this.mode = mode;
         this.onBook = onBook;
@@ -117,11 +117,11 @@ public final class MasterDetailsContent implements Q8.d_2 {
                         composer.m0(n5);
                     }
                     ComposeComponentsKt.PrimaryLabeledText(avatarUrl, androidx.compose.foundation.a_2.d(o4, b2, null, (Q8.a_2) n5, 6), G0.b_2.c(AppSupport.getImagePlaceholderIcon(), composer), null, 0L, null, composer, 512, 56);
-                    final MasterDetails details = this.details;
+                    final MasterPageResponse details = this.details;
                     // Without details, only the avatar is drawn. Both this branch and the empty
                     // one open exactly one b0 that the p(false) after them matches.
                     if (details != null) {
-                        final MasterData data = details.data;
+                        final MasterData data = details.master;
                         composer.b0(-1716975419);
                         final double rating = data.rating;
                         final String experience = data.experience;

@@ -99,7 +99,7 @@ public abstract class MasterScreens {
         }
     }
 
-    public static final void showMaster(Master master, FetchConfigContinuation fetchConfig, int index, FirmAnalytics analytics, Function0 openImageViewer, Function0 appbarProgress, t0.p_2 mainPaddings, h0.o_2 composer, int changed) {
+    public static final void showMaster(Master master, MasterPageResponse fetchConfig, int index, FirmAnalytics analytics, Function0 openImageViewer, Function0 appbarProgress, t0.p_2 mainPaddings, h0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(master, "master");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(openImageViewer, "openImageViewer");

@@ -137,7 +137,7 @@ public abstract class EditProfileScreensKt {
      * pick-and-crop flow, and avatar upload errors show as a snackbar. profileScreenData may be
      * null; the image then gets a null URL.
      */
-    public static final void ProfileAvatarSection(ProfileScreenData profileScreenData, LoadingValueState loadingValueState, Analytics analytics, Wrapper pickAndCropImageState, Composer composer, int $changed) {
+    public static final void ProfileAvatarSection(ProfileScreenData profileScreenData, LoadingValueState loadingValueState, Analytics analytics, Wrapper pickAndCropImageState, h0.o_2 composer, int $changed) {
         composer.startRestartGroup(-1398661721);
         // Each parameter has a 3-bit slot, starting at bit 1. The low two bits of a slot hold 1
         // (unchanged, e.g. 16 for the second parameter) or 2 (changed, e.g. 32).

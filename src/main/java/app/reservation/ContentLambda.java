@@ -255,9 +255,9 @@ public final class ContentLambda implements Q8.d_2 {
                 }
             case 3:
                 {
-                    Ab.n_2 screen = (Ab.n_2) valueB;
-                    Jb.o_2 handler = (Jb.o_2) valueC;
-                    ra.a_2 tracker = (ra.a_2) valueD;
+                    app.network.model.Success screen = (app.network.model.Success) valueB;
+                    app.data.sync.BookingViewModel handler = (app.data.sync.BookingViewModel) valueC;
+                    app.snackbar.SnackbarMessageSink tracker = (app.snackbar.SnackbarMessageSink) valueD;
                     String text = (String) valueE;
                     R0_2 flagState = (Z) valueF;
                     h0.o_2 composer = (h0.o_2) first;
@@ -269,23 +269,23 @@ public final class ContentLambda implements Q8.d_2 {
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         // The cast to Ab.m_2 means this case works only when the screen passed in
                         // is that subtype; any other Ab.n_2 throws ClassCastException here.
-                        for (Jb.t_2 entry : (Iterable<Jb.t_2>) ((Ab.m_2) screen).c) {
+                        for (app.data.sync.TimeSlotListItem entry : (Iterable<app.data.sync.TimeSlotListItem>) screen.value) {
                             boolean disabled;
                             // An entry is disabled only when its data flag b is set and flagState
                             // currently holds false. flagState must hold a non-null Boolean,
                             // because the unboxing cast throws on null.
-                            if (entry.a.b && !(Boolean) flagState.getValue()) {
+                            if (entry.time.enabled && !(Boolean) flagState.getValue()) {
                                 disabled = true;
                             } else {
                                 disabled = false;
                             }
-                            Jb.a_2 data = entry.a;
-                            n9.D_2 entryItem = data.a;
-                            int count = entry.b;
+                            app.data.sync.TimeSlot data = entry.time;
+                            n9.D_2 entryItem = data.time;
+                            int count = entry.selectedRank;
                             boolean single = count == 1;
                             boolean multiple = count > 1;
-                            String title = data.c;
-                            String subtitle = data.d;
+                            String title = data.label;
+                            String subtitle = data.caption;
                             // The single | operator evaluates every check on each pass, so all
                             // five calls run in the same order whatever the earlier ones return.
                             // With || the later calls would be skipped after the first true
@@ -301,10 +301,10 @@ public final class ContentLambda implements Q8.d_2 {
                             if (!changed && remembered != emptyValue) {
                                 disabledValue = disabled;
                             } else {
-                                remembered = new Jb.i(disabledValue = disabled, handler, entry, tracker, text);
+                                remembered = new app.data.sync.DeferredAction(disabledValue = disabled, handler, entry, tracker, text);
                                 composer.m0(remembered);
                             }
-                            Jb.c_2.g(entryItem, disabledValue, single, multiple, title, subtitle, (Q8.a_2) remembered,
+                            app.data.sync.BookingSections.showSubmitButton(entryItem, disabledValue, single, multiple, title, subtitle, (Q8.a_2) remembered,
                                     composer, 12582912);
                         }
                     } else {

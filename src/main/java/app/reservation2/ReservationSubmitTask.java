@@ -200,7 +200,7 @@ public final class ReservationSubmitTask implements NullaryFunction {
                 // When services are selected, the event is logged before navigating. For example,
                 // 3 services at firm 42 log firm_id=42 and service_count=3.
                 if (!((Collection) (Set) selectedServices.getValue()).isEmpty()) {
-                    int firmId = firmArgsViewModel.firm.id;
+                    int firmId = firmArgsViewModel.firm.firmId;
                     int size = ((Set) selectedServices.getValue()).size();
                     Integer firmIdValue = firmId;
                     AnalyticsParam firmIdParam = new AnalyticsParam("firm_id", firmIdValue);

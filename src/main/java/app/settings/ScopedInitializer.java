@@ -216,7 +216,7 @@ public final class ScopedInitializer implements Function1 {
             case 13:
                 NavOptionsBuilder navOptions2 = (NavOptionsBuilder) o;
                 Intrinsics.checkNotNullParameter(navOptions2, "$this$navOptions");
-                float f = NavigationComposables.padding;
+                float f = NavigationComposables.itemHeight;
                 // Builds the route pattern with its placeholder, giving "sign_in?arg={arg}", not a
                 // filled-in route. It is therefore never blank and the check below never throws.
                 // Cases 14, 15 and 23 repeat this, and case 23 uses "sign_up".
@@ -231,7 +231,7 @@ public final class ScopedInitializer implements Function1 {
             case 14:
                 NavOptionsBuilder navOptions3 = (NavOptionsBuilder) o;
                 Intrinsics.checkNotNullParameter(navOptions3, "$this$navOptions");
-                float f2 = NavigationComposables.padding;
+                float f2 = NavigationComposables.itemHeight;
                 String route3 = "sign_in".concat("?arg={arg}");
                 Intrinsics.checkNotNullParameter(route3, "route");
                 boolean blankRoute2 = StringsKt.isBlank(route3);
@@ -243,7 +243,7 @@ public final class ScopedInitializer implements Function1 {
             case 15:
                 NavOptionsBuilder navOptions4 = (NavOptionsBuilder) o;
                 Intrinsics.checkNotNullParameter(navOptions4, "$this$navOptions");
-                float f3 = NavigationComposables.padding;
+                float f3 = NavigationComposables.itemHeight;
                 String route4 = "sign_in".concat("?arg={arg}");
                 Intrinsics.checkNotNullParameter(route4, "route");
                 boolean blankRoute3 = StringsKt.isBlank(route4);
@@ -350,7 +350,7 @@ public final class ScopedInitializer implements Function1 {
             case 23:
                 NavOptionsBuilder navOptions5 = (NavOptionsBuilder) o;
                 Intrinsics.checkNotNullParameter(navOptions5, "$this$navOptions");
-                float f4 = NavigationComposables.padding;
+                float f4 = NavigationComposables.itemHeight;
                 String route5 = "sign_up".concat("?arg={arg}");
                 Intrinsics.checkNotNullParameter(route5, "route");
                 boolean blankRoute4 = StringsKt.isBlank(route5);

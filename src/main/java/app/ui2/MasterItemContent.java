@@ -164,7 +164,7 @@ public final class MasterItemContent implements BinaryFunction {
                composer.p(false);
             } else {
                composer.b0(-252836817);
-               CommonComposables.PrimaryLabeledText(master.photoUrl, StateHelpers.o(androidx.compose.foundation.layout.d_2.k(modifier, 40), Icons.a),
+               CommonComposables.PrimaryLabeledText(master.avatarUrl, StateHelpers.o(androidx.compose.foundation.layout.d_2.k(modifier, 40), Icons.a),
                        VectorPainterKt.c(AppSupport.getImagePlaceholderIcon(), composer), null, 0L, null, composer, 512, 56);
                composer.p(false);
             }
@@ -188,7 +188,7 @@ public final class MasterItemContent implements BinaryFunction {
 
             ComposerHelpers.t(setModifier, composer, columnMaterialized);
             String name = master.name;
-            Category2 category = master.category;
+            Category2 category = master.averageGrade;
             Float rating = master.rating;
             String surname = master.surname;
             List defaults = MasterLists.defaults;
@@ -198,7 +198,7 @@ public final class MasterItemContent implements BinaryFunction {
             TextComposable.b(surname != null && surname.length() != 0 ? NodeHelpers.s(name, " ", surname) : name,
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, TypographyStyles.titleSmall, composer, 48, 3120, 55292);
-            Iterable services = (Iterable)master.services;
+            Iterable services = (Iterable)master.professions;
             // A MappingLambda is created only when the value read equals Composables.a. Otherwise
             // the stored formatter is reused.
             Object formatter = composer.N();
@@ -295,7 +295,7 @@ public final class MasterItemContent implements BinaryFunction {
             ComposerHelpers.t(setModifier, composer, clientsMaterialized);
             IconComposable.b(AppHelpers.masterClientsCountIcon(), null, null, ColorTokens.disabledColor((ConfigurationState)composer.j(localColors)), composer, 48, 4);
             // clientsCount is shown as plain String.valueOf text with no formatting.
-            TextComposable.b(String.valueOf(master.clientsCount), null, ColorTokens.disabledColor((ConfigurationState)composer.j(localColors)), 0L, null, null, 0L, null, 0L, 0,
+            TextComposable.b(String.valueOf(master.mobileClientsCount), null, ColorTokens.disabledColor((ConfigurationState)composer.j(localColors)), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, overline, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);

@@ -772,7 +772,7 @@ public final class ComposeSwitchLambda implements d_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Ordinals 0 to 3 of card.b each pick a status text; any other ordinal
                         // throws B8.f_2, so a new constant in that enum needs a branch here.
-                        int ordinal = card.b.ordinal();
+                        int ordinal = card.type.ordinal();
                         M_2 statusText;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -791,9 +791,9 @@ public final class ComposeSwitchLambda implements d_2 {
                             statusText = (M_2) Ne.d_2.e.getValue();
                         }
                         String label = F1.f_2.C(statusText, composer, 0);
-                        LoyaltyFirm firm = card.d;
+                        LoyaltyFirm firm = card.firm;
                         // A card without a firm passes null in place of firm.b.
-                        aa.b_2.t(null, image, label, firm != null ? firm.b : null, 0.0F, A0.u_2.f,
+                        aa.b_2.t(null, image, label, firm != null ? firm.name : null, 0.0F, A0.u_2.f,
                                 ((J_2) composer.j(L_2.a)).f(), 0L, null, padding, composer, 1572912, 801);
                     } else {
                         composer.V();

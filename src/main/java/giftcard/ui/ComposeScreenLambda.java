@@ -47,7 +47,7 @@ import java.util.WeakHashMap;
 import kz.tellavex.core.model.PriceValue;
 
 import message.LocalMessageHost;
-import message.MessageHost;
+import app.messages.MessageHost;
 
 import app.navigation.NavigationAction;
 import app.navigation.NavigationDispatcher;

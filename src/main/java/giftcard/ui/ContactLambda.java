@@ -148,7 +148,7 @@ import phone.Dialer;
 import platform.PlatformLocals;
 import platform.UriOpener;
 
-import profile.Gender;
+import app.profile.model.Gender;
 import app.profile.model.ProfileScreenData;
 
 import app.account.ui.AccountScreens;
@@ -190,7 +190,7 @@ import texts.TextResources;
 import theme.ThemeColors;
 import theme.ThemeText;
 
-import tracking.EventTracker;
+import app.analytics.EventTracker;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;

@@ -160,7 +160,7 @@ public final class ReservationHistoryAction implements Function0 {
                 FutureReservation futureReservation = (FutureReservation) this.f$1;
                 LoadingValueState loadingValueState = (LoadingValueState) this.f$2;
                 int reservationId = futureReservation.id;
-                int firmId = futureReservation.firm.id;
+                int firmId = futureReservation.firm.firmId;
                 AnalyticsTracker tracker = (ActionTarget) analyticsSink;
                 tracker.getClass();
                 tracker.logEvent2("reservation_confirmed", new Pair("source", "home"));

@@ -228,7 +228,7 @@ public abstract class AccountScreens {
      * One clickable row holds a leading icon, a weighted title, optional secondary text and a
      * trailing arrow. s may be null, and the secondary text is then left out.
      */
-    public static final void ActionRow(String text, String s, NullaryFunction onClick, ImageVector icon, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void ActionRow(String text, String s, NullaryFunction onClick, ImageVector icon, Modifier2 modifier, h0.o_2 composer, int changed, int defaults) {
         Intrinsics.f(text, "text");
         Intrinsics.f(onClick, "onClick");
         composer.d0(1221977188);

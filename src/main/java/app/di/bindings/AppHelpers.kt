@@ -286,6 +286,18 @@ abstract class AppHelpers {
             }
         }
 
+        /** getMasterClientsCountIcon() under the name the decompiled callers use. */
+        @JvmStatic
+        fun masterClientsCountIcon(): ImageVector = getMasterClientsCountIcon()
+
+        /** getThunderIcon() under the name the decompiled callers use. */
+        @JvmStatic
+        fun thunderIcon(): ImageVector = getThunderIcon()
+
+        /** value.sp under the name the decompiled callers use: packIntIntoLong, a text unit in sp. */
+        @JvmStatic
+        fun sp(value: Int): Long = packIntIntoLong(value)
+
         // Stores the raw bits of the float in the low 32 bits and keeps the type bits of [l].
         @JvmStatic
         fun packFloatIntoLong(f: Float, l: Long): Long {

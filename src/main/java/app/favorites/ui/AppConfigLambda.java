@@ -297,7 +297,7 @@ public final class AppConfigLambda implements Function1 {
 
                 app.booking.AppDefinitions serviceFactory = new app.booking.AppDefinitions(18);
                 rd.b_2 factoryKind = rd.b_2.Factory;
-                R8.e_2 serviceType = R8.x_2.a(m5.b_2.class);
+                R8.e_2 serviceType = R8.x_2.a(com.google.android.gms.wallet.PaymentsClient.class);
                 yd.b_2 rootQualifier = zd.a_2.e;
                 rd.a_2 serviceDefinition = new rd.a_2(rootQualifier, serviceType, null, serviceFactory, factoryKind);
                 module.a(new td.a_2(serviceDefinition));

@@ -485,7 +485,7 @@ public abstract class HomeComposables {
      * service-group row and main list. Its 21 parameters use three ints: dirty (ten slots), dirty1
      * (ten slots) and dirty2 (navCallbackAction only).
      */
-    public static final void g(u2.k_2 homeBackStackEntry, CheckoutAction viewModel, LocationViewModel locationViewModel,
+    public static final void g(u2.k_2 homeBackStackEntry, SearchViewModelApi viewModel, LocationViewModel locationViewModel,
             AnalyticsSink analytics, FavoritesManager favoritesService, u2.k_2 backStackEntry,
             Q8.c_2 setSearchResult, Q8.f_2 navigateToSearch, Q8.f_2 navigateToSuggestions, Q8.d_2 navigateToFirm,
             NavigationDispatcher navigationDispatcher, Q8.c_2 navigateToStories, Q8.c_2 navigateToDeepLink,
@@ -536,13 +536,13 @@ public abstract class HomeComposables {
         // each of ten slots, and dirty2 & 3 must equal 2.
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
-            h0.Z searchQueryState = StateHelpers.collectState(viewModel.getSearchQuery(), composer, 0);
-            R0_2 selectedGroupState = androidx.compose.runtime.d_2.b(viewModel.getSelectedServiceGroup(), composer, 0);
+            h0.Z searchQueryState = StateHelpers.collectState(viewModel.getQueryState(), composer, 0);
+            R0_2 selectedGroupState = androidx.compose.runtime.d_2.b(viewModel.getSelectedQuery(), composer, 0);
             String selectedGroup = (String) selectedGroupState.getValue();
             // A selected service group overrides the typed search query. The typed query is used
             // only when no group is selected.
             String query = selectedGroup == null ? (String) searchQueryState.getValue() : selectedGroup;
-            h0.Z homeQueryState = StateHelpers.collectState(viewModel.getHomeQuery(), composer, 0);
+            h0.Z homeQueryState = StateHelpers.collectState(viewModel.getRoute(), composer, 0);
             SearchRoute homeQuery = (SearchRoute) homeQueryState.getValue();
             // (dirty & 0x380000) == 1048576 means setSearchResult (slot 6) was flagged. The same
             // pattern reads other slots below: 0x70 == 32 is viewModel, 0x1c00000 == 8388608 is
@@ -622,12 +622,12 @@ public abstract class HomeComposables {
                 composer.m0(deepLinkCallback);
             }
             f(homeBackStackEntry, (Q8.c_2) deepLinkCallback, composer, entryBits);
-            boolean searchActive = viewModel.isSearchActive();
+            boolean searchActive = viewModel.showsTypeFilter();
             h0.Z locationStateHolder = androidx.compose.runtime.d_2.b(locationViewModel.locationState, composer, 0);
-            R0_2 categoriesResult = androidx.compose.runtime.d_2.b(viewModel.getCategoriesLoader().result, composer, 0);
-            h0.Z categoriesLoading = androidx.compose.runtime.d_2.b(viewModel.getCategoriesLoader().loading, composer, 0);
-            R0_2 groupResult = androidx.compose.runtime.d_2.b(viewModel.getServiceGroupLoader().result, composer, 0);
-            R0_2 groupLoading = androidx.compose.runtime.d_2.b(viewModel.getServiceGroupLoader().loading, composer, 0);
+            R0_2 categoriesResult = androidx.compose.runtime.d_2.b(viewModel.getFirmsState().valueHolder, composer, 0);
+            h0.Z categoriesLoading = androidx.compose.runtime.d_2.b(viewModel.getFirmsState().loadingHolder, composer, 0);
+            R0_2 groupResult = androidx.compose.runtime.d_2.b(viewModel.getSuggestionsState().valueHolder, composer, 0);
+            R0_2 groupLoading = androidx.compose.runtime.d_2.b(viewModel.getSuggestionsState().loadingHolder, composer, 0);
             Outcome shownResult;
             // The shown result and the loading flag follow the same rule: the service-group loader
             // while a group is selected, the categories loader otherwise. Both reads must use the
@@ -762,7 +762,7 @@ public abstract class HomeComposables {
             if (invalidGroupSetter != 0 || groupSetter == empty) {
                 // Bound reference to setSelectedServiceGroup(String) on viewModel, rebuilt only
                 // when viewModel's slot is flagged.
-                RouteActionHandler setterReference = new RouteActionHandler(1, viewModel, CheckoutAction.class,
+                RouteActionHandler setterReference = new RouteActionHandler(1, viewModel, SearchViewModelApi.class,
                         "setSelectedServiceGroup", "setSelectedServiceGroup(Ljava/lang/String;)V", 0, 7);
                 composer.m0(setterReference);
                 groupSetter = setterReference;
@@ -774,11 +774,11 @@ public abstract class HomeComposables {
             // with distinct keys.
             if ((String) selectedGroupState.getValue() == null) {
                 composer.b0(-1760570723);
-                pagingItems = A2.j_2.a(viewModel.getFirmsPaging().pagingFlow, composer);
+                pagingItems = A2.j_2.a(viewModel.getFirmsSearchFlow().flow, composer);
                 composer.p(false);
             } else {
                 composer.b0(-1760487767);
-                pagingItems = A2.j_2.a(viewModel.getServiceGroupFirmsPaging().pagingFlow, composer);
+                pagingItems = A2.j_2.a(viewModel.getSuggestionsFlow().flow, composer);
                 composer.p(false);
             }
             G.z_2 listState = G.C_2.a(0, 3, composer);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HomeScreenRestarter implements Function2 {
     public final u2.k_2 homeBackStackEntry;
-    public final CheckoutAction viewModel;
+    public final app.home.ui.SearchViewModelApi viewModel;
     public final app.search.LocationViewModel locationViewModel;
     public final app.search.AnalyticsSink analytics;
     public final app.favorites.FavoritesManager favoritesService;
@@ -31,7 +31,7 @@ public final class HomeScreenRestarter implements Function2 {
     public final app.search.NavCallbackAction navCallbackAction;
     public final int changed;
 
-    public HomeScreenRestarter(u2.k_2 homeBackStackEntry, CheckoutAction viewModel, app.search.LocationViewModel locationViewModel, app.search.AnalyticsSink analytics, app.favorites.FavoritesManager favoritesService, u2.k_2 backStackEntry, Q8.c_2 setSearchResult, Q8.f_2 navigateToSearch, Q8.f_2 navigateToSuggestions, Q8.d_2 navigateToFirm, app.navigation.NavigationDispatcher navigationDispatcher, Q8.c_2 navigateToStories, Q8.c_2 navigateToDeepLink, Q8.a_2 navigateUp, Q8.a_2 askPermission, Q8.a_2 turnGpsOn, Q8.a_2 retryMyLocation, Q8.a_2 hideNearest, app.search.FeedbackNavigator feedbackNavigator, Q8.c_2 navigateToHome, app.search.NavCallbackAction navCallbackAction, int changed) {
+    public HomeScreenRestarter(u2.k_2 homeBackStackEntry, SearchViewModelApi viewModel, app.search.LocationViewModel locationViewModel, app.search.AnalyticsSink analytics, app.favorites.FavoritesManager favoritesService, u2.k_2 backStackEntry, Q8.c_2 setSearchResult, Q8.f_2 navigateToSearch, Q8.f_2 navigateToSuggestions, Q8.d_2 navigateToFirm, app.navigation.NavigationDispatcher navigationDispatcher, Q8.c_2 navigateToStories, Q8.c_2 navigateToDeepLink, Q8.a_2 navigateUp, Q8.a_2 askPermission, Q8.a_2 turnGpsOn, Q8.a_2 retryMyLocation, Q8.a_2 hideNearest, app.search.FeedbackNavigator feedbackNavigator, Q8.c_2 navigateToHome, app.search.NavCallbackAction navCallbackAction, int changed) {
         this.homeBackStackEntry = homeBackStackEntry;
         this.viewModel = viewModel;
         this.locationViewModel = locationViewModel;

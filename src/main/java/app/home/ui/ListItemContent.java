@@ -84,7 +84,7 @@ public final class ListItemContent implements Q8.e_2 {
             // 3 constructor produces such a value.
             case 0:
                 {
-                    CheckoutAction action = (CheckoutAction) primary;
+                    SearchViewModelApi action = (SearchViewModelApi) primary;
                     R0_2 routeState = (h0.Z) state;
                     Q8.c_2 onAction = (Q8.c_2) secondary;
                     R0_2 headerTitle = (R0_2) extra;
@@ -128,7 +128,7 @@ public final class ListItemContent implements Q8.e_2 {
                             composer.m0(refreshAction);
                             onRefresh = refreshAction;
                         }
-                        HomeComposables.ContentHeaderWithRefresh(0, (Q8.a_2) onRefresh, composer, showRefresh);
+                        HomeComposables.a(0, (Q8.a_2) onRefresh, composer, showRefresh);
                     } else {
                         composer.V();
                     }
@@ -625,7 +625,7 @@ public final class ListItemContent implements Q8.e_2 {
      * kind 0: primary is the CheckoutAction, state the route holder, secondary the action callback
      * and extra the header title holder.
      */
-    public ListItemContent(boolean expanded, CheckoutAction primary, h0.Z state, Q8.c_2 secondary, R0_2 extra) {
+    public ListItemContent(boolean expanded, SearchViewModelApi primary, h0.Z state, Q8.c_2 secondary, R0_2 extra) {
         kind = 0;
         this.expanded = expanded;
         this.primary = primary;

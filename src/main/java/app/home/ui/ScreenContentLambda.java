@@ -23,7 +23,7 @@ import app.reservation6.ContactViewModel;
 import app.cache.AuthApi;
 import app.cache.FirmNavigator;
 import app.fetch.IndexedItemLambda;
-import home.AppHelpers;
+import app.home2.AppHelpers;
 import icons.BrandIcons;
 import labels.CommonStrings;
 import resources.ResourceProvider;

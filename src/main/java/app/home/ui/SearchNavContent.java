@@ -158,7 +158,7 @@ public final class SearchNavContent implements Function2 {
                             composer.m0(navActions);
                         }
                         Function1 onNavAction = (Function1) navActions;
-                        HomeComposables.SearchScreen(parentEntry, searchViewModel, locationViewModel, analyticsSink,
+                        HomeComposables.g(parentEntry, searchViewModel, locationViewModel, analyticsSink,
                                 favoritesManager, entry, onSearchResult, fourArgCallback, onSearch, twoArgCallback,
                                 navigationDispatcher, oneArgCallback, onDeeplink, onNavigateUp, firstCallback,
                                 secondCallback, this.thirdCallback, fourthCallback, feedbackNavigator, onNavAction,
@@ -235,7 +235,7 @@ public final class SearchNavContent implements Function2 {
                             composer.m0(navActions);
                         }
                         Function1 onNavAction = (Function1) navActions;
-                        HomeComposables.SearchScreen(parentEntry, searchViewModel, locationViewModel, analyticsSink,
+                        HomeComposables.g(parentEntry, searchViewModel, locationViewModel, analyticsSink,
                                 favoritesManager, entry, onSearchResult, fourArgCallback, onSearch, twoArgCallback,
                                 navigationDispatcher, oneArgCallback, onDeeplink, onNavigateUp, firstCallback,
                                 secondCallback, this.thirdCallback, fourthCallback, feedbackNavigator, onNavAction,
