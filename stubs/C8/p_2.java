@@ -10,6 +10,23 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** r(holder): the latest value a loader's holder keeps (a StateFlow's or a Compose state's current value), the
+     * success value when that is a kotlin.Result (null for a failure); null when the holder has none. */
+    public static Object r(Object holder) {
+        Object latest = holder;
+        if (latest instanceof kotlinx.coroutines.flow.StateFlow) {
+            latest = ((kotlinx.coroutines.flow.StateFlow<?>) latest).getValue();
+        } else if (latest instanceof h0.State) {
+            latest = ((h0.State) latest).getValue();
+        } else {
+            return null;
+        }
+        if (latest instanceof kotlin.Result.Failure) {
+            return null;
+        }
+        return latest;
+    }
+
     /** collectionSizeOrDefault(iterable, default). */
     public static int j(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;

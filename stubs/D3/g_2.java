@@ -60,6 +60,15 @@ public class g_2 {
         return s;
     }
 
+    /** The int under key (SavedStateReader.getInt); its absence, or a value of another type, is an error. */
+    public static int o(Bundle bundle, String key) {
+        Object value = bundle.get(key);
+        if (!(value instanceof Integer)) {
+            throw missing(key);
+        }
+        return (Integer) value;
+    }
+
     private static IllegalArgumentException missing(String key) {
         return new IllegalArgumentException("No valid saved state was found for the key '" + key
             + "'. It may be missing, null, or not of the expected type.");

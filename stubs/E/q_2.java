@@ -18,7 +18,7 @@ public class q_2 {
     }
 
     /** A box's measure policy: its content alignment (nothing is measured here). */
-    public static final class BoxPolicy implements P0.N_2, layout.LayoutPolicy, layout.RowPolicy, layout.ColumnPolicy, app.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, E.LayoutPolicy, app.layout.LayoutPolicy, layout.RowMeasurePolicy, layouts.ColumnPolicy, layouts.RowMeasurePolicy, layout.ColumnMeasurePolicy, app.layout.RowPolicy, ui.layout.ColumnPolicy, E.RowMeasurePolicy, app.layout.ColumnPolicy, ui.layout.RowPolicy, E.ColumnPolicy, E.MeasurePolicy, app.ui.layout.LayoutPolicy, app.util4.ColumnPolicy, foundation.LayoutPolicy, measure.BoxMeasurePolicy, ui.layout.LayoutPolicy, layout.MeasurePolicy, layouts.MeasurePolicy, app.layout.MeasurePolicy, measure.LayoutMeasurePolicy {
+    public static final class BoxPolicy implements P0.N_2, ui.measure.MeasureBlock, layout.LayoutPolicy, layout.RowPolicy, layout.ColumnPolicy, app.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, E.LayoutPolicy, app.layout.LayoutPolicy, layout.RowMeasurePolicy, layouts.ColumnPolicy, layouts.RowMeasurePolicy, layout.ColumnMeasurePolicy, app.layout.RowPolicy, ui.layout.ColumnPolicy, E.RowMeasurePolicy, app.layout.ColumnPolicy, ui.layout.RowPolicy, E.ColumnPolicy, E.MeasurePolicy, app.ui.layout.LayoutPolicy, app.util4.ColumnPolicy, foundation.LayoutPolicy, measure.BoxMeasurePolicy, ui.layout.LayoutPolicy, layout.MeasurePolicy, layouts.MeasurePolicy, app.layout.MeasurePolicy, measure.LayoutMeasurePolicy {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

@@ -29,6 +29,11 @@ public class c_2 {
         return androidx.compose.ui.UiCalls.result("o", args);
     }
 
+    /** KeyEvent.key (Compose's Key of an Android key event): the native key code in the high 32 bits. */
+    public static long p(android.view.KeyEvent keyEvent) {
+        return ((long) keyEvent.getKeyCode()) << 32;
+    }
+
     public static <R> R p(Object... args) {
         return androidx.compose.ui.UiCalls.result("p", args);
     }

@@ -16,6 +16,11 @@ public final class a_2 {
         return new com.yandex.mapkit.geometry.Point(point.latitude, point.longitude);
     }
 
+    /** The app's conversion of a MapKit point to its own geo.Point2 (the inverse of N), which R8 merged into this class. */
+    public static geo.Point2 M(com.yandex.mapkit.geometry.Point point) {
+        return new geo.Point2(point.getLatitude(), point.getLongitude());
+    }
+
     /** lazy(mode, initializer). */
     public static p_2 A(Object mode, Object initializer) {
         return new p_2(B8.i.toKotlin(mode), Q8.Functions.function0(initializer));
@@ -37,7 +42,7 @@ public final class a_2 {
 
     /** navigation-compose createNavController(context): a controller with the Compose and dialog navigators. */
     public static u2.o_2 n(android.content.Context context) {
-        return new u2.C_2(context);
+        return new navhost.BannerHost(context); // a u2.C_2 under every BannerHost name too
     }
 
     /** lazy(mode, initializer) under its real name. */

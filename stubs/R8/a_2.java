@@ -12,6 +12,15 @@ public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference i
         super(arity, owner, name, signature, flags);
     }
 
+    /** The bound receiver (CallableReference.receiver), under the shortened name some files read; set by the constructor below. */
+    protected Object a;
+
+    /** A bound adapted reference, with the flags given before the owner (the order some decompiled files call it in). */
+    public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.a = receiver;
+    }
+
     /** A bound adapted reference. */
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

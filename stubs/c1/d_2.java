@@ -50,6 +50,12 @@ public class d_2 {
         text.append(value);
     }
 
+    /** append(CharSequence), the Appendable form. */
+    public d_2 d(CharSequence value) {
+        text.append(value);
+        return this;
+    }
+
     /** pushStyle(style): the style covers what is appended until it is popped; returns its index. */
     public int h(Object style) {
         Range range = new Range(style, text.length(), -1);

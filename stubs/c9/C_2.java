@@ -44,6 +44,11 @@ public final class C_2 {
         }
     }
 
+    /** coroutineScope(block): runs block in a new scope and suspends until it and its children finish. */
+    public static Object j(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return B8.B_2.fromKotlin(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation));
+    }
+
     /** runBlocking(context, block). */
     public static Object B(CoroutineContext context, Function2 block) {
         try {

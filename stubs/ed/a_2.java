@@ -9,6 +9,11 @@ import h0.FlowCollection;
 import h0.o_2;
 
 public class a_2 {
+    /** navOptions { optionsBuilder }: K. The builder passes as u2.G_2 and under the real member names. */
+    public static u2.F_2 K(kotlin.jvm.functions.Function1 optionsBuilder) {
+        return navigation.NavOptionsBuilder.build(optionsBuilder);
+    }
+
     /** StateFlow.collectAsState(): a state following the flow's value. */
     public static FlowCollection.ProducerState s(Object stateFlow, o_2 composer, int changed) {
         return FlowCollection.collect(composer, stateFlow, null, null);

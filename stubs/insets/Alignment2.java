@@ -2,6 +2,11 @@
 package insets;
 
 public class Alignment2 {
+    /** WindowInsets.Companion.current(composer): the window's insets holder (no system bars here). */
+    public static WindowInsetsHolder currentInsets(Object composer) {
+        return new WindowInsetsHolder();
+    }
+
     public static <R> R currentInsets(Object... args) {
         return androidx.compose.ui.UiCalls.result("currentInsets", args);
     }

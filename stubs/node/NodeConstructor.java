@@ -1,7 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ComposeUiNode.Constructor (node factory) under the name the decompiled files use; R0.j_2's factory is the one value behind every such name.
 package node;
 
-public class NodeConstructor {
-    public NodeConstructor(Object... args) {
-    }
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

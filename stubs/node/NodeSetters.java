@@ -2,7 +2,7 @@
 package node;
 
 public class NodeSetters {
-    public static node.NodeConstructor constructor;
+    public static final R0.i constructor = R0.j_2.b;
 
     public static final R0.i create = R0.j_2.b;
 

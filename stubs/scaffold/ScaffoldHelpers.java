@@ -2,4 +2,8 @@
 package scaffold;
 
 public class ScaffoldHelpers {
+    /** Float.roundToInt() (kotlin.math): the nearest whole pixel, halves rounded up. */
+    public static int roundToPx(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -29,13 +29,14 @@ public class k_2 implements l0_2, z_2 {
     private static final Map<NavBackStackEntry, k_2> WRAPPERS = new WeakHashMap<>();
 
     /** The arguments of an entry: a() gives them as a Bundle. */
-    public static final class Arguments {
+    public static final class Arguments extends x2.c_2 {
         private final NavBackStackEntry entry;
 
         Arguments(NavBackStackEntry entry) {
             this.entry = entry;
         }
 
+        @Override
         public Bundle a() {
             return entry.getArguments();
         }

@@ -3,4 +3,6 @@
 package units;
 
 public interface ScreenDensity {
+    /** The screen density (pixels per dp). */
+    float getDensity();
 }

@@ -29,6 +29,15 @@ public final class c_2 {
         return this.d - this.b;
     }
 
+    /** topLeft and bottomRight: corners as packed Offsets (x in the high 32 bits, y in the low, as float bits). */
+    public final long h() {
+        return ((long) Float.floatToRawIntBits(this.a) << 32) | (Float.floatToRawIntBits(this.b) & 0xFFFFFFFFL);
+    }
+
+    public final long e() {
+        return ((long) Float.floatToRawIntBits(this.c) << 32) | (Float.floatToRawIntBits(this.d) & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

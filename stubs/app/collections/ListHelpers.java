@@ -10,6 +10,11 @@ public final class ListHelpers {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 
+    /** ArraysKt.toList: the array's elements as a list. */
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
     public static java.util.List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }

@@ -24,6 +24,11 @@ public class ResourceProvider {
         return ((Number) progress.getValue()).floatValue();
     }
 
+    /** The same progress, under the name some files read it by. */
+    public float progress() {
+        return getProgress();
+    }
+
     public void setProgress(float value) {
         progress.setValue(Math.max(0f, Math.min(1f, value)));
     }

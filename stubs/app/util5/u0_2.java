@@ -16,6 +16,14 @@ public class u0_2 {
         java.util.Objects.requireNonNull(source, "source");
     }
 
+    /**
+     * FileKit's InitFileKit() composable (Android: hands the activity's result registry to the picker). No system
+     * picker runs here (the launch body, M7.a_2, reports a cancelled pick), so there is nothing to register.
+     */
+    public static void c(int changed, Object composer) {
+        java.util.Objects.requireNonNull(composer, "composer");
+    }
+
     /** Calf's PermissionStatus.isGranted (under this merged name): the status is Granted. */
     public static boolean B(Object status) {
         return status instanceof n7.m_2 || status instanceof app.dispatch2.GrantedStatus;

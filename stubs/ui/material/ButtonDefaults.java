@@ -2,5 +2,12 @@
 package ui.material;
 
 public class ButtonDefaults {
-    public static final ui.layout.PaddingValues contentPadding = null;
+    /** ContentPadding (V.C_2.a). */
+    public static final ui.layout.PaddingValues contentPadding = V.C_2.a;
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), with its defaults mask. */
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Object composer, int changed, int defaults) {
+        return V.C_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults);
+    }
 }

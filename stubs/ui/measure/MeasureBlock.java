@@ -1,7 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's MeasurePolicy (androidx.compose.ui.layout), under the made-up name the decompiled files use:
+// the box policy of E.q_2 (maybeCachedBoxMeasurePolicy) is one, so it passes under this name.
 package ui.measure;
 
-public class MeasureBlock {
-    public MeasureBlock(Object... args) {
-    }
+public interface MeasureBlock {
 }

@@ -256,7 +256,7 @@ public final class ComposableLambda implements Q8.d_2 {
                                 h0.b_2.t(R0.j_2.d, composer, rowMaterialized);
                                 composer.b0(-2094835567);
                                 for (Amenity amenity : (List<Amenity>) rowItems) {
-                                    G0.f_2 icon = AppUtils.iconFor(amenity);
+                                    G0.ImageVector icon = AppUtils.iconFor(amenity);
                                     p_2 iconSize = androidx.compose.foundation.layout.d_2.k(modifier, 32);
                                     S0_2 localColors = L_2.a;
                                     v0_2.b(icon, null,
@@ -305,7 +305,7 @@ public final class ComposableLambda implements Q8.d_2 {
                                     n_2.B(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 h0.b_2.t(R0.j_2.d, composer, rowMaterialized);
-                                G0.f_2 icon = AppUtils.iconFor((Amenity) C8.o_2.g0(rowItems));
+                                G0.ImageVector icon = AppUtils.iconFor((Amenity) C8.o_2.g0(rowItems));
                                 p_2 iconSize = androidx.compose.foundation.layout.d_2.k(modifier, 32);
                                 S0_2 localColors = L_2.a;
                                 v0_2.b(icon, null,

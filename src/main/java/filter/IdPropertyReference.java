@@ -1,6 +1,7 @@
 package filter;
 
 import internal.PropertyRef;
+import reservation.history.Firm2;
 
 /**
  * Property reference to the id field of Firm2, shared through INSTANCE.

@@ -2,7 +2,7 @@ package reviews;
 
 import tips.GooglePayClient;
 import kotlin.jvm.internal.Reflection;
-import Z9.LoadingValueState;
+import app.flow2.LoadingValueState;
 import Z9.ValueLoader;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

@@ -18,13 +18,13 @@ public final class PaymentSectionLambda implements Q8.d_2 {
     public final String paymentMethods;
     public final boolean disabled;
     public final boolean showIndicator;
-    public final Q8.c_2 callback;
+    public final kz.tellavex.functions.UnaryFunction callback;
     public final NavigationActionAdapter fallbackAction;
 
     /**
      * Sets switchId to 1. The trailing int is not stored.
      */
-    public PaymentSectionLambda(Z9.m_2 payload, f9.q0_2 readyState, String paymentMethods, boolean disabled, boolean showIndicator, Q8.c_2 callback, NavigationActionAdapter fallbackAction, int i) {
+    public PaymentSectionLambda(app.flow2.FiltersInteractor payload, f9.q0_2 readyState, String paymentMethods, boolean disabled, boolean showIndicator, kz.tellavex.functions.UnaryFunction callback, NavigationActionAdapter fallbackAction, int i) {
         this.switchId = 1;
         this.payload = payload;
         this.readyState = readyState;
@@ -56,7 +56,7 @@ public final class PaymentSectionLambda implements Q8.d_2 {
                         composer.p(false);
                     } else if (boolValue.equals(Boolean.TRUE)) {
                         composer.b0(-2116438094);
-                        Q8.c_2 callback = this.callback;
+                        kz.tellavex.functions.UnaryFunction callback = this.callback;
                         // The click handler is rebuilt only when callback or outcome has changed,
                         // or when nothing has been cached yet. Otherwise the cached instance is
                         // reused across recompositions.
@@ -89,7 +89,7 @@ public final class PaymentSectionLambda implements Q8.d_2 {
                         // no inner padding.
                         t0.p_2 modifier2 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(t0.m_2.a, 1.0f), 48);
                         float f = 0;
-                        ComposeComponentsKt.ClickableCard(this.fallbackAction, modifier2, false, null, null, null, null, new E.n0_2(f, f, f, f), TipsScreenKt.lambda6, composer, 905970096, 248);
+                        ComposeComponentsKt.ClickableCard(this.fallbackAction, modifier2, false, null, null, null, null, new E.n0_2(f, f, f, f), TipsScreenKt.extraStaticContent, composer, 905970096, 248);
                         composer.p(false);
                     } else {
                         throw P.e_2.t(-2116441558, composer, false);
@@ -109,13 +109,13 @@ public final class PaymentSectionLambda implements Q8.d_2 {
                 return B8.B_2.a;
             }
             default: {
-                Z9.m_2 source = (Z9.m_2) this.payload;
+                app.flow2.FiltersInteractor source = (app.flow2.FiltersInteractor) this.payload;
                 h0.o_2 composer2 = (h0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Rebuilds the changed flags with the low bit set so that PaymentButtonSection
                 // runs again rather than skipping.
                 int updatedChanged = h0.b_2.v(1);
-                TipsScreenKt.PaymentButtonSection(source, this.readyState, this.paymentMethods, this.disabled, this.showIndicator, this.callback, this.fallbackAction, composer2, updatedChanged);
+                TipsScreenKt.PaymentButtonSection(source, (app.flow3.ValueHolder) this.readyState, this.paymentMethods, this.disabled, this.showIndicator, this.callback, this.fallbackAction, (runtime.ComposeContext) composer2, updatedChanged);
                 return B8.B_2.a;
             }
         }
@@ -124,7 +124,7 @@ public final class PaymentSectionLambda implements Q8.d_2 {
     /**
      * Sets switchId to 0. Here payload must be an Outcome.
      */
-    public PaymentSectionLambda(f9.q0_2 readyState, Q8.c_2 callback, Success payload, String paymentMethods, boolean disabled, NavigationActionAdapter fallbackAction, boolean showIndicator) {
+    public PaymentSectionLambda(f9.q0_2 readyState, kz.tellavex.functions.UnaryFunction callback, Success payload, String paymentMethods, boolean disabled, NavigationActionAdapter fallbackAction, boolean showIndicator) {
         this.switchId = 0;
         this.readyState = readyState;
         this.callback = callback;

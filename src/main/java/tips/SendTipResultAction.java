@@ -64,20 +64,20 @@ public final class SendTipResultAction extends SuspendLambda implements Function
         PaymentTokenResponse paymentTokenResponse = (PaymentTokenResponse) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        TipsScreenState screenState = (TipsScreenState) C8.p_2.r($tipsResponse);
+        PriceList screenState = (PriceList) C8.p_2.r($tipsResponse);
         Integer amount = null;
-        TipsInfo info;
+        TipsInfoResponse info;
         List masters;
         // Missing state, info or masters leaves masterId null instead of failing. A present list
         // must still contain $tipIndex, or get throws.
-        if (screenState != null && (info = screenState.info) != null) {
+        if (screenState != null && (info = screenState.response) != null) {
             masters = info.masters;
         } else {
             masters = null;
         }
-        MasterItem master;
+        Master2 master;
         Integer masterId;
-        if (masters != null && (master = (MasterItem) masters.get($tipIndex)) != null) {
+        if (masters != null && (master = (Master2) masters.get($tipIndex)) != null) {
             int id = master.id;
             masterId = new Integer(id);
         } else {
@@ -85,9 +85,9 @@ public final class SendTipResultAction extends SuspendLambda implements Function
         }
         // amount is null when there is no selected tip or no price; otherwise it is the price
         // narrowed to int.
-        SelectedTip selectedTip = (SelectedTip) C8.p_2.r(paymentResponse);
+        CommissionResponse selectedTip = (CommissionResponse) C8.p_2.r(paymentResponse);
         if (selectedTip != null) {
-            PriceValue price = selectedTip.price;
+            PriceValue price = selectedTip.creditPrice;
             if (price != null) {
                 int value = (int) price.amount;
                 amount = new Integer(value);

@@ -26,7 +26,7 @@ public final class TipsCallback implements Q8.c_2 {
         this.capturedThird = third;
     }
 
-    public TipsCallback(Z9.m_2 priceState, TipsAnalytics tipsAnalytics, int index, Q8.c_2 onTipLeft) {
+    public TipsCallback(app.flow2.FiltersInteractor priceState, TipsAnalytics tipsAnalytics, int index, kotlin.jvm.functions.Function1 onTipLeft) {
         this.kind = 0;
         this.capturedFirst = priceState;
         this.capturedSecond = tipsAnalytics;
@@ -59,7 +59,7 @@ public final class TipsCallback implements Q8.c_2 {
                 R8.k_2.f(commissionResponse, "commission");
                 // The cast to int drops anything an int cannot hold.
                 int tipAmount = (int) commissionResponse.creditPrice.amount;
-                PriceList priceList = (PriceList) C8.p_2.r((Z9.m_2) first);
+                PriceList priceList = (PriceList) C8.p_2.r((app.flow2.FiltersInteractor) first);
                 Integer masterId = null;
                 List<Master2> list = priceList != null && priceList.response != null ? priceList.response.masters : null;
                 if (list != null) {
@@ -74,7 +74,7 @@ public final class TipsCallback implements Q8.c_2 {
                 Integer amount = tipAmount;
                 ((TipsAnalytics) second).getClass();
                 ((app.analytics.AmplitudeAnalyticsTracker) second).logEvent2("tips_left", new B8.k_2("master_id", masterId), new B8.k_2("amount", amount));
-                ((Q8.c_2) third).g(Integer.valueOf(tipAmount));
+                ((kotlin.jvm.functions.Function1) third).invoke(Integer.valueOf(tipAmount));
                 return unit;
             case 1:
                 Integer page = (Integer) arg;

@@ -37,4 +37,15 @@ public final class CompatUtils {
         float top = Float.intBitsToFloat((int) offset);
         return new app.view.ViewFocus(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** Accompanist's rememberMultiplePermissionsState(permissions, onPermissionsResult): the state, remembered at its place. */
+    public static app.dispatch2.PermissionRequester rememberLayeredContent(java.util.List permissions, kotlin.jvm.functions.Function1 onResult,
+            h0.o_2 composer, int changed) {
+        Object v = composer.N();
+        if (!(v instanceof app.dispatch2.PermissionRequester) || !((app.dispatch2.PermissionRequester) v).permissions.equals(permissions)) {
+            v = new app.dispatch2.PermissionRequester(permissions, onResult);
+            composer.m0(v);
+        }
+        return (app.dispatch2.PermissionRequester) v;
+    }
 }

@@ -39,7 +39,7 @@ public final class PermissionStateLambda implements Q8.a_2 {
                 // An empty permission list counts as all granted.
                 if (!(list2 instanceof Collection) || !((Collection) list2).isEmpty()) {
                     for (Object obj2 : list2) {
-                        if (!UiUtils.isGranted(((PermissionHandler) obj2).getStatus())) {
+                        if (!UiUtils.isEmptyState(((PermissionHandler) obj2).getStatus())) {
                             // The answer is decided at the first permission UiUtils.isGranted
                             // rejects, and then rests only on the kind-0 list read through
                             // revokedPermissionsState.
@@ -58,7 +58,7 @@ public final class PermissionStateLambda implements Q8.a_2 {
                 // An empty list yields false.
                 if (!(list3 instanceof Collection) || !((Collection) list3).isEmpty()) {
                     for (Object obj3 : list3) {
-                        if (UiUtils.shouldShowRationale(((PermissionHandler) obj3).getStatus())) {
+                        if (UiUtils.isConnectedState(((PermissionHandler) obj3).getStatus())) {
                             return Boolean.TRUE;
                         }
                     }

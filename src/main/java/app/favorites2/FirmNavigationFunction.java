@@ -67,7 +67,7 @@ public final class FirmNavigationFunction extends R8.a_2 implements Function1 {
         AuthArgs authArgs = (AuthArgs) p1;
         Intrinsics.checkNotNullParameter(authArgs, "p0");
         // Cases 1 and 15 make the same call and differ only in the receiver cast.
-        SignInScreenKt.submitButtonContent((C_2) receiver, authArgs, 2);
+        SignInScreenKt.navigateToSignInDefaults((C_2) receiver, authArgs, 2);
         return Unit.INSTANCE;
       }
       case 2: {
@@ -84,12 +84,12 @@ public final class FirmNavigationFunction extends R8.a_2 implements Function1 {
       }
       case 4: {
         int it4 = ((Number) p1).intValue();
-        FeedbackRoutes.navigateToFeedbackWithDefaults((C_2) receiver, it4, null, 14);
+        FeedbackRoutes.navigateToFeedbackWithDefaults$default((C_2) receiver, it4, null, 14);
         return Unit.INSTANCE;
       }
       case 5: {
         int it5 = ((Number) p1).intValue();
-        FeedbackRoutes.navigateToFeedbackWithDefaults((C_2) receiver, it5, null, 14);
+        FeedbackRoutes.navigateToFeedbackWithDefaults$default((C_2) receiver, it5, null, 14);
         return Unit.INSTANCE;
       }
       case 6: {
@@ -119,7 +119,7 @@ public final class FirmNavigationFunction extends R8.a_2 implements Function1 {
       }
       case 10: {
         int port$xi = ((Number) p1).intValue();
-        FeedbackRoutes.navigateToFeedbackWithDefaults((C_2) receiver, port$xi, null, 14);
+        FeedbackRoutes.navigateToFeedbackWithDefaults$default((C_2) receiver, port$xi, null, 14);
         return Unit.INSTANCE;
       }
 
@@ -153,7 +153,7 @@ public final class FirmNavigationFunction extends R8.a_2 implements Function1 {
       case 15: {
         AuthArgs authArgs = (AuthArgs) p1;
         Intrinsics.checkNotNullParameter(authArgs, "p0");
-        SignInScreenKt.submitButtonContent((o_2) receiver, authArgs, 2);
+        SignInScreenKt.navigateToSignInDefaults((o_2) receiver, authArgs, 2);
         return Unit.INSTANCE;
       }
       case 16: {

@@ -134,7 +134,7 @@ import material.LocalAppColors;
 
 import ui.language.ValueSetter;
 
-import vmextras.ViewModelExtras;
+import app.lifecycle.extras.ViewModelExtras;
 
 import java.io.Serializable;
 import java.util.List;

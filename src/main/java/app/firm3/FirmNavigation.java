@@ -73,7 +73,7 @@ public abstract class FirmNavigation {
         u2.A_2 navGraphBuilder2 = new u2.A_2(navGraphBuilder.g, strConcat, "firm_navigation");
         // The graph is filled before b() builds it. Only the built destination, once added to the
         // parent's k, is reachable.
-        navGraphContent.g(navGraphBuilder2);
+        navGraphContent.invoke(navGraphBuilder2);
         u2.z_2 navDestinationB = navGraphBuilder2.b();
         if (navDestinationB instanceof v2.f_2) {
             v2.f_2 destination = (v2.f_2) navDestinationB;

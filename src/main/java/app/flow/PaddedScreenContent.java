@@ -169,7 +169,7 @@ public final class PaddedScreenContent implements Function3 {
                 PermissionStatus status = permissionHandler.getStatus();
                 Intrinsics.checkNotNullParameter(status, "<this>");
                 // Prompt for the notification permission while it is not granted
-                if (!UiUtils.isGranted(status)) {
+                if (!UiUtils.isEmptyState(status)) {
                     composer.b0(-2056635281);
                     float horizontalPadding = 16;
                     t0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 0.0F, 2);

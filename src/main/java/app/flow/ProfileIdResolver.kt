@@ -15,7 +15,7 @@ class ProfileIdResolver : DataStoreHolder(), ProfileLookupSource {
     suspend fun findProfileId(reservationId: Int): Long? {
 
         // Get the first settings snapshot
-        val settings = readSettings(GetItemsCoroutine(2, null)).first()
+        val settings = observeSettings(GetItemsCoroutine(2, null)).first() as List<app.settings.CalendarEvent>
 
         // Find entry matching reservation
         val match = settings.firstOrNull {

@@ -415,7 +415,7 @@ public final class ScreenLambda implements Q8.f_2 {
                 final h0.o_2 composer = (h0.o_2) arg3;
                 ComposeOutlines.checkScreenArgs((Integer) arg4, scope, "$this$screenComposable", entry, "backStackEntry");
                 // IxveNorRoute is decoded from the back stack entry on each composition.
-                IxveNorScreen.IxveNor((IxveNorRoute) ComposeUtils.toRoute(entry, R8.x_2.a(IxveNorRoute.class)), analytics, syncSource,
+                IxveNorScreen.IxveNor((IxveNorRoute) ComposeUtils.saveToBundle(entry, R8.x_2.a(IxveNorRoute.class)), analytics, syncSource,
                         actionAdapter, composer, 0);
                 return unit;
             }
@@ -522,7 +522,7 @@ public final class ScreenLambda implements Q8.f_2 {
                 ((Integer) arg4).intValue();
                 R8.k_2.f(scope, "$this$screenComposable");
                 R8.k_2.f(entry, "backStackEntry");
-                final ServicesRoute route = (ServicesRoute) ComposeUtils.toRoute(entry, R8.x_2.a(ServicesRoute.class));
+                final ServicesRoute route = (ServicesRoute) ComposeUtils.saveToBundle(entry, R8.x_2.a(ServicesRoute.class));
                 // The parent entry is resolved before the view model, because ServicesViewModel is
                 // looked up with parentEntry rather than entry.
                 final u2.k_2 parentEntry = NavEntries.rememberParentEntry(entry, navigationHandler, composer);
@@ -870,7 +870,7 @@ public final class ScreenLambda implements Q8.f_2 {
                 ((Integer) arg4).getClass();
                 R8.k_2.f(sheetScope, "$this$bottomSheet");
                 R8.k_2.f(entry, "it");
-                final FeedbackBottomSheetRoute route = (FeedbackBottomSheetRoute) ComposeUtils.toRoute(entry,
+                final FeedbackBottomSheetRoute route = (FeedbackBottomSheetRoute) ComposeUtils.saveToBundle(entry,
                         R8.x_2.a(FeedbackBottomSheetRoute.class));
                 final int reservationId = route.reservationId;
                 final int masterId = route.masterId;
@@ -970,7 +970,7 @@ public final class ScreenLambda implements Q8.f_2 {
                 ((Integer) arg4).getClass();
                 R8.k_2.f(scope, "$this$screenComposable");
                 R8.k_2.f(entry, "it");
-                final PaymentSuccessRoute route = (PaymentSuccessRoute) ComposeUtils.toRoute(entry,
+                final PaymentSuccessRoute route = (PaymentSuccessRoute) ComposeUtils.saveToBundle(entry,
                         R8.x_2.a(PaymentSuccessRoute.class));
                 // Both handlers capture route, so a new PaymentSuccessRoute rebuilds both. They
                 // differ in the first captured value and in the int, 5 versus 6.

@@ -29,6 +29,12 @@ public final class LoadingValueState implements FiltersInteractor {
     public final b0_2 result;
     /** The loading flag under the name the screens read. */
     public final b0_2 state;
+    /** The loading flag under the names the auth screens read. */
+    public final b0_2 isLoading;
+    public final b0_2 loadingState;
+    /** The latest result under the names the auth screens read (their events). */
+    public final b0_2 events;
+    public final b0_2 valueFlow;
 
     public LoadingValueState(a_2 scope, Function2 action) {
         this.scope = scope;
@@ -38,6 +44,10 @@ public final class LoadingValueState implements FiltersInteractor {
         this.loading = new b0_2(loadingFlow);
         this.result = new b0_2(resultFlow);
         this.state = this.loading;
+        this.isLoading = this.loading;
+        this.loadingState = this.loading;
+        this.events = this.result;
+        this.valueFlow = this.result;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.giftcards;
 import android.net.Uri;
 
 import u2.NavController;
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
+import navigation.NavOptionsBuilder;
+import navigation.PopUpToBuilder;
 
 import app.app.json.JsonFormat;
 import app.nav.NodeHelpers;

@@ -16,6 +16,10 @@ import V.S0_2
 import V.x1_2
 import Z8.v_2
 import app.navigation2.P_2
+import app.giftcards.NavigationResultHandler
+import app.reviews.ui.ReviewCard
+import app.reviews.ui.ReviewCardUpdate
+import app.reviews.ui.ReviewItemState
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.ColorStateList
@@ -107,6 +111,52 @@ public abstract class CommonUtils : e1.d_2 {
 
         @JvmField
         public var fifthIconCache: G0.f_2? = null
+
+        /** Icon caches that decompiled Java callers fill on first use. */
+        @JvmField
+        public var favoriteIcon: G0.ImageVector? = null
+
+        @JvmField
+        public var clickHandIcon: G0.f_2? = null
+
+        /** ImageFavoriteBar under the other name the decompiled Java callers use. */
+        @JvmStatic
+        public fun ReviewItem(
+            item: ReviewItemState, isFavorite: Boolean, setFavorite: Q8.c_2, navigateToMaster: Q8.c_2,
+            openImages: Q8.d_2, modifier: p_2, compact: Boolean, showFavorite: Boolean, composer: h0.o_2,
+            changed: Int, defaults: Int
+        ) {
+            ImageFavoriteBar(
+                item, isFavorite, setFavorite, navigateToMaster, openImages, modifier, compact, showFavorite, composer,
+                changed, defaults
+            )
+        }
+
+        /** localOwnersProvider under the other name the decompiled Java callers use. */
+        @JvmStatic
+        public fun BackStackContent(
+            backStackEntry: u2.k_2, stateHolder: q0.c_2, content: p0.d_2, composer: h0.o_2, changed: Int
+        ) {
+            localOwnersProvider(backStackEntry, stateHolder, content, composer, changed)
+        }
+
+        /** heartIcon() under the name the decompiled Java callers use. */
+        @JvmStatic
+        public fun getHeartIcon(): G0.f_2 = heartIcon()
+
+        /** sadSmileIcon() under the name the decompiled Java callers use. */
+        @JvmStatic
+        public fun getSadSmileIcon(): G0.f_2 = sadSmileIcon()
+
+        /** intToDuration under the name the decompiled Java callers use (value.toDuration(unit)). */
+        @JvmStatic
+        public fun toDuration(value: Int, unit: a9.c_2): Long = intToDuration(value, unit)
+
+        /** addCardResultListener under the name the decompiled Java callers use. */
+        @JvmStatic
+        public fun observeAddCardResult(backStackEntry: u2.k_2, refresh: Q8.a_2, composer: h0.o_2, changed: Int) {
+            addCardResultListener(backStackEntry, refresh, composer, changed)
+        }
 
         @JvmStatic
         public fun heartIcon(): G0.f_2 {
@@ -262,7 +312,7 @@ public abstract class CommonUtils : e1.d_2 {
 
         @JvmStatic
         public fun navigateWithDefaults(navController: u2.o_2) {
-            u2.o_2.c(navController, i.INSTANCE, null, 4)
+            u2.o_2.c(navController, AddCardRoute.INSTANCE, null, 4)
         }
 
         // Parses a signed integer component; overlong digit runs saturate to the Long bounds
@@ -315,13 +365,13 @@ public abstract class CommonUtils : e1.d_2 {
         }
 
         @JvmStatic
-        public fun fromCameraPosition(position: CameraPosition): Pd.d_2 {
+        public fun fromCameraPosition(position: CameraPosition): app.mapview.CameraState {
             val target: Point = position.target
             val location = P4.a_2.M(target)
             val zoom = position.zoom
             val azimuth = position.azimuth
             val tilt = position.tilt
-            return Pd.d_2(location, zoom, azimuth, tilt)
+            return app.mapview.CameraState(location, zoom, azimuth, tilt)
         }
 
         @JvmStatic
@@ -368,7 +418,7 @@ public abstract class CommonUtils : e1.d_2 {
         }
 
         @JvmStatic
-        public fun screenScaffold(viewModel: k_2, navigation: Lb.e_2, composer: h0.o_2, changed: Int) {
+        public fun AddCardContent(viewModel: AddCardViewModel, navigation: NavigationResultHandler, composer: h0.o_2, changed: Int) {
             composer.d0(-1297676343)
             // Each argument takes three bits of the change mask: 4 means it differs from the last
             // call and 2 means it is equal. viewModel uses bits 1–3 and navigation uses bits 4–6.
@@ -386,7 +436,7 @@ public abstract class CommonUtils : e1.d_2 {
             val scope: i0_2? = composer.t()
             if (scope != null) {
                 // The restart lambda receives the caller's original changed value, not dirty.
-                scope.d = Ac.a_2(viewModel, navigation, changed, 21)
+                scope.d = app.firm.ui.ComposeLambda(viewModel, navigation, changed, 21)
             }
         }
 
@@ -499,8 +549,8 @@ public abstract class CommonUtils : e1.d_2 {
                     composer.V()
                 }
                 composer.q()
-                val colors: S0_2 = config.c
-                val innerContent: p0.d_2 = config.e
+                val colors: S0_2 = (config as app.scaffold.BottomSheetNavigator).sheetContentHost
+                val innerContent: p0.d_2 = (config as app.scaffold.BottomSheetNavigator).contentComposable
                 // In the inner call, colors is inserted as a new third argument, so every later
                 // argument's bits move up one three-bit slot. For example, enabled moves from
                 // 0x380 to 0x1c00. modifier keeps its 0x70 bits, and the colors slot gets a fixed
@@ -546,7 +596,7 @@ public abstract class CommonUtils : e1.d_2 {
                     onResult = Ac.f_2(3, refresh)
                     composer.m0(onResult)
                 }
-                Wc.d_2.c(backStackEntry, "add_card_navigation_result", onResult as Q8.c_2, composer,
+                app.map.compose.AppUtils.observeBackStackResult(backStackEntry, "add_card_navigation_result", onResult as Q8.c_2, composer,
                     (dirty and 0xe) or 0x30)
             } else {
                 composer.V()
@@ -558,8 +608,8 @@ public abstract class CommonUtils : e1.d_2 {
         }
 
         @JvmStatic
-        public fun masterCard(
-            item: Ia.f_2,
+        public fun ImageFavoriteBar(
+            item: ReviewItemState,
             isFavorite: Boolean,
             setFavorite: Q8.c_2,
             navigateToMaster: Q8.c_2,
@@ -609,11 +659,11 @@ public abstract class CommonUtils : e1.d_2 {
                 }
                 val expandedState = remembered as Z
                 // Rotation targets 180 when item.a() is true and 0 otherwise.
-                val rotation: R0_2 = v.h_2.b(if (item.a()) 180.0f else 0.0f, null, "", composer, 3072, 22)
+                val rotation: R0_2 = v.h_2.b(if (item.isExpanded()) 180.0f else 0.0f, null, "", composer, 3072, 22)
                 aa.b_2.u(
                     modifier, null,
                     p0.i.e(-833138467,
-                        Ia.b_2(item, openImages, isCompact, isFavoriteShown, navigateToMaster, isFavorite, setFavorite,
+                        ReviewCard(item, openImages, isCompact, isFavoriteShown, navigateToMaster, isFavorite, setFavorite,
                             expandedState, rotation),
                         composer),
                     composer, 1572870, 62
@@ -623,7 +673,7 @@ public abstract class CommonUtils : e1.d_2 {
             }
             val scope: i0_2? = composer.t()
             if (scope != null) {
-                scope.d = Ia.c_2(item, isFavorite, setFavorite, navigateToMaster, openImages, modifier, isCompact,
+                scope.d = ReviewCardUpdate(item, isFavorite, setFavorite, navigateToMaster, openImages, modifier, isCompact,
                     isFavoriteShown, changed, defaults)
             }
         }
@@ -671,7 +721,7 @@ public abstract class CommonUtils : e1.d_2 {
             val dirty = changed or (if (composer.f(title)) 4 else 2) or 0x30 or (if (composer.f(text)) 256 else 128)
             val usedModifier: p_2
             if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-                val shape = M.f_2.a(16)
+                val shape = M.f_2.a(16f)
                 val cardContent = p0.i.e(-1475939218, P_2(2, title, text), composer)
                 val defaultModifier = m_2.a
                 T8.a_2.H(defaultModifier, shape, 0L, 0L, null, 0.0f, cardContent, composer, 1572870, 60)
@@ -697,7 +747,7 @@ public abstract class CommonUtils : e1.d_2 {
             }
             val withTitle = (if ((changed and 0x30) == 0) dirty or (if (composer.f(title)) 32 else 16) else dirty) or 0x180
             if (composer.S(withTitle and 1, (withTitle and 0x93) != 146)) {
-                J0.c_2.a(section, null, p0.i.e(1458217092, lb.o_2(section, 10, title), composer), composer,
+                J0.c_2.a(section, null, p0.i.e(1458217092, app.review.ScreenContentLambda(section, 10, title), composer), composer,
                     (withTitle and 0xe) or 0x180, 2)
             } else {
                 composer.V()

@@ -86,7 +86,7 @@ public abstract class CityComposables {
      * Tab screen: a scaffold whose top bar can navigate back, whose content is built from the
      * selected tab, and whose second slot reads the state collected from the view model.
      */
-    public static final void CityTabs(final int selectedTabId, NegativeRating viewModel, ScreenActionDispatcher dispatcher, NavigationAction onNavigateBack, Composer composer, final int i) {
+    public static final void CityTabs(final int selectedTabId, NegativeRating viewModel, ScreenActionDispatcher dispatcher, NavigationAction onNavigateBack, h0.o_2 composer, final int i) {
         composer.startRestartGroup(-1014714429);
         // Each parameter sets one of two bits: 4, 32, 256 or 2048 when it changed, and 2, 16, 128
         // or 1024 when it did not.
@@ -107,7 +107,7 @@ public abstract class CityComposables {
         }
     }
 
-    public static final void CityRow(final SearchCity item, final NullaryFunction onTap, Composer composer, final int i) {
+    public static final void CityRow(final SearchCity item, final kotlin.jvm.functions.Function0 onTap, h0.o_2 composer, final int i) {
         composer.startRestartGroup(-1087051865);
         int changed = i | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onTap) ? 32 : 16);
         // Same rule for two parameters: the mask 0x13 is compared with 18 (16 + 2), so the row is

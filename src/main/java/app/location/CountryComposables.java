@@ -58,7 +58,7 @@ public abstract class CountryComposables {
      * Country row: the name is weighted to fill the space, with a trailing 24-unit icon. The
      * single spacing value of 16 goes to both the padding helper and the row gap.
      */
-    public static final void CountryItem(final Country country, final NullaryFunction onClick, Composer composer, final int i) {
+    public static final void CountryItem(final Country country, final kotlin.jvm.functions.Function0 onClick, h0.o_2 composer, final int i) {
         composer.startRestartGroup(-870122678);
         // The changed value is 4 or 2 for the country and 32 or 16 for onClick. The row is skipped
         // only when the masked value (0x13) equals 18, meaning both are unchanged.

@@ -37,7 +37,7 @@ public final class RecomposeLambda implements Function2 {
             default:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                CityListKt.drawCityItem(this.city, this.callback, composer2, h0.b_2.v(1));
+                CityListKt.CityRow(this.city, this.callback, composer2, h0.b_2.v(1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mapobjects.PlacemarkWrappers;
 
-import unit.ScreenDensity;
+import units.ScreenDensity;
 
 import com.yandex.mapkit.map.Cluster;
 import com.yandex.mapkit.map.ClusterListener;

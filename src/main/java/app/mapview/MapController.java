@@ -41,13 +41,13 @@ public final class MapController {
         // Asks the map which camera fits this polyline; the camera itself does not move.
         CameraPosition cameraPosition = this.map.cameraPosition(fromPolyline);
         Intrinsics.checkNotNullExpressionValue(cameraPosition, "cameraPosition(...)");
-        return CommonUtils.toCameraState(cameraPosition);
+        return CommonUtils.fromCameraPosition(cameraPosition);
     }
 
     public final CameraState getCameraPosition2() {
         CameraPosition cameraPosition = this.map.getCameraPosition();
         Intrinsics.checkNotNullExpressionValue(cameraPosition, "getCameraPosition(...)");
-        return CommonUtils.toCameraState(cameraPosition);
+        return CommonUtils.fromCameraPosition(cameraPosition);
     }
 
     public final LogoWrapper getLogo2() {

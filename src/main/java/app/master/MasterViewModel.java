@@ -8,7 +8,7 @@ import app.firm3.FirmApiClient;
 import app.flow2.FilteredPagedList;
 import app.flow2.PagedItems;
 import app.flow2.ScopedLoader;
-import app.logging.FirmLogger;
+import app.firm.log.FirmLogger;
 import app.notifications.LambdaSwitch;
 import app.sources.SourceFactory;
 

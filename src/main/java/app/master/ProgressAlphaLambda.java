@@ -1,6 +1,6 @@
 package app.master;
 
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 
 public final class ProgressAlphaLambda implements Q8.a_2 {
     public final int variant;

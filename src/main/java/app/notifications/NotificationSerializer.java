@@ -32,14 +32,14 @@ public final class NotificationSerializer implements C9.D_2 {
     public final Object a(final B9.b_2 decoder) {
         final A9.g_2 descriptor = NotificationSerializer.descriptor;
         final B9.a_2 c = decoder.a(descriptor);
-        final B8.h_2[] k = Notification.childSerializers;
+        final kotlin.Lazy[] k = Notification2.childSerializers;
         String url = null;
         n9.B_2 createTime = null;
         String title = null;
         String body = null;
         String iconUrl = null;
-        NotificationType type = null;
-        Firm firm = null;
+        ReminderType type = null;
+        Firm2 firm = null;
         Reservation reservation = null;
         int n = 1;
         int n2 = 0;
@@ -75,17 +75,17 @@ public final class NotificationSerializer implements C9.D_2 {
                     continue;
                 }
                 case 4: {
-                    type = (NotificationType) c.j(descriptor, 4, (y9.a_2) k[4].getValue(), type);
+                    type = (ReminderType) c.j(descriptor, 4, (y9.a_2) k[4].getValue(), type);
                     n2 |= 0x10;
                     continue;
                 }
                 case 5: {
-                    firm = (Firm) c.j(descriptor, 5, FirmSerializer.a, firm);
+                    firm = (Firm2) c.j(descriptor, 5, FirmSerializer.INSTANCE, firm);
                     n2 |= 0x20;
                     continue;
                 }
                 case 6: {
-                    reservation = (Reservation) c.j(descriptor, 6, ReservationSerializer.a, reservation);
+                    reservation = (Reservation) c.j(descriptor, 6, ReservationSerializer.INSTANCE, reservation);
                     n2 |= 0x40;
                     continue;
                 }
@@ -112,7 +112,7 @@ public final class NotificationSerializer implements C9.D_2 {
         }
         // Closes the structure only after the loop reaches -1.
         c.D(descriptor);
-        return new Notification(n2, id, title, body, iconUrl, type, firm, reservation, isSeen, url, createTime);
+        return new Notification2(n2, id, title, body, iconUrl, type, firm, reservation, isSeen, url, createTime);
     }
 
     @Override
@@ -122,13 +122,13 @@ public final class NotificationSerializer implements C9.D_2 {
 
     @Override
     public final y9.a_2[] c() {
-        final B8.h_2[] k = Notification.childSerializers;
+        final kotlin.Lazy[] k = Notification2.childSerializers;
         final r0_2 a = r0_2.a;
         // type, firm, reservation and url are wrapped by tb.e_2.t. The array order must match the
         // element indices.
         final y9.a_2 i = tb.e_2.t((y9.a_2) k[4].getValue());
-        final y9.a_2 t = tb.e_2.t(FirmSerializer.a);
-        final y9.a_2 t2 = tb.e_2.t(ReservationSerializer.a);
+        final y9.a_2 t = tb.e_2.t(FirmSerializer.INSTANCE);
+        final y9.a_2 t2 = tb.e_2.t(ReservationSerializer.INSTANCE);
         final y9.a_2 t3 = tb.e_2.t(a);
         return new y9.a_2[] { C9.K_2.a, a, a, a, i, t, t2, C9.g_2.a, t3, fa.b_2.a };
     }
@@ -140,13 +140,13 @@ public final class NotificationSerializer implements C9.D_2 {
 
     @Override
     public final void e(final Ub.c_2 encoder, final Object n) {
-        final Notification k_ = (Notification) n;
+        final Notification2 k_ = (Notification2) n;
         R8.k_2.f(k_, "value");
         final A9.g_2 descriptor = NotificationSerializer.descriptor;
         final Ub.c_2 i = encoder.i(descriptor);
-        final B8.h_2[] k = Notification.childSerializers;
+        final kotlin.Lazy[] k = Notification2.childSerializers;
         final int id = k_.id;
-        final NotificationType type = k_.type;
+        final ReminderType type = k_.type;
         i.U(0, id, descriptor);
         i.d0(descriptor, 1, k_.title);
         i.d0(descriptor, 2, k_.body);
@@ -155,8 +155,8 @@ public final class NotificationSerializer implements C9.D_2 {
         if (i.E0(descriptor) || type != null) {
             i.Y(descriptor, 4, (y9.a_2) k[4].getValue(), type);
         }
-        i.Y(descriptor, 5, FirmSerializer.a, k_.firm);
-        i.Y(descriptor, 6, ReservationSerializer.a, k_.reservation);
+        i.Y(descriptor, 5, FirmSerializer.INSTANCE, k_.firm);
+        i.Y(descriptor, 6, ReservationSerializer.INSTANCE, k_.reservation);
         i.I(descriptor, 7, k_.isSeen);
         i.Y(descriptor, 8, r0_2.a, k_.url);
         i.Z(descriptor, 9, fa.b_2.a, k_.createTime);

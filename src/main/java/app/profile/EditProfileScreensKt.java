@@ -25,7 +25,7 @@ import app.snackbar.SnackbarMessageSink;
 import app.theme.ColorTokens;
 import app.util2.ComposeHelpers;
 
-import border.BundleUtils;
+import ui.draw.BundleUtils;
 
 import box.BoxLayout;
 
@@ -356,7 +356,7 @@ public abstract class EditProfileScreensKt {
      * Holds the form state, validates it, wires the save result to a snackbar and navigation, and
      * lays out the scaffold with the top bar and the form.
      */
-    public static final void EditProfileScreen(DataFlow userFlow, LoadingValueState editProfileInteractor, LoadingValueState uploadAvatarInteractor, Analytics analytics, ActionHandler navigationCallbacks, ScreenEventDispatcher deepLinkDispatcher, Wrapper pickAndCropImageState, Composer composer, int $changed) {
+    public static final void EditProfileScreen(DataFlow userFlow, LoadingValueState editProfileInteractor, LoadingValueState uploadAvatarInteractor, Analytics analytics, ActionHandler navigationCallbacks, ScreenEventDispatcher deepLinkDispatcher, Wrapper pickAndCropImageState, h0.o_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(userFlow, "userFlow");
         Intrinsics.checkNotNullParameter(editProfileInteractor, "editProfileInteractor");
         Intrinsics.checkNotNullParameter(uploadAvatarInteractor, "uploadAvatarInteractor");

@@ -199,7 +199,7 @@ public final class ProfileContent implements Q8.e_2 {
         // This must match firstNameError above, so the message and the field's error state agree.
         boolean showFirstNameError = (Boolean) validationVisible.getValue() && !firstNameValid;
         E.z_2 columnScope = E.z_2.a;
-        R4.g_2.b(columnScope, showFirstNameError, null, null, null, null, EditProfileScreensKt.firstNameErrorContent, composer, 1572870, 30);
+        R4.g_2.b(columnScope, showFirstNameError, null, null, null, null, EditProfileScreensKt.lambda1, composer, 1572870, 30);
         E.c_2.d(composer, d_2.e(modifierCompanion, largeSpacing));
         String lastNameTitle = ComposeHelpers.resolveString((ThemeResource) IconCache.lastNameLabel.getValue(), composer, 0).toUpperCase(locale);
         P2_2.b(lastNameTitle, d_2.c(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.j(textStyles)).l, composer, 48, 0, 65532);
@@ -236,7 +236,7 @@ public final class ProfileContent implements Q8.e_2 {
         boolean emailError = showEmailValidation && !emailValid;
         c1_2.b(emailValue, onEmailChange, emailModifier, false, false, null, null, null, null, null, emailError, null, new B0_2(0, 6, 7, null, 113), null, true, 0, 0, null, null, composer, 432, 24960, 1027064);
         // The email message uses the same condition as emailError.
-        R4.g_2.b(columnScope, (Boolean) validationVisible.getValue() && !emailValid, null, null, null, null, EditProfileScreensKt.emailErrorContent, composer, 1572870, 30);
+        R4.g_2.b(columnScope, (Boolean) validationVisible.getValue() && !emailValid, null, null, null, null, EditProfileScreensKt.lambda2, composer, 1572870, 30);
         E.c_2.d(composer, d_2.e(modifierCompanion, largeSpacing));
         String birthDateTitle = ComposeHelpers.resolveString((ThemeResource) IconCache.birthDateLabel.getValue(), composer, 0).toUpperCase(locale);
         P2_2.b(birthDateTitle, d_2.c(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.j(textStyles)).l, composer, 48, 0, 65532);
@@ -288,7 +288,7 @@ public final class ProfileContent implements Q8.e_2 {
             composer.m0(focusCallback);
         }
         // The date field is read-only; focusing it opens the date picker.
-        c1_2.b(dateText, onDateTextChange, androidx.compose.ui.focus.a_2.b(dateModifier, (Q8.c_2) focusCallback), false, true, null, null, null, null, EditProfileScreensKt.dateFieldIcon, false, null, null, null, true, 0, 0, null, null, composer, 805330992, 24576, 1031656);
+        c1_2.b(dateText, onDateTextChange, androidx.compose.ui.focus.a_2.b(dateModifier, (Q8.c_2) focusCallback), false, true, null, null, null, null, EditProfileScreensKt.lambda3, false, null, null, null, true, 0, 0, null, null, composer, 805330992, 24576, 1031656);
         E.c_2.d(composer, d_2.e(modifierCompanion, largeSpacing));
         String genderTitle = ComposeHelpers.resolveString((ThemeResource) IconCache.genderLabel.getValue(), composer, 0).toUpperCase(locale);
         P2_2.b(genderTitle, d_2.c(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.j(textStyles)).l, composer, 48, 0, 65532);
@@ -370,7 +370,7 @@ public final class ProfileContent implements Q8.e_2 {
         n0_2 buttonDefaults = V.C_2.a;
         U_2 buttonColors = V.C_2.d(((V.J_2) composer.j(L_2.a)).g(), composer, 5);
         // Presses go to the buttons dispatcher. SubmitProfileAction is not built here.
-        ActionButtons.ActionButton(this.buttons, buttonModifier, null, buttonColors, null, EditProfileScreensKt.submitButtonContent, composer, 805306416, 380);
+        ActionButtons.ActionButton(this.buttons, buttonModifier, null, buttonColors, null, EditProfileScreensKt.lambda4, composer, 805306416, 380);
         C2.a_2.L(modifierCompanion, largeSpacing, composer, true);
         return B8.B_2.a;
     }

@@ -213,12 +213,12 @@ public class RouteActionHandler extends ReservationCallback implements UnaryFunc
                 NavigationRoot p24 = (NavigationRoot) p1;
                 Intrinsics.checkNotNullParameter(p24, "p0");
                 // Cases 13 and 14 are identical. Each returns the parent entry rather than Unit.
-                p1 = NavEntryKt.parentEntry((NavController) this.receiver, p24);
+                p1 = NavEntryKt.parentEntry((NavController) this.receiver, p24.state);
                 return p1;
             case 14:
                 NavigationRoot p25 = (NavigationRoot) p1;
                 Intrinsics.checkNotNullParameter(p25, "p0");
-                p1 = NavEntryKt.parentEntry((NavController) this.receiver, p25);
+                p1 = NavEntryKt.parentEntry((NavController) this.receiver, p25.state);
                 return p1;
             case 15:
                 MasterScreenData p16 = (MasterScreenData) p1;

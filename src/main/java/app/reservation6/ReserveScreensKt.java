@@ -40,7 +40,7 @@ import app.iconcache.ImageVectorDefaults;
 import app.icons.AppIcons;
 import app.input.StateSnapshot;
 import app.intrinsics.Intrinsics;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import app.lang.NoBranchMatchedException;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.analytics.AmplitudeAnalyticsTracker;
  * The home, search and map screens' tracker (a single in DI): their presses, prompts and opened
  * firms, logged through the app's Amplitude tracker.
  */
-public class ActionTarget extends AmplitudeAnalyticsTracker implements HomeAnalyticsSink {
+public class ActionTarget extends AmplitudeAnalyticsTracker implements HomeAnalyticsSink, shared.SearchAnalytics {
 
     /** A button press, logged under its own event name (for example "zoom_in_press"). */
     public final void trackPress(String eventName) {
@@ -21,6 +21,13 @@ public class ActionTarget extends AmplitudeAnalyticsTracker implements HomeAnaly
 
     public final void trackOpenFirm(int firmId, String source) {
         logEvent2("open_firm", new k_2("firm_id", Integer.valueOf(firmId)), new k_2("source", source));
+    }
+
+    /** A firm opened from the suggestions list: from a suggestion row or from a search result row. */
+    @Override
+    public final void trackOpenFirmFromSuggestion(int firmId, boolean fromSuggestion) {
+        logEvent2("open_firm", new k_2("firm_id", Integer.valueOf(firmId)),
+                new k_2("source", fromSuggestion ? "suggestion" : "search_result"));
     }
 
     /** The answer to a location prompt: accepted or dismissed. */

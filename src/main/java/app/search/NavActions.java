@@ -69,7 +69,7 @@ public final class NavActions implements UnaryFunction {
                 // first, so a link that also contains "/reservations" takes this path.
                 if (Strings.contains(link, "home/search", false)) {
                     NavController.popBackStack(navController, "home", false);
-                    UiUtils.setResult(navController, "navigate_to_search_deep_link", link);
+                    UiUtils.setNavResultValue((u2.o_2) navController, "navigate_to_search_deep_link", link);
                     return unit;
                 }
                 if (Strings.contains(link, "/reservations", false)) {
@@ -112,7 +112,7 @@ public final class NavActions implements UnaryFunction {
                 Object obj = FiltersDestination.INSTANCE;
                 // An empty FiltersRoute with default params is published after popping to search,
                 // so the search screen receives reset filters.
-                UiUtils.setResult(navController, "filter_navigation_result", filtersRoute);
+                UiUtils.setNavResultValue((u2.o_2) navController, "filter_navigation_result", filtersRoute);
                 if (booleanValue) {
                     NavController.navigateToRoute(navController, new SuggestionsRoute("", null, null, searchParams), null, 6);
                 }

@@ -207,7 +207,7 @@ public final class NavCallbackAction extends FunctionReference implements Nullar
                 // boolean result instead of navigating.
                 NavController navigate6 = (NavController) this.receiver;
                 Intrinsics.checkNotNullParameter(navigate6, "<this>");
-                UiUtils.setBooleanResult(navigate6, "sort_navigation_result", Boolean.TRUE);
+                UiUtils.setNavResultValueFromParent((u2.o_2) navigate6, "sort_navigation_result", Boolean.TRUE);
                 return unit;
             }
         }

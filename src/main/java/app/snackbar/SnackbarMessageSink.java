@@ -12,4 +12,9 @@ public interface SnackbarMessageSink {
     void showError(String text);
 
     void showSuccess(String text);
+
+    /** A message about work still going on (a payment in progress): shown as a plain (Info) message. */
+    default void showInProgress(String text) {
+        showMessage(text);
+    }
 }

@@ -125,7 +125,7 @@ public final class SuggestionListContent extends Lambda implements Function4 {
                         remembered2 = new ActionLambda(analyticsSink, suggestion, onAction, 5);
                         composer.m0(remembered2);
                     }
-                    SuggestionsComposables.SuggestionRow(suggestion, invoke, (Function0) remembered2, composer, 0);
+                    SuggestionsComposables.SuggestionRow(suggestion, Q8.c_2.of(invoke), (Function0) remembered2, composer, 0);
                     // The index is checked against the list held in content, not against items.
                     if (index != C8.p_2.w((List) ((R0_2) this.content).getValue())) {
                         composer.b0(-2096854334);
@@ -178,7 +178,7 @@ public final class SuggestionListContent extends Lambda implements Function4 {
                         remembered4 = new ClickLambda(analyticsSink2, 2, onAction2);
                         composer2.m0(remembered4);
                     }
-                    SuggestionsComposables.SearchResultItem(holder, invoke3, (Function1) remembered4, composer2, 0);
+                    SuggestionsComposables.SearchResultItem(holder, Q8.c_2.of(invoke3), Q8.c_2.of((Function1) remembered4), composer2, 0);
                     if (index2 != C8.p_2.w((List) ((R0_2) this.content).getValue())) {
                         composer2.b0(1330802151);
                         Dividers.Divider(androidx.compose.foundation.layout.a_2.o(t0.m_2.a, 16, 0.0f, 2), ColorTokens.iconHintColor((J_2) composer2.j(L_2.a)), 0.0f, 0.0f, composer2, 6, 12);
@@ -209,7 +209,7 @@ public final class SuggestionListContent extends Lambda implements Function4 {
                     composer3.b0(1571942506);
                     // Mode 2 keeps no per-row lambdas and draws no divider. Keyword, callbacks,
                     // suggestion type and analytics go straight to the chip.
-                    SearchScreens.ServiceGroupChip(idName, (String) this.source, this.onAction, this.onItemClick, ((SearchResponse.Suggestions) this.content).type, this.store, composer3, 0);
+                    SearchScreens.ServiceGroupChip(idName, (String) this.source, Q8.c_2.of(this.onAction), Q8.c_2.of(this.onItemClick), ((SearchResponse.Suggestions) this.content).type, this.store, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.V();

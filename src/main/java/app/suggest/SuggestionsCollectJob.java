@@ -44,7 +44,7 @@ public final class SuggestionsCollectJob extends H8.j_2 implements Q8.d_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         FilterViewModel filterViewModel = this.viewModel;
-        Z1.t_2 flow = androidx.compose.runtime.d_2.n(new LambdaDispatcher(6, filterViewModel));
+        kotlinx.coroutines.flow.Flow flow = androidx.compose.runtime.d_2.n(new LambdaDispatcher(6, filterViewModel));
         SearchQueryCoroutine searchQueryCoroutine = new SearchQueryCoroutine(filterViewModel, null);
 
         // t returns B_2.a right after handing the combined flow to the scope and never returns

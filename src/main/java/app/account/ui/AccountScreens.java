@@ -83,7 +83,7 @@ import composables.ComposableLambdaFactory;
 
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier2;
+import modifier.Modifier2;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 
@@ -458,7 +458,7 @@ public abstract class AccountScreens {
             User user;
             String fullName;
             if (profile != null && (user = profile.user) != null) {
-                fullName = user.fullName();
+                fullName = user.getFullName();
             } else {
                 fullName = null;
             }

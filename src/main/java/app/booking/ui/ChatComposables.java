@@ -63,7 +63,7 @@ import app.ui.ComposeUtils;
 
 import app.util2.ComposeHelpers;
 
-import app.cards.viewmodel.CardIcons;
+import app.icons.CardIcons;
 
 import app.reservations.strings.ReservationStrings;
 

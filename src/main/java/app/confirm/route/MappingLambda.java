@@ -87,7 +87,7 @@ public final class MappingLambda implements UnaryFunction {
             case 28: {
                 final Envelope obj = (Envelope)p0;
                 ParameterChecks.checkParameter(obj, "it");
-                final Iterable subCategories = (Iterable)((FirmPageResponse)obj.body).subCategories;
+                final Iterable subCategories = (Iterable)((FirmPageResponse)obj.data).subCategories;
                 // The initial capacity comes from sizeOrDefault, which falls back to 10 when the
                 // size is not known.
                 final ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(subCategories, 10));
@@ -106,12 +106,12 @@ public final class MappingLambda implements UnaryFunction {
             case 27: {
                 final Envelope obj2 = (Envelope)p0;
                 ParameterChecks.checkParameter(obj2, "it");
-                return ((FirmPageResponse)obj2.body).categories;
+                return ((FirmPageResponse)obj2.data).categories;
             }
             case 26: {
                 final Envelope envelope = (Envelope)p0;
                 ParameterChecks.checkParameter(envelope, "it");
-                return ((FirmPageResponse)envelope.body).mapServices();
+                return ((FirmPageResponse)envelope.data).mapServices();
             }
             case 25: {
                 final CategoryItem categoryItem = (CategoryItem)p0;
@@ -257,7 +257,7 @@ public final class MappingLambda implements UnaryFunction {
             case 5: {
                 // Each time is converted to the app zone and only its date is kept. Two times on
                 // the same day therefore give two equal entries, and duplicates are not removed.
-                final Iterable reservationTimes = (Iterable)((ReservationTimesResponse)((Envelope)p0).body).reservationTimes;
+                final Iterable reservationTimes = (Iterable)((ReservationTimesResponse)((Envelope)p0).data).reservationTimes;
                 final ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(reservationTimes, 10));
                 for (final Moment moment : (Iterable<Moment>)reservationTimes) {
                     list.add(TimeConversions.toLocal(moment, TimeZones.APP_ZONE).date());
@@ -268,7 +268,7 @@ public final class MappingLambda implements UnaryFunction {
                 final Envelope envelope2 = (Envelope)p0;
                 final Zone timeZone = TimeZones.APP_ZONE;
                 ParameterChecks.checkParameter(timeZone, "timeZone");
-                final AvailableTimesResponse model = (AvailableTimesResponse)envelope2.body;
+                final AvailableTimesResponse model = (AvailableTimesResponse)envelope2.data;
                 ParameterChecks.checkParameter(model, "model");
                 final Iterable availableTimes = (Iterable)model.availableTimes;
                 final ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(availableTimes, 10));

@@ -158,7 +158,7 @@ public final class ReservationActionsLambda implements Function0 {
                 Function1 refreshSpecialities = (Function1) this.callback;
                 if (!this.enabled) {
                     Integer idOrNull = item.id;
-                    String nameOrEmpty = item.getNameOrEmpty();
+                    String nameOrEmpty = item.getName();
                     AmplitudeAnalyticsTracker amplitudeAnalyticsTracker2 = (ActionTarget) fsUpdateTag;
                     Intrinsics.checkNotNullParameter(cardTitle, "type");
                     // The event name is the type plus "_press". For example, "service_group" gives
@@ -167,9 +167,9 @@ public final class ReservationActionsLambda implements Function0 {
                     // Only the exact "service_group" goes to handler. Every other type, including
                     // empty, goes to callback.
                     if (cardTitle.equals("service_group")) {
-                        updateRecommendations.invoke(item.getNameOrEmpty());
+                        updateRecommendations.invoke(item.getName());
                     } else {
-                        refreshSpecialities.invoke(item.getNameOrEmpty());
+                        refreshSpecialities.invoke(item.getName());
                     }
                 } else {
                     updateRecommendations.invoke(null);

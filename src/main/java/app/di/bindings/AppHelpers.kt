@@ -290,9 +290,63 @@ abstract class AppHelpers {
         @JvmStatic
         fun masterClientsCountIcon(): ImageVector = getMasterClientsCountIcon()
 
+        /** getCloseIcon() under the name the decompiled callers use. */
+        @JvmStatic
+        fun closeIcon(): ImageVector = getCloseIcon()
+
+        /** Icon caches that decompiled Java callers fill on first use (cachedIconFour as the shortened type). */
+        @JvmField
+        var cachedIconFour: G0.f_2? = null
+
+        @JvmField
+        var cachedIconSeven: G0.ImageVector? = null
+
         /** getThunderIcon() under the name the decompiled callers use. */
         @JvmStatic
         fun thunderIcon(): ImageVector = getThunderIcon()
+
+        /**
+         * Button as the decompiled Java callers call it (its arguments in Button's order, then the composer and the
+         * changed and default masks; bit 4 of the defaults leaves enabled at true): a pressable node with the content
+         * in it, as the app's other Java-called buttons make it.
+         */
+        @JvmStatic
+        fun StyledSurface(
+            onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, elevation: Any?, shape: Any?,
+            border: Any?, colors: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int
+        ) {
+            app.navigation2.ComposeComponentsKt.button(
+                onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, content, composer,
+                changed, defaults
+            )
+        }
+
+        /** The same as StyledSurface, under the other name the decompiled callers use. */
+        @JvmStatic
+        fun button(
+            onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, elevation: Any?, shape: Any?,
+            border: Any?, colors: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int
+        ) {
+            StyledSurface(
+                onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+                content, composer, changed, defaults
+            )
+        }
+
+        /** TextButton as the decompiled Java callers call it: always enabled, with its shape, colours and padding. */
+        @JvmStatic
+        fun StyledSurfaceWithShape(
+            onClick: Any?, modifier: Any?, shape: Any?, colors: Any?, contentPadding: Any?, content: Any?,
+            composer: Any?, changed: Int, defaults: Int
+        ) {
+            StyledSurface(onClick, modifier, true, null, null, shape, null, colors, contentPadding, content, composer, changed, 0)
+        }
+
+        /** FirmInfo as the decompiled Java callers call it: the composer and its changed flags are the composition's own. */
+        @JvmStatic
+        fun FirmContent(firm: Firm, composer: Any?, changed: Int) {
+            FirmInfo(firm)
+        }
 
         /** value.sp under the name the decompiled callers use: packIntIntoLong, a text unit in sp. */
         @JvmStatic

@@ -41,7 +41,7 @@ import layers.FloatLayerBlock;
 
 import app.favorites2.ServicesNavigationFunction;
 
-import notifications.MethodReference;
+import analytics.MethodReference;
 import notifications.PictureActionHandler;
 import notifications.PictureLongClickAction;
 import app.notifications.ScreenActionDispatcher;

@@ -93,7 +93,7 @@ import layout.ViewTagRegistry;
 import lazylist.LazyItemsScope;
 import app.data.loader.LoaderState;
 import app.flow2.LoadingValueState;
-import localization.StringLoader;
+import strings.StringLoader;
 import app.cache.AnalyticsLogger;
 import app.actions.LazyItemContent;
 import app.actions.Master2;

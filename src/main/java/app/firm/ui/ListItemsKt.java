@@ -25,7 +25,7 @@ import flows.StateHelpers;
 import app.util2.ComposeHelpers;
 
 import app.serviceitems.CategoryListItem;
-import catalog.ServiceListItem;
+import app.serviceitems.ServiceListItem;
 import catalog.SubcategoryListItem;
 
 import shared.SharedLambda;

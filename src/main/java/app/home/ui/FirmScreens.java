@@ -226,11 +226,11 @@ public abstract class FirmScreens {
             P2_2.b(type, fillWidth, secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 48, 3120, 55288);
             P2_2.b(firm.name, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, TypographyStyles.headlineSmall, composer, 48, 3120, 55292);
-            P2_2.b(firm.getAddressText(), androidx.compose.foundation.layout.d_2.c(companion, 1.0F), ColorTokens.disabledColor((V.J_2) composer.j(colorsLocal)), 0L, null,
+            P2_2.b(firm.address, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), ColorTokens.disabledColor((V.J_2) composer.j(colorsLocal)), 0L, null,
                     null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 48, 3120, 55288);
             composer.p(true);
             // paymentConfig is dereferenced on every header, so it must not be null.
-            boolean paymentEnabled = firm.paymentConfig.enabled;
+            boolean paymentEnabled = firm.paymentConfig.isCertificateAvailable;
             // Only a strictly positive rating counts. Zero, a negative value or NaN (NaN > 0 is
             // false) hides the rating group.
             boolean hasRating = rating > 0.0;

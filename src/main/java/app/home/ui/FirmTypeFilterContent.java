@@ -34,7 +34,7 @@ public final class FirmTypeFilterContent implements Q8.d_2 {
         h0.o_2 c = (h0.o_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always forced on in the stored flags before they pass through h0.b_2.v.
-        SearchScreens.SearchResults(this.visible, this.analytics, this.filterModel, this.onSelect, this.firmType, this.selectedType, this.onResult, c, h0.b_2.v(this.changedFlags | 1));
+        SearchScreens.SearchResults(this.visible, this.analytics, this.filterModel, this.onSelect, this.firmType, this.selectedType, this.onResult, (runtime.Composer) c, h0.b_2.v(this.changedFlags | 1));
         return B8.B_2.a;
     }
 }

@@ -62,7 +62,7 @@ public final class ScreenLambda implements BinaryFunction {
             default:
                 ((Integer) obj2).getClass();
                 int i = ComposerHelpers.updateChangedFlags(7);
-                ComposeUtils.listenForSmsRetrieved(this.callback, (Composer) obj, i);
+                ComposeUtils.listenForSmsRetrieved((Q8.c_2) this.callback, (Composer) obj, i);
                 return Unit.INSTANCE;
         }
     }

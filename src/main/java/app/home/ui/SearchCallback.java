@@ -43,7 +43,7 @@ public final class SearchCallback implements Function4 {
                     Intrinsics.checkNotNullParameter(searchParams, "searchParams");
                     // startCallback runs before navigation and is skipped if a check above throws.
                     startCallback.invoke();
-                    SuggestionsComposables.openSearch(navController, query, selectedCategoryId, priceFilter,
+                    SuggestionsComposables.navigateToSuggestions((u2.o_2) navController, query, selectedCategoryId, priceFilter,
                             searchParams);
                     break;
                 }
@@ -52,7 +52,7 @@ public final class SearchCallback implements Function4 {
                     Intrinsics.checkNotNullParameter(query, "query");
                     Intrinsics.checkNotNullParameter(searchParams, "filters");
                     startCallback.invoke();
-                    SuggestionsComposables.openSearch(navController, query, selectedCategoryId, priceFilter,
+                    SuggestionsComposables.navigateToSuggestions((u2.o_2) navController, query, selectedCategoryId, priceFilter,
                             searchParams);
                     break;
                 }

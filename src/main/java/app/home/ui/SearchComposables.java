@@ -262,6 +262,58 @@ public abstract class SearchComposables {
         }
     }
 
+    /**
+     * The location prompt of the home screen (turn on GPS, grant permission, location not found),
+     * laid out as PromptCard lays out its prompt: a panel with the message and a row of the dismiss
+     * and confirm buttons. Each button reports the hint to analytics (accepted or not) before its
+     * action runs.
+     */
+    public static final void ConfirmDialog(app.search.AnalyticsSink analytics, app.search.LocationHint hint, String message,
+            String confirmText, String dismissText, Q8.a_2 onConfirm, Q8.a_2 onDismiss, h0.o_2 composer, int changed) {
+        composer.d0(-1164391750);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(analytics) : composer.h(analytics)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // The hint enters slot 1 as its ordinal, as PromptCard's event does.
+            dirty |= composer.d(hint.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(message) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(confirmText) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(dismissText) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onConfirm) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onDismiss) ? 1048576 : 524288;
+        }
+        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // Content kind 15: the message, then the dismiss button (tracked as declined) and the
+            // confirm button (tracked as accepted).
+            Panels.Panel(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(t0.m_2.a, 1.0F),
+                    16, 0.0F, 2), null, AppColors.promptBackground((V.J_2) composer.j(V.L_2.a)), 0.0F,
+                    p0.i.e(-1470343118, new app.master.ComposeLambda(message, analytics, hint, onDismiss, onConfirm,
+                            dismissText, confirmText, 15), composer),
+                    composer, 1572870, 58);
+        } else {
+            composer.V();
+        }
+        h0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.firm.ScreenContent(analytics, hint, message, confirmText, dismissText, onConfirm, onDismiss,
+                    changed);
+        }
+    }
+
     public static final void SearchBar(Analytics analytics, boolean filterApplied, boolean showBackButton,
             Q8.a_2 navigateToFilter, Q8.a_2 navigateUp, p0.d_2 content, h0.o_2 composer, int changed) {
         composer.d0(2030781391);

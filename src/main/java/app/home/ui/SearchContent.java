@@ -8,7 +8,7 @@ import app.reservation3.TipsAnalytics;
 import app.newpassword.CallbackLambda;
 import reservation.cancel.CancelReservationKt;
 import checks.ArgChecks;
-import common.ReservationSaver;
+import app.references.BinaryNavigationReference;
 import app.profile.ActionDispatcher;
 import app.errors2.ErrorComposablesKt;
 import app.favorites.FavoritesManager;
@@ -93,7 +93,7 @@ public final class SearchContent implements Function4 {
     public SearchContent(RouteActionHandler parentRoute, PaymentsViewModel viewModel, ActionHandler cancelHandler,
             NavRouteLambda routeLambda, NavActionLambda actionLambda, FirmNavigationFunction firmNavigation,
             FirmNavigationFunction secondFirmNavigation, RouteActionHandler routeHandler,
-            NavigationReferenceAdapter navigationAdapter, ReservationSaver reservationSaver,
+            NavigationReferenceAdapter navigationAdapter, BinaryNavigationReference reservationSaver,
             FirmNavigationFunction thirdFirmNavigation, RouteActionHandler secondRouteHandler,
             RouteActionHandler thirdRouteHandler, NavRouteLambda secondRouteLambda, NavRouteLambda thirdRouteLambda,
             ActionHandler secondCancelHandler) {
@@ -199,7 +199,7 @@ public final class SearchContent implements Function4 {
                     FirmNavigationFunction secondFirmNavigation = (FirmNavigationFunction) this.secondFirmNavigation;
                     RouteActionHandler routeHandler = (RouteActionHandler) this.routeHandler;
                     NavigationReferenceAdapter navigationAdapter = (NavigationReferenceAdapter) this.navigationAdapter;
-                    ReservationSaver reservationSaver = (ReservationSaver) this.reservationSaver;
+                    BinaryNavigationReference reservationSaver = (BinaryNavigationReference) this.reservationSaver;
                     FirmNavigationFunction thirdFirmNavigation = (FirmNavigationFunction) this.thirdFirmNavigation;
                     RouteActionHandler secondRouteHandler = (RouteActionHandler) this.secondRouteHandler;
                     RouteActionHandler thirdRouteHandler = (RouteActionHandler) this.thirdRouteHandler;

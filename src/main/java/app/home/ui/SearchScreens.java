@@ -165,7 +165,7 @@ public abstract class SearchScreens {
                         if (!it.hasNext()) {
                             i3 = -1;
                             break;
-                        } else if (((SearchResponse.IdName) it.next()).getNameOrEmpty().equals(queryText)) {
+                        } else if (((SearchResponse.IdName) it.next()).getName().equals(queryText)) {
                             break;
                         } else {
                             i3++;
@@ -290,7 +290,7 @@ public abstract class SearchScreens {
         if (!composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             composer.skipToGroupEnd();
         } else {
-            boolean selected = group.getNameOrEmpty().equals(queryText);
+            boolean selected = group.getName().equals(queryText);
             // Border width, background and content colour are animated with the selection
             TransitionState transition = TransitionKt.rememberTransitionState(selected, "selected_service_group", composer, 48, 0);
             StateHolder currentState = transition.currentState;

@@ -126,6 +126,13 @@ object AppUtils {
     @JvmField
     var fallbackIconCache: ImageVector? = null
 
+    /** Icon caches that decompiled Java callers fill on first use (cachedIcon1 as the shortened type). */
+    @JvmField
+    var cachedIcon1: G0.f_2? = null
+
+    @JvmField
+    var cachedIcon2: G0.ImageVector? = null
+
     // ==================== SAFE PARCEL WRITE ====================
 
     /**
@@ -753,6 +760,17 @@ object AppUtils {
             chatBoxIconCache = icon
             return icon
         }
+
+    /** Amenity.toIcon() as the decompiled Java callers call it. */
+    @JvmStatic
+    fun iconFor(amenity: Amenity): ImageVector = amenity.toIcon()
+
+    /** renderItems as the decompiled Java callers call it: the composer and its flags are the composition's own. */
+    @JvmStatic
+    fun AmenityGrid(amenities: List<*>, modifier: Any?, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        renderItems(amenities as List<Amenity>, (modifier ?: Modifier) as Modifier)
+    }
 
     // Иконка удобства по его типу; иконки кешируются после первой сборки
     fun Amenity.toIcon(): ImageVector {

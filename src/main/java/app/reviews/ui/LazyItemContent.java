@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.faq.FaqItem;
 import Ub.FaqLambda;
-import Ub.QuestionItem;
+import app.faq.QuestionItem;
 import app.faq.TextItem;
 
 import V.ConfigurationState;

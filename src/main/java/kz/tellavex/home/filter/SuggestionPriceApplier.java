@@ -2,9 +2,9 @@ package kz.tellavex.home.filter;
 
 import H8.j_2;
 
-import app.flow3.s0_2;
+import f9.s0_2;
 
-import filters.Category;
+import app.filter.Category2;
 import app.filter.FilterItem;
 import app.filter.FilterOption;
 import app.filter.FiltersViewModel;
@@ -81,19 +81,19 @@ public final class SuggestionPriceApplier extends j_2 implements Function2 {
             // An empty query clears the applied flag and leaves the route as it is.
             if (str.length() <= 0) {
                 Z mutableState = this.$priceApplied;
-                Object unit = ReviewFlag.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 mutableState.setValue(Boolean.FALSE);
                 route = filtersRoute;
             } else {
                 PriceFilterSource priceFilterSource = (PriceFilterSource) filterSource.value;
-                Object unit2 = ReviewFlag.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(priceFilterSource, "<this>");
                 // The first name match decides, even when its range turns out to be empty
                 PriceFilter.Range suggestedRange = null;
                 // Matching ignores case. Each category is checked by name and short name, then its
                 // subcategories, then their options, before the next category is tried.
                 search:
-                for (Category category : (Iterable<Category>) priceFilterSource.categories) {
+                for (Category2 category : (Iterable<Category2>) priceFilterSource.categories) {
                     if (StringsKt.equals(category.name, str, true) || StringsKt.equals(category.shortName, str, true)) {
                         suggestedRange = PriceFilterComposablesKt.toPriceRange(category.priceRange);
                         break;
@@ -133,7 +133,7 @@ public final class SuggestionPriceApplier extends j_2 implements Function2 {
             // selection, so any suggested filter is dropped.
             if (((FiltersRoute) filterStateFlow.getValue()).priceFilter == null) {
                 PriceFilterSource priceFilterSource = (PriceFilterSource) filterSource.value;
-                PriceFilter.Range range = new PriceFilter.Range(priceFilterSource.minPrice, priceFilterSource.maxPrice);
+                PriceFilter.Range range = new PriceFilter.Range(priceFilterSource.minAvgCheck, priceFilterSource.maxAvgCheck);
                 route = FiltersRoute.copy(filtersRoute, null, null, new PriceFilter(false, range, range), null, 11);
             }
         } while (!filterStateFlow.k(value, route));

@@ -1,0 +1,50 @@
+package app.map;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The map sheet's accessibility collapse action (ToggleExpandedAction mode 3): settles the sheet at its minimized anchor.
+ */
+public final class FirmPriceViewModel extends H8.SuspendLambda implements Function2 {
+    public int label;
+    public final SheetState sheetState;
+
+    public FirmPriceViewModel(SheetState sheetState, Continuation continuation) {
+        super(2, continuation);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FirmPriceViewModel) r((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object value) {
+        return new FirmPriceViewModel(this.sheetState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (SheetState.animateToState(this.sheetState, SheetValue.Minimized, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

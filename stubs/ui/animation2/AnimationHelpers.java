@@ -1,0 +1,27 @@
+// Stand-in for Compose animation-core's AnimateAsStateKt (animateFloatAsState), under the made-up name the
+// decompiled files use. Animations show their end state at once: the state remembered at the call site holds the
+// target value, set again on every composition (a change recomposes its readers).
+package ui.animation2;
+
+public final class AnimationHelpers {
+    private AnimationHelpers() {
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label, finishedListener) with the changed and defaults masks. */
+    public static runtime.State animateFloat(float targetValue, Object animationSpec, String label, Object composer,
+            int changed, int defaults) {
+        h0.o_2 c = androidx.compose.foundation.NodeEmitter.composer(composer);
+        c.b0(668842840);
+        Object remembered = c.N();
+        if (remembered == h0.k_2.a) {
+            remembered = new h0.SnapshotMutableState(targetValue);
+            c.m0(remembered);
+        }
+        h0.SnapshotMutableState state = (h0.SnapshotMutableState) remembered;
+        if (!Float.valueOf(targetValue).equals(state.getValue())) {
+            state.setValue(targetValue);
+        }
+        c.p(false);
+        return state;
+    }
+}
