@@ -14,7 +14,7 @@ public class j_2 {
         boolean changed = composer.h(flow);
         Object remembered = composer.N();
         if (changed || remembered == h0.k_2.a) {
-            e_2 items = new e_2();
+            e_2 items = new app.lambdas.PictureList(); // an e_2 under every LazyPagingItems name (see lambdas.ItemsHost)
             CoroutineScope scope = (CoroutineScope) h0.b_2.l(composer);
             Flow each = FlowKt.onEach((Flow) flow, (value, continuation) -> {
                 if (value instanceof Throwable) {

@@ -5,4 +5,9 @@ package C2;
 public class LocaleSets extends resources.model.QualifierSets {
     protected LocaleSets() {
     }
+
+    /** The three strings joined (the generated code's string step), under the name DeepLinks calls. */
+    public static String joinStrings(String a, String b, String c) {
+        return concat(a, b, c);
+    }
 }

@@ -16,6 +16,11 @@ public final class g_2 {
         h0.b_2.b(new h0.h0_2[] {V.L_2.a.a(colors), V.R2_2.b.a(typography)}, content, composer, changed);
     }
 
+    /** navigation-compose's rememberNavController(navigators): the controller navhost.NavControllers makes. */
+    public static u2.C_2 F(u2.P_2[] navigators, h0.o_2 composer) {
+        return navhost.NavControllers.rememberNavController(navigators, composer);
+    }
+
     /** HMSLog.w(tag, message). */
     public static void u(String tag, String message) {
         Log.w(tag, message);

@@ -42,7 +42,7 @@ public final class a_2 {
 
     /** navigation-compose createNavController(context): a controller with the Compose and dialog navigators. */
     public static u2.o_2 n(android.content.Context context) {
-        return new navhost.BannerHost(context); // a u2.C_2 under every BannerHost name too
+        return new navigation.NavHostController(context); // the last of the controller chain, as rememberNavController makes
     }
 
     /** lazy(mode, initializer) under its real name. */

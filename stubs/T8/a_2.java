@@ -9,6 +9,11 @@ public class a_2 {
      * activity-compose's rememberLauncherForActivityResult(contract, onResult): a launcher registered once (kept in the
      * composition) with the ActivityResultRegistry of the activity of LocalContext; results go to onResult.
      */
+    /** rememberLauncherForActivityResult as Kotlin code calls it (no composer argument): on the composer of this thread. */
+    public static c.h_2 B0(Object contract, Q8.c_2 onResult) {
+        return B0(contract, onResult, h0.o_2.current());
+    }
+
     public static c.h_2 B0(Object contract, Q8.c_2 onResult, h0.o_2 composer) {
         Object remembered = composer.N();
         if (remembered instanceof c.h_2) {

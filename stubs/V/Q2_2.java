@@ -54,4 +54,19 @@ public class Q2_2 extends material.TextStyles {
     public c1.V_2 b() {
         return i;
     }
+
+    /** body1, under the name the firm page reads it by. */
+    public c1.V_2 body() {
+        return i;
+    }
+
+    /** caption. */
+    public c1.V_2 caption() {
+        return l;
+    }
+
+    /** caption, under another name the firm page reads it by. */
+    public c1.V_2 captionText() {
+        return l;
+    }
 }

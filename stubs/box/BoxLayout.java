@@ -2,4 +2,8 @@
 package box;
 
 public class BoxLayout {
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the foundation's box policy (E.q_2). */
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (E.q_2.BoxPolicy) E.q_2.d(alignment, propagateMinConstraints);
+    }
 }

@@ -18,6 +18,11 @@ public final class MapUtils {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
+    /** mapOf(pair) for a pair under the made-up name app.lookup.AnalyticsParam. */
+    public static java.util.Map mapOf(app.lookup.AnalyticsParam pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.toKotlin());
+    }
+
     public static java.util.Map singletonMap(kotlin.Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }

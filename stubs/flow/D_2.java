@@ -8,6 +8,50 @@ public class D_2 {
     private static G0.f_2 checkIcon;
     private static G0.f_2 arrowDownIcon;
 
+    /** Calf's Context.findActivity(): the activity behind the context's wrappers. */
+    public static android.app.Activity j(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("Permissions should be called in the context of an Activity");
+    }
+
+    /**
+     * Calf's PermissionsLifecycleCheckerEffect(permissions, lifecycleEvent) as Kotlin code calls it (composer of this
+     * thread): while in the composition, on each lifecycleEvent (ON_RESUME when null) of the activity every permission
+     * state (n7.g_2) that is not granted asks its status again.
+     */
+    public static void f(final java.util.List permissionStates, Object lifecycleEvent) {
+        h0.o_2 composer = h0.o_2.current();
+        final androidx.lifecycle.Lifecycle.Event event = lifecycleEvent instanceof androidx.lifecycle.Lifecycle.Event
+                ? (androidx.lifecycle.Lifecycle.Event) lifecycleEvent : androidx.lifecycle.Lifecycle.Event.ON_RESUME;
+        Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof androidx.lifecycle.LifecycleOwner) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.lifecycle.LifecycleOwner)) {
+            return;
+        }
+        final androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+        h0.b_2.e(lifecycle, permissionStates, (Q8.c_2) scope -> {
+            final androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (e == event) {
+                    for (Object state : permissionStates) {
+                        n7.g_2 permission = (n7.g_2) state;
+                        if (!(permission.getStatus() instanceof app.dispatch2.GrantedStatus)) {
+                            permission.b();
+                        }
+                    }
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (h0.F_2) () -> lifecycle.removeObserver(observer);
+        }, composer);
+    }
+
     /** Icons.Filled.Check (the mark of the selected option), built once (a vector that nothing draws here). */
     public static synchronized G0.f_2 o() {
         if (checkIcon == null) checkIcon = new G0.f_2("Filled.Check");

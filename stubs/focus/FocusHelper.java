@@ -11,6 +11,11 @@ public class FocusHelper {
         return androidx.compose.ui.UiCalls.result("clear", args);
     }
 
+    /** Whether the composer's applier is the UI node applier (Compose's `applier is UiApplier` check). */
+    public static boolean isUiApplier(Object applier) {
+        return h0.RuntimeStatics.isApplier(applier);
+    }
+
     public static <R> R isUiApplier(Object... args) {
         return androidx.compose.ui.UiCalls.result("isUiApplier", args);
     }

@@ -3,7 +3,7 @@
 // recomposes the compositions that read it.
 package h0;
 
-public class A0_2 extends StateReads implements G0_2, MutableFloatState {
+public class A0_2 extends StateReads implements G0_2, MutableFloatState, runtime.FloatStateHolder {
     private volatile float value;
 
     public A0_2(float value) {

@@ -56,6 +56,16 @@ public class b_2 {
         composer.p(false);
     }
 
+    /** DisposableEffect(key, effect) as Kotlin code calls it (no composer argument): on the composer of this thread. */
+    public static void c(Object key, Object effect) {
+        disposable(o_2.current(), effect, key);
+    }
+
+    /** DisposableEffect(key1, key2, effect) as Kotlin code calls it (no composer argument): on the composer of this thread. */
+    public static void d(Object key1, Object key2, Object effect) {
+        disposable(o_2.current(), effect, key1, key2);
+    }
+
     /** DisposableEffect(key, effect): effect(DisposableEffectScope) returns what a() disposes. */
     public static void c(Object key, Object effect, o_2 composer) {
         disposable(composer, effect, key);

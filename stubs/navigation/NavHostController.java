@@ -5,7 +5,7 @@ package navigation;
 
 import android.content.Context;
 
-public class NavHostController extends u2.C_2 {
+public class NavHostController extends navhost.BannerHost { // a u2.C_2 through the BannerHost chain
     public NavHostController(Context context) {
         super(context);
     }

@@ -34,6 +34,11 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(this.a) << 32) | (Float.floatToRawIntBits(this.b) & 0xFFFFFFFFL);
     }
 
+    /** size: width and height as a packed Size (width in the high 32 bits, height in the low, as float bits). */
+    public final long g() {
+        return ((long) Float.floatToRawIntBits(getWidth()) << 32) | (Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL);
+    }
+
     public final long e() {
         return ((long) Float.floatToRawIntBits(this.c) << 32) | (Float.floatToRawIntBits(this.d) & 0xFFFFFFFFL);
     }

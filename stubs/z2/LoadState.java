@@ -3,7 +3,7 @@
 // was reached.
 package z2;
 
-public abstract class LoadState {
+public abstract class LoadState implements app.result.LoadState {
     public final boolean endOfPaginationReached;
 
     protected LoadState(boolean endOfPaginationReached) {

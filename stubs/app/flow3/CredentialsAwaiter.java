@@ -31,8 +31,8 @@ public final class CredentialsAwaiter {
     }
 
     /** stateIn(flow, scope, started, initialValue): the flow shared in the scope as a read-only state flow. */
-    public static StateFlowView stateIn(Object flow, Object scope, Object started, Object initialValue) {
-        return new StateFlowView(FlowKt.stateIn((Flow) flow, (CoroutineScope) scope,
+    public static ValueFlow stateIn(Object flow, Object scope, Object started, Object initialValue) {
+        return new ValueFlow(FlowKt.stateIn((Flow) flow, (CoroutineScope) scope,
                 (kotlinx.coroutines.flow.SharingStarted) started, initialValue));
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class FilterStateFlow implements s0_2 {
+public class FilterStateFlow implements s0_2, ValueHolder {
     public final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     /** MutableStateFlow(initialValue). */

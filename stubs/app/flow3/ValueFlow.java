@@ -8,4 +8,9 @@ public class ValueFlow extends StateFlowView implements ValueHolder {
     public ValueFlow(FilterStateFlow state) {
         super(state.flow);
     }
+
+    /** The read-only view of any state flow (what stateIn gives). */
+    public ValueFlow(kotlinx.coroutines.flow.StateFlow flow) {
+        super(flow);
+    }
 }

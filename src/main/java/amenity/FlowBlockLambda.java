@@ -266,11 +266,11 @@ public final class FlowBlockLambda implements Function1 {
         FirmUiState firmState = triple.third;
         ListBuilder list = p_2.k();
         for (Pair<Category, List<Pair<SignedDelta, List<Service>>>> pair : categories) {
-            Category category = (pair.first);
-            List<Pair<SignedDelta, List<Service>>> groups = (pair.second);
+            Category category = (pair.getFirst());
+            List<Pair<SignedDelta, List<Service>>> groups = (pair.getSecond());
             int serviceCount = 0;
             for (Pair<SignedDelta, List<Service>> group : groups) {
-                serviceCount += group.second.size();
+                serviceCount += group.getSecond().size();
             }
             // A category whose groups hold no services is left out, header included. For example,
             // groups with 2 and 0 services give a count of 2 and a header.
@@ -282,8 +282,8 @@ public final class FlowBlockLambda implements Function1 {
                     // A null id takes the grouped path; only -1 skips the group rows.
                     if (id == null || id != -1) {
                         for (Pair<SignedDelta, List<Service>> group : groups) {
-                            SignedDelta master = group.first;
-                            List<Service> groupServices = group.second;
+                            SignedDelta master = group.getFirst();
+                            List<Service> groupServices = group.getSecond();
                             // Empty groups get no header row.
                             if (!groupServices.isEmpty()) {
                                 boolean masterSelected = ((Set) fourth)
@@ -309,7 +309,7 @@ public final class FlowBlockLambda implements Function1 {
                     } else {
                         // The category with id -1 lists all of its services directly, as selected.
                         for (Pair<SignedDelta, List<Service>> group : groups) {
-                            for (Service service : group.second) {
+                            for (Service service : group.getSecond()) {
                                 int serviceId = service.id;
                                 boolean isFavorite = ((Set) first)
                                     .contains(Integer.valueOf(serviceId));

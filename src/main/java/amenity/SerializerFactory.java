@@ -102,11 +102,11 @@ public final class SerializerFactory implements NullaryFunction {
             case 15:
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 16:
-                return new ListSerializer(SubCategorySerializer.INSTANCE, 0);
+                return new ListSerializer(SubCategorySerializer.serializer, 0);
             case 17:
                 // Fully qualified because app.loyalty.ui.ServiceSerializer already holds the
                 // simple name ServiceSerializer in this file.
-                return new ListSerializer(app.master.ServiceSerializer.INSTANCE, 0);
+                return new ListSerializer(app.master.ServiceSerializer.serializer, 0);
             case 18:
                 return new ListSerializer(CategorySerializer.INSTANCE, 0);
             case 19:

@@ -22,7 +22,7 @@ import app.countries.CityRepository;
 import app.flow2.FiltersInteractor;
 import app.flow2.LoadingValueState;
 
-import app.flow3.ResultFlow;
+import state.ResultFlow;
 
 import app.errors2.ErrorComposablesKt;
 

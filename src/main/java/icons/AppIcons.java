@@ -9,6 +9,7 @@ public final class AppIcons {
     public static G0.ImageVector callIcon;
     private static G0.f_2 clear;
     private static G0.f_2 cashback;
+    private static G0.f_2 hint;
 
     private AppIcons() {
     }
@@ -83,6 +84,46 @@ public final class AppIcons {
         G0.ImageVectorBuilder.addPath(builder, percent.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         icon = builder.build();
         cashback = icon;
+        return icon;
+    }
+
+    /** The hint mark beside the tips amount: an "i" in a ring (24 by 24). */
+    public static G0.f_2 hintIcon() {
+        G0.f_2 icon = hint;
+        if (icon != null) {
+            return icon;
+        }
+        G0.ImageVectorBuilder builder = new G0.ImageVectorBuilder("Hint", 24.0F, 24.0F, 24.0F, 24.0F, false, 224);
+        A0.U_2 fill = new A0.U_2(A0.N_2.d(4278190080L));
+        G0.PathBuilder mark = new G0.PathBuilder();
+        // The ring: an outer circle of radius 10 and an inner one of radius 8 (even-odd fill leaves the band).
+        mark.moveTo(12.0F, 2.0F);
+        mark.curveTo(17.523F, 2.0F, 22.0F, 6.477F, 22.0F, 12.0F);
+        mark.curveTo(22.0F, 17.523F, 17.523F, 22.0F, 12.0F, 22.0F);
+        mark.curveTo(6.477F, 22.0F, 2.0F, 17.523F, 2.0F, 12.0F);
+        mark.curveTo(2.0F, 6.477F, 6.477F, 2.0F, 12.0F, 2.0F);
+        mark.close();
+        mark.moveTo(12.0F, 4.0F);
+        mark.curveTo(7.582F, 4.0F, 4.0F, 7.582F, 4.0F, 12.0F);
+        mark.curveTo(4.0F, 16.418F, 7.582F, 20.0F, 12.0F, 20.0F);
+        mark.curveTo(16.418F, 20.0F, 20.0F, 16.418F, 20.0F, 12.0F);
+        mark.curveTo(20.0F, 7.582F, 16.418F, 4.0F, 12.0F, 4.0F);
+        mark.close();
+        // The dot of the "i".
+        mark.moveTo(11.0F, 7.0F);
+        mark.lineTo(13.0F, 7.0F);
+        mark.lineTo(13.0F, 9.0F);
+        mark.lineTo(11.0F, 9.0F);
+        mark.close();
+        // Its stem.
+        mark.moveTo(11.0F, 11.0F);
+        mark.lineTo(13.0F, 11.0F);
+        mark.lineTo(13.0F, 17.0F);
+        mark.lineTo(11.0F, 17.0F);
+        mark.close();
+        G0.ImageVectorBuilder.addPath(builder, mark.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        icon = builder.build();
+        hint = icon;
         return icon;
     }
 }

@@ -245,7 +245,7 @@ public abstract class StoriesUiKt {
             // With an empty groups list unseenIndex is 0 and this get throws
             // IndexOutOfBoundsException.
             StoryItem item = (StoryItem) groups.get(unseenIndex);
-            String imageUrl = DeepLinks.resolveUrl(item.story.backgroundImage);
+            String imageUrl = DeepLinks.ensureAbsoluteUrl(item.story.backgroundImage);
             boolean statesChanged = composer.h(storiesStates);
             Object stateCallback = composer.N();
             if (statesChanged || stateCallback == empty) {
@@ -442,7 +442,7 @@ public abstract class StoriesUiKt {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThinkingFaceLambda(onClick, text, changed);
+            scope.d = new ThinkingFaceLambda(Q8.a_2.of(onClick), text, changed);
         }
     }
 }

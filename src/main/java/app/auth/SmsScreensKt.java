@@ -58,7 +58,7 @@ import theme.ThemeColorsKt;
 
 import timer.CountdownEffect;
 
-import tracking.AnalyticsAction;
+import app.actions.AnalyticsAction;
 
 import ui.ComposableLambdas;
 

@@ -12,7 +12,7 @@ import E.t0_2;
 import E.w_2;
 import E.y_2;
 
-import content.ButtonContentLambda;
+import app.buttons.ButtonContentLambda;
 
 import R0.i;
 
@@ -59,7 +59,7 @@ import app.analytics.AnalyticsTracker;
 
 import profile.api.ActionHandler;
 
-import components.AppComponents;
+import design.AppComponents;
 
 import selection.CheckedChangeLambda;
 

@@ -66,7 +66,7 @@ public final class FilterViewModel {
         // The other selections start empty.
         this.selectedServices = o_2.c(CollectionsKt.toSet(selectedServiceIds));
         this.expandedServices = o_2.c(EmptySet.INSTANCE);
-        DerivedState derivedState = new DerivedState(interactor, scope, new ScreenLambda(firstTransform, thirdTransform, secondTransform, fourthTransform, this));
+        DerivedState derivedState = new DerivedState(interactor, c9.A_2.of(scope), new ScreenLambda(firstTransform, thirdTransform, secondTransform, fourthTransform, this));
         // Must be assigned before queryState is built on the next lines, or the wrapper would
         // capture null.
         this.searchQuery = o_2.c("");

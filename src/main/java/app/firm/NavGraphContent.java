@@ -173,7 +173,7 @@ public final class NavGraphContent implements Function1 {
                 navigationAction = (NavigationActionAdapter) cityName;
                 firmNavFunction = (FirmNavigationFunction) cityPreferences;
                 cityPrefs2 = (CityPreferences) fourthArg;
-                NavGraphBuilder builder = (NavGraphBuilder) input;
+                u2.A_2 builder = (u2.A_2) input;
                 // The input must be the NavGraphBuilder receiver, and a null one throws before any
                 // destination is added.
                 Intrinsics.checkNotNullParameter(builder, "$this$navigation");

@@ -154,8 +154,35 @@ public abstract class CommonUtils : e1.d_2 {
 
         /** addCardResultListener under the name the decompiled Java callers use. */
         @JvmStatic
-        public fun observeAddCardResult(backStackEntry: u2.k_2, refresh: Q8.a_2, composer: h0.o_2, changed: Int) {
-            addCardResultListener(backStackEntry, refresh, composer, changed)
+        public fun observeAddCardResult(backStackEntry: u2.k_2, refresh: Function0<*>, composer: h0.o_2, changed: Int) {
+            addCardResultListener(backStackEntry, Q8.a_2.of(refresh), composer, changed)
+        }
+
+        /** addCardResultListener for callers that hand a plain Kotlin function (a refresh reference). */
+        @JvmStatic
+        public fun observeRefreshResult(backStackEntry: u2.k_2, refresh: Function0<*>, composer: h0.o_2, changed: Int) {
+            addCardResultListener(backStackEntry, Q8.a_2.of(refresh), composer, changed)
+        }
+
+        /** navigateToAddCard (navigateWithDefaults) under the name the decompiled Java callers use. */
+        @JvmStatic
+        public fun navigateBack(navController: u2.o_2) {
+            navigateWithDefaults(navController)
+        }
+
+        /**
+         * titledSection under the names the decompiled Java callers use (ToolbarContent, appToolbar): the dialog with
+         * the message [title], dismissed through [navigationAction].
+         */
+        @JvmStatic
+        public fun ToolbarContent(navigationAction: Function0<*>, title: String, composer: h0.o_2, changed: Int) {
+            titledSection(Mc.f_2 { navigationAction.invoke() }, title, composer, changed)
+        }
+
+        /** The same as ToolbarContent, under the other name the decompiled callers use. */
+        @JvmStatic
+        public fun appToolbar(navigationAction: Function0<*>, title: String, composer: h0.o_2, changed: Int) {
+            titledSection(Mc.f_2 { navigationAction.invoke() }, title, composer, changed)
         }
 
         @JvmStatic
@@ -391,6 +418,11 @@ public abstract class CommonUtils : e1.d_2 {
             return durationOfMillisNormalized(T8.a_2.E0(e_2.n(value, unit, a9.c_2.MILLISECONDS)))
         }
 
+        /** intToDuration for callers that pass the real DurationUnit: the same unit under the stand-in name. */
+        @JvmStatic
+        public fun intToDuration(value: Int, unit: kotlin.time.DurationUnit): Long =
+            intToDuration(value, a9.c_2.valueOf(unit.name))
+
         @JvmStatic
         public fun intToDuration(value: Int, unit: a9.c_2): Long {
             // This path relies on unit order. For an Int in seconds, 2147483647 × 10^9 ≈ 2.15e18
@@ -400,6 +432,11 @@ public abstract class CommonUtils : e1.d_2 {
             }
             return longToDuration(value.toLong(), unit)
         }
+
+        /** longToDuration for callers that pass the real DurationUnit: the same unit under the stand-in name. */
+        @JvmStatic
+        public fun longToDuration(value: Long, unit: kotlin.time.DurationUnit): Long =
+            longToDuration(value, a9.c_2.valueOf(unit.name))
 
         @JvmStatic
         public fun longToDuration(value: Long, unit: a9.c_2): Long {

@@ -195,7 +195,7 @@ public final class MapScreenLambda implements TernaryFunction {
                     Object objN2 = composer.rememberedValue();
                     if (zH2 || objN2 == Composables.EMPTY) {
                         // Rebuilt when the coroutine scope or the sheet state changes.
-                        objN2 = new ToggleExpandedAction((CoroutineScope) this.onMapLoaded, (SheetState) this.cameraState, 1);
+                        objN2 = new ToggleExpandedAction(c9.A_2.of((CoroutineScope) this.onMapLoaded), (SheetState) this.cameraState, 1);
                         composer.updateRememberedValue(objN2);
                     }
                     NullaryFunction nullaryFunction = (NullaryFunction) objN2;

@@ -87,7 +87,7 @@ import payment.NoAction;
 import app.payment.popup.PaymentPopupUi;
 import app.reserve.PriceRangeCompanion;
 import app.reservation2.ReservationSubmitTask;
-import resources.ResourceProvider;
+import measure.ResourceProvider;
 import app.firm.ReviewLoader;
 import app.firm.ReviewsScreenKt;
 import app.firm.ScreenContentLambda;

@@ -8,7 +8,7 @@ import app.firm3.FirmApiClient;
 import app.flow2.FilteredPagedList;
 import app.flow2.PagedItems;
 import app.flow2.ScopedLoader;
-import app.firm.log.FirmLogger;
+import app.reservation5.CalendarMasterLogger;
 import app.notifications.LambdaSwitch;
 import app.sources.SourceFactory;
 
@@ -41,7 +41,7 @@ public final class MasterViewModel extends g0_2 {
     public final s0_2 selectedFlow;
     public final b0_2 selectedState;
 
-    public MasterViewModel(X savedStateHandle, FirmApiClient repository, FirmLogger logger) {
+    public MasterViewModel(X savedStateHandle, FirmApiClient repository, CalendarMasterLogger logger) {
         this.repository = repository;
         Map typeMap = instanceCache.typeMap;
         // Screen arguments are read from the saved state, so they are available again after the

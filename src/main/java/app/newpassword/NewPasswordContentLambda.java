@@ -128,7 +128,7 @@ public final class NewPasswordContentLambda implements Q8.d_2 {
                         p_2 modifierFillWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                         // Same as case 1, except the button content comes from
                         // ChangePasswordScreenKt.buttonLabel.
-                        ComposeComponentsKt.ClickableContentBox(this.$onAction, modifierFillWidth, false, null, null, null, null, null, ChangePasswordScreenKt.buttonLabel, composer, 805306416, 508);
+                        ComposeComponentsKt.ClickableContentBox(this.$onAction, modifierFillWidth, false, null, null, null, null, null, ChangePasswordScreenKt.ScreenLambda1, composer, 805306416, 508);
                         if ((Boolean) isLoading.getValue()) {
                             composer.b0(-520803789);
                             l1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);

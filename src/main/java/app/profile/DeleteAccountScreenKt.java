@@ -1,11 +1,11 @@
 package app.profile;
 
-import amenity.ComposeScreenLambda;
+import giftcard.ui.ComposeScreenLambda;
 import cards.ScreenContentLambda;
 import checks.Intrinsics;
 import app.errors2.ErrorComposablesKt;
 import app.firm.ui.FirmScreenLambda;
-import flow.ValueFlow;
+import app.flow3.ValueFlow;
 import kz.tellavex.functions.BinaryFunction;
 import app.home2.CommonUtils;
 import lambdas.ComposableLambda;

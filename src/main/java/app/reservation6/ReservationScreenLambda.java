@@ -8,7 +8,7 @@ import app.composable.ComposableLambdaFactory;
 
 import app.di.bindings.AppHelpers;
 
-import app.dialogs.StateAction;
+import app.map.StateAction;
 
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.NullaryFunction;

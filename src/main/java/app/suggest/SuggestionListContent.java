@@ -125,7 +125,7 @@ public final class SuggestionListContent extends Lambda implements Function4 {
                         remembered2 = new ActionLambda(analyticsSink, suggestion, onAction, 5);
                         composer.m0(remembered2);
                     }
-                    SuggestionsComposables.SuggestionRow(suggestion, Q8.c_2.of(invoke), (Function0) remembered2, composer, 0);
+                    SuggestionsComposables.SuggestionRow(suggestion, Q8.c_2.of(invoke), Q8.a_2.of((Function0) remembered2), composer, 0);
                     // The index is checked against the list held in content, not against items.
                     if (index != C8.p_2.w((List) ((R0_2) this.content).getValue())) {
                         composer.b0(-2096854334);
@@ -209,7 +209,7 @@ public final class SuggestionListContent extends Lambda implements Function4 {
                     composer3.b0(1571942506);
                     // Mode 2 keeps no per-row lambdas and draws no divider. Keyword, callbacks,
                     // suggestion type and analytics go straight to the chip.
-                    SearchScreens.ServiceGroupChip(idName, (String) this.source, Q8.c_2.of(this.onAction), Q8.c_2.of(this.onItemClick), ((SearchResponse.Suggestions) this.content).type, this.store, composer3, 0);
+                    SearchScreens.ServiceGroupChip(idName, (String) this.source, Q8.c_2.of(this.onAction), Q8.c_2.of(this.onItemClick), ((SearchResponse.Suggestions) this.content).type, this.store, (runtime.Composer) composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.V();

@@ -201,7 +201,7 @@ public final class ActionButtonContent implements BinaryFunction
             default: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                HomeComposables.ContentHeaderWithRefresh(ComposerHelpers.v(1), Q8.a_2.of(this.onClick), composer, this.enabled);
+                HomeComposables.a(ComposerHelpers.v(1), Q8.a_2.of(this.onClick), composer, this.enabled);
                 break;
             }
         }

@@ -163,6 +163,8 @@ public abstract class CommonUtilsKt {
     public static StateLink stateLink;
     public static ImageVector excellentSmileIconCache;
     public static ImageVector tertiaryIcon;
+    /** Cache of the "BecomePartner" icon, built once by the firm screen's partner menu item. */
+    public static vectors.VectorIcon partnerIcon;
 
     /**
      * AnyPicker yields null, so callers must accept a missing filter. Any other PickerType subtype

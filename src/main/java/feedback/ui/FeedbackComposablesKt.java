@@ -955,7 +955,7 @@ public abstract class FeedbackComposablesKt {
         }
     }
 
-    public static final void FirstStepIcon(Category2 firstStepEnum, Modifier2 modifier, Composer composer, int changed) {
+    public static final void FirstStepIcon(Category2 firstStepEnum, Modifier2 modifier, h0.o_2 composer, int changed) {
         Intrinsics.checkParameter(firstStepEnum, "firstStepEnum");
         composer.startRestartGroup(-1498859479);
         int dirty = (composer.changedInt(firstStepEnum.ordinal()) ? 4 : 2) | changed;

@@ -136,7 +136,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                 h0.o_2 composerImpl = (h0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 R8.k_2.f(bankCardsState, "uiState");
-                GiftCardUiState giftCardUiState = bankCardsState.giftCardState;
+                GiftCardUiState giftCardUiState = bankCardsState.configUiState;
                 D0_2 scrollState = R4.g_2.I(composerImpl);
                 t0.p_2 scrollModifier = R4.g_2.J(modifierCompanion, scrollState, true, true);
                 WeakHashMap insetsHolders = E.D0_2.v;
@@ -203,7 +203,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                 // phoneTarget, nameTarget and emailTarget are the same giftCardState read again.
                 // Each validator is keyed on that object and is rebuilt only when the object is
                 // replaced.
-                GiftCardUiState phoneTarget = bankCardsState.giftCardState;
+                GiftCardUiState phoneTarget = bankCardsState.configUiState;
                 boolean phoneChanged = composerImpl.h(phoneTarget);
                 Object validatePhone = composerImpl.N();
                 if (phoneChanged || validatePhone == composerCompanion) {
@@ -211,7 +211,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                     composerImpl.m0(validatePhone);
                 }
                 Q8.a_2 onValidatePhone = (Q8.a_2) validatePhone;
-                GiftCardUiState nameTarget = bankCardsState.giftCardState;
+                GiftCardUiState nameTarget = bankCardsState.configUiState;
                 boolean nameChanged = composerImpl.h(nameTarget);
                 Object validateName = composerImpl.N();
                 if (nameChanged || validateName == composerCompanion) {
@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                 P.l_2 emailField = giftCardUiState.emailField;
                 P.l_2 commentField = giftCardUiState.commentField;
                 boolean emailError = (Boolean) ((G0_2) giftCardUiState.emailError).getValue();
-                GiftCardUiState emailTarget = bankCardsState.giftCardState;
+                GiftCardUiState emailTarget = bankCardsState.configUiState;
                 boolean emailChanged = composerImpl.h(emailTarget);
                 Object validateEmail = composerImpl.N();
                 if (emailChanged || validateEmail == composerCompanion) {

@@ -17,7 +17,7 @@ import material.LocalAppColors;
 import material.TextComposable;
 import material.TextStyles;
 import material.LocalTextStyle;
-import material.FloatingEditButton;
+import app.material.FloatingEditButton;
 import material.IconComposable;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;

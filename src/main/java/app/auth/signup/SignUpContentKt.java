@@ -24,7 +24,7 @@ import app.flow3.ValueFlow;
 
 import app.resources.strings2.ResourceProvider;
 
-import app.ui.local.LocalKeys;
+import locals.LocalKeys;
 
 import app.ui.material.ScaffoldComposable;
 
@@ -41,7 +41,7 @@ import app.ui.form.FormState;
 import app.cache.AnalyticsLogger;
 
 import app.navigation.NavController;
-import app.navigation.DialogKey;
+import navcore.DialogKey;
 
 import app.json.JsonFormat;
 

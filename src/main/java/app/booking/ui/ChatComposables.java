@@ -49,7 +49,7 @@ import reservations.future.FutureReservation2;
 import reservations.future.ReservationComponentsKt;
 import reservations.future.ReservationService;
 import reservations.future.ReservationState;
-import reservations.future.ServiceItem;
+import app.serviceitems.ServiceItem;
 
 import resources.model.ThemeResource;
 
@@ -87,7 +87,7 @@ import app.di.bindings.AppHelpers;
 
 import app.booking.prompts.ConfirmPromptContent;
 
-import snapshot.SnapshotSettings;
+import snapshots.SnapshotSettings;
 
 import node.UiNodeFactory;
 import node.UiNodeHelpers;

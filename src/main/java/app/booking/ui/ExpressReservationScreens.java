@@ -4,7 +4,7 @@ import app.notifications.NavigationHandler;
 import app.notifications.ScreenActionDispatcher;
 import app.notifications.ScreenContentLambda;
 
-import amenity.ComposeScreenLambda;
+import giftcard.ui.ComposeScreenLambda;
 
 import app.fetch.ContentLambda;
 import app.fetch.ExpressServicesScreens;

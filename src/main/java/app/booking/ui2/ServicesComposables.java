@@ -31,9 +31,9 @@ import lazylist.ListScrollState;
 
 import painter.ImagePainter;
 
-import painting.PainterResources;
+import resources.model.PainterResources;
 
-import resources.DrawableResources;
+import app.resources.drawable.DrawableResources;
 import resources.StringResources;
 
 import runtime.Checks;

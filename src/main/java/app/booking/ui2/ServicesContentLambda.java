@@ -2,7 +2,7 @@ package app.booking.ui2;
 
 import base.UnitValue;
 
-import clickactions.AnalyticsClickAction;
+import giftcard.ui.AnalyticsClickAction;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -21,7 +21,7 @@ import uinode.UiNodes;
 
 import runtime.Checks;
 
-import flows.ValueFlow;
+import app.flow3.ValueFlow;
 
 import composition.ComposerHelpers;
 import composition.Composables;

@@ -40,7 +40,7 @@ import db.ui.ComposeSwitchLambda;
 
 import details.ReservationDetails;
 
-import domain.Interactor;
+import app.works.Interactor;
 import domain.InteractorLambda;
 
 import flow.PermissionRequester;
@@ -125,7 +125,7 @@ import surfaces.ClickableSurface;
 
 import text.TextStyle;
 
-import typography.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import ui.Alignments;
 import ui.ComposedModifiers;

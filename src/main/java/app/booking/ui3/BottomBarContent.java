@@ -7,7 +7,7 @@ import layout.RowContentScope;
 
 import runtime.Composer;
 import runtime.Composers;
-import runtime.EmptyValue;
+import locals.EmptyValue;
 import runtime.MutableState;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -15,15 +15,15 @@ import composable.ComposableLambdaFactory;
 import runtime.Composer;
 import runtime.ScopeUpdate;
 
-import surfaces.Surfaces;
+import uikit.Surfaces;
 
-import screens.ScaffoldContentLambda;
+import app.master.ScaffoldContentLambda;
 
 import details.ReservationContentLambda;
 
 import detailactions.ReservationActionLambda;
 
-import paymentsection.PaymentSectionLambda;
+import tips.PaymentSectionLambda;
 
 import paymentui.PaymentContentLambda;
 

@@ -24,7 +24,7 @@ import material.ColorPalette;
 import material.ColorPalettes;
 import material.IconComposable;
 
-import input.KeyboardSettings;
+import textinput.KeyboardSettings;
 import input.TextFields;
 
 import textinput.LineLimits;

@@ -60,7 +60,7 @@ import app.navtypes.ArgumentTypes;
 import app.reviews.ui.ReviewItemState;
 import app.time.TimeConversions;
 import a4.h_2;
-import app.zones.TimeZones;
+import app.http.util.TimeZones;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 

@@ -333,6 +333,18 @@ abstract class AppHelpers {
             )
         }
 
+        /** Button as the decompiled Java callers call it (with the composer and the masks): the same as StyledSurface. */
+        @JvmStatic
+        fun Button(
+            onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, elevation: Any?, shape: Any?,
+            border: Any?, colors: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int
+        ) {
+            StyledSurface(
+                onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+                content, composer, changed, defaults
+            )
+        }
+
         /** TextButton as the decompiled Java callers call it: always enabled, with its shape, colours and padding. */
         @JvmStatic
         fun StyledSurfaceWithShape(

@@ -22,7 +22,7 @@ public final class FloatStateSetter implements UnaryFunction {
         this.state = state;
     }
 
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 MeasuredLayout event = (MeasuredLayout) obj;

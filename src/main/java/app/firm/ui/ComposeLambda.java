@@ -268,7 +268,7 @@ public final class ComposeLambda implements BinaryFunction {
     private Object renderServiceItem(Object p1, Object p2) {
         final Service service = (Service) receiver;
         final NullaryFunction onServiceClick = (NullaryFunction) this.capture;
-        Composer composer = (Composer) p1;
+        runtime.Composer composer = (runtime.Composer) p1;
         // p2 is ignored here: the callee always receives the same constant changed flags, whatever
         // flags this lambda was given.
         ServiceListUi.ServiceRow(service, onServiceClick, composer, ComposeRuntime.updateChangedFlags(1));
@@ -278,7 +278,7 @@ public final class ComposeLambda implements BinaryFunction {
     private Object renderCategoryItem(Object p1, Object p2) {
         final Master2 master = (Master2) receiver;
         final NullaryFunction onCategoryClick = (NullaryFunction) this.capture;
-        Composer composer = (Composer) p1;
+        runtime.Composer composer = (runtime.Composer) p1;
         ServiceListUi.MasterServiceHeader(master, onCategoryClick, composer, ComposeRuntime.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

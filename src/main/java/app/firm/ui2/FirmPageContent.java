@@ -420,10 +420,10 @@ public abstract class FirmPageContent {
             ComposerHelpers.update(setModifier, composer, ribbonsMaterialized);
             // The bonus ribbon appears only when paymentConfig has a bonus card. Its percent is
             // formatted as an int, dropping any fraction.
-            if (paymentConfig.bonusCard != null) {
+            if (paymentConfig.zapisBonusCard != null) {
                 composer.startReplaceGroup(229233833);
                 ThemeResource bonusRibbon = (ThemeResource) Strings.bonusRibbon.getValue();
-                Firm.ZapisBonusCard ribbonCard = paymentConfig.bonusCard;
+                Firm.ZapisBonusCard ribbonCard = paymentConfig.zapisBonusCard;
                 Checks.requireNotNull(ribbonCard);
                 String localizedBonusRibbon = ComposeResources.formatString(bonusRibbon, new Object[]{(int) ribbonCard.percent}, composer);
                 float radius = 8;
@@ -786,7 +786,7 @@ public abstract class FirmPageContent {
                 // appears only when phones is non-null and non-empty.
                 if (instagram != null && instagram.length() != 0) {
                     composer.startReplaceGroup(153099630);
-                    IconComposable.icon(AppHelpers.instagramIcon(composer), null,
+                    IconComposable.icon(AppHelpers.getInstaLogoIcon(composer), null,
                             androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.k(companion, iconSize), false,
                             null, onInstagramClick, 7), ColorFactory.unspecified(), composer, 3120, 0);
                 } else {
@@ -866,7 +866,7 @@ public abstract class FirmPageContent {
                 }
                 composer.endReplaceGroup();
             }
-            Firm.ZapisBonusCard bonusCard = paymentConfig.bonusCard;
+            Firm.ZapisBonusCard bonusCard = paymentConfig.zapisBonusCard;
             if (bonusCard != null) {
                 composer.startReplaceGroup(746393128);
                 // 0xc00 fills the modifier2 slot (bits 10–11). analyticsBits is forwarded as is,

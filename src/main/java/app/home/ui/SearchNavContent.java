@@ -154,12 +154,12 @@ public final class SearchNavContent implements Function2 {
                         boolean actionsChanged = composer.h(navController);
                         Object navActions = composer.N();
                         if (actionsChanged || navActions == empty) {
-                            navActions = new NavActions(navController, 3);
+                            navActions = new NavActions((navigation.NavHostController) navController, 3);
                             composer.m0(navActions);
                         }
                         Function1 onNavAction = (Function1) navActions;
-                        HomeComposables.g(parentEntry, searchViewModel, locationViewModel, analyticsSink,
-                                favoritesManager, entry, onSearchResult, fourArgCallback, onSearch, twoArgCallback,
+                        HomeComposables.g(u2.k_2.of(parentEntry), searchViewModel, locationViewModel, analyticsSink,
+                                favoritesManager, u2.k_2.of(entry), onSearchResult, fourArgCallback, onSearch, twoArgCallback,
                                 navigationDispatcher, oneArgCallback, onDeeplink, onNavigateUp, firstCallback,
                                 secondCallback, this.thirdCallback, fourthCallback, feedbackNavigator, onNavAction,
                                 navCallbackAction, composer, 32768);
@@ -231,12 +231,12 @@ public final class SearchNavContent implements Function2 {
                         boolean actionsChanged = composer.h(navController);
                         Object navActions = composer.N();
                         if (actionsChanged || navActions == empty) {
-                            navActions = new NavActions(navController, 2);
+                            navActions = new NavActions((navigation.NavHostController) navController, 2);
                             composer.m0(navActions);
                         }
                         Function1 onNavAction = (Function1) navActions;
-                        HomeComposables.g(parentEntry, searchViewModel, locationViewModel, analyticsSink,
-                                favoritesManager, entry, onSearchResult, fourArgCallback, onSearch, twoArgCallback,
+                        HomeComposables.g(u2.k_2.of(parentEntry), searchViewModel, locationViewModel, analyticsSink,
+                                favoritesManager, u2.k_2.of(entry), onSearchResult, fourArgCallback, onSearch, twoArgCallback,
                                 navigationDispatcher, oneArgCallback, onDeeplink, onNavigateUp, firstCallback,
                                 secondCallback, this.thirdCallback, fourthCallback, feedbackNavigator, onNavAction,
                                 navCallbackAction, composer, 32768);

@@ -10,12 +10,12 @@ import V.R2_2;
 
 import resources.model.M_2;
 
-import app.messages.ErrorMessageKt;
+import app.errors2.ErrorComposablesKt;
 import app.strings.DrawableKeys;
 import app.strings.StringKeys;
 import app.texts.SelectServicesStrings;
 import app.theme.ColorTokens;
-import app.viewer.ViewerBinding;
+import viewer.ViewerBinding;
 
 /**
  * Draws one of two fixed list rows, picked by kind: 0 is the no-services message and any other
@@ -45,7 +45,7 @@ public final class SectionHeaderItem implements Q8.e_2 {
                 // With i = 0x12 the second argument is false; any i with bit 0 set, such as 0x13,
                 // makes it true.
                 if (composer2.S(i & 1, (i & 0x13) != 18)) {
-                    ErrorMessageKt.ErrorMessage(new ViewerBinding(F1.f_2.C((M_2) StringKeys.noServicesTitle.getValue(), composer2, 0), F1.f_2.C((M_2) StringKeys.noServicesMessage.getValue(), composer2, 0), fd.n_2.a(DrawableKeys.noServicesImage(), composer2)), itemScope.a(1.0F), composer2, 8);
+                    ErrorComposablesKt.ErrorMessage(new ViewerBinding(F1.f_2.C((M_2) StringKeys.noServicesTitle.getValue(), composer2, 0), F1.f_2.C((M_2) StringKeys.noServicesMessage.getValue(), composer2, 0), fd.n_2.a(DrawableKeys.noServicesImage(), composer2)), itemScope.a(1.0F), composer2, 8);
                 } else {
                     composer2.V();
                 }

@@ -1,7 +1,7 @@
 package app.reserve.checkout;
 
 import app.notifications.NavRouteLambda;
-import app.routes.ConfirmScreenLambda;
+import app.confirm.route.ConfirmScreenLambda;
 import app.routes.ArgumentTypeSetup;
 
 import app.flow.ReservationSuccessRoute;
@@ -136,7 +136,7 @@ public abstract class ConfirmNavigation {
 
         // ConfirmRoute is the only destination here that uses serializersMap. Removing an entry
         // leaves that field type without an argument mapping.
-        AppHelpers.addTypedDestination(builder, R8.x_2.a(ConfirmRoute.class), (Map) serializersMap, C8.w_2.a,
+        AppHelpers.addTypedListenerLayer(builder, R8.x_2.a(ConfirmRoute.class), (Map) serializersMap, C8.w_2.a,
                 new p0.d_2(-1452019116, new ScreenWrapper(new p0.d_2(241966685, new ConfirmScreenLambda(hideBottomBar, navigateToAddCard, promoAction, citiesViewModel, signInAction, navigateToPin, selectCard, paymentMethodSelect, onClick, 4), true), 18), true));
 
         // Each destination gets its own navigateUp reference instance, each with its own case
@@ -180,7 +180,7 @@ public abstract class ConfirmNavigation {
                 "navigateToRateReservation(Landroidx/navigation/NavController;ILandroidx/navigation/NavOptions;)V", 1, 21);
         final NavRouteLambda navigateToReceiptAction = new NavRouteLambda(2, navController, ReceiptComposablesKt.class, "navigateToReceipt",
                 "navigateToReceipt(Landroidx/navigation/NavController;ILkz/tellavex/reserve/success/receipt/ReceiptType;)V", 1, 22);
-        AppHelpers.addTypedDestination(builder, R8.x_2.a(ReservationSuccessRoute.class), emptyMap, C8.w_2.a,
+        AppHelpers.addTypedListenerLayer(builder, R8.x_2.a(ReservationSuccessRoute.class), emptyMap, C8.w_2.a,
                 new p0.d_2(-1452019116, new ScreenWrapper(new p0.d_2(1292716824, new ScreenLambda(navigateToRate, navigateToReceiptAction, adapter, 0), true), 0), true));
 
         // cityPreferences is read from the view model and checked before being handed to the rate

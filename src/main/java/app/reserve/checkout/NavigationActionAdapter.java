@@ -5,7 +5,7 @@ import internal.AdaptedFunctionReference;
 import kotlin.Unit;
 import navigation.BannerHost;
 import navigation.NavController;
-import routes.NavigationActions;
+import app.notifications.NavigationActions;
 import city.SignInScreenKt;
 
 /**

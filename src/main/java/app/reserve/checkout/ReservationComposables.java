@@ -1,5 +1,6 @@
 package app.reserve.checkout;
 
+import app.confirm.route.ReservationPreview;
 import alerts.AlertHost;
 import alerts.AlertLocals;
 
@@ -19,7 +20,7 @@ import app.navigation2.ComposeComponentsKt;
 
 import composition.ComposableLambdas;
 
-import defaults.InitialValueFactory;
+import app.forgotpassword.InitialValueFactory;
 
 import effects.FlowEffects;
 
@@ -62,7 +63,7 @@ import node.UiNodes;
 
 import app.notifications.NavRouteLambda;
 
-import payment.PaymentAnalytics;
+import kz.tellavex.payment.PaymentAnalytics;
 
 import paymentresult.PaymentResultEffects;
 

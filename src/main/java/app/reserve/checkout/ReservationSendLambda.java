@@ -1,5 +1,6 @@
 package app.reserve.checkout;
 
+import app.confirm.route.ReservationPreview;
 import collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import continuation.ContinuationImpl;

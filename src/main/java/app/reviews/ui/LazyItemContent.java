@@ -28,7 +28,7 @@ import feedback.data.FeedbackStat;
 
 import app.giftcards.CoroutineUtils;
 
-import Lc.StateToggleCallback;
+import tips.StateToggleCallback;
 
 import M.Icons;
 
@@ -52,7 +52,7 @@ import R8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.faq.FaqItem;
-import Ub.FaqLambda;
+import app.faq.FaqLambda;
 import app.faq.QuestionItem;
 import app.faq.TextItem;
 

@@ -73,7 +73,7 @@ fun rememberLayeredContent(
 ): n7.a_2 {
     val permissionsHolder: n7.a_2
     // When S0.C0_2.a reads true, one n7.b_2 is remembered and no per-permission state is built.
-    if (S0.C0_2.a.current) {
+    if (S0.C0_2.a.current as Boolean) {
         permissionsHolder = remember { n7.b_2() }
     } else {
         val composable = LocalContext.current
@@ -1019,7 +1019,7 @@ val GoodSmile: G0.f_2
         val builder = G0.e_2("GoodSmile", 45.0f, 44.0f, 45.0f, 44.0f, false, 224)
         val vectorDefault = G0.I_2.a
 
-        builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyList())
+        builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyList<Any>())
 
         val faceFill = A0.U_2(A0.N_2.d(4294955797L))
         val close = G0.k_2.c

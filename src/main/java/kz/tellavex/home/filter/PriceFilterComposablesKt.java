@@ -182,7 +182,7 @@ public abstract class PriceFilterComposablesKt {
             Function0 onRefresh = (Function0) (R8.h_2) rememberedValue2;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             p0.d_2 content = i.e(-136991792, new ScreenContentLambda(modifier, actionHandler, route, navigationAction, navigationDispatcher, navRouteLambda, 3), composer);
-            ErrorComposablesKt.ResponseContent(booleanValue, outcome2, onRefresh, fillMaxSize, fillMaxSize, null, content, composer, 1600512, 32);
+            ErrorComposablesKt.ResponseContent(booleanValue, outcome2, Q8.a_2.of(onRefresh), fillMaxSize, fillMaxSize, null, content, composer, 1600512, 32);
         } else {
             composer.V();
         }
