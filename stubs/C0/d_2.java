@@ -4,4 +4,12 @@ package C0;
 public class d_2 {
     public d_2(Object... args) {
     }
+
+    /** The density this scope draws at (Compose's default density until a draw pass sets one). */
+    public p1.c_2 density = A0.c_2.a;
+
+    /** Density.toPx(Dp): dp times the density. */
+    public float Z(float dp) {
+        return density.Z(dp);
+    }
 }

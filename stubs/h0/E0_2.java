@@ -3,7 +3,7 @@
 // recomposes the compositions that read it.
 package h0;
 
-public class E0_2 extends StateReads implements G0_2 {
+public class E0_2 extends StateReads implements G0_2, runtime.TimerState {
     private volatile long value;
 
     public E0_2(long value) {

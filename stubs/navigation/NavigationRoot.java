@@ -10,7 +10,11 @@ public class NavigationRoot extends u2.k_2 {
     protected NavigationRoot(NavBackStackEntry entry) {
         super(entry);
         this.state = entry;
+        this.destination = new NavigationNode(entry.getDestination());
     }
+
+    /** The entry's destination. */
+    public final NavigationNode destination;
 
     /** The real back stack entry, as the files read its arguments (state.getArguments()). */
     public final NavBackStackEntry state;

@@ -1,11 +1,9 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ImageVector.Builder (androidx.compose.ui.graphics.vector) under the made-up name the
+// decompiled files use: a G0.ImageVectorBuilder (itself the shortened G0.e_2), so addPath and build hand on to it.
 package vector;
 
-public class VectorBuilder {
-    public static <R> R addPath(Object... args) {
-        return androidx.compose.ui.UiCalls.result("addPath", args);
-    }
-
-    public VectorBuilder(Object... args) {
+public class VectorBuilder extends G0.ImageVectorBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, mask);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for AndroidX Lifecycle's CreationExtras under a made-up name the decompiled files use; it is
-// the shortened p2.c_2 (a real CreationExtras) under another name.
+// the shortened p2.c_2 (a real CreationExtras) under another name; it extends extras.CreationExtras (the same class
+// under a sibling name), so one value passes under either name.
 package viewmodelextras;
 
-public class CreationExtras extends p2.c_2 {
+public class CreationExtras extends extras.CreationExtras {
     public CreationExtras() {
     }
 

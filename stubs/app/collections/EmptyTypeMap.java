@@ -2,4 +2,6 @@
 package app.collections;
 
 public class EmptyTypeMap {
+    /** Kotlin's EmptyMap (emptyMap()), the real one. */
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

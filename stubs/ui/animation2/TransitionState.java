@@ -28,6 +28,20 @@ public class TransitionState {
         this.isAnimating = new h0.SnapshotMutableState(Boolean.FALSE);
     }
 
+    /** Child transitions and animations it runs (addTransition/addAnimation; removed as they leave). */
+    public final java.util.List<Object> children = new java.util.ArrayList<>();
+
+    public void addChild(Object child) {
+        if (!children.contains(child)) {
+            children.add(child);
+        }
+    }
+
+    /** removeTransition / removeAnimation: a child leaves the composition. */
+    public boolean removeChild(Object child) {
+        return children.remove(child);
+    }
+
     /** segment: from the current to the target state. */
     public t0_2 getSegment() {
         return new t0_2(((h0.SnapshotMutableState) currentState).getValue(), targetState.getValue());

@@ -152,14 +152,14 @@ public abstract class ActionButtons {
             // Seeded from masterTrigger only while the slot holds ComposerEmpty. Later
             // masterTrigger values do not reset primaryState.
             if (primaryValue == composerEmpty) {
-                primaryValue = androidx.compose.runtime.d_2.j(((FilterState) paymentsViewModel.masterTrigger.getValue()).primary);
+                primaryValue = androidx.compose.runtime.d_2.j(((Filter) paymentsViewModel.masterTrigger.getValue()).period);
                 composer.m0(primaryValue);
             }
             MutableState2 primaryState = (MutableState2) primaryValue;
             Object secondaryValue = composer.N();
             // Like primaryState, this is seeded once from the current FilterState.
             if (secondaryValue == composerEmpty) {
-                secondaryValue = androidx.compose.runtime.d_2.j(((FilterState) paymentsViewModel.masterTrigger.getValue()).secondary);
+                secondaryValue = androidx.compose.runtime.d_2.j(((Filter) paymentsViewModel.masterTrigger.getValue()).status);
                 composer.m0(secondaryValue);
             }
             MutableState2 secondaryState = (MutableState2) secondaryValue;
@@ -167,7 +167,7 @@ public abstract class ActionButtons {
             if (selectedValue == composerEmpty) {
                 // The selected elements are copied into a new StateList, so adding or removing
                 // items here leaves FilterState.selected unchanged.
-                Collection initialItems = (Collection) ((FilterState) paymentsViewModel.masterTrigger.getValue()).selected;
+                Collection initialItems = (Collection) ((Filter) paymentsViewModel.masterTrigger.getValue()).firmIds;
                 StateList newItems = new StateList();
                 newItems.addAll(initialItems);
                 composer.m0(newItems);

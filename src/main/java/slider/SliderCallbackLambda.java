@@ -4,7 +4,7 @@ import A0.U_2;
 
 import android.graphics.DashPathEffect;
 
-import app.map.MapViewScope;
+import app.mapview.MapViewScope;
 
 import com.yandex.mapkit.ScreenPoint;
 import com.yandex.mapkit.ScreenRect;

@@ -13,14 +13,25 @@ import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
  * request loads the tokens again (after a logout: none).
  */
 public final class AnalyticsModule {
-    public final P7.c_2 httpClient;
+    public P7.c_2 httpClient;
 
     public AnalyticsModule(P7.c_2 httpClient) {
         this.httpClient = httpClient;
     }
 
+    /** Bound as a single with no dependencies (firm3 ModuleDefinition): the client is looked up in Koin when first needed. */
+    public AnalyticsModule() {
+        this(null);
+    }
+
     /** Drops the bearer tokens the client's Auth plugin holds; nothing to do without the plugin. */
     public final void clear() {
+        if (this.httpClient == null) {
+            this.httpClient = (P7.c_2) org.koin.java.KoinJavaComponent.getOrNull(P7.c_2.class);
+            if (this.httpClient == null) {
+                return;
+            }
+        }
         Auth auth = (Auth) HttpClientPluginKt.pluginOrNull(this.httpClient.real, Auth.Plugin);
         if (auth == null) {
             return;

@@ -8,7 +8,7 @@ import app.network.model.Envelope;
 import app.network.model.Outcome;
 import app.network.model.Success;
 import app.payment.popup.LoyaltyCardItem;
-import app.payment.popup.LoyaltyType;
+import app.payment.popup.LoyaltyCardType;
 import app.payment.popup.PaymentSelectionState;
 import app.reserve.Sources;
 import app.reserve.checkout.CheckoutData;
@@ -115,7 +115,7 @@ public final class ReservationLambda implements UnaryFunction {
                     } else {
                         boolean certificateApplied = false;
                         for (LoyaltyCardItem item : (Iterable<LoyaltyCardItem>) appliedCards) {
-                            if (item.type == LoyaltyType.Certificate) {
+                            if (item.type == LoyaltyCardType.Certificate) {
                                 certificateApplied = true;
                                 break;
                             }
@@ -123,7 +123,7 @@ public final class ReservationLambda implements UnaryFunction {
 
                         boolean bonusApplied = false;
                         for (LoyaltyCardItem item : (Iterable<LoyaltyCardItem>) appliedCards) {
-                            if (item.type == LoyaltyType.Bonus) {
+                            if (item.type == LoyaltyCardType.Bonus) {
                                 bonusApplied = true;
                                 break;
                             }
@@ -139,7 +139,7 @@ public final class ReservationLambda implements UnaryFunction {
                     // The gift card flag reads the selection state, not the captured list, and
                     // does not depend on loyaltyUsage.
                     for (LoyaltyCardItem item : (Iterable<LoyaltyCardItem>) paymentSelectionState.getAppliedCards()) {
-                        if (item.type == LoyaltyType.GiftCard) {
+                        if (item.type == LoyaltyCardType.GiftCard) {
                             giftCardUsed = true;
                             break;
                         }

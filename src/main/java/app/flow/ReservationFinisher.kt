@@ -11,9 +11,11 @@ import app.reservation5.AvailableTimesSource
 class ReservationFinisher(
     private val reservation: ReservationSuccessViewModel,
     private val client: AvailableTimesSource,
-) {
+) : suspend (Boolean) -> Any? {
+    /** As the Java caller builds it, with a completion (unused: the loader gives its own). */
+    constructor(reservation: ReservationSuccessViewModel, client: AvailableTimesSource, completion: kotlin.coroutines.Continuation<*>?) : this(reservation, client)
 
-    suspend operator fun invoke(isZapis: Boolean): Any? {
+    override suspend operator fun invoke(isZapis: Boolean): Any? {
 
         // Determine origin of the call
         val source = if (isZapis) "ZAPIS" else "OTHER"

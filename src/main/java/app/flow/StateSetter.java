@@ -14,7 +14,7 @@ public final class StateSetter implements Q8.c_2 {
     /**
      * Every kind except 14 writes into this state, and kind 25 may skip the write.
      */
-    public final Z state;
+    public final runtime.MutableState state;
 
     /**
      * 0 to 28 have their own case. Any other value, negative ones included, runs the default
@@ -22,7 +22,7 @@ public final class StateSetter implements Q8.c_2 {
      */
     public final int kind;
 
-    public StateSetter(Z state, int kind){
+    public StateSetter(runtime.MutableState state, int kind){
         this.kind = kind;
         this.state = state;
     }
@@ -149,7 +149,7 @@ public final class StateSetter implements Q8.c_2 {
                 R8.k_2.f($this$DisposableEffect, "$this$DisposableEffect");
 
                 // Disposal callback bound to this state.
-                return new F_2(7, this.state);
+                return new F_2(7, (Z) this.state);
             }
             case 15: {
 

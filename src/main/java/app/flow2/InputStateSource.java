@@ -31,6 +31,8 @@ public final class InputStateSource implements FiltersInteractor {
     public final b0_2 loading;
     public final s0_2 resultFlow;
     public final b0_2 result;
+    /** The latest result under the name the reservation screen reads (its promo/copy errors). */
+    public final app.flow3.ErrorStateFlow stateFlow;
 
     public InputStateSource(a_2 a_2Var, Function2 binaryFunction) {
         this.scope = a_2Var;
@@ -40,6 +42,7 @@ public final class InputStateSource implements FiltersInteractor {
         this.loading = f9.o_2.t(new FlowProducer(keyFlow, 2), a_2Var, i0_2.b, Boolean.FALSE);
         this.resultFlow = f9.o_2.c(null);
         this.result = new b0_2(resultFlow);
+        this.stateFlow = new app.flow3.ErrorStateFlow(resultFlow);
         OwnerSyncCollector ownerSyncCollector = new OwnerSyncCollector(this, null);
         // This is the last step, so every field OwnerSyncCollector reads is already set.
         f9.o_2.s(new Credentials(keyFlow, ownerSyncCollector, 4), a_2Var);

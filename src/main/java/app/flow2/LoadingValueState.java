@@ -36,6 +36,11 @@ public final class LoadingValueState implements FiltersInteractor {
     public final b0_2 events;
     public final b0_2 valueFlow;
 
+    /** Over a plain coroutine scope (viewModelScope as the real lifecycle library gives it): same context. */
+    public LoadingValueState(kotlinx.coroutines.CoroutineScope scope, Function2 action) {
+        this(scope instanceof a_2 ? (a_2) scope : new a_2(scope.getCoroutineContext()), action);
+    }
+
     public LoadingValueState(a_2 scope, Function2 action) {
         this.scope = scope;
         this.block = action;

@@ -10,9 +10,12 @@ import com.yandex.mapkit.mapview.MapView;
 public final class MapViewScope {
     public final MapView mapView;
     public final Holder holder;
+    /** The view's map window (MapKit's MapWindow in wrapper.b), whose focus rect the sheet sets. */
+    public final i3.c_2 wrapper;
 
     public MapViewScope(MapView mapView) {
         this.mapView = mapView;
+        this.wrapper = new i3.c_2(mapView.getMapWindow());
         this.holder = new Holder(new MapController(mapView.getMap()));
     }
 

@@ -192,7 +192,7 @@ public final class MasterDetailsContent implements Q8.d_2 {
                             composer.p(true);
                             composer.p(false);
                         }
-                        final String fullName = value2.fullName();
+                        final String fullName = value2.getFullName();
                         // A null full name is drawn as an empty string.
                         final String shownName = fullName == null ? "" : fullName;
                         V.P2_2.b(shownName, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0L, 0L, null, null, 0L, new o1.k_2(3), 0L, 0, false, 0, 0, null, TypographyStyles.headlineMedium, composer, 48, 0, 65020);

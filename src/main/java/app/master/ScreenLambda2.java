@@ -215,11 +215,11 @@ public final class ScreenLambda2 implements BinaryFunction
                     }
 
                     ComposerHelpers.set(UiNodes.setModifier, ($composer2), modifier2);
-                    String s = (master.photoUrl);
+                    String s = (master.avatarUrl);
                     Modifier b2 = ModifierDraw.clip(androidx.compose.foundation.layout.d_2.k(modifier, 40), Shapes.CIRCLE);
                     // True only when the master has a photo URL. It travels with the dispatch
                     // callback, so a null photo still renders the placeholder.
-                    boolean b3 = ((master.photoUrl) != null);
+                    boolean b3 = ((master.avatarUrl) != null);
                     // The non-short-circuit | makes every changedInstance call run on every pass,
                     // in the same order, whatever the earlier ones return.
                     boolean changed2 = $composer2.changedInstance(firmAnalytics) | $composer2.changedInstance(state) | $composer2.changedInstance(master) | $composer2.changedInstance(navigator);
@@ -248,7 +248,7 @@ public final class ScreenLambda2 implements BinaryFunction
                     }
 
                     ComposerHelpers.set(UiNodes.setModifier, ($composer2), modifier3);
-                    String name = master.fullName();
+                    String name = master.getFullName();
                     // A null full name is shown as an empty string.
                     Texts.text((name == null) ? "" : name, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, TypographyStyles.title, ($composer2), 48, 3120, 55292);
                     // The subtitle row appears only when details and its selection are both
@@ -290,8 +290,8 @@ public final class ScreenLambda2 implements BinaryFunction
                 final MastersResponse data = (MastersResponse) argument2;
                 // Items and header both come from the same response. The header goes to the first
                 // item's content and the items feed the per-master rows.
-                List list = (data.items);
-                List list2 = (data.header);
+                List list = (data.masters);
+                List list2 = (data.professions);
                 ContentLambda contentLambda2 = 
                     new ContentLambda
                     (
@@ -499,7 +499,7 @@ public final class ScreenLambda2 implements BinaryFunction
 
                     FiltersScreenKt.titleFilter(city, toggleViewMode, androidx.compose.foundation.a_2.d(modifier, false, null, (NullaryFunction) obj2, 7), composer7, 0);
                     Dividers.divider(androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, composer7, 6, 14);
-                    PriceFilter price = route.price;
+                    PriceFilter price = route.priceFilter;
                     // Unlike the other filter callbacks, this one is keyed without filters. It is
                     // rebuilt only when the sink, the update callback or the route changes.
                     boolean changed3 = composer7.changedInstance(filterUpdated) | composer7.changed(onFilterUpdated) | composer7.changed(route);
@@ -512,7 +512,7 @@ public final class ScreenLambda2 implements BinaryFunction
 
                     FiltersScreenKt.priceFilter(price, (UnaryFunction) obj3, composer7, 0);
                     Dividers.divider(androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, composer7, 6, 14);
-                    float minRating = filters.rating;
+                    float minRating = filters.minRating;
                     boolean changed4 = composer7.changedInstance(filterUpdated) | composer7.changed(onFilterUpdated) | composer7.changed(route) | composer7.changed(filters);
                     Object obj4 = composer7.rememberedValue();
                     if (changed4 || obj4 == empty)
@@ -534,7 +534,7 @@ public final class ScreenLambda2 implements BinaryFunction
 
                     FiltersScreenKt.timeFilter(startTime, (UnaryFunction) obj5, composer7, 0);
                     Dividers.divider(androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, composer7, 6, 14);
-                    boolean isEnabled = filters.enabled;
+                    boolean isEnabled = filters.onlyWithExpressServices;
                     boolean changed6 = composer7.changedInstance(filterUpdated) | composer7.changed(onFilterUpdated) | composer7.changed(route) | composer7.changed(filters);
                     Object obj6 = composer7.rememberedValue();
                     if (changed6 || obj6 == empty)

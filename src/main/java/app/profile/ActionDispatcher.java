@@ -205,7 +205,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 final TimerState state = (TimerState) this.secondCapture;
                 // The countdown starts from the current remaining value, so a restarted timer
                 // resumes rather than resetting.
-                final CountDownTimer timer = new ResendCountDownTimer(state, remaining.getLongValue());
+                final CountDownTimer timer = new ResendCountDownTimer((h0.E0_2) state, remaining.getLongValue());
                 timer.start();
                 // The returned disposable holds the running timer and is what stops it.
                 return new TimerDisposable(timer, 7, state);

@@ -48,7 +48,7 @@ public final class DispatchFunction implements Q8.d_2 {
             ServicesComposables.ServicesButton(h0.b_2.v(49), this.callback, (composition.ComposeContext) composer, this.modifier);
             break;
          case 2:
-            HomeComposables.ErrorStateWithRetry(h0.b_2.v(7), this.callback, composer, this.modifier);
+            HomeComposables.b(h0.b_2.v(7), this.callback, composer, this.modifier);
             break;
          // Any kind other than 0, 1 or 2 draws the payment popup action button.
          default:

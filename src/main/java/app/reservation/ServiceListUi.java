@@ -499,15 +499,15 @@ public abstract class ServiceListUi {
     static {
         // These shared composable lambdas are created once per class load and reused by every
         // composition. Their fixed keys keep slot identity stable.
-        favorites.ComposeLambda favoritesArg14 = new favorites.ComposeLambda(14, (byte) 0);
+        app.favorites.ComposeLambda favoritesArg14 = new app.favorites.ComposeLambda(14, (byte) 0);
         addServiceButtonContent = new ComposableLambda(-390247816, favoritesArg14, false);
         ComposeDispatcher composeDispatcher = new ComposeDispatcher(10);
         dispatcherContentTen = new ComposableLambda(868549324, composeDispatcher, false);
-        favorites.ComposeLambda favoritesArg15 = new favorites.ComposeLambda(15, (byte) 0);
+        app.favorites.ComposeLambda favoritesArg15 = new app.favorites.ComposeLambda(15, (byte) 0);
         favoritesContentFifteen = new ComposableLambda(489553338, favoritesArg15, false);
         ComposeDispatcher composeDispatcher2 = new ComposeDispatcher(11);
         dispatcherContentEleven = new ComposableLambda(1044846706, composeDispatcher2, false);
-        favorites.ComposeLambda favoritesArg16 = new favorites.ComposeLambda(16, (byte) 0);
+        app.favorites.ComposeLambda favoritesArg16 = new app.favorites.ComposeLambda(16, (byte) 0);
         removeServiceIcon = new ComposableLambda(-1425391374, favoritesArg16, false);
     }
 

@@ -182,7 +182,7 @@ public abstract class ReviewUiKt {
             }
             R0.h_2 setModifier = R0.j_2.d;
             h0.b_2.t(setModifier, composer, materialized);
-            String photoUrl = master.photo;
+            String photoUrl = master.avatarUrl;
             t0.m_2 base = t0.m_2.a;
             NetworkImages.NetworkImage(photoUrl, ed.a_2.o(androidx.compose.foundation.layout.d_2.k(base, 40),
                     M.f_2.a), null, null, 0L, null, composer, 0, 60);
@@ -210,7 +210,7 @@ public abstract class ReviewUiKt {
             h0.b_2.t(setModifier, composer, columnMaterialized);
             P2_2.b(master.name, androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, TypographyStyles.titleSmall, composer, 48, 0, 65532);
-            P2_2.b(master.subtitle, androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+            P2_2.b(master.profession, androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                     ColorTokens.secondaryText((J_2) composer.j(L_2.a)), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, TypographyStyles.bodySmall, composer, 48, 3120, 55288);
             composer.p(true);

@@ -11,7 +11,7 @@ import app.reservation4.BankCardItem;
 
 import app.giftcards.NavigationResultHandler;
 import kz.tellavex.payment.PaymentAnalytics;
-import common.PaymentCardSource;
+import app.giftcards.PaymentSource;
 
 import app.storage.DataSource;
 
@@ -29,7 +29,7 @@ import feedback.review.FeedbackNote;
 import feedback.review.Grade;
 
 import app.giftcards.api.GiftCardAnalytics;
-import app.giftcards.api.GiftCardSource;
+import app.giftcards.api.GiftCardInfoSource;
 
 import h0.G0_2;
 import h0.Z;
@@ -49,7 +49,6 @@ import kz.tellavex.core.model.PriceValue;
 import kz.tellavex.giftcards.GiftCardDesign;
 import kz.tellavex.giftcards.popup.GiftCard;
 import kz.tellavex.loyalty.LoyaltyCard;
-import kz.tellavex.payment.DefaultPaymentAnalytics;
 import kz.tellavex.payment.PaymentMethod;
 
 import app.flow2.LoadingValueState;
@@ -62,7 +61,6 @@ import app.loyalty.LoyaltyFirmDetails;
 import app.reserve.checkout.NavActionRef;
 import app.reserve.checkout.NavigationActionAdapter;
 
-import navoptions.DialogKeyLambda;
 
 import app.payment.popup.PaymentSelectionState;
 
@@ -144,7 +142,7 @@ public final class ScreenEventAction implements Function0 {
             case 2:
                 PaymentAnalytics paymentAnalytics = (PaymentAnalytics) this.receiver;
                 ActionHandler viewEventHandler2 = (ActionHandler) this.argument;
-                ((DefaultPaymentAnalytics) paymentAnalytics).trackCardSource(PaymentCardSource.payment);
+                paymentAnalytics.trackAddPaymentCard(PaymentSource.payment);
                 viewEventHandler2.invoke();
                 return unit;
             case 3:
@@ -173,7 +171,7 @@ public final class ScreenEventAction implements Function0 {
                 // Mode 8 navigates first and records the card source afterwards. Modes 2, 13 and
                 // 17 do it the other way round.
                 navigationActionAdapter.invoke();
-                ((DefaultPaymentAnalytics) paymentAnalytics2).trackCardSource(PaymentCardSource.reservation_confirm);
+                paymentAnalytics2.trackAddPaymentCard(PaymentSource.reservation_confirm);
                 return unit;
             case 9:
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.receiver;
@@ -183,7 +181,7 @@ public final class ScreenEventAction implements Function0 {
             case 10:
                 LoyaltyCard loyaltyCard = (LoyaltyCard) this.receiver;
                 NavigationResultHandler navigationResultHandler = (NavigationResultHandler) this.argument;
-                int cardType = loyaltyCard.cardType;
+                int cardType = loyaltyCard.id;
                 String gifterName = loyaltyCard.gifterName;
                 String congratulationText = loyaltyCard.congratulationText;
                 String recipientName = loyaltyCard.recipientName;
@@ -202,10 +200,10 @@ public final class ScreenEventAction implements Function0 {
             case 11:
                 AmplitudeAnalyticsTracker amplitudeAnalyticsTracker = (GiftCardAnalytics) this.receiver;
                 NavActionRef navActionRef = (NavActionRef) this.argument;
-                GiftCardSource giftCardSource = GiftCardSource.recipient;
+                GiftCardInfoSource giftCardSource = GiftCardInfoSource.recipient;
                 amplitudeAnalyticsTracker.getClass();
                 // The event is logged before navigation, with source fixed to recipient.
-                amplitudeAnalyticsTracker.track("opened_giftcard_info", new Pair("source", giftCardSource));
+                amplitudeAnalyticsTracker.logEvent2("opened_giftcard_info", new Pair("source", giftCardSource));
                 navActionRef.invoke();
                 return unit;
             case 12:
@@ -217,19 +215,19 @@ public final class ScreenEventAction implements Function0 {
             case 13:
                 PaymentAnalytics paymentAnalytics3 = (PaymentAnalytics) this.receiver;
                 Function0 nullaryFunction2 = (Function0) this.argument;
-                ((DefaultPaymentAnalytics) paymentAnalytics3).trackCardSource(PaymentCardSource.reservation_confirm);
+                paymentAnalytics3.trackAddPaymentCard(PaymentSource.reservation_confirm);
                 nullaryFunction2.invoke();
                 return unit;
             case 14:
                 PaymentAnalytics paymentAnalytics4 = (PaymentAnalytics) this.receiver;
                 NavCallbackAction callback = (NavCallbackAction) this.argument;
-                ((DefaultPaymentAnalytics) paymentAnalytics4).track("cancel_card_attachment");
+                paymentAnalytics4.logEvent2("cancel_card_attachment");
                 callback.invoke();
                 return unit;
             case 15:
                 PaymentAnalytics paymentAnalytics5 = (PaymentAnalytics) this.receiver;
                 NavigationActionAdapter navigationActionAdapter2 = (NavigationActionAdapter) this.argument;
-                ((DefaultPaymentAnalytics) paymentAnalytics5).track("cancel_card_attachment");
+                paymentAnalytics5.logEvent2("cancel_card_attachment");
                 navigationActionAdapter2.invoke();
                 return unit;
             case 16:
@@ -251,7 +249,7 @@ public final class ScreenEventAction implements Function0 {
             case 17:
                 PaymentAnalytics paymentAnalytics6 = (PaymentAnalytics) this.receiver;
                 ActionHandler viewEventHandler3 = (ActionHandler) this.argument;
-                ((DefaultPaymentAnalytics) paymentAnalytics6).trackCardSource(PaymentCardSource.reservation_confirm);
+                paymentAnalytics6.trackAddPaymentCard(PaymentSource.reservation_confirm);
                 viewEventHandler3.invoke();
                 return unit;
             case 18:
@@ -261,8 +259,8 @@ public final class ScreenEventAction implements Function0 {
                 SnackbarMessage message = (SnackbarMessage) this.receiver;
                 RenderState renderState = (RenderState) this.argument;
                 // Mode 19 does nothing when the message is already the current one.
-                if (!Intrinsics.areEqual(message, renderState.currentMessage)) {
-                    C8.t_2.U(renderState.messages, new SnackbarSemanticsLambda(message, 1));
+                if (!Intrinsics.areEqual(message, renderState.value)) {
+                    C8.t_2.U(renderState.items, new SnackbarSemanticsLambda(message, 1));
                     i0_2 scopeUpdate = renderState.scope;
                     // With no scope, only the message list is changed.
                     if (scopeUpdate != null) {
@@ -291,7 +289,7 @@ public final class ScreenEventAction implements Function0 {
             case 22:
                 ReviewActionLambda reviewActionLambda = (ReviewActionLambda) this.receiver;
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.argument;
-                F_2 navOptions = ed.a_2.K(new DialogKeyLambda(23));
+                F_2 navOptions = ed.a_2.K(new f9.n_2(23));
                 reviewActionLambda.invoke(feedbackViewModel.reservationId, navOptions);
                 return unit;
             case 23:
@@ -321,7 +319,7 @@ public final class ScreenEventAction implements Function0 {
             case 27:
                 LoyaltyFirmDetails loyaltyFirmDetails = (LoyaltyFirmDetails) this.receiver;
                 NavActionRef navActionRef2 = (NavActionRef) this.argument;
-                loyaltyFirmDetails.track("open_loyalty_filters");
+                loyaltyFirmDetails.logEvent2("open_loyalty_filters");
                 navActionRef2.invoke();
                 return unit;
             case 28:

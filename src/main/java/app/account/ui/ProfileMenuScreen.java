@@ -138,7 +138,7 @@ public final class ProfileMenuScreen implements Q8.d_2 {
                 // The group key is derived from a fixed constant by h0.b_2.v and passed as the
                 // last argument of the section call.
                 int groupKey = h0.b_2.v(196609);
-                AccountScreens.CityPreferenceSection(z, str, analytics, firmNavigator, cityPreferences, modifier2, navActionRef, navActionRef2, screenEventDispatcher, screenEventDispatcher2, screenEventDispatcher3, composer, groupKey);
+                AccountScreens.CityPreferenceSection(z, str, analytics, firmNavigator, cityPreferences, modifier2, navActionRef, navActionRef2, screenEventDispatcher, screenEventDispatcher2, screenEventDispatcher3, (runtime.Composer) composer, groupKey);
                 return unit;
             default:
                 R0_2 tabState = (R0_2) this.params;

@@ -448,7 +448,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                     // This throws if the review has no reply, so this body may only be used for
                     // reviews that carry one.
                     Checks.requireNotNull(reply);
-                    TextComposable.text(reply.date, null, ThemeColors.mutedColor(ThemeAccess.colors(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).caption, composer, 0, 0, 65530);
+                    TextComposable.text(reply.createTimeStr, null, ThemeColors.mutedColor(ThemeAccess.colors(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).caption, composer, 0, 0, 65530);
                     // This closes the header row. Content after this point goes back into the
                     // column.
                     composer.end(true);
@@ -973,8 +973,8 @@ public final class FirmScreenLambda implements BinaryFunction {
                     // and the name and address use the second.
                     FrequentReservationsFirm firm = frequentReservation.firm;
                     FrequentReservationsFirm firmAgain = frequentReservation.firm;
-                    List masters = frequentReservation.masters;
-                    ComposeComponentsKt.RemoteImage(firm.imageUrl, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 2.2857144f), null, null, 0L, null, composer, 48, 60);
+                    List masters = frequentReservation.reservationMasters;
+                    ComposeComponentsKt.RemoteImage(firm.pictureUrl, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 2.2857144f), null, null, 0L, null, composer, 48, 60);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     long overlayStart = ColorUtils.overlayStart;
                     ColorUtils startColor = new ColorUtils(overlayStart);
@@ -1007,7 +1007,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                     // branch has its own group key, so switching between them is detected.
                     if (masters.size() == 1) {
                         composer.startGroup(587995828);
-                        String photoUrl = ((ReservationMaster) ListUtils.first(masters)).master.photoUrl;
+                        String photoUrl = ((ReservationMaster) ListUtils.first(masters)).master.avatarUrl;
                         Modifier2 avatarSize = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 64);
                         RoundedShape circle = Shapes.circle;
                         // The master's photo is clipped to a circle of size 64 with a 2-wide
@@ -1121,7 +1121,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                     Iterable masterList = (Iterable) masters;
                     ArrayList services = new ArrayList<>();
                     for (ReservationMaster reservationMaster : (Iterable<ReservationMaster>) masterList) {
-                        CollectionExtensions.addAll(services, (Iterable) reservationMaster.services);
+                        CollectionExtensions.addAll(services, (Iterable) reservationMaster.reservationServices);
                     }
                     // The labeler for service names is created once and reused on every pass.
                     Object serviceLabeler = composer.remembered();

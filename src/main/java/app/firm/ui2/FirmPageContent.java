@@ -232,7 +232,7 @@ public abstract class FirmPageContent {
             }
             ComposerHelpers.update(setModifier, composer, rowMaterialized);
             // The int cast drops any fraction of percent, e.g. 7.9 shows as "7%".
-            String percentText = (int) bonusCard.percent + "%";
+            String percentText = (int) bonusCard.bonusPercent + "%";
             long white = ColorUtils.WHITE;
             TextComposable.text(percentText, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.BONUS_PERCENT, composer, 384, 0, 65530);
             String description = ComposeResources.string((ThemeResource) Strings.bonusCardDescription.getValue(), composer, 0);
@@ -425,7 +425,7 @@ public abstract class FirmPageContent {
                 ThemeResource bonusRibbon = (ThemeResource) Strings.bonusRibbon.getValue();
                 Firm.ZapisBonusCard ribbonCard = paymentConfig.zapisBonusCard;
                 Checks.requireNotNull(ribbonCard);
-                String localizedBonusRibbon = ComposeResources.formatString(bonusRibbon, new Object[]{(int) ribbonCard.percent}, composer);
+                String localizedBonusRibbon = ComposeResources.formatString(bonusRibbon, new Object[]{(int) ribbonCard.bonusPercent}, composer);
                 float radius = 8;
                 float zero = 0;
                 TextComposable.text(localizedBonusRibbon,
@@ -573,7 +573,7 @@ public abstract class FirmPageContent {
             // The rating row appears only when rating is non-null. In that case category must also
             // be non-null and must match a Category2 constant name exactly, or valueOf throws
             // IllegalArgumentException.
-            if (firm.rating != null) {
+            if (firm.averageRating != null) {
                 composer.startReplaceGroup(-52515265);
                 RowPolicy ratingMeasurePolicy = RowLayout.rowPolicy(Arrangements.spaced(4), centerVertically, composer, 54);
                 int ratingKeyHash = ComposerHelpers.keyHash(composer);
@@ -597,10 +597,10 @@ public abstract class FirmPageContent {
                     NodeHelpers.applyKeyHash(ratingKeyHash, composer, ratingKeyHash, ratingKeySetter);
                 }
                 ComposerHelpers.update(UiNodes.setModifier(), composer, ratingMaterialized);
-                String category = firm.category;
+                String category = firm.averageGrade;
                 Checks.requireNotNull(category);
                 FeedbackComposablesKt.categoryIcon(Category2.valueOf(category), androidx.compose.foundation.layout.d_2.k(companion, horizontalPadding), composer, 48);
-                Double rating = firm.rating;
+                Double rating = firm.averageRating;
                 // A rating of 0.0 shows "0", and exactly 10.0 shows "10" rather than "10.0". Any
                 // other value uses Double.toString, e.g. 4.5 gives "4.5".
                 TextComposable.text(rating != null && rating.doubleValue() != 0.0 ? rating.doubleValue() == 10.0 ? "10" : rating.toString() : "0",
@@ -613,7 +613,7 @@ public abstract class FirmPageContent {
             composer.endReplaceGroup();
             // The booking note shows when the firm has online booking or is becoming active. With
             // neither, only an empty group is emitted.
-            if (!firm.hasOnlineBooking() && !becomeActive) {
+            if (!firm.isActive() && !becomeActive) {
                 composer.startReplaceGroup(-62029444);
             } else {
                 composer.startReplaceGroup(-51725912);
@@ -625,11 +625,11 @@ public abstract class FirmPageContent {
             composer.endReplaceGroup();
             // With online booking, the review badge appears only when showAddress is set. Without
             // online booking, the all-reviews link appears only when becomeActive is set.
-            if (firm.hasOnlineBooking()) {
+            if (firm.isActive()) {
                 composer.startReplaceGroup(-51318045);
                 if (showAddress) {
                     composer.startReplaceGroup(-51263950);
-                    CountBadges.CountBadge(firm.reviewScore(), firm.reviewCount, composer, 0);
+                    CountBadges.CountBadge(firm.reviewScore(), firm.reviewsCount, composer, 0);
                 } else {
                     composer.startReplaceGroup(-62029444);
                 }
@@ -779,9 +779,9 @@ public abstract class FirmPageContent {
                 IconComposable.icon(pinIcon, null, androidx.compose.foundation.layout.d_2.k(companion, iconSize), ColorFactory.unspecified(), composer, 3504, 0);
                 // The address text takes the width left after the 32-unit pin, and the Instagram
                 // and phone icons follow it at the end of the row.
-                TextComposable.text(firm.fullAddress(), LocaleSets.weight(rowScope, companion, 1.0F), ColorTokens.secondaryText(AppHelpers.colors(composer)), 0L, null, null, 0L, null, 0L, 2, false, 2,
+                TextComposable.text(firm.getAddress(), LocaleSets.weight(rowScope, companion, 1.0F), ColorTokens.secondaryText(AppHelpers.colors(composer)), 0L, null, null, 0L, null, 0L, 2, false, 2,
                         0, null, AppHelpers.typography(composer).body(), composer, 0, 3120, 55288);
-                String instagram = firm.instagram;
+                String instagram = firm.instagramProfile;
                 // The Instagram icon appears only for a non-empty handle. The phone icon below
                 // appears only when phones is non-null and non-empty.
                 if (instagram != null && instagram.length() != 0) {
@@ -793,7 +793,7 @@ public abstract class FirmPageContent {
                     composer.startReplaceGroup(140406122);
                 }
                 composer.endReplaceGroup();
-                Collection phones = (Collection) firm.phones;
+                Collection phones = (Collection) firm.phoneNumbers;
                 if (phones != null && !phones.isEmpty()) {
                     composer.startReplaceGroup(153574767);
                     IconComposable.icon(UiCompatUtils.phoneIcon(composer), null,
@@ -849,7 +849,7 @@ public abstract class FirmPageContent {
             // A firm without online booking always gets a banner, with the text chosen by
             // becomeActive. A firm with online booking gets a banner only when showAddress is
             // false.
-            if (!firm.hasOnlineBooking()) {
+            if (!firm.isActive()) {
                 composer.startReplaceGroup(745503924);
                 Banners.banner(ComposeResources.string(becomeActive ? Strings.becomeActiveBanner() : Strings.inactiveBanner(), composer, 0),
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(companion, 0.0F, spacing,

@@ -11,10 +11,10 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.map.camera.ComposeLambda;
 import catalog.ServiceChipLambda;
-import common.Components;
+import app.ui.components.CommonComposables;
 import feedback.ui.FeedbackComposablesKt;
 import giftcard.ui.ContactLambda;
-import review.Grade;
+import feedback.review.Category2;
 import app.theme.ColorTokens;
 import app.theme.TypographyStyles;
 import app.util2.ComposeHelpers;
@@ -173,7 +173,7 @@ public abstract class FirmScreens {
             // Also the badge row spacing and the wallet badge corner, so one change moves all
             // three.
             float cornerRadius = 8;
-            Components.PrimaryLabeledText(avatarUrl, ed.a_2.o(avatarModifier, M.f_2.a(cornerRadius)), null, null, 0L, null, composer, 0, 60);
+            CommonComposables.PrimaryLabeledText(avatarUrl, ed.a_2.o(avatarModifier, M.f_2.a(cornerRadius)), null, null, 0L, null, composer, 0, 60);
             if (!(1.0F > 0.0)) {
                 F.a_2.a("invalid weight; must be greater than zero");
             }
@@ -275,7 +275,7 @@ public abstract class FirmScreens {
                         o1.n_2.B(ratingHash, composer, ratingHash, setHash);
                     }
                     h0.b_2.t(setModifier, composer, ratingModifier);
-                    FeedbackComposablesKt.FirstStepIcon(Grade.valueOf(firm.averageGrade), androidx.compose.foundation.layout.d_2.k(companion, horizontalPadding), composer, 48);
+                    FeedbackComposablesKt.FirstStepIcon(Category2.valueOf(firm.averageGrade), androidx.compose.foundation.layout.d_2.k(companion, horizontalPadding), composer, 48);
                     // 10.0 is shown as "10", while other values go through String.valueOf, so 7.0
                     // shows as "7.0" and 4.5 as "4.5".
                     P2_2.b(rating == 0.0 ? "0" : rating == 10.0 ? "10" : String.valueOf(rating), null, ColorTokens.dangerLight, 0L, null, null, 0L,
@@ -291,7 +291,7 @@ public abstract class FirmScreens {
                 // lone wallet badge has none.
                 if (hasRating && paymentEnabled) {
                     composer.b0(-674791808);
-                    Components.DividerLine(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+                    CommonComposables.DividerLine(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 } else {
                     composer.b0(-681416415);
                 }

@@ -190,7 +190,7 @@ public final class ListItemContent implements Q8.e_2 {
                             composer.b0(2036001609);
                             headerText = F1.f_2.C((resources.model.M_2) HomeStrings.emptyQueryHeader.getValue(), composer, 0);
                             composer.p(false);
-                        } else if (((SearchRoute) routeState.getValue()).searchParams.filter.selection != null) {
+                        } else if (((SearchRoute) routeState.getValue()).searchParams.filters.firmCategory != null) {
                             composer.b0(2036190926);
                             headerText = F1.f_2.C((resources.model.M_2) HomeStrings.filteredHeader.getValue(), composer, 0);
                             composer.p(false);

@@ -444,6 +444,20 @@ object AppUtils {
         }
     }
 
+    /**
+     * MapViewContent as the decompiled Java callers call it (the screen's map view, the composer and the masks): the
+     * map node, holding the view, with the markers' content composed inside it.
+     */
+    @JvmStatic
+    fun MapViewContent(
+        mapView: app.mapview.MapViewScope, modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int
+    ) {
+        val node = androidx.compose.foundation.NodeEmitter.begin(composer, "MapView", modifier)
+        node.payload = mapView
+        androidx.compose.foundation.NodeEmitter.content(content, composer)
+        androidx.compose.foundation.NodeEmitter.end(composer)
+    }
+
     @Composable
     fun MapViewContent(
         mapView: MapView,

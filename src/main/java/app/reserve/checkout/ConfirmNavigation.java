@@ -143,7 +143,7 @@ public abstract class ConfirmNavigation {
         // number.
         final RouteActionHandler setPromoCodeResult = new RouteActionHandler(1, navController, PromoCodeComposables.class, "setPromoCodeNavigationResult",
                 "setPromoCodeNavigationResult(Landroidx/navigation/NavController;Lkz/tellavex/reserve/model/PromoCodeResponse;)V", 1, 23);
-        final ActionHandler navigateUpPromo = new ActionHandler(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 26);
+        final ActionHandler navigateUpPromo = new profile.api.BoundActionRef(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 26);
         // The argument names must match the {firm_id} and {reservation_id} placeholders in the
         // route pattern on the next line.
         List promoArguments = C8.p_2.F(new u2.g_2[]{AppUtils.createNavArgument("firm_id", new NavArgumentSetup(26)), AppUtils.createNavArgument("reservation_id", new NavArgumentSetup(27))});
@@ -151,15 +151,15 @@ public abstract class ConfirmNavigation {
                 promoArguments,
                 new p0.d_2(-84448898, new NavCallbackAction(setPromoCodeResult, 10, navigateUpPromo), true), 4);
 
-        final ActionHandler addCardAction = new ActionHandler(0, navController, CommonUtils.class, "navigateToAddCard", "navigateToAddCard(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 27);
-        final ActionHandler navigateUpAction = new ActionHandler(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 28);
+        final ActionHandler addCardAction = new profile.api.BoundActionRef(0, navController, CommonUtils.class, "navigateToAddCard", "navigateToAddCard(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 27);
+        final ActionHandler navigateUpAction = new profile.api.BoundActionRef(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 28);
         // "select_card" declares no arguments, and NavActionRef case 0 navigates to it with no
         // query string.
         AppHelpers.addListenerLayerWithItems(builder, "select_card", null, new p0.d_2(1848660733, new ScreenLambda(bankCardsViewModel, navigateUpAction, addCardAction, 19), true), 6);
 
         final RouteActionHandler setPinResult = new RouteActionHandler(1, navController, ReserveScreensKt.class, "setPinNavigationResult",
                 "setPinNavigationResult(Landroidx/navigation/NavController;Z)V", 1, 21);
-        final ActionHandler navigateUpAction2 = new ActionHandler(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 29);
+        final ActionHandler navigateUpAction2 = new profile.api.BoundActionRef(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 29);
         // name and phone must match the placeholders in the pin route pattern.
         List pinArguments = C8.p_2.F(new u2.g_2[]{AppUtils.createNavArgument("name", new NavArgumentSetup(3)), AppUtils.createNavArgument("phone", new NavArgumentSetup(4))});
         AppHelpers.addListenerLayerWithItems(builder, "pin?name={name}&phone={phone}",

@@ -1,0 +1,31 @@
+package disposables;
+
+import android.os.CountDownTimer;
+
+/**
+ * What a DisposableEffect hands back to stop what it started. kind picks the case the callers build: 7 holds the
+ * sms-code resend countdown (the running timer and the state it counts down in) and cancels the timer when the
+ * effect leaves the composition, leaving the remaining time where it stopped.
+ */
+public final class TimerDisposable implements h0.F_2 {
+    public final Object target;
+    public final int kind;
+    public final Object state;
+
+    public TimerDisposable(Object target, int kind, Object state) {
+        this.target = target;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public void a() {
+        switch (this.kind) {
+            case 7:
+                ((CountDownTimer) this.target).cancel();
+                return;
+            default:
+                throw new IllegalStateException("No disposable for kind " + this.kind);
+        }
+    }
+}
