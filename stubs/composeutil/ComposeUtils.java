@@ -15,6 +15,11 @@ public final class ComposeUtils {
         }
     }
 
+    /** Flow.collectAsState(initial): the flow's latest value (initial until it emits), collected while composed. */
+    public static state.MutableState2 collectAsState(Object flow, Object initial, Object composer, int changed) {
+        return ed.a_2.r(flow, initial, (h0.o_2) composer, changed);
+    }
+
     /** rememberScrollState(): a scroll state at 0, remembered by its place in the composition. */
     public static w.D0_2 rememberScroll(Object composer) {
         return scroll.ScrollModifiers.rememberScrollState(composer);
