@@ -2,5 +2,7 @@
 package V;
 
 public class S_2 {
-    public static final h0.A_2 a = null;
+    /** LocalContentAlpha: the alpha content is drawn with, fully opaque (1f) where nothing provides one. */
+    public static final h0.A_2 a =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> 1.0f);
 }

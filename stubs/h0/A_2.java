@@ -3,4 +3,6 @@
 package h0;
 
 public abstract class A_2 {
+    /** provides(value): the ProvidedValue that hands value to this local inside CompositionLocalProvider. */
+    public abstract h0_2 a(Object value);
 }

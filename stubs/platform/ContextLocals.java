@@ -2,7 +2,7 @@
 package platform;
 
 public class ContextLocals {
-    public static Object uriHandler;
+    public static Object uriHandler = S0.p0_2.r;
 
     public ContextLocals(Object... args) {
     }

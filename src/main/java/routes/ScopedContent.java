@@ -405,7 +405,7 @@ public final class ScopedContent implements functions.Func4 {
                         onResult = new results.ResultLambdas(viewModel, snackbarHost, resultMessage, 21);
                         composer.updateRememberedValue(onResult);
                     }
-                    launch.ResultLauncher launcher = uikit.UiKit.rememberResultLauncher(contract, (functions.Func1) onResult, composer);
+                    activity.ResultLauncher launcher = uikit.UiKit.rememberResultLauncher(contract, (functions.Func1) onResult, composer);
                     String eventMessage = strings.StringResources.stringFor((StringResource) labels.Labels.eventText.getValue(), composer, 0);
                     EventFlow eventStream = eventHub.events;
                     // The event handler captures five values, and a change to any of them replaces

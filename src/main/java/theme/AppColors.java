@@ -21,4 +21,19 @@ public abstract class AppColors
         accentColor = N_2.d(4289930526L);
         shapes = C_2.d();
     }
+
+    /** The background of chips: the colour scheme's chip role (surface tone). */
+    public static long chipBackground(V.J_2 colors) {
+        return app.theme.ColorTokens.chipBackground(colors);
+    }
+
+    /** The outline of chips: the colour scheme's border role. */
+    public static long chipBorder(V.J_2 colors) {
+        return app.theme.ColorTokens.borderColor(colors);
+    }
+
+    /** The container of buttons: the colour scheme's button container role. */
+    public static long buttonBackground(V.J_2 colors) {
+        return app.theme.ColorTokens.buttonContainerColor(colors);
+    }
 }

@@ -20,6 +20,29 @@ public final class UiKit {
         widgets.Dividers.divider(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 
+    /** A border of the given width (dp) in one colour: the design system's BorderStroke. */
+    public static w.u_2 border(float width, long color) {
+        return app.ui.borders.Borders.stroke(width, color);
+    }
+
+    /**
+     * The launcher for an activity result, remembered in the composition; the result goes to onResult (the latest one
+     * given).
+     */
+    public static activity.ResultLauncher rememberResultLauncher(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, h0.o_2 composer) {
+        return activitycompose.Launchers.rememberLauncher(contract, onResult, composer);
+    }
+
+    /**
+     * A surface box (Material's Surface): modifier, shape, color, contentColor, border, elevation and its content,
+     * with the defaults mask (bit 16: no border). The callers give no border, so it hands on to Surface without one.
+     */
+    public static void SurfaceBox(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        e0.i0_2.a(modifier, shape, color, contentColor, elevation, content, composer, changed, (defaults & 15) | ((defaults & 32) >> 1));
+    }
+
     /** A number as badges show it: digits grouped the way the device's locale writes them. */
     public static String formatNumber(Integer number) {
         return NumberFormat.getIntegerInstance().format(number.longValue());

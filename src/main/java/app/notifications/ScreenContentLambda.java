@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     1.0F), horizontalPadding, 0.0F, 2);
             float smallSize = 8;
             shapes.RoundedShape allowShape = shapes.Shapes.rounded(smallSize);
-            foundationkit.Stroke allowBorder = uikit.UiKit.border(1, colorext.ColorExtensions.outline(theme.AppTheme.colors(composer)));
+            w.u_2 allowBorder = uikit.UiKit.border(1, colorext.ColorExtensions.outline(theme.AppTheme.colors(composer)));
             ContentPaddings defaultPadding = material.ButtonStyles.contentPadding;
             // This button has a 1-wide outline border and 16 padding on every side. The one below
             // has no border and uses a container colour instead.
@@ -1257,7 +1257,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                         kz.tellavex.functions.NullaryFunction onLoginClick = (kz.tellavex.functions.NullaryFunction) loginAction;
                         ui.UiModifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         runtime.LocalKey paletteLocal = material.PaletteLocals.current;
-                        foundationkit.Stroke border = uikit.UiKit.border(1, ((material.Palette) composer.consume(paletteLocal)).content());
+                        w.u_2 border = uikit.UiKit.border(1, ((material.Palette) composer.consume(paletteLocal)).content());
                         ContentPaddings defaultPadding = material.ButtonStyles.contentPadding;
                         paddingui.OutlinedButtons.outlinedButton(onLoginClick, fullWidth, false, null, null, border,
                                 material.ButtonStyles.colors(((material.Palette) composer.consume(paletteLocal)).surface(),

@@ -78,7 +78,7 @@ public abstract class ReservationNavigationKt {
       // Every destination gets its own handler instances. getParentEntry and navigateToAddCard are
       // built again further down with different trailing ints rather than shared.
       RouteActionHandler parentEntry = new RouteActionHandler(1, navController, ParentEntryKt.class, "getParentEntry", "getParentEntry(Landroidx/navigation/NavController;Landroidx/navigation/NavBackStackEntry;)Landroidx/navigation/NavBackStackEntry;", 1, 14);
-      ActionHandler navigateUp = new ActionHandler(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 24);
+      ActionHandler navigateUp = new profile.api.BoundActionRef(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 24);
       RouteActionHandler navigateToMaster = new RouteActionHandler(1, navController, MasterScreenKt.class, "navigateToMaster", "navigateToMaster(Landroidx/navigation/NavController;Lkz/tellavex/firm/master/MasterScreenData;)V", 1, 15);
       BinaryNavigationReference navigateToFeedback = new BinaryNavigationReference(2, navController, FeedbackRoutes.class, "navigateToFeedback", "navigateToFeedback(Landroidx/navigation/NavController;ILjava/lang/Integer;ZLandroidx/navigation/NavOptions;)V", 1, 8);
       FirmNavigationFunction navigateToPaymentSuccess = new FirmNavigationFunction(1, navController, PaymentSuccessComposables.class, "navigateToPaymentSuccess", "navigateToPaymentSuccess(Landroidx/navigation/NavController;ILandroidx/navigation/NavOptions;)V", 1, 14);
@@ -86,7 +86,7 @@ public abstract class ReservationNavigationKt {
       NavActionLambda navigateToCancelReservation = new NavActionLambda(3, navController, CancelReservationKt.class, "navigateToCancelReservation", "navigateToCancelReservation(Landroidx/navigation/NavController;IILjava/lang/String;)V", 1, 3);
       RouteActionHandler navigateToCreateMultiReservation = new RouteActionHandler(1, navController, ServiceListUi.class, "navigateToCreateMultiReservation", "navigateToCreateMultiReservation(Landroidx/navigation/NavController;Lkz/tellavex/old/createReservation/CreateMultiReservationArgs;)V", 1, 17);
       NavRouteLambda navigateToReceipt = new NavRouteLambda(2, navController, ReceiptComposablesKt.class, "navigateToReceipt", "navigateToReceipt(Landroidx/navigation/NavController;ILkz/tellavex/reserve/success/receipt/ReceiptType;)V", 1, 19);
-      ActionHandler navigateToAddCard = new ActionHandler(0, navController, CommonUtils.class, "navigateToAddCard", "navigateToAddCard(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 21);
+      ActionHandler navigateToAddCard = new profile.api.BoundActionRef(0, navController, CommonUtils.class, "navigateToAddCard", "navigateToAddCard(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 21);
       // These argument names must match the placeholders in the deep link: {reservation_id} in the
       // path and {cancel} in the query.
       List arguments = C8.p_2.F(new u2.g_2[]{AppUtils.createNavArgument("reservation_id", new NavArgumentSetup(10)), AppUtils.createNavArgument("cancel", new NavArgumentSetup(13))});
@@ -98,8 +98,8 @@ public abstract class ReservationNavigationKt {
       // and deep links above.
       NavigationComposables.composableDestinationDefaults(reservationGraph, route, false, arguments, deepLinks, new p0.d_2(1582004250, reservationContent, true), 2);
       RouteActionHandler selectPaymentParentEntry = new RouteActionHandler(1, navController, ParentEntryKt.class, "getParentEntry", "getParentEntry(Landroidx/navigation/NavController;Landroidx/navigation/NavBackStackEntry;)Landroidx/navigation/NavBackStackEntry;", 1, 13);
-      ActionHandler selectPaymentAddCard = new ActionHandler(0, navController, CommonUtils.class, "navigateToAddCard", "navigateToAddCard(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 22);
-      ActionHandler selectPaymentNavigateUp = new ActionHandler(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 23);
+      ActionHandler selectPaymentAddCard = new profile.api.BoundActionRef(0, navController, CommonUtils.class, "navigateToAddCard", "navigateToAddCard(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 22);
+      ActionHandler selectPaymentNavigateUp = new profile.api.BoundActionRef(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 23);
       ScreenLambda selectPaymentContent = new ScreenLambda(selectPaymentParentEntry, selectPaymentAddCard, selectPaymentNavigateUp, 14);
       // This destination reuses {reservation_id}, but declares no arguments or deep links of its
       // own.

@@ -125,7 +125,7 @@ public final class NavActions implements UnaryFunction {
                 TrafficScreenContent listContent = new TrafficScreenContent(1, routeActionHandler);
                 ComposableLambda composableLambda = new ComposableLambda(240594148, listContent, true);
                 NavGraphBuilders.composable(navHost, "network_traffic_list_route", null, null, composableLambda, 254);
-                ActionHandler actionHandler = new ActionHandler(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 25);
+                ActionHandler actionHandler = new profile.api.BoundActionRef(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 25);
                 List typedListenerPayload = CollectionUtils.listOf(NavArguments.navArgument("networkTrafficId", new NavigationConfig(13)));
                 TrafficScreenContent detailsContent = new TrafficScreenContent(2, actionHandler);
                 ComposableLambda composableLambda2 = new ComposableLambda(-1384147105, detailsContent, true);

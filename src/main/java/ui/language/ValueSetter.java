@@ -82,7 +82,7 @@ public final class ValueSetter implements UnaryFunction {
                     NavigationNode first = root.destination;
                     if (first != null) {
                         int i = NavigationNode.BASE_ID;
-                        Iterator iterator = CommonUtilsKt.hierarchy(first).iterator();
+                        Iterator iterator = NavigationNode.hierarchy(first).iterator();
                         do {
                             if (!iterator.hasNext()) {
                                 return false;

@@ -108,7 +108,7 @@ public final class HomeNavGraph implements UnaryFunction {
         final RouteActionHandler routeActionHandler = new RouteActionHandler(1, this.$bottomSheetNavController, HomeNavigationKt.class, "setSearchResult", "setSearchResult(Landroidx/navigation/NavController;Lkz/tellavex/home/search/SearchResult;)V", 1, 10);
         // Refers to BannerHost.navigateUp by name and descriptor, bound to the bottom-sheet
         // controller.
-        final ActionHandler actionHandler = new ActionHandler(0, this.$bottomSheetNavController, BannerHost.class, "navigateUp", "navigateUp()Z", 8, 20);
+        final ActionHandler actionHandler = new profile.api.BoundActionRef(0, this.$bottomSheetNavController, BannerHost.class, "navigateUp", "navigateUp()Z", 8, 20);
         final NavigationAdapter navigationAdapter = new NavigationAdapter(11, this.$navigateToFirmFromSuggestion);
         final NavigationRoot homeBackStackEntry = this.$homeBackStackEntry;
         final QuaternaryFunction navigateToSearch = this.$navigateToSearch;

@@ -145,7 +145,7 @@ public final class SearchNavContent implements Function2 {
                         if (upChanged || upHandler == empty) {
                             // navigateUp returns a Boolean, per the ()Z descriptor, and that
                             // Boolean becomes the Function0 result.
-                            ActionHandler navigateUp = new ActionHandler(0, navController, NavController.class,
+                            ActionHandler navigateUp = new profile.api.BoundActionRef(0, navController, NavController.class,
                                     "navigateUp", "navigateUp()Z", 8, 19);
                             composer.m0(navigateUp);
                             upHandler = navigateUp;
@@ -222,7 +222,7 @@ public final class SearchNavContent implements Function2 {
                         boolean upChanged = composer.h(navController);
                         Object upHandler = composer.N();
                         if (upChanged || upHandler == empty) {
-                            ActionHandler navigateUp = new ActionHandler(0, navController, NavController.class,
+                            ActionHandler navigateUp = new profile.api.BoundActionRef(0, navController, NavController.class,
                                     "navigateUp", "navigateUp()Z", 8, 18);
                             composer.m0(navigateUp);
                             upHandler = navigateUp;

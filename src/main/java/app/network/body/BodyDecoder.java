@@ -31,7 +31,7 @@ public final class BodyDecoder implements g_2 {
     }
 
     @Override
-    public final Object b(h_2 collector, F8.c_2 completion) {
+    public final Object b(h_2 collector, kotlin.coroutines.Continuation completion) {
         // kind picks the ReviewFlag mode: 0 gives mode 0, and every other value gives mode 1.
         switch (this.kind) {
             case 0:
