@@ -91,4 +91,12 @@ public final class p_2 {
     public static t0.p_2 d(Object modifier, float alpha) {
         return androidx.compose.foundation.NodeEmitter.modifier(modifier, "alpha", alpha);
     }
+
+    private static G0.f_2 mastercardLogo;
+
+    /** The Mastercard logo the payment popup shows for such a card, built once (a vector that nothing draws here). */
+    public static synchronized G0.f_2 x() {
+        if (mastercardLogo == null) mastercardLogo = new G0.f_2("CardBrandLogo.Mastercard");
+        return mastercardLogo;
+    }
 }

@@ -6,6 +6,10 @@ package E9;
 import kotlinx.serialization.SerializationException;
 
 public class q_2 extends SerializationException {
+    public q_2(String message) {
+        super(message);
+    }
+
     public q_2(int index) {
         super("An unknown field for index " + index);
     }

@@ -88,6 +88,13 @@ public final class a_2 {
         androidx.compose.foundation.NodeEmitter.end(composer);
     }
 
+    /** Image(imageVector, contentDescription, modifier, colorFilter) (alignment, scale and alpha left at their
+     *  defaults): handed on to b with the vector as the painter. */
+    public static void c(Object imageVector, String contentDescription, Object modifier, Object colorFilter,
+            h0.o_2 composer, int changed, int mask) {
+        b(imageVector, contentDescription, modifier, null, null, 1.0F, colorFilter, composer, changed, mask);
+    }
+
     private static G0.f_2 arrowRightIcon;
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight, built once (a vector that nothing draws here). */

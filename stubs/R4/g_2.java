@@ -17,6 +17,19 @@ public final class g_2 {
     private g_2() {
     }
 
+    /**
+     * Compose Material's RadioButtonDefaults.colors(selectedColor, unselectedColor, disabledColor) with its
+     * defaults mask (bit 0 selected, 1 unselected, 2 disabled): the defaults are the theme's secondary colour,
+     * onSurface at 60% and onSurface at the disabled alpha (38%).
+     */
+    public static V.RadioButtonColors q(long selectedColor, long unselectedColor, h0.o_2 composer, int changed, int defaults) {
+        V.J_2 colors = (V.J_2) composer.j(V.L_2.a);
+        long selected = (defaults & 1) != 0 ? colors.h() : selectedColor;
+        long unselected = (defaults & 2) != 0 ? A0.u_2.c(0.6f, colors.f()) : unselectedColor;
+        long disabled = A0.u_2.c(0.38f, colors.f());
+        return new V.RadioButtonColors(selected, unselected, disabled);
+    }
+
     /** Compose foundation's GridItemSpan(currentLineSpan): the span packed as the value class keeps it. */
     public static long f(int currentLineSpan) {
         return currentLineSpan;
@@ -78,6 +91,16 @@ public final class g_2 {
     /** Koin's parametersOf(values). */
     public static org.koin.core.parameter.ParametersHolder G(Object... values) {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
+    }
+
+    /** androidContext() of a scope kept under the made-up Scope2 name (every Koin scope here is a Bd.a_2). */
+    public static android.content.Context n(app.di.scope.Scope2 scope) {
+        return n((Bd.a_2) scope);
+    }
+
+    /** androidApplication() of a scope kept under the made-up Scope2 name (every Koin scope here is a Bd.a_2). */
+    public static android.app.Application m(app.di.scope.Scope2 scope) {
+        return m((Bd.a_2) scope);
     }
 
     /** koin-android's Scope.androidContext(): the Context the Koin application was given. */

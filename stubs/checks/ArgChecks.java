@@ -6,4 +6,11 @@ public final class ArgChecks {
     private ArgChecks() {
     }
 
+    /** A navigation composable's checks: reads the changed flags and null-checks the scope and the back-stack entry. */
+    public static void checkComposableArgs(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
 }

@@ -10,7 +10,8 @@ public class ColorUtils {
 
     public static long defaultColor;
 
-    public static Object textColor;
+    /** The text colour (Compose's packed Color: black, 0xFF000000 in the high 32 bits). */
+    public static long textColor = 0xFF000000L << 32;
 
     public static <R> R colorSpace(Object... args) {
         return androidx.compose.ui.UiCalls.result("colorSpace", args);

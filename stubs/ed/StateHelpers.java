@@ -10,4 +10,9 @@ public class StateHelpers extends h0.RuntimeStatics {
     public static t0.p_2 o(Object modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** navOptions { block } (AndroidX Navigation), under the made-up name some files use. */
+    public static navigation.NavOptions toDialogKey(Object block) {
+        return helpers.StateHelpers.navOptions(block);
+    }
 }

@@ -10,6 +10,12 @@ public final class FlowEffects {
     private FlowEffects() {
     }
 
+    /** The same collection under the name the gender screen uses. */
+    public static void collectEvents(Object flow, Object key, boolean unused1, Object context, boolean unused2, Object handler,
+            h0.o_2 composer, int changed, int defaults) {
+        collectAsEffect(flow, key, unused1, context, unused2, handler, composer, changed, defaults);
+    }
+
     /** collectAsEffect(flow, key, ..., handler) with the Compose changed and defaults masks. */
     public static void collectAsEffect(Object flow, Object key, boolean unused1, Object context, boolean unused2, Object handler,
             h0.o_2 composer, int changed, int defaults) {

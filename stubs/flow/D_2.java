@@ -64,6 +64,15 @@ public class D_2 {
         return arrowDownIcon;
     }
 
+    /**
+     * Coil Compose's rememberAsyncImagePainter(model, placeholder, error, onState, onSuccess) (AsyncImagePainter):
+     * the painter of the model; nothing is fetched here, so neither callback is called.
+     */
+    public static u3.i y(Object model, Object placeholder, Object error, kotlin.jvm.functions.Function1 onState,
+            kotlin.jvm.functions.Function1 onSuccess, h0.o_2 composer, int changed) {
+        return new u3.i(model);
+    }
+
     /** IntRect(offset, size): offset and size packed as two ints each (high 32 bits x or width, low y or height). */
     public static p1.k_2 b(long offset, long size) {
         int left = (int) (offset >> 32);

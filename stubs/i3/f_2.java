@@ -19,6 +19,11 @@ public final class f_2 {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
+    /** Kotlin's CoroutineContext.plus(context) (merged here): the two contexts combined, the right one's elements winning. */
+    public static kotlin.coroutines.CoroutineContext C(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
+    }
+
     /** Class.kotlin: the KClass of a Java class. */
     public static <T> KClass<T> w(Class<T> type) {
         return JvmClassMappingKt.getKotlinClass(type);

@@ -121,6 +121,11 @@ public class f_2 {
         return k_2.of(controller.getBackStackEntry(route));
     }
 
+    /** getBackStackEntry(destinationId). */
+    public k_2 g(int destinationId) {
+        return k_2.of(controller.getBackStackEntry(destinationId));
+    }
+
     /** currentBackStackEntry. */
     public k_2 h() {
         return k_2.of(controller.getCurrentBackStackEntry());

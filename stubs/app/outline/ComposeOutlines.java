@@ -6,6 +6,15 @@ public class ComposeOutlines {
         return androidx.compose.ui.UiCalls.result("checkScreenArgs", args);
     }
 
+    /** The outlined end of a composable when without a matching branch: the group is opened and closed, then the error. */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranch(int key, Object composer, boolean isNode) {
+        if (composer instanceof h0.o_2) {
+            ((h0.o_2) composer).startReplaceGroup(key);
+            ((h0.o_2) composer).end(isNode);
+        }
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static <R> R noWhenBranch(Object... args) {
         return androidx.compose.ui.UiCalls.result("noWhenBranch", args);
     }

@@ -6,5 +6,18 @@ package cards;
  */
 public enum CardBrand {
     VISA,
-    MASTERCARD
+    MASTERCARD;
+
+    /** The brand of a card's payment network (the card's stored network), or null when it has none of these logos. */
+    public static CardBrand of(payment.model.PaymentNetwork network) {
+        if (network == null) {
+            return null;
+        }
+        for (CardBrand brand : values()) {
+            if (brand.name().equals(network.name())) {
+                return brand;
+            }
+        }
+        return null;
+    }
 }

@@ -31,7 +31,7 @@ public final class StateToggleCallback implements Q8.a_2 {
                 yd.b_2 parameters = (yd.b_2) this.capturedFirst;
                 return ((zd.a_2) Mb.e_2.y().c).d.b(R8.x_2.a(String.class), null, parameters);
             case 1:
-                h0.Z mutableState = ((QuestionItem) ((FaqItem) this.capturedFirst)).expanded;
+                h0.Z mutableState = (h0.Z) ((QuestionItem) ((FaqItem) this.capturedFirst)).expanded;
                 ((h0.G0_2) mutableState).setValue(Boolean.valueOf(!((Boolean) ((h0.G0_2) mutableState).getValue()).booleanValue()));
                 return B8.B_2.a;
             // Any kind other than 0 or 1 lands here and expects a g4.j_2.

@@ -49,7 +49,7 @@ public final class TipsPaymentContent implements Function2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // Once the payment succeeded, no button is emitted. Only b0 in the else branch runs,
             // so the shared p(false) below pairs with either branch.
-            if (!$paymentConfig.success) {
+            if (!$paymentConfig.paid) {
                 composer.b0(-1053109574);
                 // Loading is read on every pass, so a change in it reaches the button without the
                 // callback being rebuilt.

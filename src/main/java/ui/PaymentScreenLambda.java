@@ -359,7 +359,7 @@ public final class PaymentScreenLambda implements Function2 {
                     boolean showTotal = state3.priceAfterDeduction(state3.getAppliedTotal()).maxAmount != 0;
                     // The captured values are fixed at this pass. A change in state or flags needs
                     // a new PaymentScreenLambda to reach the content.
-                    p0.d_2 content = p0.i.e(1508264725, new AnimatedPaymentContent(hasCards, this.firstFlag, state3, this.secondFlag, onLoyaltyCardToggle, onPromoClick, selection), composer6);
+                    p0.d_2 content = p0.i.e(1508264725, new AnimatedPaymentContent(hasCards, this.firstFlag, state3, this.secondFlag, Q8.a_2.of(onLoyaltyCardToggle), Q8.a_2.of(onPromoClick), selection), composer6);
                     R4.g_2.b(z_2.a, showTotal, null, null, null, null, content, composer6, 1572870, 30);
                     composer6.p(true);
                 } else {

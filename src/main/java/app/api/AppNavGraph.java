@@ -432,7 +432,7 @@ public final class AppNavGraph implements Function1 {
         // This wraps the shared navigateToFirm, so firm navigation from notifications goes through
         // the same reference as home and stories.
         CapturedAction firmAction = new CapturedAction(navigateToFirm, 0);
-        NavActions navAction0 = new NavActions(navController, 0);
+        NavActions navAction0 = new NavActions((navigation.NavHostController) navController, 0);
         SimpleReference navigateUp0 = new SimpleReference(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 0);
         ScreenEventDispatcher navigateToNotificationSettings = new ScreenEventDispatcher(0, navController, NotificationSettingsNavigation.class, "navigateToNotificationSettings",
                 "navigateToNotificationSettings(Landroidx/navigation/NavController;)V", 1, 0);
@@ -825,7 +825,7 @@ public final class AppNavGraph implements Function1 {
         TypedRoutes.dialogRoute(builder, Reflection.getOrCreateKotlinClass(PopupRoute.class), emptyMap, popupDialogProperties, popupLambda);
         TipsNavigation.register(builder, new ResultReference(navController), new NavReference(1, navController),
                 new FilterNavigateReference(navController), new UpReference(11, navController));
-        ExtraRoutes.register(builder, navController, new NavActions(navController, 5));
+        ExtraRoutes.register(builder, navController, new NavActions((navigation.NavHostController) navController, 5));
         TipsPopupNavigation.register(builder, new UpReference(12, navController));
         // The graph is built entirely as side effects on builder, so the returned Unit carries no
         // data.

@@ -10,7 +10,7 @@ import R8.x_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.effects.FlowEffects;
+import effects.FlowEffects;
 import app.message.MessageScreens;
 import app.profile.model.Gender;
 import app.resources.Strings;

@@ -198,7 +198,7 @@ public final class DispatchLambda implements UnaryFunction {
          FloatRef bounds = (FloatRef)this.thirdCapture;
          FloatRef boundsOffset = (FloatRef)this.fourthCapture;
          State onSeekbarChange = (MutableState2)this.fifthCapture;
-         FloatRange boundsSize = (FloatRange)this.stateHolder;
+         W8.d_2 boundsSize = (W8.d_2)this.stateHolder;
          float delta = (Float)p1;
          // The pending velocityTracker amount is folded in once and then zeroed. Example: state
          // 10, delta 2 and pending 3 give state 15 and pending 0.
@@ -207,8 +207,8 @@ public final class DispatchLambda implements UnaryFunction {
          velocityTracker.l(0.0F);
          // The callback is read from onSeekbarChange on every drag, so the latest one stored
          // receives the scaled value.
-         float clamped = ScaffoldHelpers.d0(state.k(), bounds.a, boundsOffset.a);
-         ((UnaryFunction)onSeekbarChange.getValue()).invoke(SliderMath.scale(bounds.a, boundsOffset.a, clamped, boundsSize.a, boundsSize.b));
+         float clamped = ScaffoldHelpers.d0(state.k(), bounds.element, boundsOffset.element);
+         ((UnaryFunction)onSeekbarChange.getValue()).invoke(SliderMath.scale(bounds.element, boundsOffset.element, clamped, boundsSize.a, boundsSize.b));
          return Unit.a;
       }
       default: {

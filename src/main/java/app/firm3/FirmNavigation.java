@@ -50,7 +50,7 @@ public abstract class FirmNavigation {
         R8.k_2.f(navGraphBuilder, "<this>");
         R8.k_2.f(firmAnalytics, "firmAnalytics");
         List listF = C8.p_2.F(new u2.g_2[]{AppUtils.createNavArgument("firm_id", new NavigationConfig(21)), AppUtils.createNavArgument("source_type", new NavigationConfig(22)), AppUtils.createNavArgument("source_name", new NavigationConfig(23)), AppUtils.createNavArgument("source", new NavigationConfig(24))});
-        D8.c_2 deepLinksExact = DeepLinks.buildDeepLinksExact("/salon/{firm_id}", C8.p_2.F(new String[]{"source_type={source_type}", "source_name={source_name}", "source={source}"}));
+        java.util.AbstractList deepLinksExact = (java.util.AbstractList) DeepLinks.buildDeepLinks("/salon/{firm_id}", C8.p_2.F(new String[]{"source_type={source_type}", "source_name={source_name}", "source={source}"}));
         ScreenLambda screenLambda = new ScreenLambda(firmAnalytics, firmRoute, mapRoute, 23);
         NavigationComposables.composableDestinationDefaults(navGraphBuilder, "deep_link_firm?firm_id={firm_id}&source_type={source_type}&source_name={source_name}&source={source}", false, listF, deepLinksExact, new p0.d_2(-2004106118, screenLambda, true), 2);
     }
@@ -83,7 +83,7 @@ public abstract class FirmNavigation {
         NavigationActionAdapter functionReference = new NavigationActionAdapter(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 16);
         // firm_id and search_query must match the placeholders in the all_reviews route below.
         List listF2 = C8.p_2.F(new u2.g_2[]{AppUtils.createNavArgument("firm_id", new MasterOrHistoryReference(9)), AppUtils.createNavArgument("search_query", new MasterOrHistoryReference(10))});
-        D8.c_2 deepLinksExact = DeepLinks.buildDeepLinksExact("/salon/{firm_id}/all-reviews", C8.w_2.a);
+        java.util.AbstractList deepLinksExact = (java.util.AbstractList) DeepLinks.buildDeepLinks("/salon/{firm_id}/all-reviews", C8.w_2.a);
         ScreenRouteBuilder screenRouteBuilder = new ScreenRouteBuilder(functionReference, 0, navigationReferenceAdapter);
         NavigationComposables.composableDestinationDefaults(navGraphBuilder, "all_reviews?firm_id={firm_id}&search_query={search_query}", false, listF2, deepLinksExact, new p0.d_2(-44424955, screenRouteBuilder, true), 2);
     }

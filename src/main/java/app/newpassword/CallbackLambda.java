@@ -15,7 +15,7 @@ import app.filter.ServiceGroup;
 import app.filter.ServiceGroupSuggestionItem;
 import app.filter.SubCategorySuggestionItem;
 
-import app.home.ReservationSaver;
+import adapters.ReservationSaver;
 
 import app.map.FirmRepository;
 import app.map.camera.SearchRequest;
@@ -59,7 +59,7 @@ import n9.x_2;
 import u2.G_2;
 
 import profile.api.ActionHandler;
-import profile.api.ProfileAnalytics;
+import profile.api.Analytics;
 
 import reservation.cancel.CancelReservationViewModel;
 import reservation.cancel.ReservationCancelRequest;
@@ -99,7 +99,7 @@ public final class CallbackLambda implements Q8.c_2 {
         // default.
         switch(this.variant) {
             case 0: {
-                NewPasswordModel model = (NewPasswordModel)this.captured;
+                NewPasswordViewModel model = (NewPasswordViewModel)this.captured;
                 G_2 navOptions = (G_2)arg;
                 R8.k_2.f(navOptions, "$this$navOptions");
                 // Pops up to the route held in args.popupToInclusive.
@@ -130,7 +130,7 @@ public final class CallbackLambda implements Q8.c_2 {
                 return B_2.a;
             }
             case 4: {
-                ProfileAnalytics analytics = (ProfileAnalytics)this.captured;
+                Analytics analytics = (Analytics)this.captured;
                 R8.k_2.f((Throwable)arg, "it");
                 // Any throwable is logged as a failed avatar change attempt.
                 analytics.logEvent("attempt_change_avatar", new B8.k_2("status", "failed"));

@@ -6,7 +6,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import app.navigation.NavController;
 import app.navresult.NavResultKt;
-import kotlin.jvm.internal.FunctionReference;
+import internal.FunctionReference;
 import app.runtime.Intrinsics;
 import app.ui2.SelectMasterScreenKt;
 import app.values.ParsedValue;

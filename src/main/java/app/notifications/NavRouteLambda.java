@@ -19,7 +19,7 @@ import app.navigation.NavController;
 import app.navigation.NavOptions;
 import app.reservation6.ReserveScreensKt;
 import app.routes.RouteSpec;
-import kotlin.jvm.internal.FunctionReference;
+import internal.FunctionReference;
 import app.runtime.Intrinsics;
 import app.serial.EncodingStrategy;
 import app.serial.builtins.CollectionSerializer;

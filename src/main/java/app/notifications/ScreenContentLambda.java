@@ -1045,7 +1045,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                         changed |= composer.changed(padding) ? 4 : fallback;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        keyboard.KeyboardHandle keyboardHandle = (keyboard.KeyboardHandle) composer.consume(keyboard.KeyboardLocals.current);
+                        platform.KeyboardHandle keyboardHandle = (platform.KeyboardHandle) composer.consume(platform.PlatformLocals.keyboardController);
                         // The list state is remembered here and given to both the scroll effect
                         // and the list, so both see the same scroll position.
                         lazylist.ListScrollState listState = lazylist.ListStates.remember(0, 3, composer);

@@ -92,7 +92,7 @@ public final class FirmActionTask implements NullaryFunction {
                 // masters. The list is then replaced by an empty one, so the route never gets
                 // null.
                 List<SelectMasterRoute$Master> masterList = null;
-                Envelope<MasterServiceRelation> envelope = CollectionUtils.firstOrNull(state.envelopes);
+                Envelope<MasterServiceRelation> envelope = (Envelope<MasterServiceRelation>) CollectionUtils.firstOrNull(state.envelopes);
                 MasterServiceRelation relation = (envelope != null) ? envelope.data : null;
                 List<Master2> relationMasters = (relation != null) ? relation.masters : null;
 
@@ -144,7 +144,7 @@ public final class FirmActionTask implements NullaryFunction {
                 }
 
                 List<SelectMasterRoute$Master> masterList = null;
-                Envelope<MasterServiceRelation> envelope = CollectionUtils.firstOrNull(state.envelopes);
+                Envelope<MasterServiceRelation> envelope = (Envelope<MasterServiceRelation>) CollectionUtils.firstOrNull(state.envelopes);
                 MasterServiceRelation relation = (envelope != null) ? envelope.data : null;
                 List<Master2> relationMasters = (relation != null) ? relation.masters : null;
 

@@ -139,7 +139,7 @@ public final class ReservationSubmitTask implements NullaryFunction {
                     QueryWithPriceFilter queryWithPriceFilter = new QueryWithPriceFilter(name, null, new PriceFilter(priceFilterEnabled, range, range));
                     // A category with children goes to authClient with no second argument. A leaf
                     // runs navigationAction first and then dispatches the query.
-                    if (!((Collection) categorySuggestionItem.category.children).isEmpty()) {
+                    if (!((Collection) categorySuggestionItem.category.subCategories).isEmpty()) {
                         authClient.invoke(queryWithPriceFilter, null);
                     } else {
                         navigationAction.invoke();
@@ -157,7 +157,7 @@ public final class ReservationSubmitTask implements NullaryFunction {
                         range = new PriceFilter.Range(priceValue, priceValue2);
                     }
                     QueryWithPriceFilter queryWithPriceFilter2 = new QueryWithPriceFilter(name, null, new PriceFilter(priceFilterEnabled, range, range));
-                    if (!((Collection) subCategorySuggestionItem.subCategory.children).isEmpty()) {
+                    if (!((Collection) subCategorySuggestionItem.subCategory.serviceGroups).isEmpty()) {
                         // For a subcategory with children, the route's selected category comes
                         // first and the query second.
                         authClient.invoke(selectSuggestionRoute.selectedCategory, queryWithPriceFilter2);
@@ -214,8 +214,8 @@ public final class ReservationSubmitTask implements NullaryFunction {
                     String avatarUrl = firm.avatarUrl;
                     // A null address or avatar becomes an empty string. Id, name and url are
                     // passed through as they are.
-                    kz.tellavex.reserve.confirm.models.Firm confirmFirm = new kz.tellavex.reserve.confirm.models.Firm(firm.id, firm.name, address == null ? "" : address, avatarUrl == null ? "" : avatarUrl, firm.url);
-                    navigationReferenceAdapter.navigate(new CreateMultiReservationArgs(list, firmArgs, confirmFirm, null, null, null, firmArgsViewModel.source, null, true));
+                    kz.tellavex.reserve.confirm.models.Firm confirmFirm = new kz.tellavex.reserve.confirm.models.Firm(firm.firmId, firm.name, address == null ? "" : address, avatarUrl == null ? "" : avatarUrl, firm.url);
+                    navigationReferenceAdapter.navigate(new CreateMultiReservationArgs(list, firmArgs, confirmFirm, null, null, null, firmArgsViewModel.queryParams, null, true));
                 } else if (loaderState.getIndex() != 0) {
                     BuildersKt.launch(coroutineScope, null, null, new RefreshAll(loaderState, null), 3);
                 }

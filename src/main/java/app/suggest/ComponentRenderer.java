@@ -65,7 +65,7 @@ import composition.ComposableLambdaFactory;
 
 import errors.HashUtilsKt;
 
-import shapes.IconSpec;
+import M.e_2;
 import shapes.Icons;
 
 import scaffold.ScaffoldHelpers;
@@ -515,7 +515,7 @@ public final class ComponentRenderer implements TernaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ModifierChain modifier = ColumnHelpers.wrap(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.r(mc,
                             null, 3), 40, 12));
-                    IconSpec shape = Icons.rounded(8);
+                    e_2 shape = Icons.rounded(8);
                     // Only ordinals 0, 1 and 2 are handled. Any other ordinal throws from
                     // branchError instead of picking a container color.
                     int type = message.type.ordinal();

@@ -126,7 +126,7 @@ public final class ConfigLambda implements Q8.c_2 {
                 final Q8.c_2 d = e.d;
                 // The previous e.d is passed into the new MultiLambda together with the channel,
                 // so it is wrapped rather than dropped.
-                e.d = new MultiLambda(d, 23, channel);
+                e.d = Q8.c_2.of(new MultiLambda(d, 23, channel));
                 e.g = true;
                 e.a(Y7.h_2.c, new x_2(19, (D9.d_2)value));
                 // The k_2.b install happens only when flag is set.

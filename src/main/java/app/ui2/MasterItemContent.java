@@ -323,7 +323,7 @@ public final class MasterItemContent implements BinaryFunction {
             // so the two taps stay separate.
             Cards.Card(null, Icons.a(spacing), ColorTokens.cardColor((ConfigurationState)composer.j(localColors)), ((ConfigurationState)composer.j(localColors)).f(), null, 0,
                     ComposableLambdaFactory.e(-46152749, new ContentLambda(master, 14, this.onSecondaryAction), composer), composer, 1769472, 17);
-            SelectMasterScreenKt.SelectMasterChip(0, this.onAction, composer, enabled);
+            SelectMasterScreenKt.SelectMasterChip(0, Q8.a_2.of(this.onAction), composer, enabled);
             ComposerUtils.endNodes(composer, true, true, true);
          } else {
             composer.V();
@@ -336,7 +336,7 @@ public final class MasterItemContent implements BinaryFunction {
          Composer composer = (Composer)p1;
          ((Integer)p2).getClass();
          int changed = ComposerHelpers.v(1);
-         SelectMasterScreenKt.MasterItem(this.master, this.enabled, this.onAction, this.onSecondaryAction, composer, changed);
+         SelectMasterScreenKt.MasterItem(this.master, this.enabled, Q8.a_2.of(this.onAction), Q8.a_2.of(this.onSecondaryAction), composer, changed);
          return Unit.a;
       }
       }

@@ -168,7 +168,7 @@ public final class ReservationContentLambda implements Q8.e_2 {
                         // leaving.
                         composer.b0(1575443476);
                         final List masters = tipsInfoResponse.masters;
-                        TipsScreenKt.TipItem((Master2) C8.o_2.g0(masters), true, androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.c(k0, 1.0F), null, 3), 160), composer, 432);
+                        TipsScreenKt.TipItem((Master2) C8.o_2.g0(masters), true, androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.c(k0, 1.0F), null, 3), 160), (runtime.ComposeContext) composer, 432);
                         composer.p(false);
                     }
                     else {
@@ -188,7 +188,7 @@ public final class ReservationContentLambda implements Q8.e_2 {
                             n6 = new MultiLambda(17, onSelect2, formState);
                             composer.m0(n6);
                         }
-                        TipsScreenKt.TipItemList(masters2, this.index, b2, (Q8.c_2) n6, composer, 0);
+                        TipsScreenKt.TipItemList(masters2, this.index, b2, (Q8.c_2) n6, (runtime.ComposeContext) composer, 0);
                         composer.p(false);
                     }
                     E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(k0, n5));

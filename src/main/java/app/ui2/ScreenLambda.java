@@ -182,7 +182,7 @@ public final class ScreenLambda implements QuaternaryFunction {
             case 0:
                 NavActionLambda navActionLambda = (NavActionLambda) obj9;
                 CalendarMasterLogger calendarMasterLogger = (CalendarMasterLogger) obj8;
-                ComposableLambda composableLambda = FirmNavigation.reviewsRouteContent;
+                p0.d_2 composableLambda = FirmNavigation.reviewsRouteContent;
                 ScreenActionDispatcher screenActionDispatcher = (ScreenActionDispatcher) obj7;
                 UiActionLambda uiActionLambda = (UiActionLambda) obj6;
                 AnimatedScope animatedScope = (AnimatedScope) obj;
@@ -217,14 +217,14 @@ public final class ScreenLambda implements QuaternaryFunction {
                     iNext2 = new FlowBlockLambda(calendarMasterLogger, selectMasterRoute, navActionLambda, screenActionDispatcher, 1);
                     composer2.updateRememberedValue(iNext2);
                 }
-                UnaryFunction unaryFunction2 = (UnaryFunction) iNext2;
+                Q8.c_2 unaryFunction2 = (Q8.c_2) iNext2;
                 boolean zAction = composer2.changed(uiActionLambda) | composer2.changedInstance(calendarMasterLogger);
                 Object iNext3 = composer2.rememberedValue();
                 if (zAction || iNext3 == empty3) {
                     iNext3 = new ComposeLambda(uiActionLambda, 15, calendarMasterLogger);
                     composer2.updateRememberedValue(iNext3);
                 }
-                SelectMasterScreenKt.SelectMasterList(num, list, z, i, unaryFunction2, screenActionDispatcher, (BinaryFunction) iNext3, composer2, 0);
+                SelectMasterScreenKt.SelectMasterList(num, list, z, i, unaryFunction2, screenActionDispatcher, (Q8.d_2) iNext3, composer2, 0);
                 return unit;
             case 1:
                 WelcomeAnalytics welcomeAnalytics = (WelcomeAnalytics) obj9;

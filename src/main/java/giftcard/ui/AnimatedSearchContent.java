@@ -87,7 +87,7 @@ public final class AnimatedSearchContent implements TernaryFunction {
                 // object captured then.
                 Object end = composer.rememberedValue();
                 if (end == Composables.empty) {
-                    end = new StateSetter(p, 4);
+                    end = new StateSetter((h0.Z) p, 4);
                     composer.updateRememberedValue(end);
                 }
                 NullaryFunction onClick = (NullaryFunction) end;

@@ -575,7 +575,7 @@ public abstract class GiftCardScreens {
             // If there is no delivery date, or DateFormatter returns null, the send-now label is
             // shown instead. The date row is therefore never blank.
             if (deliveryDate != null) {
-                dateText = DateFormatter.formatDate(monthNames, todayText, tomorrowText, deliveryDate);
+                dateText = DateFormatter.formatRelativeDateTime(monthNames, todayText, tomorrowText, deliveryDate);
             } else {
                 dateText = null;
             }

@@ -15,7 +15,7 @@ import h0.o_2;
 
 import kz.tellavex.loyalty.LoyaltyCard;
 
-import resources.ResourceProvider;
+import toolbar.ResourceProvider;
 
 import t0.m_2;
 import t0.p_2;

@@ -49,7 +49,7 @@ import errors.ErrorCodes;
 
 import scaffold.Defaults;
 
-import resources.ResourceProvider;
+import toolbar.ResourceProvider;
 
 import lambdas.ContentLambda;
 

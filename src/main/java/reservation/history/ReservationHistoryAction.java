@@ -66,7 +66,7 @@ import tips.TipsRoute;
 import app.ui.ComposeUtils;
 import app.ads.DateFormatter;
 import app.ads.UiHelpers;
-import view.ViewFocus;
+import crop.AspectRatio;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -177,7 +177,7 @@ public final class ReservationHistoryAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((Function1) this.f$0).invoke(Defaults.resolveFocus((ViewFocus) this.f$1, (FocusTarget) this.f$2));
+                ((Function1) this.f$0).invoke(Defaults.resolveFocus((z0.c_2) this.f$1, (AspectRatio) this.f$2));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -395,7 +395,7 @@ public final class SelectContactContent implements Function3 {
                     // is then stored with m0, and later passes reuse it. The three N()/m0 pairs
                     // must keep this order.
                     if (rememberedValue == composerEmpty) {
-                        rememberedValue = new StateSetter(mutableState2, 29);
+                        rememberedValue = new StateSetter((h0.Z) mutableState2, 29);
                         composer3.m0(rememberedValue);
                     }
                     // Which button looks selected is recomputed from the state on every pass. Null
@@ -428,7 +428,7 @@ public final class SelectContactContent implements Function3 {
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16 ? trueFlag : falseFlag)) {
                     // Case 3 and the default case differ only in the lambda key and the
                     // ComposableContent number. Each key must stay unique to its lambda.
-                    ComposeComponentsKt.ScaffoldContainer(null, ComposableLambdaFactory.composableLambda(639261953, new ComposableContent(mutableState2, 20), composer4), composer4, 48, 1);
+                    ComposeComponentsKt.ScaffoldContainer(null, ComposableLambdaFactory.composableLambda(639261953, new ComposableContent((h0.Z) mutableState2, 20), composer4), composer4, 48, 1);
                 } else {
                     composer4.V();
                 }
@@ -489,7 +489,7 @@ public final class SelectContactContent implements Function3 {
                 int intValue7 = ((Integer) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16 ? trueFlag : falseFlag)) {
-                    ComposeComponentsKt.ScaffoldContainer(null, ComposableLambdaFactory.composableLambda(-1770665656, new ComposableContent(mutableState2, 23), composer7), composer7, 48, 1);
+                    ComposeComponentsKt.ScaffoldContainer(null, ComposableLambdaFactory.composableLambda(-1770665656, new ComposableContent((h0.Z) mutableState2, 23), composer7), composer7, 48, 1);
                 } else {
                     composer7.V();
                 }

@@ -162,7 +162,7 @@ public abstract class PaymentScreenUi {
                 composer.p(false);
             } else {
                 composer.b0(1160161466);
-                CardBrand brand = bankCard.brand;
+                CardBrand brand = CardBrand.of(bankCard.paymentNetwork);
                 int branch;
                 // A null brand maps to -1. Like every branch other than 1 or 2, it selects the
                 // default icon.

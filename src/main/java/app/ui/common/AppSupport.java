@@ -132,11 +132,11 @@ public abstract class AppSupport {
 
     public static c2.a_2 createSession(String name, p_2 handler) {
         d_2 migrations = new d_2(16);
-        e_2 io = M_2.a;
+        var io = M_2.a;
         j9.d_2 dispatcher = j9.d_2.c;
-        x0_2 job = C_2.d();
+        var job = C_2.d();
         dispatcher.getClass();
-        h9.d_2 scope = C_2.b(i3.f_2.C(dispatcher, job));
+        var scope = C_2.b(i3.f_2.C(dispatcher, job));
         // The name is checked only after the scope has been built.
         k_2.f(name, "name");
         return new c2.a_2(name, handler, migrations, scope);

@@ -1,0 +1,39 @@
+// Stand-in for Compose Material's SwitchDefaults.colors, under a made-up name the decompiled files use: the colours of
+// a switch (packed Compose colours). The colours the call leaves to their defaults come from the theme as Material's do:
+// the unchecked thumb is the surface colour and the unchecked track the onSurface colour.
+package components;
+
+public class ControlColors {
+    /** The colours of a switch's thumb and track, checked and unchecked. */
+    public static final class SwitchColors {
+        public final long checkedThumbColor;
+        public final long checkedTrackColor;
+        public final long uncheckedThumbColor;
+        public final long uncheckedTrackColor;
+
+        public SwitchColors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor) {
+            this.checkedThumbColor = checkedThumbColor;
+            this.checkedTrackColor = checkedTrackColor;
+            this.uncheckedThumbColor = uncheckedThumbColor;
+            this.uncheckedTrackColor = uncheckedTrackColor;
+        }
+
+        /** The thumb colour for the switch's state. */
+        public long thumbColor(boolean checked) {
+            return checked ? checkedThumbColor : uncheckedThumbColor;
+        }
+
+        /** The track colour for the switch's state. */
+        public long trackColor(boolean checked) {
+            return checked ? checkedTrackColor : uncheckedTrackColor;
+        }
+    }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor) with its defaults mask (bit 0 thumb, bit 1 track). */
+    public static SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor, h0.o_2 composer, int defaults) {
+        V.J_2 colors = (V.J_2) composer.j(V.L_2.a);
+        long thumb = (defaults & 1) != 0 ? colors.h() : checkedThumbColor;
+        long track = (defaults & 2) != 0 ? thumb : checkedTrackColor;
+        return new SwitchColors(thumb, track, colors.i(), colors.f());
+    }
+}
