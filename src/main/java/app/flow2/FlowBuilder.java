@@ -46,7 +46,7 @@ public class FlowBuilder extends ScopedFlow implements FiltersInteractor {
     }
 
     /** The block with the loading flag set while it runs (also when it suspends and resumes later). */
-    private static Function2 tracked(Function2 block, MutableStateFlow loadingFlow) {
+    public static Function2 tracked(Function2 block, MutableStateFlow loadingFlow) {
         return (value, continuationArg) -> {
             Continuation outer = (Continuation) continuationArg;
             loadingFlow.setValue(Boolean.TRUE);
