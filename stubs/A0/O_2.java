@@ -10,6 +10,21 @@ public class O_2 {
         return androidx.compose.ui.UiCalls.result("p", args);
     }
 
+    public <R> R a(Object... args) {
+        return androidx.compose.ui.UiCalls.result("a", args);
+    }
+    public <R> R d(Object... args) {
+        return androidx.compose.ui.UiCalls.result("d", args);
+    }
+    public <R> R g(Object... args) {
+        return androidx.compose.ui.UiCalls.result("g", args);
+    }
+    public <R> R i(Object... args) {
+        return androidx.compose.ui.UiCalls.result("i", args);
+    }
+    public <R> R k(Object... args) {
+        return androidx.compose.ui.UiCalls.result("k", args);
+    }
     public O_2(Object... args) {
     }
 }

@@ -10,6 +10,46 @@ public interface g_2 extends A9.SerialDescriptor, app.serialization.descriptors.
     @Override
     g_2 getElementDescriptor(int index);
 
+    /** getSerialName(). */
+    default String a() {
+        return getSerialName();
+    }
+
+    /** isNullable. */
+    default boolean c() {
+        return isNullable();
+    }
+
+    /** getElementDescriptor(index). */
+    default g_2 j(int index) {
+        return getElementDescriptor(index);
+    }
+
+    /** isElementOptional(index). */
+    default boolean k(int index) {
+        return isElementOptional(index);
+    }
+
+    /** getKind(). */
+    default kotlinx.serialization.descriptors.SerialKind e() {
+        return getKind();
+    }
+
+    /** getElementsCount(). */
+    default int f() {
+        return getElementsCount();
+    }
+
+    /** getElementName(index). */
+    default String g(int index) {
+        return getElementName(index);
+    }
+
+    /** getElementAnnotations(index). */
+    default java.util.List<java.lang.annotation.Annotation> i(int index) {
+        return getElementAnnotations(index);
+    }
+
 
     /** Wraps a real descriptor so that it can be passed where the shortened name is asked for. */
     static g_2 of(SerialDescriptor descriptor) {

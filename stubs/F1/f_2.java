@@ -1,7 +1,7 @@
 // Stand-in for a Compose resources class the decompiled files reach under the shortened name F1.f_2
 // (top-level functions merged into one class): C stringResource(resource), D stringResource(resource,
 // formatArgs); besides l contentAlpha(high, low), z a rating's text, v the missing-saved-state-key error,
-// q and u icons (image vectors, built once), e a primitive serial descriptor, b and c a list's scroll tracker, a a screen's events collector.
+// q and u icons (image vectors, built once), e a primitive serial descriptor, h buildSerialDescriptor, b and c a list's scroll tracker, a a screen's events collector.
 package F1;
 
 import h0.o_2;
@@ -9,6 +9,12 @@ import h0.o_2;
 import org.jetbrains.compose.resources.ResourceLookup;
 
 public class f_2 {
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction), handed on to A9.a_2.build. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static A9.g_2 h(String serialName, kotlinx.serialization.descriptors.SerialKind kind, A9.g_2[] typeParameters, Object builderAction) {
+        return A9.a_2.build(serialName, kind, typeParameters, (kotlin.jvm.functions.Function1) builderAction);
+    }
+
     /**
      * The events collector of a screen (LaunchedEffect(owner, flow) { flow.collect(onEvent) }): every value the
      * flow sends goes to onEvent while the composition keeps the place. The lifecycle owner keys the effect.

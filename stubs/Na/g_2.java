@@ -21,6 +21,11 @@ public final class g_2 {
         return navhost.NavControllers.rememberNavController(navigators, composer);
     }
 
+    /** The MapKit compose wrapper's placemark around a MapKit placemark. */
+    public static Pd.m_2 I(com.yandex.mapkit.map.PlacemarkMapObject placemark) {
+        return new Pd.m_2(placemark);
+    }
+
     /** HMSLog.w(tag, message). */
     public static void u(String tag, String message) {
         Log.w(tag, message);

@@ -29,6 +29,14 @@ public class e_2 {
     public static int f(Object p0, Object p1, Object p2, double p3) { return 0; }
     public static int i(Object p0, Object p1, Object p2, double p3) { return 0; }
     public static int l(Object p0, Object p1, Object p2, double p3) { return 0; }
+    /**
+     * Compose UI's NodeMeasuringIntrinsics (a layout node's default intrinsic sizes: g min and m max width, d min and
+     * j max height, for node, scope, measurable, size): 0, as R0.x_2's defaults, since nothing is measured here.
+     */
+    public static int g(Object node, Object scope, Object measurable, int size) { return 0; }
+    public static int m(Object node, Object scope, Object measurable, int size) { return 0; }
+    public static int d(Object node, Object scope, Object measurable, int size) { return 0; }
+    public static int j(Object node, Object scope, Object measurable, int size) { return 0; }
     /** (hash + value.hashCode()) * factor: one step of a data class's hashCode. */
     public static int r(double hash, double factor, Object value) {
         return ((int) hash + (value == null ? 0 : value.hashCode())) * (int) factor;

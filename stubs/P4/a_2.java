@@ -12,6 +12,11 @@ public final class a_2 {
     }
 
     /** The app's Point2.toKtGeoPoint() (app.geo), which R8 merged into this class: the same place as a MapKit point. */
+    /** The MapKit Point of the compose wrapper's geo point. */
+    public static com.yandex.mapkit.geometry.Point N(Nd.b_2 point) {
+        return new com.yandex.mapkit.geometry.Point(point.a, point.b);
+    }
+
     public static com.yandex.mapkit.geometry.Point N(geo.Point2 point) {
         return new com.yandex.mapkit.geometry.Point(point.latitude, point.longitude);
     }
@@ -101,6 +106,14 @@ public final class a_2 {
     public static synchronized G0.f_2 u() {
         if (arrowRightIcon == null) arrowRightIcon = new G0.f_2("AutoMirrored.Filled.KeyboardArrowRight");
         return arrowRightIcon;
+    }
+
+    private static G0.f_2 removeIcon;
+
+    /** The Material icon the review screens put over a picked photo (remove) and on the chosen rating card; built once. */
+    public static synchronized G0.f_2 s() {
+        if (removeIcon == null) removeIcon = new G0.f_2("ReviewRemoveBadge");
+        return removeIcon;
     }
 
     /** androidx.tracing's truncatedTraceSectionLabel(label): at most 127 characters, as Trace.beginSection takes. */

@@ -2,6 +2,9 @@
 package P6;
 
 public class c_2 {
+    /** The held value (Firebase transport reads its JSON encoder configuration here). */
+    public Object a;
+
     public c_2(Object... args) {
     }
 }

@@ -11,6 +11,11 @@ import java.util.WeakHashMap;
 public class I_2 {
     public static final WeakHashMap a = new WeakHashMap();
 
+    /** performReceiveContent(view, payload): the real ViewCompat's; what the view did not take (null when it took all). */
+    public static androidx.core.view.ContentInfoCompat n(View view, androidx.core.view.ContentInfoCompat payload) {
+        return androidx.core.view.ViewCompat.performReceiveContent(view, payload);
+    }
+
     public static boolean c(View view, KeyEvent event) {
         if (Build.VERSION.SDK_INT >= 28) {
             return false;

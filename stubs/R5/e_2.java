@@ -14,6 +14,11 @@ public class e_2 {
         }
     }
 
+    /** The application context the manager was made with (null if none). */
+    public static android.content.Context appContext() {
+        return context;
+    }
+
     /** Lets a test offer the given AppUpdateInfo (null: no update). */
     public static void setAvailableInfo(a_2 info) {
         available = info;

@@ -2,7 +2,7 @@
 // a(uri) opens the uri with an ACTION_VIEW intent from the context the composition runs in.
 package S0;
 
-public class c0_2 implements platform.AppContext {
+public class c0_2 implements platform.AppContext, platform.UriOpener {
     private final android.content.Context context;
 
     public c0_2(android.content.Context context) {

@@ -23,6 +23,8 @@ public class ConfigurationState extends V.J_2 {
     public long selectedColor() { return primary; }
     public long buttonColor() { return primary; }
     public long contentColor() { return onSurface; }
+    public long content() { return onSurface; }
+    public long onBackground() { return onBackground; }
     public long textColor() { return onSurface; }
     public long getTextColor() { return onSurface; }
     public long onSurface() { return onSurface; }

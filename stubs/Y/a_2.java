@@ -3,6 +3,11 @@
 package Y;
 
 public class a_2 {
+    /** AnchoredDragScope.dragTo(newOffset) with its default velocity (0), as Compose foundation inlines it. */
+    public static void h(Object anchoredDragScope, float newOffset) {
+        ((app.map.OffsetAnimatable) anchoredDragScope).dragTo(newOffset, 0f);
+    }
+
     /** prefix + a + middle + b + end. */
     public static String l(int a, int b, Object prefix, Object middle, Object end) {
         return String.valueOf(prefix) + a + middle + b + end;

@@ -6,6 +6,17 @@ package c1;
 public class U_2 {
     public static int c = 0;
 
+    /** The packed range of a boxed TextRange (an optional composition range). */
+    public long a;
+
+    public U_2() {
+    }
+
+    /** A boxed TextRange holding the packed range. */
+    public U_2(long packedValue) {
+        this.a = packedValue;
+    }
+
     private static int start(long range) {
         return (int) (range >> 32);
     }

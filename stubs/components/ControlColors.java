@@ -36,4 +36,25 @@ public class ControlColors {
         long track = (defaults & 2) != 0 ? thumb : checkedTrackColor;
         return new SwitchColors(thumb, track, colors.i(), colors.f());
     }
+
+    /**
+     * Material's SliderDefaults.colors as the files call it: the active/inactive track and tick colours, with the
+     * defaults mask over all ten parameters (thumb 0, disabled thumb 1, active track 2, inactive track 3, disabled
+     * tracks 4-5, active tick 6, inactive tick 7, disabled ticks 8-9); the rest take Material's theme defaults.
+     */
+    public static slider.SliderColors sliderColors(long activeTrackColor, long inactiveTrackColor, long activeTickColor,
+            long inactiveTickColor, h0.o_2 composer, int changed, int defaults) {
+        V.J_2 colors = (V.J_2) composer.j(V.L_2.a);
+        long thumb = colors.g();
+        long onSurface = colors.f();
+        long disabledThumb = A0.u_2.c(0.38f, onSurface);
+        long activeTrack = (defaults & 4) != 0 ? thumb : activeTrackColor;
+        long inactiveTrack = (defaults & 8) != 0 ? A0.u_2.c(0.24f, activeTrack) : inactiveTrackColor;
+        long disabledActiveTrack = A0.u_2.c(0.32f, onSurface);
+        long disabledInactiveTrack = A0.u_2.c(0.12f, disabledActiveTrack);
+        long activeTick = (defaults & 64) != 0 ? A0.u_2.c(0.54f, activeTrack == colors.g() ? colors.d() : onSurface) : activeTickColor;
+        long inactiveTick = (defaults & 128) != 0 ? A0.u_2.c(0.54f, activeTrack) : inactiveTickColor;
+        return new slider.SliderColors(thumb, disabledThumb, activeTrack, inactiveTrack, disabledActiveTrack,
+                disabledInactiveTrack, activeTick, inactiveTick, A0.u_2.c(0.12f, activeTick), A0.u_2.c(0.12f, disabledInactiveTrack));
+    }
 }

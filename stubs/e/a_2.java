@@ -2,4 +2,6 @@
 package e;
 
 public interface a_2 {
+    /** ActivityResultCallback.onActivityResult(result), as the files call it. */
+    void b(Object result);
 }

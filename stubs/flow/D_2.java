@@ -80,6 +80,13 @@ public class D_2 {
         return new p1.k_2(left, top, left + (int) (size >> 32), top + (int) size);
     }
 
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content), with its defaults mask. */
+    public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed,
+            int defaults) {
+        G.h_2.run(composer, "LazyColumn", modifier, state, content);
+    }
+
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, userScrollEnabled, content), with its defaults mask. */
     public static void d(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, Object composer, int changed,

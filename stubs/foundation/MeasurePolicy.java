@@ -1,7 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's MeasurePolicy (androidx.compose.ui.layout), under the made-up name the decompiled files use:
+// a marker the row/column policies (E.t0_2, E.y_2) implement, as the other made-up MeasurePolicy names are.
 package foundation;
 
-public class MeasurePolicy {
-    public MeasurePolicy(Object... args) {
-    }
+public interface MeasurePolicy {
 }

@@ -13,6 +13,11 @@ import locale.LocaleWrapper;
 public class g_2 implements LocaleProvider {
     public final int kind;
 
+    /** Firebase transport's HttpRequest under this name: b the URL, c the batched log request, d the API key. */
+    public Object b;
+    public Object c;
+    public Object d;
+
     public g_2(int kind) {
         this.kind = kind;
     }

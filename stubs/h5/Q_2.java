@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Navigation's NavArgument.Builder, under the shortened name the decompiled files
-// use: a isNullable, b defaultValuePresent, c the type, e the default value. d() builds the real
+// use: a isNullable, b defaultValuePresent, c the type, e the default value,
+// f unknownDefaultValuePresent. d() builds the real
 // NavArgument.
 package h5;
 
@@ -10,6 +11,8 @@ public class Q_2 {
     public boolean b;
     public u2.M_2 c;
     public Object e;
+    /** unknownDefaultValuePresent: the element has a default value that is not known here. */
+    public boolean f;
 
     public NavArgument d() {
         NavArgument.Builder builder = new NavArgument.Builder();
@@ -19,6 +22,9 @@ public class Q_2 {
         builder.setIsNullable(a);
         if (b) {
             builder.setDefaultValue(e);
+        } else if (f) {
+            // The library's own (internal) setter for unknownDefaultValuePresent.
+            builder.setUnknownDefaultValuePresent$navigation_common_release(true);
         }
         return builder.build();
     }

@@ -29,6 +29,14 @@ public final class f_2 {
         return JvmClassMappingKt.getKotlinClass(type);
     }
 
+    private static G0.f_2 neutralIcon;
+
+    /** The Material icon of the neutral rating option on the review screen; built once. */
+    public static synchronized G0.f_2 t() {
+        if (neutralIcon == null) neutralIcon = new G0.f_2("ReviewNeutralRating");
+        return neutralIcon;
+    }
+
     private static G0.f_2 uncheckedIcon;
 
     /** The empty check-box icon (Material icons, merged here); built once. */

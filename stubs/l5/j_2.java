@@ -13,6 +13,11 @@ public final class j_2 {
         a.setResult(result);
     }
 
+    /** trySetResult(result), under the shortened name. */
+    public boolean d(Object result) {
+        return trySetResult(result);
+    }
+
     /** Finishes the task with the result unless it is finished already; true when it did. */
     public synchronized boolean trySetResult(Object result) {
         if (a.j()) {

@@ -10,6 +10,14 @@ public class TextComposable {
             minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** Text(annotatedString, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style): the same as c. */
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textDecoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        c(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines,
+            inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /** Text(text, modifier, color, ..., style) under the shortened name b: handed on to V.P2_2.b. */
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

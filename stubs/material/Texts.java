@@ -21,4 +21,12 @@ public final class Texts {
             Object style, Object composer, int changed, int changed1, int defaults) {
         NodeEmitter.leaf(composer, "Text", modifier, NodeEmitter.text(text));
     }
+
+    /** The annotated-text Text above, under the other name some files call it by. */
+    public static void richText(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        annotatedText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

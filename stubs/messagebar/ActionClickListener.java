@@ -13,9 +13,22 @@ public final class ActionClickListener implements View.OnClickListener {
         this.action = action;
     }
 
+    /** The listener setAction(text, listener) was given: it is run with the clicked view, then the bar is dismissed. */
+    public ActionClickListener(MessageBar bar, View.OnClickListener listener) {
+        this.bar = bar;
+        this.action = null;
+        this.listener = listener;
+    }
+
+    private View.OnClickListener listener;
+
     @Override
     public void onClick(View view) {
-        action.b();
+        if (listener != null) {
+            listener.onClick(view);
+        } else {
+            action.b();
+        }
         bar.dismissWith(1);
     }
 }

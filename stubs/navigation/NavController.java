@@ -6,8 +6,20 @@ package navigation;
 import android.content.Context;
 
 public class NavController extends app.navigation.NavController {
+    /** The controller's inner state (NavControllerImpl) as navigate(deepLink) reads it; its graph follows setGraph. */
+    public final navimpl.NavControllerImpl impl = new navimpl.NavControllerImpl(this);
+
     public NavController(Context context) {
         super(context);
+    }
+
+    /** setGraph(graph, args): also kept as the inner state's graph. */
+    @Override
+    public void setGraph(androidx.navigation.NavGraph graph, android.os.Bundle startDestinationArgs) {
+        super.setGraph(graph, startDestinationArgs);
+        if (impl != null) {
+            impl.graph = graph;
+        }
     }
 
     /** navigate(route string, navOptions) with the mask of navigate$default, under that name. */

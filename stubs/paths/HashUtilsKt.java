@@ -12,4 +12,9 @@ public class HashUtilsKt {
     public static G0.PathBuilder startPath(float x, float y) {
         return PathStarts.startAt(x, y);
     }
+
+    /** A path that starts with moveTo(x, y) and lineTo(x2, y2), under the name the profile-edit icons call. */
+    public static G0.PathBuilder startPath(float x, float y, float x2, float y2) {
+        return PathStarts.startLine(x, y, x2, y2);
+    }
 }

@@ -11,6 +11,11 @@ public final class ScrollHelpers {
         return app.scroll.ScrollModifiers.rememberScrollState(composer);
     }
 
+    /** Modifier.verticalScroll(state, enabled, reverseScrolling). */
+    public static t0.p_2 scroll(Object modifier, Object state, boolean enabled, boolean reverseScrolling) {
+        return app.util.ResultKt.verticalScroll(modifier, state, enabled, reverseScrolling);
+    }
+
     /** Modifier.horizontalScroll(state) with the defaults mask of horizontalScroll$default. */
     public static t0.p_2 horizontalScroll(Object modifier, Object state, int mask) {
         return composeutil.ComposeUtils.horizontalScroll(modifier, state, mask);

@@ -2,7 +2,8 @@
 package u;
 
 public class p_2 {
-    public boolean c;
+    /** The layout direction of the transition (AnimatedContentTransitionScope's layoutDirection), read by the slide transitions. */
+    public Object c = androidx.compose.ui.unit.LayoutDirection.Ltr;
     public Object a() { return null; }
     public Object c() { return null; }
 }

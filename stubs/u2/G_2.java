@@ -19,6 +19,11 @@ public class G_2 {
     public KClass<?> h;
     public Object i;
 
+    /** popUpTo(route) { popUpToBuilder }, under its real name. */
+    public void popUpTo(String route, Function1 popUpToBuilder) {
+        a(route, popUpToBuilder);
+    }
+
     /** popUpTo(route) { popUpToBuilder }. */
     public void a(String route, Function1 popUpToBuilder) {
         if (route == null || route.trim().isEmpty()) {

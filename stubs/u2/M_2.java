@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Navigation's NavType, under the shortened name the decompiled files use. It is a
 // real NavType (so the real NavArgument and NavController take it); the built-in types are the real
 // ones, handed on to: b ReferenceType (its own class d_2), e LongType, k BoolType, n StringType (and the rest in the real
-// order). f(value) is serializeAsValue.
+// order). f(value) is serializeAsValue, a(bundle, key) get.
 package u2;
 
 import android.os.Bundle;
@@ -25,6 +25,11 @@ public abstract class M_2<T> extends NavType<T> {
     /** serializeAsValue(value). */
     public String f(T value) {
         return serializeAsValue(value);
+    }
+
+    /** get(bundle, key): the value stored under key. */
+    public T a(Bundle bundle, String key) {
+        return get(bundle, key);
     }
 
     /** The real NavType this one stands for (itself, or the built-in it hands on to). */

@@ -60,6 +60,16 @@ public class o_2 extends NavHostController {
         return controller.popBackStack(route, inclusive, false);
     }
 
+    /** navigate(route, navOptions). */
+    public void o(String route, F_2 options) {
+        navigate(route, F_2.real(options), null);
+    }
+
+    /** popBackStack(route, inclusive). */
+    public boolean o(String route, boolean inclusive) {
+        return popBackStack(route, inclusive, false);
+    }
+
     /** currentBackStackEntry. */
     public k_2 b() {
         return k_2.of(getCurrentBackStackEntry());

@@ -13,6 +13,10 @@ import tasks.PendingResult;
 public class FirmDetailsViewModel extends R5.e_2 {
 
     public final Listeners listeners = new Listeners();
+    /** The connection to the Play Store's update service (never bound here). */
+    public final appupdate.UpdateService service = new appupdate.UpdateService();
+    /** The application context the manager was made with. */
+    public final android.content.Context context = R5.e_2.appContext();
 
     public FirmDetailsViewModel() {
         super(null);

@@ -16,4 +16,9 @@ public class BufferedChannel {
     public BufferedChannel(int capacity) {
         this.real = kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
+
+    /** A channel of another kind (ArrayChannel) over the real channel it hands on to. */
+    protected BufferedChannel(kotlinx.coroutines.channels.Channel real) {
+        this.real = real;
+    }
 }

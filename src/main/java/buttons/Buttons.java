@@ -17,4 +17,28 @@ public final class Buttons {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         aa.b_2.c(onClick, modifier, isEnabled, shape, colors, elevation, border, contentPadding, content, composer, changed, 0);
     }
+
+    /**
+     * iconButton(onClick, modifier, enabled, colors, interactionSource, content) with its defaults
+     * mask (bit 4: enabled defaults to true): a button that clicks onClick and shows its content.
+     */
+    public static void iconButton(Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        h0.Node node = androidx.compose.foundation.NodeEmitter.begin(composer, "IconButton", modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || !Boolean.FALSE.equals(enabled);
+        androidx.compose.foundation.NodeEmitter.content(content, composer);
+        androidx.compose.foundation.NodeEmitter.end(composer);
+    }
+
+    /**
+     * button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+     * contentPadding, content) with its defaults mask (bit 4: enabled defaults to true).
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        aa.b_2.c(onClick, modifier, isEnabled, shape, colors, elevation, border, contentPadding, content, composer, changed, 0);
+    }
 }

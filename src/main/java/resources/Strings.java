@@ -21,6 +21,11 @@ public final class Strings {
 
     public static final Lazy<Object> tomorrow = LazyKt.lazy(() -> holder("tomorrow"));
 
+    /** The title and text of the notification permission screen. */
+    public static final Lazy<Object> permissionTitle = LazyKt.lazy(() -> new Text("string:enable_notifications"));
+
+    public static final Lazy<Object> permissionDescription = LazyKt.lazy(() -> new Text("string:enable_notifications_description"));
+
     private Strings() {
     }
 
@@ -46,5 +51,12 @@ public final class Strings {
 
     private static ThemeResource theme(String key) {
         return new ThemeResource("string:" + key, Collections.emptySet());
+    }
+
+    /** A string resource under the name the permission screen casts it to. */
+    static final class Text extends ResourceHolder implements resourcekit.StringRes {
+        Text(String id) {
+            super(id, Collections.emptySet());
+        }
     }
 }

@@ -78,7 +78,7 @@ public final class FeedbackScreen implements Function2 {
                     // feedbackInteractor goes to ErrorScreen itself. Every other field is handed
                     // to the content lambda, built with kind 3.
                     p0.d_2 content = p0.i.e(1231065013,
-                            new ComposeScreenLambda(sendReviewsInteractor, setNavigationResult, route, analytics, navigateToTips, navigateUp, reservationId, 3),
+                            new ComposeScreenLambda(sendReviewsInteractor, setNavigationResult, route, analytics, (Q8.a_2) navigateToTips, navigateUp, reservationId, 3),
                             composer);
                     ErrorComposablesKt.ErrorScreen(this.feedbackInteractor,
                             null,

@@ -179,7 +179,7 @@ public final class ScreenLambda implements UnaryFunction {
                                     HeaderLambda headerItem = new HeaderLambda(header, 19, items);
                                     LocaleSets.item(scope, new ComposableBlock(1188568264, headerItem, true));
                                 }
-                                content.call(scope, items);
+                                content.invoke(scope, items);
                             }
                             // Footer reflects the state of loading further pages
                             LoadState append = items.loadStates().append;

@@ -101,20 +101,20 @@ public final class TipsCallback implements Q8.c_2 {
                 h5.Q_2 argument = builder.a;
                 // Default kind: configures a navigation argument for element index of first's
                 // descriptor, looking its type up in the map held in second.
-                A9.g_2 elementDescriptor = ((y9.a_2) first).d().j(index);
+                A9.g_2 elementDescriptor = A9.g_2.of(((y9.a_2) first).d()).j(index);
                 boolean nullable = elementDescriptor.c();
                 u2.M_2 navType = y2.h_2.a(elementDescriptor, (Map) second);
                 if (navType != null) {
                     builder.a(navType);
                     argument.a = nullable;
-                    if (((y9.a_2) first).d().k(index)) {
-                        argument.c = true;
+                    if (A9.g_2.of(((y9.a_2) first).d()).k(index)) {
+                        argument.f = true;
                     }
                     return unit;
                 }
                 // No navigation type was found for the element, so construction fails with a
                 // message built from third, the two names and the map.
-                throw new IllegalArgumentException(y2.h_2.i((String) third, elementDescriptor.a(), ((y9.a_2) first).d().a(), ((Map) second).toString()));
+                throw new IllegalArgumentException(y2.h_2.i((String) third, elementDescriptor.a(), ((y9.a_2) first).d().getSerialName(), ((Map) second).toString()));
         }
     }
 }

@@ -240,7 +240,7 @@ public abstract class TipsScreenKt {
             // reach FocusChangeHandler.
             ui.UiModifier focusedModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, (kz.tellavex.functions.UnaryFunction) focusCallback);
             textmodel.TextStyleSpec fieldTextStyle = textmodel.TextStyleSpec.copyWith(((TextStyles) composer.consume(TypographyLocal.current)).inputText, 0L, 0L, null, null, 0L, 0L, null, null, 16744447);
-            components.AmountTransformation transformation = new components.AmountTransformation();
+            app.navigation2.TengeVisualTransformation transformation = new app.navigation2.TengeVisualTransformation();
             textinput.KeyboardSettings keyboardOptions = new textinput.KeyboardSettings(0, 3, 7, null, 113);
             boolean keyboardChanged = composer.changed(keyboard);
             Object keyboardAction = composer.rememberedValue();

@@ -19,7 +19,7 @@ import app.giftcards.api.GiftCardSource;
 import app.loyalty.LoyaltyAnalytics;
 
 import tips.TipSelectionState;
-import app.tips.TipType;
+import tips.TipType;
 
 import c1.u_2;
 

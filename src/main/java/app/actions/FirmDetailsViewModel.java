@@ -152,7 +152,7 @@ import r0.q_2;
  * read as different types in each branch, so the values given to a constructor must match what
  * that kind's branch casts them to.
  */
-public final class FirmDetailsViewModel implements Function1 {
+public class FirmDetailsViewModel implements Function1 {
     public final int kind;
     public final Object second;
     public final Object first;

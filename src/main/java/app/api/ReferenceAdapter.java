@@ -19,8 +19,8 @@ import app.sheet.OpenSheetJob;
 import app.sheet.SheetController;
 import app.sheet.SheetHost;
 
-import app.scroll.ScrollEvent;
-import app.scroll.ScrollEventImpl;
+import focus.ScrollEvent;
+import focus.ScrollEventImpl;
 
 import app.ui.lambda.SwitchLambda;
 

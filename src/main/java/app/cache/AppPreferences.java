@@ -43,6 +43,11 @@ public final class AppPreferences extends DataStoreHolder implements FirmNavigat
         return getUserProfile();
     }
 
+    /** The stored settings mapped by the transform, again on every change (observeSettings under the name the profile menu uses). */
+    public final app.settings.SettingsFlow observe(Function2 transform) {
+        return observeSettings(transform);
+    }
+
     /** The stored profile data flow: the card selection reloads the saved cards on each change of the signed-in user. */
     public final Pb.d_2 getCardsFlow() {
         return getUserProfile();

@@ -1327,7 +1327,7 @@ public abstract class ComposeUtils {
         return serializer.a(decoder);
     }
 
-    public abstract void execute();
+    public void execute() {}
 
     // Rethrows any throwable, checked or not, without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

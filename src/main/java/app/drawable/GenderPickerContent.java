@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.ClickLambdas;
 import app.search.AnalyticsSink;
 import app.content.ContentLambdas;
-import app.icons.AppIcons;
+import icons.AppIcons;
 import app.profile.model.Gender;
 import app.resources.Strings;
 import app.theme.AppColors;

@@ -55,7 +55,7 @@ public final class FirmNavigationFunction extends R8.a_2 implements Function1 {
         Picture picture = (Picture) p1;
         Intrinsics.checkNotNullParameter(picture, "p0");
         C_2 banner = (C_2) receiver;
-        ArgNavType favoritesNavType = FavoritesScreenKt.FavoritesNavigationConfig$p_PathSegment$delegate;
+        ArgNavType favoritesNavType = FavoritesScreenKt.pageConfig;
         Intrinsics.checkNotNullParameter(banner, "<this>");
         // The route is built with a null second argument.
         o_2.c(banner, new PictureReservationRoute(picture, null), null, 6);

@@ -129,10 +129,10 @@ public final class NavGraphBuilderLambda implements Function1 {
         ActionReference navigateToSignIn = new ActionReference(0, navController, SignInScreenKt.class, "navigateToSignIn", "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V", 1, 7);
         TripleArgReference navigateToConfirm = new TripleArgReference(3, navController, ReservationScreenKt.class, "navigateToConfirm", "navigateToConfirm(Landroidx/navigation/NavController;Lkz/tellavex/valvivik/model/Picture;Lkotlinx/datetime/LocalDateTime;Lkz/tellavex/reserve/confirm/models/MasterIdWithServiceIds;)V", 1, 1);
         ServicesNavigationFunction navigateToServices = new ServicesNavigationFunction(2, 1, ServicesScreenKt.class, navController, "navigateToServices", "navigateToServices(Landroidx/navigation/NavController;Lkz/tellavex/valvivik/model/Picture;Ljava/util/List;)V");
-        ArgNavType favoritesNavType = FavoritesScreenKt.FavoritesNavigationConfig$p_PathSegment$delegate;
+        ArgNavType favoritesNavType = FavoritesScreenKt.pageConfig;
         // The favorites screen cannot be built without a FavoritesService.
         Intrinsics.checkNotNullParameter(favoritesService, "favoritesService");
-        Map favoritesTypeMap = FavoritesScreenKt.favoritesTypeMap;
+        Map favoritesTypeMap = FavoritesScreenKt.pictureTypeMap;
         ScreenContentLambda favoritesContent = new ScreenContentLambda(favoritesService, navigateUp, navigateToSignIn, navigateToConfirm, firstCallback, secondCallback, navigateToServices, 2);
         // Each destination content is wrapped twice. All three outer wrappers use the same first
         // argument, -1452019116.
@@ -152,7 +152,7 @@ public final class NavGraphBuilderLambda implements Function1 {
         // ServicesResultFunction uses.
         ServicesResultFunction setServicesResult = new ServicesResultFunction(1, 1, ServicesScreenKt.class, navController, "setServicesNavigationResult", "setServicesNavigationResult(Landroidx/navigation/NavController;Ljava/util/List;)V");
         ActionReference servicesNavigateUp = new ActionReference(0, navController, C_2.class, "navigateUp", "navigateUp()Z", 8, 8);
-        Object servicesTypeMap = ServicesScreenKt.servicesSerializer;
+        Object servicesTypeMap = ServicesScreenKt.typeMap;
         // The services screen gets a parent-entry lookup, the result setter and its own back
         // action.
         TripleCallbackLambda servicesContent = new TripleCallbackLambda(getParentEntry, setServicesResult, servicesNavigateUp, 4);

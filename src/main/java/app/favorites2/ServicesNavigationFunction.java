@@ -26,7 +26,7 @@ public final class ServicesNavigationFunction extends R8.i implements Function2 
         Intrinsics.checkNotNullParameter(services, "p1");
         // The receiver stored in b must be an o_2, or the cast fails.
         o_2 navController = (o_2) this.b;
-        Object servicesTypeMap = ServicesScreenKt.servicesSerializer;
+        Object servicesTypeMap = ServicesScreenKt.typeMap;
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // Both arguments were null-checked above, so the route never holds a null.
         o_2.c(navController, new ServicesRoute(picture, services), null, 6);

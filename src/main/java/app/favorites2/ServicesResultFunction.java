@@ -22,7 +22,7 @@ public final class ServicesResultFunction extends R8.i implements Function1 {
         // A null list is rejected; an empty list is stored as given.
         Intrinsics.checkNotNullParameter(resultFlow, "p0");
         o_2 navController = (o_2) this.b;
-        Object servicesTypeMap = ServicesScreenKt.servicesSerializer;
+        Object servicesTypeMap = ServicesScreenKt.typeMap;
         Intrinsics.checkNotNullParameter(navController, "<this>");
         NavigationResults.setResult(navController, "services_navigation_result", resultFlow);
         return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import app.ads.DateFormatter
 import app.auth2.InvalidStateException
 import app.auth2.MessageResult
 import app.auth2.ServiceLocatorBase
-import app.errors.serializationFailure
-import app.errors.serverFailure
-import app.errors.unexpectedFailure
-import app.errors.unprocessableEntityFailure
+import app.errors.conversionFailure as serializationFailure
+import app.errors.requestFailure as serverFailure
+import app.errors.exceptionFailure as unexpectedFailure
+import app.errors.responseFailure as unprocessableEntityFailure
 import app.network.model.Failure
 import app.network.model.MessageResponse
 import app.network.model.Outcome
@@ -42,7 +42,7 @@ class ValvivikReservationRepository : ServiceLocatorBase() {
 
     suspend fun createReservation(request: CreateReservationRequest): Outcome<CreateValvivikReservationResponse> {
         return try {
-            val response = client.post {
+            val response = httpClient().post {
                 // appendPathSegments splits on '/' by default, so the path is added as separate
                 // segments rather than one encoded segment.
                 url { appendPathSegments(basePath) }
@@ -64,7 +64,7 @@ class ValvivikReservationRepository : ServiceLocatorBase() {
                 // On 401, stored credentials are cleared before logout, and the caller gets
                 // InvalidStateException rather than the server's message.
                 HttpStatusCode.Unauthorized -> {
-                    preferences.clearCredentials()
+                    storage().clear()
                     sessionHandler.logout()
                     Failure(InvalidStateException())
                 }
@@ -96,12 +96,12 @@ class ValvivikReservationRepository : ServiceLocatorBase() {
         // are checked one by one below.
         val queryParameters = listOfNotNull(
             "masterId" to masterId,
-            "fromDate" to DateFormatter.formatDayOfWeek(fromDate),
-            "toDate" to DateFormatter.formatDayOfWeek(toDate),
+            "fromDate" to fromDate.toString(),
+            "toDate" to toDate.toString(),
             "serviceId" to serviceId
         )
         return try {
-            val response = client.get {
+            val response = httpClient().get {
                 // The sub-path adds "available-dates" as one more segment after basePath.
                 url { appendPathSegments("$basePath/available-dates") }
                 contentType(ContentType.Application.Json)
@@ -137,7 +137,7 @@ class ValvivikReservationRepository : ServiceLocatorBase() {
         } catch (e: ClientRequestException) {
             when (e.response.status) {
                 HttpStatusCode.Unauthorized -> {
-                    preferences.clearCredentials()
+                    storage().clear()
                     sessionHandler.logout()
                     Failure(InvalidStateException())
                 }
@@ -167,11 +167,11 @@ class ValvivikReservationRepository : ServiceLocatorBase() {
         // Same query rules as getAvailableDates, but with a single date instead of a range.
         val queryParameters = listOfNotNull(
             "masterId" to masterId,
-            "date" to DateFormatter.formatDayOfWeek(date),
+            "date" to date.toString(),
             "serviceId" to serviceId
         )
         return try {
-            val response = client.get {
+            val response = httpClient().get {
                 url { appendPathSegments("$basePath/available-times") }
                 contentType(ContentType.Application.Json)
                 queryParameters
@@ -203,7 +203,7 @@ class ValvivikReservationRepository : ServiceLocatorBase() {
             // out on 401.
             when (e.response.status) {
                 HttpStatusCode.Unauthorized -> {
-                    preferences.clearCredentials()
+                    storage().clear()
                     sessionHandler.logout()
                     Failure(InvalidStateException())
                 }

@@ -20,7 +20,7 @@ import app.snackbar.SnackbarMessageSink;
 import app.suggest.SuggestionListContent;
 import app.suggest.SuggestionsLoaded;
 import app.suggest.SuggestionsState;
-import app.tracking.EventTracker;
+import app.analytics.EventTracker;
 
 import c1.TextRangeKt;
 

@@ -61,7 +61,7 @@ public final class MasterReviewHandler implements Function1 {
                 // source="from_firm_reviews".
                 params[2] = new Pair("source", "from_firm_reviews");
                 ((FirmAnalytics) dependency).logEvent2("open_master", params);
-                ((NavigationReferenceAdapter) callback).invoke(new MasterScreenData(new Master(master.name, master.id, null, master.avatarUrl), firmIdViewModel.firmId, firmIdViewModel.args.firmName, 8));
+                ((NavigationReferenceAdapter) callback).invoke(new MasterScreenData(new Master(master.name, master.id, null, master.avatarUrl), firmIdViewModel.firmId, firmIdViewModel.args.firm.name, 8));
                 return unit;
             default:
                 Throwable th = (Throwable) input;

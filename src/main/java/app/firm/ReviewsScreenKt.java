@@ -35,8 +35,8 @@ import app.layout.PaddingValues;
 import app.layout.ReviewDefaults;
 import app.layout.SpacedArrangement;
 import app.layout.WindowInsetsProvider;
-import app.lists.ListState;
-import app.lists.ListStateFactory;
+import lazylist.ListState;
+import lazylist.ListStateFactory;
 import app.lookup.NoWhenBranch;
 import app.master.MasterContentLambda;
 import app.master.MasterViewModel;
@@ -65,7 +65,7 @@ import app.runtime.ComposerHelpers;
 import app.runtime.MutableState;
 import app.runtime.ScopeUpdate;
 import app.runtime.State;
-import app.scrolling.ResultKt;
+import app.util.ResultKt;
 import app.snackbar.SnackbarDefaults;
 import app.snackbar.SnackbarMessageSink;
 import app.util2.ComposeHelpers;
@@ -200,7 +200,7 @@ public abstract class ReviewsScreenKt {
                 composer.updateRememberedValue(scrollAction);
             }
 
-            ComposeHelpers.observeScroll(scrollState, (UnaryFunction) scrollAction, composer, 0);
+            ComposeHelpers.observeListState(scrollState, (UnaryFunction) scrollAction, composer, 0);
             // Auth state starts as false until the flow emits, so an early tap shows the sign-in
             // message instead of loading.
             MutableState isAuthenticated = androidx.compose.runtime.d_2.a(((ProfileLoader) authPreferences).isAuthorizedFlow(), Boolean.FALSE, null, composer, 48, 2);
@@ -286,7 +286,7 @@ public abstract class ReviewsScreenKt {
             ListState scrollState = ListStateFactory.rememberListState(0, 3, composer);
             // Shifting by 18 moves onScroll's bits into the second-argument slot (16 to 64),
             // matching its position in observeScroll.
-            ComposeHelpers.observeScroll(scrollState, onScroll, composer, dirty >> 18 & 112);
+            ComposeHelpers.observeListState(scrollState, onScroll, composer, dirty >> 18 & 112);
             MutableState isAuthenticated = androidx.compose.runtime.d_2.a(((ProfileLoader) authPreferences).isAuthorizedFlow(), Boolean.FALSE, null, composer, 48, 2);
             String clearAll = ComposeHelpers.stringResource((ThemeResource) Strings.authRequiredMessage.getValue(), composer, 0);
             SnackbarMessageSink snackbar = (SnackbarMessageSink) composer.consume(SnackbarDefaults.local);

@@ -7,7 +7,7 @@ import app.network.model.Envelope;
 import app.network.model.Outcome;
 import app.network.model.Success;
 import app.reservation2.ReservationSubmitTask;
-import app.ui.ButtonsKt;
+import widgets.AppButtons;
 import format.NavigationReferenceAdapter;
 import h0.R0_2;
 import kz.tellavex.reserve.model.FirmPageResponse;
@@ -114,7 +114,7 @@ public final class FirmPageLambda implements Q8.d_2 {
 
                         // The third argument is true when listState.j() is nonzero or at least one
                         // service is selected. With an empty selection and j() == 0 it is false.
-                        ButtonsKt.PrimaryButton(
+                        AppButtons.PrimaryButton(
                                 onClick,
                                 androidx.compose.foundation.layout.d_2.c(
                                         androidx.compose.foundation.layout.a_2.n(

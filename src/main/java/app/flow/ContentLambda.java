@@ -23,7 +23,7 @@ import h0.e0_2;
 
 import app.api.BottomTab;
 
-import kz.tellavex.firm.discounts.DiscountsResponse;
+import kz.tellavex.firm.discounts.DiscountsResponse$Service;
 import kz.tellavex.home.filter.FiltersScreenKt;
 import kz.tellavex.home.sort.Sort;
 
@@ -326,7 +326,7 @@ public final class ContentLambda implements Q8.d_2 {
             default: {
 
                 // Every kind other than 0 to 6 lands here, so captured must be a service.
-                final DiscountsResponse.Service service = (DiscountsResponse.Service) this.captured;
+                final DiscountsResponse$Service service = (DiscountsResponse$Service) this.captured;
                 h0.o_2 $composer_456 = (h0.o_2) p1;
 
                 int $changed456 = (Integer) p2;

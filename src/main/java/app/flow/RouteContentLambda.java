@@ -3,8 +3,8 @@ package app.flow;
 /**
  * The content of a navigation destination (content(animatedContentScope, backStackEntry, composer,
  * changed)): runs the screen's composable with the back stack entry it was opened with. The kind
- * tells the destinations apart (3 confirm, 5 pictures, 6 services). ScreenWrapper and
- * app.compose.ComposableContentAdapter are its other names.
+ * tells the destinations apart (3 confirm, 5 pictures, 6 services, 14 permission rationale).
+ * ScreenWrapper, ReviewScope and app.compose.ComposableContentAdapter are its other names.
  */
 public class RouteContentLambda implements Q8.f_2 {
     private final p0.d_2 content;

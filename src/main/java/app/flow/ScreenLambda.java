@@ -619,7 +619,7 @@ public final class ScreenLambda implements Q8.f_2 {
                 }
                 final p2.c_2 extras = l7.c_2.k(owner);
                 final Bd.a_2 koinScope = nd.a_2.a(composer);
-                final g0_2 resolved = u0_2.F(R8.x_2.a(TipsViewModel.class), owner.e(), extras, koinScope, null);
+                final Object resolved = u0_2.F(R8.x_2.a(TipsViewModel.class), owner.e(), extras, koinScope, null);
                 composer.p(false);
                 final TipsViewModel viewModel = (TipsViewModel) resolved;
                 final SnackbarController snackbar = (SnackbarController) composer.j(SnackbarLocals.LocalSnackbarController);
@@ -806,7 +806,7 @@ public final class ScreenLambda implements Q8.f_2 {
                 }
                 final p2.c_2 extras = l7.c_2.k(owner);
                 final Bd.a_2 koinScope = nd.a_2.a(composer);
-                final g0_2 resolved = u0_2.F(R8.x_2.a(AccountSettingsViewModel.class), owner.e(), extras, koinScope, null);
+                final Object resolved = u0_2.F(R8.x_2.a(AccountSettingsViewModel.class), owner.e(), extras, koinScope, null);
                 composer.p(false);
                 final AccountSettingsViewModel viewModel = (AccountSettingsViewModel) resolved;
                 // The effect captures viewModel and navRoute and is rebuilt when either changes.
@@ -904,7 +904,7 @@ public final class ScreenLambda implements Q8.f_2 {
                 composer.b0(-924953623);
                 final p2.c_2 extras = l7.c_2.k(parentEntry);
                 final Bd.a_2 koinScope = nd.a_2.a(composer);
-                final g0_2 resolved = u0_2.F(R8.x_2.a(ReservationViewModel.class), parentEntry.e(), extras, koinScope, null);
+                final Object resolved = u0_2.F(R8.x_2.a(ReservationViewModel.class), parentEntry.e(), extras, koinScope, null);
                 composer.p(false);
                 final ReservationViewModel viewModel = (ReservationViewModel) resolved;
                 final LoadingValueState reservationState = viewModel.reservationState;
@@ -1099,7 +1099,7 @@ public final class ScreenLambda implements Q8.f_2 {
                 }
                 final p2.c_2 extras = l7.c_2.k(owner);
                 final Bd.a_2 koinScope = nd.a_2.a(composer);
-                final g0_2 resolved = u0_2.F(R8.x_2.a(FirmPickerViewModel.class), owner.e(), extras, koinScope, null);
+                final Object resolved = u0_2.F(R8.x_2.a(FirmPickerViewModel.class), owner.e(), extras, koinScope, null);
                 composer.p(false);
                 final FirmPickerViewModel viewModel = (FirmPickerViewModel) resolved;
                 final boolean navigatorChanged = composer.f(navigator);
@@ -1312,7 +1312,7 @@ public final class ScreenLambda implements Q8.f_2 {
         }
         final p2.c_2 extras = l7.c_2.k(owner);
         final Bd.a_2 koinScope = nd.a_2.a(composer);
-        final g0_2 resolved = u0_2.F(R8.x_2.a(FeedbackViewModel.class), owner.e(), extras, koinScope, null);
+        final Object resolved = u0_2.F(R8.x_2.a(FeedbackViewModel.class), owner.e(), extras, koinScope, null);
         composer.p(false);
         final FeedbackViewModel feedbackViewModel = (FeedbackViewModel) resolved;
         final FeedbackRoute route = feedbackViewModel.route;

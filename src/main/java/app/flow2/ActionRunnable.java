@@ -37,7 +37,7 @@ import app.home.HomeAnalyticsTracker;
 import app.home.HomeRefresher;
 import app.home.HomeSheets;
 import app.home.ScreenAction;
-import app.home.SearchCallback;
+import app.home.ui.SearchCallback;
 
 import app.list.ScrollToTopTask;
 

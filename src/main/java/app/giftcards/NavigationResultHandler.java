@@ -77,7 +77,7 @@ public final /* synthetic */ class NavigationResultHandler implements Function1 
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 int i2 = z_2.g;
                 // Pop up to the graph's start destination, saving its state.
-                navOptionsBuilder.popUpToId = CollectionUtils.asGraph(navController.b.j()).b.a;
+                navOptionsBuilder.popUpToId = androidx.navigation.NavGraph.Companion.findStartDestination(navController.b.j()).getId();
                 navOptionsBuilder.inclusive = false;
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
                 popUpToBuilder.saveState = true;

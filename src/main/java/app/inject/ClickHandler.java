@@ -27,7 +27,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.material.datepicker.MaterialDatePicker;
+import datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.RangeDateSelector;
 
 import kz.tellavex.app.main.MainActivity;
@@ -124,7 +124,7 @@ public final class ClickHandler implements View.OnClickListener {
                 datePicker.headerToggleButton.toggle();
                 // Flips inputMode between 1 and 0 so repeated clicks alternate the two picker
                 // modes.
-                datePicker.inputMode = datePicker.inputMode != 1 ? 1 : 0;
+                datePicker.inputMode = datePicker.getInputMode() != 1 ? 1 : 0;
                 datePicker.updateToggleContentDescription(datePicker.headerToggleButton);
                 datePicker.startPickerFragment();
                 return;

@@ -82,7 +82,7 @@ public final class ArgNavType extends NavType {
                 Intrinsics.f(key, "key");
                 // Bundle gained class-typed getParcelable overloads only in API 33, so older
                 // releases fall back to the untyped getParcelable call.
-                return Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.getFirmLocation(bundle, key) : bundle.getParcelable(key);
+                return Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.getLocation(bundle, key) : bundle.getParcelable(key);
             case 1:
                 Intrinsics.f(bundle, "bundle");
                 Intrinsics.f(key, "key");
@@ -108,7 +108,7 @@ public final class ArgNavType extends NavType {
                 Intrinsics.f(key, "key");
                 // List kinds use the same API 33 split, with getParcelableArrayList as the pre-33
                 // path.
-                return Build.VERSION.SDK_INT >= 33 ? ParcelableExtras.getMasterList(bundle, key) : bundle.getParcelableArrayList(key);
+                return Build.VERSION.SDK_INT >= 33 ? ParcelableExtras.getSelectMasterList(bundle, key) : bundle.getParcelableArrayList(key);
             case 7:
                 Intrinsics.f(bundle, "bundle");
                 Intrinsics.f(key, "key");
@@ -120,7 +120,7 @@ public final class ArgNavType extends NavType {
             case 9:
                 Intrinsics.f(bundle, "bundle");
                 Intrinsics.f(key, "key");
-                return Build.VERSION.SDK_INT >= 33 ? ParcelableExtras.getPictureServiceList(bundle, key) : bundle.getParcelableArrayList(key);
+                return Build.VERSION.SDK_INT >= 33 ? ParcelableExtras.getPictureServices(bundle, key) : bundle.getParcelableArrayList(key);
             case 10:
                 Intrinsics.f(bundle, "bundle");
                 Intrinsics.f(key, "key");
@@ -392,7 +392,7 @@ public final class ArgNavType extends NavType {
      * for the same kind.
      */
     @Override // u2.NavType
-    public final void e(String key, Bundle bundle, Object value) {
+    public final void put(Bundle bundle, String key, Object value) {
         switch (this.kind) {
             case 0:
                 Parcelable parcelable = (Parcelable) value;

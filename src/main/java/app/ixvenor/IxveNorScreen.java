@@ -79,7 +79,7 @@ public abstract class IxveNorScreen {
                 composer.updateRememberedValue(objN2);
             }
             MutableState2 mutableState2 = (MutableState2) objN2;
-            ReviewFlag reviewFlag = ReviewFlags.rememberReviewFlag(composer);
+            MapLauncher reviewFlag = IxveNorHelpers.rememberIxveNor(composer);
             boolean keysChanged = composer.changedInstance(cityPreferences) | composer.changedInstance(reviewFlag);
             Object objN3 = composer.rememberedValue();
             // The view model is rebuilt when cityPreferences or reviewFlag changes. mutableState2

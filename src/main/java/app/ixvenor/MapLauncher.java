@@ -9,7 +9,7 @@ import android.net.Uri;
  * Opens a route to a point in the 2GIS app. Callers check first that the app is installed
  * (package ru.dublgis.dgismobile, through {@link #context}) and show install_double_gis otherwise.
  */
-public final class MapLauncher {
+public final class MapLauncher implements app.firmdetails.RouteBuilder {
     public final Context context;
 
     public MapLauncher(Context context) {
@@ -26,5 +26,11 @@ public final class MapLauncher {
         } catch (ActivityNotFoundException e) {
             // 2GIS went away between the check and the call: nothing opens.
         }
+    }
+
+    /** The firm's "build route" button: the same 2GIS route, given latitude first. */
+    @Override
+    public final void buildRoute(double latitude, double longitude) {
+        openMap(longitude, latitude);
     }
 }

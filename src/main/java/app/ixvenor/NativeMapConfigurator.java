@@ -19,7 +19,7 @@ import kz.tellavex.functions.UnaryFunction;
 import app.mapview.MapController;
 import app.mapview.MapViewScope;
 
-import maplogo.LogoPadding;
+import mapconfig.LogoPadding;
 
 import mapping.CodeFactory;
 

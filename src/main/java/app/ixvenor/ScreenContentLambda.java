@@ -83,7 +83,7 @@ import firm.picker.FirmPickerViewModel;
 
 import focus.FocusHandle;
 
-import geo.MapPoint;
+import geo.Point2;
 
 import graphics.ColorUtils;
 
@@ -118,7 +118,7 @@ import layout.LayoutBounds;
 import layout.LayoutPolicy;
 import layout.SidedInsets;
 
-import mapimages.MarkerImage;
+import app.giftcards.CoroutineUtils;
 
 import app.mapview.MapViewScope;
 
@@ -225,10 +225,10 @@ public final class ScreenContentLambda implements TernaryFunction {
         boolean listChanged = true;
         switch (currentKind) {
             case 0:
-                MapPoint point = (MapPoint) first;
+                Point2 point = (Point2) first;
                 FirmAnalytics analytics = (FirmAnalytics) second;
                 IxveNorRoute mapRoute = (IxveNorRoute) third;
-                ReviewFlag reviewFlag = (ReviewFlag) fourth;
+                MapLauncher reviewFlag = (MapLauncher) fourth;
                 ReadableState buttonVisible = (MutableValueState) fifth;
                 ContentPadding paddingValues = (ContentPadding) receiver;
                 UiComposer composer = (UiComposer) composerArg;
@@ -260,12 +260,12 @@ public final class ScreenContentLambda implements TernaryFunction {
                     // requireValue throws if the drawable cannot be loaded.
                     Object pinImage = composer.rememberedValue();
                     if (pinImage == emptyValue) {
-                        Drawable drawable = CommonUtilsKt.loadDrawable(context, R.drawable.ic_mark_n);
+                        Drawable drawable = CommonUtilsKt.getDrawable(context, R.drawable.ic_mark_n);
                         Checks.requireValue(drawable);
-                        pinImage = ImageProviderHolder.fromBitmap(UiUtils.drawableToBitmap(drawable, 0, 0, 7), "gray_pin");
+                        pinImage = CoroutineUtils.imageFromBitmap(UiUtils.drawableToBitmap(drawable, 0, 0, 7), "gray_pin");
                         composer.updateRememberedValue(pinImage);
                     }
-                    MarkerImage markerImage = (MarkerImage) pinImage;
+                    ImageProviderHolder markerImage = (ImageProviderHolder) pinImage;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     AppUtils.MapViewContent(mapView, androidx.compose.foundation.layout.a_2.l(fillElement, paddingValues), ComposableLambdas.create(-1853438022, new ComposeLambda(point, 7, markerImage), composer), composer, 384, 0);
                     // Both branches open a replace group with different keys, so the single end

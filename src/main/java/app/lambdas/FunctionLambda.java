@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import Lc.GooglePayClient;
+import tips.GooglePayClient;
 
 import androidx.lifecycle.SavedStateHandle;
 

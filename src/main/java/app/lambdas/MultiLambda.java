@@ -107,7 +107,7 @@ import drawscope.ScaledDrawScope;
 
 import drawing.ScaledContentRenderer;
 
-import effects.TimerDisposable;
+import disposables.TimerDisposable;
 
 import storage.DbContext;
 

@@ -141,7 +141,7 @@ public abstract class BottomSheetContent {
          boolean minimizedChanged = composer.f(density) | composer.c(navigationBarInset);
          Object minimizedSlot = composer.N();
          if (minimizedChanged || minimizedSlot == empty) {
-            minimizedSlot = density.Z(peekHeight + NavigationComposables.bottomBarHeight + navigationBarInset);
+            minimizedSlot = density.Z(peekHeight + NavigationComposables.itemHeight + navigationBarInset);
             composer.m0(minimizedSlot);
          }
          float minimizedHeightPx = ((Number) minimizedSlot).floatValue();

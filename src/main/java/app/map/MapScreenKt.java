@@ -219,7 +219,7 @@ public abstract class MapScreenKt {
             Object cityCompanion = City.Companion;
             h0.b_2.f(moveCamera, composer, currentCity);
             // Back handling is enabled while the sheet is visible or is heading to Minimized.
-            boolean backEnabled = (Boolean) ((G0_2) state.visibleFlag).getValue() || state.targetValue() == SheetValue.Minimized;
+            boolean backEnabled = (Boolean) ((G0_2) state.visibleFlag).getValue() || state.draggableState.targetValue.getValue() == SheetValue.Minimized;
             boolean backChanged = composer.h(state) | composer.h(scope);
             Object onBack = composer.N();
             if (backChanged || onBack == empty) {

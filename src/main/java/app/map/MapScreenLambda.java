@@ -298,7 +298,7 @@ public final class MapScreenLambda implements TernaryFunction {
                     objN9 = new UiActionLambda(2, (FirmInvoker) this.mapState1);
                     composer3.updateRememberedValue(objN9);
                 }
-                FirmScreenKt.FirmScreen(firmArgsViewModel, (FirmAnalytics) this.locationState, (CalendarMasterLogger) this.markerState, (AuthContext) this.actions, (FirmNavigator) this.searchState, (FavoritesManager) this.viewModel, (ReviewLoader) this.settings, (NavigationReferenceAdapter) this.mapState, (NavigationActionAdapter) this.contentLambda, (FirmNavigationFunction) this.onLocationClick, (NavigationReferenceAdapter) this.onMapLoaded, nullaryFunction6, (BinaryFunction) objN9, (NavigationReferenceAdapter) this.permissionsState, (NavigationActionAdapter) this.gpsState, composer3, 8);
+                FirmScreenKt.FirmScreen(firmArgsViewModel, (FirmAnalytics) this.locationState, (CalendarMasterLogger) this.markerState, (AuthContext) this.actions, (FirmNavigator) this.searchState, (FavoritesManager) this.viewModel, (ReviewLoader) this.settings, (NavigationReferenceAdapter) this.mapState, (NavigationActionAdapter) this.contentLambda, (FirmNavigationFunction) this.onLocationClick, (NavigationReferenceAdapter) this.onMapLoaded, Q8.a_2.of(nullaryFunction6), Q8.d_2.of((BinaryFunction) objN9), (NavigationReferenceAdapter) this.permissionsState, (NavigationActionAdapter) this.gpsState, composer3, 8);
                 return unit;
         }
     }

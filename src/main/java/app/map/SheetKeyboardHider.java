@@ -16,7 +16,7 @@ public final class SheetKeyboardHider extends H8.j_2 implements Q8.d_2 {
         SheetValue currentValue = (SheetValue) sheetState.draggableState.h.getValue();
         SheetValue expanded = SheetValue.Expanded;
         // Clear focus when the sheet starts expanding.
-        if (currentValue != expanded && sheetState.targetValue() == expanded)
+        if (currentValue != expanded && sheetState.draggableState.targetValue.getValue() == expanded)
             w.o0_2.a(keyboard);
 
         return B8.B_2.a;

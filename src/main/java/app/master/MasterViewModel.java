@@ -43,7 +43,7 @@ public final class MasterViewModel extends g0_2 {
 
     public MasterViewModel(X savedStateHandle, FirmApiClient repository, CalendarMasterLogger logger) {
         this.repository = repository;
-        Map typeMap = instanceCache.typeMap;
+        Map typeMap = MasterScreenKt.instanceCache;
         // Screen arguments are read from the saved state, so they are available again after the
         // process is recreated.
         this.params = (MasterScreenData) l7.c_2.T(savedStateHandle, Reflection.getOrCreateKotlinClass(MasterScreenData.class), typeMap);

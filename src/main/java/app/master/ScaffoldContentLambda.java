@@ -18,7 +18,7 @@ import app.data.loader.LoaderState;
 import app.firm.ReviewLoader;
 import runtime.Composer;
 import scaffold.ScaffoldHelpers;
-import scroll.ScrollHelpers;
+import scrolling.ScrollHelpers;
 
 import java.util.List;
 

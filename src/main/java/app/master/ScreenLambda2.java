@@ -47,7 +47,7 @@ import app.layout.VerticalArrangement;
 import app.layout.WindowPadding;
 
 import app.lazy.LazyListScope;
-import app.lazy.ListState;
+import lazylist.ListState;
 import app.lazylist.ActionsKt;
 import app.network.model.Success;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ import app.data.sync.TimeSlot;
 import app.ui.core.ButtonColors;
 import V.ConfigurationState;
 import material.LocalAppColors;
-import app.ui.core.Texts;
+import material.Texts;
 
 import app.ui.draw.ModifierDraw;
 import app.ui.modifier.Modifier;

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import A.a1_2;
+
 
 import V.S0_2;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
 import app.analytics.EventTracker;
 import app.auth.AuthOptionsBlock;
 import app.newpassword.NewPasswordViewModel;
-import app.cards.SavedCard;
+import payment.model.BankCard;
 import app.catalog.CatalogService;
 import app.catalog.MasterInfo;
 import app.catalog.MasterService;
@@ -24,9 +24,9 @@ import app.common.BugReportLauncher;
 import app.common.DateFormats;
 import app.common.LinkOpener;
 import app.common.RateAppLauncher;
-import app.confirm.CloseCallback;
-import app.confirm.ConfirmReservationArgs;
-import app.confirm.DismissCallback;
+
+
+
 import app.events.EventEmitter;
 import app.firm.FirmEventTracker;
 import app.firm.FirmReviewsState;
@@ -44,12 +44,12 @@ import app.multireserve.MultiReservationState;
 import app.multireserve.ReservationDraft;
 import app.nav.ScreenNavigator;
 import app.payment.PaymentEventTracker;
-import app.payment.PaymentType;
+import app.giftcards.api.PaymentType;
 import app.phone.PhoneDialer;
 import app.reservation.ReservationViewModel;
 import app.reservation.ServiceMasterItem;
 import app.result.ResultState;
-import app.valvivik.PictureClickHandler;
+
 import app.valvivik.PicturesHandler;
 import app.valvivik.ValvivikEvent;
 import app.valvivik.ValvivikTracker;
@@ -214,7 +214,7 @@ public final class ActionTask implements Function0 {
                     tracker.logEvent("build_route", new Pair<>("firm_id", state.firmId),
                             new Pair<>("has_2_gis", Boolean.TRUE), new Pair<>("source", "firm"));
                     Firm.Location location = state.location;
-                    routeBuilder.buildRoute(location.latitude, location.longitude);
+                    routeBuilder.buildRoute(location.markerY, location.markerX);
                     return unit;
                 }
                 case 5: {
@@ -297,7 +297,7 @@ public final class ActionTask implements Function0 {
                 case 7: {
                     ScreenNavigator navigator = (ScreenNavigator) this.first;
                     MasterProfileViewModel viewModel = (MasterProfileViewModel) this.second;
-                    DismissCallback onDismiss = (DismissCallback) this.third;
+                    Function0 onDismiss = (Function0) this.third;
                     navigator.open(viewModel.master.id);
                     onDismiss.invoke();
                     return unit;
@@ -308,7 +308,7 @@ public final class ActionTask implements Function0 {
                     RouteNavigator navigator = (RouteNavigator) this.third;
                     String route = "create_multi_reservation".concat("?arg={arg}");
                     TimeSlotsViewModel timeSlots = state.timeSlots;
-                    ConfirmReservationArgs confirmArgs = null;
+                    ConfirmRoute confirmArgs = null;
                     Object value = state.cart.flow.getValue();
                     // An empty cart is treated like a missing one, so no confirm screen opens with
                     // zero reservations.
@@ -359,14 +359,14 @@ public final class ActionTask implements Function0 {
                                         // The schedule entry is taken at the same index as the
                                         // draft, so entries must be at least as long as the cart.
                                         int entryId = ((ScheduleEntry) entries.get(index)).id;
-                                        previews.add(new ConfirmRoute.ReservationPreviewBody(entryId, masterServices, dateTime));
+                                        previews.add(new kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody(entryId, masterServices, dateTime));
                                         index = next;
                                     }
-                                    ConfirmRoute.ReservationsWrapper wrapper = new ConfirmRoute.ReservationsWrapper(previews);
+                                    kz.tellavex.reserve.confirm.ConfirmRoute$ReservationsWrapper wrapper = new kz.tellavex.reserve.confirm.ConfirmRoute$ReservationsWrapper(previews);
                                     String popUpTo = state.launchArgs.popUpTo;
                                     // When the launch arguments give no popUpTo, the route of the
                                     // multi-reservation screen itself is used.
-                                    confirmArgs = new ConfirmReservationArgs(state.firm, wrapper, state.discountId,
+                                    confirmArgs = new ConfirmRoute(state.firm, wrapper, state.discountId,
                                             state.comment, false, popUpTo == null ? route : popUpTo);
                                 }
                             }
@@ -390,9 +390,9 @@ public final class ActionTask implements Function0 {
                 case 10: {
                     ValvivikTracker tracker = (ValvivikTracker) this.first;
                     Picture picture = (Picture) this.second;
-                    PictureClickHandler onClick = (PictureClickHandler) this.third;
+                    Function1 onClick = (Function1) this.third;
                     tracker.track(picture.id, ValvivikEvent.OPEN_PICTURE);
-                    onClick.onClick(picture);
+                    onClick.invoke(picture);
                     return unit;
                 }
                 case 11: {
@@ -414,7 +414,7 @@ public final class ActionTask implements Function0 {
                     J.G_2 pager = (J.G_2) this.third;
                     // The item must be a loaded ItemContent holding a Picture; any other state
                     // fails the cast.
-                    List urls = ((Picture) ((ItemContent) item).value).urls;
+                    List urls = ((Picture) ((ItemContent) item).value).pictures;
                     // Opens the gallery at the pager's j() position over all of the picture's
                     // urls.
                     gallery.open(pager.j(), urls);
@@ -440,7 +440,7 @@ public final class ActionTask implements Function0 {
                 case 15: {
                     EventTracker tracker = (PaymentEventTracker) this.first;
                     Function1 onSelect = (Function1) this.second;
-                    SavedCard card = (SavedCard) this.third;
+                    BankCard card = (BankCard) this.third;
                     tracker.logEvent("selected_payment_method", new Pair<>("payment_type", PaymentType.card));
                     onSelect.invoke(card);
                     return unit;
@@ -457,16 +457,16 @@ public final class ActionTask implements Function0 {
                 }
                 case 17: {
                     NewPasswordViewModel viewModel = (NewPasswordViewModel) this.first;
-                    a1_2 navigator = (a1_2) this.second;
-                    a1_2 resultNavigator = (a1_2) this.third;
+                    u2.o_2 navigator = (u2.o_2) this.second;
+                    u2.o_2 resultNavigator = (u2.o_2) this.third;
                     NewPasswordArgs args = viewModel.args;
-                    String redirectRoute = args.redirectRoute;
+                    String redirectRoute = args.redirect;
                     // A redirect route takes priority, and the result key is set to true only when
                     // there is none.
                     if (redirectRoute != null) {
                         navigator.o(redirectRoute, ed.a_2.K(new AuthOptionsBlock(0, viewModel)));
                     } else {
-                        resultNavigator.o(args.resultKey, Boolean.TRUE);
+                        resultNavigator.o(args.popupToInclusive, Boolean.TRUE);
                     }
                     return unit;
                 }
@@ -484,9 +484,9 @@ public final class ActionTask implements Function0 {
                 }
                 case 19: {
                     AuthArgs args = (AuthArgs) this.first;
-                    a1_2 navigator = (a1_2) this.second;
+                    u2.o_2 navigator = (u2.o_2) this.second;
                     Callback onAuthSuccess = (Callback) this.third;
-                    String redirectRoute = args.redirectRoute;
+                    String redirectRoute = args.redirect;
                     // With a redirect route the success callback is skipped.
                     if (redirectRoute != null) {
                         navigator.o(redirectRoute, ed.a_2.K(new PopUpOptionsBlock(14)));
@@ -498,7 +498,7 @@ public final class ActionTask implements Function0 {
                 case 20: {
                     u2.o_2 controller = (u2.C_2) this.first;
                     HomeAnalytics analytics = (HomeAnalytics) this.second;
-                    CloseCallback onClose = (CloseCallback) this.third;
+                    Function0 onClose = (Function0) this.third;
                     // The controller is called before logging and closing.
                     controller.e();
                     EventTracker tracker = (HomeEventTracker) analytics;
@@ -508,15 +508,15 @@ public final class ActionTask implements Function0 {
                 }
                 case 21: {
                     SmsCodeArgs args = (SmsCodeArgs) this.first;
-                    a1_2 navigator = (a1_2) this.second;
-                    a1_2 resultNavigator = (a1_2) this.third;
-                    String redirectRoute = args.redirectRoute;
+                    u2.o_2 navigator = (u2.o_2) this.second;
+                    u2.o_2 resultNavigator = (u2.o_2) this.third;
+                    String redirectRoute = args.redirect;
                     // Same rule as the new-password flow: redirect first, otherwise report true
                     // under the result key.
                     if (redirectRoute != null) {
                         navigator.o(redirectRoute, ed.a_2.K(new AuthOptionsBlock(11, args)));
                     } else {
-                        resultNavigator.o(args.resultKey, Boolean.TRUE);
+                        resultNavigator.o(args.popupToInclusive, Boolean.TRUE);
                     }
                     return unit;
                 }
@@ -527,7 +527,7 @@ public final class ActionTask implements Function0 {
                     // Slider positions are steps of 500
                     int min = T8.a_2.D0(((W8.d_2) range.getValue()).a) * 500;
                     int max = T8.a_2.D0(((W8.d_2) range.getValue()).b) * 500;
-                    onApply.invoke(PriceFilter.withRange(filter, new PriceFilter.Range(min, max)));
+                    onApply.invoke(PriceFilter.withSelection(filter, new PriceFilter.Range(min, max)));
                     return unit;
                 }
                 case 23: {

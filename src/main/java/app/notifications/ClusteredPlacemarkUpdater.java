@@ -1,15 +1,15 @@
 package app.notifications;
 
-import app.cards.viewmodel.PlacemarkMapping;
+
 import app.data.loader.LoaderState;
 import app.favorites2.FirmNavigationFunction;
 import app.faq.Encoder;
-import app.geometry.CodeFactory;
+
 import app.home2.AppHelpers;
 import app.lambdas.MultiLambda;
-import app.lambdas.ReviewList;
+
 import app.map.MapLayers;
-import app.map.MapState;
+import app.map.FirmRepository;
 import app.map.camera.MapObjectAdapter;
 import app.map.camera.MapObjectRemover;
 import app.map.camera.SearchRequest;
@@ -89,7 +89,7 @@ public final class ClusteredPlacemarkUpdater implements Q8.d_2 {
     /**
      * Every field is filled, but the trailing int is never read.
      */
-    public /* synthetic */ ClusteredPlacemarkUpdater(LoaderState loaderState, PaymentsViewModel paymentsViewModel, FirmNavigationFunction firmNavigationFunction, MapState mapState, NavigationAction navigationAction, NavCallbackAction navCallbackAction, FirmNavigationFunction firmNavigationFunction2, NavigationDispatcher dispatcher, RouteActionHandler handler, FirmNavigationFunction firmNavigationFunction3, FirmNavigationFunction firmNavigationFunction4, int unused) {
+    public /* synthetic */ ClusteredPlacemarkUpdater(LoaderState loaderState, PaymentsViewModel paymentsViewModel, FirmNavigationFunction firmNavigationFunction, FirmRepository mapState, NavigationAction navigationAction, NavCallbackAction navCallbackAction, FirmNavigationFunction firmNavigationFunction2, NavigationDispatcher dispatcher, RouteActionHandler handler, FirmNavigationFunction firmNavigationFunction3, FirmNavigationFunction firmNavigationFunction4, int unused) {
         this.branch = 2;
         this.items = loaderState;
         this.context = paymentsViewModel;
@@ -109,14 +109,14 @@ public final class ClusteredPlacemarkUpdater implements Q8.d_2 {
         switch (this.branch) {
             case 0: {
                 G.h_2 lazyListScope = (G.h_2) p1;
-                ReviewList list = (ReviewList) p2;
+                A2.e_2 list = (A2.e_2) p2;
                 // The receiver is the lazy column scope and the second argument is the paged
                 // review list.
                 R8.k_2.f(lazyListScope, "$this$SwipeRefreshPagingInteractorLazyColumn");
                 R8.k_2.f(list, "reviews");
                 // The row count comes from the paged list, not from the items field. The items
                 // field is only passed through to each row's content.
-                int count = list.getItemCount();
+                int count = list.c();
                 // Kind 0 supplies the item keys and kind 1 supplies the content types. Keep them
                 // distinct, because the two factories are wired to different slots below.
                 LambdaSwitch weakIdentityMap = new LambdaSwitch(0);
@@ -154,9 +154,9 @@ public final class ClusteredPlacemarkUpdater implements Q8.d_2 {
                 // The old clustered collection is removed before a new one is added on the
                 // listener's layer. Without this, every update would leave a stale layer of
                 // placemarks on the map.
-                PlacemarkCollectionWrapper collection = mapObjectAdapter.map.objects;
+                PlacemarkCollectionWrapper collection = mapObjectAdapter.map.clusters;
                 PlacemarkCollectionWrapper owner = set.target;
-                ((BaseMapObjectCollection) collection.baseCollection).remove(owner.getClusterizedCollection());
+                ((BaseMapObjectCollection) collection.collection).remove(owner.getClusterizedCollection());
                 R8.k_2.f(listener, "listener");
                 ClusterizedPlacemarkCollection clusterizedCollection = ((MapObjectCollection) collection.collection).addClusterizedPlacemarkCollection(listener.mapLayer);
                 R8.k_2.e(clusterizedCollection, "addClusterizedPlacemarkCollection(...)");
@@ -176,7 +176,7 @@ public final class ClusteredPlacemarkUpdater implements Q8.d_2 {
                 ClusterizedPlacemarkCollection clusterizedPlacemarkCollection = (ClusterizedPlacemarkCollection) target.collection;
                 ArrayList<Point> mapkitPoints = new ArrayList<>(C8.p_2.j(points, 10));
                 for (Object point : points) {
-                    mapkitPoints.add(CodeFactory.toMapkitPoint((Point2) point));
+                    mapkitPoints.add(P4.a_2.N((Point2) point));
                 }
                 // All points are added in one batch with the same image and icon style.
                 // Per-placemark icons are applied afterwards by setupPlacemark.
@@ -185,7 +185,7 @@ public final class ClusteredPlacemarkUpdater implements Q8.d_2 {
                 ArrayList wrappers = new ArrayList<>(C8.p_2.j(placemarksData, 10));
                 for (PlacemarkMapObject placemarkMapObject : placemarksData) {
                     R8.k_2.c(placemarkMapObject);
-                    wrappers.add(PlacemarkMapping.wrap(placemarkMapObject));
+                    wrappers.add(new PlacemarkWrapper(placemarkMapObject));
                 }
                 // The wrappers are stored before user data is set. Each wrapper takes its user
                 // data from items at the same index, so placemark order must match item order. For
@@ -204,7 +204,7 @@ public final class ClusteredPlacemarkUpdater implements Q8.d_2 {
                     // The SearchRequest itself becomes the placemark's user data, so code that
                     // reads user data back gets the whole request, not just its point.
                     Object userData = items.get(index);
-                    ((MapObject) placemark.mapObject).setUserData(userData);
+                    ((MapObject) placemark.placemark).setUserData(userData);
                     Encoder.setupPlacemark(placemark, num, pinIcon, clusterIcon, selectedIcon, hoverIcon, disabledIcon, image);
                     index = nextIndex;
                 }
@@ -215,7 +215,7 @@ public final class ClusteredPlacemarkUpdater implements Q8.d_2 {
                 LoaderState state = (LoaderState) this.items;
                 PaymentsViewModel viewModel = (PaymentsViewModel) this.context;
                 FirmNavigationFunction firmNavigationFunction3 = (FirmNavigationFunction) this.listener;
-                MapState mapState = (MapState) this.image;
+                FirmRepository mapState = (FirmRepository) this.image;
                 NavigationAction navigationAction2 = (NavigationAction) this.style;
                 NavCallbackAction callback = (NavCallbackAction) this.zoom;
                 FirmNavigationFunction firmNavigationFunction4 = (FirmNavigationFunction) this.pinIcon;
@@ -225,7 +225,7 @@ public final class ClusteredPlacemarkUpdater implements Q8.d_2 {
                 FirmNavigationFunction navigation = (FirmNavigationFunction) this.disabledIcon;
                 h0.o_2 composer = (h0.o_2) p1;
                 ((Integer) p2).getClass();
-                ReservationScreens.reservationScreen(state, viewModel, firmNavigationFunction3, mapState, navigationAction2, callback, firmNavigationFunction4, action, handler, dispatchNotificationAction, navigation, composer, h0.b_2.v(1));
+                ReservationScreens.reservationScreen((J.G_2) state, viewModel, firmNavigationFunction3, mapState, navigationAction2, callback, firmNavigationFunction4, action, handler, dispatchNotificationAction, navigation, composer, h0.b_2.v(1));
                 break;
             }
         }

@@ -32,7 +32,7 @@ import app.favorites2.FirmNavigationFunction;
 import app.firms.NavigateLambda;
 import app.flow.StateSetter;
 import app.flow2.FiltersInteractor;
-import app.flow2.LoadingScope;
+import app.flow2.PagingInteractor;
 import app.flow2.LoadingValueState;
 import app.giftcards.GiftCardHandler;
 import app.giftcards.actions.GiftCardActions;
@@ -47,7 +47,7 @@ import app.navigation.NavigationAction;
 import app.prices.PriceValueDefaults;
 import app.profile.model.AuthReason;
 import app.resources.ResourceKeys;
-import app.resources.arrays.NotificationArrays;
+
 import app.resources.notifications.NotificationDrawables;
 import app.resources.notifications.NotificationStrings;
 import app.search.NavActions;
@@ -137,7 +137,7 @@ public final class ContentLambda implements Q8.e_2 {
                     q0_2 stateFlow = (q0_2) this.first;
                     FiltersInteractor filtersInteractor = (FiltersInteractor) this.second;
                     SyncSource syncSource = (SyncSource) this.third;
-                    LoadingScope loadingScope = (LoadingScope) this.fourth;
+                    PagingInteractor loadingScope = (PagingInteractor) this.fourth;
                     FirmNavigationFunction firmNavigationFunction = (FirmNavigationFunction) this.fifth;
                     FirmNavigationFunction firmNavigationFunction2 = (FirmNavigationFunction) this.sixth;
                     SearchNavigation searchNavigation = (SearchNavigation) this.seventh;
@@ -158,7 +158,7 @@ public final class ContentLambda implements Q8.e_2 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         h0.Z flowState = ed.a_2.s(stateFlow, composer, 0);
                         h0.Z filtersState = ed.a_2.s(filtersInteractor.getFlow(), composer, 0);
-                        List list = D3.g_2.J(NotificationArrays.items(), composer);
+                        List list = D3.g_2.J(app.strings.LazyRegistryA.getFirst(), composer);
                         FlagEmitter flagEmitter = (FlagEmitter) syncSource;
                         flagEmitter.getClass();
                         R0_2 syncStatus = ed.a_2.r(flagEmitter.emit(new ShortNameCoroutine(2, null)), null, composer, 48);

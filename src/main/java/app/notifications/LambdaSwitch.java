@@ -251,7 +251,7 @@ public final class LambdaSwitch implements Function1 {
                 $this$navOptions.h = Reflection.getOrCreateKotlinClass(PictureReservationRoute.class);
                 $this$navOptions.d = -1;
                 $this$navOptions.f = false;
-                PopUpToBuilder $this$popUpTo$iv2 = new PopUpToBuilder();
+                u2.S_2 $this$popUpTo$iv2 = new u2.S_2();
                 $this$popUpTo$iv2.a = true;
                 $this$navOptions.f = $this$popUpTo$iv2.a;
                 $this$navOptions.g = $this$popUpTo$iv2.b;

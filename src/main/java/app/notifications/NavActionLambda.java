@@ -5,7 +5,7 @@ import app.confirm.route.ReservationScreenKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import app.navigation.NavController;
-import app.navresult.NavResultKt;
+import app.navresult.NavigationResults;
 import internal.FunctionReference;
 import app.runtime.Intrinsics;
 import app.ui2.SelectMasterScreenKt;
@@ -57,7 +57,7 @@ public final class NavActionLambda extends FunctionReference implements TernaryF
          Object confirmTypeMap = ReservationScreenKt.typeMap;
          Picture.Firm firm = picture.firm;
          // A null picture.firm throws at firm.id.
-         NavController.navigateToRoute(navController, new ConfirmRoute(picture.id, firm.id, firm.name, firm.companyId, ids, value), null, 6);
+         NavController.navigateToRoute(navController, new ConfirmRoute(picture.id, firm.id, firm.name, firm.address, ids, (n9.B_2) value), null, 6);
          return Unit.INSTANCE;
       case 2:
          // These may be null and go into the Triple unchanged.
@@ -65,8 +65,8 @@ public final class NavActionLambda extends FunctionReference implements TernaryF
          Integer secondValue = (Integer)second;
          Integer thirdValue = (Integer)third;
          navController = (NavController)this.receiver;
-         Map selectMasterTypeMap = SelectMasterScreenKt.typeMap;
-         NavResultKt.setResult(navController, "select_master_result", new Triple(firstValue, secondValue, thirdValue));
+         Map selectMasterTypeMap = SelectMasterScreenKt.typeSerializers;
+         NavigationResults.setResult(navController, "select_master_result", new Triple(firstValue, secondValue, thirdValue));
          return Unit.INSTANCE;
       // Any arity other than 0, 1 or 2 behaves exactly like 0.
       default:

@@ -18,11 +18,11 @@ import app.loyalty.ui.ReceiptComposablesKt;
 import app.navigation.NavController;
 import app.navigation.NavOptions;
 import app.reservation6.ReserveScreensKt;
-import app.routes.RouteSpec;
+
 import internal.FunctionReference;
 import app.runtime.Intrinsics;
 import app.serial.EncodingStrategy;
-import app.serial.builtins.CollectionSerializer;
+import C9.CollectionSerializer;
 import app.serial.json.JsonFormat;
 import app.stories.StoriesScreenKt;
 import app.text.Strings;
@@ -93,7 +93,7 @@ public final class NavRouteLambda extends FunctionReference implements BinaryFun
          String text = (String)second;
          Intrinsics.checkNotNullParameter(picture, "p0");
          NavController navController = (NavController)this.receiver;
-         RouteSpec routeSpec = FavoritesScreenKt.routeSpec;
+         Map routeSpec = FavoritesScreenKt.pictureTypeMap;
          NavController.navigateToRoute(navController, new PictureReservationRoute(picture, text), null, 6);
          return Unit.INSTANCE;
       }
@@ -212,14 +212,14 @@ public final class NavRouteLambda extends FunctionReference implements BinaryFun
          // not encoded.
          List arguments = CollectionUtils.listOf(new Pair[]{groupsArgument, new Pair("initial_page", page)});
          float padding = StoriesScreenKt.defaultPadding;
-         NavController.navigateToPath(navController, StoriesScreenKt.buildRoute("stories", arguments), null, 4);
+         NavController.navigateToPath(navController, app.navigation2.NavigationComposables.buildRouteWithValues("stories", arguments), null, 4);
          return Unit.INSTANCE;
       }
       case 17: {
          QueryWithPriceFilter filter = (QueryWithPriceFilter)first;
          QueryWithPriceFilter otherFilter = (QueryWithPriceFilter)second;
          NavController navController = (NavController)this.receiver;
-         Map typeMap = PriceFilterComposablesKt.typeMap;
+         Map typeMap = PriceFilterComposablesKt.routeSerializers;
          NavController.navigateToRoute(navController, new SelectSuggestionRoute(filter, otherFilter), null, 6);
          return Unit.INSTANCE;
       }

@@ -27,14 +27,14 @@ import icons.ErrorCodes;
 import labels.Strings2;
 import app.navigation2.ComposeComponentsKt;
 import pictures.PicturesRowContent;
-import providers.ResourceProvider;
+import app.works.Interactor;
 import rating.RatingBarKt;
 import app.resources3.Strings;
 import review.Master;
 import app.reservation4.Review;
 import app.reservation4.ReviewState;
 import app.altalix.ShapeComponentsKt;
-import sources.FlowSource;
+
 import strings.ThemeStrings;
 import app.ui.common.AppSupport;
 
@@ -99,7 +99,7 @@ public final class ReviewScreenContent implements Q8.d_2 {
     /**
      * Fixes kind 2; the trailing int is ignored.
      */
-    public ReviewScreenContent(ResourceProvider resourceProvider, boolean isFeedbackListEmpty, FlowSource flowSource, FirmAnalytics firmAnalytics, Q8.e_2 content, int i) {
+    public ReviewScreenContent(ba.e_2 resourceProvider, boolean isFeedbackListEmpty, Interactor flowSource, FirmAnalytics firmAnalytics, Q8.e_2 content, int i) {
         this.kind = 2;
         this.content = resourceProvider;
         this.flag = isFeedbackListEmpty;
@@ -212,7 +212,7 @@ public final class ReviewScreenContent implements Q8.d_2 {
             case 2:
                 {
                     h0.o_2 composer3 = (h0.o_2) p1;
-                    ComposeUtils.renderCollapsingToolbar((ResourceProvider) content, flag, (FlowSource) data, (FirmAnalytics) extra, (Q8.e_2) extra2, composer3, h0.b_2.v(569));
+                    ComposeUtils.renderCollapsingToolbar((ba.e_2) content, flag, (Interactor) data, (FirmAnalytics) extra, (Q8.e_2) extra2, (h0.Composer) composer3, h0.b_2.v(569));
                     break;
                 }
             case 3:

@@ -38,7 +38,7 @@ public final /* synthetic */ class ScreenActionDispatcher extends a_2 implements
                 ((u2.o_2) obj).e();
                 return unit;
             case 3:
-                SignInScreenKt.submitButtonContent((u2.C_2) obj, null, 3);
+                SignInScreenKt.navigateToSignInDefaults((u2.C_2) obj, null, 3);
                 return unit;
             case 4:
                 ((u2.C_2) obj).e();
@@ -50,7 +50,7 @@ public final /* synthetic */ class ScreenActionDispatcher extends a_2 implements
                 ((u2.C_2) obj).e();
                 return unit;
             case 7:
-                SignInScreenKt.submitButtonContent((u2.C_2) obj, null, 3);
+                SignInScreenKt.navigateToSignInDefaults((u2.C_2) obj, null, 3);
                 return unit;
             case 8:
                 ((u2.C_2) obj).e();
@@ -100,9 +100,9 @@ public final /* synthetic */ class ScreenActionDispatcher extends a_2 implements
             case 23:
                 // This reads the current text of the message field as the email to check.
                 GiftCardUiState giftCardUiState = (GiftCardUiState) obj;
-                String strEmail = giftCardUiState.messageField.c().b.toString();
+                String strEmail = giftCardUiState.messageField$delegate.c().b.toString();
                 R8.k_2.f(strEmail, "email");
-                ((G0_2) giftCardUiState.formSubmittedState).setValue(!Patterns.EMAIL_ADDRESS.matcher(strEmail).matches());
+                ((G0_2) giftCardUiState.formSubmittedState$delegate).setValue(!Patterns.EMAIL_ADDRESS.matcher(strEmail).matches());
                 return unit;
             case 24:
                 ((u2.C_2) obj).e();

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import reservation.ReservationSaver;
+import app.reservation.ReservationSaver;
 
 import layouts.ViewNames;
 import layouts.FillHelpers;
@@ -239,10 +239,10 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
      * description, then two full-width buttons at the bottom.
      */
     private final Object permissionScreen(Object obj, Object second, Object third) {
-        async.CoroutineScope scope = (async.CoroutineScope) this.second;
-        settings.SettingsStore settingsStore = (settings.SettingsStore) this.third;
-        routing.Router router = (routing.Router) this.fourth;
-        permissions.PermissionRequester permissionRequester = (permissions.PermissionRequester) this.first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
+        app.ads.SyncSource settingsStore = (app.ads.SyncSource) this.third;
+        profile.api.ActionHandler router = (profile.api.ActionHandler) this.fourth;
+        app.dispatch2.PermissionHandler permissionRequester = (app.dispatch2.PermissionHandler) this.first;
         PaddingValues padding = (PaddingValues) obj;
         runtime.ComposeContext composer = (runtime.ComposeContext) second;
         int changed = (Integer) third;
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             WeakHashMap views = ViewNames.views;
             ui.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(FillHelpers.withInsets(fillMaxSize,
-                    layouts.LayoutSpec.insets(composer).systemBars), padding);
+                    E.b_2.f(composer).g), padding);
             layouts.ColumnPolicy columnPolicy = layouts.ColumnPolicies.column(layouts.Arrangements.top, ui.Alignments.start,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
             // one.
             if (changedPermission || requestAction == empty) {
                 actions.MethodReferenceAction reference = new actions.MethodReferenceAction(0, permissionRequester,
-                        permissions.PermissionRequester.class, "launchPermissionRequest", "launchPermissionRequest()V", 0, 23);
+                        app.dispatch2.PermissionHandler.class, "launchPermissionRequest", "launchPermissionRequest()V", 0, 23);
                 composer.updateRememberedValue(reference);
                 requestAction = reference;
             }
@@ -558,10 +558,10 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
      * becomes current or stops being current.
      */
     private final Object animatedChildren(Object obj, Object second, Object third) {
-        nav.Destination destination = (nav.Destination) this.first;
-        nav.Destination current = (nav.Destination) this.second;
+        app.snackbar.SnackbarMessage destination = (app.snackbar.SnackbarMessage) this.first;
+        app.snackbar.SnackbarMessage current = (app.snackbar.SnackbarMessage) this.second;
         ArrayList entries = (ArrayList) this.third;
-        nav.DestinationHost host = (nav.DestinationHost) this.fourth;
+        app.snackbar.RenderState host = (app.snackbar.RenderState) this.fourth;
         kz.tellavex.functions.BinaryFunction children = (kz.tellavex.functions.BinaryFunction) obj;
         runtime.ComposeContext composer = (runtime.ComposeContext) second;
         int changed = (Integer) third;
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
             Object clickAction = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.RememberSentinel.EMPTY;
             if (changedClick || clickAction == empty) {
-                clickAction = new clicks.ClickLambda(destination, 19, host);
+                clickAction = new app.suggest.ScreenEventAction(destination, 19, host);
                 composer.updateRememberedValue(clickAction);
             }
             kz.tellavex.functions.NullaryFunction onClick = (kz.tellavex.functions.NullaryFunction) clickAction;
@@ -646,7 +646,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
             Object semanticsValue = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the destination changes.
             if (changedDestination || semanticsValue == empty) {
-                semanticsValue = new nav.SemanticsLambda(destination, 0);
+                semanticsValue = new app.snackbar.SnackbarSemanticsLambda(destination, 0);
                 composer.updateRememberedValue(semanticsValue);
             }
             ui.UiModifier semanticModifier = semantics.Semantics.apply(transformed, false, (kz.tellavex.functions.UnaryFunction) semanticsValue);
@@ -1115,7 +1115,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
             // title and two stacked buttons at the bottom.
             case 7:
                 {
-                    onboarding.OnboardingViewModel onboardingViewModel = (onboarding.OnboardingViewModel) firstValue;
+                    app.navigation.WelcomeAnalytics onboardingViewModel = (app.navigation.WelcomeAnalytics) firstValue;
                     kz.tellavex.functions.NullaryFunction onClose = (kz.tellavex.functions.NullaryFunction) secondValue;
                     kz.tellavex.functions.NullaryFunction onLogin = (kz.tellavex.functions.NullaryFunction) thirdValue;
                     kz.tellavex.functions.NullaryFunction onRegister = (kz.tellavex.functions.NullaryFunction) fourthValue;
@@ -1128,7 +1128,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ui.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding);
-                        layouts.LayoutSpec top = layouts.Arrangements.top;
+                        layouts.Arrangement top = layouts.Arrangements.top;
                         ui.HorizontalAlignment start = ui.Alignments.start;
                         layouts.ColumnPolicy columnPolicy = layouts.ColumnPolicies.column(top, start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
@@ -1302,7 +1302,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     checks.Intrinsics.checkNotNull(parcelable);
                     AuthArgs args = (AuthArgs) parcelable;
                     // A null value is passed to the screen as an empty string.
-                    String value = args.value;
+                    String value = args.phone;
                     if (value == null) {
                         value = "";
                     }
@@ -1388,7 +1388,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     }
                     checks.Intrinsics.checkNotNull(parcelable);
                     AuthArgs args = (AuthArgs) parcelable;
-                    String value = args.value;
+                    String value = args.phone;
                     // A null value is passed to the screen as an empty string.
                     String phone = value == null ? "" : value;
                     state.FieldState field = registerViewModel.field;
@@ -1579,8 +1579,8 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
      * Used for kind 14 only. Values are stored out of parameter order, with the requester in
      * first.
      */
-    public ScreenContentLambda(async.CoroutineScope scope, settings.SettingsStore settingsStore, routing.Router router,
-            permissions.PermissionRequester permissionRequester) {
+    public ScreenContentLambda(kotlinx.coroutines.CoroutineScope scope, app.ads.SyncSource settingsStore, profile.api.ActionHandler router,
+            app.dispatch2.PermissionHandler permissionRequester) {
         kind = 14;
         second = scope;
         third = settingsStore;

@@ -40,15 +40,15 @@ public final class ScreenContentLambda2 implements Function4 {
     public final Object reservationAction;
     public final Object detailAction;
     public final Object firmAction;
-    public final B8.e_2 extraAction;
+    public final Object extraAction;
     public final Function1 linkAction;
-    public final R8.i itemCallback;
+    public final Object itemCallback;
     public final Object itemState;
     public final Object selectedIdState;
     public final Object highlightState;
 
     public ScreenContentLambda2(Object items, Object categories, Object onItemClick, Object reservationAction,
-            Object detailAction, Object firmAction, B8.e_2 extraAction, Function1 linkAction, R8.i itemCallback,
+            Object detailAction, Object firmAction, Object extraAction, Function1 linkAction, Object itemCallback,
             Object itemState, Object selectedIdState, Object highlightState, int lambdaId) {
         this.lambdaId = lambdaId;
         this.items = items;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.cache.AnalyticsLogger;
-import app.analytics.impl.AnalyticsLoggerImpl;
+
 import app.cards.viewmodel.SelectContactRoute;
 import app.dispatch2.PermissionHandler;
 import app.flow2.FiltersInteractor;
@@ -84,7 +84,7 @@ public final /* synthetic */ class ScreenEventDispatcher extends R8.i implements
                 u2.o_2.c(navController5, SelectContactRoute.INSTANCE, null, 6);
                 return unit;
             case 12:
-                AnalyticsLogger analyticsLogger = (AnalyticsLoggerImpl) obj;
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) obj;
                 analyticsLogger.getClass();
                 // Kinds 12 and 28 log the same event name and differ only in the source value.
                 // Analytics can only tell them apart by that parameter.
@@ -159,7 +159,7 @@ public final /* synthetic */ class ScreenEventDispatcher extends R8.i implements
                 }
                 return contentCapture;
             case 26:
-                S0.x_2 viewGroupHost = (S0.x_2) obj;
+                android.view.ViewGroup viewGroupHost = (android.view.ViewGroup) obj;
                 // Focus is cleared on the host whenever the host itself or any descendant holds
                 // it.
                 if (viewGroupHost.isFocused() || viewGroupHost.hasFocus()) {
@@ -176,7 +176,7 @@ public final /* synthetic */ class ScreenEventDispatcher extends R8.i implements
                 // This returns the host's own result instead of unit.
                 return ((S0.x_2) obj).C();
             case 28:
-                AnalyticsLogger analyticsLogger2 = (AnalyticsLoggerImpl) obj;
+                AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) obj;
                 analyticsLogger2.getClass();
                 analyticsLogger2.logEvent("open_select_country", new B8.k_2("source", "sign_in"));
                 return unit;

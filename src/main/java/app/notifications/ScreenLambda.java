@@ -48,7 +48,7 @@ import app.search.FeedbackNavigator;
 import app.search.LocationViewModel;
 import app.search.NavActions;
 import app.search.NavCallbackAction;
-import app.search.RouteNavigator;
+
 import app.search.SessionStore;
 import app.snackbar.SnackbarDefaults;
 import app.snackbar.SnackbarMessageSink;
@@ -142,7 +142,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                 RouteNavigator routeNavigator = (RouteNavigator) this.captured6;
                 NavigationAction navigationAction = (NavigationAction) this.captured7;
                 NavActions navActions = (NavActions) this.captured8;
-                ReservationCallbacks callbacks = (ReservationCallbacks) this.captured9;
+                ThreeArgReference callbacks = (ThreeArgReference) this.captured9;
                 NavigationRoot backStackEntry = (NavigationRoot) p2;
                 Composer composer = (Composer) p3;
                 int i = (Integer) p4;
@@ -250,7 +250,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                         if (favOverride != null) {
                             isFavorite = favOverride;
                         } else {
-                            isFavorite = picture.favorite;
+                            isFavorite = picture.isFavorite;
                         }
                         String successMessage = ComposeHelpers.stringResource((StringResource) ReviewStrings.successMessage.getValue(), composer, 0);
                         // The click action captures the logger, picture, category and navigator,

@@ -28,7 +28,7 @@ import app.map.camera.MapCameraController;
 import app.navigation.NavigationAction;
 import app.navigation.NavigationDispatcher;
 import app.navigation2.NavigationComposables;
-import app.reserve.checkout.ConfirmReservationArgs;
+import kz.tellavex.reserve.confirm.ConfirmRoute;
 import app.reserve.checkout.NavigationActionAdapter;
 import app.search.ActionTarget;
 import app.search.AnalyticsSink;
@@ -111,10 +111,10 @@ public final class UiActionTask implements Q8.a_2 {
                 Reservation reservation = (Reservation) arg4;
                 FirmNavigationFunction firmNavigationFunction = (FirmNavigationFunction) arg5;
                 ((G0_2) notificationItemState.seenState).setValue(Boolean.TRUE);
-                NotificationFirm notificationFirm = notification2.firm;
+                Firm2 notificationFirm = notification2.firm;
                 R8.k_2.c(notificationFirm);
-                analyticsTracker.track("leave_feedback", new B8.k_2("source", "notifications"), new B8.k_2("firm_id", notificationFirm.id), new B8.k_2("reservation_id", Integer.valueOf(reservation.id)));
-                firmNavigationFunction.g(reservation.id);
+                analyticsTracker.logEvent("leave_feedback", new B8.k_2("source", "notifications"), new B8.k_2("firm_id", notificationFirm.id), new B8.k_2("reservation_id", Integer.valueOf(reservation.id)));
+                firmNavigationFunction.invoke(reservation.id);
                 return unit;
             case 1:
                 ExpressReservationViewModel expressReservationViewModel = (ExpressReservationViewModel) arg1;
@@ -153,7 +153,7 @@ public final class UiActionTask implements Q8.a_2 {
                 if (staffId == -1) {
                     staffIdValue = null;
                 }
-                navigationHandler.invoke(new ConfirmReservationArgs(firm, reservationsWrapper, staffIdValue, expressReservationViewModel.serviceName, true, expressReservationViewModel.args.source));
+                navigationHandler.invoke(new ConfirmRoute(firm, reservationsWrapper, staffIdValue, expressReservationViewModel.serviceName, true, expressReservationViewModel.args.source));
                 AmplitudeAnalyticsTracker amplitudeAnalyticsTracker = expressReservationViewModel.reservationSource;
                 int firmId = expressReservationViewModel.firm.id;
                 amplitudeAnalyticsTracker.logEvent("open_reservation_confirm", new B8.k_2("firm_id", Integer.valueOf(firmId)));
@@ -168,7 +168,7 @@ public final class UiActionTask implements Q8.a_2 {
                 // A null picture makes the press do nothing.
                 if (picture != null) {
                     int pictureId = picture.id;
-                    boolean isLiked = picture.liked;
+                    boolean isLiked = picture.isFavorite;
                     // A non-null liked argument overrides picture.liked.
                     if (liked != null) {
                         isLiked = liked.booleanValue();
@@ -255,16 +255,16 @@ public final class UiActionTask implements Q8.a_2 {
                 return unit;
             case 6:
                 AuthClient authClient = (AuthClient) arg1;
-                ConfirmReservationArgs confirmArgs = (ConfirmReservationArgs) arg2;
+                ConfirmRoute confirmArgs = (ConfirmRoute) arg2;
                 FirmNavigationFunction authNavigation = (FirmNavigationFunction) arg3;
                 R0_2 loggedInState = (R0_2) arg4;
                 R0_2 textFieldState = (h0.Z) arg5;
                 // loggedInState must hold a non-null Boolean, because unboxing null throws.
                 if (((Boolean) loggedInState.getValue()).booleanValue()) {
-                    authClient.o(confirmArgs.firm.id, confirmArgs.staffId);
+                    authClient.o(confirmArgs.firm.id, confirmArgs.reservationId);
                 } else {
                     // A logged-out user is sent to auth with the current text field text.
-                    authNavigation.g(new AuthArgs(6, ((i1.A_2) textFieldState.getValue()).a.b, null));
+                    authNavigation.invoke(new AuthArgs(6, ((i1.A_2) textFieldState.getValue()).a.b, null));
                 }
                 return unit;
             case 7:
@@ -373,10 +373,10 @@ public final class UiActionTask implements Q8.a_2 {
                         if (locationIterator.hasNext()) {
                             // A candidate replaces best only on a strictly higher rank. So the
                             // first YANDEX entry wins, and ties keep the earlier entry.
-                            int bestRank = R8.k_2.a(((Firm.Location) best).provider, "YANDEX") ? 1 : 0;
+                            int bestRank = R8.k_2.a(((Firm.Location) best).type, "YANDEX") ? 1 : 0;
                             do {
                                 Object candidate = locationIterator.next();
-                                int rank = R8.k_2.a(((Firm.Location) candidate).provider, "YANDEX") ? 1 : 0;
+                                int rank = R8.k_2.a(((Firm.Location) candidate).type, "YANDEX") ? 1 : 0;
                                 if (bestRank < rank) {
                                     best = candidate;
                                     bestRank = rank;

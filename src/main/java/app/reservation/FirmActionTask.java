@@ -15,7 +15,7 @@ import app.notifications.NavigationHandler;
 import app.reserve.Master2;
 import app.reserve.MasterServiceRelation;
 import app.reservation5.CalendarMasterLogger;
-import app.tracking.EventTracker;
+import app.analytics.EventTracker;
 import app.ui2.SelectMasterRoute;
 import app.util.ClickFlag;
 import app.util.IntHolder;

@@ -94,7 +94,7 @@ public final class FirmPageLambda implements Q8.e_2 {
                     R8.k_2.f(unused, "$unused$var$");
                     // Items come from the envelope captured at construction. The receiver is only
                     // null-checked.
-                    ArrayList items = ((FirmPageResponse) envelope.data).toItems();
+                    ArrayList items = ((FirmPageResponse) envelope.data).mapServices();
                     MasterState masterState = this.viewModel;
                     // size is the current number of selected services and decides which header is
                     // shown below.

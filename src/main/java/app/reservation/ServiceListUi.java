@@ -110,7 +110,7 @@ public abstract class ServiceListUi {
         // The body is skipped only when the masked value is exactly 18: 2 (addService same), 16
         // (second slot same) and bit 0 clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            util.ComposeHelpers.TextFieldStyled(addService, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 8, 1), false, Icons.roundedShape(16), 0L, 0L, null, 0.0f, addServiceButtonContent, $composer, $dirty & 0xe | 0x30000000, 500);
+            app.util2.ComposeHelpers.TextFieldStyled(addService, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 8, 1), false, Icons.roundedShape(16), 0L, 0L, null, 0.0f, addServiceButtonContent, $composer, $dirty & 0xe | 0x30000000, 500);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -169,7 +169,7 @@ public abstract class ServiceListUi {
             IconComposable.icon(imageVectorPrimaryIcon, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.a_2.b(modifier3, ((ConfigurationState) $composer.consume(localConfiguration)).getOutlineColor(), Icons.circleShape), null, 3), 32), ((ConfigurationState) $composer.consume(localConfiguration)).getIconTint(), $composer, 48, 0);
             // Locale.ROOT keeps the uppercasing independent of the device locale. For example, a
             // Turkish locale would otherwise change how "i" is uppercased.
-            String strStringResource = util2.ComposeHelpers.stringResource(showWarningIcon == 0 ? (ThemeResource) StringResources.addActionLabel.getValue() : (ThemeResource) ResourceHolder.paymentHistory.getValue(), $composer, 0).toUpperCase(Locale.ROOT);
+            String strStringResource = app.util2.ComposeHelpers.stringResource(showWarningIcon == 0 ? (ThemeResource) StringResources.addActionLabel.getValue() : (ThemeResource) ResourceHolder.paymentHistory.getValue(), $composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(strStringResource, "toUpperCase(...)");
             long jContainerColor = ColorTokens.containerColor((ConfigurationState) $composer.consume(localConfiguration));
             TextAppearance fontFamily = ((TextStyles) $composer.consume(LocalTextStyle.localTextStyles)).labelStyle;
@@ -325,7 +325,7 @@ public abstract class ServiceListUi {
                 // The two branches use distinct replace-group keys so their composition slots
                 // never mix when the title source switches.
                 $composer.startReplaceGroup(668649736);
-                title = util2.ComposeHelpers.stringResource((ThemeResource) StringResources.defaultMasterTitle.getValue(), $composer, 0);
+                title = app.util2.ComposeHelpers.stringResource((ThemeResource) StringResources.defaultMasterTitle.getValue(), $composer, 0);
             } else {
                 $composer.startReplaceGroup(668649240);
             }

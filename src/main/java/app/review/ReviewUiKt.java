@@ -1115,7 +1115,7 @@ public abstract class ReviewUiKt {
             }
             h0.b_2.t(setModifier, composer, chipsMaterialized);
             PriceValue.Companion.getClass();
-            PriceValue noTip = PriceValue.EMPTY;
+            PriceValue noTip = PriceValue.zero;
             // The leading EMPTY chip is highlighted exactly when selected is null. It is always
             // shown, even when tips is empty.
             boolean noneSelected = selected == null;

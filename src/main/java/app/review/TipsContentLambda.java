@@ -64,7 +64,7 @@ import kz.tellavex.loyalty.LoyaltyCard;
 import kz.tellavex.reserve.model.PriceRange;
 
 import app.loyalty.CardType;
-import loyaltycards.FirmActions;
+import app.loyalty.LoyaltyFirmDetails;
 
 import loyaltyui.LoyaltyActionLambda;
 import loyaltyui.LoyaltyIcons;
@@ -115,10 +115,10 @@ public final class TipsContentLambda implements Function2 {
         // instead. Only kinds 2, 6, 7, 8, 11 and 13 read flagsArg.
         switch (this.kind) {
             case 0:
-                ReviewUiKt.MasterCard((ForReviewReservation.Master) this.first, (ReviewState) second, (Function0) this.third, (t0.p_2) this.fourth, (h0.o_2) composerArg, h0.b_2.v(3073));
+                ReviewUiKt.MasterCard((ForReviewReservation.Master) this.first, (ReviewState) second, (Q8.a_2) this.third, (t0.p_2) this.fourth, (h0.o_2) composerArg, h0.b_2.v(3073));
                 break;
             case 1:
-                ReviewUiKt.PriceList((List) this.first, (PriceValue) second, (Function1) this.third, (t0.p_2) this.fourth, (h0.o_2) composerArg, h0.b_2.v(1));
+                ReviewUiKt.TipSection((List) this.first, (PriceValue) second, (Q8.c_2) this.third, (t0.p_2) this.fourth, (h0.o_2) composerArg, h0.b_2.v(1));
                 break;
             case 2: {
                 h0.o_2 composer = (h0.o_2) composerArg;
@@ -259,7 +259,7 @@ public final class TipsContentLambda implements Function2 {
             case 8: {
                 h0.o_2 composer = (h0.o_2) composerArg;
                 NavigationActionAdapter navigationActionAdapter = (NavigationActionAdapter) this.first;
-                FirmActions firmActions = (FirmActions) second;
+                LoyaltyFirmDetails firmActions = (LoyaltyFirmDetails) second;
                 FirmPickerViewModel viewModel = (FirmPickerViewModel) this.third;
                 Z listState = (Z) this.fourth;
                 int intValue = (Integer) flagsArg;
@@ -273,19 +273,19 @@ public final class TipsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9:
-                FirmPickerComposablesKt.FirmPickerSheet((FirmPickerViewModel) this.first, (FirmActions) second, (Function1) this.third, (NavigationActionAdapter) this.fourth, (h0.o_2) composerArg, h0.b_2.v(1));
+                FirmPickerComposablesKt.FirmPickerSheet((FirmPickerViewModel) this.first, (LoyaltyFirmDetails) second, (Function1) this.third, (NavigationActionAdapter) this.fourth, (h0.o_2) composerArg, h0.b_2.v(1));
                 break;
             case 10:
                 // The modifier comes from fourth and is passed first. This matches the kind 10
                 // constructor, which stores it there.
-                kz.tellavex.loyalty.firms.FirmScreenKt.FirmScreen((t0.p_2) this.fourth, (FirmPickerViewModel) this.first, (FirmActions) second, (Function1) this.third, (h0.o_2) composerArg, h0.b_2.v(1));
+                kz.tellavex.loyalty.firms.FirmScreenKt.FirmScreen((t0.p_2) this.fourth, (FirmPickerViewModel) this.first, (LoyaltyFirmDetails) second, (Function1) this.third, (h0.o_2) composerArg, h0.b_2.v(1));
                 break;
             case 11: {
                 h0.o_2 composer = (h0.o_2) composerArg;
                 J.e_2 firmColors = (J.e_2) this.first;
                 List firmSections = (List) second;
                 FirmPickerViewModel viewModel = (FirmPickerViewModel) this.third;
-                FirmActions firmActions = (FirmActions) this.fourth;
+                LoyaltyFirmDetails firmActions = (LoyaltyFirmDetails) this.fourth;
                 int intValue = (Integer) flagsArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     P4.a_2.a((float) 0, 0, 16382, null, null, null, null, firmColors, null, composer, p0.i.e(1347680357, new app.flow.ScreenLambda(firmSections, viewModel, firmActions, 21), composer), null, null, null, false);
@@ -377,7 +377,7 @@ public final class TipsContentLambda implements Function2 {
      * kind is fixed at 10 and the trailing int is ignored. The modifier goes into fourth to match
      * the kind 10 cast.
      */
-    public TipsContentLambda(t0.p_2 modifier, FirmPickerViewModel firmPickerViewModel, FirmActions firmActions, Function1 function1, int unused) {
+    public TipsContentLambda(t0.p_2 modifier, FirmPickerViewModel firmPickerViewModel, LoyaltyFirmDetails firmActions, Function1 function1, int unused) {
         this.kind = 10;
         this.fourth = modifier;
         this.first = firmPickerViewModel;

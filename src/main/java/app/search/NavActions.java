@@ -141,9 +141,9 @@ public final class NavActions implements UnaryFunction {
                 CardType cardType = CardType.GIFT_CARD;
                 DatePattern datePattern = DateFormatter.format;
                 Long n = DateFormatter.parse(card.date, DateFormatter.format);
-                PriceValue priceValue = card.price;
-                String str = priceValue.text;
-                LoyaltyCard loyaltyCard = new LoyaltyCard(i3, cardType, "", null, null, n, str, LoyaltyStatus.ONLINE_ACTIVE, null, null, null, Float.valueOf(1.0f), priceValue.text, null, null, Integer.valueOf(card.id), null, null, null, null, null, card.design, null);
+                PriceValue priceValue = card.balance;
+                String str = priceValue.formattedValue;
+                LoyaltyCard loyaltyCard = new LoyaltyCard(i3, cardType, "", null, null, n, str, LoyaltyStatus.ONLINE_ACTIVE, null, null, null, Float.valueOf(1.0f), priceValue.formattedValue, null, null, Integer.valueOf(card.id), null, null, null, null, null, card.design, null);
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 JsonFormat jsonFormat = JsonFormat.DEFAULT;
                 jsonFormat.getClass();

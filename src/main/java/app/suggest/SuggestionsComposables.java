@@ -44,7 +44,7 @@ public abstract class SuggestionsComposables {
      * Renders one search result. A firmsAwaiterJob item shows a firm header, a NegativeRating item
      * shows an icon row with the entry text, and any other item type throws.
      */
-    public static final void SearchResultItem(FirmDetailsViewModel item, Q8.c_2 onFirmClick, Q8.c_2 onNegativeClick, h0.o_2 composer, int i) {
+    public static final void SearchResultItem(SuggestionHolder item, Q8.c_2 onFirmClick, Q8.c_2 onNegativeClick, h0.o_2 composer, int i) {
         composer.d0(-1699796755);
         // Each parameter adds 4 when reported changed and 2 otherwise: item uses 4/2, onFirmClick
         // uses 32/16 and onNegativeClick uses 256/128.
@@ -56,9 +56,9 @@ public abstract class SuggestionsComposables {
         } else {
             t0.m_2 modifierCompanion = t0.m_2.a;
             T_2 composerEmpty = h0.k_2.a;
-            if (item instanceof firmsAwaiterJob) {
+            if (item instanceof FirmSuggestion) {
                 composer.b0(-980495269);
-                Firm firmData = ((firmsAwaiterJob) item).firm;
+                Firm firmData = ((FirmSuggestion) item).firm;
                 int i3 = i2 & 14;
                 // The click lambda is rebuilt when item or onFirmClick reported changed, or when
                 // the slot still holds composerEmpty. Otherwise the stored lambda is reused.
@@ -74,7 +74,7 @@ public abstract class SuggestionsComposables {
                 FirmScreens.FirmHeader(firmData, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (Q8.a_2) object, 7), 0.0F, 12, 1), composer, 0);
                 composer.p(false);
             } else {
-                if (!(item instanceof NegativeRating)) {
+                if (!(item instanceof SuggestionItem)) {
                     // Only the two item types above are rendered; anything else ends in the
                     // exception from P.e_2.t.
                     throw P.e_2.t(-1417102764, composer, false);
@@ -116,7 +116,7 @@ public abstract class SuggestionsComposables {
                 G0.f_2 imageVector = R4.g_2.z();
                 S0_2 compositionLocalKey = L_2.a;
                 v0_2.b(imageVector, null, null, qa.a_2.h((J_2) composer.j(compositionLocalKey)), composer, 48, 4);
-                String str = ((NegativeRating) item).entry.text;
+                String str = ((SuggestionItem) item).suggestion.text;
                 LayoutWeightElement layoutElement = new LayoutWeightElement(1.0F, true);
                 S0_2 compositionLocal = R2_2.b;
                 P2_2.b(str, layoutElement, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Q2_2) composer.j(compositionLocal)).h, composer, 0, 3120, 55292);
@@ -321,11 +321,11 @@ public abstract class SuggestionsComposables {
             app.flow2.SuggestionsLoader searchResults = viewModel.searchResults;
             SuggestionsRoute suggestionsRoute = viewModel.filterState;
 
-            Object resource2 = androidx.compose.runtime.d_2.b(searchResults.results, composer, 0).getValue();
+            Object resource2 = androidx.compose.runtime.d_2.b(searchResults.getResults(), composer, 0).getValue();
 
             // Any result that is not a Success is treated the same as having no result.
             app.network.model.Success resource = resource2 instanceof app.network.model.Success ? (app.network.model.Success) resource2 : null;
-            R0_2 state = androidx.compose.runtime.d_2.b(viewModel.searchResults.loading, composer, 0);
+            R0_2 state = androidx.compose.runtime.d_2.b(viewModel.searchResults.getLoading(), composer, 0);
             R0_2 suggestionsRepository = androidx.compose.runtime.d_2.a(((SuggestionRepository) sessionStore).a(new app.search.SuggestionRequestLambda(2, null)), C8.w_2.a, null, composer, 48, 2);
 
             Object paymentState = composer.N();

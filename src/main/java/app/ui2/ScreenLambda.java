@@ -32,7 +32,7 @@ import app.flow2.LoadingValueState;
 
 import app.profile.ProfileEventsEffect;
 import app.profile.ProfileScreenKt;
-import app.profile.ProfileViewModel;
+import app.account.ui.ProfileViewModel;
 
 import app.countries.CityPreferences;
 

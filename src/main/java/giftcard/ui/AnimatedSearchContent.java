@@ -118,7 +118,7 @@ public final class AnimatedSearchContent implements TernaryFunction {
                 String firstLabel = ComposeHelpers.stringResource(DateStrings.firstLabel(), composer, 0);
                 String secondLabel = ComposeHelpers.stringResource(DateStrings.secondLabel(), composer, 0);
                 if (start != null) {
-                    selectedDate = DateFormatter.formatRelativeDate(dateNames, firstLabel, secondLabel, start);
+                    selectedDate = DateFormatter.formatRelativeDateTime(dateNames, firstLabel, secondLabel, (n9.B_2) start);
                 }
                 // With no date the row shows an empty string instead of null text.
                 String text = selectedDate == null ? "" : selectedDate;

@@ -23,7 +23,6 @@ import cards.CardLoaded;
 import cards.CardLoading;
 import cards.CardState;
 
-import cardviews.CardViews;
 
 import common.ContentSlot;
 import common.PathShortcuts;
@@ -67,7 +66,6 @@ import app.filter.SuggestionItem;
 import font.FontWeightValue;
 
 import forms.FormModel;
-import forms.SubmitState;
 
 import formviews.FormViews;
 
@@ -165,7 +163,6 @@ import runtime.Updates;
 
 import screens.ScreenContent;
 
-import search.SuggestionViews;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -174,7 +171,7 @@ import shared.CapturedAction;
 import shared.FormData;
 
 import stories.StoryGroupState;
-import stories.StoryType;
+import stories.GroupType;
 
 import strings.ResourceStrings;
 
@@ -588,7 +585,7 @@ public final class ContactLambda implements BinaryFunction {
             case 3:
                 {
                     NullaryFunction onClick = (NullaryFunction) receiver;
-                    SubmitState submitState = (SubmitState) argument;
+                    app.flow2.LoadingValueState submitState = (app.flow2.LoadingValueState) argument;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     // Same skip rule as contactBlock: only the low two bits of flags decide
@@ -1060,7 +1057,7 @@ public final class ContactLambda implements BinaryFunction {
                     Checks.checkParameter(storyGroupState, "storyGroupState");
                     // The switch-map lookup is reached only for a non-null type; a null type maps
                     // to -1 and is logged with a null "type" value.
-                    StoryType storyType = storyGroupState.group.type;
+                    GroupType storyType = storyGroupState.storyGroup.groupType;
                     EventTracker tracker = (AppAnalytics) analytics;
                     tracker.getClass();
                     int mapped;
@@ -1147,7 +1144,7 @@ public final class ContactLambda implements BinaryFunction {
                         // group instead of reusing its slots.
                         if (Checks.areEqual(cardState, CardLoading.instance)) {
                             composer.startReplaceGroup(1143031771);
-                            CardViews.cardPlaceholder(0, composer);
+                            app.booking.ui3.BookingComponents.ChoosePaymentMethodRow(0, composer);
                             composer.end(false);
                         } else {
                             if (!(cardState instanceof CardLoaded)) {
@@ -1158,7 +1155,7 @@ public final class ContactLambda implements BinaryFunction {
                             composer.startReplaceGroup(1074327600);
                             BankCard card = ((CardLoaded) cardState).card;
                             BankCardCompanion companion = BankCard.Companion;
-                            CardViews.card(card, selectedIndex, composer, 0);
+                            app.booking.ui3.BookingComponents.BankCardRow(card, selectedIndex, composer, 0);
                             composer.end(false);
                         }
                     } else {
@@ -1183,7 +1180,7 @@ public final class ContactLambda implements BinaryFunction {
                     Modifier2 modifier = (Modifier2) argument;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    SuggestionViews.suggestion(suggestion, modifier, composer, Updates.changedFlags(1));
+                    app.suggest.SuggestionsComposables.SuggestionDetails(suggestion, (t0.p_2) modifier, composer, Updates.changedFlags(1));
                     return unit;
                 }
         }

@@ -198,7 +198,7 @@ public final class FilterScreenLambda implements Q8.f_2 {
                     onResult = new ActionDispatcher(analyticsSink, 4, filtersViewModel);
                     composer.m0(onResult);
                 }
-                PriceFilterComposablesKt.observeFilterResult((u2.k_2) entry, (Q8.c_2) onResult, composer, entryFlags);
+                PriceFilterComposablesKt.handleSelectSuggestionResult((u2.k_2) entry, (Q8.c_2) onResult, composer, entryFlags);
                 FiltersRoute filtersRoute = (FiltersRoute) route.getValue();
                 Boolean applied = (Boolean) appliedState.getValue();
                 boolean setterChanged = composer.h(filtersViewModel);

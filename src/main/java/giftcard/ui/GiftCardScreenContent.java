@@ -280,7 +280,7 @@ public final class GiftCardScreenContent implements BinaryFunction {
                                     NodeHelpers.applyKeyHash(cursor, p5, cursor, key);
                                 }
                                 ComposerHelpers.setNodeProperty(UiNodes.setModifier, p5, modifier3);
-                                CodeFactory.image(ImageResources.painterResource(AppSupport.networkIcon(selectedBank.paymentNetwork), p5), null, null, null, null, 0.0F, null, p5, 48,
+                                CodeFactory.image(ImageResources.painterResource(AppSupport.resolveStorageTheme(selectedBank.paymentNetwork), p5), null, null, null, null, 0.0F, null, p5, 48,
                                         124);
                                 String str = selectedBank.cardHash;
                                 if (!(1.0F > 0.0)) {
@@ -368,7 +368,7 @@ public final class GiftCardScreenContent implements BinaryFunction {
                         NodeHelpers.applyKeyHash(extras, p5, extras, biometricApi);
                     }
                     ComposerHelpers.setNodeProperty(UiNodes.setModifier, p5, showDetailsContent);
-                    TextComposable.text(idName.name, null, ((ColorUtils) colorState.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false, 1,
+                    TextComposable.text(idName.nullableName, null, ((ColorUtils) colorState.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false, 1,
                             0, null, TypographyStyles.nameStyle, p5, 0, 3072, 57338);
                     // The selection mark is shown, with animation, only while the item is
                     // selected.

@@ -26,7 +26,7 @@ public final class NewGiftCardViewModel extends g0_2 {
         FlowLauncher flowLauncher = new FlowLauncher(androidx.lifecycle.a0.h(this), null, configLoader);
         BankCardsLoader bankCardsLoader = new BankCardsLoader(bankCardApi, null);
         this.bankCardsFlow = new FlowLauncher(androidx.lifecycle.a0.h(this), null, bankCardsLoader);
-        ViewModelScope scope = androidx.lifecycle.a0.h(this);
+        r2.a_2 scope = androidx.lifecycle.a0.h(this);
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(10, (byte) 0);
         Source source = new Source(1);
         ActionRunnable actionRunnable = new ActionRunnable(flowLauncher, 0, this.bankCardsFlow);

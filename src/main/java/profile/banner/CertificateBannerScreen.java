@@ -139,7 +139,7 @@ public abstract class CertificateBannerScreen {
             // The first site string is chosen only when the code equals "KZ" exactly. Every other
             // code gets the second. The formatted maximum amount is the second format argument.
             String description = e_2.E((fd.p_2) TextResource.description.getValue(), count,
-                    new Object[]{Intrinsics.areEqual(((Country) countryState.getValue()).code, "KZ") ? "Slotly.example" : "Slotlyworld.example", state.maxAmount.formatted}, composer);
+                    new Object[]{Intrinsics.areEqual(((Country) countryState.getValue()).isoCode, "KZ") ? "Slotly.example" : "Slotlyworld.example", state.maxAmount.formattedValue}, composer);
             p_2 descriptionModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             // textPadding is the horizontal inset shared by the description and the note.
             float textPadding = 40;

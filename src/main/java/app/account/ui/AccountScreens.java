@@ -332,7 +332,7 @@ public abstract class AccountScreens {
             AppPreferences appPrefs = (AppPreferences) preferences;
             // The observed theme mode is passed into the menu content as state, together with
             // preferences.
-            MutableState2 themeModeState = androidx.compose.runtime.d_2.a(appPrefs.observe(new ThemeModeSuspend(2, null)), null, null, composer, 48, 2);
+            h0.Z themeModeState = androidx.compose.runtime.d_2.a(appPrefs.observe(new ThemeModeSuspend(2, null)), null, null, composer, 48, 2);
             ComposeComponentsKt.screenColumn(modifier, null, ComposableLambdaFactory.rememberLambda(-1123891004, new ProfileMenuScreen(z, analytics, navAction1, s, navAction2, dispatcher1, cityPreferences, dispatcher2, dispatcher3, preferences, themeModeState), composer), composer, 1572870, 62);
         } else {
             composer.V();

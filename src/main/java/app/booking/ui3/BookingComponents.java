@@ -216,7 +216,7 @@ public abstract class BookingComponents {
             }
             ComposerUpdates.set(UiNodes.setModifier, composer, materialized);
             String cardText = ComposeHelpers.formattedStringResource(
-                    (ThemeResource) PaymentStrings.cardNumberFormat.getValue(), new Object[]{card.maskedNumber}, composer);
+                    (ThemeResource) PaymentStrings.cardNumberFormat.getValue(), new Object[]{card.cardHash}, composer);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -244,7 +244,7 @@ public abstract class BookingComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1265758160);
-                PaymentNetwork network = card.network;
+                PaymentNetwork network = card.paymentNetwork;
                 int networkIndex;
                 // A card without a network gets -1 and falls through to the generic logo.
                 if (network == null) {

@@ -184,7 +184,7 @@ public final class SelectContactContent implements Function3 {
                     ComposerHelpers.setValue(uiNodeSetter4, composer, materializedModifier);
                     // The search icon takes a fixed 20 of the row's width. The weighted box after
                     // it takes the rest.
-                    IconComposable.Icon(AppIcons.getSearchIcon(), null, androidx.compose.foundation.layout.d_2.k(companion, 20), ColorTokens.hintColor((ConfigurationState) composer.j(compositionLocalKey)), composer, 432, 0);
+                    IconComposable.Icon(app.di.bindings.AppHelpers.getSearchIcon(), null, androidx.compose.foundation.layout.d_2.k(companion, 20), ColorTokens.hintColor((ConfigurationState) composer.j(compositionLocalKey)), composer, 432, 0);
                     // Since the weight is the literal 1.0, this check can only fail if that
                     // literal is changed to zero or less.
                     if (!(1.0f > 0.0d)) {

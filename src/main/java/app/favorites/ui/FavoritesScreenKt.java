@@ -5,7 +5,7 @@ import app.compose.RecomposeLambda;
 import app.favorites.data.FavoriteActionLambda;
 import app.favorites3.FavoritesRefresher;
 import app.flow2.PictureStateHolder;
-import app.navigation.IxveNorPageConfig;
+import app.ixvenor.ArgNavType;
 import app.master.FirmPageLambda;
 import app.notifications.NavActionLambda;
 import app.notifications.ScreenActionDispatcher;
@@ -13,7 +13,7 @@ import app.resources.arrays.ArrayResources;
 import app.resources.strings.StringResources;
 import app.api.ReviewActionLambda;
 import app.favorites2.ServicesNavigationFunction;
-import app.state.HasData;
+import loading.Loaded;
 import loading.LoadState;
 import app.ui.common.ComposeHelpers;
 import app.ui.common.ComposeLocals;
@@ -46,11 +46,11 @@ import w.D0_2;
  * Picture with it.
  */
 public abstract class FavoritesScreenKt {
-    public static final IxveNorPageConfig pageConfig;
+    public static final ArgNavType pageConfig;
     public static final Map pictureTypeMap;
 
     static {
-        pageConfig = new IxveNorPageConfig(8, false);
+        pageConfig = new ArgNavType(8, false);
         // The only key is the Picture class, and it maps to the same pageConfig instance exported
         // above.
         pictureTypeMap = E_2.b0(new B8.Pair(R8.x_2.c(Picture.class), pageConfig));
@@ -113,8 +113,8 @@ public abstract class FavoritesScreenKt {
             LoadState loadState = (LoadState) firmState.getValue();
             // firm is null unless the price state holds data; everything derived from firm must
             // accept null.
-            HasData hasData = loadState instanceof HasData ? (HasData) loadState : null;
-            final Picture firm = hasData != null ? (Picture) hasData.picture : null;
+            Loaded hasData = loadState instanceof Loaded ? (Loaded) loadState : null;
+            final Picture firm = hasData != null ? (Picture) hasData.data : null;
             R0_2 favoritesMap = ed.a_2.s(favoritesService.favoritesState, composer, 0);
             // bool is null when firm is not loaded or the favorites map has no entry for its id,
             // and such null is kept separate from false.

@@ -37,7 +37,7 @@ public abstract class FirmMasterCardKt {
         // modifier, comes only from the caller's changed.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             CardSurface.b(modifier, CornerShapes.a(16), 0L, 0L, null, 0,
-                    ComposableLambdaFactory.e(-1872774129, new ComposeLambdaHost(navigateToFirm, navigateToMaster, firm, master), composer), composer, 1769478,
+                    ComposableLambdaFactory.e(-1872774129, new ComposeLambdaHost(navigateToFirm::invoke, navigateToMaster::invoke, firm, master), composer), composer, 1769478,
                     28);
         } else {
             composer.V();

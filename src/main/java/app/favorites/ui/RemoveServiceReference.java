@@ -19,7 +19,7 @@ public final class RemoveServiceReference extends R8.i implements Q8.c_2 {
         // An empty list is left untouched, with no update call. Otherwise updateServices receives
         // C8.o_2.s0 applied to the current list and the given service.
         if (!((List) services.getValue()).isEmpty()) {
-            servicesViewModel.updateServices(C8.o_2.s0((Iterable) services.getValue(), service));
+            servicesViewModel.setServices(C8.o_2.s0((Iterable) services.getValue(), service));
         }
         return B_2.a;
     }

@@ -40,6 +40,7 @@ import app.graphics.ColorUtils;
 import app.graphics.SolidColorBrush;
 import app.headers.HeaderData;
 import app.home2.AddCardViewModel;
+import app.booking.ui.ExpressReservationViewModel;
 import app.home2.CommonUtils;
 import app.icons.hot.HotIcons;
 import app.icons.question.QuestionIcons;

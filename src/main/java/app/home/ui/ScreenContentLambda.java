@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                     h0.o_2 composer = (h0.o_2) first;
                     int intValue = (Integer) second;
                     if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        v0_2.b(UiUtils.checkIcon(), null, null, A0.u_2.c, composer, 3120, 4);
+                        v0_2.b(flow.D_2.o(), null, null, A0.u_2.c, composer, 3120, 4);
                     } else {
                         composer.V();
                     }
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                     h0.o_2 composer = (h0.o_2) first;
                     int intValue = (Integer) second;
                     if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        v0_2.b(UiUtils.checkIcon(), null, null, A0.u_2.c, composer, 3120, 4);
+                        v0_2.b(flow.D_2.o(), null, null, A0.u_2.c, composer, 3120, 4);
                     } else {
                         composer.V();
                     }
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                     h0.o_2 composer = (h0.o_2) first;
                     int intValue = (Integer) second;
                     if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        v0_2.b(UiUtils.checkIcon(), null, null, 0L, composer, 48, 12);
+                        v0_2.b(flow.D_2.o(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.V();
                     }

@@ -388,7 +388,7 @@ public abstract class SearchComposables {
             V.J_2 colors = (V.J_2) composer.j(colorsLocal);
             A0.E_2 textStyle = AppColors.bodyTextStyle;
             E.q_2.a(androidx.compose.foundation.a_2.b(handleModifier,
-                    colors.j() ? AppColors.handleColorPrimary : AppColors.handleColorSecondary, M.f_2.a), composer, 0);
+                    colors.j() ? AppColors.primaryColor : AppColors.secondaryColor, M.f_2.a), composer, 0);
             t0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0F, 2);
             t0.g_2 verticalAlignment = t0.c_2.k;
             t0_2 rowPolicy = r0_2.a(E.j_2.g(spacing), verticalAlignment, composer, 54);

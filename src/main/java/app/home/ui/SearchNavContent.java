@@ -97,7 +97,7 @@ public final class SearchNavContent implements Function2 {
                         }
                         p2.c_2 extras = l7.c_2.k(owner);
                         Bd.a_2 koinScope = nd.a_2.a(composer);
-                        ViewModel resolved = u0_2.F(Reflection.getOrCreateKotlinClass(MainSearchViewModel.class),
+                        ViewModel resolved = u0_2.F(Reflection.getOrCreateKotlinClass(SearchViewModel.class),
                                 owner.getViewModelStore(), extras, koinScope, null);
                         composer.p(false);
                         // The resolved object is cast to SearchViewModel; a class that is not a
@@ -159,9 +159,9 @@ public final class SearchNavContent implements Function2 {
                         }
                         Function1 onNavAction = (Function1) navActions;
                         HomeComposables.g(u2.k_2.of(parentEntry), searchViewModel, locationViewModel, analyticsSink,
-                                favoritesManager, u2.k_2.of(entry), onSearchResult, fourArgCallback, onSearch, twoArgCallback,
-                                navigationDispatcher, oneArgCallback, onDeeplink, onNavigateUp, firstCallback,
-                                secondCallback, this.thirdCallback, fourthCallback, feedbackNavigator, onNavAction,
+                                favoritesManager, u2.k_2.of(entry), Q8.c_2.of(onSearchResult), Q8.f_2.of(fourArgCallback), Q8.f_2.of(onSearch), Q8.d_2.of(twoArgCallback),
+                                navigationDispatcher, Q8.c_2.of(oneArgCallback), Q8.c_2.of(onDeeplink), Q8.a_2.of(onNavigateUp), Q8.a_2.of(firstCallback),
+                                Q8.a_2.of(secondCallback), Q8.a_2.of(this.thirdCallback), Q8.a_2.of(fourthCallback), feedbackNavigator, Q8.c_2.of(onNavAction),
                                 navCallbackAction, composer, 32768);
                     } else {
                         composer.V();
@@ -236,9 +236,9 @@ public final class SearchNavContent implements Function2 {
                         }
                         Function1 onNavAction = (Function1) navActions;
                         HomeComposables.g(u2.k_2.of(parentEntry), searchViewModel, locationViewModel, analyticsSink,
-                                favoritesManager, u2.k_2.of(entry), onSearchResult, fourArgCallback, onSearch, twoArgCallback,
-                                navigationDispatcher, oneArgCallback, onDeeplink, onNavigateUp, firstCallback,
-                                secondCallback, this.thirdCallback, fourthCallback, feedbackNavigator, onNavAction,
+                                favoritesManager, u2.k_2.of(entry), Q8.c_2.of(onSearchResult), Q8.f_2.of(fourArgCallback), Q8.f_2.of(onSearch), Q8.d_2.of(twoArgCallback),
+                                navigationDispatcher, Q8.c_2.of(oneArgCallback), Q8.c_2.of(onDeeplink), Q8.a_2.of(onNavigateUp), Q8.a_2.of(firstCallback),
+                                Q8.a_2.of(secondCallback), Q8.a_2.of(this.thirdCallback), Q8.a_2.of(fourthCallback), feedbackNavigator, Q8.c_2.of(onNavAction),
                                 navCallbackAction, composer, 32768);
                     } else {
                         composer.V();

@@ -31,8 +31,8 @@ import app.reservation.RestartLambda;
 import app.reservation7.ParcelableNavType;
 import app.reserve.checkout.NavigationActionAdapter;
 import app.giftcards.CoroutineUtils;
-import app.ui.icons.ErrorCodes;
-import app.ui.image.RemoteImageKt;
+import app.icons.ErrorCodes;
+import app.navigation2.ComposeComponentsKt;
 import app.theme.ColorTokens;
 import app.ui.topbar.TopBarLambda;
 import app.ui.util.StateHelpers;
@@ -118,7 +118,7 @@ public abstract class ServiceCardsKt {
             h0.b_2.t(setModifier, $composer, modifier$iv2);
             String iconUrl = category.iconUrl;
             R8.k_2.c(iconUrl);
-            RemoteImageKt.RemoteImage(iconUrl, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.q(modifier, 16, 0.0f, 0.0f, 0.0f, 14), 24), null, null, 0L, null, $composer, 48, 60);
+            ComposeComponentsKt.RemoteImage(iconUrl, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.q(modifier, 16, 0.0f, 0.0f, 0.0f, 14), 24), null, null, 0L, null, $composer, 48, 60);
             // For example, name "Hair" with serviceCount 5 gives the label "Hair (5)".
             StringBuilder stringBuilder2 = new StringBuilder();
 
@@ -144,7 +144,7 @@ public abstract class ServiceCardsKt {
             P2_2.b(stringBuilder, textModifier, colors.j() ? ColorTokens.subtitleLight : ColorTokens.subtitleDark, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Q2_2) $composer.j(R2_2.b)).i, $composer, 0, 0, 65528);
             // The arrow is drawn rotated by the current animated angle, so it turns smoothly
             // instead of jumping.
-            v0_2.b(ErrorCodes.expandArrow($composer), null, androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 24, 0.0f, 11), 16), 8), 0.0f, 0.0f, 0.0f, 0.0f, ((Number) rotation.getValue()).floatValue(), null, false, 131007), ColorTokens.iconTint((J_2) $composer.j(localColors)), $composer, 48, 0);
+            v0_2.b(ErrorCodes.expandIcon($composer), null, androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 24, 0.0f, 11), 16), 8), 0.0f, 0.0f, 0.0f, 0.0f, ((Number) rotation.getValue()).floatValue(), null, false, 131007), ColorTokens.iconTint((J_2) $composer.j(localColors)), $composer, 48, 0);
             $composer.p(true);
             // The two branches open groups with different keys, so switching between collapsed and
             // expanded does not mix up their slots.

@@ -5,7 +5,7 @@ import B8.B_2;
 import app.categories.ServiceCategoryContent;
 import app.home.ui.ListItemContent;
 import app.lambdas.ComposableLambdaHolderD;
-import app.loading.ListState;
+import app.network.model.Outcome;
 import app.network.model.Success;
 import app.loyalty.LoyaltyFirmDetails;
 import app.notifications.NavRouteLambda;
@@ -59,7 +59,7 @@ public final class ServicesList implements Q8.c_2 {
         else {
             final ServiceCategoryContent serviceCategoryContent = new ServiceCategoryContent(this.$servicesStore, this.$scrollState, this.$expandedState, 27);
             C2.a_2.u(lazyListScope, new p0.d_2(842832293, serviceCategoryContent, true));
-            final ListState listState = (ListState)this.$loadState.getValue();
+            final Outcome listState = (Outcome)this.$loadState.getValue();
             // Any state other than Success adds no rows after the category row.
             if (listState instanceof Success) {
                 if (!((List)((Success)listState).value).isEmpty()) {

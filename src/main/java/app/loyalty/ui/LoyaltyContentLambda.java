@@ -74,7 +74,7 @@ public final class LoyaltyContentLambda implements Function2 {
         // Unit.
         switch (this.selector) {
             case 0:
-                ChipRowKt.ChipRow(this.items, (h0.o_2) first, h0.b_2.v(1));
+                ReceiptComposablesKt.showReceiptLines(this.items, (h0.o_2) first, h0.b_2.v(1));
                 return Unit.INSTANCE;
             case 1:
                 BundleUtils.showItems(this.items, (h0.o_2) first, h0.b_2.v(1));

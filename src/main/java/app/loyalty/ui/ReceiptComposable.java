@@ -10,7 +10,7 @@ import layout.RowMeasurePolicy;
 
 import G0.ImageVector;
 
-import bundle.BundleUtils;
+import app.home2.CommonUtils;
 
 import colors.ColorUtils;
 
@@ -44,7 +44,6 @@ import runtime.RecomposeScope;
 
 import helpers.NodeHelpers;
 
-import icons.HeartIcons;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -106,7 +105,7 @@ public final class ReceiptComposable implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Enabled shows the active icon in the accent colour. Disabled shows the empty
                     // heart in the default colour.
-                    ImageVector icon = this.enabled ? CoroutineUtils.getActiveIcon() : ComposeHelpers.getEmptyHeartFat();
+                    ImageVector icon = this.enabled ? CommonUtils.getHeartIcon() : ComposeHelpers.getEmptyHeartFat();
                     long tint;
                     if (this.enabled) {
                         // Each tint path opens its own replace group. The disabled group is empty
@@ -178,7 +177,7 @@ public final class ReceiptComposable implements BinaryFunction {
                             null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((TextStyles) composer.consume(LocalTextStyle.key)).primaryStyle, composer, 0, 0, 65530);
                     IconComposable.icon(
-                            CodeFactory.getTrailingIcon(),
+                            app.icons.ErrorCodes.chevronIcon(composer),
                             null,
                             null,
                             ((ConfigurationState) composer.consume(compositionLocalKey)).getAccent(),
@@ -301,7 +300,7 @@ public final class ReceiptComposable implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same pattern as branch 1: the heart icon in accent when enabled, the
                     // inactive icon in the default colour otherwise.
-                    ImageVector icon = this.enabled ? HeartIcons.getHeartIcon() : BundleUtils.getInactiveIcon();
+                    ImageVector icon = this.enabled ? CommonUtils.getHeartIcon() : ComposeHelpers.emptyHeartIcon();
                     long tint;
                     if (this.enabled) {
                         composer.startReplaceGroup(1045468679);

@@ -13,7 +13,6 @@ import V.R2_2;
 import amenity.ContentLambda;
 
 import app.ads.DateFormatter;
-import app.components.Symbol;
 import app.firm.ui.ComposeLambda;
 import app.flow.ComposeDispatcher;
 import app.flow2.FiltersInteractor;
@@ -57,7 +56,7 @@ public abstract class ReceiptComposablesKt {
         // = 0 with f false gives 2.
         int i2 = (composer.f(value) ? 4 : 2) | i;
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
-            Symbol.TextStyled(null, M.f_2.a(8), ((J_2) composer.j(L_2.a)).h(), 0L, null, 0,
+            app.util2.ComposeHelpers.TextStyled(null, M.f_2.a(8), ((J_2) composer.j(L_2.a)).h(), 0L, null, 0,
                     p0.i.e(-2130468841, new PriceValueContent(value), composer), composer, 1769472, 25);
         } else {
             composer.V();

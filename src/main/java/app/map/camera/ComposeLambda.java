@@ -86,7 +86,7 @@ public final class ComposeLambda implements Q8.d_2 {
                     // Here number is the row's own first argument, so only the constant 1 goes
                     // through h0.b_2.v.
                     int changed = h0.b_2.v(1);
-                    ServiceListUi.ServiceItemRow(this.number, changed, function, composer, modifier);
+                    ServiceListUi.ServiceItemRow(this.number, changed, function, (runtime.Composer) composer, modifier);
                     break;
                 }
             case 2:
@@ -246,7 +246,7 @@ public final class ComposeLambda implements Q8.d_2 {
                     ((Integer) obj2).getClass();
                     // Only the constant 1 goes through h0.b_2.v, and number follows as a separate
                     // last argument.
-                    ComposeUtils.renderWebAd(callback, function, composer, h0.b_2.v(1), this.number);
+                    ComposeUtils.renderWebAd(callback, function, (runtime.Composer) composer, h0.b_2.v(1), this.number);
                     break;
                 }
             case 17:
@@ -273,7 +273,7 @@ public final class ComposeLambda implements Q8.d_2 {
                     t0.p_2 modifier = (t0.p_2) this.second;
                     h0.o_2 composer = (h0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    FeedbackComposablesKt.PhotoSection(reviewState, modifier, composer, h0.b_2.v(this.number | 1));
+                    FeedbackComposablesKt.PhotoSection(reviewState, modifier, (runtime.Composer) composer, h0.b_2.v(this.number | 1));
                     break;
                 }
             default:

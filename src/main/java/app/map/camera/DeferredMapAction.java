@@ -84,7 +84,7 @@ public final class DeferredMapAction implements BinaryFunction {
                 NullaryFunction onClick = (NullaryFunction) this.third;
                 Composer b8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ExpressServicesScreens.groupCard(reservationGroup, this.value, modifier, onClick, b8, ComposerHelpers.changedFlags(this.flags | 1));
+                ExpressServicesScreens.groupCard(reservationGroup, this.value, (ui.Modifier2) modifier, onClick, (runtime.Composer) b8, ComposerHelpers.changedFlags(this.flags | 1));
                 break;
             case 3:
                 BookingViewModel bookingViewModel = (BookingViewModel) this.first;

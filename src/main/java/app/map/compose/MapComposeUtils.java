@@ -80,7 +80,7 @@ import app.map.camera.ComposeLambda;
 import app.reflect.StatusCallback;
 
 import app.pullrefresh.PullNestedScrollConnection;
-import app.pullrefresh.PullRefreshState;
+import overscroll.OverscrollState;
 import kotlinx.coroutines.CancellableContinuation;
 import app.interaction.InteractionEffect;
 import app.interaction.InteractionSource;
@@ -160,8 +160,8 @@ public abstract class MapComposeUtils {
      * Подключает [PullRefreshState] к nested scroll: прокрутка передаётся в onPull,
      * отпускание жеста — в onRelease.
      */
-    public static final Modifier2 nestedScrollPullRelease(Modifier2 $this$nestedScrollPullRelease, PullRefreshState state, boolean enabled) {
-        return androidx.compose.ui.input.nestedscroll.a_2.a($this$nestedScrollPullRelease, new PullNestedScrollConnection(new RouteActionHandler(1, state, PullRefreshState.class, "onPull", "onPull$material_release(F)F", 0, 3), new ReservationSaver(2, state, PullRefreshState.class, "onRelease", "onRelease$material_release(F)F", 4, 7), enabled), null);
+    public static final Modifier2 nestedScrollPullRelease(Modifier2 $this$nestedScrollPullRelease, OverscrollState state, boolean enabled) {
+        return androidx.compose.ui.input.nestedscroll.a_2.a($this$nestedScrollPullRelease, new PullNestedScrollConnection(new RouteActionHandler(1, state, OverscrollState.class, "onPull", "onPull$material_release(F)F", 0, 3), new ReservationSaver(2, state, OverscrollState.class, "onRelease", "onRelease$material_release(F)F", 4, 7), enabled), null);
     }
 
     /**

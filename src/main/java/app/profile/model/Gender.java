@@ -5,5 +5,8 @@ package app.profile.model;
  */
 public enum Gender {
     M,
-    F
+    F;
+
+    /** Gender.entries (Kotlin's EnumEntries): the constants in declaration order. */
+    public static final kotlin.enums.EnumEntries<Gender> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -53,7 +53,7 @@ import app.search.NavCallbackAction;
 
 import app.payment.popup.PaymentComposables;
 
-import app.payment.popup.PaymentMethodPopupRoute;
+import app.payment.popup.PaymentMethodPopupSerializer;
 
 import app.bankcards.BankCardsComponents;
 
@@ -174,7 +174,7 @@ public abstract class ConfirmNavigation {
         // The popup route and the success route have no fields that need custom argument types, so
         // they share an empty type map.
         C8.x_2 emptyMap = C8.x_2.a;
-        AppHelpers.addListenerLayer(builder, R8.x_2.a(PaymentMethodPopupRoute.class), emptyMap, new p0.d_2(-1412088361, new ScreenLambda(paymentMethodResult, addCardAction2, navigateUpSelect, 17), true));
+        AppHelpers.addListenerLayer(builder, R8.x_2.a(PaymentMethodPopupSerializer.class), emptyMap, new p0.d_2(-1412088361, new ScreenLambda(paymentMethodResult, addCardAction2, navigateUpSelect, 17), true));
 
         final NavRouteLambda navigateToRate = new NavRouteLambda(2, navController, RateReservationNavigation.class, "navigateToRateReservation",
                 "navigateToRateReservation(Landroidx/navigation/NavController;ILandroidx/navigation/NavOptions;)V", 1, 21);

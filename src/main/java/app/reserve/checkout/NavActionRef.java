@@ -22,7 +22,7 @@ import app.countries.CityPrefs;
 
 import app.analytics.AmplitudeAnalyticsTracker;
 
-import app.payment.popup.PaymentMethodPopupRoute;
+import app.payment.popup.PaymentMethodPopupSerializer;
 
 /**
  * Single function object whose action is picked by caseId. b() runs that action against the
@@ -54,7 +54,7 @@ public final class NavActionRef extends R8.i implements Q8.a_2 {
             case 1:
                 u2.o_2 navController2 = (u2.o_2) this.b;
                 R8.k_2.f(navController2, "<this>");
-                u2.o_2.c(navController2, PaymentMethodPopupRoute.INSTANCE, null, 6);
+                u2.o_2.c(navController2, PaymentMethodPopupSerializer.INSTANCE, null, 6);
                 B_2 unit2 = B_2.a;
                 return unit2;
             case 2:

@@ -67,7 +67,7 @@ public final class NavigationActionAdapter extends AdaptedFunctionReference impl
                 return Unit.INSTANCE;
             case 10:
                 // Kind 10 calls the default-argument variant with null and mask 3.
-                SignInScreenKt.navigateToSignInDefault((BannerHost) receiver, null, 3);
+                SignInScreenKt.navigateToSignInDefaults((BannerHost) receiver, null, 3);
                 return Unit.INSTANCE;
             case 11:
                 ((BannerHost) receiver).navigateUp();

@@ -20,7 +20,7 @@ import G0.ImageVector;
 import G0.ImageVectorBuilder;
 import G0.PathBuilder;
 
-import Ha.ScreenContent2;
+import app.firm.ScreenContent2;
 
 import J0.BundleUtils;
 
@@ -32,7 +32,7 @@ import tips.StateToggleCallback;
 
 import M.Icons;
 
-import Nb.BankCardScreensKt;
+import app.cards.ui.BankCardScreensKt;
 
 import Ob.LoadingPlaceholder;
 

@@ -21,7 +21,6 @@ import V.s0_2;
 
 import app.cards.viewmodel.SelectContactContent;
 import app.checkout.PaymentMethodOption;
-import app.components.SurfaceBackground;
 import app.di.bindings.AppHelpers;
 import app.errors2.ErrorComposablesKt;
 import app.flow2.RequestInteractor;
@@ -156,7 +155,7 @@ public abstract class ChangePaymentMethodScreenKt {
             // A single loading state is shared by the content lambda, the enabled flag and the
             // button's own content.
             Z loadingState = StateHelpers.collectState(changePaymentMethodInteractor.loading, composer, 0);
-            SurfaceBackground.Container(null, null,
+            app.navigation2.ComposeComponentsKt.SurfaceBackground(null, null,
                     p0.i.e(504462770,
                     new ComposeLambda(selectedPaymentMethod, changePaymentMethodInteractor, bankCards, paymentAnalytics,
                     listAction, loadingState, selectedCardId, 17), composer), composer, 1572864, 63);

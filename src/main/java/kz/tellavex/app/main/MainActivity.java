@@ -112,7 +112,7 @@ import runnables.DelayedRunnable;
 
 import runtime.NullChecks;
 
-import app.actions.ClickAction;
+import app.inject.ClickHandler;
 import app.inject.MainContentLambda;
 import app.inject.MainActivityHolder;
 import app.inject.MultiCallback;
@@ -474,7 +474,7 @@ public final class MainActivity extends CompatActivity {
         // With duration -2 the accessibility adjustment below is skipped, so the timeout stays -2.
         bar.duration = -2;
         String actionText = getString(2131886357);
-        ClickAction clickAction = new ClickAction(0, this);
+        ClickHandler clickAction = new ClickHandler(0, this);
         Button actionView = ((SnackbarContentLayout) bar.view.getChildAt(0)).getActionView();
         // An empty action text hides the button, clears its listener and marks the bar as having
         // no action.

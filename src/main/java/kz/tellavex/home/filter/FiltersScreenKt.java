@@ -1,5 +1,6 @@
 package kz.tellavex.home.filter;
 
+import app.ixvenor.ArgNavType;
 import A0.u_2;
 
 import B8.k_2;
@@ -64,7 +65,7 @@ import kz.tellavex.home.search.SearchParams;
 import n9.B_2;
 import n9.F_2;
 
-import navigation.NavigationResultKt;
+import app.navresult.NavigationResults;
 
 import o1.n_2;
 
@@ -90,11 +91,11 @@ public abstract class FiltersScreenKt {
         R8.e_2 priceFilterClass = x_2.a(PriceFilter.class);
         List emptyList = Collections.EMPTY_LIST;
         reflectionFactory.getClass();
-        C_2 priceFilterType = y_2.b(priceFilterClass, emptyList, true);
-        Da.h_2 priceFilterNavType = new Da.h_2(15, true);
+        C_2 priceFilterType = reflectionFactory.b(priceFilterClass, emptyList, true);
+        ArgNavType priceFilterNavType = new ArgNavType(15, true);
         k_2 priceFilterEntry = new k_2(priceFilterType, priceFilterNavType);
         C_2 searchParamsType = x_2.c(SearchParams.class);
-        Da.h_2 searchParamsNavType = new Da.h_2(16, false);
+        ArgNavType searchParamsNavType = new ArgNavType(16, false);
         stateSaver = D_2.e0(priceFilterEntry, new k_2(searchParamsType, searchParamsNavType));
     }
 
@@ -359,7 +360,7 @@ public abstract class FiltersScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // Results are read only under this key, so a producer that writes under any other
             // string is never seen here.
-            NavigationResultKt.ObserveNavigationResult(backStackEntry, "filter_navigation_result", onResult, composer,
+            NavigationResults.observeResult((app.navigation.NavigationRoot) backStackEntry, "filter_navigation_result", onResult, composer,
                     dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
         } else {
             composer.V();
@@ -403,11 +404,11 @@ public abstract class FiltersScreenKt {
             h0.b_2.t(setModifier, composer, columnMaterialized);
             // An active filter uses one title resource and any other case, including a null
             // filter, uses the other.
-            String title = F1.f_2.C(filter != null && filter.active ? (M_2) Me.e_2.f.getValue()
+            String title = F1.f_2.C(filter != null && filter.isSuggestion ? (M_2) Me.e_2.f.getValue()
                     : (M_2) Me.e_2.e.getValue(), composer, 0);
             T_2 empty = h0.k_2.a;
             if (filter != null) {
-                PriceFilter.Range selected = filter.selected;
+                PriceFilter.Range selected = filter.selection;
                 composer.b0(-1772767926);
                 boolean selectedChanged = composer.f(selected);
                 Object remembered = composer.N();
@@ -416,8 +417,8 @@ public abstract class FiltersScreenKt {
                 // recompositions.
                 if (selectedChanged || remembered == empty) {
                     // The slider works in units of 500
-                    float from = selected.min / 500.0F;
-                    float to = selected.max / 500.0F;
+                    float from = selected.from / 500.0F;
+                    float to = selected.to / 500.0F;
                     remembered = androidx.compose.runtime.d_2.j(new W8.d_2(from, to));
                     composer.m0(remembered);
                 }
@@ -461,8 +462,8 @@ public abstract class FiltersScreenKt {
                 Q8.c_2 onValueChange = (Q8.c_2) valueChangeRemembered;
                 t0.p_2 sliderModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
                 PriceFilter.Range bounds = filter.bounds;
-                int min = bounds.min;
-                int max = bounds.max;
+                int min = bounds.from;
+                int max = bounds.to;
                 // The bounds are converted to the same 500 units as the thumbs, so 0..10000
                 // becomes 0.0..20.0.
                 W8.d_2 valueRange = new W8.d_2(min / 500.0F, max / 500.0F);

@@ -91,7 +91,7 @@ public abstract class PriceFilterComposablesKt {
         List list = Collections.EMPTY_LIST;
         reflectionFactory.getClass();
         // Nullable type of QueryWithPriceFilter
-        C_2 type = y_2.b(kotlinClass, list, true);
+        C_2 type = reflectionFactory.b(kotlinClass, list, true);
         routeSerializers = MapsKt.mapOf(new Pair(type, argNavType));
     }
 
@@ -143,7 +143,7 @@ public abstract class PriceFilterComposablesKt {
         // adding bit 0 gives 599187. So the body can be skipped only when every argument is
         // unchanged.
         if (composer.S(dirty & 1, (599187 & dirty) != 599186)) {
-            R0_2 results = ed.a_2.s(interactor.results(), composer, 0);
+            R0_2 results = ed.a_2.s(interactor.result(), composer, 0);
             R0_2 loading = ed.a_2.s(interactor.isLoading(), composer, 0);
             boolean resultsChanged = composer.f((Outcome) results.getValue());
             Object rememberedValue = composer.N();
@@ -238,7 +238,7 @@ public abstract class PriceFilterComposablesKt {
             P2_2.b(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyStyles.bodyLarge, composer, 0, 0, 65532);
             // The arrow appears only for items that have sub-items.
-            if (suggestionItem.hasSubItems) {
+            if (suggestionItem.hasChildren) {
                 composer.b0(-1570368858);
                 v0_2.b(CommonUtilsKt.getArrowRightIcon(), null, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20), ColorTokens.disabledColor((J_2) composer.j(V.L_2.a)), composer, 432, 0);
             } else {

@@ -20,7 +20,7 @@ import V.G0_2;
 
 import app.filter.FilterSheetLambda;
 
-import app.map.AnchoredDraggableState;
+import app.map.SheetDraggableState;
 import app.map.BottomSheetContent;
 import app.map.ContentLambda;
 import app.map.ScrollOffsetLambda;
@@ -102,14 +102,14 @@ public final class AnimatedStateContent implements f_2 {
             composer.p(false);
         } else {
             composer.b0(-589903147);
-            p_2 c = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.p(b_2.a.a(modifierCompanion, t0.c_2.b), 0.0f, BottomSheetContent.MaxSheetWidth, 1), 1.0f);
+            p_2 c = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.p(b_2.a.a(modifierCompanion, t0.c_2.b), 0.0f, BottomSheetContent.MAX_WIDTH, 1), 1.0f);
 
             WeakHashMap weakHashMap = D0_2.v;
 
             x0_2 density = E.b_2.f(composer).k;
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.l(c, E.c_2.g(new i0_2(density, E.c_2.g | 16), composer)), 0.0f, 48, 0.0f, 0.0f, 13);
             SheetState sheetState = this.$stateHolder;
-            AnchoredDraggableState anchoredDraggableState = sheetState.anchoredDraggableState;
+            SheetDraggableState anchoredDraggableState = sheetState.draggableState;
 
             Object rememberedValue = composer.N();
             // Unlike the header lambda, this value is also rebuilt when the check on

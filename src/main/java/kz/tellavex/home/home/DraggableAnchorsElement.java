@@ -8,7 +8,7 @@ import R8.k_2;
 
 import app.filter.FilterSheetLambda;
 
-import app.map.AnchoredDraggableState;
+import app.map.SheetDraggableState;
 import app.map.AnchoredSheetNode;
 
 import t0.o_2;
@@ -18,10 +18,10 @@ import t0.o_2;
  * always Vertical and is not a constructor argument.
  */
 final class DraggableAnchorsElement<T> extends Y_2 {
-    public final AnchoredDraggableState state;
+    public final SheetDraggableState state;
     public final FilterSheetLambda anchors;
 
-    public DraggableAnchorsElement(AnchoredDraggableState anchoredDraggableState, FilterSheetLambda filterSheetLambda) {
+    public DraggableAnchorsElement(SheetDraggableState anchoredDraggableState, FilterSheetLambda filterSheetLambda) {
         super();
         this.state = anchoredDraggableState;
         this.anchors = filterSheetLambda;
@@ -30,8 +30,8 @@ final class DraggableAnchorsElement<T> extends Y_2 {
     @Override
     public final o_2 b() {
         AnchoredSheetNode anchoredSheetNode = new AnchoredSheetNode();
-        anchoredSheetNode.state = this.state;
-        anchoredSheetNode.anchors = this.anchors;
+        anchoredSheetNode.sheetState = this.state;
+        anchoredSheetNode.flingBehavior = this.anchors;
         anchoredSheetNode.orientation = E0_2.Vertical;
         return anchoredSheetNode;
     }
@@ -61,9 +61,9 @@ final class DraggableAnchorsElement<T> extends Y_2 {
     public final void f(o_2 node) {
         AnchoredSheetNode anchoredSheetNode = (AnchoredSheetNode) node;
         k_2.f(anchoredSheetNode, "node");
-        AnchoredDraggableState anchoredDraggableState = this.state;
-        anchoredSheetNode.state = anchoredDraggableState;
-        anchoredSheetNode.anchors = this.anchors;
+        SheetDraggableState anchoredDraggableState = this.state;
+        anchoredSheetNode.sheetState = anchoredDraggableState;
+        anchoredSheetNode.flingBehavior = this.anchors;
         anchoredSheetNode.orientation = E0_2.Vertical;
     }
 }

@@ -1,0 +1,14 @@
+package personicons;
+
+import G0.ImageVector;
+
+/**
+ * The cache of the male vector icon: the contact and profile screens build it on first use and keep
+ * it here, so later compositions reuse the same icon.
+ */
+public final class MaleIcon {
+    public static ImageVector cached;
+
+    private MaleIcon() {
+    }
+}

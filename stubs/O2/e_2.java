@@ -1,0 +1,8 @@
+// Stand-in for AndroidX SQLite's SupportSQLiteOpenHelper (androidx.sqlite.db), under the shortened name the decompiled files
+// use: it extends the real interface, so a helper passes under both names.
+package O2;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+public interface e_2 extends SupportSQLiteOpenHelper {
+}

@@ -1,0 +1,27 @@
+// Stand-in for AndroidX Navigation's internal NavControllerImpl, under the made-up name the decompiled files use: the
+// controller's inner state as navigate(deepLink) reads it. It hands on to the real controller it belongs to: graph is
+// the graph last set on it (null until then), getGraph() that graph, navigate(node, args, options) navigates there.
+package navimpl;
+
+public class NavControllerImpl {
+    /** The controller this one belongs to. */
+    public final navigation.NavController navController;
+    /** The graph set on the controller (a real androidx NavGraph), or null before any. */
+    public Object graph;
+
+    public NavControllerImpl(navigation.NavController navController) {
+        this.navController = navController;
+    }
+
+    /** The current graph; fails when none was set. */
+    public navigation.NavGraph getGraph() {
+        return new navigation.NavGraph(navController.getGraph());
+    }
+
+    /** navigate(node, args, navOptions): to the matched destination with its arguments. */
+    public void navigate(navigation.NavDestination node, android.os.Bundle args, Object navOptions) {
+        androidx.navigation.NavOptions options = navOptions == null || navOptions instanceof androidx.navigation.NavOptions
+                ? (androidx.navigation.NavOptions) navOptions : u2.F_2.real((u2.F_2) navOptions);
+        navController.navigate(node.real.getId(), args, options);
+    }
+}
