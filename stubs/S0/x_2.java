@@ -8,4 +8,8 @@ public class x_2 {
 
     public x_2(Object... args) {
     }
+
+    public <R> R C(Object... args) {
+        return androidx.compose.ui.UiCalls.result("C", args);
+    }
 }

@@ -27,6 +27,11 @@ public final class o_2 {
         }
     }
 
+    /** The same, with onBack as a plain Kotlin function. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, h0.o_2 composer, int changed, int defaults) {
+        a(enabled, onBack instanceof Q8.a_2 ? (Q8.a_2) onBack : (Q8.a_2) () -> onBack.invoke(), composer, changed, defaults);
+    }
+
     public static void a(boolean enabled, Q8.a_2 onBack, h0.o_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         Object remembered = composer.rememberedValue();

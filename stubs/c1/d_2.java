@@ -30,6 +30,16 @@ public class d_2 {
     private final List<Range> ranges = new ArrayList<>();
     private final List<Range> open = new ArrayList<>();
 
+    /** The text built so far (the builder's StringBuilder, as fromHtml reads its length). */
+    public final StringBuilder a = text;
+    /** Further annotation ranges (c1.c_2) added directly, as fromHtml does for paragraphs, links and tags. */
+    public final ArrayList<Object> c = new ArrayList<>();
+
+    /** addStyle(style, start, end): the style covers [start, end) of the text. */
+    public void a(Object style, int start, int end) {
+        ranges.add(new Range(style, start, end));
+    }
+
     public d_2(Object... args) {
         if (args.length > 0 && args[0] instanceof CharSequence) {
             text.append((CharSequence) args[0]);

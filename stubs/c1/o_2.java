@@ -2,6 +2,14 @@
 package c1;
 
 public class o_2 {
+    // The bullet span fromHtml reads back from a Spanned: a the bullet (a c1.m_2), b the indentation level.
+    public m_2 a;
+    public int b;
+
     public o_2(Object... args) {
+        if (args.length > 1) {
+            this.a = args[0] instanceof m_2 ? (m_2) args[0] : null;
+            this.b = args[1] instanceof Number ? ((Number) args[1]).intValue() : 0;
+        }
     }
 }

@@ -35,6 +35,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.first(iterable);
     }
 
+    /** first(list) keeping the element type. */
+    public static <T> T first(java.util.List<T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     public static int j(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }

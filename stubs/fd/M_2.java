@@ -2,7 +2,7 @@
 // resources.model.M_2 (the string resources the generated holders make) extends it.
 package fd;
 
-public class M_2 extends resources.model.QualifiedResource implements resources.StringRes {
+public class M_2 extends resources.model.QualifiedResource implements resources.StringRes, resourcekit.StringRes {
     public M_2(String id, java.util.Set items) {
         super(id, items);
     }

@@ -55,6 +55,11 @@ public class TextStyles extends app.material.TextStyles {
     /** h6. */
     public final c1.V_2 titleStyle;
 
+    /** body1, as the files call it. */
+    public c1.V_2 bodyStyle() { return bodyStyle; }
+    /** body2, as the files call it. */
+    public c1.V_2 smallStyle() { return small; }
+
     /** styles: h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline. */
     protected TextStyles(c1.V_2[] styles) {
         super(styles);

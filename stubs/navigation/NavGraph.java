@@ -3,6 +3,9 @@
 package navigation;
 
 public class NavGraph {
+    /** The companion's marker the files read before finding the start destination. */
+    public static final int initialId = 0;
+
     public final androidx.navigation.NavGraph real;
 
     public NavGraph(androidx.navigation.NavGraph real) {

@@ -21,10 +21,13 @@ public class NavigationNode {
 
     public final NavDestination destination;
     public final Data data;
+    /** The destination's id. */
+    public final int id;
 
     public NavigationNode(NavDestination destination) {
         this.destination = destination;
         this.data = new Data(destination.getRoute());
+        this.id = destination.getId();
     }
 
     /** The graph that holds this destination, or null at the root. */

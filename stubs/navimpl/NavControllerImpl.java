@@ -13,6 +13,15 @@ public class NavControllerImpl {
         this.navController = navController;
     }
 
+    /** The back stack (currentBackStack.value), first the graph's root entry, each under navigation.BackStackEntry. */
+    public java.util.List<navigation.BackStackEntry> backStack() {
+        java.util.List<navigation.BackStackEntry> entries = new java.util.ArrayList<>();
+        for (androidx.navigation.NavBackStackEntry entry : navController.getCurrentBackStack().getValue()) {
+            entries.add((navigation.BackStackEntry) u2.k_2.of(entry));
+        }
+        return entries;
+    }
+
     /** The current graph; fails when none was set. */
     public navigation.NavGraph getGraph() {
         return new navigation.NavGraph(navController.getGraph());

@@ -20,6 +20,16 @@ public final class k_2 {
         return ((long) (this.c - this.a) << 32) | ((this.d - this.b) & 0xFFFFFFFFL);
     }
 
+    /** size, under the name the cropper calls (IntSize: width high, height low 32 bits). */
+    public final long size() {
+        return c();
+    }
+
+    /** topLeft (IntOffset: x high, y low 32 bits), under the name the cropper calls. */
+    public final long offset() {
+        return ((long) this.a << 32) | (this.b & 0xFFFFFFFFL);
+    }
+
     public final int getWidth() {
         return this.c - this.a;
     }

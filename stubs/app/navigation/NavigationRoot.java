@@ -5,7 +5,11 @@ package app.navigation;
 import androidx.navigation.NavBackStackEntry;
 
 public class NavigationRoot extends app.navigation.core.NavigationRoot {
+    /** The entry's lifecycle state, as the controller's host observer updates it. */
+    public final app.navigation.state.StateHandle stateHandle;
+
     protected NavigationRoot(NavBackStackEntry entry) {
         super(entry);
+        this.stateHandle = new app.navigation.state.StateHandle(entry);
     }
 }

@@ -142,7 +142,7 @@ public final class FlowBlockLambda implements Function1 {
         Integer masterId = (Integer) arg;
         ((CalendarMasterLogger) second).logSelectMaster(((SelectMasterRoute) first).firmId, masterId != null ? masterId : -1);
         ((NavActionLambda) third).invoke2(masterId, ((SelectMasterRoute) first).position, ((SelectMasterRoute) first).serviceId);
-        ((ScreenActionDispatcher) fourth).dispatch();
+        ((ScreenActionDispatcher) fourth).b();
         break;
     }
     // Reads into the buffer; on failure the job's cancellation cause, if any, replaces the error,
@@ -234,7 +234,7 @@ public final class FlowBlockLambda implements Function1 {
         // This compares against the filter state held by the view model. A match returns the
         // result and closes the screen; a change goes to first.
         if (Intrinsics.areEqual(query, ((FilterViewModel) second).filterState.query) && Intrinsics.areEqual(selectedQuery, ((FilterViewModel) second).filterState.selectedQuery)) {
-            ((RouteActionHandler) third).handle(new SearchResult(priceFilter, searchParams));
+            ((RouteActionHandler) third).invoke(new SearchResult(priceFilter, searchParams));
             ((ProfileNavigator) fourth).close();
         } else {
             ((Function4) first).invoke(query, selectedQuery, priceFilter, searchParams);

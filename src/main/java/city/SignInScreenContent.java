@@ -184,7 +184,7 @@ public final class SignInScreenContent implements Q8.e_2 {
                 cachedSelectCountry = screenEventDispatcher;
             }
             Q8.a_2 openSelectCountry = (Q8.a_2) (R8.h_2) cachedSelectCountry;
-            CountryComposables.PhoneNumberField(phoneValue, onPhoneChange, phoneModifier, null, phoneError, this.cityPreferences, this.cityAnalytics, this.countriesInteractor, openSelectCountry, 0, null, composer, 384, 1544);
+            CountryComposables.b(phoneValue, onPhoneChange, phoneModifier, null, phoneError, this.cityPreferences, this.cityAnalytics, (app.countries.CountriesInteractor) this.countriesInteractor, openSelectCountry, 0, null, composer, 384, 1544);
             // showErrors is read again rather than reusing phoneError. Within one pass the two
             // values are equal.
             boolean phoneErrorVisible = (Boolean) errorsShown.getValue() && !isPhoneValid;

@@ -279,7 +279,7 @@ public final class FirmPageContent implements BinaryFunction {
                     ExpressIcon.cached = expressIcon;
                 }
                 IconComposable.icon(expressIcon, null, androidx.compose.foundation.layout.d_2.k(base, 16),
-                        ((ConfigurationState) composer.consume(LocalAppColors.LOCAL)).primaryColor(), composer, 432, 0);
+                        ((ConfigurationState) composer.consume(LocalAppColors.LOCAL)).primary(), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-1849549828);
             }
@@ -430,7 +430,7 @@ public final class FirmPageContent implements BinaryFunction {
                         composer.startReplaceGroup(-681825903);
                         builder.append("  ");
                         int discountStyle = builder.pushStyle(new SpanStyle(
-                                ((ConfigurationState) composer.consume(LocalAppColors.LOCAL)).primaryColor(), 0L, null, null,
+                                ((ConfigurationState) composer.consume(LocalAppColors.LOCAL)).primary(), 0L, null, null,
                                 null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             builder.append(discountedPrice);
@@ -568,7 +568,7 @@ public final class FirmPageContent implements BinaryFunction {
                 TextComposable.text(StringLoader.load((ThemeResource) Strings.paymentLabel.getValue(), composer, 0),
                         Weights.weight(rowScope, base, 1.0F), ThemeColors.muted((ConfigurationState) composer.consume(localColors)), 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeTypes.caption(), composer, 0, 0, 65528);
-                TextComposable.text(StringLoader.format(DateStrings.promoFormat(), new Object[]{Rows.formatAmount(promo.amount)}, composer),
+                TextComposable.text(StringLoader.format(DateStrings.promoFormat(), new Object[]{Rows.formatAmount(promo.discountAmount)}, composer),
                         null, ThemeColors.muted((ConfigurationState) composer.consume(localColors)), 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, ThemeTypes.caption(), composer, 0, 0, 65530);
                 composer.endNode();
@@ -675,7 +675,7 @@ public final class FirmPageContent implements BinaryFunction {
                     TextStyle subtotalStyle = ThemeTypes.BODY;
                     TextComposable.text(subtotalLabel, subtotalWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             subtotalStyle, composer, 0, 0, 65532);
-                    TextComposable.text(subtotal.formatted(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(subtotal.getFormattedValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             subtotalStyle, composer, 0, 0, 65534);
                     composer.endNode();
                 } else {
@@ -687,7 +687,7 @@ public final class FirmPageContent implements BinaryFunction {
                 if (surcharge != null) {
                     composer.startReplaceGroup(-314185975);
                     BookingComponents.priceRow(StringLoader.load((ThemeResource) Strings.surchargeLabel.getValue(), composer, 0),
-                            surcharge.formatted(), null, composer, 384);
+                            surcharge.getFormattedValue(), null, composer, 384);
                 } else {
                     composer.startReplaceGroup(-331402135);
                 }
@@ -695,7 +695,7 @@ public final class FirmPageContent implements BinaryFunction {
                 if (discount != null) {
                     composer.startReplaceGroup(-313845657);
                     BookingComponents.priceRow(StringLoader.load((ThemeResource) Strings.discountLabel.getValue(), composer, 0),
-                            discount.formatted(), null, composer, 384);
+                            discount.getFormattedValue(), null, composer, 384);
                 } else {
                     composer.startReplaceGroup(-331402135);
                 }
@@ -703,7 +703,7 @@ public final class FirmPageContent implements BinaryFunction {
                 if (prepayment != null) {
                     composer.startReplaceGroup(-313501340);
                     BookingComponents.priceRow(StringLoader.load((ThemeResource) Strings.paymentLabel.getValue(), composer, 0),
-                            prepayment.formatted(), null, composer, 384);
+                            prepayment.getFormattedValue(), null, composer, 384);
                 } else {
                     composer.startReplaceGroup(-331402135);
                 }
@@ -711,7 +711,7 @@ public final class FirmPageContent implements BinaryFunction {
                 if (bonus != null) {
                     composer.startReplaceGroup(-313155101);
                     String bonusLabel = StringLoader.load(PriceLabels.bonus(), composer, 0);
-                    String bonusValue = bonus.amount.formatted();
+                    String bonusValue = bonus.amount.getFormattedValue();
                     // The bonus handler is rebuilt when the tips analytics, the reservation or
                     // promoCallback changes. Otherwise the remembered one is reused.
                     boolean bonusChanged = composer.changedInstance(tipsPhone) | composer.changedInstance(reservation)
@@ -730,7 +730,7 @@ public final class FirmPageContent implements BinaryFunction {
                     composer.startReplaceGroup(-312622366);
                     String cashbackLabel = StringLoader.format((ThemeResource) PromoStrings.cashbackLabel.getValue(),
                             new Object[]{NumberFormats.format(4, cashback.rate)}, composer);
-                    String cashbackValue = cashback.amount.formatted();
+                    String cashbackValue = cashback.amount.getFormattedValue();
                     // The cashback and tip handlers capture only promoCallback, so only a change
                     // in promoCallback rebuilds them.
                     boolean cashbackChanged = composer.changed(promoCallback);
@@ -746,7 +746,7 @@ public final class FirmPageContent implements BinaryFunction {
                 composer.endReplaceGroup();
                 if (commission != null) {
                     composer.startReplaceGroup(-312095056);
-                    BookingComponents.priceRow(StringLoader.load(PriceLabels.commission(), composer, 0), commission.formatted(),
+                    BookingComponents.priceRow(StringLoader.load(PriceLabels.commission(), composer, 0), commission.getFormattedValue(),
                             null, composer, 384);
                 } else {
                     composer.startReplaceGroup(-331402135);
@@ -755,7 +755,7 @@ public final class FirmPageContent implements BinaryFunction {
                 if (tip != null) {
                     composer.startReplaceGroup(-311764472);
                     String tipLabel = StringLoader.load(PriceLabels.tip(), composer, 0);
-                    String tipValue = tip.formatted();
+                    String tipValue = tip.getFormattedValue();
                     boolean tipChanged = composer.changed(promoCallback);
                     Object onTipClick = composer.rememberedValue();
                     if (tipChanged || onTipClick == empty) {
@@ -787,7 +787,7 @@ public final class FirmPageContent implements BinaryFunction {
                         }
                         String itemLabel = labelBuilder.toString();
                         composer.endReplaceGroup();
-                        BookingComponents.priceRow(itemLabel, priceItem.price.formatted(), null, composer, 384);
+                        BookingComponents.priceRow(itemLabel, priceItem.price.getFormattedValue(), null, composer, 384);
                     } else {
                         composer.startReplaceGroup(445667136);
                     }
@@ -890,7 +890,7 @@ public final class FirmPageContent implements BinaryFunction {
                 // The weighted spacer takes all free width, which pushes the formatted total to
                 // the end of the row, after the label and the optional info icon.
                 Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
-                TextComposable.text(priceValue.formatted(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposable.text(priceValue.getFormattedValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65534);
                 composer.endNode();
             } else {

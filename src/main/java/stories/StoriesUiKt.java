@@ -258,7 +258,7 @@ public abstract class StoriesUiKt {
             boolean seenChanged = (dirty & 0x380000) == 1048576 | composer.h(storiesStates) | composer.d(unseenIndex);
             Object loadedCallback = composer.N();
             if (seenChanged || loadedCallback == empty) {
-                loadedCallback = new TipsCallback(storiesStates, setStorySeen, unseenIndex, isImageLoading);
+                loadedCallback = new TipsCallback(storiesStates, Q8.c_2.of(setStorySeen), unseenIndex, isImageLoading);
                 composer.m0(loadedCallback);
             }
             u3.i painter = flow.D_2.y(imageUrl, null, null, onImageState, (Function1) loadedCallback, composer, 462);

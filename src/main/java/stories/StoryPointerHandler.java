@@ -33,7 +33,7 @@ public final class StoryPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
 
-        Object gestureResult = A.T1.f(pointerInputScope, null, null, new SmsCodeInputHandler(pointerInputScope, this.group, this.onPress, this.index, this.onLongPress), continuation, 7);
+        Object gestureResult = A.T1.f(pointerInputScope, null, null, new SmsCodeInputHandler((L0.x_2) pointerInputScope, this.group, this.onPress, this.index, this.onLongPress), continuation, 7);
         // Returns the suspended marker so the caller suspends; any other result is reported as
         // Unit.
         return gestureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? gestureResult : Unit.INSTANCE;

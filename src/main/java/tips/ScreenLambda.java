@@ -16,9 +16,9 @@ import kz.tellavex.home.model.SearchResponse;
 import kz.tellavex.reserve.model.Category;
 import kz.tellavex.reserve.model.Service;
 
-import actions.ClickHandler;
-import analytics.ScreenTracker;
-import cards.ListSectionLambda;
+import app.firm.args.FirmArgsViewModel;
+import app.favorites.FavoritesManager;
+import app.notifications.ScreenContentLambda;
 import checks.BoolHolder;
 import checks.Checks;
 import checks.IntHolder;
@@ -47,7 +47,7 @@ import app.flow3.FilterStateFlow;
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.TernaryFunction;
 import kz.tellavex.functions.UnaryFunction;
-import gallery.CardStyle;
+import app.firm3.FirmAnalytics;
 import geometry.PackedPoint;
 import app.view.ViewFocus;
 import graphics.ClipPath;
@@ -56,9 +56,9 @@ import grid.CropController;
 import grid.GridLines;
 import grid.GridStyle;
 import headers.HeaderItemLambda;
-import home.ListScreenState;
-import home.ScreenActions;
-import images.ImageLoader;
+import app.search.SessionStore;
+import app.search.AnalyticsSink;
+import app.favorites2.FirmNavigationFunction;
 import input.StateSnapshot;
 import items.SuggestionItemLambda;
 import keys.KeyLambda;
@@ -161,7 +161,7 @@ public final class ScreenLambda implements UnaryFunction {
                     // other state type throws NoWhenBranch.
                     LoadState refresh = items.loadStates().refresh;
                     if (refresh instanceof A_2) {
-                        ListSectionLambda section = new ListSectionLambda(header, items, refresh, padding, 12);
+                        ScreenContentLambda section = new ScreenContentLambda(header, items, refresh, padding, 12);
                         LocaleSets.item(scope, new ComposableBlock(507529653, section, true));
                     } else {
                         B_2 loading = B_2.INSTANCE;
@@ -172,7 +172,7 @@ public final class ScreenLambda implements UnaryFunction {
                             // The empty-state section takes the header's place. The header appears
                             // only with at least one item and a non-null header.
                             if (items.itemCount() == 0) {
-                                ListSectionLambda section = new ListSectionLambda(items, header, empty, padding, 13);
+                                ScreenContentLambda section = new ScreenContentLambda(items, header, empty, padding, 13);
                                 LocaleSets.item(scope, new ComposableBlock(1209002072, section, true));
                             } else {
                                 if (header != null) {
@@ -368,7 +368,7 @@ public final class ScreenLambda implements UnaryFunction {
                     String query = (String) third;
                     UnaryFunction onClick = (UnaryFunction) second;
                     UnaryFunction onSelect = (UnaryFunction) fourth;
-                    ScreenActions actions = (ScreenActions) fifth;
+                    AnalyticsSink actions = (AnalyticsSink) fifth;
                     LazyListScope scope = (LazyListScope) o;
                     Checks.requireParam(scope, "$this$LazyRow");
                     List items = suggestions.items;
@@ -382,9 +382,9 @@ public final class ScreenLambda implements UnaryFunction {
                 }
             case 4:
                 {
-                    ListScreenState screenState = (ListScreenState) first;
+                    SessionStore screenState = (SessionStore) first;
                     ObservedState entries = (ObservedState) third;
-                    ScreenActions actions = (ScreenActions) fourth;
+                    AnalyticsSink actions = (AnalyticsSink) fourth;
                     PageLoader loader = (PageLoader) fifth;
                     UnaryFunction onClick = (UnaryFunction) second;
                     LazyListScope scope = (LazyListScope) o;
@@ -416,10 +416,10 @@ public final class ScreenLambda implements UnaryFunction {
             case 6:
                 {
                     List items = (List) first;
-                    CardStyle style = (CardStyle) second;
-                    ClickHandler handler = (ClickHandler) third;
-                    ImageLoader loader = (ImageLoader) fourth;
-                    ScreenTracker tracker = (ScreenTracker) fifth;
+                    FirmAnalytics style = (FirmAnalytics) second;
+                    FirmArgsViewModel handler = (FirmArgsViewModel) third;
+                    FirmNavigationFunction loader = (FirmNavigationFunction) fourth;
+                    FavoritesManager tracker = (FavoritesManager) fifth;
                     LazyListScope scope = (LazyListScope) o;
                     Checks.requireParam(scope, "$this$LazyRow");
                     // An empty list adds no items at all.
@@ -746,7 +746,7 @@ public final class ScreenLambda implements UnaryFunction {
                             // section is expanded too.
                             if (sectionList.size() == 1) {
                                 FilterStateFlow expandedGroups = filter.expandedGroups;
-                                expandedGroups.updateState(null, SetOps.plus((Set) expandedGroups.getValue(), ((SignedDelta) ((AnalyticsParam) sectionList.get(0)).first).key()));
+                                expandedGroups.updateState(null, SetOps.plus((Set) expandedGroups.getValue(), ((SignedDelta) ((AnalyticsParam) sectionList.get(0)).first).signedValue()));
                             }
                         }
                         break;
@@ -761,7 +761,7 @@ public final class ScreenLambda implements UnaryFunction {
     /**
      * onClick is stored in second, where case 4 reads it.
      */
-    public ScreenLambda(ListScreenState screenState, ObservedState entries, ScreenActions actions, PageLoader loader, UnaryFunction onClick) {
+    public ScreenLambda(SessionStore screenState, ObservedState entries, AnalyticsSink actions, PageLoader loader, UnaryFunction onClick) {
         kind = 4;
         first = screenState;
         third = entries;
@@ -795,7 +795,7 @@ public final class ScreenLambda implements UnaryFunction {
     /**
      * The query is stored in third and onClick in second, matching what case 3 reads.
      */
-    public ScreenLambda(SearchResponse.Suggestions suggestions, String query, UnaryFunction onClick, UnaryFunction onSelect, ScreenActions actions) {
+    public ScreenLambda(SearchResponse.Suggestions suggestions, String query, UnaryFunction onClick, UnaryFunction onSelect, AnalyticsSink actions) {
         kind = 3;
         first = suggestions;
         third = query;

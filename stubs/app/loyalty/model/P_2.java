@@ -22,4 +22,9 @@ public final class P_2 {
                 ? ((n9.B_2) dateTime).toKotlin() : (kotlinx.datetime.LocalDateTime) dateTime;
         return real.format(value);
     }
+
+    /** The same format(dateTime), under the real name the receipt screen calls. */
+    public String format(Object dateTime) {
+        return a(dateTime);
+    }
 }

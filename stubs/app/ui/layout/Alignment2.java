@@ -8,4 +8,15 @@ public class Alignment2 {
 
     public Alignment2(Object... args) {
     }
+
+    /** WindowInsetsHolder.current(composer): dimensions is the window's system bars insets. */
+    public static Alignment2 current(app.compose.Composer composer) {
+        return new Alignment2(new Dimensions(E.b_2.f(composer).g));
+    }
+
+    public Dimensions dimensions;
+
+    public Alignment2(Dimensions dimensions) {
+        this.dimensions = dimensions;
+    }
 }

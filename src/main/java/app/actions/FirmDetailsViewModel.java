@@ -69,8 +69,8 @@ import app.reviews.PhotoCategory;
 
 import app.actions.ActionCallback;
 
-import app.search.SearchAnalytics;
-import app.search.SearchAnalyticsImpl;
+import shared.SearchAnalytics;
+import app.search.ActionTarget;
 
 import app.selection.SelectionHandler;
 
@@ -454,7 +454,7 @@ public class FirmDetailsViewModel implements Function1 {
                 PriceFilter filter = (PriceFilter) obj;
                 Intrinsics.checkNotNullParameter(filter, "it");
                 PriceFilter.Range priceRange = filter.priceRange;
-                AnalyticsTracker tracker = (SearchAnalyticsImpl) searchAnalytics;
+                AnalyticsTracker tracker = (ActionTarget) searchAnalytics;
                 Intrinsics.checkNotNullParameter(priceRange, "priceRange");
                 Integer from = priceRange.from;
                 Pair fromParam = new Pair("from", from);
@@ -643,7 +643,7 @@ public class FirmDetailsViewModel implements Function1 {
                 // The emptiness check looks at D0(text), but the query that is logged and passed
                 // on is the unchanged text.
                 if (Z8.o_2.D0(text).toString().length() > 0) {
-                    AnalyticsTracker tracker = (SearchAnalyticsImpl) searchAnalytics;
+                    AnalyticsTracker tracker = (ActionTarget) searchAnalytics;
                     Intrinsics.checkNotNullParameter(query, "query");
                     tracker.logEvent("search_pressed", new Pair("query", query));
                     onSearch.invoke(query);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.booking.components.CategoryItem;
 import app.booking.components.FilterAction;
-import app.booking.components.ServiceListEntry;
+import app.booking.components.BookingItem;
 import app.booking.components.ServiceState;
 import app.booking.components.ServicesScreenKt;
 import app.booking.components.ServicesViewModel;
@@ -180,7 +180,7 @@ public final class LazyItemContent extends R8.l_2 implements Q8.f_2 {
                     changed2ORd |= !composer.d(index) ? 16 : 32;
                 }
                 if (composer.S(changed2ORd & 1, (changed2ORd & 0x93) != 146)) {
-                    ServiceListEntry obj = (ServiceListEntry) items.get(index);
+                    BookingItem obj = (BookingItem) items.get(index);
                     composer.b0(286509713);
                     t0.m_2 modifierCompanion = t0.m_2.a;
                     if (obj instanceof CategoryItem) {

@@ -46,7 +46,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import u2.NavBackStackEntry;
+import u2.k_2;
 import u2.NavController;
 import androidx.navigation.NavGraphBuilder;
 
@@ -123,7 +123,7 @@ public abstract class UiHelpers {
             boolean resolvedBackHandlerActive = isDefaultParams ? true : backHandlerActive;
             // Only the two parameter slots (0x7e) are passed down. The child's default bits are
             // always 0.
-            Ub.c_2.a(resolvedBackHandlerActive, onBack, composer, stateFlags & 0x7e, 0);
+            X9.o_2.a(resolvedBackHandlerActive, onBack, composer, stateFlags & 0x7e, 0);
             // The restart block below must replay the resolved value, not the omitted one,
             // together with the original variant and bit.
             backHandlerActive = resolvedBackHandlerActive;
@@ -173,7 +173,7 @@ public abstract class UiHelpers {
      * Forwards values posted on the back stack entry under "permission_result" to onChanged.
      * Change bits are computed only for slots the caller left at 0.
      */
-    public static void PermissionResultListener(NavBackStackEntry backStackEntry,
+    public static void PermissionResultListener(k_2 backStackEntry,
                                                 final Function1 onChanged, Composer composer, int variant) {
         int flags = 4;
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");

@@ -815,15 +815,15 @@ public final class AppNavGraph implements Function1 {
         BookingRoutes.register(builder, navController);
         // routeState is used only here, through ReservationsRefreshAction together with
         // reservationsViewModel.
-        ReservationDetailsRoutes.register(builder, navController, new NavReference(0, navController), citiesViewModel, bankCardsViewModel,
-                paymentState, new ReservationsRefreshAction(reservationsViewModel, 0, routeState));
+        ReservationDetailsRoutes.register(builder, navController, new ReferenceAdapter(0, navController), citiesViewModel, bankCardsViewModel,
+                paymentState, new FirmPageCallback(reservationsViewModel, 0, routeState));
         t1.o_2 popupDialogProperties = new t1.o_2(7);
         PopupContent popupContent = new PopupContent();
         p0.d_2 popupLambda = new p0.d_2(740227201, popupContent, true);
         // The popup dialog route has no type map entries and shares emptyMap with the other typed
         // routes.
         TypedRoutes.dialogRoute(builder, Reflection.getOrCreateKotlinClass(PopupRoute.class), emptyMap, popupDialogProperties, popupLambda);
-        TipsNavigation.register(builder, new ResultReference(navController), new NavReference(1, navController),
+        TipsNavigation.register(builder, new ResultReference(navController), new ReferenceAdapter(1, navController),
                 new FilterNavigateReference(navController), new UpReference(11, navController));
         ExtraRoutes.register(builder, navController, new NavActions((navigation.NavHostController) navController, 5));
         TipsPopupNavigation.register(builder, new UpReference(12, navController));

@@ -12,7 +12,7 @@ import kz.tellavex.reserve.model.Master;
 import kz.tellavex.reserve.model.firm.Firm;
 
 import app.di.bindings.AppHelpers;
-import app.firm3.FirmLocationCallback;
+import app.firm3.IxveNorNavigationReference;
 import app.master.MasterScreenData;
 import app.master.MasterScreenKt;
 
@@ -79,7 +79,7 @@ public final class UiActionLambda implements Q8.d_2 {
                 break;
             }
             case 2: {
-                FirmLocationCallback callback = (FirmLocationCallback) payload;
+                IxveNorNavigationReference callback = (IxveNorNavigationReference) payload;
                 Firm.Location loc = (Firm.Location) p1;
                 // response.firm is dereferenced without a check, so it must be non-null.
                 FirmPageResponse response = (FirmPageResponse) p2;
@@ -100,7 +100,7 @@ public final class UiActionLambda implements Q8.d_2 {
                 int id = master.id;
                 String name = master.name;
                 String surname = master.surname;
-                String avatar = master.avatar;
+                String avatar = master.avatarUrl;
                 // Master takes name before id, which differs from the field order read above.
                 Master master2 = new Master(name, id, surname, avatar);
                 MasterScreenData screenData = new MasterScreenData(master2, id2, null, true);

@@ -43,7 +43,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kz.tellavex.home.model.ConfigResponse;
+import kz.tellavex.home.model.ConfigResponse$CertificateContest;
+import kz.tellavex.home.model.ConfigResponse$Link;
 
 import o1.l_2;
 import o1.n_2;
@@ -78,8 +79,8 @@ public abstract class ContestCard {
         buttonContent = new d_2(86234830, content, false);
     }
 
-    public static final void ContestCardContent(ConfigResponse.CertificateContest contest, SessionStore preferences, p_2 modifier, ActionHandler actionHandler, o_2 composer, int changed) {
-        ConfigResponse.Link link = contest.link;
+    public static final void ContestCardContent(ConfigResponse$CertificateContest contest, SessionStore preferences, p_2 modifier, ActionHandler actionHandler, o_2 composer, int changed) {
+        ConfigResponse$Link link = contest.termsLink;
         composer.d0(-529724481);
         // Each parameter has its own bit group: contest 4 or 2, preferences 32 or 16,
         // actionHandler 2048 or 1024; the higher value is used when composer.f or composer.h
@@ -137,10 +138,10 @@ public abstract class ContestCard {
                     0.0F, 2), 0L, 0L, 0L, new o1.k_2(3), 0L, 0, false, 0, 0, null, null, Mb.e_2.B(composer).i, composer, 48, 0,
                     130556);
             E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, spacing));
-            String resultsDescription = contest.resultsDescription;
+            String resultsDescription = contest.resultsInfo;
             String resultsDateTxt = contest.resultsDateTxt;
             B8.k_2 resultsDatePair = new B8.k_2("{resultsDateTxt}", resultsDateTxt);
-            ConfigResponse.Link instagramLink = contest.instagramLink;
+            ConfigResponse$Link instagramLink = contest.instagramLink;
             // instagramLink goes through the Link branch of buildAnnotatedText, so it is shown as
             // its title with its url, styled by the second span style.
             P2_2.c(buildAnnotatedText(resultsDescription, C8.p_2.F(new B8.k_2[]{resultsDatePair, new B8.k_2("{instagramLink}", instagramLink)}),
@@ -159,7 +160,7 @@ public abstract class ContestCard {
             // line throws NullPointerException.
             int urlIndex = linkBuilder.g(new c1.w_2(link.url, null, 6));
             try {
-                linkBuilder.e(link.title);
+                linkBuilder.e(link.displayText);
             } finally {
                 linkBuilder.f(urlIndex);
             }
@@ -300,16 +301,16 @@ public abstract class ContestCard {
                 // A null value fails both instanceof checks, so a null dateRangeTxt,
                 // certificateAmountTxt, resultsDateTxt or instagramLink ends here with
                 // IllegalStateException.
-                if (!(obj3 instanceof ConfigResponse.Link)) {
+                if (!(obj3 instanceof ConfigResponse$Link)) {
                     throw new IllegalStateException("can't be anything else");
                 }
                 // The index taken before each append is passed back in the matching finally block,
                 // innermost first, so the pairs stay balanced even if an append throws.
-                int urlIndex = annotatedStringBuilder.g(new c1.w_2(((ConfigResponse.Link) obj3).url, null, 6));
+                int urlIndex = annotatedStringBuilder.g(new c1.w_2(((ConfigResponse$Link) obj3).url, null, 6));
                 try {
                     int styleIndex = annotatedStringBuilder.h(spanStyle2);
                     try {
-                        annotatedStringBuilder.e(((ConfigResponse.Link) obj3).title);
+                        annotatedStringBuilder.e(((ConfigResponse$Link) obj3).displayText);
                     } finally {
                         annotatedStringBuilder.f(styleIndex);
                     }

@@ -35,7 +35,7 @@ import app.firm3.ContextHolder;
 
 import coreos.LocaleListCompat;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -201,11 +201,11 @@ public final class ActionLambda implements Function0 {
                 DiscountItem discountItem = (DiscountItem) ((DiscountListItem) this.arg);
                 Discount discount = discountItem.discount;
                 firmCombinedViewModel.getClass();
-                StateFlowImpl stateFlow = firmCombinedViewModel.state;
+                MutableStateFlow stateFlow = firmCombinedViewModel.state;
                 Set value = (Set) stateFlow.getValue();
                 int discountId = discount.id;
                 // Toggle the discount id in the set of expanded discounts.
-                stateFlow.updateState(null, value.contains(Integer.valueOf(discountId)) ? SetsKt.minus((Set) stateFlow.getValue(), Integer.valueOf(discountId)) : SetsKt.plus((Set) stateFlow.getValue(), Integer.valueOf(discountId)));
+                stateFlow.setValue(value.contains(Integer.valueOf(discountId)) ? SetsKt.minus((Set) stateFlow.getValue(), Integer.valueOf(discountId)) : SetsKt.plus((Set) stateFlow.getValue(), Integer.valueOf(discountId)));
                 AnalyticsTracker firmAnalytics = (FirmAnalyticsTracker) this.arg2;
                 int discountFirmId = firmCombinedViewModel.firmId;
                 String discountName = discountItem.discount.title;

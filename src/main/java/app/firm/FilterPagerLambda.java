@@ -1,6 +1,6 @@
 package app.firm;
 
-import app.feedback.FeedbackConfig;
+import feedback.data.ReviewTarget;
 import feedback.data.ReviewFilterType;
 import app.internal.Intrinsics;
 import app.mapping.ItemMapperLambda;
@@ -28,12 +28,12 @@ public final class FilterPagerLambda implements UnaryFunction {
                 // A null type fails before any pager is built. Every call builds a new pager.
                 Intrinsics.checkNotNullParameter(type, "type");
                 FirmSearchViewModel viewModel = this.viewModel;
-                return viewModel.repository.createPager(viewModel.firmId, FeedbackConfig.FIRM, type, new ItemMapperLambda(14));
+                return viewModel.repository.reviewsFlow(viewModel.firmId, ReviewTarget.FIRM, type, new ItemMapperLambda(14));
             }
             default: {
                 Intrinsics.checkNotNullParameter(type, "type");
                 FirmSearchViewModel viewModel = this.viewModel;
-                return viewModel.repository.createPager(viewModel.firmId, FeedbackConfig.MASTERS, type, new ItemMapperLambda(15));
+                return viewModel.repository.reviewsFlow(viewModel.firmId, ReviewTarget.MASTERS, type, new ItemMapperLambda(15));
             }
         }
     }

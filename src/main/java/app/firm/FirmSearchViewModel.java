@@ -48,11 +48,11 @@ public final class FirmSearchViewModel extends g0_2 {
         MappingLambda ratingsMapping = new MappingLambda(12);
         // Loader index 0 goes with ratingsState and 1 with reviewsState; swapping them crosses the
         // two flows.
-        TypeSelectLambda ratingsLoader = new TypeSelectLambda(this, 0);
+        FilterPagerLambda ratingsLoader = new FilterPagerLambda(this, 0);
         this.ratingsFlow = new StateFlowHolder(a0.h(this), this.ratingsState, ratingsMapping, ratingsLoader);
         this.reviewsState = f9.o_2.c(filter);
         MappingLambda reviewsMapping = new MappingLambda(13);
-        TypeSelectLambda reviewsLoader = new TypeSelectLambda(this, 1);
+        FilterPagerLambda reviewsLoader = new FilterPagerLambda(this, 1);
         this.reviewsFlow = new StateFlowHolder(a0.h(this), this.reviewsState, reviewsMapping, reviewsLoader);
     }
 }

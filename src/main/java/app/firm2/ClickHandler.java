@@ -28,17 +28,17 @@ public final class ClickHandler implements View.OnClickListener {
                 // NullPointerException.
                 ViewerHolder viewerHolder = (ViewerHolder) this.owner.element;
                 Intrinsics.checkNotNull(viewerHolder);
-                ((ViewerDialog) viewerHolder.state.viewer).close();
+                ((ViewerDialog) viewerHolder.factory.viewer).close();
                 return;
             case 1:
                 ViewerHolder viewerHolder2 = (ViewerHolder) this.owner.element;
                 Intrinsics.checkNotNull(viewerHolder2);
-                ((ViewerDialog) viewerHolder2.state.viewer).close();
+                ((ViewerDialog) viewerHolder2.factory.viewer).close();
                 return;
             default:
                 ViewerHolder viewerHolder3 = (ViewerHolder) this.owner.element;
                 Intrinsics.checkNotNull(viewerHolder3);
-                ((ViewerDialog) viewerHolder3.state.viewer).close();
+                ((ViewerDialog) viewerHolder3.factory.viewer).close();
                 return;
         }
     }

@@ -67,7 +67,7 @@ public final /* synthetic */ class MasterClickListener implements View.OnClickLi
         // A null holder means no viewer was created. Navigation still proceeds without dismissing
         // anything.
         if (viewerHolder != null) {
-            ((DialogWrapper) viewerHolder.state.dialog).dismiss();
+            ((DialogWrapper) viewerHolder.factory.dialog).dismiss();
         }
         // Firm id and title come from when the listener was created, not from the tapped work.
         MasterScreenData masterScreenData = new MasterScreenData(new Master(master.name, i, master.surname, master.avatarUrl), this.firmId, this.title, 8);

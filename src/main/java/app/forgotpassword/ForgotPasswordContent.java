@@ -14,7 +14,7 @@ import app.loyalty.select.ServicesList;
 import format.NavigationReferenceAdapter;
 import app.notifications.MethodRefLambda;
 import app.notifications.NavRouteLambda;
-import app.phoneinput.PhoneInputKt;
+import app.city.ui.CountryComposables;
 import app.resources.ComposeResourceKeys;
 import app.util2.ComposeHelpers;
 import B8.B_2;
@@ -182,7 +182,7 @@ public final class ForgotPasswordContent implements Q8.e_2 {
                         composer.m0(selectCallbackCached);
                     }
                     Q8.c_2 selectCallback = (Q8.c_2) selectCallbackCached;
-                    PhoneInputKt.PhoneNumberInput(state2, onValueChange, fillMaxWidth, null, z2, cityPreferences, cityAnalytics, countriesInteractor, onPhoneFormClick, 7, new A0_2(selectCallback, selectCallback, selectCallback, selectCallback, selectCallback, selectCallback), composer, 805306752, 8);
+                    CountryComposables.b(state2, onValueChange, fillMaxWidth, null, z2, cityPreferences, cityAnalytics, (app.countries.CountriesInteractor) countriesInteractor, onPhoneFormClick, 7, new A0_2(selectCallback, selectCallback, selectCallback, selectCallback, selectCallback, selectCallback), composer, 805306752, 8);
                     boolean z3 = ((Boolean) pageState.getValue()).booleanValue() && !z;
                     R4.g_2.b(z_2.a, z3, null, null, null, null, ForgotPasswordScreenKt.background, composer, 1572870, 30);
                     C2.a_2.L(t0.m_2.a, 10, composer, true);

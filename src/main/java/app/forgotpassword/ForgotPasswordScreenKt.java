@@ -122,7 +122,7 @@ public abstract class ForgotPasswordScreenKt {
             }
             Z submitted = (Z) submittedCached;
             Z loadingState = androidx.compose.runtime.d_2.b(forgotPasswordInteractor.loading, composer, 0);
-            ErrorStateFlow errorState = forgotPasswordInteractor.error;
+            ErrorStateFlow errorState = new ErrorStateFlow(forgotPasswordInteractor.resultFlow);
             int analyticsBits = compositeKeyHash & 0x70000;
             int interactorBits = compositeKeyHash & 0x70;
             // The 0x380000 slot belongs to navigateToSms, and 1048576 is its changed bit. Any
@@ -149,7 +149,7 @@ public abstract class ForgotPasswordScreenKt {
             Q8.a_2 actionsFlow = (Q8.a_2) submit;
             // The submit action and the submitted flag feed both the buttons and the content, so
             // both read the same state.
-            x1_2.a(null, null, null, p0.i.e(1460891212, new ForgotPasswordButtons(analytics, navigateToRegister, phoneState, actionsFlow, loadingState, 0), composer), null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, p0.i.e(1511524692, new ForgotPasswordContent(phoneState, phoneMatches, cityPreferences, cityAnalytics, countriesInteractor, analytics, actionsFlow, submitted), composer), composer, 3072, 12582912, 131063);
+            x1_2.a(null, null, null, p0.i.e(1460891212, new ScreenLayoutLambda(analytics, navigateToRegister, phoneState, actionsFlow, loadingState, 0), composer), null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, p0.i.e(1511524692, new ForgotPasswordContent(phoneState, phoneMatches, cityPreferences, cityAnalytics, countriesInteractor, analytics, actionsFlow, submitted), composer), composer, 3072, 12582912, 131063);
         } else {
             composer.V();
         }

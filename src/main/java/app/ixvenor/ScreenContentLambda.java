@@ -143,7 +143,7 @@ import owners.ViewModelOwnerLocal;
 
 import profile.api.ActionHandler;
 
-import res.ResourceStrings;
+import strings.ResourceStrings;
 
 import reservation.history.ReservationHistoryAction;
 
@@ -166,7 +166,7 @@ import coroutines.TaskScope;
 
 import transitions.ContentSwitcher;
 
-import typography.TextAppearance;
+import text.TextAppearance;
 
 import uinode.UiNode;
 import uinode.UiNodeFactory;

@@ -144,7 +144,7 @@ public abstract class MasterScreenKt {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ObserveMasterResult(backStackEntry, onChanged, changed, 0);
+            scope.d = new ScreenLambda(backStackEntry, onChanged, changed, 0);
         }
     }
 

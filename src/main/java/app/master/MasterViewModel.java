@@ -5,7 +5,7 @@ import androidx.lifecycle.g0_2;
 
 import app.filter3.FilterViewModel;
 import app.firm3.FirmApiClient;
-import app.flow2.FilteredPagedList;
+import app.flow.StateFlowHolder;
 import app.flow2.PagedItems;
 import app.flow2.ScopedLoader;
 import app.reservation5.CalendarMasterLogger;
@@ -34,7 +34,7 @@ public final class MasterViewModel extends g0_2 {
     public final FilterViewModel servicesUseCase;
     public final int masterId;
     public final int categoryId;
-    public final FilteredPagedList servicesPager;
+    public final StateFlowHolder servicesPager;
     public final ScopedLoader reviewsPager;
     public final PagedItems photosPager;
     public final s0_2 filterFlow;
@@ -77,7 +77,7 @@ public final class MasterViewModel extends g0_2 {
         TypeFilterFactory typeFilterFactory = new TypeFilterFactory(this, 0);
         r2.a_2 scope3 = androidx.lifecycle.a0.h(this);
         // Must follow filterFlow, which it observes to pick the filter type.
-        this.servicesPager = new FilteredPagedList(scope3, filterFlow, lambdaSwitch1, typeFilterFactory);
+        this.servicesPager = new StateFlowHolder(scope3, filterFlow, lambdaSwitch1, typeFilterFactory);
         H2.H_2 defaultPagingConfig = new H2.H_2(28, 28);
         SourceFactory pagerSource = new SourceFactory(2, this);
         r2.a_2 scope4 = androidx.lifecycle.a0.h(this);

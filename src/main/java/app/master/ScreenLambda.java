@@ -50,7 +50,7 @@ public final class ScreenLambda implements Function2 {
                 // The lowest flag bit is always set before conversion, for example flags 4 becomes
                 // 5 and flags 1 stays 1. Every case repeats this same adjustment.
                 int n = h0.b_2.v(this.flags | 1);
-                MasterScreenKt.ObserveMasterResult(this.state, this.modifier, composer, n);
+                MasterScreenKt.MasterResultEffect(this.state, (Q8.c_2) this.modifier, composer, n);
                 break;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 2: {
                 int n = h0.b_2.v(this.flags | 1);
-                ServicesScreenKt.ObserveServicesResult(this.state, this.modifier, composer, n);
+                ServicesScreenKt.ObserveServicesResult(this.state, (Q8.c_2) this.modifier, composer, n);
                 break;
             }
             case 3: {
@@ -85,12 +85,12 @@ public final class ScreenLambda implements Function2 {
             }
             case 7: {
                 int n = h0.b_2.v(this.flags | 1);
-                ReservationScreens.reservationPage(this.state, this.modifier, composer, n);
+                ReservationScreens.reservationPage(this.state, (Q8.c_2) this.modifier, composer, n);
                 break;
             }
             case 8: {
                 int n = h0.b_2.v(this.flags | 1);
-                CancelReservationKt.observeCancelSuccess(this.state, this.modifier, composer, n);
+                CancelReservationKt.observeCancelSuccess(this.state, (Q8.c_2) this.modifier, composer, n);
                 break;
             }
             case 9: {
@@ -110,7 +110,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 12: {
                 int n = h0.b_2.v(this.flags | 1);
-                PaymentComposables.observeSortResult(this.state, this.modifier, composer, n);
+                PaymentComposables.observeSortResult(this.state, (Q8.c_2) this.modifier, composer, n);
                 break;
             }
             case 13: {

@@ -161,7 +161,7 @@ public final class ContentLambda implements Q8.e_2 {
                         List list = D3.g_2.J(app.strings.LazyRegistryA.getFirst(), composer);
                         FlagEmitter flagEmitter = (FlagEmitter) syncSource;
                         flagEmitter.getClass();
-                        R0_2 syncStatus = ed.a_2.r(flagEmitter.emit(new ShortNameCoroutine(2, null)), null, composer, 48);
+                        R0_2 syncStatus = ed.a_2.r(flagEmitter.observeSettings(new ShortNameCoroutine(2, null)), null, composer, 48);
                         // N() reads the next remembered slot and m0 writes it; h0.k_2.a marks a
                         // slot never written. The scope is created on first composition and reused
                         // afterwards. Every N() call must run on each pass in the same order, or

@@ -121,7 +121,7 @@ import shapemodel.ShapeOption;
 
 import strings.Strings;
 
-import text.KeyboardSettings;
+import textinput.KeyboardSettings;
 
 import app.theme.ColorTokens;
 import app.theme.TypographyStyles;

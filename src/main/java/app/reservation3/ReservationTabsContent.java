@@ -500,7 +500,7 @@ public final class ReservationTabsContent implements Q8.f_2 {
                         // firmPage.firm is dereferenced directly, so a response without a firm
                         // throws NullPointerException here.
                         Firm firm = firmPage.firm;
-                        int firmId = firm.id;
+                        int firmId = firm.firmId;
                         boolean isActive = firm.isActive;
                         // The click handler is rebuilt when the router, the page response or the
                         // arguments change.

@@ -626,7 +626,7 @@ public abstract class ReserveScreensKt {
             // Remembered values inside this loop are matched by position, not by card. If the list
             // is reordered, tooltip state stays with the row slot.
             for (LoyaltyCardItem item : (List<LoyaltyCardItem>) cards) {
-                boolean hasBonus = item.bonusAmount() != null;
+                boolean hasBonus = item.getAmount() != null;
                 LoyaltyCard2 card = item.card;
                 boolean enabled;
                 if (!hasBonus && priceRange.amount == 0) {
@@ -634,7 +634,7 @@ public abstract class ReserveScreensKt {
                 } else {
                     enabled = true;
                 }
-                boolean selected = item.bonusAmount() != null;
+                boolean selected = item.getAmount() != null;
                 InteractionSource role = new InteractionSource(2);
                 // 256 in the selectCard slot means the caller passed a new callback. The select
                 // action is rebuilt then, or when this position holds a different item instance.
@@ -844,7 +844,7 @@ public abstract class ReserveScreensKt {
                 TextComposable.annotatedText(availableText, androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, null, TypographyStyles.priceStyle, composer, 48, 0, 131068);
                 composer.end(true);
-                Integer bonus = item.bonusAmount();
+                Integer bonus = item.getAmount();
                 // The bonus line exists only for items that carry a bonus amount.
                 if (bonus != null) {
                     composer.startReplaceGroup(69720688);
@@ -856,7 +856,7 @@ public abstract class ReserveScreensKt {
                     composer.startReplaceGroup(61652194);
                 }
                 composer.end(false);
-                CheckboxComposable.checkbox(item.bonusAmount() != null, null, enabled, null, composer, 48, 52);
+                CheckboxComposable.checkbox(item.getAmount() != null, null, enabled, null, composer, 48, 52);
                 composer.end(true);
             }
             // Closes the loop's replace group; the following end(true) closes the outer column

@@ -15,7 +15,7 @@ import reviews.FeedbackRoutes;
 /**
  * Bound four-argument callback: kind 0 opens filters, every other kind opens feedback.
  */
-public final class FeedbackNavigator extends FunctionReference implements QuaternaryFunction {
+public final class FeedbackNavigator extends R8.i implements QuaternaryFunction {
     public final int kind;
 
     public FeedbackNavigator(int i1, Object obj, Class cls, String str, String str2, int i2, int i3) {

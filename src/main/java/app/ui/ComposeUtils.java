@@ -26,6 +26,12 @@ public final class ComposeUtils {
         widgets.Dividers.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 
+    /** Material 3's CheckboxDefaults.colors(checkedColor, ...) with the other colours left to the theme (defaults mask). */
+    public static androidx.compose.material3.CheckboxColors buildTextColors(long checkedColor, Object composer, int changed, int defaults) {
+        long unspecified = androidx.compose.material3.CheckboxColors.UNSPECIFIED;
+        return new androidx.compose.material3.CheckboxColors(checkedColor, unspecified, unspecified);
+    }
+
     /** kotlinx-datetime's Instant.toLocalDateTime(timeZone). */
     public static n9.B_2 toLocalDateTime(n9.u_2 instant, n9.F_2 timeZone) {
         return D3.g_2.L(instant, timeZone);

@@ -100,7 +100,7 @@ public final class GiftCardScreenLambda implements Function4 {
                 // Draws the indicator only when this check passes. Otherwise the group is skipped
                 // and keeps its previous output.
                 if (composer.S(1 & changed, (changed & 0x81) != 128)) {
-                    SearchComposables.LoadingIndicator(0, composer);
+                    app.cards.ui.BankCardScreensKt.LoadingIndicator(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -30,7 +30,7 @@ public final class NewGiftCardViewModel extends g0_2 {
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(10, (byte) 0);
         Source source = new Source(1);
         ActionRunnable actionRunnable = new ActionRunnable(flowLauncher, 0, this.bankCardsFlow);
-        this.submitHandler = new CombinedState(scope, flowLauncher, this.bankCardsFlow, source, screenContentLambda, actionRunnable);
+        this.submitHandler = new CombinedState(scope, flowLauncher, this.bankCardsFlow, source, screenContentLambda, Q8.a_2.of(actionRunnable));
         SubmitHandler submitLambda = new SubmitHandler(this, giftCardApi, null);
         // paymentFlow runs SubmitHandler, which gets this view model and the gift card API.
         this.paymentFlow = new LoadingValueState(androidx.lifecycle.a0.h(this), submitLambda);

@@ -161,7 +161,7 @@ public abstract class PromoCodeComposables {
             // isError flips.
             U_2 brush = new U_2(((u_2) authSource.a(isError, composer).getValue()).a);
             m_2 rememberedSource;
-            NegativeRating negativeRating = new NegativeRating(state, interaction, padding, resolvedEnabled = enabled, rememberedSource = interactionSource, isError, onValueChange, authSource);
+            CheckboxContent negativeRating = new CheckboxContent(state, interaction, padding, resolvedEnabled = enabled, rememberedSource = interactionSource, isError, onValueChange, authSource);
             // The state, modifier and text style slots are forwarded and the shape slot is moved
             // up. The fixed constants mark the remaining arguments as static.
             E_2.a(state, fieldModifier, resolvedEnabled, null, mergedStyle, colors, shape, interaction, rememberedSource, brush, null, negativeRating, null, composer,
@@ -286,7 +286,7 @@ public abstract class PromoCodeComposables {
             }
             h0.b_2.t(setModifier, composer, fieldColumnContentModifier);
             R0_2 resultState = StateHelpers.collectAsState(interactor.getResult(), composer, 0);
-            Z loadingState = StateHelpers.collectAsState(interactor.getLoading(), composer, 0);
+            Z loadingState = StateHelpers.collectAsState(interactor.loading(), composer, 0);
             boolean showError;
             // The error only applies while the field still holds the text that was submitted
             if ((Outcome) resultState.getValue() instanceof Failure && !(Boolean) loadingState.getValue() && R8.k_2.a(lastSubmittedText, textFieldState.c().b)) {

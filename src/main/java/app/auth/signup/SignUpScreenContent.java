@@ -267,7 +267,7 @@ public final class SignUpScreenContent implements TernaryFunction {
             UnaryFunction unaryFunction3 = (UnaryFunction) objRememberedValue4;
             // The fixed key keeps this lambda's identity stable. It receives isPasswordVisible,
             // the state the mask above reads.
-            ComposableLambda passwordTrailingIcon = ComposableLambdaFactory.rememberComposableLambda(1730790949, new ComposableContent(passwordVisibleState, 15), composer);
+            ComposableLambda passwordTrailingIcon = ComposableLambdaFactory.rememberComposableLambda(1730790949, new ComposableContent((h0.Z) passwordVisibleState, 15), composer);
             TextFieldComposable.TextField(str, unaryFunction3, modifier2C4, false, false, null, SignUpContentKt.lambdaTitle, null, null, passwordTrailingIcon, z, passwordTransformation, passwordKeyboardOptions, null, true, 0, 0, null, null, composer, 806879616, 24960, 1024440);
             ResultKt.animatedVisibility(columnScope, (Boolean) formValidState.getValue() && !passwordIsLocked, null, null, null, null, SignUpContentKt.lambdaField, composer, 1572870, 30);
             ColumnHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing));
@@ -306,7 +306,7 @@ public final class SignUpScreenContent implements TernaryFunction {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             UnaryFunction unaryFunction5 = (UnaryFunction) objRememberedValue6;
-            ComposableLambda confirmTrailingIcon = ComposableLambdaFactory.rememberComposableLambda(-620204442, new ComposableContent(confirmVisibleState, 16), composer);
+            ComposableLambda confirmTrailingIcon = ComposableLambdaFactory.rememberComposableLambda(-620204442, new ComposableContent((h0.Z) confirmVisibleState, 16), composer);
             TextFieldComposable.TextField(confirmValue, unaryFunction5, modifier2C5, false, false, null, SignUpContentKt.lambdaAction, null, null, confirmTrailingIcon, zConfirm, visualTransformationNone, confirmKeyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 806879616, 24960, 1016248);
             ResultKt.animatedVisibility(columnScope, (Boolean) formValidState.getValue() && !confirmIsLocked, null, null, null, null, SignUpContentKt.lambdaHint, composer, 1572870, 30);
             // Closes the node opened by startNode above.

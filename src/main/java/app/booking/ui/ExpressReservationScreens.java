@@ -98,6 +98,7 @@ import java.util.Locale;
  * built once, when the class loads, and are shared.
  */
 public abstract class ExpressReservationScreens {
+    public static final booking.ReservationScreens INSTANCE = new booking.ReservationScreens();
     public static final ArgNavType defaultSpec = new ArgNavType(1, false);
     public static final ComposableLambda topBarLambda;
     public static final ComposableLambda emptyStateLambda;

@@ -92,7 +92,7 @@ import params.DefinitionParameters;
 
 import paths.HashUtilsKt;
 
-import prefs.PreferencesSerializer;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 
 import resources.model.ThemeResource;
 
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeResource issueFinished = ComposeResourceKeys.getPassword();
+            resources.model.M_2 issueFinished = ComposeResourceKeys.getPassword();
             String stringRes = ComposeHelpers.stringResource(issueFinished, composer, 0);
             TextComposable.text(stringRes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 Context context = ScopeContexts.androidContext(scope);
                 dataStoreDelegates.getClass();
                 PreferenceDelegate dataStore = DataStoreHolder.dataStore;
-                SemanticsProperty property = DataStoreDelegates.delegates[0];
+                kotlin.reflect.KProperty property = DataStoreDelegates.delegates[0];
                 dataStore.getClass();
                 Intrinsics.checkNotNullParameter(property, "property");
                 // The instance is read once outside the lock so that calls after the first return
@@ -655,7 +655,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    ThemeResource registerPasswordTitle = ComposeResourceKeys.getPassword();
+                    resources.model.M_2 registerPasswordTitle = ComposeResourceKeys.getPassword();
                     String stringRes = ComposeHelpers.stringResource(registerPasswordTitle, composer, 0);
                     TextComposable.text(stringRes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -689,7 +689,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ThemeResource registerPasswordTitle = ComposeResourceKeys.getPassword();
+                    resources.model.M_2 registerPasswordTitle = ComposeResourceKeys.getPassword();
                     String stringRes = ComposeHelpers.stringResource(registerPasswordTitle, composer, 0);
                     TextComposable.text(stringRes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -725,7 +725,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ThemeResource registerPasswordTitle = ComposeResourceKeys.getPassword();
+                    resources.model.M_2 registerPasswordTitle = ComposeResourceKeys.getPassword();
                     String stringRes = ComposeHelpers.stringResource(registerPasswordTitle, composer, 0);
                     TextComposable.text(stringRes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

@@ -139,7 +139,7 @@ public final class ConfirmScreenLambda implements Q8.f_2 {
                 }
                 p2.c_2 extras = l7.c_2.k(owner);
                 Bd.a_2 koinScope = nd.a_2.a(composer);
-                g0_2 viewModel = p6.u0_2.F(R8.x_2.a(ReservationViewModel.class), owner.e(), extras, koinScope, null);
+                g0_2 viewModel = app.util5.u0_2.F(R8.x_2.a(ReservationViewModel.class), owner.e(), extras, koinScope, null);
                 composer.p(false);
                 CityViewModel cityViewModel = (CityViewModel) obj11;
                 ScreenActionDispatcher screenActionDispatcher = (ScreenActionDispatcher) obj10;

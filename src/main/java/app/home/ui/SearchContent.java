@@ -266,7 +266,7 @@ public final class SearchContent implements Function4 {
                         promoCallback = new CallbackLambda(28, reservationViewModel);
                         composer.m0(promoCallback);
                     }
-                    PromoCodeComposables.observePromoCodeResult(backStackEntry, (Function1) promoCallback, composer,
+                    PromoCodeComposables.observePromoCodeResult(u2.k_2.of(backStackEntry), Q8.c_2.of((Function1) promoCallback), composer,
                             entryChanged);
                     // Search events go to onEvent with completion as the Function2 handler.
                     // Loading events below get no Function1 handler, only resultHandler.
@@ -312,7 +312,7 @@ public final class SearchContent implements Function4 {
                                 25);
                         composer.m0(refresh);
                     }
-                    CommonUtils.observeRefreshResult(backStackEntry, (Function0) refresh, composer, entryChanged);
+                    CommonUtils.observeRefreshResult(u2.k_2.of(backStackEntry), (Function0) refresh, composer, entryChanged);
                     // These values are read from the view model on every pass through this branch
                     // and handed straight to the screen.
                     int reservationId = reservationViewModel.reservationId;

@@ -1,36 +1,36 @@
 package app.home.ui
 
 import app.network.model.Outcome
-import app.search.ConfigFetcher
 import app.search.HomeRouter
-import app.search.SuggestionRepository
+import app.search.SessionStoreImpl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kz.tellavex.home.model.Suggestion
+import results.SearchResultsState
 
 internal class SuggestionFilterContinuation(
+    completion: Continuation<Any?>?,
     private val router: HomeRouter,
     private val viewModel: FirmTypeFilterViewModel
-) {
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    private val body: suspend Any?.() -> Any? = { run(this as SearchResultsState<*, *, *, *>) }
 
-    suspend fun run(pair: Pair<String?, SearchRoute>): Outcome? {
+    /** The loader the search state runs with each combined input (city, query, route, profile). */
+    override fun invoke(input: Any?, continuation: Continuation<Any?>): Any? =
+        body.startCoroutineUninterceptedOrReturn(input, continuation)
+
+    suspend fun run(pair: SearchResultsState<*, *, *, *>): Outcome<*>? {
         // A null query skips both the suggestion and the search, returning null.
-        val querySelection = pair.first ?: return null
-        val route = pair.second
+        val querySelection = pair.second as String? ?: return null
+        val route = pair.third as SearchRoute
 
         // Only non-empty queries are recorded; an empty one is searched all the same.
         if (querySelection.length > 0) {
-            val suggestion = Suggestion(
-                id = querySelection, type = null, state = null, count = null, offset = null
-            )
-            val repo = viewModel.repository as SuggestionRepository
+            val suggestion = Suggestion(querySelection, null, null, null, null)
+            val repo = viewModel.sessionStore as SessionStoreImpl
             repo.loadSuggestions(suggestion)
         }
 
-        val router = router as ConfigFetcher
-        return router.searchFirms(
-            query = querySelection,
-            url = null,
-            priceFilter = route.priceFilter,
-            searchParams = route.searchParams
-        )
+        return router.searchFirms(querySelection, null, route.priceFilter, route.searchParams)
     }
 }

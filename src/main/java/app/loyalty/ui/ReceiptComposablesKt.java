@@ -597,7 +597,7 @@ public abstract class ReceiptComposablesKt {
                     F_2 formatterBase = DateFormatter.INSTANCE;
                     n9.B_2 startTime = reservation.startTime;
                     R8.k_2.f(startTime, "<this>");
-                    rememberedValue = DateFormatter.parsedFormatter.format(startTime);
+                    rememberedValue = DateFormatter.dateTimeFormat.format(startTime);
                     composer.m0(rememberedValue);
                 }
                 P2_2.b((String) rememberedValue, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -94,7 +94,7 @@ import app.listeners.ContinuationListener;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bundles.BundleUtils;
 import com.google.android.gms.tasks.Task;
-import app.tasks.TaskCompletionSource;
+import tasks.TaskCompletion;
 import tips.DirectExecutor;
 import app.unit.ProviderState;
 import app.mapview.MapViewScope;
@@ -628,7 +628,7 @@ public abstract class MapComposeUtils {
         return destination$iv$iv2;
     }
 
-    public static void resolveStatusResult(Status $this$resolveStatusResult, Object obj, TaskCompletionSource tcs) {
+    public static void resolveStatusResult(Status $this$resolveStatusResult, Object obj, TaskCompletion tcs) {
         // When a is zero or below, the task gets obj as its result. Otherwise it fails with the
         // exception built from the status.
         if ($this$resolveStatusResult.a <= 0) {

@@ -185,7 +185,7 @@ public abstract class ConfirmNavigation {
 
         // cityPreferences is read from the view model and checked before being handed to the rate
         // screen.
-        CityPreferences cityPreferences = citiesViewModel.cityPreferences;
+        CityPreferences cityPreferences = citiesViewModel.repository;
         R8.k_2.f(cityPreferences, "cityPreferences");
         // reservation_id must match the placeholder in
         // "rate_route?reservation_id={reservation_id}".

@@ -101,8 +101,8 @@ public final class NavActionRef extends R8.i implements Q8.a_2 {
                 return unit10;
             case 10:
                 FirmNameArgs shareArgs = (FirmNameArgs) this.b;
-                String subject = shareArgs.firmName;
-                int i = shareArgs.firmId;
+                String subject = shareArgs.name;
+                int i = shareArgs.position;
                 Context context = shareArgs.context;
                 AmplitudeAnalyticsTracker analytics = shareArgs.analytics;
                 Intent sendIntent = new Intent("android.intent.action.SEND");

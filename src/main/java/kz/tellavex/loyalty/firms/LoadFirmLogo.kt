@@ -23,7 +23,7 @@ class LoadFirmLogo(
             .build()
         // Any failed request, or a null drawable-to-bitmap conversion, yields a null bitmap.
         val bitmap = (loader.execute(request) as? SuccessResult)?.image?.asDrawable(context.resources)?.let {
-            UiUtils.drawableToBitmap(it)?.copy(Bitmap.Config.ARGB_8888, false)
+            UiUtils.drawableToBitmap(it, 0, 0, 7)?.copy(Bitmap.Config.ARGB_8888, false)
         }
 
         // A null result overwrites any logo shown before, clearing it.

@@ -22,8 +22,12 @@ public final class Status implements Parcelable {
         this(statusCode, statusMessage);
     }
 
+    /** The status code under the shortened field name the files read. */
+    public final int a;
+
     public Status(int statusCode, String statusMessage) {
         this.statusCode = statusCode;
+        this.a = statusCode;
         this.statusMessage = statusMessage;
     }
 

@@ -1,0 +1,45 @@
+package app.flow;
+
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingSource;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The firm reviews screen's paged list per filter: for every value of the filter state the loader
+ * makes the paging source of that filter, a pager pages it (the pager before it stops), and the
+ * mapping is applied to the pager's flow. The latest result is kept in the view model's scope.
+ */
+public final class StateFlowHolder {
+    /** Pages of 20, the page size of the app's other paged lists. */
+    private static final int PAGE_SIZE = 20;
+
+    /** The paged data of the latest filter value (null before the first). */
+    public final StateFlow flow;
+
+    public StateFlowHolder(CoroutineScope scope, Object trigger, Function1 mapping, Function1 loader) {
+        PagingConfig config = new PagingConfig(PAGE_SIZE, PAGE_SIZE / 4, false, PAGE_SIZE);
+        Function3 restart = (collector, value, continuation) -> {
+            Object made = loader.invoke(value);
+            Flow pages;
+            if (made instanceof PagingSource) {
+                // The loader is asked again on every invalidation, for the filter that started it.
+                pages = new Pager(config, null, () -> (PagingSource) loader.invoke(value)).getFlow();
+            } else {
+                pages = (Flow) made;
+            }
+            Flow mapped = (Flow) mapping.invoke(pages);
+            return FlowKt.emitAll((FlowCollector) collector, mapped, (kotlin.coroutines.Continuation) continuation);
+        };
+        this.flow = FlowKt.stateIn(FlowKt.transformLatest((Flow) trigger, restart), scope,
+                SharingStarted.Companion.getEagerly(), null);
+    }
+}

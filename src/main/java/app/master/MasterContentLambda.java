@@ -1,0 +1,98 @@
+package app.master;
+
+import androidx.compose.foundation.NodeEmitter;
+
+import app.auth2.AuthContext;
+import app.firm.ReviewLoader;
+import app.firm.ReviewsScreenKt;
+import app.firm3.FirmAnalytics;
+import app.firm3.FirmIdViewModel;
+import app.resources.ResourceProvider;
+import app.runtime.Composer;
+
+import format.NavigationReferenceAdapter;
+
+import kotlin.Unit;
+
+import kz.tellavex.firm.reviews.data.FirmRating$Review;
+import kz.tellavex.functions.BinaryFunction;
+import kz.tellavex.functions.NullaryFunction;
+
+/**
+ * Two bodies of the firm reviews screen. Kind 0 replays ReviewsHeader with the arguments it was
+ * composed with (its restart block). Kind 1 is the content of one review in the reviews list: the
+ * review's author, date and comment.
+ */
+public final class MasterContentLambda implements BinaryFunction {
+    public final int kind;
+    public final Object viewModel;
+    public final Object toolbarState;
+    public final Object analytics;
+    public final Object reviewLoader;
+    public final Object authContext;
+    public final Object navigateToAllReviews;
+    public final Object navigationReference;
+    public final int changedFlags;
+
+    /** Kind 0: the restart block of ReviewsHeader. */
+    public MasterContentLambda(FirmIdViewModel viewModel, ResourceProvider toolbarState, FirmAnalytics analytics,
+            ReviewLoader reviewLoader, AuthContext authContext, NullaryFunction navigateToAllReviews,
+            NavigationReferenceAdapter navigationReference, int changedFlags) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.toolbarState = toolbarState;
+        this.analytics = analytics;
+        this.reviewLoader = reviewLoader;
+        this.authContext = authContext;
+        this.navigateToAllReviews = navigateToAllReviews;
+        this.navigationReference = navigationReference;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Kind 1: one review of the list. The other values (reviews state, sign-in state, snackbar,
+     * the signed-out message, the image viewer) are kept for the review's actions.
+     */
+    public MasterContentLambda(Object reviews, Object isAuthenticated, ReviewLoader reviewLoader, Object viewModel,
+            Object snackbar, String signedOutMessage, Object imageViewerLauncher) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.toolbarState = reviews;
+        this.analytics = isAuthenticated;
+        this.reviewLoader = reviewLoader;
+        this.authContext = snackbar;
+        this.navigateToAllReviews = signedOutMessage;
+        this.navigationReference = imageViewerLauncher;
+        this.changedFlags = 0;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                ReviewsScreenKt.ReviewsHeader((FirmIdViewModel) viewModel, (ResourceProvider) toolbarState,
+                        (FirmAnalytics) analytics, (ReviewLoader) reviewLoader, (AuthContext) authContext,
+                        (NullaryFunction) navigateToAllReviews, (NavigationReferenceAdapter) navigationReference,
+                        (Composer) p1, h0.b_2.v(changedFlags | 1));
+                return Unit.INSTANCE;
+            default: {
+                Object item = p1;
+                Object composer = p2;
+                h0.Node card = NodeEmitter.begin(composer, "ReviewCard", null);
+                card.text = String.valueOf(item);
+                if (item instanceof FirmRating$Review) {
+                    FirmRating$Review review = (FirmRating$Review) item;
+                    if (review.author != null) {
+                        NodeEmitter.leaf(composer, "Text", null, review.author.name);
+                    }
+                    NodeEmitter.leaf(composer, "Text", null, review.createTimeStr);
+                    if (review.comment != null && !review.comment.isEmpty()) {
+                        NodeEmitter.leaf(composer, "Text", null, review.comment);
+                    }
+                }
+                NodeEmitter.end(composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

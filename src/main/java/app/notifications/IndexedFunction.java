@@ -1,0 +1,36 @@
+package app.notifications;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Numbered one-argument functions of the notifications code; kind picks which.
+ */
+public final class IndexedFunction implements Function1 {
+    public final int kind;
+
+    public IndexedFunction(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object argument) {
+        switch (this.kind) {
+            case 4: {
+                // The items of a loaded notifications page: one list item per notification, in page order.
+                final List notifications = (List) argument;
+                final ArrayList items = new ArrayList<>(notifications == null ? 0 : notifications.size());
+                if (notifications != null) {
+                    for (final Object notification : notifications) {
+                        items.add(new NotificationItemState((Notification2) notification));
+                    }
+                }
+                return items;
+            }
+            default:
+                throw new IllegalStateException("Unknown function kind " + this.kind);
+        }
+    }
+}

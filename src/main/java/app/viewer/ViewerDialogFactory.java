@@ -1,0 +1,27 @@
+package app.viewer;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import app.dialogs.DialogWrapper;
+
+/**
+ * Builds the image viewer for the images its builder names: a dialog (dialog) that shows the viewer
+ * (viewer). isShown tells whether the caller has shown it.
+ */
+public final class ViewerDialogFactory {
+    /** The settings of the viewer: its images, start page and page listener. */
+    public final Object builder;
+    /** The dialog the viewer is shown in. */
+    public final Object dialog;
+    /** The viewer inside the dialog; closing it dismisses the dialog. */
+    public final Object viewer;
+    public boolean isShown;
+
+    public ViewerDialogFactory(Context context, Object builder) {
+        this.builder = builder;
+        DialogWrapper wrapper = new DialogWrapper(new Dialog(context));
+        this.dialog = wrapper;
+        this.viewer = new ViewerDialog(this, wrapper);
+    }
+}
