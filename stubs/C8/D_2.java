@@ -27,10 +27,9 @@ public final class D_2 {
         return kotlin.collections.MapsKt.mapOf(real);
     }
 
-    /** put(pair) into a mutable map. */
-    public static void g0(Map map, Object pair) {
-        kotlin.Pair p = pair(pair);
-        map.put(p.getFirst(), p.getSecond());
+    /** plus(pair): a new map with the pair added (its key replaced). */
+    public static Map g0(Map map, Object pair) {
+        return kotlin.collections.MapsKt.plus(map, pair(pair));
     }
 
     /** toList(): the entries as pairs. */

@@ -6,6 +6,8 @@ public final class e_2 {
     public final io.ktor.client.HttpClientConfig<io.ktor.client.engine.HttpClientEngineConfig> real = new io.ktor.client.HttpClientConfig<>();
     public Q8.c_2 d = engineConfig -> kotlin.Unit.INSTANCE;
     public boolean g;
+    /** pluginConfigurations: the config block of each plugin installed through V7.C_2, by its key. */
+    public final java.util.Map<Object, Object> b = new java.util.LinkedHashMap<>();
 
     /** install: adds the plugin to Ktor's config; configure runs on the plugin's builder. */
     public final void a(io.ktor.client.plugins.HttpClientPlugin plugin, Object configure) {

@@ -2,4 +2,6 @@
 package R8;
 
 public class B_2 {
+    /** The when-mapping over KVariance (X8.k_2) ordinals: INVARIANT 1, IN 2, OUT 3. */
+    public static final int[] $SwitchMap$X8$k_2 = {1, 2, 3};
 }

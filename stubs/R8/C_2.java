@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.reflect.KClassifier;
 
-public final class C_2 implements kotlin.reflect.KType, java.io.Serializable {
+public final class C_2 extends X8.h_2 implements kotlin.reflect.KType, java.io.Serializable {
     public final KClassifier a;
     public final List b;
     public final int c;
@@ -58,6 +58,13 @@ public final class C_2 implements kotlin.reflect.KType, java.io.Serializable {
     @Override
     public int hashCode() {
         return (this.a.hashCode() * 31 + this.b.hashCode()) * 31 + this.c;
+    }
+
+    /** asString(convertPrimitiveToWrapper): the type as Kotlin writes it, without toString's reflection note. */
+    public String d(boolean convertPrimitiveToWrapper) {
+        String text = toString();
+        String note = " (Kotlin reflection is not available)";
+        return text.endsWith(note) ? text.substring(0, text.length() - note.length()) : text;
     }
 
     @Override

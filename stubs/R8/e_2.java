@@ -3,6 +3,11 @@
 package R8;
 
 public interface e_2 extends kotlin.reflect.KClass, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    /** simpleName: null for anonymous classes. */
+    default String c() {
+        return getSimpleName();
+    }
+
     /** qualifiedName: null for local and anonymous classes. */
     default String b() {
         return getQualifiedName();

@@ -9,6 +9,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** serializer(kClass) (kotlinx-serialization): the serializer of the class. */
+    public static kotlinx.serialization.KSerializer U(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.SerializersKt.serializer(kClass);
+    }
+
     /** HttpStatusCode.OK (200). */
     public static HttpStatusCode z() {
         return HttpStatusCode.Companion.getOK();

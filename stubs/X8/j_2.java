@@ -9,9 +9,14 @@ public final class j_2 {
     public static final j_2 c = new j_2(KTypeProjection.star);
 
     public final KTypeProjection real;
+    /** variance (null for the star projection) and type (null for the star projection). */
+    public final k_2 a;
+    public final h_2 b;
 
     public j_2(KTypeProjection real) {
         this.real = real;
+        this.a = real.getVariance() == null ? null : k_2.valueOf(real.getVariance().name());
+        this.b = real.getType() == null ? null : R8.C_2.of(real.getType());
     }
 
     /** KTypeProjection(variance, type). */

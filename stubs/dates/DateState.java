@@ -1,13 +1,15 @@
 // Stand-in for kotlinx-datetime's LocalDate, under the made-up name the decompiled files use. Like the real class
-// it holds a java.time.LocalDate (field value); toString() is the ISO-8601 text (2026-12-15).
+// it holds a java.time.LocalDate (field value); toString() is the ISO-8601 text (2026-12-15). It extends the
+// shortened-name stand-in n9.x_2 (the same LocalDate), so a DateState passes wherever an x_2 is taken.
 package dates;
 
-public final class DateState implements Comparable<DateState>, java.io.Serializable {
+public final class DateState extends n9.x_2 {
     public static final Companion Companion = new Companion();
 
     public final java.time.LocalDate value;
 
     public DateState(java.time.LocalDate value) {
+        super(value);
         this.value = value;
     }
 
@@ -16,28 +18,13 @@ public final class DateState implements Comparable<DateState>, java.io.Serializa
         this(java.time.LocalDate.of(year, monthNumber, dayOfMonth));
     }
 
+    /** The same LocalDate under the shortened-name stand-in (n9.x_2); null stays null. */
+    public static DateState of(n9.x_2 date) {
+        return date == null ? null : new DateState(date.a);
+    }
+
     public kotlinx.datetime.LocalDate toKotlin() {
         return new kotlinx.datetime.LocalDate(this.value);
-    }
-
-    @Override
-    public int compareTo(DateState other) {
-        return this.value.compareTo(other.value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DateState && this.value.equals(((DateState) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return this.value.toString();
     }
 
     /** LocalDate.Companion. */

@@ -2,4 +2,6 @@
 package duration;
 
 public class DurationUnit {
+    /** DurationUnit.SECONDS: the real enum value. */
+    public static final kotlin.time.DurationUnit SECONDS = kotlin.time.DurationUnit.SECONDS;
 }

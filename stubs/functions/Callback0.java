@@ -5,4 +5,12 @@ package functions;
 public interface Callback0 extends kotlin.jvm.functions.Function0, kz.tellavex.functions.NullaryFunction, B8.e_2 {
     @Override
     Object invoke();
+
+    /** The same function under this name (itself when it already is one); null stays null. */
+    static Callback0 of(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof Callback0) {
+            return (Callback0) f;
+        }
+        return f::invoke;
+    }
 }

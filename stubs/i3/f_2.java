@@ -44,4 +44,12 @@ public final class f_2 {
         if (uncheckedIcon == null) uncheckedIcon = new G0.f_2("Outlined.CheckBoxOutlineBlank");
         return uncheckedIcon;
     }
+
+    private static G0.f_2 addIcon;
+
+    /** The add (plus) icon of the add-picture tile (Material icons, merged here); built once. */
+    public static synchronized G0.f_2 r() {
+        if (addIcon == null) addIcon = new G0.f_2("Add");
+        return addIcon;
+    }
 }

@@ -2,7 +2,7 @@
 // it holds a java.time.ZoneId (field a).
 package n9;
 
-public final class F_2 implements java.io.Serializable {
+public final class F_2 extends app.datetime.Zone implements java.io.Serializable {
     public static final E_2 Companion = new E_2();
 
     public final java.time.ZoneId a;

@@ -2,7 +2,7 @@
 // class it holds a java.time.LocalDate (field a); a() is the day of the week. toKotlin() gives the real LocalDate.
 package n9;
 
-public final class x_2 implements Comparable<x_2>, java.io.Serializable {
+public class x_2 implements Comparable<x_2>, java.io.Serializable {
     public static final Companion Companion = new Companion();
 
     public final java.time.LocalDate a;

@@ -18,4 +18,10 @@ public class ScaffoldHelpers {
         androidx.compose.foundation.NodeEmitter.content(content, composer);
         androidx.compose.foundation.NodeEmitter.end(composer);
     }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content) under the name other callers use (contentColor as a packed colour). */
+    public static void scaffold(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
 }

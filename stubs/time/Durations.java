@@ -2,4 +2,8 @@
 package time;
 
 public class Durations {
+    /** Int.toDuration(unit) (kotlin.time.DurationKt): the real call; a Duration is a long in Java. */
+    public static long of(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

@@ -32,6 +32,12 @@ public abstract class M_2<T> extends NavType<T> {
         return get(bundle, key);
     }
 
+    /** A real NavType (such as the app's own argument types) as this type: itself if it is one, else handed on to. */
+    @SuppressWarnings("unchecked")
+    public static <T> M_2<T> of(NavType<T> type) {
+        return type instanceof M_2 ? (M_2<T>) type : new Real<>(type);
+    }
+
     /** The real NavType this one stands for (itself, or the built-in it hands on to). */
     public NavType<?> real() {
         return this;

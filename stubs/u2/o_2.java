@@ -65,6 +65,11 @@ public class o_2 extends NavHostController {
         navigate(route, F_2.real(options), null);
     }
 
+    /** navigate(destinationId, navOptions). */
+    public void o(Integer destinationId, F_2 options) {
+        navigate(destinationId.intValue(), null, F_2.real(options), null);
+    }
+
     /** popBackStack(route, inclusive). */
     public boolean o(String route, boolean inclusive) {
         return popBackStack(route, inclusive, false);

@@ -39,6 +39,21 @@ public class i extends P_2 {
         return b().c();
     }
 
+    /** isPop: whether the last change of the back stack was a pop (false after a push), as a state. */
+    public final h0.SnapshotMutableState c = new h0.SnapshotMutableState(Boolean.FALSE);
+
+    @Override
+    public void d(List entries, u2.F_2 options) {
+        super.d(entries, options);
+        c.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public void f(k_2 entry, boolean savedState) {
+        super.f(entry, savedState);
+        c.setValue(Boolean.TRUE);
+    }
+
     /** What a NavHost keeps for its controller: a state counting the back stack's changes. */
     static final class Host {
         final h0.SnapshotMutableState changes = new h0.SnapshotMutableState(0);

@@ -141,6 +141,14 @@ public class f_2 {
         controller.navigate(route, F_2.real(options), null);
     }
 
+    /** findDestinationComprehensive(destinationId, searchChildren) on the graph: the graph itself, or its node of that id. */
+    public static androidx.navigation.NavDestination e(int destinationId, NavGraph graph, androidx.navigation.NavDestination matchingDest, boolean searchChildren) {
+        if (graph.getId() == destinationId && (matchingDest == null || matchingDest == graph)) {
+            return graph;
+        }
+        return graph.findNodeComprehensive(destinationId, graph, searchChildren, matchingDest);
+    }
+
     /** popBackStack(destinationId, inclusive, saveState). */
     public boolean p(int destinationId, boolean inclusive, boolean saveState) {
         return controller.popBackStack(destinationId, inclusive, saveState);

@@ -15,6 +15,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** generateHashCode(): the destination id of a typed route, from its serializer. */
+    public static int b(KSerializer serializer) {
+        return androidx.navigation.serialization.RouteSerializerKt.generateHashCode(serializer);
+    }
+
     /** computeNavType(typeMap) on the element's descriptor. */
     public static u2.M_2 a(SerialDescriptor descriptor, Map typeMap) {
         for (Object entry : typeMap.entrySet()) {

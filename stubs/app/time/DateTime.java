@@ -4,7 +4,7 @@
 // value) in turn. So a value passes under every name.
 package app.time;
 
-public class DateTime {
+public class DateTime extends app.datetime.Moment {
     /** The java.time value the real Instant holds (its field value). */
     public final java.time.Instant value;
 

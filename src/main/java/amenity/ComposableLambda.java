@@ -223,7 +223,7 @@ public final class ComposableLambda implements Q8.d_2 {
                         // The loop below handles rows of two items and rows of one. A row of any
                         // other size draws nothing and only opens the group keyed 1597037149
                         // before the shared p(false).
-                        ArrayList rows = C8.o_2.Z((Iterable) privileges, 2);
+                        List rows = C8.o_2.Z((Iterable) privileges, 2);
                         int size = rows.size();
                         int index = 0;
                         while (index < size) {

@@ -133,7 +133,7 @@ public abstract class SignInScreenKt {
             }
             Z showErrors = (Z) cachedShowErrors;
             Z loadingState = androidx.compose.runtime.d_2.b(signInInteractor.state, composer, 0);
-            ResultFlow results = signInInteractor.results;
+            app.flow3.b0_2 results = signInInteractor.result;
             int analyticsBits = dirty & 0x70000;
             // 131072 is the changed bit for analytics and 1048576 is the changed bit for
             // navigateUp. Only these two dirty bits decide whether the effect is rebuilt.
@@ -143,7 +143,7 @@ public abstract class SignInScreenKt {
                 cachedSuccessEffect = new SignInSuccessEffect(analytics, navigateUp, null);
                 composer.m0(cachedSuccessEffect);
             }
-            ErrorComposablesKt.CollectEvents(results, null, false, null, false, (Q8.d_2) cachedSuccessEffect, composer, 0, 30);
+            ErrorComposablesKt.collectEvents(results, null, false, null, false, (Q8.d_2) cachedSuccessEffect, composer, 0, 30);
             y0.j_2 formState = (y0.j_2) composer.j(p0_2.i);
             // The single | makes every comparison run, keeping slot reads aligned across passes.
             // The handler is rebuilt if any value it captures changes.

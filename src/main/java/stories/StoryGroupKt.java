@@ -6,7 +6,7 @@ import common.IndexedFunction;
 import db.ui.ComposeSwitchLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import ui.content.IndexedContentLambda;
+import app.profile.ScreenContentLambda;
 import ui.modifier.ModifierFactoryLambda;
 
 /**
@@ -48,7 +48,7 @@ public abstract class StoryGroupKt {
             }
             // Shifting by 3 moves onClick's change bits into the lowest argument slot, for example
             // 32 >> 3 = 4, which stays inside the 0xe mask.
-            ue.a_2.c(onClick, sizedModifier, false, shape, 0L, contentColor, Lb.g_2.a(borderWidth, borderColor), 0, p0.i.e(1093021876, new IndexedContentLambda(15, storyGroupState), composer), composer, flags >> 3 & 0xe | 0x30c30000, 276);
+            ue.a_2.c(onClick, sizedModifier, false, shape, 0L, contentColor, Lb.g_2.a(borderWidth, borderColor), 0, p0.i.e(1093021876, new ScreenContentLambda(15, storyGroupState), composer), composer, flags >> 3 & 0xe | 0x30c30000, 276);
             resolvedModifier = companion;
         }
         h0.i0_2 scope = composer.t();

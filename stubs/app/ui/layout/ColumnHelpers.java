@@ -2,6 +2,6 @@
 package app.ui.layout;
 
 public class ColumnHelpers {
-    public static final int horizontalSides = 0;
+    public static final int horizontalSides = E.c_2.g;
     public static void spacer(Object p0, Object p1) { androidx.compose.foundation.NodeEmitter.generic(p0, "ColumnHelpers.spacer", new Object[] {p0, p1}); }
 }

@@ -22,7 +22,7 @@ import app.common.PermissionRationaleNavigation;
 import app.common.UserPreferences;
 import app.compose.ComposableContentAdapter;
 import app.compose.ThreeArgScreenContent;
-import app.contest.ContestArgumentSetup;
+import app.navargs.NavArgumentSetup;
 import app.countries.CityAnalytics;
 import app.countries.CityPreferences;
 import app.countries.CityViewModel;
@@ -110,7 +110,7 @@ import app.reservationdetails.UpReference;
 import app.reservationsfilter.ReservationsFilterNavigation;
 import app.results.ResultReference;
 import app.review.TipsPopupNavigation;
-import app.valvivik.IdArgumentSetup;
+import app.navargs.NavArgumentSetup;
 import app.valvivik.PictureReservationNavigation;
 import app.favorites.ui.PictureReservationRoute;
 import app.valvivik.SingleArgScreenContent;
@@ -486,7 +486,7 @@ public final class AppNavGraph implements Function1 {
                 1, 0);
         SimpleReference navigateUp21 = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 21);
         NavigationAction navigationAction1 = new NavigationAction(navController, 1);
-        List countryArguments = CollectionsKt.listOf(NavArguments.navArgument("country_id", new IdArgumentSetup(23)));
+        List countryArguments = CollectionsKt.listOf(NavArguments.navArgument("country_id", new NavArgumentSetup(23)));
         ThreeArgScreenContent selectCityInWelcomeContent = new ThreeArgScreenContent(getParentEntry0, navigateUp21, navigationAction1, 7);
         // The query placeholder {country_id} matches the single navArgument in countryArguments.
         NavigationBuilders.composableWithDefaults(homeGraph, "select_city_in_welcome?country_id={country_id}", false, countryArguments, null,
@@ -508,7 +508,7 @@ public final class AppNavGraph implements Function1 {
         // certificate contest
         BoundReference navigateUp11 = new BoundReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 11);
         // The placeholder in the route, {certificate_contest}, matches this argument's name.
-        List contestArguments = CollectionsKt.listOf(NavArguments.navArgument("certificate_contest", new ContestArgumentSetup(24)));
+        List contestArguments = CollectionsKt.listOf(NavArguments.navArgument("certificate_contest", new NavArgumentSetup(24)));
         TwoArgScreenContent contestContent = new TwoArgScreenContent(appPreferences, 4, navigateUp11);
         TypedRoutes.destinationWithArguments(homeGraph, "certificate_contest?certificate_contest={certificate_contest}", contestArguments,
                 new p0.d_2(81837210, contestContent, true), 4);

@@ -124,7 +124,7 @@ public final class ThinkingFaceLambda implements Q8.d_2 {
                     // Each branch opens with b0 under its own key and closes with p(false). Keep
                     // every b0 paired with exactly one p(false) when editing either branch.
                     composer2.b0(-834630809);
-                    G0.f_2 clearIcon = MapComposeUtils.clearRoundedIcon(composer2);
+                    G0.f_2 clearIcon = (G0.f_2) MapComposeUtils.clearRoundedIcon((app.runtime.Composer) composer2);
                     T_2 composerEmpty2 = h0.k_2.a;
                     Q8.a_2 nullaryFunction2 = this.callback;
                     boolean callbackChanged2 = composer2.f(nullaryFunction2);

@@ -17,12 +17,12 @@ import app.flow3.s0_2;
 
 public final class GenderViewModel extends ViewModel {
     public final ProfileApi repository;
-    public final SearchQuery session;
+    public final app.cache.FirmNavigator session;
     public final s0_2 mutableSelectedGender;
     public final b0_2 selectedGender;
     public final FlowStateValue flowState;
 
-    public GenderViewModel(ProfileApi profileApi, SearchQuery searchQuery) {
+    public GenderViewModel(ProfileApi profileApi, app.cache.FirmNavigator searchQuery) {
         this.repository = profileApi;
         this.session = searchQuery;
         // The selection starts as null, so every reader must handle the case where no gender has

@@ -13,11 +13,11 @@ import loading.FlowLoader;
 import app.state.StateHelpers;
 
 import c9.C_2;
-import c9.g0_2;
+import kotlinx.coroutines.Job;
 
 import app.flow3.W;
 import app.flow3.b0_2;
-import app.flow3.g_2;
+import f9.g_2;
 import app.flow3.i0_2;
 import app.flow3.s0_2;
 
@@ -57,8 +57,8 @@ public final class FavoritesManager {
         // pendingUpdates and its exposed state both start from v.
         this.pendingUpdates = f9.o_2.c(v);
 
-        g_2 cityFlow = ((CityRepository) cityPreferences).cityFlow();
-        g_2 authFlow = ((ProfileLoader) authContext).authFlow();
+        g_2 cityFlow = ((CityRepository) cityPreferences).fetchCities();
+        g_2 authFlow = ((ProfileLoader) authContext).load();
 
         // Every (city, flag) pair emitted by the combined flow reaches the loader, which runs
         // actionJob on it.
@@ -93,7 +93,7 @@ public final class FavoritesManager {
         ArrayList list = new ArrayList();
         ArrayList arrayList = this.activeJobs;
         for (Object obj : arrayList) {
-            if (((g0_2) obj).isActive()) {
+            if (((Job) obj).isActive()) {
                 list.add(obj);
             }
         }
@@ -103,7 +103,7 @@ public final class FavoritesManager {
     }
 
     public final void updateFavorite(FavoriteFirm firm, FavoriteSource source) {
-        int firmId = firm.id;
+        int firmId = firm.firmId;
 
         s0_2 updates = this.pendingUpdates;
         Iterator iterator = ((Map) updates.getValue()).entrySet().iterator();

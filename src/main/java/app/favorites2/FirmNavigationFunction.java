@@ -12,7 +12,7 @@ import app.reservation4.ReservationScreenKt;
 import reviews.FeedbackRoutes;
 import app.search.DeepLinkNavigator;
 import app.tasks.SuspendTask;
-import app.tips.TipsNavigation;
+import tips.TipsScreenKt;
 import tips.TipsRoute;
 import app.ui.input.UiEvent;
 import app.ui.input.UiEventHandler;
@@ -126,7 +126,7 @@ public final class FirmNavigationFunction extends R8.a_2 implements Function1 {
       case 11: {
         TipsRoute type = (TipsRoute) p1;
         Intrinsics.checkNotNullParameter(type, "p0");
-        TipsNavigation.addTipsRoute((C_2) receiver, type, null);
+        TipsScreenKt.addTipsRoute((C_2) receiver, type, null);
         return Unit.INSTANCE;
       }
       case 12: {
@@ -165,7 +165,7 @@ public final class FirmNavigationFunction extends R8.a_2 implements Function1 {
       case 17: {
         TipsRoute type = (TipsRoute) p1;
         Intrinsics.checkNotNullParameter(type, "p0");
-        TipsNavigation.addTipsRoute((C_2) receiver, type, null);
+        TipsScreenKt.addTipsRoute((C_2) receiver, type, null);
         return Unit.INSTANCE;
       }
       case 18: {

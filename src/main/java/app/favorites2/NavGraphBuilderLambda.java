@@ -168,11 +168,11 @@ public final class NavGraphBuilderLambda implements Function1 {
         MultiLambda checkoutAction = new MultiLambda(navActionRef, 6, navController);
         PairArgReference navigateToPin = new PairArgReference(2, navController, ReserveScreensKt.class, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 4);
         SimpleActionReference navigateToSelectCard = new SimpleActionReference(0, navController, BankCardsComponents.class, "navigateToSelectCard", "navigateToSelectCard(Landroidx/navigation/NavController;)V", 1, 3);
-        Object initialConfirmTypeMap = ReservationScreenKt.confirmTypeMap;
+        Object initialConfirmTypeMap = ReservationScreenKt.typeMap;
         // Both view models must be non-null before the confirm screen is built.
         Intrinsics.checkNotNullParameter(citiesViewModel, "citiesViewModel");
         Intrinsics.checkNotNullParameter(bankCardsViewModel, "bankCardsViewModel");
-        Object confirmTypeMap = ReservationScreenKt.confirmTypeMap;
+        Object confirmTypeMap = ReservationScreenKt.typeMap;
         // checkoutAction wraps navActionRef together with the same navController.
         ConfirmScreenLambda confirmContent = new ConfirmScreenLambda(bankCardsViewModel, citiesViewModel, confirmNavigateUp, confirmSignIn, navigateToAddCard, checkoutAction, navigateToPin, navigateToSelectCard, 0);
         p0.d_2 confirmComposable = new p0.d_2(-1799730774, confirmContent, true);
@@ -200,7 +200,7 @@ public final class NavGraphBuilderLambda implements Function1 {
         if (currentOffset == targetOffset) {
           // Completion is reported only while no drag is active. A null onSettled is allowed and
           // skipped.
-          if (!(Boolean) ((G0_2) sliderDragState.dragging).getValue() && onSettled != null) {
+          if (!(Boolean) ((G0_2) sliderDragState.isDragging).getValue() && onSettled != null) {
             onSettled.invoke();
           }
         } else {

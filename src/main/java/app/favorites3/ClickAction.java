@@ -21,6 +21,8 @@ import app.links.FirmLink;
 import app.links.FirmLinkFactory;
 import app.links.LinkCheckBlock;
 import app.messages.MessageHost;
+import app.snackbar.SnackbarMessageSink;
+import composition.ReadableState;
 import app.model.Account;
 import app.model.OrderItem;
 import format.NavigationReferenceAdapter;
@@ -89,7 +91,7 @@ public final class ClickAction implements Function0 {
     public final Object second;
     public final Object stateRef;
 
-    public ClickAction(Object owner, Object aux, Object navigator, Object arg, Object second, R0_2 stateRef, int kind) {
+    public ClickAction(Object owner, Object aux, Object navigator, Object arg, Object second, Object stateRef, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.aux = aux;
@@ -145,18 +147,18 @@ public final class ClickAction implements Function0 {
             case 0:
                 {
                     AnalyticsTracker analytics = (ReviewAnalyticsLogger) this.owner;
-                    ServedStatus openFavorites = (ServedStatus) this.aux;
-                    MessageHost messages = (MessageHost) this.navigator;
+                    Function0 openFavorites = (Function0) this.aux;
+                    SnackbarMessageSink messages = (SnackbarMessageSink) this.navigator;
                     String message = (String) this.arg;
-                    PendingAction action = (PendingAction) this.second;
-                    R0_2 signedIn = (R0_2) this.stateRef;
+                    Function0 action = (Function0) this.second;
+                    ReadableState signedIn = (ReadableState) this.stateRef;
                     // The event is logged on every click, before the sign-in check, so signed-out
                     // taps are counted too.
                     analytics.logEvent("open_favorite_reviews_page");
                     if ((Boolean) signedIn.getValue()) {
                         openFavorites.invoke();
                     } else {
-                        messages.showWarning(message);
+                        messages.showMessage(message);
                         action.invoke();
                     }
                     return Unit.INSTANCE;

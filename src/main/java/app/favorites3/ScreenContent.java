@@ -26,7 +26,8 @@ import app.firm3.ContextHolder;
 import app.firm3.FirmActionArgs;
 import app.firm3.FirmAnalytics;
 import app.firm3.FirmTopBarLambda;
-import app.ixvenor.IxveNorState;
+import app.ixvenor.MapLauncher;
+import app.reservation3.PaymentsViewModel;
 import app.ixvenor.ScreenContentLambda;
 import app.flow2.FiltersInteractor;
 import app.flow2.LoadingStateHolder;
@@ -294,11 +295,11 @@ public final class ScreenContent implements BinaryFunction {
                 return unit;
             }
             case 6: {
-                IxveNorState ixveNorState = (IxveNorState) firstArg;
-                ReviewViewModel reviewViewModel = (ReviewViewModel) thirdArg;
+                MapLauncher ixveNorState = (MapLauncher) firstArg;
+                PaymentsViewModel reviewViewModel = (PaymentsViewModel) thirdArg;
                 SnackbarMessageSink snackbarMessageSink = (SnackbarMessageSink) fourthArg;
                 String str = (String) serialArg;
-                UnaryFunction unaryFunction = (UnaryFunction) fifthArg;
+                Q8.c_2 unaryFunction = (Q8.c_2) fifthArg;
                 TipsAnalytics tipsAnalytics = (TipsAnalytics) sixthArg;
                 MutableState mutableState = (MutableState) seventhArg;
                 State state = (State) secondArg;
@@ -573,7 +574,7 @@ public final class ScreenContent implements BinaryFunction {
      * Builds kind 6. The assignment order maps each argument to the slot the kind 6 branch casts.
      * For example, secondState lands in secondArg, which that branch reads as its first State.
      */
-    public ScreenContent(IxveNorState ixveNorState, ReviewViewModel reviewViewModel, SnackbarMessageSink snackbarMessageSink, String str, UnaryFunction unaryFunction, TipsAnalytics tipsAnalytics, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public ScreenContent(MapLauncher ixveNorState, PaymentsViewModel reviewViewModel, SnackbarMessageSink snackbarMessageSink, String str, Q8.c_2 unaryFunction, TipsAnalytics tipsAnalytics, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.kind = 6;
         this.firstArg = ixveNorState;
         this.thirdArg = reviewViewModel;

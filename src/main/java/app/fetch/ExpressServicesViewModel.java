@@ -25,7 +25,7 @@ public final class ExpressServicesViewModel extends ViewModel {
 
 
     public ExpressServicesViewModel(SavedStateHandle savedStateHandle, AvailableTimesSource fetch) {
-        float baseValue = NavigationComposables.baseValue;
+        float baseValue = NavigationComposables.bottomSheetMargin;
         // The "arg" entry must be present: checkNotNull throws before the cast otherwise.
         Object arg = savedStateHandle.get("arg");
         Intrinsics.checkNotNull(arg);

@@ -76,7 +76,7 @@ public final class DispatchLambda implements UnaryFunction {
     * Always selects case 1. Note that selectedCountry is stored in stateHolder, not in the fourth
     * slot.
     */
-   public DispatchLambda(final StateSnapshot value, final UnaryFunction onValueChange, final CoroutineScope composableScope, final State selectedCountry, final CityPrefs vm, final CityPreferences countryPrefs) {
+   public DispatchLambda(final i1.A_2 value, final kotlin.jvm.functions.Function1 onValueChange, final CoroutineScope composableScope, final State selectedCountry, final CityPrefs vm, final CityPreferences countryPrefs) {
       this.caseIndex = 1;
       this.firstCapture = value;
       this.secondCapture = onValueChange;
@@ -102,8 +102,8 @@ public final class DispatchLambda implements UnaryFunction {
          return Unit.a;
       }
       case 1: {
-         StateSnapshot current = (StateSnapshot)this.firstCapture;
-         UnaryFunction onValueChange = (UnaryFunction)this.secondCapture;
+         i1.A_2 current = (i1.A_2)this.firstCapture;
+         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)this.secondCapture;
          State selectedCountry = (State)this.stateHolder;
          Country country = (Country)p1;
          Intrinsics.f(country, "country");
@@ -126,7 +126,7 @@ public final class DispatchLambda implements UnaryFunction {
             // "996701", and 6 is passed as both range ends.
             String text = countryCode + number;
             int length = text.length();
-            onValueChange.invoke(new StateSnapshot(TextRangeKt.b(length, length), 4, text));
+            onValueChange.invoke(new i1.A_2(TextRangeKt.b(length, length), 4, text));
          }
 
          // The save task is started for every selection, including the first one when the text is

@@ -63,7 +63,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import R8.Reflection;
 import kotlin.reflect.KClass;
 
 /**
@@ -205,7 +205,7 @@ public final class NavGraphContent implements Function1 {
                 p0.d_2 mapContent = new p0.d_2(1706961531, mapScreen, true);
                 // The "firm" destination is registered first, with its argument type taken from
                 // FirmScreenKt.
-                NavigationComposables.addComposableWithArg(builder, "firm", FirmScreenKt.firmArgType, mapContent);
+                NavigationComposables.addComposableWithArg(builder, "firm", u2.M_2.of(FirmScreenKt.firmArgType), mapContent);
                 NavigationActionAdapter navigateUpAction2 = new NavigationActionAdapter(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 15);
                 Map ixveNorSerializers = IxveNorScreen.serializersByType;
                 // This check runs after "firm" is already registered, so a null cityPrefs2 throws
@@ -216,7 +216,7 @@ public final class NavGraphContent implements Function1 {
                 p0.d_2 cityPrefsContent = new p0.d_2(-1069291908, cityPrefsScreen, true);
                 ScreenWrapper cityPrefsWrapper = new ScreenWrapper(cityPrefsContent, 1);
                 p0.d_2 cityPrefsWrapperContent = new p0.d_2(-1452019116, cityPrefsWrapper, true);
-                KClass ixveNorRoute = Reflection.getOrCreateKotlinClass(IxveNorRoute.class);
+                R8.e_2 ixveNorRoute = Reflection.getOrCreateKotlinClass(IxveNorRoute.class);
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // Registers a typed destination keyed by the IxveNorRoute class, using the
                 // IxveNorScreen serializer map and an empty list as the fourth argument.

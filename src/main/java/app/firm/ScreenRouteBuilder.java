@@ -249,7 +249,7 @@ public final class ScreenRouteBuilder implements QuaternaryFunction {
                     rememberedValue5 = new ScreenActionDispatcher(0, navController, CommonUtils.class, "navigateToAddCard", "navigateToAddCard(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 14);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                BankCardScreensKt.BankCardsScreen(cardSelectionViewModel, nullaryFunction, (NullaryFunction) rememberedValue5, composer, 0);
+                BankCardScreensKt.BankCardsScreen(cardSelectionViewModel, Q8.a_2.of(nullaryFunction), (NullaryFunction) rememberedValue5, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -298,7 +298,7 @@ public final class ScreenRouteBuilder implements QuaternaryFunction {
                 }
                 NullaryFunction nullaryFunction2 = (NullaryFunction) rememberedValue6;
                 PriceCompanion priceCompanion = PriceValue.Companion;
-                GiftCardPopupContent.GiftCardPopup(giftCardPopupRoute, null, nullaryFunction2, screenActionDispatcher2, null, composer2, 0);
+                GiftCardPopupContent.GiftCardPopup(giftCardPopupRoute, null, Q8.a_2.of(nullaryFunction2), screenActionDispatcher2, null, composer2, 0);
                 return UnitValue.INSTANCE;
             }
             case 4: {

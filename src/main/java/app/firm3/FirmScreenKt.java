@@ -219,6 +219,6 @@ public abstract class FirmScreenKt
     {
         R8.k_2.f(navController, "<this>");
         R8.k_2.f(firmArgs, "firmArgs");
-        NavigationComposables.composableWithArgument(navController, "firm", firmArgs, firmArgType, null);
+        NavigationComposables.composableWithArgument(navController, "firm", firmArgs, u2.M_2.of(firmArgType), null);
     }
 }

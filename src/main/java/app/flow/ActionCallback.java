@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.api.ApiResponse;
+import app.api.BottomTab;
 import app.checkout.CheckoutAction;
 import app.checkout.CheckoutState;
 import app.flow2.LoadingValueState;
@@ -81,7 +81,7 @@ public final class ActionCallback implements Function0 {
             }
             default: {
                 Function1 first = (Function1) this.primary;
-                ApiResponse response = (ApiResponse) this.argument;
+                BottomTab response = (BottomTab) this.argument;
                 Function1 second = (Function1) this.secondary;
                 // Any variant other than 0–2 lands here. The same response goes to first when
                 // condition is false and to second when it is true.

@@ -117,7 +117,7 @@ import tips.TipsAnalytics;
 import tips.TipsScreenKt;
 import tips.TipsViewModel;
 
-import app.snackbar.SnackbarController;
+import app.snackbar.SnackbarMessageSink;
 import app.snackbar.SnackbarLocals;
 
 import texts.TipsTexts;
@@ -622,7 +622,7 @@ public final class ScreenLambda implements Q8.f_2 {
                 final Object resolved = u0_2.F(R8.x_2.a(TipsViewModel.class), owner.e(), extras, koinScope, null);
                 composer.p(false);
                 final TipsViewModel viewModel = (TipsViewModel) resolved;
-                final SnackbarController snackbar = (SnackbarController) composer.j(SnackbarLocals.LocalSnackbarController);
+                final SnackbarMessageSink snackbar = (SnackbarMessageSink) composer.j(SnackbarLocals.LocalSnackbarController);
                 // message is part of the result handler's key, so a change in the text rebuilds
                 // the handler.
                 final String message = F1.f_2.C((resources.model.M_2) TipsTexts.resultMessage.getValue(), composer, 0);

@@ -74,6 +74,12 @@ open class ScopedFlow(
 open class ScopedLauncher(scope: CoroutineScope, trigger: Any?, block: Any?) : ScopedFlow(scope, trigger, block)
 
 /**
+ * The name the express services screen gives ScopedFlow for its one load (run at creation, again on
+ * refresh()): the same loader.
+ */
+open class FlowDataLoader(scope: CoroutineScope, trigger: Any?, block: Any?) : ScopedFlow(scope, trigger, block)
+
+/**
  * ScopedFlow for a firm's images: the block runs once at creation with the requested image size as
  * its argument, and again on refresh().
  */

@@ -159,7 +159,7 @@ public final class ComposeItemLambda extends Lambda implements Function4 {
                     }
                     Function0 nullaryFunction2 = (Function0) objN3;
                     CountryDefaults companion2 = Country.Companion;
-                    app.city.ui.CountryComposables.CountryItem(country2, selected, nullaryFunction2, composer3, 0);
+                    app.city.ui.CountryComposables.a(country2, selected, Q8.a_2.of(nullaryFunction2), composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.V();

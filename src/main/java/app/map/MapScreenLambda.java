@@ -79,14 +79,14 @@ public final class MapScreenLambda implements TernaryFunction {
     public final Object actions;
     public final Object viewModel;
     public final Object searchState;
-    public final FunctionBase mapState;
+    public final kotlin.Function mapState;
     public final Object settings;
     public final Object contentLambda;
     public final Object onLocationClick;
     public final Object onMapLoaded;
     public final Object mapState1;
     public final Object cameraState;
-    public final FunctionBase permissionsState;
+    public final kotlin.Function permissionsState;
     public final Object gpsState;
     public final Object stateHolder;
 

@@ -235,7 +235,7 @@ public final class ComposeLambda implements Function2 {
                 NavigationHandler pickCalendarTime = (NavigationHandler) seventh;
                 h0.o_2 composer = (h0.o_2) p1;
                 ((Integer) p2).intValue();
-                ServiceListUi.ReservationSummary(masterState, viewModel, logger, screenRegistry, onAuth, onDateChanged,
+                ServiceListUi.ReservationSummary(masterState, viewModel, logger, screenRegistry, Q8.a_2.of(onAuth), onDateChanged,
                         pickCalendarTime, composer, h0.b_2.v(65));
                 return unit;
             }
@@ -249,7 +249,7 @@ public final class ComposeLambda implements Function2 {
                 NavigationReferenceAdapter imageLoader = (NavigationReferenceAdapter) seventh;
                 h0.o_2 composer = (h0.o_2) p1;
                 ((Integer) p2).intValue();
-                ReviewsScreenKt.ReviewsHeader(firmViewModel, navigate, analytics, loadReviews, authContext, dest,
+                ReviewsScreenKt.ReviewsHeader(firmViewModel, navigate, analytics, loadReviews, authContext, Q8.a_2.of(dest),
                         imageLoader, composer, h0.b_2.v(65));
                 return unit;
             }
@@ -654,7 +654,7 @@ public final class ComposeLambda implements Function2 {
                 t0.p_2 modifier = (t0.p_2) seventh;
                 h0.o_2 composer = (h0.o_2) p1;
                 ((Integer) p2).intValue();
-                ReservationHistoryScreens.reservationsScreen(reservationHistory, onCreateReservation, onFirmClick,
+                ReservationHistoryScreens.reservationsScreen(reservationHistory, Q8.a_2.of(onCreateReservation), Q8.a_2.of(onFirmClick),
                         onMasterListClick, onReserveAgainClick, onEvaluateClick, modifier, composer, h0.b_2.v(1));
                 return unit;
             }
@@ -735,7 +735,7 @@ public final class ComposeLambda implements Function2 {
                     boolean hereChanged = composer.h(analytics) | composer.d(intent.ordinal()) | composer.f(onClose);
                     Object onHereClick = composer.N();
                     if (hereChanged || onHereClick == empty) {
-                        onHereClick = new SetFilterAction(analytics, intent, onClose, 0);
+                        onHereClick = new SetFilterAction(analytics, intent, Q8.a_2.of(onClose), 0);
                         composer.m0(onHereClick);
                     }
                     Function0 hereAction = (Function0) onHereClick;
@@ -762,7 +762,7 @@ public final class ComposeLambda implements Function2 {
                     boolean clearChanged = composer.h(analytics) | composer.d(intent.ordinal()) | composer.f(onClear);
                     Object onClearClick = composer.N();
                     if (clearChanged || onClearClick == empty) {
-                        onClearClick = new SetFilterAction(analytics, intent, onClear, 1);
+                        onClearClick = new SetFilterAction(analytics, intent, Q8.a_2.of(onClear), 1);
                         composer.m0(onClearClick);
                     }
                     Function0 clearAction = (Function0) onClearClick;

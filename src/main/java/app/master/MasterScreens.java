@@ -112,7 +112,7 @@ public abstract class MasterScreens {
         // unchanged and bit 0 is clear.
         if (composer.S(dirty & 1, (599187 & dirty) != 599186)) {
             T8.a_2.H(null, null, 0L, 0L, null, 0.0f,
-                    p0.i.e(1160029684, new MasterDetailsContent(mainPaddings, appbarProgress, master, analytics, index, openImageViewer, fetchConfig), composer), composer,
+                    p0.i.e(1160029684, new MasterDetailsContent(mainPaddings, Q8.a_2.of(appbarProgress), master, analytics, index, Q8.a_2.of(openImageViewer), fetchConfig), composer), composer,
                     1572864, 63);
         } else {
             composer.V();
@@ -120,7 +120,7 @@ public abstract class MasterScreens {
         i0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // On restart the same arguments are reused with the caller's original changed flags.
-            scopeUpdate.d = new MasterDetailsContent(master, fetchConfig, index, analytics, openImageViewer, appbarProgress, mainPaddings, changed);
+            scopeUpdate.d = new MasterDetailsContent(master, fetchConfig, index, analytics, Q8.a_2.of(openImageViewer), Q8.a_2.of(appbarProgress), mainPaddings, changed);
         }
     }
 }

@@ -26,9 +26,9 @@ import widgets.Dividers;
 import app.search.AnalyticsSink;
 import app.filter.FilterUpdateAction;
 import app.filters.ServiceFilter;
-import app.firm3.FirmActions;
+import app.firm3.FirmStateViewModel;
 import app.firm3.FirmAnalytics;
-import app.focus.InputFocus;
+import profile.api.ActionHandler;
 import app.formatting.TextValue;
 import app.gestures.ListController;
 import app.graphics.IconSource;
@@ -141,7 +141,7 @@ public final class ScreenLambda2 implements BinaryFunction
      * captured3. Case 1 depends on that: it reads the UnaryFunction from captured3 and the
      * FirmAnalytics from captured4.
      */
-    public ScreenLambda2(ListState capturedArgument1, MutableState capturedArgument2, UnaryFunction capturedArgument3, FirmAnalytics capturedArgument4, FirmActions capturedArgument5, UnaryFunction capturedArgument6)
+    public ScreenLambda2(ListState capturedArgument1, MutableState capturedArgument2, UnaryFunction capturedArgument3, FirmAnalytics capturedArgument4, FirmStateViewModel capturedArgument5, UnaryFunction capturedArgument6)
     {
         this.caseIndex = 1;
         this.captured1 = capturedArgument1;
@@ -284,7 +284,7 @@ public final class ScreenLambda2 implements BinaryFunction
                 final State lambda = (State) captured2;
                 final UnaryFunction contextMenu = (UnaryFunction) captured3;
                 final FirmAnalytics analytics = (FirmAnalytics) captured4;
-                final FirmActions onAction = (FirmActions) captured5;
+                final FirmStateViewModel onAction = (FirmStateViewModel) captured5;
                 final UnaryFunction nextAction = (UnaryFunction) captured6;
                 final LazyListScope lazyListScope = (LazyListScope) argument1;
                 final MastersResponse data = (MastersResponse) argument2;
@@ -329,7 +329,7 @@ public final class ScreenLambda2 implements BinaryFunction
                         list, 
                         analytics, 
                         onAction, 
-                        nextAction, 
+                        Q8.c_2.of(nextAction), 
                         0
                     );
 
@@ -435,7 +435,7 @@ public final class ScreenLambda2 implements BinaryFunction
                 final Composer $composer6 = (Composer) argument1;
                 // Flags 513 go unchanged to the forwarded screen. The int argument of this invoke
                 // is ignored.
-                ForgotPasswordScreenKt.forgotPasswordScreen(router, viewModel, cityViewModel, logger, onAddCard, onCardSaved, $composer6, ComposerHelpers.changedFlags(513));
+                ForgotPasswordScreenKt.forgotPasswordScreen(router, viewModel, cityViewModel, logger, Q8.c_2.of(onAddCard), Q8.c_2.of(onCardSaved), $composer6, ComposerHelpers.changedFlags(513));
                 return unit;
 
             case 4:
@@ -477,7 +477,7 @@ public final class ScreenLambda2 implements BinaryFunction
                     {
                         // One callback class serves four sections. Only the trailing int, 0 to 3,
                         // differs between them, so each needs its own remembered slot.
-                        obj = new FilterUpdateAction(filterUpdated, onFilterUpdated, route, filters, 0);
+                        obj = new FilterUpdateAction(filterUpdated, Q8.c_2.of(onFilterUpdated), route, filters, 0);
                         composer7.updateRememberedValue(obj);
                     }
 
@@ -517,7 +517,7 @@ public final class ScreenLambda2 implements BinaryFunction
                     Object obj4 = composer7.rememberedValue();
                     if (changed4 || obj4 == empty)
                     {
-                        obj4 = new FilterUpdateAction(filterUpdated, onFilterUpdated, route, filters, 1);
+                        obj4 = new FilterUpdateAction(filterUpdated, Q8.c_2.of(onFilterUpdated), route, filters, 1);
                         composer7.updateRememberedValue(obj4);
                     }
 
@@ -528,7 +528,7 @@ public final class ScreenLambda2 implements BinaryFunction
                     Object obj5 = composer7.rememberedValue();
                     if (changed5 || obj5 == empty)
                     {
-                        obj5 = new FilterUpdateAction(filterUpdated, onFilterUpdated, route, filters, 2);
+                        obj5 = new FilterUpdateAction(filterUpdated, Q8.c_2.of(onFilterUpdated), route, filters, 2);
                         composer7.updateRememberedValue(obj5);
                     }
 
@@ -539,7 +539,7 @@ public final class ScreenLambda2 implements BinaryFunction
                     Object obj6 = composer7.rememberedValue();
                     if (changed6 || obj6 == empty)
                     {
-                        obj6 = new FilterUpdateAction(filterUpdated, onFilterUpdated, route, filters, 3);
+                        obj6 = new FilterUpdateAction(filterUpdated, Q8.c_2.of(onFilterUpdated), route, filters, 3);
                         composer7.updateRememberedValue(obj6);
                     }
 
@@ -577,8 +577,8 @@ public final class ScreenLambda2 implements BinaryFunction
             case 7:
                 final TipsAnalytics callback = (TipsAnalytics) captured1;
                 final PaymentsViewModel viewModel4 = (PaymentsViewModel) captured2;
-                final ValueCallback userResponse = (ValueCallback) captured4;
-                final InputFocus showNativeDebug = (InputFocus) captured3;
+                final r0.q_2 userResponse = (r0.q_2) captured4;
+                final ActionHandler showNativeDebug = (ActionHandler) captured3;
                 final MutableState debugTapCount = (MutableState) captured5;
                 final MutableState lastTapTime = (MutableState) captured6;
                 Composer composer14 = (Composer) argument1;
@@ -636,10 +636,10 @@ public final class ScreenLambda2 implements BinaryFunction
                 return unit;
 
             case 10:
-                final InputFocus onNavigate = (InputFocus) captured1;
+                final r0.q_2 onNavigate = (r0.q_2) captured1;
                 final LoyaltyFirmDetails viewModel5 = (LoyaltyFirmDetails) captured2;
                 final UnaryFunction onBack = (UnaryFunction) captured4;
-                final InputFocus dataSource = (InputFocus) captured3;
+                final r0.q_2 dataSource = (r0.q_2) captured3;
                 final NavigationActionAdapter adapter = (NavigationActionAdapter) captured5;
                 final State sheetState = (State) captured6;
                 Composer composer20 = (Composer) argument1;

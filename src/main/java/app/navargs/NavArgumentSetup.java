@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
  * The navArgument { } blocks of the destinations; kind picks the argument: 3 the client's name and
  * 4 the phone of the booking pin route (text), 17 the sort of the sort sheet (a Sort), 20 the story
  * groups (a list of StoryGroup) and 21 the initial page (an Int) of the stories route, 26 the firm
- * id of the promo code sheet (an Int), 27 its reservation id (an Int that may be absent).
+ * id of the promo code sheet (an Int), 27 its reservation id (an Int that may be absent), 23 the
+ * country id of the welcome city picker (an Int), 24 the certificate contest (a CertificateContest,
+ * JSON in the route).
  */
 public final class NavArgumentSetup implements Function1 {
     public final int kind;
@@ -33,8 +35,12 @@ public final class NavArgumentSetup implements Function1 {
                 builder.a(new ArgNavType(26, false));
                 break;
             case 21:
+            case 23:
             case 26:
                 builder.a(u2.M_2.a);
+                break;
+            case 24:
+                builder.a(new ArgNavType(13, false));
                 break;
             case 27:
                 builder.a(new ArgNavType(22, true));

@@ -540,7 +540,7 @@ public final class NavigationDispatcher extends i implements Q8.c_2 {
                 R8.k_2.f(searchQuery, "p0");
                 GenderViewModel genderViewModel = (GenderViewModel) this.b;
                 genderViewModel.getClass();
-                f9.s0_2 genderState = genderViewModel.genderState;
+                f9.s0_2 genderState = genderViewModel.mutableSelectedGender;
                 genderState.getClass();
                 genderState.n(null, searchQuery);
                 return B_2.a;

@@ -60,7 +60,7 @@ public final class ActionFunction implements Q8.c_2 {
                 return new app.auth2.OffsetPageSource(update, condition);
             }
             case 2: {
-                final Navigator navigator = (Navigator) this.data;
+                final u2.o_2 navigator = (u2.o_2) this.data;
                 final Integer destination = (Integer) id;
                 navigator.o(destination, ed.a_2.K(new IndexedFunction(5)));
                 return B8.B_2.a;
@@ -140,7 +140,7 @@ public final class ActionFunction implements Q8.c_2 {
                 }
                 final List groups = C8.D_2.i0(grouped);
                 final f9.s0_2 target = viewModel.i;
-                final D8.c_2 result = C8.p_2.k();
+                final D8.c_2 result = new D8.c_2();
                 final Iterable groupIterable = (Iterable) groups;
                 groupLoop:
                 for (final Object groupEntry : groupIterable) {
@@ -183,10 +183,10 @@ public final class ActionFunction implements Q8.c_2 {
                 return groups;
             }
             case 10: {
-                final Gb.r_2 viewModel = (Gb.r_2) this.data;
+                final app.reservation.ProfileViewModel viewModel = (app.reservation.ProfileViewModel) this.data;
                 R8.k_2.f((Throwable) id, "it");
                 // Any failure clears viewModel.q.e to null.
-                viewModel.q.e.m(null);
+                viewModel.bookingViewModel.repeatReservationStore.result.m(null);
                 return B8.B_2.a;
             }
             case 11: {
@@ -211,7 +211,7 @@ public final class ActionFunction implements Q8.c_2 {
                 return B8.B_2.a;
             }
             case 14: {
-                final Ec.n_2 source = (Ec.n_2) this.data;
+                final app.favorites2.ValvivikApi source = (app.favorites2.ValvivikApi) this.data;
                 N0_2 result;
                 // False yields Z9.s_2(0). True builds app.auth2.A_2 with IndexedFunction 17 first
                 // and 16 second.
@@ -269,7 +269,7 @@ public final class ActionFunction implements Q8.c_2 {
                 final Set expanded = (Set) this.data;
                 final List list = (List) id;
                 R8.k_2.f(list, "it");
-                final D8.c_2 k2 = C8.p_2.k();
+                final D8.c_2 k2 = new D8.c_2();
                 for (final Object entry : list) {
                     final B8.k_2 k_5 = (B8.k_2) entry;
                     final Ic.c_2 c_4 = (Ic.c_2) k_5.a;
@@ -298,7 +298,7 @@ public final class ActionFunction implements Q8.c_2 {
                     activity.showSnackbar();
                 }
                 if (updateInfo.a == 3) {
-                    final app.api.S_2 state = (app.api.S_2) C8.p_2.r(activity.p().k);
+                    final app.api.S_2 state = (app.api.S_2) C8.p_2.r(activity.getViewModel().reservationBadgeState);
                     if (state != null && state.a) {
                         // activity.r0 must be set before the update is resumed, or this throws.
                         if (activity.appUpdateManager == null) {
@@ -329,12 +329,12 @@ public final class ActionFunction implements Q8.c_2 {
                 return new X0_2(n0_2);
             }
             case 21: {
-                final H9.f_2 i_2 = (Mc.b_2) this.data;
+                final app.navigation.WelcomeAnalytics i_2 = (app.navigation.WelcomeAnalytics) this.data;
                 R8.k_2.f((h0.G_2) id, "$this$DisposableEffect");
                 // Logs "start_onboarding" each time the effect enters. The returned I.F_2 holds
                 // i_2.
-                i_2.b("start_onboarding");
-                return new I.F_2(3, i_2);
+                i_2.logEvent2("start_onboarding");
+                return new app.altalix.EmptyDisposable();
             }
             case 22: {
                 final Na.j_2 viewModel = (Na.j_2) this.data;
@@ -376,7 +376,7 @@ public final class ActionFunction implements Q8.c_2 {
                 final Qa.U_2 u_2 = (Qa.U_2) C8.p_2.r(viewModel.c);
                 if (u_2 != null) {
                     final Qa.b_2 a_7 = u_2.a;
-                    final String name = contact.a;
+                    final String name = contact.name;
                     final String b_8 = Z8.o_2.B0(a_7.a.d, name);
                     final P.l_2 e2 = a_7.e;
                     final P.f_2 f2 = e2.e();
@@ -388,7 +388,7 @@ public final class ActionFunction implements Q8.c_2 {
                     } finally {
                         e2.d(false);
                     }
-                    final String phone = contact.b;
+                    final String phone = contact.phoneNumber;
                     // Only digits survive, so spaces, brackets, "+" and dashes are removed.
                     final StringBuilder digits = new StringBuilder();
                     final int length = phone.length();
@@ -412,10 +412,10 @@ public final class ActionFunction implements Q8.c_2 {
                 return B8.B_2.a;
             }
             case 27: {
-                final H9.f_2 f_3 = (Ma.k_2) this.data;
+                final app.giftcards.api.GiftCardAnalytics f_3 = (app.giftcards.api.GiftCardAnalytics) this.data;
                 final Throwable p_2 = (Throwable) id;
                 R8.k_2.f(p_2, "it");
-                f_3.b("failed_giftcard_purchase");
+                f_3.logEvent("failed_giftcard_purchase");
                 return B8.B_2.a;
             }
             case 28: {

@@ -29,6 +29,18 @@ public final class IndexedFunction implements Function1 {
                 }
                 return items;
             }
+            case 16: {
+                // The key of the favorites page after this one: a full page (20) continues after its last picture's
+                // id; a shorter page is the last.
+                final List favorites = (List) argument;
+                return favorites.size() == 20
+                        ? Integer.valueOf(((app.valvivik.model.FavoritePicture) favorites.get(favorites.size() - 1)).id)
+                        : null;
+            }
+            case 17: {
+                // Each loaded favorites result is taken as it is.
+                return argument;
+            }
             default:
                 throw new IllegalStateException("Unknown function kind " + this.kind);
         }

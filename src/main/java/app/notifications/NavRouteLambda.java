@@ -42,7 +42,7 @@ import kz.tellavex.reserve.firm.FirmArgs;
 import kz.tellavex.valvivik.model.Picture;
 import promocode.ui.PromoCodeComposables;
 import ui.events.FocusEvent;
-import ui.focus.ViewFocus;
+import app.view.ViewFocus;
 import ui.host.ViewGroupHost;
 
 /**

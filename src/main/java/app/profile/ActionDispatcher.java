@@ -64,7 +64,7 @@ import app.map.SheetValue;
 import app.map.ToggleExpandedAction;
 import navigation.Navigator;
 import network.NetworkTrafficArgs;
-import payments.ReservationsPaymentsTabState;
+import app.reservation3.PaymentsViewModel;
 import app.dispatch2.MultiplePermissionsState;
 import app.dispatch2.PermissionKind;
 import app.dispatch2.PermissionState;
@@ -335,7 +335,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 return new SheetState(sheetValue, expanded, providerState, contentState);
             }
             case 12: {
-                final ReservationsPaymentsTabState tabState = (ReservationsPaymentsTabState) this.firstCapture;
+                final PaymentsViewModel tabState = (PaymentsViewModel) this.firstCapture;
                 final ReservationCallback onOpenReservation = (ReservationCallback) this.secondCapture;
                 FutureReservation reservation = (FutureReservation) p0;
                 // The detail view is logged before the callback opens it.
@@ -347,7 +347,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final ReservationsPaymentsTabState tabState = (ReservationsPaymentsTabState) this.firstCapture;
+                final PaymentsViewModel tabState = (PaymentsViewModel) this.firstCapture;
                 final ReservationCallback onOpenReservationCreation = (ReservationCallback) this.secondCapture;
                 FrequentReservationsFirm firm = (FrequentReservationsFirm) p0;
                 // The source must be recorded before navigating, so the creation flow sees the
@@ -360,7 +360,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                final ReservationsPaymentsTabState tabState = (ReservationsPaymentsTabState) this.firstCapture;
+                final PaymentsViewModel tabState = (PaymentsViewModel) this.firstCapture;
                 final Integer reservationId = (Integer) this.secondCapture;
                 MessageResponse response = (MessageResponse) p0;
                 // The local list is updated only when the last load succeeded. Otherwise nothing
@@ -400,7 +400,7 @@ public final class ActionDispatcher implements UnaryFunction {
             }
             case 16: {
                 final ActionHandler action = (ActionHandler) this.firstCapture;
-                final ReservationsPaymentsTabState tabState = (ReservationsPaymentsTabState) this.secondCapture;
+                final PaymentsViewModel tabState = (PaymentsViewModel) this.secondCapture;
                 AnalyticsParam pair = (AnalyticsParam) p0;
                 // The action runs only when the second element of the pair is true. The list is
                 // reloaded after the action, not before.
@@ -439,7 +439,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                final ReservationsPaymentsTabState tabState = (ReservationsPaymentsTabState) this.firstCapture;
+                final PaymentsViewModel tabState = (PaymentsViewModel) this.firstCapture;
                 final ActionHandler action = (ActionHandler) this.secondCapture;
                 AnalyticsParam pair = (AnalyticsParam) p0;
                 // Timers are stopped before the action runs, the reverse of the

@@ -74,7 +74,7 @@ public abstract class DeleteAccountScreenKt {
                 composer.startReplaceGroup(2128525180);
             }
             composer.end(false);
-            ValueFlow events = deleteAccountInteractor.events;
+            app.flow3.b0_2 events = deleteAccountInteractor.events;
             Object showDialog = composer.rememberedValue();
             if (showDialog == empty) {
                 // Remembered so the same handler survives recomposition; when invoked it sets the
@@ -82,7 +82,7 @@ public abstract class DeleteAccountScreenKt {
                 showDialog = new ShowDeleteDialog(dialogVisible, null);
                 composer.updateRememberedValue(showDialog);
             }
-            ErrorComposablesKt.FlowErrorPopupContent(events, null, false, null, false, (BinaryFunction) showDialog, composer, 0, 30);
+            ErrorComposablesKt.collectEvents(events, null, false, null, false, (BinaryFunction) showDialog, composer, 0, 30);
             ScaffoldComposable.scaffold(null, null, ComposableLambdaFactory.rememberLambda(1893753185, new DeleteAccountTopBarLambda(0, screenActionDispatcher), composer), null, null, null, 0, false, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L, ComposableLambdaFactory.rememberLambda(315764360, new FirmScreenLambda(10, deleteAccountInteractor), composer), composer, 384, 12582912,
                     131067);

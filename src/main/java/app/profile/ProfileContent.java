@@ -266,7 +266,7 @@ public final class ProfileContent implements Q8.e_2 {
         String dateText = null;
         // A missing date, or a null result from DateFormatter, both show as an empty field.
         if (dateState != null) {
-            dateText = DateFormatter.format(dateState);
+            dateText = DateFormatter.formatDate(dateState);
         }
         if (dateText == null) {
             dateText = "";

@@ -51,7 +51,7 @@ public final class SubmitProfileAction implements Q8.a_2 {
         o0_2.a(this.formState);
         if (this.hasBirthDate && this.hasGender) {
             // The field values are read when the button is clicked, not when the action was built.
-            this.submitEvents.submit(new EditProfileRequest((String) this.firstName.getValue(), (String) this.lastName.getValue(), (String) this.email.getValue(), (n9.x_2) this.birthDate.getValue(), (SearchQuery) this.gender.getValue()));
+            this.submitEvents.submit(new EditProfileRequest((String) this.firstName.getValue(), (String) this.lastName.getValue(), (String) this.email.getValue(), dates.DateState.of((n9.x_2) this.birthDate.getValue()), (SearchQuery) this.gender.getValue()));
         } else {
             // This only ever sets the flag to true. Nothing here clears it.
             this.errorShown.setValue(Boolean.TRUE);

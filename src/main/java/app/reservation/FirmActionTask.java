@@ -17,7 +17,7 @@ import app.reserve.MasterServiceRelation;
 import app.reservation5.CalendarMasterLogger;
 import app.analytics.EventTracker;
 import app.ui2.SelectMasterRoute;
-import app.util.ClickFlag;
+import kotlin.jvm.internal.Ref;
 import app.util.IntHolder;
 import app.viewer.ImageViewerBuilder;
 import app.viewer.ViewerBinding;
@@ -196,7 +196,7 @@ public final class FirmActionTask implements NullaryFunction {
                 Context context = callback.context;
                 AmplitudeAnalyticsTracker repository = callback.repository;
                 int flags = callback.flags;
-                ClickFlag clickFlag = new ClickFlag();
+                Ref.ObjectRef clickFlag = new Ref.ObjectRef();
 
                 ViewerBinding binding = ViewerBinding.inflate(LayoutInflater.from(context));
                 ((ImageButton) binding.closeButton).setOnClickListener(new ClickHandler(clickFlag, 2));
@@ -230,7 +230,7 @@ public final class FirmActionTask implements NullaryFunction {
 
                 // The close listener was bound to this flag earlier. The holder is attached only
                 // now, after the dialog may already be showing.
-                clickFlag.holder = viewerHolder;
+                clickFlag.element = viewerHolder;
                 break;
             }
         }

@@ -51,7 +51,7 @@ import graphics.ColorValue;
 
 import history.ParsedValue;
 
-import input.LineLimits;
+import textinput.LineLimits;
 import app.booking.ui3.ReservationToolbarContent;
 
 import intl.LocaleGroup;

@@ -33,7 +33,7 @@ import layout.MeasurePolicy;
 import layout.RowLayout;
 import material.AuthClient;
 import V.ConfigurationState;
-import material.FloatingEditButton;
+import app.material.FloatingEditButton;
 import material.IconComposable;
 import material.LocalTextStyle;
 import material.ScaffoldComposable;

@@ -70,7 +70,7 @@ import overview.OverviewTab;
 
 import app.util5.u0_2;
 
-import paging.PageLoader;
+import app.loading.PageLoader;
 
 import portfolio.PortfolioTab;
 import portfolio.TabClickLambdas;

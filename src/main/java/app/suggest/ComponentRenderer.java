@@ -529,7 +529,7 @@ public final class ComponentRenderer implements TernaryFunction {
                             }
                             composer.startReplaceGroup(1443056827);
                             ConfigurationState colors = (ConfigurationState) composer.consume(LocalAppColors.local);
-                            LinearGradientBrush gradientBrush = ColorTokens.gradientBrush;
+                            A0.E_2 gradientBrush = ColorTokens.gradientBrush;
                             Intrinsics.checkNotNullParameter(colors, "<this>");
                             // Type 2 depends on whether the app colors are light: onPrimaryDark
                             // when light, disabledDark otherwise.

@@ -441,7 +441,7 @@ public abstract class SuggestionsComposables {
         i0_2 restartScope = composer.t();
         if (restartScope != null) {
             // The stored lambda keeps the original flags i.
-            restartScope.d = new app.master.FirmPageLambda((Object) viewModel, (Object) sessionStore, (Object) filtersInteractor, (Object) analytics, (Object) actionHandler, (Object) onSuggestionClick, (Object) extra, (Object) navigator, i, 6);
+            restartScope.d = new app.master.FirmPageLambda((Object) viewModel, (Object) sessionStore, (Object) filtersInteractor, (Object) analytics, (Object) actionHandler, (kotlin.Function) onSuggestionClick, (kotlin.Function) extra, (Object) navigator, i, 6);
         }
     }
 

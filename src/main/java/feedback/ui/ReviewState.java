@@ -4,7 +4,7 @@ import C8.w_2;
 
 import androidx.compose.runtime.d_2;
 
-import feedback.review.Firm2;
+import feedback.review.Firm;
 import feedback.review.Grade;
 import feedback.review.ReplyKind;
 import feedback.review.Review;
@@ -37,8 +37,8 @@ public final class ReviewState {
     public ReviewState(boolean isMaster, Review review) {
         super();
 
-        ReservationMaster reservation = review.reservation;
-        Firm2 firm = review.firm;
+        ReservationMaster reservation = review.reservationMaster;
+        Firm firm = review.firm;
 
         this.review = review;
         this.selectedReply = d_2.j(review.selectedReply);

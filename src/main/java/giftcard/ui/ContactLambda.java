@@ -1083,7 +1083,7 @@ public final class ContactLambda implements BinaryFunction {
                     }
                     // The event is tracked before onOpen runs, so it is recorded even if opening
                     // the story fails.
-                    tracker.track("open_story", new KeyValue("type", type));
+                    tracker.logEvent("open_story", new KeyValue("type", type).toKotlin());
                     onOpen.invoke(index);
                     return unit;
                 }

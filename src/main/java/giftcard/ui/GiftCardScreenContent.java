@@ -167,7 +167,7 @@ public final class GiftCardScreenContent implements BinaryFunction {
                 // The obj2 flags are ignored; a fixed value goes through updateChangedFlags
                 // instead.
                 int i = ComposerHelpers.updateChangedFlags(1572865);
-                GiftCardScreens.showDetailsSection((BankCard) this.data, (UnaryFunction) this.handler, this.enabled, (List) this.items, (GiftCardAnalytics) this.extra, (NullaryFunction) this.action, (Modifier2) this.value, p7, i);
+                GiftCardScreens.showDetailsSection((BankCard) this.data, (Q8.c_2) this.handler, this.enabled, (List) this.items, (app.giftcards.api.GiftCardException) this.extra, (Q8.a_2) this.action, (t0.p_2) this.value, p7, i);
                 return Unit.INSTANCE;
             }
             // The default label sits before cases 3, 2 and 1, but a switch matches by value, so
@@ -179,7 +179,7 @@ public final class GiftCardScreenContent implements BinaryFunction {
                 UnaryFunction unaryFunction1 = (UnaryFunction) this.extra;
                 PickerOptions options = (PickerOptions) this.action;
                 Composer p6 = (Composer) obj;
-                CommonUtilsKt.StatefulContent((PickerData) this.data, modifier1, this.enabled, value2, unaryFunction3, unaryFunction1, options, p6, ComposerHelpers.updateChangedFlags(196665));
+                CommonUtilsKt.StatefulContent((PickerData) this.data, (app.ui.UiModifier) modifier1, this.enabled, value2, unaryFunction3, unaryFunction1, options, (app.compose.runtime.GroupComposer) p6, ComposerHelpers.updateChangedFlags(196665));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -384,8 +384,8 @@ public final class GiftCardScreenContent implements BinaryFunction {
                 Composer dest = (Composer) obj;
                 // The obj2 flags are ignored here too; the forwarded flags always start from 1.
                 int changed = ComposerHelpers.updateChangedFlags(1);
-                ReservationComponentsKt.showReservation((ReservationState) this.data, (NullaryFunction) this.action, (NullaryFunction) this.handler,
-                        (NullaryFunction) this.items, (NullaryFunction) this.extra, (Integer) this.value, this.enabled, dest, changed);
+                ReservationComponentsKt.ReservationItemCard((ReservationState) this.data, (Q8.a_2) this.action, (Q8.a_2) this.handler,
+                        (Q8.a_2) this.items, (Q8.a_2) this.extra, (Integer) this.value, this.enabled, dest, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import V.d0_2;
 import V.y2_2;
-import Wa.SliderCallbackLambda;
+import slider.SliderCallbackLambda;
 import Wc.MapComposeUtils;
 import h0.R0_2;
 import h0.Z;

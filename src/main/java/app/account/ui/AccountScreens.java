@@ -146,13 +146,13 @@ public abstract class AccountScreens {
         // 0x13 is 1 + 2 + 16, and 18 is 2 + 16. The test is false only when signUp and signIn both
         // report unchanged and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ScaffoldHelpers.scaffold(null, null, 0L, 0L, null, 0, ComposableLambdaFactory.rememberLambda(25362903, new SettingsScreenContent(signUp, signIn, 0, (byte) 0), composer), composer, 1769472, 31);
+            ScaffoldHelpers.scaffold(null, null, 0L, 0L, null, 0, ComposableLambdaFactory.rememberLambda(25362903, new SettingsScreenContent(functions.Callback0.of(signUp), functions.Callback0.of(signIn), 0, (byte) 0), composer), composer, 1769472, 31);
         } else {
             composer.V();
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SettingsScreenContent(signUp, signIn, changed);
+            scopeUpdate.block = new SettingsScreenContent(functions.Callback0.of(signUp), functions.Callback0.of(signIn), changed);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProfileMenuScreen(z, s, analytics, preferences, cityPreferences, modifier, navAction1, navAction2, dispatcher1, dispatcher2, dispatcher3, changed);
+            scopeUpdate.block = new ProfileMenuScreen(z, s, analytics, preferences, cityPreferences, (t0.p_2) modifier, navAction1, navAction2, dispatcher1, dispatcher2, dispatcher3, changed);
         }
     }
 

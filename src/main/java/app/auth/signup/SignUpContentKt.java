@@ -18,7 +18,7 @@ import app.countries.CityRepository;
 import app.flow2.FiltersInteractor;
 import app.flow2.LoadingValueState;
 
-import app.errors2.FlowError;
+import app.errors2.ErrorComposablesKt;
 
 import app.flow3.ValueFlow;
 
@@ -47,7 +47,7 @@ import app.json.JsonFormat;
 
 import app.serialization.ValueSerializer;
 
-import app.saver.StateSaver;
+import i1.A_2;
 
 import app.notifications.NavRouteLambda;
 
@@ -56,7 +56,7 @@ import app.code.CodeFactory;
 import app.common.NodeHelpers;
 
 import app.runtime.Checks;
-import app.runtime.ReferenceOwner;
+
 
 import app.text.StringChecks;
 
@@ -135,7 +135,7 @@ public abstract class SignUpContentKt {
             final boolean zBooleanValue = ((Boolean) objRememberedValue2).booleanValue();
             State stateA = androidx.compose.runtime.d_2.a(((CityRepository) cityPreferences).fetchCountry(), null, null, composer, 48, 2);
             Object[] objArr2 = new Object[0];
-            StateSaver stateSaver = StateSnapshot.saver;
+            Object stateSaver = A_2.d;
             // Only the changed pattern 4 for androidId, or a first composition, rebuilds the
             // initial-value provider.
             boolean z = (iChanged & 14) == 4;
@@ -147,7 +147,7 @@ public abstract class SignUpContentKt {
             // Unlike the other fields, this one is stored through StateSnapshot.saver and holds a
             // StateSnapshot rather than a String.
             final MutableState2 mutableState2RememberSaveable = CodeFactory.rememberSaveable(objArr2, stateSaver, (NullaryFunction) objRememberedValue3, composer);
-            StateSnapshot phoneValue = (StateSnapshot) mutableState2RememberSaveable.getValue();
+            A_2 phoneValue = (A_2) mutableState2RememberSaveable.getValue();
             Country countryValue = (Country) stateA.getValue();
             // The check must rerun when either the text or the country changes.
             boolean zChanged2 = composer.changed(phoneValue) | composer.changed(countryValue);
@@ -155,7 +155,7 @@ public abstract class SignUpContentKt {
             if (zChanged2 || objRememberedValue4 == composerEmpty) {
                 Country country = (Country) stateA.getValue();
                 // With no country yet, the phone check is false whatever the text is.
-                objRememberedValue4 = Boolean.valueOf(country != null ? country.isPhoneValid(((StateSnapshot) mutableState2RememberSaveable.getValue()).annotatedString.text) : false);
+                objRememberedValue4 = Boolean.valueOf(country != null ? country.matchesPhoneCode(((A_2) mutableState2RememberSaveable.getValue()).a.b) : false);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             final boolean zBooleanValue2 = ((Boolean) objRememberedValue4).booleanValue();
@@ -220,16 +220,16 @@ public abstract class SignUpContentKt {
             }
             final MutableState2 mutableState23 = (MutableState2) objRememberedValue12;
             final MutableState2 mutableStateB = androidx.compose.runtime.d_2.b(signUpInteractor.loadingState, composer, 0);
-            ValueFlow successEvents = signUpInteractor.successEvents;
+            app.flow3.b0_2 successEvents = signUpInteractor.events;
             // 0xe000000 isolates navigateToSms's three bits, and 67108864 is its changed bit, so a
             // new callback rebuilds the handler.
             boolean smsChanged = (iChanged & 0xe000000) == 67108864;
             Object objRememberedValue13 = composer.rememberedValue();
             if (smsChanged || objRememberedValue13 == composerEmpty) {
-                objRememberedValue13 = new NavRouteLambda(2, navigateToSms, ReferenceOwner.class, "suspendConversion0", "SignUpContent$suspendConversion0(Lkotlin/jvm/functions/Function1;Lkz/tellavex/auth/model/SignUpRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18);
+                objRememberedValue13 = new NavRouteLambda(2, navigateToSms, SignUpContentKt.class, "suspendConversion0", "SignUpContent$suspendConversion0(Lkotlin/jvm/functions/Function1;Lkz/tellavex/auth/model/SignUpRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            FlowError.FlowErrorPopup(successEvents, null, false, null, false, (BinaryFunction) objRememberedValue13, composer, 0, 30);
+            ErrorComposablesKt.collectEvents(successEvents, null, false, null, false, (BinaryFunction) objRememberedValue13, composer, 0, 30);
             final FormState formState = (FormState) composer.consume(LocalKeys.keyboardController);
             // The action copies its inputs, so it is rebuilt when any of them changes. The bit
             // checks cover analytics (3670016/1048576), signUpInteractor (112/32) and appVersion
@@ -243,7 +243,7 @@ public abstract class SignUpContentKt {
             final NullaryFunction nullaryFunction = (NullaryFunction) objRememberedValue14;
             // SignUpScreenContent gets the error flag as isFormValid. Its isBusy and *Locked
             // arguments are the validity flags, and the third text state is its confirmInput.
-            ScaffoldComposable.Scaffold(null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1957291959, new ScreenLayoutLambda(analytics, navigateToSignIn, mutableState2RememberSaveable, nullaryFunction, mutableStateB, 2), composer), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.rememberComposableLambda(2093280321, new SignUpScreenContent(mutableState2RememberKeyed, zBooleanValue, mutableState2RememberSaveable, zBooleanValue2, cityPreferences, cityAnalytics, countriesInteractor, analytics, zBooleanValue3, mutableState2RememberKeyed2, zBooleanValue4, nullaryFunction, mutableState2RememberKeyed3, mutableState23, mutableState2, mutableState22), composer), composer, 3072, 12582912, 131063);
+            ScaffoldComposable.Scaffold(null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1957291959, new ScreenLayoutLambda(analytics, Q8.c_2.of(navigateToSignIn), (h0.Z) mutableState2RememberSaveable, Q8.a_2.of(nullaryFunction), (h0.Z) mutableStateB, 2), composer), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.rememberComposableLambda(2093280321, new SignUpScreenContent(mutableState2RememberKeyed, zBooleanValue, mutableState2RememberSaveable, zBooleanValue2, cityPreferences, cityAnalytics, countriesInteractor, analytics, zBooleanValue3, mutableState2RememberKeyed2, zBooleanValue4, nullaryFunction, mutableState2RememberKeyed3, mutableState23, mutableState2, mutableState22), composer), composer, 3072, 12582912, 131063);
         } else {
             composer.skipToGroupEnd();
         }
@@ -255,9 +255,9 @@ public abstract class SignUpContentKt {
         }
     }
 
-    public static final void registerSignUpRoute(NavController navController, AuthArgs authArgs, DialogKey dialogKey) {
+    public static final void registerSignUpRoute(NavController navController, AuthArgs authArgs, u2.F_2 dialogKey) {
         // The JSON is URI-encoded so it can sit in the route's ?arg= query value.
         String strEncode = Uri.encode(JsonFormat.Default.encodeToString((ValueSerializer) AuthArgs.Companion.serializer(), authArgs));
-        NavController.registerRoute$default(navController, NodeHelpers.route("sign_up", "?arg=", strEncode), dialogKey, 4);
+        NavController.navigate(navController, NodeHelpers.route("sign_up", "?arg=", strEncode), dialogKey, 4);
     }
 }

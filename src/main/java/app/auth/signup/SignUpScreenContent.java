@@ -215,7 +215,7 @@ public final class SignUpScreenContent implements TernaryFunction {
             // cityState holds a StateSnapshot, not a String. Its validity is the country-based
             // phone check done in SignUpContent.
             MutableState2 mutableState22 = this.cityState;
-            StateSnapshot cityValue = (StateSnapshot) mutableState22.getValue();
+            i1.A_2 cityValue = (i1.A_2) mutableState22.getValue();
             boolean zChanged2 = composer.changed(mutableState22);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == composerEmpty) {
@@ -239,7 +239,7 @@ public final class SignUpScreenContent implements TernaryFunction {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             NullaryFunction openSelectCountry = (NullaryFunction) objRememberedValue3;
-            CountryComposables.PhoneInput(cityValue, unaryFunction2, modifier2C3, null, zBooleanValue2, this.cityPreferences, this.cityAnalytics, this.countriesInteractor, openSelectCountry, 0, null, composer, 384, 1544);
+            CountryComposables.b(cityValue, Q8.c_2.of(unaryFunction2), (t0.p_2) modifier2C3, null, zBooleanValue2, this.cityPreferences, this.cityAnalytics, (app.countries.CountriesInteractor) this.countriesInteractor, Q8.a_2.of(openSelectCountry), 0, null, composer, 384, 1544);
             ResultKt.animatedVisibility(columnScope, (Boolean) formValidState.getValue() && !cityLocked, null, null, null, null, SignUpContentKt.lambdaFooter, composer, 1572870, 30);
             ColumnHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing));
 

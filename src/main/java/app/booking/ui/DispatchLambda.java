@@ -3,7 +3,7 @@ package app.booking.ui;
 import B8.B_2;
 
 import tips.TipsScreenKt;
-import tips.TipsMaster;
+import tips.Master2;
 
 import filter.ActionButtons;
 
@@ -44,7 +44,7 @@ public final class DispatchLambda implements Q8.d_2 {
                 ExpressReservationScreens.showMasterCard(expressReservationMasterService, f$1, f$2, nullaryFunction, (runtime.Composer) composer, h0.b_2.v(1));
                 break;
             case 1:
-                TipsMaster tipsMaster = (TipsMaster) this.f$0;
+                Master2 tipsMaster = (Master2) this.f$0;
                 p_2 modifier = (p_2) this.f$3;
                 h0.o_2 composer2 = (h0.o_2) p0;
                 ((Integer) p1).getClass();
@@ -101,7 +101,7 @@ public final class DispatchLambda implements Q8.d_2 {
         this.f$3 = function;
     }
 
-    public DispatchLambda(TipsMaster tipsMaster, boolean z, p_2 modifier, int i) {
+    public DispatchLambda(Master2 tipsMaster, boolean z, p_2 modifier, int i) {
         this.$r8$classId = 1;
         this.f$0 = tipsMaster;
         this.f$2 = z;

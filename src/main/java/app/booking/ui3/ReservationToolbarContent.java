@@ -25,7 +25,7 @@ import material.ColorPalettes;
 import material.IconComposable;
 
 import textinput.KeyboardSettings;
-import input.TextFields;
+import N.E_2;
 
 import textinput.LineLimits;
 import textinput.TextInputLambda;
@@ -76,7 +76,7 @@ public final class ReservationToolbarContent implements BinaryFunction {
                     long cursorColor = ((ColorPalette) composer.consume(paletteLocal)).cursorColor();
                     SolidColorBrush cursorBrush = new SolidColorBrush(cursorColor);
                     TextInputState state = this.textState;
-                    TextFields.basicTextField(state, modifier, false, null, textStyle, keyboardSettings, null, lineLimits, null, cursorBrush, null, new TextInputLambda(state, 2), null, composer,
+                    E_2.a(state, modifier, false, null, textStyle, keyboardSettings, null, lineLimits, null, cursorBrush, null, new TextInputLambda(state, 2), null, composer,
                             102236208, 22172);
                 } else {
                     composer.skipToGroupEnd();

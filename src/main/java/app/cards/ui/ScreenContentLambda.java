@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // The cached vector is held in a static field, so once it is built every later
                     // composition and every instance reuses it.
-                    ImageVector icon = ComposeUtils.cachedIconB;
+                    ImageVector icon = ComposeUtils.secondaryIcon;
                     // Builds the vector once and caches it for later compositions.
                     if (icon == null) {
                         float f3 = 24;
@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         nodes3.add(new HorizontalTo(12.01f));
                         ImageVectorBuilder.addPath(builderInputs, nodes3, 0, null, 1.0f, solidColor3, 1.0f, 1.5f, 1, 1, 4.0f);
                         icon = builderInputs.build();
-                        ComposeUtils.cachedIconB = icon;
+                        ComposeUtils.secondaryIcon = icon;
                     }
                     // The icon is drawn at 24, matching its own declared size, so it is not
                     // rescaled.

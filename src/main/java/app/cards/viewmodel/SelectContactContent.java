@@ -401,21 +401,21 @@ public final class SelectContactContent implements Function3 {
                     // Which button looks selected is recomputed from the state on every pass. Null
                     // selects "all", and SERVED and NOT_SERVED select the other two, so exactly
                     // one is marked.
-                    ActionButtons.outlinedButton(48, (Function0) rememberedValue, composer3, stringResource, ((ServedStatus) mutableState2.getValue()) == null);
+                    ActionButtons.outlinedButton(48, Q8.a_2.of((Function0) rememberedValue), (h0.Composer) composer3, stringResource, ((ServedStatus) mutableState2.getValue()) == null);
                     String stringResource2 = ComposeHelpers.stringResource((ThemeResource) ReservationStrings.servedLabel.getValue(), composer3, 0);
                     Object rememberedValue2 = composer3.N();
                     if (rememberedValue2 == composerEmpty) {
                         rememberedValue2 = new StateSetterLambda(mutableState2, 0);
                         composer3.m0(rememberedValue2);
                     }
-                    ActionButtons.outlinedButton(48, (Function0) rememberedValue2, composer3, stringResource2, ((ServedStatus) mutableState2.getValue()) == ServedStatus.SERVED);
+                    ActionButtons.outlinedButton(48, Q8.a_2.of((Function0) rememberedValue2), (h0.Composer) composer3, stringResource2, ((ServedStatus) mutableState2.getValue()) == ServedStatus.SERVED);
                     String stringResource3 = ComposeHelpers.stringResource((ThemeResource) ReservationStrings.notServedLabel.getValue(), composer3, 0);
                     Object rememberedValue3 = composer3.N();
                     if (rememberedValue3 == composerEmpty) {
                         rememberedValue3 = new StateSetterLambda(mutableState2, 1);
                         composer3.m0(rememberedValue3);
                     }
-                    ActionButtons.outlinedButton(48, (Function0) rememberedValue3, composer3, stringResource3, ((ServedStatus) mutableState2.getValue()) == ServedStatus.NOT_SERVED);
+                    ActionButtons.outlinedButton(48, Q8.a_2.of((Function0) rememberedValue3), (h0.Composer) composer3, stringResource3, ((ServedStatus) mutableState2.getValue()) == ServedStatus.NOT_SERVED);
                 } else {
                     composer3.V();
                 }

@@ -30,7 +30,7 @@ import app.firm.ui.ChoiceType;
 import app.collections.CollectionUtils;
 import app.concat.Concat;
 import app.coroutines.FlowCollectorWrapper;
-import app.datetime.CalendarDate;
+import n9.D_2;
 import app.datetime.Moment;
 import app.datetime.Zone;
 import app.di.definition.Definition;
@@ -46,7 +46,7 @@ import feedback.data.ReviewStatistics;
 import app.flowops.FlowOperator;
 import app.format.Prefixes;
 import kz.tellavex.functions.UnaryFunction;
-import app.holders.ResourceHolder;
+
 import app.images.ImageResults;
 import app.internal.ClassRef;
 import app.internal.ClassRefs;
@@ -60,7 +60,7 @@ import app.navtypes.ArgumentTypes;
 import app.reviews.ui.ReviewItemState;
 import app.time.TimeConversions;
 import a4.h_2;
-import app.http.util.TimeZones;
+import app.ads.DateFormatter;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -249,10 +249,10 @@ public final class MappingLambda implements UnaryFunction {
             }
             case 7: {
                 // Cases 6 and 7 return the same drawable.
-                return ImageResults.from(Drawables.get(((ResourceHolder)p0).context, 2131230910));
+                return ImageResults.from(Drawables.get(((H3.h_2)p0).context, 2131230910));
             }
             case 6: {
-                return ImageResults.from(Drawables.get(((ResourceHolder)p0).context, 2131230910));
+                return ImageResults.from(Drawables.get(((H3.h_2)p0).context, 2131230910));
             }
             case 5: {
                 // Each time is converted to the app zone and only its date is kept. Two times on
@@ -260,20 +260,20 @@ public final class MappingLambda implements UnaryFunction {
                 final Iterable reservationTimes = (Iterable)((ReservationTimesResponse)((Envelope)p0).data).reservationTimes;
                 final ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(reservationTimes, 10));
                 for (final Moment moment : (Iterable<Moment>)reservationTimes) {
-                    list.add(TimeConversions.toLocal(moment, TimeZones.APP_ZONE).date());
+                    list.add(TimeConversions.toLocal(moment, DateFormatter.timeZone).date());
                 }
                 return list;
             }
             case 4: {
                 final Envelope envelope2 = (Envelope)p0;
-                final Zone timeZone = TimeZones.APP_ZONE;
+                final Zone timeZone = DateFormatter.timeZone;
                 ParameterChecks.checkParameter(timeZone, "timeZone");
                 final AvailableTimesResponse model = (AvailableTimesResponse)envelope2.data;
                 ParameterChecks.checkParameter(model, "model");
                 final Iterable availableTimes = (Iterable)model.availableTimes;
                 final ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(availableTimes, 10));
                 for (final TimeResponse timeResponse : (Iterable<TimeResponse>)availableTimes) {
-                    final CalendarDate date = TimeConversions.toLocal(timeResponse.time, timeZone).date();
+                    final D_2 date = TimeConversions.toLocal(timeResponse.time, timeZone).time();
                     // Each slot keeps its availability flag and price text and colour next to the
                     // local date.
                     list.add(new TimeSlot(date, timeResponse.isAvailable, timeResponse.priceStr, timeResponse.priceColor));

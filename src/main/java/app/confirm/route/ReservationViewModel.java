@@ -49,7 +49,7 @@ public final class ReservationViewModel extends androidx.lifecycle.g0_2 {
         // stateHolder.startTime. Decoding uses ReservationScreenKt's type map for the custom
         // argument types.
         this.stateHolder = (ConfirmRoute) l7.c_2.T(savedStateHandle, Reflection.getOrCreateKotlinClass(ConfirmRoute.class), (Map) serializersByType);
-        this.serviceFlow = ComposeUtils.toInstant2(stateHolder.startTime, DateFormatter.INSTANCE);
+        this.serviceFlow = D3.g_2.K(stateHolder.startTime, DateFormatter.INSTANCE);
         // All three loaders run in viewModelScope, so their work is cancelled when the view model
         // is cleared.
         PreviewLoadCoroutine previewLoadCoroutine = new PreviewLoadCoroutine(this, reviewApi, null);

@@ -529,7 +529,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                 Modifier2 modifier2 = (Modifier2) thirdArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = ComposerHelpers.updateFlags(1);
-                ServicesScreenKt.CategoryListItem(categoryItem, nullaryFunction, modifier2, composer, flags);
+                ServicesScreenKt.CategoryListItem(categoryItem, Q8.a_2.of(nullaryFunction), modifier2, composer, flags);
                 return unit;
             }
             case 12: {

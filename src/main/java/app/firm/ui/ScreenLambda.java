@@ -175,7 +175,7 @@ public final class ScreenLambda implements Function2 {
                 Composer it4 = (Composer) p1;
                 ((Number) p2).intValue();
 
-                ErrorComposablesKt.ErrorResponseContent((Failure) firstValue, (Function0) thirdValue, (Modifier) secondValue, it4, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                ErrorComposablesKt.ErrorResponseContent((Failure) firstValue, Q8.a_2.of((Function0) thirdValue), (Modifier) secondValue, it4, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return it;
             case 4:
                 Composer $composer2 = (Composer) p1;

@@ -39,7 +39,7 @@ internal class FilteredSearchContinuation(
         val key = route.searchParams.firmTypeFilterKey
         // Only a successful outcome carries a response to check; failures are returned without
         // touching the route.
-        if (outcome is Success && key != null) {
+        if (outcome is Success<*> && key != null) {
             val response = outcome.value as SearchResponse
             val valid = response.firmTypeFilters.any { (it as SearchResponse.FirmTypeFilter).key == key }
             if (!valid) {

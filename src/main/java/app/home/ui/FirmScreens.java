@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.map.camera.ComposeLambda;
-import catalog.ServiceChipLambda;
+import app.profile.ScreenContentLambda;
 import app.ui.components.CommonComposables;
 import feedback.ui.FeedbackComposablesKt;
 import giftcard.ui.ContactLambda;
@@ -102,7 +102,7 @@ public abstract class FirmScreens {
                     M.e_2 shape = M.f_2.a(4);
                     S0_2 colorsLocal = V.L_2.a;
                     ComposeHelpers.TextStyled(null, shape, ColorTokens.iconFocusColor((V.J_2) composer.j(colorsLocal)), ((V.J_2) composer.j(colorsLocal)).f(), null, 0,
-                            p0.i.e(738475537, new ServiceChipLambda(12, preview), composer), composer, 1769472, 17);
+                            p0.i.e(738475537, new ScreenContentLambda(12, preview), composer), composer, 1769472, 17);
                 }
                 Y.a_2.y(composer, false, true, false);
             } else {

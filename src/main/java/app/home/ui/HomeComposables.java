@@ -656,7 +656,7 @@ public abstract class HomeComposables {
             }
             X9.o_2.a(groupSelected, (Q8.a_2) backCallback, composer, 0, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            E.b_2 topArrangement = E.j_2.c;
+            E.g_2 topArrangement = E.j_2.c;
             E.y_2 columnPolicy = E.w_2.a(topArrangement, t0.c_2.m, composer, 0);
             int compositeKeyHash = composer.P;
             h0.e0_2 localMap = composer.l();

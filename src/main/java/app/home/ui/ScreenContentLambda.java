@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                     FirmNavigator navigator = (FirmNavigator) scope.b(R8.x_2.a(FirmNavigator.class), null, null);
                     // The argument order is handle, authApi, dispatcher, the version code, then
                     // navigator. It must match the ContactViewModel constructor.
-                    return new ContactViewModel(handle, authApi, dispatcher, intValue, navigator);
+                    return new ContactViewModel(handle.handle, authApi, dispatcher, intValue, navigator);
                 }
             case 19:
                 {

@@ -249,7 +249,7 @@ public abstract class SearchScreens {
         // The stored block captures every argument and the incoming flags, so this scope can be
         // recomposed on its own.
         if (scope != null) {
-            scope.block = new FirmTypeFilterContent(z, analytics, categoriesInteractor, setSearch, searchState, queryText, setSecondarySearch, i);
+            scope.block = new FirmTypeFilterContent(z, analytics, categoriesInteractor, Q8.c_2.of(setSearch), searchState, queryText, Q8.c_2.of(setSecondarySearch), i);
         }
     }
 

@@ -22,8 +22,8 @@ import app.firm.ui.CategoryItemLambda;
 import app.firm.ui.ChoiceType;
 import app.firm.ui.ServiceItemLambda;
 import app.loyalty.LoyaltyFirmDetails;
-import app.loyalty.model.CategoryItemModel;
-import app.loyalty.model.ServiceItemModel;
+import app.serviceitems.CategoryListItem;
+import app.serviceitems.ServiceItem;
 import app.notifications.NavRouteLambda;
 import app.notifications.ScreenContentLambda;
 import app.reservation.ContentLambda;
@@ -59,7 +59,7 @@ public abstract class ServiceCardsKt {
      * Clickable category header showing the icon, a "name (count)" label and an arrow that turns
      * as the category opens and closes. A divider is drawn under it only while it is collapsed.
      */
-    public static final void CategoryItem(final CategoryItemModel item, final Q8.a_2 nullaryFunction, t0.p_2 modifier2, h0.o_2 $composer, final int $changed) {
+    public static final void CategoryItem(final CategoryListItem item, final Q8.a_2 nullaryFunction, t0.p_2 modifier2, h0.o_2 $composer, final int $changed) {
         $composer.d0(1677164043);
         int $dirty = $changed | ($composer.f(item) ? 4 : 2) | ($composer.h(nullaryFunction) ? 32 : 16) | ($composer.f(modifier2) ? 256 : 128);
         // Each parameter owns a group of bits in $dirty: 4 or 32 or 256 mean changed, 2 or 16 or
@@ -203,7 +203,7 @@ public abstract class ServiceCardsKt {
      * One service row. It is clickable only when enabled is true, and the choice icon also appears
      * only when enabled is true. A divider always follows the row.
      */
-    public static final void ServiceItem(final ServiceItemModel services, final boolean enabled, final Q8.a_2 onClick, t0.p_2 modifier2, h0.o_2 $composer, final int $changed) {
+    public static final void ServiceItem(final ServiceItem services, final boolean enabled, final Q8.a_2 onClick, t0.p_2 modifier2, h0.o_2 $composer, final int $changed) {
         $composer.d0(-755464191);
         int $dirty = $changed | ($composer.f(services) ? 4 : 2) | ($composer.g(enabled) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128) | ($composer.f(modifier2) ? 2048 : 1024);
         // 1170 = 2|16|128|1024 means all four arguments are unchanged. 1171 adds bit 0.

@@ -67,7 +67,7 @@ public final class ServiceItemContent extends R8.l_2 implements Q8.f_2 {
                 }
                 // Category rows get the kind 0 action, and the card background takes its color
                 // from the current theme value.
-                ServiceCardsKt.CategoryCard(obj2, (Q8.a_2)o5, androidx.compose.foundation.lazy.a_2.a($this$items, androidx.compose.foundation.a_2.b(t0.m_2.a, ((J_2)composer.j(L_2.a)).a(), N_2.a)), composer, 0);
+                ServiceCardsKt.CategoryItem(obj2, (Q8.a_2)o5, androidx.compose.foundation.lazy.a_2.a($this$items, androidx.compose.foundation.a_2.b(t0.m_2.a, ((J_2)composer.j(L_2.a)).a(), N_2.a)), composer, 0);
                 composer.p(false);
             }
             else if (obj instanceof ServiceItem) {
@@ -84,7 +84,7 @@ public final class ServiceItemContent extends R8.l_2 implements Q8.f_2 {
                 final Q8.a_2 onClick = (Q8.a_2)o5;
                 final t0.p_2 modifier = androidx.compose.foundation.lazy.a_2.a($this$items, androidx.compose.foundation.a_2.b(t0.m_2.a, ((J_2)composer.j(L_2.a)).a(), N_2.a));
                 // Service rows get the kind 1 action and also receive $expanded.
-                ServiceCardsKt.ServiceCard(serviceItem, this.$expanded, onClick, modifier, composer, 0);
+                ServiceCardsKt.ServiceItem(serviceItem, this.$expanded, onClick, modifier, composer, 0);
                 composer.p(false);
             }
             else {

@@ -39,7 +39,7 @@ public final class ToggleSelectionAction implements Q8.a_2 {
                 final SelectServicesViewModel $servicesStore = this.$servicesStore;
                 $servicesStore.getClass();
                 R8.k_2.f(category, "category");
-                final s0_2 $servicesStore2 = $servicesStore.firmFlow;
+                final s0_2 $servicesStore2 = $servicesStore.services;
                 final Iterable current = (Iterable)$servicesStore2.getValue();
                 final Integer id = category.group.id;
                 if (C8.o_2.a0(current, id)) {
@@ -61,7 +61,7 @@ public final class ToggleSelectionAction implements Q8.a_2 {
                 final Service service = ((ServiceItem)this.$item).service;
                 final SelectServicesViewModel $servicesStore3 = this.$servicesStore;
                 $servicesStore3.getClass();
-                final s0_2 $servicesStore4 = $servicesStore3.selectedFlow;
+                final s0_2 $servicesStore4 = $servicesStore3.selectedId;
                 final Set selected = (Set)$servicesStore4.getValue();
                 // The int id is boxed for the set lookup, so it matches only Integer entries.
                 final int id3 = service.id;

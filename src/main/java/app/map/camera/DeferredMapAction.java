@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import app.auth.AuthSource;
+import animation.SharedTransitionScope;
 
 import app.data.sync.BookingSections;
 import app.data.sync.BookingViewModel;
@@ -18,7 +18,7 @@ import app.mapview.ImageProviderHolder;
 import app.lists.ListComposables;
 import app.mapview.MapObjectWrapper;
 
-import app.resources.ResourceProvider;
+import app.toolbar.ResourceProvider;
 
 import feedback.ui.FeedbackComposablesKt;
 
@@ -48,7 +48,7 @@ public final class DeferredMapAction implements BinaryFunction {
     /**
      * Always selects the review pager, since classId 5 falls to the default branch.
      */
-    public DeferredMapAction(int value, List items, AuthSource currentUserId, UnaryFunction onOpenReviews, int flags) {
+    public DeferredMapAction(int value, List items, SharedTransitionScope currentUserId, UnaryFunction onOpenReviews, int flags) {
         this.classId = 5;
         this.value = value;
         this.first = items;
@@ -88,11 +88,11 @@ public final class DeferredMapAction implements BinaryFunction {
                 break;
             case 3:
                 BookingViewModel bookingViewModel = (BookingViewModel) this.first;
-                MapObjectWrapper state = (MapObjectWrapper) this.second;
+                app.reservation5.CalendarMasterLogger state = (app.reservation5.CalendarMasterLogger) this.second;
                 Modifier2 modifier2 = (Modifier2) this.third;
                 Composer b9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BookingSections.showDatesSection(bookingViewModel, this.value, state, modifier2, b9, ComposerHelpers.changedFlags(this.flags | 1));
+                BookingSections.showDatesSection(bookingViewModel, this.value, state, (t0.p_2) modifier2, b9, ComposerHelpers.changedFlags(this.flags | 1));
                 break;
             case 4:
                 Modifier2 modifier3 = (Modifier2) this.first;
@@ -106,11 +106,11 @@ public final class DeferredMapAction implements BinaryFunction {
                 break;
             default:
                 List items = (List) this.first;
-                AuthSource currentUserId = (AuthSource) this.second;
+                SharedTransitionScope currentUserId = (SharedTransitionScope) this.second;
                 UnaryFunction onOpenReviews = (UnaryFunction) this.third;
                 Composer b11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FeedbackComposablesKt.ReviewPager(this.value, items, currentUserId, onOpenReviews, b11, ComposerHelpers.changedFlags(this.flags | 1));
+                FeedbackComposablesKt.ReviewPager(this.value, items, currentUserId, onOpenReviews, (runtime.Composer) b11, ComposerHelpers.changedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -841,7 +841,7 @@ public abstract class MapComposeUtils {
                     // wrapped.
                     throw e;
                 }
-                if (task.canceled) {
+                if (task.isCanceled()) {
                     throw new CancellationException("Task " + task + " was cancelled normally.");
                 }
                 return task.getResult();

@@ -123,7 +123,7 @@ public final class AnimatedPaymentContent implements Q8.e_2 {
             }
             h0.b_2.t(setModifier, composer, listModifier);
             PaymentSelectionState currentState = state;
-            boolean cashAvailable = currentState.cashAvailable;
+            boolean cashAvailable = currentState.isSplitAllowed;
             T_2 empty = h0.k_2.a;
             // The cash row is listed with the cards only when the state reports cashAvailable.
             // showCash alone does not add it here.

@@ -14,7 +14,15 @@ class LoadFirmLogo(
     private val context: Context,
     private val firm: Firm,
     private val logoState: MutableState<Bitmap?>,
-) {
+) : suspend (Any?) -> Unit {
+    // The form the map marker builds as its LaunchedEffect block: its remembered state (every state
+    // of the runtime is a MutableState) and the coroutine's completion, which the effect supplies.
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, firm: Firm, logoState: compose.MutableState2, completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, firm, logoState as MutableState<Bitmap?>)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
 
         val loader = ImageLoader(context)
