@@ -2,4 +2,9 @@
 package material;
 
 public class CardColors {
+    /** The packed Color values a card draws with (Color.Unspecified, 16, leaves one to the theme). */
+    public long containerColor = 16L;
+    public long contentColor = 16L;
+    public long disabledContainerColor = 16L;
+    public long disabledContentColor = 16L;
 }

@@ -4,7 +4,7 @@ package w;
 
 public class u_2 {
     public final float a;
-    public final Object b;
+    public final A0.U_2 b;
 
     public u_2(double width, A0.U_2 brush) {
         this.a = (float) width;

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class PermissionState {
+public class PermissionState implements n7.a_2 {
     /** The permissions as the files give them (app.dispatch2.PermissionKind values or manifest names). */
     public final List permissions;
     /** Called with the map of manifest name to granted after a request. */
@@ -109,6 +109,21 @@ public class PermissionState {
     }
 
     public void launchMultiplePermissionRequest() {
+        launchRequest();
+    }
+
+    /** n7.a_2 names the same permissions state: b() allPermissionsGranted. */
+    public boolean b() {
+        return allGranted();
+    }
+
+    /** n7.a_2's a(), shouldShowRationale: no activity is held here to ask, so no rationale is due. */
+    public boolean a() {
+        return false;
+    }
+
+    /** n7.a_2's c(), launchMultiplePermissionRequest. */
+    public void c() {
         launchRequest();
     }
 }

@@ -261,9 +261,9 @@ public final class FlowBlockLambda implements Function1 {
         // In this branch, second holds the expanded category ids and fourth holds the expanded
         // master ids, keyed by signedValue(). first and third are the service-id sets behind the
         // favourite and suggestion flags.
-        List<Pair<Category, List<Pair<SignedDelta, List<Service>>>>> categories = triple.first;
-        List<Integer> serviceIds = triple.second;
-        FirmUiState firmState = triple.third;
+        List<Pair<Category, List<Pair<SignedDelta, List<Service>>>>> categories = triple.getFirst();
+        List<Integer> serviceIds = triple.getSecond();
+        FirmUiState firmState = triple.getThird();
         ListBuilder list = p_2.k();
         for (Pair<Category, List<Pair<SignedDelta, List<Service>>>> pair : categories) {
             Category category = (pair.getFirst());

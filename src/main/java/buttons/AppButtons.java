@@ -27,4 +27,14 @@ public final class AppButtons {
         AppButtonKt.AppButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, null, content,
                 composer, changed, defaults);
     }
+
+    /**
+     * TextActionButton(onClick, modifier, colors, contentPadding, interactionSource, content): the
+     * app's text button, a Material button showing the content it is given, always enabled.
+     */
+    public static void TextActionButton(Object onClick, Object modifier, Object colors, Object contentPadding,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        AppButtonKt.AppButton(onClick, modifier, true, interactionSource, null, null, null, colors, contentPadding, content,
+                composer, changed, defaults & ~4);
+    }
 }

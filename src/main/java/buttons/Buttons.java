@@ -41,4 +41,22 @@ public final class Buttons {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         aa.b_2.c(onClick, modifier, isEnabled, shape, colors, elevation, border, contentPadding, content, composer, changed, 0);
     }
+
+    /**
+     * textButton(onClick, modifier, enabled, colors, interactionSource, content) with its defaults
+     * mask (bit 4: enabled defaults to true): a flat button that clicks onClick and shows its content.
+     */
+    public static void textButton(Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        h0.Node node = androidx.compose.foundation.NodeEmitter.begin(composer, "TextButton", modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || !Boolean.FALSE.equals(enabled);
+        androidx.compose.foundation.NodeEmitter.content(content, composer);
+        androidx.compose.foundation.NodeEmitter.end(composer);
+    }
+
+    /** value.sp (Compose's TextUnit), as the button texts size their labels. */
+    public static long sp(int value) {
+        return units.TextUnits.sp(value);
+    }
 }

@@ -36,14 +36,14 @@ public abstract class NavEntryKt {
     /**
      * Looks up the back stack entry by the id of the parent graph.
      */
-    public static final NavBackStackEntry parentEntry(u2.o_2 navController, NavBackStackEntry entry) {
+    public static final u2.k_2 parentEntry(u2.o_2 navController, u2.k_2 entry) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(entry, "entry");
         // Back stack entry of the graph that holds this entry's destination.
-        u2.x_2 parent = entry.b.c;
+        androidx.navigation.NavGraph parent = entry.g.getParent();
         // Fails with a NullPointerException when the destination has no parent graph.
         Intrinsics.checkNotNull(parent);
-        int parentId = parent.b.a;
+        int parentId = parent.getId();
         return navController.b.g(parentId);
     }
 }

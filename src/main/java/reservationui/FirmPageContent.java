@@ -67,10 +67,7 @@ import format.SnapshotSettings;
 import ui.NodeHelpers;
 import ui.TextDecorations;
 
-import viewhost.HostedView;
-import viewhost.LifecycleStrategy;
 import flow.StateController;
-import viewhost.ViewLifecycleScope;
 
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
@@ -969,9 +966,9 @@ public final class FirmPageContent implements BinaryFunction {
     }
 
     // Constructor for Kind 2 (embedViewInCompose)
-    public FirmPageContent(HostedView view, FrameLayout.LayoutParams layoutParams, boolean paymentRequired,
-                          StateController stateController, UnaryFunction onCreate, UnaryFunction onResume,
-                          LifecycleStrategy holder, ViewLifecycleScope scope, UnaryFunction onDestroy, int composerChangedKeys) {
+    public FirmPageContent(flow.B_2 view, FrameLayout.LayoutParams layoutParams, boolean paymentRequired,
+                          flow.A_2 stateController, Q8.c_2 onCreate, Q8.c_2 onResume,
+                          s7.b_2 holder, s7.a_2 scope, Q8.c_2 onDestroy, int composerChangedKeys) {
         this.kind = 2;
         this.pageData = view;
         this.breakdown = layoutParams;
@@ -989,14 +986,14 @@ public final class FirmPageContent implements BinaryFunction {
      * AppSupport.embedViewInCompose.
      */
     private final Object embedViewInCompose(Object p1, Object p2) {
-        final HostedView viewHolder = (HostedView) this.pageData;
+        final flow.B_2 viewHolder = (flow.B_2) this.pageData;
         final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.breakdown;
-        final StateController stateController = (StateController) this.priceValue;
-        final UnaryFunction onCreate = (UnaryFunction) this.onAction;
-        final UnaryFunction onResume = (UnaryFunction) this.listener;
-        final LifecycleStrategy lifecycleStrategy = (LifecycleStrategy) this.callback;
-        final ViewLifecycleScope withViewLifecycle = (ViewLifecycleScope) this.navigator;
-        final UnaryFunction onDestroy = (UnaryFunction) this.optionalInfo;
+        final flow.A_2 stateController = (flow.A_2) this.priceValue;
+        final Q8.c_2 onCreate = (Q8.c_2) this.onAction;
+        final Q8.c_2 onResume = (Q8.c_2) this.listener;
+        final s7.b_2 lifecycleStrategy = (s7.b_2) this.callback;
+        final s7.a_2 withViewLifecycle = (s7.a_2) this.navigator;
+        final Q8.c_2 onDestroy = (Q8.c_2) this.optionalInfo;
         final Composer composer = (Composer) p1;
         
         int changedFlags = ComposerHelpers.updateChangedFlags(385);

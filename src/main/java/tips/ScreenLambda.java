@@ -22,7 +22,7 @@ import app.notifications.ScreenContentLambda;
 import checks.BoolHolder;
 import checks.Checks;
 import checks.IntHolder;
-import chips.ChipItemLambda;
+import app.countries.CityListItemLambda;
 import collections.CollectionOps;
 import collections.CollectionUtils;
 import collections.EmptyItems;
@@ -88,7 +88,7 @@ import app.reserve.SubCategoryDelta;
 import rows.ContentTypeLambda;
 import rows.HeaderLambda;
 import scrolling.ScrollPosition;
-import selection.SelectionState;
+import app.firm.ui.ChoiceType;
 import sorting.MembershipComparator;
 import state.MutableState2;
 import state.ObservedState;
@@ -429,7 +429,7 @@ public final class ScreenLambda implements UnaryFunction {
                         int size = items.size();
                         ItemKeyLambda key = new ItemKeyLambda(keySelector, 27, items);
                         ItemKeyLambda contentType = new ItemKeyLambda(typeSelector, 28, items);
-                        ChipItemLambda itemContent = new ChipItemLambda(items, style, handler, loader, tracker, 2);
+                        CityListItemLambda itemContent = new CityListItemLambda(items, style, handler, loader, tracker, 2);
                         scope.items(size, key, contentType, new ComposableBlock(-632812321, itemContent, true));
                     }
                     return UnitValue.INSTANCE;
@@ -484,7 +484,7 @@ public final class ScreenLambda implements UnaryFunction {
                         int id = ((Service) element).id;
                         copied.add(element);
                     }
-                    String query = filter.query;
+                    String query = (String) filter.searchQuery.getValue();
                     if (query != null && !TextOps.isBlank(query)) {
                         services = CollectionOps.sortedWith(services, new NameComparator(filter, 1));
                     }
@@ -632,7 +632,7 @@ public final class ScreenLambda implements UnaryFunction {
                         index++;
                         uncategorizedIds.add(Integer.valueOf(((Service) element).id));
                     }
-                    SelectionState selection = (SelectionState) selectionSource.invoke(o);
+                    ChoiceType selection = (ChoiceType) selectionSource.invoke(o);
                     Iterable categoryIterable = (Iterable) categories;
                     int categoryCapacity = CollectionUtils.sizeOrDefault(categoryIterable, 10);
                     ArrayList grouped = new ArrayList<>(categoryCapacity);
@@ -733,20 +733,20 @@ public final class ScreenLambda implements UnaryFunction {
                         if (total == 0) {
                             continue;
                         }
-                        FilterStateFlow expanded = filter.expandedCategories;
+                        app.flow3.s0_2 expanded = filter.selectedCategories;
                         Set value = (Set) expanded.getValue();
                         Category category = (Category) head;
                         Integer id = category.id;
                         Checks.requireNonNull(id);
-                        expanded.updateState(null, SetOps.plus(value, id));
+                        expanded.n(null, SetOps.plus(value, id));
                         Integer categoryId = category.id;
                         if (categoryId == null || categoryId.intValue() != -1) {
                             List sectionList = (List) sections;
                             // When that category, other than -1, has exactly one section, that
                             // section is expanded too.
                             if (sectionList.size() == 1) {
-                                FilterStateFlow expandedGroups = filter.expandedGroups;
-                                expandedGroups.updateState(null, SetOps.plus((Set) expandedGroups.getValue(), ((SignedDelta) ((AnalyticsParam) sectionList.get(0)).first).signedValue()));
+                                app.flow3.s0_2 expandedGroups = filter.selectedSubcategories;
+                                expandedGroups.n(null, SetOps.plus((Set) expandedGroups.getValue(), ((SignedDelta) ((AnalyticsParam) sectionList.get(0)).first).signedValue()));
                             }
                         }
                         break;

@@ -115,7 +115,7 @@ public final class AnalyticsAction implements Q8.a_2 {
                 int length;
                 // Puts the tip amount into the text field with the cursor at its end
                 action.g(
-                        TipSelectionState.copy(state, new A_2(u_2.b(length = value.length(), length), 4, value),
+                        TipSelectionState.copy$default(state, new A_2(u_2.b(length = value.length(), length), 4, value),
                         TipType.List, 4)
                 );
                 o0_2.a((y0.j_2) obj3);

@@ -50,7 +50,7 @@ public final class MasterActionContent implements BinaryFunction {
       TipsUi.PayButton(ComposerHelpers.updateChangedFlags(1), onClick, composer, label, selected);
       break;
     default:
-      FilterComponents.FilterOptionRow(ComposerHelpers.updateChangedFlags(1), onClick, composer, label, selected);
+      FilterComponents.FilterOptionRow(ComposerHelpers.updateChangedFlags(1), Q8.a_2.of(onClick), composer, label, selected);
       break;
     }
     return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class ResourceFactory implements Q8.a_2 {
             // This is the only kind that returns an existing object, B_2.a, instead of
             // constructing one. Every call with kind 4 gives back the same instance.
             case 4:
-                NavOptions navOptions = ServiceListUi.navOptions;
+                Object navOptions = ServiceListUi.navOptions;
                 return B_2.a;
             case 5:
                 // Kinds 5 to 8 build G_2 entries with keys prefixed "string-array:", kinds 9 to 16

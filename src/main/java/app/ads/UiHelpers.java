@@ -134,7 +134,7 @@ public abstract class UiHelpers {
         // function with the same arguments.
         h0.i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FavoriteButtonContent(backHandlerActive, onBack, variant, bit);
+            scopeUpdate.d = new FavoriteButtonContent(backHandlerActive, Q8.a_2.of(onBack), variant, bit);
         }
     }
 

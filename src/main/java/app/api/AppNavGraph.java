@@ -117,7 +117,7 @@ import app.valvivik.SingleArgScreenContent;
 import app.screens.FourArgScreenContent;
 import app.search.AnalyticsSink;
 import app.search.CapturedAction;
-import app.search.FilterNavigateReference;
+import app.search.FeedbackNavigator;
 import app.search.NavActions;
 import app.search.NavCallbackAction;
 import app.search.SessionStore;
@@ -126,7 +126,9 @@ import app.signup.SignUpNavigation;
 import app.stories.StoriesNavigation;
 import app.filter.SelectSuggestionRoute;
 import app.support.SupportNavigation;
-import app.tips.TipsNavigation;
+import tips.TipsScreenKt;
+import app.review.TipsUi;
+import app.reserve.checkout.NavigationActionAdapter;
 
 import java.util.List;
 import java.util.Map;
@@ -290,7 +292,7 @@ public final class AppNavGraph implements Function1 {
         FirmNavigationFunction navigateToPermissionRationale = new FirmNavigationFunction(1, navController, PermissionRationaleNavigation.class, "navigateToPermissionRationale",
                 "navigateToPermissionRationale(Landroidx/navigation/NavController;Lcom/mohamedrejeb/calf/permissions/Permission;Ljava/lang/String;)V",
                 1, 6);
-        FilterNavigateReference navigateToFilter = new FilterNavigateReference(4, navController, FilterNavigation.class, "navigateToFilter",
+        FeedbackNavigator navigateToFilter = new FeedbackNavigator(4, navController, FilterNavigation.class, "navigateToFilter",
                 "navigateToFilter(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Lkz/tellavex/home/filter/PriceFilter;Lkz/tellavex/home/search/SearchParams;)V",
                 1, 0);
         NavigationDispatcher navigateToSort = new NavigationDispatcher(1, navController, SortNavigation.class, "navigateToSort",
@@ -514,7 +516,7 @@ public final class AppNavGraph implements Function1 {
                 new p0.d_2(81837210, contestContent, true), 4);
 
         // loyalty popup
-        CityPreferences citiesPreferences = citiesViewModel.cityPreferences;
+        CityPreferences citiesPreferences = citiesViewModel.repository;
         ActionTask loyaltyPopupAction = new ActionTask(navController, analytics, navigateToLoyaltyCards, 20);
         BoundReference navigateUp12 = new BoundReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 12);
         // The placeholder in the route, {certificate_banner}, matches this argument's name.
@@ -585,7 +587,7 @@ public final class AppNavGraph implements Function1 {
         FirmNavigationFunction navigateToFeedback10 = new FirmNavigationFunction(1, navController, FeedbackNavigation.class, "navigateToFeedback",
                 "navigateToFeedback(Landroidx/navigation/NavController;ILjava/lang/Integer;ZLandroidx/navigation/NavOptions;)V",
                 1, 10);
-        FirmNavigationFunction navigateToTips11 = new FirmNavigationFunction(1, navController, TipsNavigation.class, "navigateToTips",
+        FirmNavigationFunction navigateToTips11 = new FirmNavigationFunction(1, navController, TipsScreenKt.class, "navigateToTips",
                 "navigateToTips(Landroidx/navigation/NavController;Lkz/tellavex/tips/TipsRoute;Landroidx/navigation/NavOptions;)V",
                 1, 11);
         // The deep link placeholder {type} and this argument share the name "type", so a link such
@@ -787,7 +789,7 @@ public final class AppNavGraph implements Function1 {
                 new NavRouteLambda(2, navController, SignInNavigation.class, "navigateToSignIn",
                 "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
                 1, 27),
-                new FirmNavigationFunction(1, navController, TipsNavigation.class, "navigateToTips",
+                new FirmNavigationFunction(1, navController, TipsScreenKt.class, "navigateToTips",
                 "navigateToTips(Landroidx/navigation/NavController;Lkz/tellavex/tips/TipsRoute;Landroidx/navigation/NavOptions;)V",
                 1, 17),
                 new NavRouteLambda(2, navController, PromoCodeNavigation.class, "navigateToPromoCode",
@@ -823,10 +825,10 @@ public final class AppNavGraph implements Function1 {
         // The popup dialog route has no type map entries and shares emptyMap with the other typed
         // routes.
         TypedRoutes.dialogRoute(builder, Reflection.getOrCreateKotlinClass(PopupRoute.class), emptyMap, popupDialogProperties, popupLambda);
-        TipsNavigation.register(builder, new ResultReference(navController), new ReferenceAdapter(1, navController),
-                new FilterNavigateReference(navController), new UpReference(11, navController));
+        TipsScreenKt.addTipsGraph(builder, new ResultReference(navController), new ReferenceAdapter(1, navController),
+                new FeedbackNavigator(navController), new NavigationActionAdapter(11, navController));
         ExtraRoutes.register(builder, navController, new NavActions((navigation.NavHostController) navController, 5));
-        TipsPopupNavigation.register(builder, new UpReference(12, navController));
+        TipsUi.registerScreen(builder, new NavigationActionAdapter(12, navController));
         // The graph is built entirely as side effects on builder, so the returned Unit carries no
         // data.
         return Unit.INSTANCE;

@@ -13,6 +13,6 @@ public final class ParentEntryKt {
     }
 
     public static NavBackStackEntry getParentEntry(u2.o_2 navController, NavBackStackEntry entry) {
-        return NavEntryKt.parentEntry(navController, entry);
+        return NavEntryKt.parentEntry(navController, u2.k_2.of(entry)).entry;
     }
 }

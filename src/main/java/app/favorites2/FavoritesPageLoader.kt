@@ -10,7 +10,7 @@ import app.failures.unknownFailure
 import app.network.body.BodyException
 import app.network.model.Failure
 import app.network.model.MessageResponse
-import app.network.model.NetworkResult
+import app.network.model.Outcome as NetworkResult
 import app.network.model.Success
 import app.valvivik.model.FavoritePicture
 import io.ktor.client.call.NoTransformationFoundException
@@ -46,7 +46,7 @@ internal class FavoritesPageLoader(
                 "categoryId" to null
             )
 
-            val response = api.client.get {
+            val response = api.httpClient().get {
                 url { path(favoritesPath) }
                 contentType(ContentType.Application.Json)
                 // Null values are skipped, list values become repeated parameters
@@ -87,7 +87,7 @@ internal class FavoritesPageLoader(
             if (status == HttpStatusCode.Unauthorized) {
                 // Reset the session before reporting the failure
                 api.tokenStorage.clear()
-                (api.authDispatcher as AuthSessionImpl).logout()
+                (api.authSession as AuthSessionImpl).logout()
                 Failure(InvalidStateException())
             } else if (status == HttpStatusCode.Forbidden) {
                 responseFailure(e, e)

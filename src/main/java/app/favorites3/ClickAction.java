@@ -16,7 +16,7 @@ import app.checkout.PaymentRequest;
 import app.dialogs.DismissAction;
 import app.home.ui.FirmScreenState;
 import app.history.HistoryFilters;
-import app.history.HistoryPeriod;
+import filter.Period;
 import app.links.FirmLink;
 import app.links.FirmLinkFactory;
 import app.links.LinkCheckBlock;
@@ -70,7 +70,7 @@ import java.util.Iterator;
 
 import kz.tellavex.payment.PaymentMethod;
 import kz.tellavex.reserve.model.PriceRange;
-import kz.tellavex.reserve.model.firm.Firm;
+import kz.tellavex.home.model.Firm;
 import kz.tellavex.valvivik.model.Picture;
 
 import r0.q_2;
@@ -227,10 +227,10 @@ public final class ClickAction implements Function0 {
                             } else {
                                 // The record is finished before the message and navigation, so
                                 // both happen after the finish call.
-                                adapter.finish(route.recordId);
+                                adapter.finish(route.reservationId);
                                 messages.showSuccess("\u0421\u043f\u0430\u0441\u0438\u0431\u043e \u0437\u0430 \u0432\u0430\u0448\u0438 \u0447\u0430\u0435\u0432\u044b\u0435");
-                                if (route.reviewEnabled) {
-                                    reviewNavigator.openReview(route.recordId, null, Boolean.FALSE, ed.a_2.K(new NavOptionsBlock(15)));
+                                if (route.navigateToFeedback) {
+                                    reviewNavigator.openReview(route.reservationId, null, Boolean.FALSE, ed.a_2.K(new NavOptionsBlock(15)));
                                 } else {
                                     action.invoke();
                                 }
@@ -281,7 +281,7 @@ public final class ClickAction implements Function0 {
                     R0_2 period = (Z) this.second;
                     R0_2 status = (Z) this.stateRef;
                     analytics.logEvent("apply_history_filters");
-                    HistoryPeriod periodValue = (HistoryPeriod) period.getValue();
+                    Period periodValue = (Period) period.getValue();
                     HistoryStatusFilter statusValue = (HistoryStatusFilter) status.getValue();
                     // The filters combine the current period, the current status and the
                     // selection. They are published before the dialog is dismissed.

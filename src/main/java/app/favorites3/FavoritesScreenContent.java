@@ -12,7 +12,7 @@ import app.favorites2.ReviewAnalyticsLogger;
 import app.flow2.FavoritesInteractor;
 import app.flow2.FiltersInteractor;
 import app.flow2.LoadingValueState;
-import app.giftcards.GiftCardActions;
+import app.giftcards.PaymentService;
 import app.master.ComposeLambda;
 import app.master.ScreenContentLambda2;
 import app.navigation2.CombinedPadding;
@@ -22,7 +22,7 @@ import app.notifications.NavActionLambda;
 import app.notifications.NavRouteLambda;
 import app.notifications.ScreenActionDispatcher;
 import app.notifications.ScreenLambda;
-import app.payments.PaymentHandler;
+import profile.api.ActionHandler;
 import app.reservation3.RouteActionHandler;
 import app.reservation3.TipsAnalytics;
 import app.reservation4.PaymentClickAction;
@@ -257,8 +257,8 @@ public final class FavoritesScreenContent implements Q8.e_2 {
                 FiltersInteractor filtersInteractor = (FiltersInteractor) arg2;
                 NavigationReferenceAdapter navigationReference = (NavigationReferenceAdapter) arg3;
                 RouteActionHandler routeHandler = (RouteActionHandler) arg6;
-                GiftCardActions giftCardActions = (GiftCardActions) arg7;
-                PaymentHandler paymentHandler = (PaymentHandler) arg8;
+                PaymentService giftCardActions = (PaymentService) arg7;
+                ActionHandler paymentHandler = (ActionHandler) arg8;
                 ReservationPaymentState reservationPaymentState = (ReservationPaymentState) receiver;
                 h0.o_2 composer = (h0.o_2) composerObject;
                 int intValue = (Integer) changedObject;
@@ -337,7 +337,7 @@ public final class FavoritesScreenContent implements Q8.e_2 {
     /**
      * Kind 3. The reservation state is not stored here; it arrives as the receiver of e.
      */
-    public FavoritesScreenContent(LoadingValueState loadingState, TipsAnalytics tipsAnalytics, Q8.c_2 onChange, NavActionLambda navAction, FiltersInteractor filtersInteractor, NavigationReferenceAdapter navigationReference, RouteActionHandler routeHandler, GiftCardActions giftCardActions, PaymentHandler paymentHandler) {
+    public FavoritesScreenContent(LoadingValueState loadingState, TipsAnalytics tipsAnalytics, Q8.c_2 onChange, NavActionLambda navAction, FiltersInteractor filtersInteractor, NavigationReferenceAdapter navigationReference, RouteActionHandler routeHandler, PaymentService giftCardActions, ActionHandler paymentHandler) {
         this.kind = 3;
         this.source = loadingState;
         this.state = tipsAnalytics;

@@ -62,7 +62,7 @@ import app.resources.ComposeResourceKeys;
 import app.resources3.Strings;
 
 import locale.LocaleListWrapper;
-import locale.LocaleWrapper;
+import locale.LocaleListWrapper.LocaleWrapper;
 
 import localization.AppLocale;
 import localization.LocaleHelpers;

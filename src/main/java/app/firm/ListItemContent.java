@@ -19,9 +19,9 @@ import app.home2.CommonUtils;
 import app.reviews.ui.ReviewItemState;
 import app.snackbar.SnackbarMessageSink;
 import format.NavigationReferenceAdapter;
-import navigation.Navigator;
-import home.ReservationCallbacks;
-import reservations.ReservationsViewModel;
+import app.ixvenor.MapLauncher;
+import app.reservation3.TipsAnalytics;
+import app.reservation3.PaymentsViewModel;
 import reservations.future.BuildRouteAction;
 import reservations.future.ReservationComponentsKt;
 import reservations.future.ReservationState;
@@ -41,7 +41,7 @@ public final class ListItemContent extends R8.l_2 implements Q8.f_2 {
      * and ImageViewerLauncher or Z.
      */
     public final Object viewModel;
-    public final g0_2 actions;
+    public final Object actions;
     public final SnackbarMessageSink config;
     public final String labels;
     public final Object options;
@@ -58,6 +58,7 @@ public final class ListItemContent extends R8.l_2 implements Q8.f_2 {
     public final R0_2 loadingState;
 
     public ListItemContent(List list, R0_2 mutableState, R0_2 mutableState2, ReviewLoader reviewLoader, FirmIdViewModel firmIdViewModel, SnackbarMessageSink snackbarMessageSink, String str, FirmAnalytics firmAnalytics, NavigationReferenceAdapter navigationReferenceAdapter, ImageViewerLauncher imageViewerLauncher) {
+        super(4);
         this.kind = 0;
         this.items = list;
         this.expandedState = mutableState;
@@ -69,10 +70,10 @@ public final class ListItemContent extends R8.l_2 implements Q8.f_2 {
         this.options = firmAnalytics;
         this.listener = navigationReferenceAdapter;
         this.title = imageViewerLauncher;
-        super(4);
     }
 
-    public ListItemContent(List list, Navigator navigator, ReservationsViewModel reservationsViewModel, SnackbarMessageSink snackbarMessageSink, String str, Q8.c_2 onCancelClick, ReservationCallbacks reservationCallbacks, Z tipsState, R0_2 mutableState, R0_2 mutableState2) {
+    public ListItemContent(List list, MapLauncher navigator, PaymentsViewModel reservationsViewModel, SnackbarMessageSink snackbarMessageSink, String str, Q8.c_2 onCancelClick, TipsAnalytics reservationCallbacks, runtime.MutableState tipsState, runtime.State mutableState, runtime.State mutableState2) {
+        super(4);
         this.kind = 1;
         this.items = list;
         this.viewModel = navigator;
@@ -82,9 +83,8 @@ public final class ListItemContent extends R8.l_2 implements Q8.f_2 {
         this.options = onCancelClick;
         this.listener = reservationCallbacks;
         this.title = tipsState;
-        this.expandedState = mutableState;
-        this.loadingState = mutableState2;
-        super(4);
+        this.expandedState = (R0_2) mutableState;
+        this.loadingState = (R0_2) mutableState2;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class ListItemContent extends R8.l_2 implements Q8.f_2 {
             // A review that is absent from the map, or mapped to null, falls back to
             // review.defaultExpanded.
             Boolean bool = (Boolean) ((Map) this.expandedState.getValue()).get(itemState.review.id);
-            boolean isManuallyExpanded = bool != null ? bool.booleanValue() : itemState.review.defaultExpanded;
+            boolean isManuallyExpanded = bool != null ? bool.booleanValue() : itemState.isExpanded();
             // The checks are joined with | rather than ||, so every one is evaluated on each pass,
             // even after one returns true.
             boolean invalid = composer.f(this.loadingState) | composer.h((ReviewLoader) this.viewModel) | composer.h(itemState)
@@ -165,9 +165,9 @@ public final class ListItemContent extends R8.l_2 implements Q8.f_2 {
     }
 
     private final B_2 invoke$lambda$3(androidx.compose.foundation.lazy.b_2 items, int index, h0.o_2 composer, int changed) {
-        ReservationCallbacks callbacks = (ReservationCallbacks) this.listener;
+        TipsAnalytics callbacks = (TipsAnalytics) this.listener;
         Q8.c_2 onCancelClick = (Q8.c_2) this.options;
-        ReservationsViewModel reservationsViewModel = (ReservationsViewModel) this.actions;
+        PaymentsViewModel reservationsViewModel = (PaymentsViewModel) this.actions;
         int i;
         if ((changed & 6) == 0) {
             i = (composer.f(items) ? 4 : 2) | changed;
@@ -183,13 +183,13 @@ public final class ListItemContent extends R8.l_2 implements Q8.f_2 {
             composer.b0(1850253598);
             // Every check runs because of |. A change in reservation, navigator, view model, sink
             // or label string rebuilds BuildRouteAction.
-            boolean changed2 = composer.h(reservation) | composer.h((Navigator) this.viewModel) | composer.h(reservationsViewModel)
+            boolean changed2 = composer.h(reservation) | composer.h((MapLauncher) this.viewModel) | composer.h(reservationsViewModel)
                     | composer.h(this.config) | composer.f(this.labels);
             Object nextValue = composer.N();
             T_2 empty = h0.k_2.a;
             if (changed2 || nextValue == empty) {
-                Navigator navigator = (Navigator) this.viewModel;
-                ReservationsViewModel viewModelForRoute = (ReservationsViewModel) this.actions;
+                MapLauncher navigator = (MapLauncher) this.viewModel;
+                PaymentsViewModel viewModelForRoute = (PaymentsViewModel) this.actions;
                 BuildRouteAction buildRouteAction = new BuildRouteAction(reservation, navigator, viewModelForRoute, this.config, this.labels);
                 composer.m0(buildRouteAction);
                 nextValue = buildRouteAction;

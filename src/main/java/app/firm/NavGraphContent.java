@@ -23,7 +23,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.firm3.FirmScreenKt;
-import app.firm3.FirmNavigationReference;
+import app.firm3.IxveNorNavigationReference;
 import app.firm3.FirmAnalytics;
 
 import app.lazy.LazyItemLambda;
@@ -184,7 +184,7 @@ public final class NavGraphContent implements Function1 {
                 NavigationReferenceAdapter createMultiReservationAdapter = new NavigationReferenceAdapter(1, navController, ServiceListUi.class, "navigateToCreateMultiReservation", "navigateToCreateMultiReservation(Landroidx/navigation/NavController;Lkz/tellavex/old/createReservation/CreateMultiReservationArgs;)V", 1, 23);
                 NavigationReferenceAdapter masterAdapter = new NavigationReferenceAdapter(1, navController, MasterScreenKt.class, "navigateToMaster", "navigateToMaster(Landroidx/navigation/NavController;Lkz/tellavex/firm/master/MasterScreenData;)V", 1, 24);
                 ReferenceAdapter allReviewsAdapter = new ReferenceAdapter(2, navController, ReviewsScreenKt.class, "navigateToAllReviews", "navigateToAllReviews(Landroidx/navigation/NavController;ILjava/lang/String;)V", 1, 4);
-                FirmNavigationReference ixveNorRef = new FirmNavigationReference(4, 1, IxveNorScreen.class, navController, "navigateToIxveNor", "navigateToIxveNor(Landroidx/navigation/NavController;ILjava/lang/String;Ljava/lang/String;Lkz/tellavex/reserve/model/firm/Firm$Location;)V");
+                IxveNorNavigationReference ixveNorRef = new IxveNorNavigationReference(4, 1, IxveNorScreen.class, navController, "navigateToIxveNor", "navigateToIxveNor(Landroidx/navigation/NavController;ILjava/lang/String;Ljava/lang/String;Lkz/tellavex/reserve/model/firm/Firm$Location;)V");
                 NavigationReferenceAdapter expressServicesAdapter = new NavigationReferenceAdapter(1, navController, ExpressServicesScreens.class, "navigateToExpressServices", "navigateToExpressServices(Landroidx/navigation/NavController;Lkz/tellavex/old/createExpressReservation/services/ExpressServicesArgs;)V", 1, 25);
                 // Each destination gets its own separate navigateUp adapter rather than sharing
                 // one instance.

@@ -6,7 +6,7 @@ import app.ixvenor.IxveNorRoute;
 import app.ixvenor.IxveNorScreen;
 import kz.tellavex.reserve.model.firm.Firm;
 
-public final class IxveNorNavigationReference extends R8.i implements Q8.f_2 {
+public final class IxveNorNavigationReference extends R8.i implements Q8.f_2, app.firmpage.FirmInvoker {
     public IxveNorNavigationReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

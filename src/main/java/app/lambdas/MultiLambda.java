@@ -347,7 +347,7 @@ public final class MultiLambda implements UnaryFunction {
                 List categories = (List) input;
                 // A null category is put first, so there is one job for no category as well as one
                 // per given category. The order is kept, so two categories give three pairs.
-                ArrayList allCategories = ListOps.plus((Collection) CollectionUtils.listOf(null), (Iterable) categories);
+                List allCategories = ListOps.plus((Collection) CollectionUtils.listOf(null), (Iterable) categories);
                 ArrayList categoryJobs = new ArrayList(CollectionUtils.sizeOrDefault(allCategories, 10));
                 int categoryCount = allCategories.size();
                 for (int i = 0; i < categoryCount; i++) {
@@ -374,7 +374,7 @@ public final class MultiLambda implements UnaryFunction {
                 List secondDates = second.dates;
                 // The first batch's dates come before the second's, and the extras are taken from
                 // the first batch only.
-                ArrayList availableDates = ListOps.plus(firstDates, (Iterable) secondDates);
+                List availableDates = ListOps.plus(firstDates, (Iterable) secondDates);
                 ReservationDatesInfo reservationDatesInfo = new ReservationDatesInfo(availableDates, first.extras);
                 FilterStateFlow timesState = bookingViewModel.timesLoader.state;
                 Success success = new Success(reservationDatesInfo);
@@ -459,10 +459,10 @@ public final class MultiLambda implements UnaryFunction {
             case 18:
                 UnaryFunction onTipChange = (UnaryFunction) bound;
                 TipSelectionState state = (TipSelectionState) captured;
-                StateSnapshot snapshot = (StateSnapshot) input;
+                i1.A_2 snapshot = (i1.A_2) input;
                 Checks.checkParameter(snapshot, "value");
-                long selection = snapshot.selection;
-                String text = snapshot.content.text;
+                long selection = snapshot.b;
+                String text = snapshot.a.b;
                 if (text.length() != 0) {
                     // keep only the digits without leading zeros and move the selection past the removed characters
                     StringBuilder builder = new StringBuilder();
@@ -529,13 +529,13 @@ public final class MultiLambda implements UnaryFunction {
                     // The end offset gets the same clamp as the start, so neither offset drops
                     // below zero.
                     long newSelection = RangeUtils.pack(selectionStart - removedBeforeStart, selectionEnd - (removedBeforeEnd > selectionEnd ? selectionEnd : removedBeforeEnd));
-                    onTipChange.invoke(TipSelectionState.copyWith(state, new StateSnapshot(newSelection, 4, trimmed), TipType.Custom, 4));
+                    onTipChange.invoke(TipSelectionState.copy$default(state, new i1.A_2(newSelection, 4, trimmed), TipType.Custom, 4));
                     return unit;
                 }
                 // Cleared text becomes "0" with the cursor after it, and the tip type still
                 // becomes Custom.
                 long zeroSelection = RangeUtils.pack(1, 1);
-                onTipChange.invoke(TipSelectionState.copyWith(state, new StateSnapshot(zeroSelection, 4, "0"), TipType.Custom, 4));
+                onTipChange.invoke(TipSelectionState.copy$default(state, new i1.A_2(zeroSelection, 4, "0"), TipType.Custom, 4));
                 return unit;
             case 19:
                 TipsViewModel tipsViewModel = (TipsViewModel) bound;

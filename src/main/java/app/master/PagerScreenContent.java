@@ -12,33 +12,32 @@ import app.catalog.CatalogScreenKt;
 import app.catalog.CatalogViewModel;
 import app.common.FavoritesUiState;
 import app.common.LoadableList;
-import app.common.MediaItem;
+import app.flow2.LoadingValueState;
 import app.common.NavigatorLambda;
 import app.favorites.FavoritesManager;
 import app.favorites.ui.FavoritesScreenKt;
 import app.favorites.FavoritesViewModel;
 import app.analytics.AmplitudeAnalyticsTracker;
-import app.firmcard.FirmCardKt;
-import app.firmcard.FirmEntry;
-import app.firmcard.FirmListItem;
+import app.home.ui.FirmCard;
+import app.home.ui.FirmItem;
+import app.home.ui.HomeListItem;
 import app.firmcard.PromoItem;
 import app.firmcard.PromoItemViewKt;
-import app.firmfavorites.FirmFavoritesHandler;
 import reviews.ImageViewerLauncher;
 import app.home.ScreenLambda;
-import app.interactions.StoryInteractor;
+import profile.api.ActionHandler;
 import app.lambdas.FunctionReferenceLambda;
 import app.lambdas.ItemClickLambda;
 import app.lambdas.NavigateCallback;
 import app.lambdas.OpenCallback;
 import app.lambdas.SelectCallback;
 import app.lambdas.ViewModelCallback;
-import app.links.LinkHandler;
-import app.main.MainNavigator;
+import app.navigation.NavigationDispatcher;
+import app.search.AnalyticsSink;
 import app.map.MapScreenState;
-import app.map.OpenFirmLambda;
-import app.map.ToggleFavoriteLambda;
-import app.media.MediaContainerKt;
+import app.map.FirmOpenHandler;
+import app.map.TabNavigationHandler;
+import app.errors2.ErrorComposablesKt;
 import app.navigation.Navigator;
 import app.pager.PageTransformLambda;
 import app.portfolio.PortfolioTabKt;
@@ -48,9 +47,9 @@ import kz.tellavex.firm.reviews.ReviewsViewModel;
 import app.routing.FirmRouter;
 import app.routing.MasterRouter;
 import app.routing.ServiceRouter;
-import app.stories.MediaItemEffect;
-import app.stories.StoriesState;
-import app.stories.StoryPageLambda;
+import stories.StoryStateCheckCoroutine;
+import stories.StoriesViewModel;
+import stories.StoryListContent;
 import app.ui.DividerKt;
 
 import app.flow3.s0_2;
@@ -179,7 +178,7 @@ public final class PagerScreenContent implements Function4 {
                             owner.getViewModelStore(), extras, scope, null);
                     composer.p(false);
                     FavoritesUiState favoritesState = ((FavoritesViewModel) viewModel).state;
-                    s0_2 favoriteIds = favoritesManager.favoriteIds;
+                    s0_2 favoriteIds = favoritesManager.pendingUpdates;
                     boolean changed = composer.h(favoritesManager);
                     Object remembered = composer.N();
                     if (changed || remembered == h0.k_2.a) {
@@ -234,9 +233,9 @@ public final class PagerScreenContent implements Function4 {
             case 3:
                 {
                     A2.e_2 pagingItems = (A2.e_2) first;
-                    MainNavigator navigator = (MainNavigator) second;
+                    AnalyticsSink navigator = (AnalyticsSink) second;
                     Function2 onFirmOpened = (Function2) third;
-                    FirmFavoritesHandler favoritesHandler = (FirmFavoritesHandler) fourth;
+                    FavoritesManager favoritesHandler = (FavoritesManager) fourth;
                     MapScreenState mapState = (MapScreenState) fifth;
                     R0_2 locationState = (R0_2) sixth;
                     R0_2 favoritesState = (R0_2) seventh;
@@ -260,7 +259,7 @@ public final class PagerScreenContent implements Function4 {
                                 | composer.f(source);
                         Object remembered = composer.N();
                         if (changed || remembered == empty) {
-                            remembered = new OpenFirmLambda(navigator, firm, onFirmOpened, source);
+                            remembered = new FirmOpenHandler(navigator, firm, Q8.d_2.of(onFirmOpened), source);
                             composer.m0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -272,7 +271,7 @@ public final class PagerScreenContent implements Function4 {
                         boolean changed1 = composer.h(favoritesHandler) | composer.f(firm);
                         Object remembered1 = composer.N();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new ToggleFavoriteLambda(favoritesHandler, firm, 0);
+                            remembered1 = new TabNavigationHandler(favoritesHandler, firm, 0);
                             composer.m0(remembered1);
                         }
                         Function0 onFavoriteClick = (Function0) remembered1;
@@ -282,8 +281,8 @@ public final class PagerScreenContent implements Function4 {
                             remembered2 = new NavigatorLambda(navigator, 3, mapState);
                             composer.m0(remembered2);
                         }
-                        FirmCardKt.FirmCard(firm, onClick, location, cardModifier, isFavorite, onFavoriteClick,
-                                (Function0) remembered2, composer, 3072, 0);
+                        FirmCard.FirmCard(firm, Q8.a_2.of(onClick), location, cardModifier, isFavorite, Q8.a_2.of(onFavoriteClick),
+                                Q8.a_2.of((Function0) remembered2), composer, 3072, 0);
                         composer.p(false);
                     } else {
                         composer.b0(1690667543);
@@ -296,7 +295,7 @@ public final class PagerScreenContent implements Function4 {
                         }
                         // The placeholder keeps a click lambda bound to mapState, rebuilt only
                         // when mapState changes.
-                        FirmCardKt.FirmCardPlaceholder(6, 0, (Function0) remembered, composer, cardModifier);
+                        FirmCard.FirmCardSkeleton(6, 0, Q8.a_2.of((Function0) remembered), composer, cardModifier);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;
@@ -304,10 +303,10 @@ public final class PagerScreenContent implements Function4 {
             case 4:
                 {
                     A2.e_2 pagingItems = (A2.e_2) first;
-                    MainNavigator navigator = (MainNavigator) second;
+                    AnalyticsSink navigator = (AnalyticsSink) second;
                     String source = (String) third;
                     Function2 onFirmOpened = (Function2) fourth;
-                    FirmFavoritesHandler favoritesHandler = (FirmFavoritesHandler) fifth;
+                    FavoritesManager favoritesHandler = (FavoritesManager) fifth;
                     R0_2 locationState = (R0_2) sixth;
                     R0_2 favoritesState = (R0_2) seventh;
                     int index = (Integer) o1;
@@ -325,18 +324,18 @@ public final class PagerScreenContent implements Function4 {
                         Object value = pagingItems.b(index);
                         // A null entry at index throws NullPointerException here before the cast.
                         Intrinsics.checkNotNull(value);
-                        FirmListItem item = (FirmListItem) value;
-                        boolean isFirm = item instanceof FirmEntry;
+                        HomeListItem item = (HomeListItem) value;
+                        boolean isFirm = item instanceof FirmItem;
                         t0.m_2 modifier = t0.m_2.a;
                         h0.T_2 empty = h0.k_2.a;
                         if (isFirm) {
                             composer.b0(-357572095);
-                            Firm firm = ((FirmEntry) item).firm;
+                            Firm firm = ((FirmItem) item).firm;
                             boolean changed = composer.h(navigator) | composer.f(firm) | composer.f(source)
                                     | composer.f(onFirmOpened);
                             Object remembered = composer.N();
                             if (changed || remembered == empty) {
-                                remembered = new OpenFirmLambda(navigator, firm, source, onFirmOpened);
+                                remembered = new FirmOpenHandler(navigator, firm, source, Q8.d_2.of(onFirmOpened));
                                 composer.m0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -347,10 +346,10 @@ public final class PagerScreenContent implements Function4 {
                             boolean changed1 = composer.h(favoritesHandler) | composer.f(firm);
                             Object remembered1 = composer.N();
                             if (changed1 || remembered1 == empty) {
-                                remembered1 = new ToggleFavoriteLambda(favoritesHandler, firm, 1);
+                                remembered1 = new TabNavigationHandler(favoritesHandler, firm, 1);
                                 composer.m0(remembered1);
                             }
-                            FirmCardKt.FirmCard(firm, onClick, location, cardModifier, isFavorite, (Function0) remembered1,
+                            FirmCard.FirmCard(firm, Q8.a_2.of(onClick), location, cardModifier, isFavorite, Q8.a_2.of((Function0) remembered1),
                                     null, composer, 3072, 64);
                             composer.p(false);
                         } else {
@@ -384,25 +383,25 @@ public final class PagerScreenContent implements Function4 {
                 }
             default:
                 {
-                    StoriesState storiesState = (StoriesState) first;
+                    StoriesViewModel storiesState = (StoriesViewModel) first;
                     J.G_2 pagerState = (J.G_2) second;
-                    StoryInteractor storyInteractor = (StoryInteractor) third;
+                    ActionHandler storyInteractor = (ActionHandler) third;
                     c9.A_2 coroutineScope = (c9.A_2) fourth;
-                    LinkHandler linkHandler = (LinkHandler) fifth;
+                    NavigationDispatcher linkHandler = (NavigationDispatcher) fifth;
                     Function2 sixthCallback = (Function2) sixth;
                     Function2 seventhCallback = (Function2) seventh;
                     int page = (Integer) o1;
                     h0.o_2 composer = (h0.o_2) o2;
                     int changedFlags = (Integer) o3;
                     // page must be a valid index into storiesState.stories.
-                    MediaItem mediaItem = (MediaItem) storiesState.stories.get(page);
+                    LoadingValueState mediaItem = (LoadingValueState) storiesState.groupStates.get(page);
                     boolean changed = composer.h(mediaItem);
                     Object remembered = composer.N();
                     h0.T_2 empty = h0.k_2.a;
                     if (changed || remembered == empty) {
                         // A new MediaItemEffect is created whenever mediaItem changes, so a
                         // different story gets its own instance.
-                        remembered = new MediaItemEffect(mediaItem, null);
+                        remembered = new StoryStateCheckCoroutine(mediaItem, null);
                         composer.m0(remembered);
                     }
                     h0.b_2.f((Function2) remembered, composer, mediaItem);
@@ -418,11 +417,11 @@ public final class PagerScreenContent implements Function4 {
                         composer.m0(remembered1);
                     }
                     Function1 pageTransform = (Function1) remembered1;
-                    MediaContainerKt.MediaContainer(mediaItem, androidx.compose.ui.graphics.a_2.a(t0.m_2.a, pageTransform),
+                    ErrorComposablesKt.ErrorScreen(mediaItem, androidx.compose.ui.graphics.a_2.a(t0.m_2.a, pageTransform),
                             E.c_2.p(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                                     androidx.compose.foundation.layout.d_2.c, ((V.J_2) composer.j(V.L_2.a)).i(), A0.N_2.a),
                                     16)),
-                            p0.i.e(1869863354, new StoryPageLambda(pagerState, page, storyInteractor, coroutineScope,
+                            p0.i.e(1869863354, new StoryListContent(pagerState, page, storyInteractor, coroutineScope,
                                     storiesState, linkHandler, sixthCallback, seventhCallback), composer),
                             composer, 24584, 8);
                     break;

@@ -77,7 +77,7 @@ import app.notifications.ScreenEventDispatcher;
 import pager.LoaderItem;
 import app.data.loader.LoaderState;
 import painter.Painter;
-import render.HazeState;
+import H7.n_2;
 import render.RenderDefaults;
 import resources.model.DensityResource;
 import resourcemodel.ThemeResolver;
@@ -258,7 +258,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 if (storeOwner != null) {
                     CreationExtras creationExtras = UiCompatUtils.getViewModelStore(storeOwner);
                     Scope2 scope2 = ScopeProvider.current($this$Column);
-                    g0_2 viewModel = UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(LoyaltyCardViewModel.class),
+                    g0_2 viewModel = (g0_2) UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(LoyaltyCardViewModel.class),
                             storeOwner.e(), creationExtras, scope2, null);
                     $this$Column.endReplaceableGroup(false);
                     LoyaltyCardScreen.showCardScreen((LoyaltyCardViewModel) viewModel,
@@ -368,7 +368,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 BannerHost bannerHost = (BannerHost) value6;
                 SheetState sheetState = (SheetState) value5;
                 CoroutineScope coroutineScope = (CoroutineScope) value4;
-                HazeState hazeState = (HazeState) value3;
+                n_2 hazeState = (n_2) value3;
                 ItemState itemState = (ItemState) value2;
                 State state2 = (State) value;
                 AnimatedVisibilityScope $this$Row = (AnimatedVisibilityScope) columnScope;
@@ -379,7 +379,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 boolean changed = $this$Column.changed(state);
                 Object remembered = $this$Column.rememberedValue();
                 if (changed || remembered == composerEmpty) {
-                    remembered = new ValueSetter(4, state);
+                    remembered = new ValueSetter(4, (runtime.StateValue) state);
                     $this$Column.updateRememberedValue(remembered);
                 }
                 UnaryFunction unaryFunction = (UnaryFunction) remembered;

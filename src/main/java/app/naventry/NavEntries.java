@@ -15,6 +15,6 @@ public final class NavEntries {
 
     /** The entry of the parent graph of entry's destination (see navigation.NavEntryKt). */
     public static NavBackStackEntry getParentEntry(u2.o_2 navController, NavBackStackEntry entry) {
-        return NavEntryKt.parentEntry(navController, entry);
+        return NavEntryKt.parentEntry(navController, u2.k_2.of(entry)).entry;
     }
 }

@@ -361,7 +361,7 @@ public final class NavigationDispatcher extends i implements Q8.c_2 {
                 ReminderRoute route = (ReminderRoute) p0;
                 R8.k_2.f(route, "p0");
                 o_2 navController = (o_2) this.b;
-                Map descriptorsByType = ReminderComposables.descriptorsByType;
+                Map descriptorsByType = ReminderComposables.typeMap;
                 R8.k_2.f(navController, "<this>");
                 o_2.c(navController, route, null, 6);
                 return B_2.a;
@@ -422,7 +422,7 @@ public final class NavigationDispatcher extends i implements Q8.c_2 {
                 FiltersRoute route = (FiltersRoute) p0;
                 R8.k_2.f(route, "p0");
                 o_2 navController = (o_2) this.b;
-                Object navigationResultKey = FiltersScreenKt.navigationResultKey;
+                Object navigationResultKey = FiltersScreenKt.stateSaver;
                 R8.k_2.f(navController, "<this>");
                 // The chosen filters are returned as a navigation result under
                 // filter_navigation_result rather than by navigating.
@@ -438,7 +438,7 @@ public final class NavigationDispatcher extends i implements Q8.c_2 {
                 QueryWithPriceFilter filter = (QueryWithPriceFilter) p0;
                 R8.k_2.f(filter, "p0");
                 o_2 navController = (o_2) this.b;
-                Map descriptorsByType = PriceFilterComposablesKt.descriptorsByType;
+                Map descriptorsByType = PriceFilterComposablesKt.routeSerializers;
                 R8.k_2.f(navController, "<this>");
                 // Unlike the other results, this one is written through the parent variant of the
                 // result helper.

@@ -279,7 +279,7 @@ public abstract class NavigationComposables {
         if ((mask & 2) != 0) {
             arguments = emptyList;
         }
-        ArgsLambda argsLambda = new ArgsLambda(3);
+        t1.o_2 argsLambda = new t1.o_2(3);
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
         AppHelpers.addNestedSourceLayerWithItems(navGraphBuilder, route, arguments, emptyList, argsLambda, new p0.d_2(969159583, new BadgeContent(composableLambda, 0), true));

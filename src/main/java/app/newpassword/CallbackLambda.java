@@ -11,7 +11,7 @@ import app.filter.CategorySuggestionItem;
 import app.filter.FilterItem;
 import app.filter.PriceFilterSource;
 import app.filter.SelectSuggestionRoute;
-import app.filter.ServiceGroup;
+import app.filter.FilterOption;
 import app.filter.ServiceGroupSuggestionItem;
 import app.filter.SubCategorySuggestionItem;
 
@@ -252,13 +252,13 @@ public final class CallbackLambda implements Q8.c_2 {
                         List serviceGroups = suggestedSubCategory.serviceGroups;
                         items = new ArrayList(p_2.j(serviceGroups, 10));
                         for(Object serviceGroup: serviceGroups) {
-                            items.add(new ServiceGroupSuggestionItem(((ServiceGroup)serviceGroup), suggestedSubCategory.id));
+                            items.add(new ServiceGroupSuggestionItem(((FilterOption)serviceGroup), suggestedSubCategory.id));
                         }
                     }
                 }
                 // settings.second and settings.third are passed through unchanged next to the
                 // built items.
-                return new q_2(items, settings.second, settings.third);
+                return new q_2(items, settings.minAvgCheck, settings.maxAvgCheck);
             }
             case 13: {
                 Pd.j_2 httpClient = (Pd.j_2)this.captured;
@@ -323,7 +323,7 @@ public final class CallbackLambda implements Q8.c_2 {
                 // "HOME_SUGGESTION".
                 Firm firm = new Firm(firmId, null, null, null, null, null, null, null, 0, null, null, 33554430);
                 FirmArgs firmArgs = new FirmArgs(firm, null, "HOME_SUGGESTION", null, null, 26);
-                firmNavigationFunction.g(firmArgs);
+                firmNavigationFunction.invoke(firmArgs);
                 return B_2.a;
             }
             case 20: {

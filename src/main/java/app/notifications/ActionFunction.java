@@ -186,7 +186,7 @@ public final class ActionFunction implements Q8.c_2 {
                 final app.reservation.ProfileViewModel viewModel = (app.reservation.ProfileViewModel) this.data;
                 R8.k_2.f((Throwable) id, "it");
                 // Any failure clears viewModel.q.e to null.
-                viewModel.bookingViewModel.repeatReservationStore.result.m(null);
+                ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.bookingViewModel.reservationsLoader.result.flow).setValue(null);
                 return B8.B_2.a;
             }
             case 11: {

@@ -10,7 +10,7 @@ public final class NotificationsViewModel extends g0_2 {
 
     public final X9.e_2 preferences;
 
-    public final Z9.l_2 eventStream;
+    public final app.flow.StateFlowHolder eventStream;
 
     public final s0_2 stateFlow;
 
@@ -27,7 +27,7 @@ public final class NotificationsViewModel extends g0_2 {
         // paging source over repository for each call.
         final ActionFunction onAction = new ActionFunction(0, this);
         final ActionFunction onLoad = new ActionFunction(1, repository);
-        this.eventStream = new Z9.l_2(androidx.lifecycle.a0.h(this), firmTyped, onAction, onLoad);
+        this.eventStream = new app.flow.StateFlowHolder(androidx.lifecycle.a0.h(this), firmTyped, onAction, onLoad);
         // stateFlow starts as null. stateHolder and messageStream share this same instance, so
         // both see the same updates.
         this.stateFlow = f9.o_2.c(null);

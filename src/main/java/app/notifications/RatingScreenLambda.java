@@ -1,35 +1,16 @@
 package app.notifications;
 
-import app.actions.ActionCallback;
-import app.ads.SyncSource;
 import app.composelambda.ComposableLambdaFactory;
 import app.composeruntime.ComposerHelpers;
 import app.composeruntime.ComposerImpl;
-import app.coroutinescope.ScopeHandle;
 import app.favorites2.FirmNavigationFunction;
-import app.flow2.SourceController;
-import app.flow2.SourceState;
-import app.flows.StateStream;
-import app.foundation.ScrollPosition;
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.functions.UnaryFunction;
 import kotlin.jvm.internal.FunctionBase;
-import app.gestures.GestureState;
-import app.layout.PaddingSpec;
 import app.lookup.FunctionMarker;
 import app.lookup.Unit;
-import app.navcallbacks.NavCallback;
-import app.providers.ResourceProvider;
-import app.reservationmodel.ReservationModel;
-import app.reservationnav.ReservationNavigator;
-import app.reservationui.ReservationUiState;
-import app.sheets.SheetHandle;
-import app.sheets.SheetHandleImpl;
 import app.sheetui.SheetScaffold;
-import app.tabs.TabCallback;
-import app.tabs.TabSelectCallback;
-import app.widgets.WidgetCallback;
 
 /**
  * One function object that serves two composable bodies, chosen by variant. The fields are typed
@@ -47,9 +28,9 @@ public final class RatingScreenLambda implements BinaryFunction {
     public final Object padding;
     public final Object scope;
     public final FunctionBase firmNavigation;
-    public final FunctionMarker navCallback;
-    public final NullaryFunction action;
-    public final UnaryFunction callback;
+    public final Object navCallback;
+    public final Object action;
+    public final Object callback;
     public final Object gestureState;
 
     /**
@@ -57,7 +38,7 @@ public final class RatingScreenLambda implements BinaryFunction {
      * resources holds the StateStream, and so on down the list. marker is accepted but never
      * stored.
      */
-    public RatingScreenLambda(SourceState sourceState, StateStream stateStream, SourceController sourceController, UnaryFunction onSelect, SyncSource syncSource, ScreenActionDispatcher actionDispatcher, ScreenEventDispatcher eventDispatcher, FirmNavigationFunction firstNavigation, FirmNavigationFunction secondNavigation, TabCallback tabCallback, ActionCallback actionCallback, TabSelectCallback tabSelectCallback, ScreenStateHolder stateHolder, int marker) {
+    public RatingScreenLambda(app.flow.StateFlowHolder sourceState, app.flow3.s0_2 stateStream, Z9.g_2 sourceController, UnaryFunction onSelect, X9.e_2 syncSource, ScreenActionDispatcher actionDispatcher, ScreenEventDispatcher eventDispatcher, FirmNavigationFunction firstNavigation, FirmNavigationFunction secondNavigation, RouteNavigator tabCallback, app.navigation.NavigationAction actionCallback, app.search.NavActions tabSelectCallback, ThreeArgReference stateHolder, int marker) {
         this.variant = 0;
         this.sheetState = sourceState;
         this.resources = stateStream;
@@ -77,7 +58,7 @@ public final class RatingScreenLambda implements BinaryFunction {
     /**
      * Variant 1: the field names match the arguments one for one.
      */
-    public RatingScreenLambda(SheetHandle sheetState, ResourceProvider resources, ScrollPosition scrollPosition, ReservationModel reservationModel, ReservationNavigator navigator, ReservationUiState uiState, PaddingSpec padding, ScopeHandle scope, FirmNavigationFunction firmNavigation, NavCallback navCallback, ActionCallback action, WidgetCallback callback, GestureState gestureState) {
+    public RatingScreenLambda(J.e_2 sheetState, toolbar.ResourceProvider resources, w.D0_2 scrollPosition, app.loyalty.LoyaltyFirmDetails reservationModel, loyalty.ui.LoyaltyCardViewModel navigator, app.favorites.FavoritesManager uiState, E.a0 padding, format.NavigationReferenceAdapter scope, FirmNavigationFunction firmNavigation, app.reserve.checkout.NavActionRef navCallback, app.navigation.NavigationAction action, app.giftcards.NavigationResultHandler callback, G.z_2 gestureState) {
         this.variant = 1;
         this.sheetState = sheetState;
         this.resources = resources;
@@ -101,19 +82,19 @@ public final class RatingScreenLambda implements BinaryFunction {
         switch (this.variant) {
             case 0:
                 {
-                    SourceState sourceState = (SourceState) this.sheetState;
-                    StateStream stateStream = (StateStream) this.resources;
-                    SourceController sourceController = (SourceController) this.scrollPosition;
+                    app.flow.StateFlowHolder sourceState = (app.flow.StateFlowHolder) this.sheetState;
+                    app.flow3.s0_2 stateStream = (app.flow3.s0_2) this.resources;
+                    Z9.g_2 sourceController = (Z9.g_2) this.scrollPosition;
                     UnaryFunction onSelect = (UnaryFunction) this.reservationModel;
-                    SyncSource syncSource = (SyncSource) this.navigator;
+                    X9.e_2 syncSource = (X9.e_2) this.navigator;
                     ScreenActionDispatcher actionDispatcher = (ScreenActionDispatcher) this.uiState;
                     ScreenEventDispatcher eventDispatcher = (ScreenEventDispatcher) this.padding;
                     FirmNavigationFunction firstNavigation = (FirmNavigationFunction) this.scope;
                     FirmNavigationFunction secondNavigation = (FirmNavigationFunction) this.firmNavigation;
-                    TabCallback tabCallback = (TabCallback) this.navCallback;
-                    ActionCallback actionCallback = (ActionCallback) this.action;
-                    TabSelectCallback tabSelectCallback = (TabSelectCallback) this.callback;
-                    ScreenStateHolder stateHolder = (ScreenStateHolder) this.gestureState;
+                    RouteNavigator tabCallback = (RouteNavigator) this.navCallback;
+                    app.navigation.NavigationAction actionCallback = (app.navigation.NavigationAction) this.action;
+                    app.search.NavActions tabSelectCallback = (app.search.NavActions) this.callback;
+                    ThreeArgReference stateHolder = (ThreeArgReference) this.gestureState;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     // The incoming changed value is ignored here. ReservationPager always receives
                     // the result of updateChangedFlags(521).
@@ -124,19 +105,19 @@ public final class RatingScreenLambda implements BinaryFunction {
                 {
                     // This cast is narrower than the SheetHandle the constructor accepts. Passing
                     // any other SheetHandle implementation only fails here, when invoke runs.
-                    SheetHandleImpl sheet = (SheetHandleImpl) this.sheetState;
-                    ResourceProvider resourceProvider = (ResourceProvider) this.resources;
-                    ScrollPosition scroll = (ScrollPosition) this.scrollPosition;
-                    ReservationModel model = (ReservationModel) this.reservationModel;
-                    ReservationNavigator reservationNavigator = (ReservationNavigator) this.navigator;
-                    ReservationUiState reservationUiState = (ReservationUiState) this.uiState;
-                    PaddingSpec paddingSpec = (PaddingSpec) this.padding;
-                    ScopeHandle scopeHandle = (ScopeHandle) this.scope;
+                    J.e_2 sheet = (J.e_2) this.sheetState;
+                    toolbar.ResourceProvider resourceProvider = (toolbar.ResourceProvider) this.resources;
+                    w.D0_2 scroll = (w.D0_2) this.scrollPosition;
+                    app.loyalty.LoyaltyFirmDetails model = (app.loyalty.LoyaltyFirmDetails) this.reservationModel;
+                    loyalty.ui.LoyaltyCardViewModel reservationNavigator = (loyalty.ui.LoyaltyCardViewModel) this.navigator;
+                    app.favorites.FavoritesManager reservationUiState = (app.favorites.FavoritesManager) this.uiState;
+                    E.a0 paddingSpec = (E.a0) this.padding;
+                    format.NavigationReferenceAdapter scopeHandle = (format.NavigationReferenceAdapter) this.scope;
                     FirmNavigationFunction navigation = (FirmNavigationFunction) this.firmNavigation;
-                    NavCallback navigationCallback = (NavCallback) this.navCallback;
-                    ActionCallback actionCallback = (ActionCallback) this.action;
-                    WidgetCallback widgetCallback = (WidgetCallback) this.callback;
-                    GestureState gestures = (GestureState) this.gestureState;
+                    app.reserve.checkout.NavActionRef navigationCallback = (app.reserve.checkout.NavActionRef) this.navCallback;
+                    app.navigation.NavigationAction actionCallback = (app.navigation.NavigationAction) this.action;
+                    app.giftcards.NavigationResultHandler widgetCallback = (app.giftcards.NavigationResultHandler) this.callback;
+                    G.z_2 gestures = (G.z_2) this.gestureState;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     // In this branch changed must be a non-null Integer. Unboxing null throws
                     // NullPointerException.

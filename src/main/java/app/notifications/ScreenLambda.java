@@ -25,8 +25,6 @@ import app.favorites3.PictureToggle;
 import app.favorites3.ScreenContent;
 import app.flow2.FiltersInteractor;
 import app.flow2.FlowEvents;
-import app.flow2.FlowMessages;
-import app.flow3.FlowState;
 import app.home.ui.HomeNavigationKt;
 import app.lambdas.PagingCollectors;
 import app.lambdas.PictureList;
@@ -160,7 +158,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                 ViewModel viewModel = UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 composer.endGroup(false);
                 NotificationsViewModel nvm = (NotificationsViewModel) viewModel;
-                PictureList pagingItems = PagingCollectors.collectAsItems(nvm.messages.pagingData, composer);
+                PictureList pagingItems = PagingCollectors.collectAsItems(nvm.eventStream.flow, composer);
                 SnackbarMessageSink snackbarSink = (SnackbarMessageSink) composer.consume(SnackbarDefaults.LOCAL_SINK);
                 String permissionErrorTitle = ComposeHelpers.stringResource((StringResource) ReservationStrings.title.getValue(), composer, 0);
                 // The job is rebuilt whenever the view model instance or the navigator changes,
@@ -173,7 +171,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                 }
                 // The job is passed straight into launchedEffect with unit as its key.
                 ComposerHelpers.launchedEffect((BinaryFunction) job, composer, unit);
-                FlowState errorState = nvm.events.state;
+                app.flow3.q0_2 errorState = nvm.messageStream.flow;
                 StringResource message = (StringResource) ReservationStrings.message.getValue();
                 // The handler captures the snackbar sink, the resolved title and the paging items,
                 // so a change to any of them gives a new handler.
@@ -183,7 +181,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                     popupHandler = new ClearSelectedItemSuspend(snackbarSink, permissionErrorTitle, pagingItems, null);
                     composer.updateRememberedValue(popupHandler);
                 }
-                ErrorComposablesKt.FlowErrorPopup(errorState, message, false, null, false, (BinaryFunction) popupHandler, composer, 0, 28);
+                ErrorComposablesKt.FlowErrorPopup(errorState, message, false, null, false, Q8.d_2.of((BinaryFunction) popupHandler), composer, 0, 28);
                 boolean cancelChanged = composer.changedInstance(pagingItems);
                 Object cancelHandler = composer.rememberedValue();
                 if (cancelChanged || cancelHandler == empty) {
@@ -192,7 +190,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                     cancelHandler = new SelectionUpdater(pagingItems, 0);
                     composer.updateRememberedValue(cancelHandler);
                 }
-                UnaryFunction onCancelSuccess = (UnaryFunction) cancelHandler;
+                Q8.c_2 onCancelSuccess = (Q8.c_2) cancelHandler;
                 // Moves the caller's flags down into the position the observers expect and keeps
                 // three bits. For example, i = 0x30 gives (0x30 >> 3) & 0xe = 6.
                 int entryFlags = i >> 3 & 0xe;
@@ -204,9 +202,9 @@ public final class ScreenLambda implements QuaternaryFunction {
                     composer.updateRememberedValue(feedbackHandler);
                 }
                 FeedbackRoutes.ObserveNavigationResult(backStackEntry, (UnaryFunction) feedbackHandler, composer, entryFlags);
-                FlowMessages messages = nvm.messages;
-                FlowState state = nvm.state;
-                FlowEvents events = nvm.events;
+                app.flow.StateFlowHolder messages = nvm.eventStream;
+                app.flow3.s0_2 state = nvm.stateFlow;
+                Z9.g_2 events = nvm.messageStream;
                 // The setter is a bound reference to setAcceptReservationId on this view model, so
                 // it must be rebuilt when the instance changes.
                 boolean setterChanged = composer.changedInstance(nvm);

@@ -6,10 +6,10 @@ import app.events.SelectionUpdate
 import app.home.ui.SearchResponseContinuation
 import app.home.ui.SearchRoute
 import app.home.ui.SearchViewModel
-import app.lambdas.ResultMapper
+import app.lambdas.MultiLambda
 import app.network.model.Outcome
-import app.search.SearchRepository
-import app.search.SearchRepositoryImpl
+import app.network.model.Success
+import app.search.HomeRouter
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.statement.HttpResponseContainer
@@ -20,8 +20,9 @@ import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.cancel
 import io.ktor.utils.io.core.readText
 import io.ktor.utils.io.readRemaining
-import io.ktor.utils.io.toByteArray
+import io.ktor.util.toByteArray
 import io.ktor.utils.io.writer
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 import kotlinx.io.Source
 import n9.B_2
@@ -35,19 +36,20 @@ class SearchLoadContinuation private constructor(
     private val caseIndex: Int,
     private val captured: Any?,
     private val dependency: Any?,
-) : suspend (Any?, Any?) -> Any? {
+) : suspend (Any?) -> Any? {
 
     /**
      * Case 3 keeps the view model in captured and the repository in dependency. The invoke
      * dispatch relies on that split.
      */
-    constructor(repository: SearchRepository, viewModel: SearchViewModel) : this(3, viewModel, repository)
+    constructor(completion: Continuation<*>?, repository: HomeRouter, viewModel: SearchViewModel) : this(3, viewModel, repository)
 
     constructor(client: HttpClient) : this(2, null, client)
 
     constructor(
-        loader: suspend (List<*>, x_2) -> Outcome<*>,
+        loader: Q8.e_2,
         viewModel: BookingViewModel,
+        completion: Continuation<*>?,
     ) : this(1, loader, viewModel)
 
     constructor(initialDate: B_2?, model: SelectionModel) : this(0, initialDate, model)
@@ -55,7 +57,10 @@ class SearchLoadContinuation private constructor(
     /**
      * Any index other than 0, 1 or 2 runs case 3.
      */
-    override suspend fun invoke(p1: Any?, p2: Any?): Any? =
+    override suspend fun invoke(p1: Any?): Any? = invoke(null, p1)
+
+    /** The two-argument form the pipeline cases take; the loaders' input comes as [p2]. */
+    suspend fun invoke(p1: Any?, p2: Any?): Any? =
         when (caseIndex) {
             0 -> invokeCase0(p1, p2)
             1 -> invokeCase1(p2)
@@ -88,7 +93,7 @@ class SearchLoadContinuation private constructor(
     private suspend fun invokeCase1(p2: Any?): Any? {
         // A null triple, a null date, a false flag or an empty list all return null, so the loader
         // never receives an empty list.
-        val triple = p2 as Triple<*, *, *>? ?: return null
+        val triple = (p2 as B8.q_2?)?.toKotlin() ?: return null
         val date = triple.first as x_2?
         val booleanValue = triple.second as Boolean
         val items = triple.third as List<*>
@@ -97,7 +102,7 @@ class SearchLoadContinuation private constructor(
         }
         val loader = captured as suspend (List<*>, x_2) -> Outcome<*>
         val viewModel = dependency as BookingViewModel
-        return Outcome.map(loader(items, date), ResultMapper(viewModel, 15, date))
+        return Outcome.map(loader(items, date), MultiLambda(viewModel, 15, date))
     }
 
     /**
@@ -144,7 +149,7 @@ class SearchLoadContinuation private constructor(
                     (dependency as HttpClient).coroutineContext,
                     block = V7.n_2(body, response, null) as suspend WriterScope.() -> Unit,
                 )
-                writerJob.job.invokeOnCompletion(
+                writerJob.invokeOnCompletion(
                     io.ktor.utils.io.x_2(0, A9.h_2(14, responseJob)) as (Throwable?) -> Unit
                 )
                 context.proceedWith(HttpResponseContainer(info, writerJob.channel))
@@ -173,7 +178,7 @@ class SearchLoadContinuation private constructor(
         val categoryId = viewModel.categoryId
         // p2 must be a non-null Triple whose second element is a SearchRoute. A null p2 throws.
         val route = (p2 as Triple<*, *, *>?)!!.second as SearchRoute
-        val serviceId = viewModel.serviceId
+        val serviceId = viewModel.serviceGroupId
         // The most specific path wins. categoryId 5, subcategoryId 7 and serviceId null give
         // ".../search/5/7". The url is null when all three are null.
         val url =
@@ -183,10 +188,15 @@ class SearchLoadContinuation private constructor(
                 categoryId != null -> "https://booking.example/home/search/$categoryId"
                 else -> null
             }
-        val repository = dependency as SearchRepositoryImpl
-        return Outcome.mapSuspend(
+        val repository = dependency as HomeRouter
+        return mapSuspend(
             repository.searchFirms("", url, route.priceFilter, route.searchParams),
             SearchResponseContinuation(viewModel, route, null)
         )
     }
 }
+
+/** A success's value passed through the suspending [transform]; a failure passes on as it is. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T, R> mapSuspend(outcome: Outcome<T>, transform: suspend (T) -> R): Outcome<R> =
+    if (outcome is Success<T>) Success(transform(outcome.value)) else Outcome.map(outcome) { it as R }

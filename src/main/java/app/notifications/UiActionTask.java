@@ -233,7 +233,7 @@ public final class UiActionTask implements Q8.a_2 {
                 // The theme is saved in a job, and the sort order is updated without waiting for
                 // it.
                 c9.C_2.C(new SaveThemeJob(firmNavigator, accountTab, null));
-                h.m_2.n(AccountScreens.toSortOrder(accountTab));
+                app.theme.ThemeModeDelegate.setMode(AccountScreens.toSortOrder(accountTab));
                 // The menu is collapsed last, after logging and saving.
                 menuExpanded.setValue(Boolean.FALSE);
                 return unit;
@@ -254,14 +254,14 @@ public final class UiActionTask implements Q8.a_2 {
                 locationPermissionController.checkLocationPermission();
                 return unit;
             case 6:
-                AuthClient authClient = (AuthClient) arg1;
+                NavRouteLambda authClient = (NavRouteLambda) arg1;
                 ConfirmRoute confirmArgs = (ConfirmRoute) arg2;
                 FirmNavigationFunction authNavigation = (FirmNavigationFunction) arg3;
                 R0_2 loggedInState = (R0_2) arg4;
                 R0_2 textFieldState = (h0.Z) arg5;
                 // loggedInState must hold a non-null Boolean, because unboxing null throws.
                 if (((Boolean) loggedInState.getValue()).booleanValue()) {
-                    authClient.o(confirmArgs.firm.id, confirmArgs.reservationId);
+                    authClient.invoke(confirmArgs.firm.id, confirmArgs.reservationId);
                 } else {
                     // A logged-out user is sent to auth with the current text field text.
                     authNavigation.invoke(new AuthArgs(6, ((i1.A_2) textFieldState.getValue()).a.b, null));
@@ -273,7 +273,7 @@ public final class UiActionTask implements Q8.a_2 {
                 NavigationReferenceAdapter navigationReferenceAdapter = (NavigationReferenceAdapter) arg3;
                 LoyaltyCard loyaltyCard = (LoyaltyCard) arg4;
                 kz.tellavex.home.model.Firm homeFirm = (kz.tellavex.home.model.Firm) arg5;
-                int cardId = loyaltyCardViewModel.card.cardType;
+                int cardId = loyaltyCardViewModel.card.id;
                 LoyaltyFirm loyaltyFirm = loyaltyCardViewModel.card.firm;
                 R8.k_2.c(loyaltyFirm);
                 int loyaltyFirmId = loyaltyFirm.id;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import giftcard.ui.ComposeScreenLambda;
+import amenity.ComposeScreenLambda;
 import cards.ScreenContentLambda;
 import checks.Intrinsics;
 import app.errors2.ErrorComposablesKt;

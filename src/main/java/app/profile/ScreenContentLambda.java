@@ -78,7 +78,7 @@ import app.loyalty.CardType;
 import app.theme.ColorTokens;
 import app.theme.TypographyStyles;
 import app.favorites.ui.RouteLambda;
-import giftcard.ui.ComposeScreenLambda;
+import amenity.ComposeScreenLambda;
 import filter.LambdaDispatcher;
 import feedback.ui.FeedbackComposablesKt;
 import loyalty.resources.ResourceHandles;

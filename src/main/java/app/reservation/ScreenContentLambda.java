@@ -12,7 +12,6 @@ import app.reservation5.CalendarMasterLogger;
 
 import cards.CardList;
 
-import catalog.ServiceModel;
 
 import checks.Equality;
 
@@ -112,12 +111,10 @@ import runtime.UiComposer;
 import schedule.ReservationButtons;
 import reservations.future.ReservationState;
 
-import services.ServiceItem;
 import app.booking.components.ServicesScreenKt;
 
 import app.altalix.ShapeComponentsKt;
 
-import shapemodel.ShapeOption;
 
 import strings.Strings;
 
@@ -215,10 +212,10 @@ public final class ScreenContentLambda implements BinaryFunction {
                 }
             case 1:
                 {
-                    ServiceItem serviceItem = (ServiceItem) first;
-                    NullaryFunction nullaryFunction = (NullaryFunction) second;
-                    UiModifier uiModifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) obj;
+                    app.booking.components.ServiceState serviceItem = (app.booking.components.ServiceState) first;
+                    Q8.a_2 nullaryFunction = (Q8.a_2) second;
+                    t0.p_2 uiModifier = (t0.p_2) third;
+                    h0.o_2 composer = (h0.o_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = ComposerHelpers.updateChangedFlags(1);
                     ServicesScreenKt.ServiceRow(serviceItem, flag, nullaryFunction, uiModifier, composer, changedFlags);
@@ -377,13 +374,13 @@ public final class ScreenContentLambda implements BinaryFunction {
                 }
             case 7:
                 {
-                    ShapeOption shapeOption = (ShapeOption) first;
-                    NullaryFunction nullaryFunction = (NullaryFunction) second;
-                    UiModifier uiModifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) obj;
+                    crop.ImageLoader shapeOption = (crop.ImageLoader) first;
+                    Q8.a_2 nullaryFunction = (Q8.a_2) second;
+                    t0.p_2 uiModifier = (t0.p_2) third;
+                    h0.o_2 composer = (h0.o_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = ComposerHelpers.updateChangedFlags(1);
-                    ShapeComponentsKt.optionRow(shapeOption, flag, nullaryFunction, uiModifier, composer, changedFlags);
+                    ShapeComponentsKt.shapeOption(shapeOption, flag, nullaryFunction, uiModifier, composer, changedFlags);
                     return unit;
                 }
             case 8:
@@ -568,13 +565,13 @@ public final class ScreenContentLambda implements BinaryFunction {
                 }
             case 11:
                 {
-                    ServiceModel serviceModel = (ServiceModel) first;
-                    NullaryFunction nullaryFunction = (NullaryFunction) second;
-                    UiModifier uiModifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) obj;
+                    app.serviceitems.ServiceItem serviceModel = (app.serviceitems.ServiceItem) first;
+                    Q8.a_2 nullaryFunction = (Q8.a_2) second;
+                    t0.p_2 uiModifier = (t0.p_2) third;
+                    h0.o_2 composer = (h0.o_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = ComposerHelpers.updateChangedFlags(1);
-                    ServiceCardsKt.serviceCard(serviceModel, flag, nullaryFunction, uiModifier, composer, changedFlags);
+                    ServiceCardsKt.ServiceItem(serviceModel, flag, nullaryFunction, uiModifier, composer, changedFlags);
                     return unit;
                 }
             // Every caseId not listed above lands here. An unknown id therefore renders a discount
@@ -582,12 +579,12 @@ public final class ScreenContentLambda implements BinaryFunction {
             default:
                 {
                     DiscountsResponse$Service service = (DiscountsResponse$Service) first;
-                    UiModifier uiModifier = (UiModifier) second;
-                    NullaryFunction nullaryFunction = (NullaryFunction) third;
-                    UiComposer composer = (UiComposer) obj;
+                    t0.p_2 uiModifier = (t0.p_2) second;
+                    Q8.a_2 nullaryFunction = (Q8.a_2) third;
+                    h0.o_2 composer = (h0.o_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = ComposerHelpers.updateChangedFlags(1);
-                    DiscountsScreenKt.discountRow(service, flag, uiModifier, nullaryFunction, composer, changedFlags);
+                    DiscountsScreenKt.ServiceDiscountCard(service, flag, uiModifier, nullaryFunction, composer, changedFlags);
                     return unit;
                 }
         }

@@ -8,14 +8,13 @@ import borders.BundleUtils;
 import checks.Intrinsics;
 import collect.StateHelpers;
 import app.ui.compat.CompatUtils;
-import datetime.DateValue;
-import datetime.TimeValue;
+import n9.x_2;
+import n9.D_2;
 import app.flow.ComposeDispatcher;
 import app.errors2.ErrorComposablesKt;
 import app.firm.args.FirmArgsViewModel;
 import app.ixvenor.ArgNavType;
 import app.firm.ui.ComposeLambdaHost;
-import flow.ValueFlow;
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.functions.UnaryFunction;
 import helpers.NodeHelpers;
@@ -66,7 +65,6 @@ import runtime.ScopeUpdate;
 import runtime.State;
 import scaffold.HostState;
 import shapes.Icons;
-import store.DataStore;
 import store.ServicesStore;
 import strings.StringResources;
 import app.ui.common.AppSupport;
@@ -209,16 +207,16 @@ public abstract class ServiceListUi {
         if ($composer.shouldExecute($dirty2 & 1, (0x92493 & $dirty2) != 599186)) {
             State servicesState = StateHelpers.collectAsState(servicesStore.services, $composer, 0);
             MutableState2 isLoading = StateHelpers.collectAsState(servicesStore.loading, $composer, 0);
-            DataStore reservationAvailabilityDataStore = bookingViewModel.availabilityStore;
-            DataStore repeatReservationDataStore = bookingViewModel.repeatReservationStore;
+            app.flow2.FlowHolder reservationAvailabilityDataStore = bookingViewModel.timesLoader;
+            app.flow2.FlowHolder repeatReservationDataStore = bookingViewModel.reservationsLoader;
             State availabilityLoading$delegate = StateHelpers.collectAsState(reservationAvailabilityDataStore.loading, $composer, 0);
-            State chosenDate$delegate = StateHelpers.collectAsState(bookingViewModel.chosenDate, $composer, 0);
-            State uiLoading$delegate = StateHelpers.collectAsState(bookingViewModel.freeReservationStore.refreshing, $composer, 0);
-            State chosenTime$delegate = StateHelpers.collectAsState(bookingViewModel.chosenTime, $composer, 0);
+            State chosenDate$delegate = StateHelpers.collectAsState(bookingViewModel.selectedDateState, $composer, 0);
+            State uiLoading$delegate = StateHelpers.collectAsState(bookingViewModel.datesLoader.loading, $composer, 0);
+            State chosenTime$delegate = StateHelpers.collectAsState(bookingViewModel.pendingDateState, $composer, 0);
             State reservations$delegate = StateHelpers.collectAsState(repeatReservationDataStore.result, $composer, 0);
             State isLoadingReservations$delegate = StateHelpers.collectAsState(repeatReservationDataStore.loading, $composer, 0);
             HostState snackbarHostState = ResultKt.rememberHostState($composer);
-            ValueFlow flow = repeatReservationDataStore.result;
+            app.flow3.b0_2 flow = repeatReservationDataStore.result;
             boolean changedInstance = $composer.changedInstance(profileViewModel);
             Object objN = $composer.rememberedValue();
             // The error handler is rebuilt only on first composition (EMPTY) or when
@@ -229,11 +227,11 @@ public abstract class ServiceListUi {
             }
             // Errors surfaced here come only from the repeat-reservation result flow, not from the
             // services flow.
-            ErrorComposablesKt.FlowErrorPopup(flow, null, false, (UnaryFunction) objN, false, null, $composer, 0, 54);
+            ErrorComposablesKt.FlowErrorPopup(flow, null, false, Q8.c_2.of((UnaryFunction) objN), false, null, $composer, 0, 54);
             // Ready once nothing is loading, date and time are chosen, and there are services or a loaded repeat result.
             boolean canContinue;
-            if (!(Boolean) isLoading.getValue() && (DateValue) chosenDate$delegate.getValue() != null && !(Boolean) availabilityLoading$delegate.getValue()
-                    && (TimeValue) chosenTime$delegate.getValue() != null && !(Boolean) uiLoading$delegate.getValue()) {
+            if (!(Boolean) isLoading.getValue() && (x_2) chosenDate$delegate.getValue() != null && !(Boolean) availabilityLoading$delegate.getValue()
+                    && (D_2) chosenTime$delegate.getValue() != null && !(Boolean) uiLoading$delegate.getValue()) {
                 Outcome servicesOutcome = (Outcome) servicesState.getValue();
                 boolean isSuccess = servicesOutcome instanceof Success;
                 List list = null;

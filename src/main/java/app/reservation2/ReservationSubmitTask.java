@@ -2,7 +2,7 @@ package app.reservation2;
 
 import app.analytics.AnalyticsTracker;
 
-import auth.AuthClient;
+import app.notifications.NavRouteLambda;
 
 import collections.CollectionsKt;
 
@@ -118,7 +118,7 @@ public final class ReservationSubmitTask implements NullaryFunction {
                 SuggestionItem suggestionItem = (SuggestionItem) this.first;
                 PriceValue priceValue = (PriceValue) this.second;
                 PriceValue priceValue2 = (PriceValue) this.third;
-                AuthClient authClient = (AuthClient) this.fourth;
+                NavRouteLambda authClient = (NavRouteLambda) this.fourth;
                 NavigationAction navigationAction = (NavigationAction) this.fifth;
                 NavigationDispatcher navigationDispatcher = (NavigationDispatcher) this.sixth;
                 SelectSuggestionRoute selectSuggestionRoute = (SelectSuggestionRoute) this.seventh;
@@ -214,7 +214,7 @@ public final class ReservationSubmitTask implements NullaryFunction {
                     String avatarUrl = firm.avatarUrl;
                     // A null address or avatar becomes an empty string. Id, name and url are
                     // passed through as they are.
-                    kz.tellavex.reserve.confirm.models.Firm confirmFirm = new kz.tellavex.reserve.confirm.models.Firm(firm.firmId, firm.name, address == null ? "" : address, avatarUrl == null ? "" : avatarUrl, firm.url);
+                    kz.tellavex.reserve.confirm.models.Firm confirmFirm = new kz.tellavex.reserve.confirm.models.Firm(firm.firmId, firm.name, firm.type, avatarUrl == null ? "" : avatarUrl, address == null ? "" : address);
                     navigationReferenceAdapter.navigate(new CreateMultiReservationArgs(list, firmArgs, confirmFirm, null, null, null, firmArgsViewModel.queryParams, null, true));
                 } else if (loaderState.getIndex() != 0) {
                     BuildersKt.launch(coroutineScope, null, null, new RefreshAll(loaderState, null), 3);

@@ -16,7 +16,6 @@ import kz.tellavex.functions.UnaryFunction;
 
 import app.graphics.ColorUtils;
 
-import app.input.StateSnapshot;
 
 import app.internal.FunctionRef;
 import app.internal.Intrinsics;
@@ -77,7 +76,7 @@ public final class ContactFormContent implements BinaryFunction {
     public final FiltersInteractor countryFormatter;
     public final String phoneValue;
     public final UnaryFunction onExtraChange;
-    public final StateSnapshot errorState;
+    public final i1.A_2 errorState;
     public final boolean showExtra;
     public final String extraValue;
     public final String nameValue;
@@ -86,7 +85,7 @@ public final class ContactFormContent implements BinaryFunction {
     public final boolean isEditing;
     public final String footerText;
 
-    public ContactFormContent(final boolean isEditing, final String nameValue, final UnaryFunction onNameChange, final String phoneValue, final UnaryFunction onPhoneChange, final StateSnapshot errorState, final UnaryFunction onSubmit, final CityPreferences phoneFormatter, final CityPrefs onCountryClick, final FiltersInteractor countryFormatter, final boolean showExtra, final String extraValue, final UnaryFunction onExtraChange, final String footerText, final UnaryFunction onFooterChange) {
+    public ContactFormContent(final boolean isEditing, final String nameValue, final UnaryFunction onNameChange, final String phoneValue, final UnaryFunction onPhoneChange, final i1.A_2 errorState, final UnaryFunction onSubmit, final CityPreferences phoneFormatter, final CityPrefs onCountryClick, final FiltersInteractor countryFormatter, final boolean showExtra, final String extraValue, final UnaryFunction onExtraChange, final String footerText, final UnaryFunction onFooterChange) {
         super();
         this.isEditing = isEditing;
         this.nameValue = nameValue;
@@ -175,7 +174,7 @@ public final class ContactFormContent implements BinaryFunction {
                 composer.updateRememberedValue(remembered);
             }
             final NullaryFunction openSelectCountry = (NullaryFunction)(FunctionRef)remembered;
-            CountryComposables.PhoneInput(this.errorState, this.onSubmit, null, lambdaSeven, false, this.phoneFormatter, onCountryClick, this.countryFormatter, openSelectCountry, 0, null, composer, 3072, 1556);
+            CountryComposables.b(this.errorState, Q8.c_2.of(this.onSubmit), null, lambdaSeven, false, this.phoneFormatter, onCountryClick, (app.countries.CountriesInteractor) this.countryFormatter, Q8.a_2.of(openSelectCountry), 0, null, composer, 3072, 1556);
             // A false showExtra still opens an empty group. The single endGroup after the branch
             // then closes whichever group was started.
             if (this.showExtra) {

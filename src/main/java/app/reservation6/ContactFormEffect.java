@@ -3,7 +3,6 @@ package app.reservation6;
 import H8.SuspendLambda;
 
 import app.countries.CityPreferences;
-import app.input.StateSnapshot;
 import app.profile.model.ProfileScreenData;
 import app.profile.model.User;
 import app.runtime.MutableState2;
@@ -26,14 +25,14 @@ public final class ContactFormEffect extends SuspendLambda implements BinaryFunc
     public final boolean prefillFromProfile;
     public final UnaryFunction setName;
     public final UnaryFunction setLastName;
-    public final StateSnapshot phone;
+    public final i1.A_2 phone;
     public final UnaryFunction setPhone;
     public final String email;
     public final UnaryFunction setEmail;
     public final MutableState2 profileState;
 
     public ContactFormEffect(CityPreferences cityPreferences, String name, boolean prefillFromProfile, UnaryFunction setName,
-            UnaryFunction setLastName, StateSnapshot phone, UnaryFunction setPhone, String email, UnaryFunction setEmail,
+            UnaryFunction setLastName, i1.A_2 phone, UnaryFunction setPhone, String email, UnaryFunction setEmail,
             MutableState2 profileState, Continuation continuation) {
         super(2, continuation);
         this.cityPreferences = cityPreferences;
@@ -74,7 +73,7 @@ public final class ContactFormEffect extends SuspendLambda implements BinaryFunc
             }
         }
         if (user.phoneNumber != null && user.phoneNumber.length() > 0) {
-            this.setPhone.invoke(new StateSnapshot(user.phoneNumber));
+            this.setPhone.invoke(new i1.A_2(0L, 6, user.phoneNumber));
         }
         if (this.email.length() == 0 && user.email != null) {
             this.setEmail.invoke(user.email);

@@ -10,7 +10,6 @@ import app.flow2.FiltersInteractor;
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.UnaryFunction;
 
-import app.input.StateSnapshot;
 
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ public final class ContactFormWrapper implements BinaryFunction {
     public final FirmNavigator navigator;
     public final String phoneValue;
     public final UnaryFunction onExtraChange;
-    public final StateSnapshot errorState;
+    public final i1.A_2 errorState;
     public final boolean showExtra;
     public final String extraValue;
     public final String nameValue;
@@ -44,7 +43,7 @@ public final class ContactFormWrapper implements BinaryFunction {
     public final int changed;
     public final int defaultsFlags;
 
-    public ContactFormWrapper(final boolean isEditing, final boolean showExtra, final String nameValue, final UnaryFunction onNameChange, final String phoneValue, final UnaryFunction onPhoneChange, final StateSnapshot errorState, final UnaryFunction onSubmit, final String extraValue, final UnaryFunction onExtraChange, final String footerText, final UnaryFunction onFooterChange, final CityPreferences phoneFormatter, final CityPrefs onCountryClick, final FiltersInteractor countryFormatter, final FirmNavigator navigator, final Modifier2 modifier2, final int changed, final int defaultsFlags) {
+    public ContactFormWrapper(final boolean isEditing, final boolean showExtra, final String nameValue, final UnaryFunction onNameChange, final String phoneValue, final UnaryFunction onPhoneChange, final i1.A_2 errorState, final UnaryFunction onSubmit, final String extraValue, final UnaryFunction onExtraChange, final String footerText, final UnaryFunction onFooterChange, final CityPreferences phoneFormatter, final CityPrefs onCountryClick, final FiltersInteractor countryFormatter, final FirmNavigator navigator, final Modifier2 modifier2, final int changed, final int defaultsFlags) {
         super();
         this.isEditing = isEditing;
         this.showExtra = showExtra;

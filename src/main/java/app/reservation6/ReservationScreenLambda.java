@@ -2,7 +2,6 @@ package app.reservation6;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.booking.ReservationViewModel;
 
 import app.composable.ComposableLambdaFactory;
 
@@ -60,10 +59,10 @@ import app.util2.ComposeHelpers;
  */
 public final class ReservationScreenLambda implements BinaryFunction {
     public final int tag;
-    public final ReservationViewModel viewModel;
+    public final app.permissions.PermissionState viewModel;
     public final MutableState2 onNavigate;
 
-    public ReservationScreenLambda(final ReservationViewModel viewModel, final MutableState2 onNavigate, int tag) {
+    public ReservationScreenLambda(final app.permissions.PermissionState viewModel, final MutableState2 onNavigate, int tag) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;
@@ -139,7 +138,7 @@ public final class ReservationScreenLambda implements BinaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     AppHelpers.StyledSurfaceWithShape((NullaryFunction)remembered, null, null, null, null, ReserveScreensKt.lambdaOne, composer, 805306374, 510);
-                    final ReservationViewModel viewModel = this.viewModel;
+                    final app.permissions.PermissionState viewModel = this.viewModel;
                     final boolean changed = composer.changed(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     // The second action also captures the view model. It is therefore rebuilt

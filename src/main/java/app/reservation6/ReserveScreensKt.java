@@ -38,7 +38,6 @@ import app.graphics.SolidColorBrush;
 import app.home.ui.ScreenContentLambda;
 import app.iconcache.ImageVectorDefaults;
 import app.icons.AppIcons;
-import app.input.StateSnapshot;
 import app.intrinsics.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
@@ -439,7 +438,7 @@ public abstract class ReserveScreensKt {
      * setEmail, and changed1 covers the rest.
      */
     public static final void ContactInfoSection(boolean prefillFromProfile, boolean emailVisible, String name, UnaryFunction setName,
-            String lastName, UnaryFunction setLastName, StateSnapshot phone, UnaryFunction setPhone, String email,
+            String lastName, UnaryFunction setLastName, i1.A_2 phone, UnaryFunction setPhone, String email,
             UnaryFunction setEmail, String comment, UnaryFunction setComment, CityPreferences cityPreferences,
             CityPrefs cityAnalytics, FiltersInteractor countriesInteractor, FirmNavigator profilePreferences,
             Modifier modifier, Composer composer, int changed, int changed1) {
@@ -824,7 +823,7 @@ public abstract class ReserveScreensKt {
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 composer.startReplaceGroup(-137343392);
                 TextStyle captionStyle = TypographyStyles.caption;
-                SpanStyle captionSpan = captionStyle.spanStyle;
+                c1.M_2 captionSpan = ((c1.V_2) captionStyle).a;
                 CompositionLocalKey colorsLocal = LocalAppColors.local;
                 // Only the "available" label gets the caption span in the secondary color. The
                 // amount after the space takes priceStyle from the text call. pop sits in finally
@@ -1396,8 +1395,8 @@ public abstract class ReserveScreensKt {
      */
     public static final void ServiceRow(Service2 service, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(service, "service");
-        String price = service.price;
-        String discountedPrice = service.discountedPrice;
+        String price = service.priceStr;
+        String discountedPrice = service.discountedPriceStr;
         composer.startRestartGroup(-1602868809);
         int dirty = changed | (composer.changed(service) ? 4 : 2);
         // There is a single slot here, so (dirty & 3) != 2 skips the body only when service is
@@ -1424,7 +1423,7 @@ public abstract class ReserveScreensKt {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.updateNode(UiNodes.setModifier, composer, materialized);
-            String title = service.title;
+            String title = service.name;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1434,7 +1433,7 @@ public abstract class ReserveScreensKt {
             TextStyle bodyStyle = TypographyStyles.body;
             TextComposable.text(title, element, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     65528);
-            if (service.discount != null) {
+            if (service.discountedPriceStr != null) {
                 composer.startReplaceGroup(1897119208);
                 String badge = ComposeHelpers.stringResource(StringIds.promoBadge(), composer, 0);
                 long badgeColor = ColorTokens.accentColor;
@@ -1452,7 +1451,7 @@ public abstract class ReserveScreensKt {
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             if (discountedPrice != null) {
                 composer.startReplaceGroup(1633904928);
-                int oldPriceStyle = builder.pushStyle(SpanStyle.copyWithColor(bodyStyle.spanStyle,
+                int oldPriceStyle = builder.pushStyle(SpanStyle.copyWithColor(((c1.V_2) bodyStyle).a,
                         ColorTokens.secondaryOf((AppColors) composer.consume(colorsLocal)), 61438));
                 // pop sits in finally so the style stack stays balanced even if the append throws.
                 try {
@@ -1461,7 +1460,7 @@ public abstract class ReserveScreensKt {
                     builder.pop(oldPriceStyle);
                 }
                 builder.append("  ");
-                int newPriceStyle = builder.pushStyle(TypographyStyles.bodyMuted.spanStyle);
+                int newPriceStyle = builder.pushStyle(TypographyStyles.bodyMuted.a);
                 try {
                     builder.append(discountedPrice);
                 } finally {
@@ -1471,7 +1470,7 @@ public abstract class ReserveScreensKt {
             } else {
                 composer.startReplaceGroup(1634442282);
                 composer.end(false);
-                int priceStyle = builder.pushStyle(TypographyStyles.bodyMuted.spanStyle);
+                int priceStyle = builder.pushStyle(TypographyStyles.bodyMuted.a);
                 try {
                     builder.append(price);
                 } finally {

@@ -174,9 +174,9 @@ public final class ScreenEventAction implements Function0 {
                 paymentAnalytics2.trackAddPaymentCard(PaymentSource.reservation_confirm);
                 return unit;
             case 9:
-                ActionDispatcher actionDispatcher = (ActionDispatcher) this.receiver;
+                n7.a_2 actionDispatcher = (n7.a_2) this.receiver;
                 ((Z) this.argument).setValue(Boolean.FALSE);
-                actionDispatcher.dispatch();
+                actionDispatcher.c();
                 return unit;
             case 10:
                 LoyaltyCard loyaltyCard = (LoyaltyCard) this.receiver;

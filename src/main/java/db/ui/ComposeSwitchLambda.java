@@ -21,11 +21,9 @@ import J.G_2;
 
 import Lb.g_2;
 
-import Ma.k_2;
 
 import Q8.d_2;
 
-import Ta.h0_2;
 
 import V.J_2;
 import V.L_2;
@@ -38,8 +36,8 @@ import V.v0_2;
 import Z9.x_2;
 import Z9.z_2;
 
-import Zb.H_2;
-import Zb.e_2;
+import app.reservation3.PaymentsViewModel;
+import app.reservation3.TipsAnalytics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -52,6 +50,8 @@ import e4.u_2;
 
 import filter.q_2;
 
+import firm.picker.FirmPickerComposablesKt;
+
 import resources.model.M_2;
 
 import h0.C0_2;
@@ -62,12 +62,10 @@ import h0.Z;
 import h0.e0_2;
 import h0.o_2;
 
-import app.reservation4.p0_2;
 
 import java.util.Collection;
 import java.util.List;
 
-import stories.P_2;
 
 import kz.tellavex.home.model.ConfigResponse$NewYearDiscount;
 import kz.tellavex.home.model.Suggestion;
@@ -80,11 +78,9 @@ import app.review.t_2;
 
 import n9.F_2;
 
-import app.reserve.checkout.l_2;
 
 import p0.i;
 
-import format.s_2;
 
 import flow.D_2;
 
@@ -158,9 +154,9 @@ public final class ComposeSwitchLambda implements d_2 {
      * same items list.
      */
     private final Object invokeListItems(Object scopeArg, Object itemsArg) {
-        k_2 listener = (k_2) first;
-        mb.a_2 itemModel = (mb.a_2) second;
-        s_2 handler = (s_2) third;
+        app.giftcards.api.GiftCardException listener = (app.giftcards.api.GiftCardException) first;
+        app.loyalty.LoyaltyFirmDetails itemModel = (app.loyalty.LoyaltyFirmDetails) second;
+        format.NavigationReferenceAdapter handler = (format.NavigationReferenceAdapter) third;
         h_2 scope = (h_2) scopeArg;
         List items = (List) itemsArg;
         R8.k_2.f(scope, "$this$SwipeRefreshInteractorLazyColumn");
@@ -230,10 +226,10 @@ public final class ComposeSwitchLambda implements d_2 {
                 {
                     ConfigResponse$NewYearDiscount discount = (ConfigResponse$NewYearDiscount) firstArg;
                     t0.p_2 modifier = (t0.p_2) secondArg;
-                    Qb.c_2 callback = (Qb.c_2) thirdArg;
+                    profile.api.ActionHandler callback = (profile.api.ActionHandler) thirdArg;
                     o_2 composer = (o_2) param1;
                     ((Integer) param2).getClass();
-                    a_2.a(discount, modifier, callback, composer, h0.b_2.v(1));
+                    NewYearDiscountCardKt.NewYearDiscountCard(discount, modifier, callback, composer, h0.b_2.v(1));
                     return unit;
                 }
             case 1:
@@ -274,12 +270,12 @@ public final class ComposeSwitchLambda implements d_2 {
                 }
             case 2:
                 {
-                    H_2 item = (H_2) firstArg;
-                    e_2 state = (e_2) secondArg;
-                    Qb.c_2 callback = (Qb.c_2) thirdArg;
+                    PaymentsViewModel item = (PaymentsViewModel) firstArg;
+                    TipsAnalytics state = (TipsAnalytics) secondArg;
+                    profile.api.ActionHandler callback = (profile.api.ActionHandler) thirdArg;
                     o_2 composer = (o_2) param1;
                     ((Integer) param2).getClass();
-                    q_2.b(item, state, callback, composer, h0.b_2.v(1));
+                    filter.ActionButtons.bottomSheetContent(item, state, callback, (h0.Composer) composer, h0.b_2.v(1));
                     return unit;
                 }
             case 3:
@@ -310,9 +306,9 @@ public final class ComposeSwitchLambda implements d_2 {
                 }
             case 4:
                 {
-                    Ta.b_2 host = (Ta.b_2) firstArg;
+                    app.search.AnalyticsSink host = (app.search.AnalyticsSink) firstArg;
                     R0_2 selectedSort = (Z) secondArg;
-                    h0_2 sheet = (h0_2) thirdArg;
+                    app.search.LocationPermissionController sheet = (app.search.LocationPermissionController) thirdArg;
                     o_2 composer = (o_2) param1;
                     int changed = (Integer) param2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -389,7 +385,7 @@ public final class ComposeSwitchLambda implements d_2 {
                             t0.p_2 clickable = androidx.compose.foundation.a_2.d(companion, false, null,
                                     (Q8.a_2) onClick, 7);
                             float padding = 12;
-                            kz.tellavex.home.sort.k_2.d(sort, selected,
+                            kz.tellavex.home.sort.SortScreenKt.SortOptionItem(sort, selected,
                                     androidx.compose.foundation.layout.a_2.n(clickable, padding, padding), composer, 0);
                             index = nextIndex;
                         }
@@ -539,7 +535,7 @@ public final class ComposeSwitchLambda implements d_2 {
                 }
             case 6:
                 {
-                    p0_2 item = (p0_2) firstArg;
+                    app.reservation4.ReviewState item = (app.reservation4.ReviewState) firstArg;
                     Z overflowState = (Z) secondArg;
                     R0_2 iconRotation = (R0_2) thirdArg;
                     o_2 composer = (o_2) param1;
@@ -607,7 +603,7 @@ public final class ComposeSwitchLambda implements d_2 {
                                 ((Q2_2) composer.j(typography)).h, composer, 0, 3120, 55292);
                         List monthNames = D3.g_2.J(Ge.a_2.a(), composer);
                         F_2 dateFormat = X9.n_2.a;
-                        n9.u_2 date = item.a.i_2;
+                        n9.u_2 date = item.review.replyTime;
                         R8.k_2.c(date);
                         String dateText = X9.n_2.f(D3.g_2.L(date, X9.n_2.a), monthNames);
                         S0_2 colors = L_2.a;
@@ -615,11 +611,11 @@ public final class ComposeSwitchLambda implements d_2 {
                                 null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.j(typography)).l, composer, 0, 0,
                                 65530);
                         composer.p(true);
-                        String text = item.a.h;
+                        String text = item.review.reply;
                         t0.p_2 animated = androidx.compose.animation.b_2.a(modifierCompanion);
                         // An item for which a() is true shows every line; otherwise the text is
                         // cut to three lines.
-                        int maxLines = item.a() ? Integer.MAX_VALUE : 3;
+                        int maxLines = item.isExpanded() ? Integer.MAX_VALUE : 3;
                         // The layout callback is stored once and captures only overflowState, so
                         // it is never rebuilt.
                         Object onTextLayout = composer.N();
@@ -631,7 +627,7 @@ public final class ComposeSwitchLambda implements d_2 {
                                 (Q8.c_2) onTextLayout, ((Q2_2) composer.j(typography)).j, composer, 0, 196656, 22524);
                         // The toggle row is left out only when a() is false and overflowState is
                         // false; otherwise it is shown, with its label chosen by item.a().
-                        if (!item.a() && !(Boolean) overflowState.getValue()) {
+                        if (!item.isExpanded() && !(Boolean) overflowState.getValue()) {
                             composer.b0(2006033623);
                             composer.p(false);
                         } else {
@@ -654,7 +650,7 @@ public final class ComposeSwitchLambda implements d_2 {
                                 o1.n_2.B(toggleKey, composer, toggleKey, setKey);
                             }
                             h0.b_2.t(setModifier, composer, toggleMaterialized);
-                            P2_2.b(F1.f_2.C(item.a() ? (M_2) Te.f_2.C.getValue() : (M_2) Ke.d_2.q.getValue(),
+                            P2_2.b(F1.f_2.C(item.isExpanded() ? (M_2) Te.f_2.C.getValue() : (M_2) Ke.d_2.q.getValue(),
                                     composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((Q2_2) composer.j(typography)).l, composer, 0, 0, 65534);
                             v0_2.b(D_2.q(), null,
@@ -673,31 +669,31 @@ public final class ComposeSwitchLambda implements d_2 {
             case 7:
                 {
                     List list = (List) firstArg;
-                    d_2 callback = (d_2) secondArg;
-                    Q8.c_2 onEvent = (Q8.c_2) thirdArg;
+                    kz.tellavex.functions.BinaryFunction callback = (kz.tellavex.functions.BinaryFunction) secondArg;
+                    kz.tellavex.functions.UnaryFunction onEvent = (kz.tellavex.functions.UnaryFunction) thirdArg;
                     o_2 composer = (o_2) param1;
                     ((Integer) param2).getClass();
-                    ic.e_2.i(list, callback, onEvent, composer, h0.b_2.v(1));
+                    app.booking.ui3.BookingComponents.ReviewsSection(list, callback, onEvent, (runtime.Composer) composer, h0.b_2.v(1));
                     return unit;
                 }
             case 8:
                 {
-                    P_2 item = (P_2) firstArg;
-                    Q8.a_2 onClick = (Q8.a_2) thirdArg;
-                    t0.p_2 modifier = (t0.p_2) secondArg;
+                    stories.StoryGroupState item = (stories.StoryGroupState) firstArg;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) thirdArg;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) secondArg;
                     o_2 composer = (o_2) param1;
                     ((Integer) param2).getClass();
-                    jb.a_2.a(item, onClick, modifier, composer, h0.b_2.v(1));
+                    stories.StoryGroupKt.StoryGroupItem(item, onClick, modifier, composer, h0.b_2.v(1));
                     return unit;
                 }
             case 9:
                 {
-                    kb.e_2 state = (kb.e_2) firstArg;
+                    app.suggest.SuggestionHolder state = (app.suggest.SuggestionHolder) firstArg;
                     Q8.c_2 firstCallback = (Q8.c_2) secondArg;
                     Q8.c_2 secondCallback = (Q8.c_2) thirdArg;
                     o_2 composer = (o_2) param1;
                     ((Integer) param2).getClass();
-                    kb.p_2.a(state, firstCallback, secondCallback, composer, h0.b_2.v(1));
+                    app.suggest.SuggestionsComposables.SearchResultItem(state, firstCallback, secondCallback, composer, h0.b_2.v(1));
                     return unit;
                 }
             case 10:
@@ -707,7 +703,7 @@ public final class ComposeSwitchLambda implements d_2 {
                     Q8.a_2 onDismiss = (Q8.a_2) thirdArg;
                     o_2 composer = (o_2) param1;
                     ((Integer) param2).getClass();
-                    kb.p_2.b(suggestion, onSelect, onDismiss, composer, h0.b_2.v(1));
+                    app.suggest.SuggestionsComposables.SuggestionRow(suggestion, onSelect, onDismiss, composer, h0.b_2.v(1));
                     return unit;
                 }
             case 11:
@@ -722,12 +718,12 @@ public final class ComposeSwitchLambda implements d_2 {
                 }
             case 12:
                 {
-                    J7.f_2 state = (J7.f_2) firstArg;
+                    app.storage.DataSource state = (app.storage.DataSource) firstArg;
                     Q8.a_2 firstAction = (Q8.a_2) secondArg;
                     Q8.a_2 secondAction = (Q8.a_2) thirdArg;
                     o_2 composer = (o_2) param1;
                     ((Integer) param2).getClass();
-                    lb.q_2.a(state, firstAction, secondAction, composer, h0.b_2.v(1));
+                    app.review.ReviewUiKt.PhotoSection(state, firstAction, secondAction, composer, h0.b_2.v(1));
                     return unit;
                 }
             case 13:
@@ -764,7 +760,7 @@ public final class ComposeSwitchLambda implements d_2 {
                 }
             case 14:
                 {
-                    l_2 image = (l_2) firstArg;
+                    app.reserve.checkout.NavigationActionAdapter image = (app.reserve.checkout.NavigationActionAdapter) firstArg;
                     LoyaltyCard card = (LoyaltyCard) secondArg;
                     a0 padding = (a0) thirdArg;
                     o_2 composer = (o_2) param1;
@@ -812,12 +808,12 @@ public final class ComposeSwitchLambda implements d_2 {
                 }
             case 16:
                 {
-                    W9.j_2 state = (W9.j_2) firstArg;
-                    k_2 listener = (k_2) secondArg;
-                    Mc.f_2 handler = (Mc.f_2) thirdArg;
+                    app.countries.CityPreferences state = (app.countries.CityPreferences) firstArg;
+                    app.giftcards.api.GiftCardException listener = (app.giftcards.api.GiftCardException) secondArg;
+                    app.navigation.NavigationAction handler = (app.navigation.NavigationAction) thirdArg;
                     o_2 composer = (o_2) param1;
                     ((Integer) param2).getClass();
-                    pb.i.c(state, listener, handler, composer, h0.b_2.v(1));
+                    app.ui.loyalty.LoyaltyComposablesKt.LoyaltyContent(state, listener, handler, composer, h0.b_2.v(1));
                     return unit;
                 }
             case 17:
@@ -827,7 +823,7 @@ public final class ComposeSwitchLambda implements d_2 {
                     Q8.a_2 onClick = (Q8.a_2) thirdArg;
                     o_2 composer = (o_2) param1;
                     ((Integer) param2).getClass();
-                    qb.c_2.d(text, icon, onClick, composer, h0.b_2.v(1));
+                    app.filter2.FilterComponents.FilterTypeRow(text, icon, onClick, composer, h0.b_2.v(1));
                     return unit;
                 }
             case 18:
@@ -865,15 +861,15 @@ public final class ComposeSwitchLambda implements d_2 {
                 }
             case 19:
                 {
-                    Z9.m_2 model = (Z9.m_2) firstArg;
+                    app.flow2.FiltersInteractor model = (app.flow2.FiltersInteractor) firstArg;
                     Q8.c_2 onSelect = (Q8.c_2) secondArg;
                     Integer selectedId = (Integer) thirdArg;
                     o_2 composer = (o_2) param1;
                     int changed = (Integer) param2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        R0_2 result = androidx.compose.runtime.d_2.b(model.c(), composer, 0);
+                        R0_2 result = androidx.compose.runtime.d_2.b(model.result(), composer, 0);
                         // While model.b() yields true, only l1_2 is shown and result is not read.
-                        if ((Boolean) androidx.compose.runtime.d_2.b(model.b(), composer, 0).getValue()) {
+                        if ((Boolean) androidx.compose.runtime.d_2.b(model.loading(), composer, 0).getValue()) {
                             composer.b0(1267631750);
                             l1_2.a(androidx.compose.foundation.layout.d_2.r(
                                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), null, 3), 0L, 0.0F, 0L,
@@ -881,10 +877,10 @@ public final class ComposeSwitchLambda implements d_2 {
                             composer.p(false);
                         } else {
                             composer.b0(1267889856);
-                            n_2 value = (n_2) result.getValue();
+                            app.network.model.Outcome value = (app.network.model.Outcome) result.getValue();
                             // Only an Ab.m_2 result lists options; any other result adds nothing
                             // in this branch.
-                            if (value instanceof Ab.m_2) {
+                            if (value instanceof app.network.model.Success) {
                                 composer.b0(1267989738);
                                 y_2 columnPolicy = w_2.a(j_2.c, t0.c_2.m, composer, 0);
                                 int compositeKey = composer.P;
@@ -907,13 +903,13 @@ public final class ComposeSwitchLambda implements d_2 {
                                 h0.b_2.t(R0.j_2.d, composer, materialized);
                                 composer.b0(-39446840);
                                 int index = 0;
-                                for (Object element : (Iterable) ((Ab.m_2) value).c) {
+                                for (Object element : (Iterable) ((app.network.model.Success) value).value) {
                                     int nextIndex = index + 1;
                                     if (index < 0) {
                                         p_2.M();
                                         throw null;
                                     }
-                                    Ob.d_2 option = (Ob.d_2) element;
+                                    payment.model.BankCard option = (payment.model.BankCard) element;
                                     // A divider goes before every option except the first.
                                     if (index != 0) {
                                         composer.b0(877825952);
@@ -953,9 +949,9 @@ public final class ComposeSwitchLambda implements d_2 {
                                         o1.n_2.B(rowKey, composer, rowKey, rowSetKey);
                                     }
                                     h0.b_2.t(R0.j_2.d, composer, rowModifier);
-                                    P4.a_2.b(fd.n_2.a(a.a_2.o(option.d), composer), null, null, null, null, 0.0F, null,
+                                    P4.a_2.b(fd.n_2.a(app.ui.common.AppSupport.resolveStorageTheme(option.paymentNetwork), composer), null, null, null, null, 0.0F, null,
                                             composer, 48, 124);
-                                    String label = option.b;
+                                    String label = option.cardHash;
                                     if (!(1.0F > 0.0)) {
                                         F.a_2.a("invalid weight; must be greater than zero");
                                     }
@@ -964,7 +960,7 @@ public final class ComposeSwitchLambda implements d_2 {
                                             57340);
                                     // A null selectedId marks no option; otherwise only the option
                                     // whose a equals it gets the icon.
-                                    int optionId = option.a;
+                                    int optionId = option.id;
                                     // Mark the currently selected option
                                     if (selectedId == null || optionId != selectedId.intValue()) {
                                         composer.b0(-619795763);
@@ -991,33 +987,33 @@ public final class ComposeSwitchLambda implements d_2 {
             case 20:
                 {
                     t0.p_2 modifier = (t0.p_2) secondArg;
-                    rb.l_2 state = (rb.l_2) firstArg;
-                    Q8.c_2 onEvent = (Q8.c_2) thirdArg;
+                    firm.picker.FirmPickerViewModel state = (firm.picker.FirmPickerViewModel) firstArg;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) thirdArg;
                     o_2 composer = (o_2) param1;
                     ((Integer) param2).getClass();
-                    rb.d_2.d(modifier, state, onEvent, composer, h0.b_2.v(1));
+                    FirmPickerComposablesKt.FirmPickerScreen(modifier, state, onEvent, composer, h0.b_2.v(1));
                     return unit;
                 }
             case 21:
                 {
                     Firm firm = (Firm) firstArg;
-                    Q8.a_2 firstAction = (Q8.a_2) secondArg;
-                    Q8.a_2 secondAction = (Q8.a_2) thirdArg;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) secondArg;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) thirdArg;
                     o_2 composer = (o_2) param1;
                     ((Integer) param2).getClass();
-                    rb.d_2.a(firm, firstAction, secondAction, composer, h0.b_2.v(1));
+                    FirmPickerComposablesKt.FirmCard(firm, firstAction, secondAction, composer, h0.b_2.v(1));
                     return unit;
                 }
             case 22:
                 return invokePagerTitle(param1, param2);
             case 23:
                 {
-                    ta.e_2 state = (ta.e_2) firstArg;
-                    Q8.a_2 firstAction = (Q8.a_2) secondArg;
-                    Q8.a_2 secondAction = (Q8.a_2) thirdArg;
+                    feedback.ui.MediaSource state = (feedback.ui.MediaSource) firstArg;
+                    kz.tellavex.functions.NullaryFunction firstAction = (kz.tellavex.functions.NullaryFunction) secondArg;
+                    kz.tellavex.functions.NullaryFunction secondAction = (kz.tellavex.functions.NullaryFunction) thirdArg;
                     o_2 composer = (o_2) param1;
                     ((Integer) param2).getClass();
-                    ta.a_2.a(state, firstAction, secondAction, composer, h0.b_2.v(1));
+                    feedback.ui.FeedbackComposablesKt.PhotoThumbnail(state, firstAction, secondAction, (runtime.Composer) composer, h0.b_2.v(1));
                     return unit;
                 }
             case 24:
@@ -1036,15 +1032,15 @@ public final class ComposeSwitchLambda implements d_2 {
                 return invokeAnimationLaunch(param1, param2);
             case 27:
                 return invokeModulesContent(param1, param2);
-            // Every id outside 0..27 lands here, so an unknown id still casts first to za.l_2.
+            // Every id outside 0..27 lands here, so an unknown id still casts first to DiscountListItem.
             default:
                 {
-                    za.l_2 state = (za.l_2) firstArg;
+                    app.discounts.DiscountListItem state = (app.discounts.DiscountListItem) firstArg;
                     t0.p_2 modifier = (t0.p_2) secondArg;
                     Q8.a_2 onClick = (Q8.a_2) thirdArg;
                     o_2 composer = (o_2) param1;
                     ((Integer) param2).getClass();
-                    za.a_2.a(state, modifier, onClick, composer, h0.b_2.v(1));
+                    app.discounts.DiscountsScreenKt.DiscountsSection(state, modifier, onClick, composer, h0.b_2.v(1));
                     return unit;
                 }
         }
@@ -1054,7 +1050,7 @@ public final class ComposeSwitchLambda implements d_2 {
      * action is stored as third and modifier as second, the positions cases 8 and 25 read them
      * from (modifier from second, click action from third).
      */
-    public ComposeSwitchLambda(Object first, Q8.a_2 action, t0.p_2 modifier, int flags, int lambdaId) {
+    public ComposeSwitchLambda(Object first, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, int flags, int lambdaId) {
         this.lambdaId = lambdaId;
         this.first = first;
         this.third = action;
@@ -1075,7 +1071,7 @@ public final class ComposeSwitchLambda implements d_2 {
      * Always builds lambda 20, which reads state from first, modifier from second and onEvent from
      * third.
      */
-    public ComposeSwitchLambda(t0.p_2 modifier, rb.l_2 state, Q8.c_2 onEvent, int flags) {
+    public ComposeSwitchLambda(t0.p_2 modifier, firm.picker.FirmPickerViewModel state, kotlin.jvm.functions.Function1 onEvent, int flags) {
         this.lambdaId = 20;
         this.second = modifier;
         this.first = state;

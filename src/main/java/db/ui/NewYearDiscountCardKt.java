@@ -51,8 +51,8 @@ import h0.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kz.tellavex.home.model.ConfigResponse.Link;
-import kz.tellavex.home.model.ConfigResponse.NewYearDiscount;
+import kz.tellavex.home.model.ConfigResponse$Link;
+import kz.tellavex.home.model.ConfigResponse$NewYearDiscount;
 
 import o1.l_2;
 import o1.n_2;
@@ -74,11 +74,11 @@ public abstract class NewYearDiscountCardKt {
     /**
      * A full-width card for the New Year discount promotion.
      */
-    public static final void NewYearDiscountCard(NewYearDiscount discount, p_2 modifier, ActionHandler actionHandler, o_2 composer, int changed) {
+    public static final void NewYearDiscountCard(ConfigResponse$NewYearDiscount discount, p_2 modifier, ActionHandler actionHandler, o_2 composer, int changed) {
         l_2 l_2Var = l_2.c;
         // This is read before the branch, so discount must be non-null even when the body is not
         // run.
-        Link termsLink = discount.termsLink;
+        ConfigResponse$Link termsLink = discount.termsLink;
         composer.d0(-1099368842);
         // Two flag bits per argument: 4 or 2 for discount, 256 or 128 for actionHandler. The
         // modifier always gets 0x30.
@@ -229,7 +229,7 @@ public abstract class NewYearDiscountCardKt {
             String str2 = discount.subtitle;
             Iterable iterable = (Iterable) discount.links;
             ArrayList arrayList = new ArrayList<>(C8.p_2.j(iterable, 10));
-            for (Link link2 : (Iterable<Link>) iterable) {
+            for (ConfigResponse$Link link2 : (Iterable<ConfigResponse$Link>) iterable) {
                 // Every link text must be found in the subtitle. Otherwise the position is invalid
                 // for substring below.
                 Integer index = Z8.o_2.f0(str2, link2.displayText, 0, false, 6);
@@ -247,14 +247,14 @@ public abstract class NewYearDiscountCardKt {
                 R8.k_2.e(strSubstring, "substring(...)");
                 d_2Var2.e(strSubstring);
                 composer.b0(-1190548218);
-                Link link3 = (Link) second;
+                ConfigResponse$Link link3 = (ConfigResponse$Link) second;
                 String url = link3.url;
                 int i28 = d_2Var2.g(new c1.w_2(url, null, 6));
                 try {
                     long linkColor = ((J_2) composer.j(L_2.a)).g();
                     int i30 = d_2Var2.h(new M_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, l_2Var, null, 61438));
                     try {
-                        d_2Var2.e(((Link) second).displayText);
+                        d_2Var2.e(((ConfigResponse$Link) second).displayText);
                     } finally {
                         d_2Var2.f(i30);
                     }

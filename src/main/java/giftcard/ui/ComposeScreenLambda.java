@@ -21,7 +21,7 @@ import clicks.ActionLambda;
 import content.PagerItemContent;
 import content.PriceCardContent;
 
-import discount.DiscountOption;
+import payment.model.BankCard;
 
 import app.giftcards.api.GiftCardException;
 
@@ -176,8 +176,8 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                 // section gets its negation as the enabled flag, but the info section at the end
                 // receives the raw value.
                 R0_2 loadingState = ed.a_2.s(loadingValueState.loading, composerImpl, 0);
-                J.e_2 pagerState = giftCardUiState.pagerState;
-                GiftCardConfig config = giftCardUiState.config;
+                J.G_2 pagerState = giftCardUiState.amountSliderState$delegate;
+                GiftCardConfigsResponse config = giftCardUiState.giftCardConfigs;
                 GiftCardScreens.showItemList(pagerState, config.designs, giftCardUiState.currentIndex(),
                         !(Boolean) loadingState.getValue(), null, composerImpl, 0);
                 List amounts = config.amounts;
@@ -192,14 +192,14 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                 }
                 GiftCardScreens.showHistoryList(amounts, currentIndex, (Q8.c_2) indexSetter,
                         !(Boolean) loadingState.getValue(), null, composerImpl, 0);
-                P.l_2 nameField = giftCardUiState.nameField;
-                P.l_2 phoneField = giftCardUiState.phoneField;
-                P.l_2 recipientField = giftCardUiState.recipientField;
-                int firstLimit = config.firstLimit;
-                int secondLimit = config.secondLimit;
+                P.l_2 nameField = giftCardUiState.emailField$delegate;
+                P.l_2 phoneField = giftCardUiState.phoneField$delegate;
+                P.l_2 recipientField = giftCardUiState.nameField$delegate;
+                int firstLimit = config.maxRecipientNameLength;
+                int secondLimit = config.maxCongratulationTextLength;
                 boolean enabled = !(Boolean) loadingState.getValue();
-                boolean phoneError = (Boolean) ((G0_2) giftCardUiState.phoneError).getValue();
-                boolean nameError = (Boolean) ((G0_2) giftCardUiState.nameError).getValue();
+                boolean phoneError = (Boolean) ((G0_2) giftCardUiState.phoneCompleteState$delegate).getValue();
+                boolean nameError = (Boolean) ((G0_2) giftCardUiState.emailFilledState$delegate).getValue();
                 // phoneTarget, nameTarget and emailTarget are the same giftCardState read again.
                 // Each validator is keyed on that object and is rebuilt only when the object is
                 // replaced.
@@ -221,9 +221,9 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                 GiftCardScreens.showPermissionSection(nameField, phoneField, recipientField, firstLimit, secondLimit, enabled,
                         phoneError, nameError, onValidatePhone, (Q8.a_2) validateName, screenEventDispatcher,
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, f2, 0.0F, 2), composerImpl, 0);
-                P.l_2 emailField = giftCardUiState.emailField;
-                P.l_2 commentField = giftCardUiState.commentField;
-                boolean emailError = (Boolean) ((G0_2) giftCardUiState.emailError).getValue();
+                P.l_2 emailField = giftCardUiState.senderNameField$delegate;
+                P.l_2 commentField = giftCardUiState.messageField$delegate;
+                boolean emailError = (Boolean) ((G0_2) giftCardUiState.formSubmittedState$delegate).getValue();
                 GiftCardUiState emailTarget = bankCardsState.configUiState;
                 boolean emailChanged = composerImpl.h(emailTarget);
                 Object validateEmail = composerImpl.N();
@@ -234,7 +234,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                 GiftCardScreens.showSelectionButtons(emailField, commentField, emailError, (Q8.a_2) validateEmail,
                         !(Boolean) loadingState.getValue(),
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, f2, 0.0F, 2), composerImpl, 196608);
-                n9.B_2 selectedVersion = (n9.B_2) ((G0_2) giftCardUiState.selectedVersion).getValue();
+                n9.B_2 selectedVersion = (n9.B_2) ((G0_2) giftCardUiState.amountInputField$delegate).getValue();
                 boolean versionSetterChanged = composerImpl.h(bankCardsState);
                 Object versionSetter = composerImpl.N();
                 if (versionSetterChanged || versionSetter == composerCompanion) {
@@ -243,7 +243,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                 }
                 GiftCardScreens.showGiftCardDetails(selectedVersion, (Q8.c_2) versionSetter, !(Boolean) loadingState.getValue(),
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, f2, 0.0F, 2), composerImpl, 3072);
-                DiscountOption discountOption = (DiscountOption) ((G0_2) bankCardsState.discountOption).getValue();
+                BankCard discountOption = (BankCard) ((G0_2) bankCardsState.selectedCardState).getValue();
                 boolean discountSetterChanged = composerImpl.h(bankCardsState);
                 Object discountSetter = composerImpl.N();
                 if (discountSetterChanged || discountSetter == composerCompanion) {
@@ -252,7 +252,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                 }
                 Q8.c_2 onDiscountChange = (Q8.c_2) discountSetter;
                 boolean detailsEnabled = !(Boolean) loadingState.getValue();
-                List options = bankCardsState.options;
+                List options = bankCardsState.bankCards;
                 // The keys are joined with | rather than ||, so every key check runs and takes its
                 // slot on each pass. Short-circuiting would skip slots and misalign the values
                 // remembered after it.
@@ -264,7 +264,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                 }
                 Q8.a_2 onAction = (Q8.a_2) action;
                 t0.p_2 detailsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, f2, 0.0F, 2);
-                DiscountOption.Companion discountCompanion = DiscountOption.Companion;
+                payment.model.BankCardCompanion discountCompanion = BankCard.Companion;
                 GiftCardScreens.showDetailsSection(
                         discountOption,
                         onDiscountChange,

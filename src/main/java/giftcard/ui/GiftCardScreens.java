@@ -181,10 +181,10 @@ public abstract class GiftCardScreens {
      * an optional message, the sender, recipient, date and card summary, and the pay button that
      * calls onConfirm.
      */
-    public static final void showConfirmDialog(GiftCardUiState state, Q8.a_2 onConfirm, Q8.a_2 onCancel,
+    public static final void showConfirmDialog(BankCardsState state, Q8.a_2 onConfirm, Q8.a_2 onCancel,
             h0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
-        GiftCardDesignState designState = state.designState;
+        GiftCardUiState designState = state.configUiState;
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.d0(-1259541672);
@@ -284,11 +284,11 @@ public abstract class GiftCardScreens {
             h0.b_2.t(setModifier, composer, bodyModifier);
             // The amount and design come from the same designState, so the preview matches the
             // design on the current pager page.
-            int amount = designState.getAmount();
-            int page = designState.pagerState.j();
+            int amount = designState.getSelectedDesignIndex();
+            int page = designState.amountSliderState$delegate.j();
             // The current pager page indexes designs.items directly. If the page lies outside the
             // list, including when the list is empty, get throws IndexOutOfBoundsException.
-            GiftCardDesign design = (GiftCardDesign) designState.designs.items.get(page);
+            GiftCardDesign design = (GiftCardDesign) designState.giftCardConfigs.designs.get(page);
             S0_2 colorsLocal = V.L_2.a;
             t0.p_2 cardBackground = androidx.compose.foundation.a_2.b(companion,
                     ColorTokens.surfaceVariant((V.J_2) composer.j(colorsLocal)), M.f_2.a(large));
@@ -400,7 +400,7 @@ public abstract class GiftCardScreens {
                     captionStyle, composer, 48, 3072, 56828);
             // The email shown is the text currently in the design state's email field, not a
             // stored copy.
-            String emailText = designState.emailField.c().b.toString();
+            String emailText = designState.messageField$delegate.c().b.toString();
             t0.p_2 emailTextFill = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             o1.k_2 emailTextAlign = new o1.k_2(3);
             c1.V_2 valueStyle = TypographyStyles.valueStyle;
@@ -432,19 +432,19 @@ public abstract class GiftCardScreens {
             P2_2.b(F1.f_2.C((resources.model.M_2) StringResources.phoneLabel.getValue(), composer, 0),
                     androidx.compose.foundation.layout.d_2.d(companion), 0L, 0L, null, null, 0L, o1.k_2.a(3), 0L, 0,
                     false, 1, 0, null, captionStyle, composer, 48, 3072, 56828);
-            P2_2.b(state.getDetails().getPhone(), androidx.compose.foundation.layout.d_2.d(companion), 0L, 0L, null,
+            P2_2.b(state.configUiState.formatPhone(), androidx.compose.foundation.layout.d_2.d(companion), 0L, 0L, null,
                     null, 0L, o1.k_2.a(3), 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 65020);
             // These close the phone column and then the email/phone row. Every f0() opened above
             // needs exactly one p(true) or r(); otherwise later nodes attach to the wrong parent.
             composer.r();
             composer.r();
-            if (!Z8.o_2.h0(state.getDetails().messageField.c().b)) {
+            if (!Z8.o_2.h0(state.configUiState.nameField$delegate.c().b)) {
                 // Each branch opens its own group key, and the s() below closes whichever one was
                 // opened. This keeps the slot layout consistent when the message appears or
                 // disappears.
                 composer.b0(-1951455973);
                 Dividers.HorizontalDivider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-                P2_2.b(state.getDetails().messageField.c().b.toString(),
+                P2_2.b(state.configUiState.nameField$delegate.c().b.toString(),
                         androidx.compose.foundation.layout.d_2.d(companion), 0L, 0L, null, null, 0L, o1.k_2.a(3), 0L,
                         0, false, 0, 0, null, null, composer, 48, 0, 130556);
             } else {
@@ -505,7 +505,7 @@ public abstract class GiftCardScreens {
                     androidx.compose.foundation.layout.d_2.d(companion),
                     ColorTokens.secondaryText((V.J_2) composer.j(colorsLocal)), 0L, null, null, 0L, null, 0L, 0, false,
                     1, 0, null, TypographyStyles.getLabelStyle(), composer, 48, 3072, 57336);
-            P2_2.b(state.getDetails().senderField.c().b.toString(), androidx.compose.foundation.layout.d_2.d(companion),
+            P2_2.b(state.configUiState.senderNameField$delegate.c().b.toString(), androidx.compose.foundation.layout.d_2.d(companion),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.getBodyStyle(), composer,
                     48, 0, 65532);
             composer.r();
@@ -535,7 +535,7 @@ public abstract class GiftCardScreens {
                     androidx.compose.foundation.layout.d_2.d(companion),
                     ColorTokens.secondaryText((V.J_2) composer.j(colorsLocal)), 0L, null, null, 0L, null, 0L, 0, false,
                     1, 0, null, TypographyStyles.getLabelStyle(), composer, 48, 3072, 57336);
-            P2_2.b(state.getDetails().recipientField.c().b.toString(),
+            P2_2.b(state.configUiState.emailField$delegate.c().b.toString(),
                     androidx.compose.foundation.layout.d_2.d(companion), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, TypographyStyles.getBodyStyle(), composer, 48, 0, 65532);
             composer.r();
@@ -567,7 +567,7 @@ public abstract class GiftCardScreens {
                     1, 0, null, TypographyStyles.getLabelStyle(), composer, 48, 3072, 57336);
             // deliveryDate is read through G0_2.getValue, so a change to it recomposes this
             // screen.
-            n9.B_2 deliveryDate = (n9.B_2) ((G0_2) state.getDetails().deliveryDate).getValue();
+            n9.B_2 deliveryDate = (n9.B_2) ((G0_2) state.configUiState.amountInputField$delegate).getValue();
             List monthNames = D3.g_2.J(AppArrays.monthNames(), composer);
             String todayText = F1.f_2.C(AppStrings.todayLabel(), composer, 0);
             String tomorrowText = F1.f_2.C(AppStrings.tomorrowLabel(), composer, 0);
@@ -616,10 +616,10 @@ public abstract class GiftCardScreens {
                     androidx.compose.foundation.layout.d_2.d(companion),
                     ColorTokens.secondaryText((V.J_2) composer.j(colorsLocal)), 0L, null, null, 0L, null, 0L, 0, false,
                     1, 0, null, TypographyStyles.getLabelStyle(), composer, 48, 3072, 57336);
-            BankCard selectedCard = (BankCard) ((G0_2) state.selectedCard).getValue();
+            BankCard selectedCard = (BankCard) ((G0_2) state.selectedCardState).getValue();
             String cardTitle;
             if (selectedCard != null) {
-                cardTitle = selectedCard.title;
+                cardTitle = selectedCard.cardHash;
             } else {
                 cardTitle = null;
             }

@@ -172,4 +172,14 @@ public final class GiftCardUiState {
         this.phoneCompleteState$delegate.setValue(Boolean.valueOf(!ie));
         return ie;
     }
+
+    /** The position of the selected amount in the configs' amounts (-1 when it is not one of them). */
+    public final int currentIndex() {
+        return this.giftCardConfigs.amounts.indexOf(getSelectedDesignIndex());
+    }
+
+    /** Selects the amount at the given position of the configs' amounts. */
+    public final void setCurrentIndex(int index) {
+        this.selectedDesignIndex$delegate.setValue(this.giftCardConfigs.amounts.get(index));
+    }
 }

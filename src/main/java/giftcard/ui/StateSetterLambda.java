@@ -1,6 +1,6 @@
 package giftcard.ui;
 
-import discount.DiscountOption;
+import payment.model.BankCard;
 
 import h0.G0_2;
 
@@ -25,16 +25,16 @@ public final class StateSetterLambda implements Q8.c_2 {
                 Integer selectedTabIndex = (Integer) value;
                 // Unboxing makes a null index throw before anything is written.
                 selectedTabIndex.intValue();
-                ((G0_2) this.state.giftCardState.selectedIndex).setValue(selectedTabIndex);
+                this.state.configUiState.setCurrentIndex(selectedTabIndex);
                 break;
             case 1:
                 n9.B_2 versionsOfGiftCard = (n9.B_2) value;
-                ((G0_2) this.state.giftCardState.selectedVersion).setValue(versionsOfGiftCard);
+                ((G0_2) this.state.configUiState.amountInputField$delegate).setValue(versionsOfGiftCard);
                 break;
             default:
-                DiscountOption discountOption = (DiscountOption) value;
+                BankCard discountOption = (BankCard) value;
                 R8.k_2.f(discountOption, "it");
-                ((G0_2) this.state.discountOption).setValue(discountOption);
+                ((G0_2) this.state.selectedCardState).setValue(discountOption);
                 break;
         }
         return B8.B_2.a;

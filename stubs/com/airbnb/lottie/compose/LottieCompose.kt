@@ -1,4 +1,5 @@
-// Stand-in for Lottie Compose (com.airbnb.lottie.compose): Lottie is not served here. The size element a Lottie
+// Stand-in for Lottie Compose (com.airbnb.lottie.compose): the served lottie-compose draws through the real Compose
+// runtime, which is a stand-in here (the core Lottie library, com.airbnb.lottie, is the real one). The size element a Lottie
 // canvas takes (the composition's size), the constants, the dynamic properties holder and
 // animateLottieCompositionAsState, whose animation shows its end: progress 1 once there is a composition, 0 before.
 @file:JvmName("LottieComposeKt")

@@ -498,7 +498,7 @@ public final class ProfileMenuScreen implements Q8.d_2 {
                 Lb.g_2.c(androidx.compose.foundation.layout.a_2.o(modifierCompanion, f3, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                 // The tab state is read here, so a change in it recomposes this block.
                 AccountTab accountTab = (AccountTab) tabState.getValue();
-                M_2 titleResource;
+                Object titleResource;
                 // The title falls back to the default string when no tab is set, or when the tab
                 // maps to no resource. It never passes null to the string lookup.
                 if (accountTab == null || (titleResource = AccountScreens.toIcon(accountTab)) == null) {

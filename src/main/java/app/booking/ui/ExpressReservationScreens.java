@@ -4,7 +4,7 @@ import app.notifications.NavigationHandler;
 import app.notifications.ScreenActionDispatcher;
 import app.notifications.ScreenContentLambda;
 
-import giftcard.ui.ComposeScreenLambda;
+import amenity.ComposeScreenLambda;
 
 import app.fetch.ContentLambda;
 import app.fetch.ExpressServicesScreens;

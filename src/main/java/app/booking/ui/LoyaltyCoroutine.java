@@ -32,6 +32,8 @@ public final class LoyaltyCoroutine extends SuspendLambda implements Function2, 
     public final AuthContext authContext;
     public final PromoCodeViewModel promoCodeViewModel;
     public final ExpressReservationViewModel expressViewModel;
+    public app.loyalty.LoyaltyCardRepository loyaltyRepository;
+    public app.loyalty.select.SelectServicesViewModel servicesViewModel;
     public final int kind;
     public Object argument;
     public Object date;
@@ -43,6 +45,23 @@ public final class LoyaltyCoroutine extends SuspendLambda implements Function2, 
         this.authContext = null;
         this.promoCodeViewModel = null;
         this.expressViewModel = expressViewModel;
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 14 (the loyalty card's service selection): for each firm the view model's firm flow
+     * gives, loads that firm's services on the card and groups them under their categories, as
+     * (category, services) pairs in the response's category order; a Failure passes as it is.
+     */
+    public LoyaltyCoroutine(app.loyalty.LoyaltyCardRepository repository, app.loyalty.select.SelectServicesViewModel viewModel,
+            Continuation continuation, int kind) {
+        super(2, continuation);
+        this.advertisingIdProvider = null;
+        this.authContext = null;
+        this.promoCodeViewModel = null;
+        this.expressViewModel = null;
+        this.loyaltyRepository = repository;
+        this.servicesViewModel = viewModel;
         this.kind = kind;
     }
 
@@ -71,6 +90,11 @@ public final class LoyaltyCoroutine extends SuspendLambda implements Function2, 
 
     @Override
     public final Continuation r(Continuation continuation, Object obj) {
+        if (this.servicesViewModel != null) {
+            LoyaltyCoroutine coroutine = new LoyaltyCoroutine(this.loyaltyRepository, this.servicesViewModel, continuation, this.kind);
+            coroutine.argument = obj;
+            return coroutine;
+        }
         LoyaltyCoroutine coroutine = new LoyaltyCoroutine(this.advertisingIdProvider, this.authContext, this.promoCodeViewModel, continuation);
         coroutine.argument = obj;
         return coroutine;
@@ -82,6 +106,9 @@ public final class LoyaltyCoroutine extends SuspendLambda implements Function2, 
         Object result = obj;
         if (this.expressViewModel != null) {
             return invokeExpress(obj);
+        }
+        if (this.servicesViewModel != null) {
+            return invokeServices(obj);
         }
         switch (this.label) {
             case 0: {
@@ -134,6 +161,47 @@ public final class LoyaltyCoroutine extends SuspendLambda implements Function2, 
             case 1: {
                 ResultKt.throwOnFailure(obj);
                 return obj;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private Object invokeServices(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object result = obj;
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(obj);
+                kz.tellavex.loyalty.LoyaltyCard card = this.servicesViewModel.loyaltyCard;
+                kz.tellavex.loyalty.LoyaltyFirm firm = (kz.tellavex.loyalty.LoyaltyFirm) this.argument;
+                this.label = 1;
+                result = this.loyaltyRepository.fetchServices(card.id, card.type, firm.id, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            // fall through with the server's answer
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                if (!(result instanceof app.network.model.Success)) {
+                    return result;
+                }
+                app.loyalty.select.ServicesResponse response = (app.loyalty.select.ServicesResponse) ((app.network.model.Success) result).value;
+                List groups = new java.util.ArrayList();
+                for (Object item : response.categories) {
+                    kz.tellavex.loyalty.services.ServicesResponse$Category category = (kz.tellavex.loyalty.services.ServicesResponse$Category) item;
+                    List services = new java.util.ArrayList();
+                    for (Object entry : response.services) {
+                        kz.tellavex.loyalty.services.ServicesResponse$Service service = (kz.tellavex.loyalty.services.ServicesResponse$Service) entry;
+                        if (category.id != null && service.categoryId == category.id) {
+                            services.add(new kz.tellavex.reserve.model.Service(service.id, service.categoryId, null, service.name,
+                                    service.duration, service.description, service.price, null, service.prepayment));
+                        }
+                    }
+                    groups.add(new B8.k_2(new kz.tellavex.reserve.model.Category(category.id, category.name, category.iconUrl), services));
+                }
+                return new app.network.model.Success(groups);
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -38,11 +38,11 @@ public final class DeferredAction implements Q8.a_2 {
     /**
      * Sets kind 2: the dispatch status, callback, list and mutable state.
      */
-    public DeferredAction(n7.a_2 dispatchStatus, boolean isUpcoming, Q8.c_2 callback, List list, Z mutableState) {
+    public DeferredAction(n7.a_2 dispatchStatus, boolean isUpcoming, kotlin.jvm.functions.Function1 callback, List list, app.compose.MutableState2 mutableState) {
         this.kind = 2;
         this.field1 = dispatchStatus;
         this.isUpcoming = isUpcoming;
-        this.field2 = callback;
+        this.field2 = Q8.c_2.of(callback);
         this.field3 = list;
         this.field4 = mutableState;
     }
@@ -61,7 +61,7 @@ public final class DeferredAction implements Q8.a_2 {
                     D_2 time = timeSlotListItem.time.time;
                     bookingViewModel.pendingDate.m(time);
                 } else {
-                    snackbarMessageSink.show(str);
+                    snackbarMessageSink.showMessage(str);
                 }
                 return B_2.a;
             case 1:
@@ -84,13 +84,13 @@ public final class DeferredAction implements Q8.a_2 {
                 // The navigation tag follows isUpcoming, not isPast. A reservation flagged
                 // upcoming but already past logs as past yet navigates with "UPCOMING".
                 String str2 = this.isUpcoming ? "UPCOMING" : "HISTORY";
-                firmNavigationFunction.navigate(new FirmArgs(firm, null, "RESERVATION_PAGE", str2, null, 18));
+                firmNavigationFunction.invoke(new FirmArgs(firm, null, "RESERVATION_PAGE", str2, null, 18));
                 return B_2.a;
             default:
                 n7.a_2 dispatchStatus = (n7.a_2) this.field1;
                 Q8.c_2 callback = (Q8.c_2) this.field2;
                 List list = (List) this.field3;
-                Z mutableState = (Z) this.field4;
+                app.compose.MutableState2 mutableState = (app.compose.MutableState2) this.field4;
                 // Only the first true check acts. If b() is true, upcoming passes null to the
                 // callback and otherwise passes a value built from list.
                 if (dispatchStatus.b()) {

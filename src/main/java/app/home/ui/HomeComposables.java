@@ -56,7 +56,7 @@ import app.search.NavCallbackAction;
 import app.strings.CommonStrings;
 import app.theme.ColorTokens;
 import app.ui.compat2.UiCompatUtils;
-import app.ui.components.AppButtons;
+import buttons.AppButtons;
 import app.ui.state.StateHelpers;
 import app.util2.ComposeHelpers;
 import app.ui2.ActionButtonContent;
@@ -153,7 +153,7 @@ public abstract class HomeComposables {
                 S0_2 localColorScheme = V.L_2.a;
                 // dirty >> 3 & 0xe moves onButtonClick's slot (bits 4-6) down to slot 0, its
                 // position as the button's first argument. For example, 32 becomes 4.
-                AppButtons.FilledButton(onButtonClick, null, false, null, null, buttonShape, null,
+                AppButtons.appButton(onButtonClick, null, false, null, null, buttonShape, null,
                         V.C_2.a(ColorTokens.accentColor((V.J_2) composer.j(localColorScheme)),
                                 ((V.J_2) composer.j(localColorScheme)).f(), 0L, 0L, composer, 0, 12),
                         new E.n0_2(spacing, smallSpacing, spacing, smallSpacing), SearchComposables.emptyStateButtonContent,

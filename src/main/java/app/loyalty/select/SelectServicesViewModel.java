@@ -99,7 +99,7 @@ public final class SelectServicesViewModel extends ViewModel {
         this.query = CredentialsAwaiter.stateOf("");
         this.queryFlow = new ValueFlow(this.query);
 
-        ValueHolder firmHolder = this.firmFlow.holder;
+        ValueHolder firmHolder = new ValueFlow(this.firmFlow.holder);
         ValueHolder queryHolder = this.queryFlow;
         // Array order fixes value order for the combine: index 0 is the firm outcome, index 1 the
         // query text.

@@ -187,8 +187,8 @@ public abstract class ServiceCardsKt {
         int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.f(loyaltyFirmDetails) ? 32 : 16) | ($composer.h(convertFaqList) ? 256 : 128) | ($composer.h(navigationReference) ? 2048 : 1024)
                 | ($composer.h(errorResourceUseCase) ? 16384 : 8192);
         if ($composer.S($dirty & 1, ($dirty & 9363) != 9362)) {
-            Z states$iv = androidx.compose.runtime.d_2.b(viewModel.uiState, $composer, 0);
-            Z authSheetState$iv = StateHelpers.observeState(viewModel.authSheetState, $composer, 0);
+            Z states$iv = androidx.compose.runtime.d_2.b(viewModel.firm, $composer, 0);
+            Z authSheetState$iv = StateHelpers.observeState(viewModel.selectedId, $composer, 0);
             x1_2.a(null, null, p0.i.e(-1154958088, new TopBarLambda(28, errorResourceUseCase), $composer), p0.i.e(1316821945, new ConfirmSection(loyaltyFirmDetails, states$iv, viewModel, navigationReference, authSheetState$iv, 0), $composer), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, p0.i.e(-905758287, new ScreenContentLambda(viewModel, loyaltyFirmDetails, states$iv, convertFaqList, 24), $composer), $composer, 3456, 12582912, 131059);
         } else {
             $composer.V();

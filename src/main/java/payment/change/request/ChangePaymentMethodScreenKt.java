@@ -20,10 +20,10 @@ import V.P2_2;
 import V.s0_2;
 
 import app.cards.viewmodel.SelectContactContent;
-import app.checkout.PaymentMethodOption;
+import app.reservation4.CheckoutAction;
 import app.di.bindings.AppHelpers;
 import app.errors2.ErrorComposablesKt;
-import app.flow2.RequestInteractor;
+import app.flow2.LoadingValueState;
 import kz.tellavex.payment.PaymentAnalytics;
 import app.home.ui.ScreenContentLambda;
 import app.master.ComposeLambda;
@@ -59,8 +59,8 @@ public abstract class ChangePaymentMethodScreenKt {
         contentLambda = new p0.d_2(-1235486622, screenContentLambda, false);
     }
 
-    public static final void ChangePaymentMethodScreen(PaymentMethodOption selectedPaymentMethod, List bankCards,
-            RequestInteractor changePaymentMethodInteractor, Integer selectedCardId, PaymentAnalytics paymentAnalytics,
+    public static final void ChangePaymentMethodScreen(CheckoutAction selectedPaymentMethod, List bankCards,
+            LoadingValueState changePaymentMethodInteractor, Integer selectedCardId, PaymentAnalytics paymentAnalytics,
             ActionHandler listAction, ActionHandler onClose, o_2 composer, int changed) {
         k_2.f(selectedPaymentMethod, "selectedPaymentMethod");
         k_2.f(bankCards, "bankCards");

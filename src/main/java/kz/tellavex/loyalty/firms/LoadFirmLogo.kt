@@ -9,19 +9,23 @@ import coil3.ImageLoader
 import coil3.asDrawable
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadFirmLogo(
     private val context: Context,
     private val firm: Firm,
     private val logoState: MutableState<Bitmap?>,
-) : suspend (Any?) -> Unit {
+) : kz.tellavex.functions.BinaryFunction {
     // The form the map marker builds as its LaunchedEffect block: its remembered state (every state
     // of the runtime is a MutableState) and the coroutine's completion, which the effect supplies.
     @Suppress("UNCHECKED_CAST")
     constructor(context: Context, firm: Firm, logoState: compose.MutableState2, completion: kotlin.coroutines.Continuation<*>?) :
         this(context, firm, logoState as MutableState<Bitmap?>)
 
-    override suspend fun invoke(scope: Any?) = invoke()
+    // The effect calls the block with its scope and the coroutine's continuation; the load runs in it.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 
     suspend operator fun invoke() {
 

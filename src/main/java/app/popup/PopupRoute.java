@@ -1,0 +1,27 @@
+package app.popup;
+
+/**
+ * The typed route of the popup dialog the main graph registers (with an empty type map).
+ * Stateless: every instance is equal.
+ */
+public final class PopupRoute {
+    public static final PopupRoute INSTANCE = new PopupRoute();
+
+    private PopupRoute() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PopupRoute;
+    }
+
+    @Override
+    public int hashCode() {
+        return PopupRoute.class.getName().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PopupRoute";
+    }
+}

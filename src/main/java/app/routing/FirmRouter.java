@@ -1,0 +1,8 @@
+package app.routing;
+
+/**
+ * The Firm router that the favorites and catalog screens are handed (PagerScreenContent
+ * passes it on; nothing calls it through this name).
+ */
+public interface FirmRouter {
+}

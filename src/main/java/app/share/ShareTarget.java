@@ -1,0 +1,8 @@
+package app.share;
+
+/**
+ * What a shared link points at.
+ */
+public enum ShareTarget {
+    Firm
+}

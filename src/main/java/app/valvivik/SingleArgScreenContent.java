@@ -1,0 +1,35 @@
+package app.valvivik;
+
+/**
+ * The screen content of the main graph's destinations that capture one value (app.api.AppNavGraph):
+ * kind 2 the bank card route (the value is the action that opens the bank cards list once a card
+ * is added), 6 the FAQ, 7 the language choice, 10 the new year promotion and 11 the notification
+ * permission screen (the value is the screen's navigate-up action). Called with the destination's
+ * scope, back stack entry, composer and changed flags, it emits one button that runs the captured
+ * action.
+ */
+public final class SingleArgScreenContent implements Q8.f_2 {
+    public final int kind;
+    public final Object action;
+
+    public SingleArgScreenContent(int kind, Object action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object j(Object scope, Object entry, Object composer, Object changed) {
+        switch (this.kind) {
+            case 2:
+            case 6:
+            case 7:
+            case 10:
+            case 11:
+                // The one callback the destination gets, as the screen's one button.
+                V.s0_2.a(this.action, t0.m_2.a, true, null, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown screen content " + this.kind);
+        }
+    }
+}

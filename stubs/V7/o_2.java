@@ -1,0 +1,15 @@
+// Stand-in for the logger of Ktor's default response transformers (io.ktor.client.plugins), under the shortened
+// name the decompiled files use: a holds it, f logs at trace level through Ktor's own simple logger (SLF4J).
+package V7;
+
+public final class o_2 {
+    public static final o_2 a = new o_2();
+
+    private final org.slf4j.Logger logger =
+            io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.defaultTransformers");
+
+    /** trace. */
+    public void f(String message) {
+        this.logger.trace(message);
+    }
+}
