@@ -83,6 +83,11 @@ public final class o_2 {
         return CollectionsKt.singleOrNull(list);
     }
 
+    /** sortedWith(comparator): a new list of the elements in the comparator's order (a stable sort). */
+    public static List A0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     /** toBooleanArray() of a collection of booleans. */
     public static boolean[] D0(Collection collection) {
         return kotlin.collections.CollectionsKt.toBooleanArray(collection);

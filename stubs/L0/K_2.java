@@ -2,6 +2,9 @@
 package L0;
 
 public class K_2 {
+    /** The node's size (IntSize, width in the high 32 bits and height in the low 32 bits). */
+    public long y;
+
     public K_2(Object... args) {
     }
 }

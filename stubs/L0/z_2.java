@@ -2,6 +2,9 @@
 package L0;
 
 public class z_2 {
+    /** disallowIntercept (PointerInteropFilter): set by RequestDisallowInterceptTouchEvent. */
+    public boolean c;
+
     public z_2(Object... args) {
     }
 }

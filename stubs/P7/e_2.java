@@ -16,6 +16,8 @@ public final class e_2 {
                 V7.g_2 request = new V7.g_2((io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) builder);
                 invoke(configure, request);
                 request.applyTo();
+            } else if (builder instanceof io.ktor.client.plugins.auth.Auth) {
+                invoke(configure, new io.ktor.client.plugins.auth.b_2((io.ktor.client.plugins.auth.Auth) builder));
             } else {
                 invoke(configure, builder);
             }

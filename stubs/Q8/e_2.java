@@ -9,4 +9,12 @@ public interface e_2 extends kotlin.jvm.functions.Function3, kz.tellavex.functio
     default Object invoke(Object p1, Object p2, Object p3) {
         return Reentry.call(this, new Object[] {p1, p2, p3}, () -> e(p1, p2, F8.c_2.adapt(p3)));
     }
+
+    /** Wraps a Kotlin function so that Java callers can use e(). */
+    static e_2 of(kotlin.jvm.functions.Function3 f) {
+        if (f instanceof e_2) {
+            return (e_2) f;
+        }
+        return f::invoke;
+    }
 }

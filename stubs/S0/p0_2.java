@@ -9,7 +9,8 @@ public class p0_2 {
     public static final h0.S0_2 a = new h0.S0_2((kotlin.jvm.functions.Function0<Object>) () -> new g_2());
     public static final h0.S0_2 g = new h0.S0_2((kotlin.jvm.functions.Function0<Object>) () -> new A0.A_2());
     public static final h0.S0_2 h = new h0.S0_2((kotlin.jvm.functions.Function0<Object>) () -> density(android.content.res.Resources.getSystem().getDisplayMetrics().density, android.content.res.Resources.getSystem().getConfiguration().fontScale));
-    public static final h0.S0_2 i = new h0.S0_2((kotlin.jvm.functions.Function0<Object>) () -> new y0.j_2());
+    // The focus manager is the one the screens also reach as focus.FormState / app.form.FormState (with its keyboard).
+    public static final h0.S0_2 i = new h0.S0_2((kotlin.jvm.functions.Function0<Object>) () -> new focus.FormState());
     public static final h0.S0_2 n = new h0.S0_2((kotlin.jvm.functions.Function0<Object>) () -> p1.m_2.Ltr);
     public static final h0.S0_2 r = new h0.S0_2((kotlin.jvm.functions.Function0<Object>) () -> new c0_2(null));
     public static final h0.S0_2 t = new h0.S0_2((kotlin.jvm.functions.Function0<Object>) () -> new D0_2());

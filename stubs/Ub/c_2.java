@@ -17,6 +17,14 @@ public class c_2 {
         io.ktor.http.URLBuilderKt.path(builder, java.util.Arrays.copyOf(components, components.length));
     }
 
+    private static G0.f_2 radioIcon;
+
+    /** The checked radio-button icon of a single-choice row (Material icons, merged here by R8); built once. */
+    public static synchronized G0.f_2 i0() {
+        if (radioIcon == null) radioIcon = new G0.f_2("Filled.RadioButtonChecked");
+        return radioIcon;
+    }
+
     protected final Encoder encoder;
     protected final CompositeEncoder composite;
 

@@ -20,23 +20,20 @@ public class b_2 {
     public static void e(Object p0, Object p1, Object p2, Object p3, long p4, Object p5, Object p6, int p7, int p8) { androidx.compose.foundation.NodeEmitter.generic(p6, "Image", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
     public static void p(Object p0, long p1, float p2, float p3, Object p4, int p5, int p6) { androidx.compose.foundation.NodeEmitter.generic(p4, "ProgressIndicator", new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
     /**
-     * A top app bar (modifier, onBack, title, subtitle, elevation, colors, actions, insets): a "TopAppBar" node holding
-     * the title and subtitle texts, a back button calling onBack when one is given, and the actions content (RowScope).
+     * A top app bar (modifier, onBack, title, subtitle, elevation, colors, actions, insets), as the screens' other top
+     * bars emit it: a "TopBar" node with a back button calling onBack, the title and (if any) the subtitle, and the
+     * actions content (RowScope).
      */
     public static void t(Object modifier, Object onBack, String title, String subtitle, float elevation, long background,
             long contentColor, long subtitleColor, Object actions, Object insets, Object composer, int changed, int defaults) {
-        androidx.compose.foundation.NodeEmitter.begin(composer, "TopAppBar", modifier);
-        if (onBack != null) {
-            h0.Node back = androidx.compose.foundation.NodeEmitter.begin(composer, "IconButton", null);
-            back.onClick = onBack;
-            back.setSemantics("contentDescription", "back");
-            androidx.compose.foundation.NodeEmitter.end(composer);
-        }
-        androidx.compose.foundation.NodeEmitter.leaf(composer, "Text", null, title);
+        androidx.compose.foundation.NodeEmitter.begin(composer, "TopBar", modifier);
+        h0.Node back = androidx.compose.foundation.NodeEmitter.leaf(composer, "BackButton", null, null);
+        back.onClick = onBack;
+        androidx.compose.foundation.NodeEmitter.leaf(composer, "Title", null, title);
         if (subtitle != null) {
-            androidx.compose.foundation.NodeEmitter.leaf(composer, "Text", null, subtitle);
+            androidx.compose.foundation.NodeEmitter.leaf(composer, "Subtitle", null, subtitle);
         }
-        androidx.compose.foundation.NodeEmitter.content(actions, composer, E.v0_2.a);
+        androidx.compose.foundation.NodeEmitter.slot(actions, composer, E.v0_2.a);
         androidx.compose.foundation.NodeEmitter.end(composer);
     }
     public static void u(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { androidx.compose.foundation.NodeEmitter.generic(p3, "b_2.u", new Object[] {p0, p1, p2, p3, p4, p5}); }

@@ -73,4 +73,22 @@ public final class C_2 {
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** context.job: the context's Job (t() is its getCancellationException()). */
+    public static JobOf q(CoroutineContext context) {
+        return new JobOf(kotlinx.coroutines.JobKt.getJob(context(context)));
+    }
+
+    /** A Job as q() gives it: t() is getCancellationException(). */
+    public static final class JobOf {
+        public final kotlinx.coroutines.Job job;
+
+        public JobOf(kotlinx.coroutines.Job job) {
+            this.job = job;
+        }
+
+        public java.util.concurrent.CancellationException t() {
+            return job.getCancellationException();
+        }
+    }
 }

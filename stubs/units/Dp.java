@@ -2,6 +2,13 @@
 package units;
 
 public class Dp {
+    /** The length in dp. */
+    public float value;
+
     public Dp(Object... args) {
+    }
+
+    public Dp(float value) {
+        this.value = value;
     }
 }

@@ -26,6 +26,14 @@ public class b_2 {
         return androidx.compose.ui.UiCalls.result("k", args);
     }
 
+    /** Offset's packed value: x in the high 32 bits and y in the low 32 bits, as float bits. */
+    public long a;
+
+    /** Offset(packedValue). */
+    public b_2(long packedValue) {
+        this.a = packedValue;
+    }
+
     public b_2(Object... args) {
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class Credentials implements f9.g_2 {
+public class Credentials implements f9.g_2, account.AccountInfo {
     public final Flow source;
     public final Object block;
     public final int kind;

@@ -500,7 +500,7 @@ public final class ComposableLambda implements Q8.d_2 {
                 Firm2 firm = (Firm2) cap;
                 o_2 composer = (o_2) o;
                 ((Integer) o2).getClass();
-                ReceiptComposablesKt.ReceiptContent(firm, composer, h0.b_2.v(1));
+                ReceiptComposablesKt.showReceiptItem(firm, composer, h0.b_2.v(1));
                 return unit;
             }
             case 5: {
@@ -521,7 +521,7 @@ public final class ComposableLambda implements Q8.d_2 {
                 Payer payer = (Payer) cap;
                 o_2 composer = (o_2) o;
                 ((Integer) o2).getClass();
-                ReceiptComposablesKt.PayerContent(payer, composer, h0.b_2.v(1));
+                ReceiptComposablesKt.showReceiptDetails(payer, composer, h0.b_2.v(1));
                 return unit;
             }
             case 7: {

@@ -152,12 +152,12 @@ public final class ChangePasswordContent implements Function3 {
             }
             Function1 onOldPasswordChange = (Function1) oldPasswordSetter;
             // Each field's visibility toggle has its own key and its own visibility state.
-            ComposableLambda oldPasswordToggle = ComposableLambdaFactory.rememberLambda(72399508, new ComposableContent(oldPasswordVisibleState, 5), composer);
-            TextFieldComposable.textField(oldPasswordValue, onOldPasswordChange, oldPasswordModifier, false, false, null, ChangePasswordLambdas.oldPasswordLabel, null, null, oldPasswordToggle, oldPasswordError, oldPasswordTransformation, oldPasswordOptions, null, true, 0, 0, null, null, composer, 806879616, 24960, 1024440);
+            ComposableLambda oldPasswordToggle = ComposableLambdaFactory.rememberLambda(72399508, new ComposableContent((h0.Z) oldPasswordVisibleState, 5), composer);
+            TextFieldComposable.textField(oldPasswordValue, onOldPasswordChange, oldPasswordModifier, false, false, null, ChangePasswordScreenKt.ScreenLambda2, null, null, oldPasswordToggle, oldPasswordError, oldPasswordTransformation, oldPasswordOptions, null, true, 0, 0, null, null, composer, 806879616, 24960, 1024440);
             // This is the same condition as oldPasswordError, read again from the state.
             boolean oldPasswordErrorShown = (Boolean) showErrorsState.getValue() && !oldPasswordValid;
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            ComposeUtils.animatedVisibility(columnScope, oldPasswordErrorShown, null, null, null, null, ChangePasswordLambdas.oldPasswordError, composer, 1572870, 30);
+            ComposeUtils.animatedVisibility(columnScope, oldPasswordErrorShown, null, null, null, null, ChangePasswordScreenKt.ScreenLambda3, composer, 1572870, 30);
             float spacing = 10;
             // A 10-unit gap separates each field group from the next.
             Spacers.spacer(composer, SizeKt.e(modifierCompanion, spacing));
@@ -178,9 +178,9 @@ public final class ChangePasswordContent implements Function3 {
                 composer.updateRememberedValue(newPasswordSetter);
             }
             Function1 onNewPasswordChange = (Function1) newPasswordSetter;
-            ComposableLambda newPasswordToggle = ComposableLambdaFactory.rememberLambda(1884018301, new ComposableContent(newPasswordVisibleState, 6), composer);
-            TextFieldComposable.textField(newPasswordValue, onNewPasswordChange, newPasswordModifier, false, false, null, ChangePasswordLambdas.newPasswordLabel, null, null, newPasswordToggle, newPasswordError, newPasswordTransformation, newPasswordOptions, null, true, 0, 0, null, null, composer, 806879616, 24960, 1024440);
-            ComposeUtils.animatedVisibility(columnScope, (Boolean) showErrorsState.getValue() && !newPasswordValid, null, null, null, null, ChangePasswordLambdas.newPasswordError, composer, 1572870, 30);
+            ComposableLambda newPasswordToggle = ComposableLambdaFactory.rememberLambda(1884018301, new ComposableContent((h0.Z) newPasswordVisibleState, 6), composer);
+            TextFieldComposable.textField(newPasswordValue, onNewPasswordChange, newPasswordModifier, false, false, null, ChangePasswordScreenKt.ScreenLambda4, null, null, newPasswordToggle, newPasswordError, newPasswordTransformation, newPasswordOptions, null, true, 0, 0, null, null, composer, 806879616, 24960, 1024440);
+            ComposeUtils.animatedVisibility(columnScope, (Boolean) showErrorsState.getValue() && !newPasswordValid, null, null, null, null, ChangePasswordScreenKt.ScreenLambda5, composer, 1572870, 30);
             Spacers.spacer(composer, SizeKt.e(modifierCompanion, spacing));
 
             MutableState confirmPasswordState = this.confirmPassword;
@@ -215,11 +215,11 @@ public final class ChangePasswordContent implements Function3 {
                 composer.updateRememberedValue(confirmPasswordSetter);
             }
             Function1 onConfirmPasswordChange = (Function1) confirmPasswordSetter;
-            ComposableLambda confirmPasswordToggle = ComposableLambdaFactory.rememberLambda(1747991004, new ComposableContent(confirmPasswordVisibleState, 7), composer);
+            ComposableLambda confirmPasswordToggle = ComposableLambdaFactory.rememberLambda(1747991004, new ComposableContent((h0.Z) confirmPasswordVisibleState, 7), composer);
             // Only this field receives keyboardActions. Its last mask is 8192 lower than the other
             // fields' masks, which clears bit 13, the position of keyboardActions.
-            TextFieldComposable.textField(confirmPasswordValue, onConfirmPasswordChange, confirmPasswordModifier, false, false, null, ChangePasswordLambdas.confirmPasswordLabel, null, null, confirmPasswordToggle, confirmPasswordError, noTransformation, confirmPasswordOptions, keyboardActions, true, 0, 0, null, null, composer, 806879616, 24960, 1016248);
-            ComposeUtils.animatedVisibility(columnScope, (Boolean) showErrorsState.getValue() && !confirmPasswordValid, null, null, null, null, ChangePasswordLambdas.confirmPasswordError, composer, 1572870, 30);
+            TextFieldComposable.textField(confirmPasswordValue, onConfirmPasswordChange, confirmPasswordModifier, false, false, null, ChangePasswordScreenKt.ScreenLambda6, null, null, confirmPasswordToggle, confirmPasswordError, noTransformation, confirmPasswordOptions, keyboardActions, true, 0, 0, null, null, composer, 806879616, 24960, 1016248);
+            ComposeUtils.animatedVisibility(columnScope, (Boolean) showErrorsState.getValue() && !confirmPasswordValid, null, null, null, null, ChangePasswordScreenKt.ScreenLambda7, composer, 1572870, 30);
             // Closes the column opened above.
             composer.end(true);
         } else {

@@ -32,7 +32,7 @@ import app.location.ButtonSamples;
 
 import app.resources.strings.ResourceItemFactory;
 
-import app.common.DispatcherLambda;
+import app.ui.topbar.TopBarLambda;
 
 import app.newpassword.NewPasswordContentLambda;
 
@@ -180,7 +180,7 @@ public abstract class ChangePasswordScreenKt {
             if (submitChanged || rememberedSubmit == composerEmpty) {
                 // The action captures the flags as they are at this pass. That is why every flag
                 // is part of submitChanged.
-                Object submitPasswordAction = new SubmitPasswordAction(focusManager, isOldPasswordValid, isNewPasswordValid, passwordsMatch, analytics, changePasswordInteractor, submitFlagState, oldPasswordState, newPasswordState);
+                Object submitPasswordAction = new SubmitPasswordAction((focus.FormState) focusManager, isOldPasswordValid, isNewPasswordValid, passwordsMatch, analytics, changePasswordInteractor, submitFlagState, oldPasswordState, newPasswordState);
                 composer.m0(submitPasswordAction);
                 rememberedSubmit = submitPasswordAction;
             }
@@ -203,7 +203,7 @@ public abstract class ChangePasswordScreenKt {
             ErrorComposablesKt.FlowErrorPopup(valueFlow, null, false, null, false, (Q8.d_2) rememberedEffect, composer, 0, 30);
             // The button content and the form get the same onSubmit instance, so both submit paths
             // behave the same.
-            x1_2.a(null, null, p0.i.e(-1426191558, new DispatcherLambda(28, screenActionDispatcher), composer), p0.i.e(-376322343, new NewPasswordContentLambda(onSubmit, loadingState, 3), composer), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, p0.i.e(765089249, new ChangePasswordFormContent(isOldPasswordValid, oldPasswordState, isNewPasswordValid, newPasswordState, passwordsMatch, onSubmit, confirmPasswordState, submitFlagState, oldPasswordFlagState, newPasswordFlagState, confirmPasswordFlagState), composer), composer, 3456, 12582912, 131059);
+            x1_2.a(null, null, p0.i.e(-1426191558, new TopBarLambda(28, screenActionDispatcher), composer), p0.i.e(-376322343, new NewPasswordContentLambda(onSubmit, loadingState, 3), composer), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, p0.i.e(765089249, new ChangePasswordContent(isOldPasswordValid, oldPasswordState, isNewPasswordValid, newPasswordState, passwordsMatch, onSubmit, confirmPasswordState, submitFlagState, oldPasswordFlagState, newPasswordFlagState, confirmPasswordFlagState), composer), composer, 3456, 12582912, 131059);
         } else {
             composer.V();
         }

@@ -9,6 +9,20 @@ public final class AppComponents {
     private AppComponents() {
     }
 
+    /** The design system's button (onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, content), as the app's other buttons emit it. */
+    public static void AppButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object content, Object composer, int changed, int defaults) {
+        app.navigation2.ComposeComponentsKt.PrimaryButton(onClick, modifier, enabled, interactionSource, elevation, shape, border,
+                colors, content, composer, changed, defaults);
+    }
+
+    /** The image loaded from url (modifier, placeholder, error, tint, contentScale), as the app's other remote images show it. */
+    public static void RemoteImage(Object url, Object modifier, Object placeholder, Object error, long tint, Object contentScale,
+            Object composer, int changed, int defaults) {
+        app.navigation2.ComposeComponentsKt.RemoteImage(url, modifier, placeholder, error, tint, contentScale, composer, changed,
+                defaults);
+    }
+
     /** The lightning bolt shown before an express action's label (24 x 24, filled with the content colour). */
     public static synchronized G0.f_2 thunderIcon() {
         if (thunderIcon != null) {

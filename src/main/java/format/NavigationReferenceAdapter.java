@@ -86,4 +86,8 @@ public final class NavigationReferenceAdapter extends FunctionRef implements Q8.
     public final void open(Object value) {
         invoke(value);
     }
+
+    public final void finish(Object value) {
+        invoke(value);
+    }
 }

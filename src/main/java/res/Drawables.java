@@ -11,6 +11,8 @@ import java.util.Collections;
  */
 public final class Drawables {
     public static final Lazy<Object> networkErrorImage = LazyKt.lazy(() -> drawable("network_error"));
+    /** The header image of the payment-methods popup. */
+    public static final Lazy<Object> headerImage = LazyKt.lazy(() -> drawable("payment_methods_header"));
 
     private Drawables() {
     }

@@ -122,7 +122,7 @@ import duration.DurationHelper;
 import duration.DurationUnit;
 import numbers.NumberFormats;
 import handlers.CallbackAdapter;
-import iconset.AppIcons;
+import app.icons.AppIcons;
 import toggles.StateToggle;
 import buttons.Buttons;
 import app.ui.common.AppSupport;

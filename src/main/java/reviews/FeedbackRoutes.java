@@ -27,6 +27,9 @@ import app.map.compose.AppUtils;
 import app.reserve.checkout.NavigationActionAdapter;
 import app.api.ReviewActionLambda;
 import app.viewer.PageListener;
+import app.viewer.ViewerDialogFactory;
+import app.viewer.ViewerHolder;
+import app.dialogs.DialogWrapper;
 import format.NavigationReferenceAdapter;
 import h0.i0_2;
 import kotlin.jvm.functions.Function0;
@@ -162,13 +165,13 @@ public abstract class FeedbackRoutes {
         builderData.b = i;
         builderData.c = false;
         builderData.d = new PageListener(binding, context, images, 1);
-        t7.a_2 viewer = new t7.a_2();
-        D7.d_2 dialog = new D7.d_2(context, builderData);
-        viewer.a = dialog;
+        ViewerHolder viewer = new ViewerHolder();
+        ViewerDialogFactory dialog = new ViewerDialogFactory(context, builderData);
+        viewer.factory = dialog;
         // An empty list logs a warning and shows nothing, but the viewer is still stored below.
         if (!images.isEmpty()) {
-            dialog.a = true;
-            ((h.f_2) dialog.b).show();
+            dialog.isShown = true;
+            ((DialogWrapper) dialog.dialog).show();
         } else {
             Log.w(context.getString(2131886185), "Images list cannot be empty! Viewer ignored.");
         }

@@ -36,4 +36,9 @@ public abstract class AppColors
     public static long buttonBackground(V.J_2 colors) {
         return app.theme.ColorTokens.buttonContainerColor(colors);
     }
+
+    /** The container of secondary buttons: the colour scheme's button container role. */
+    public static long secondaryButtonColor(V.J_2 colors) {
+        return app.theme.ColorTokens.buttonContainerColor(colors);
+    }
 }

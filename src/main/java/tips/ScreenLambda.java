@@ -32,7 +32,7 @@ import collections.SetOps;
 import compose.LocaleSets;
 import crop.CropImage;
 import crop.CropResult;
-import data.PageLoader;
+import callbacks.Callback;
 import drawctx.ViewerBinding;
 import drawing.DrawArea;
 import drawing.StrokeStyle;
@@ -60,7 +60,7 @@ import app.search.SessionStore;
 import app.search.AnalyticsSink;
 import app.favorites2.FirmNavigationFunction;
 import input.StateSnapshot;
-import items.SuggestionItemLambda;
+import app.suggest.SuggestionListContent;
 import keys.KeyLambda;
 import lambdas.ComposableBlock;
 import layout.PaddingSpec;
@@ -374,7 +374,7 @@ public final class ScreenLambda implements UnaryFunction {
                     List items = suggestions.items;
                     int size = items.size();
                     ContentTypeLambda contentType = new ContentTypeLambda(23, items, false);
-                    SuggestionItemLambda itemContent = new SuggestionItemLambda(items, query, onClick, onSelect, suggestions, actions);
+                    SuggestionListContent itemContent = new SuggestionListContent(items, query, onClick, onSelect, suggestions, actions);
                     // No key function is passed, so items are identified by their position in the
                     // row.
                     scope.items(size, null, contentType, new ComposableBlock(-632812321, itemContent, true));
@@ -383,9 +383,9 @@ public final class ScreenLambda implements UnaryFunction {
             case 4:
                 {
                     SessionStore screenState = (SessionStore) first;
-                    ObservedState entries = (ObservedState) third;
+                    h0.R0_2 entries = (h0.R0_2) third;
                     AnalyticsSink actions = (AnalyticsSink) fourth;
-                    PageLoader loader = (PageLoader) fifth;
+                    Callback loader = (Callback) fifth;
                     UnaryFunction onClick = (UnaryFunction) second;
                     LazyListScope scope = (LazyListScope) o;
                     Checks.requireParam(scope, "$this$LazyColumn");
@@ -396,7 +396,7 @@ public final class ScreenLambda implements UnaryFunction {
                     List value = (List) entries.getValue();
                     int size = value.size();
                     ContentTypeLambda contentType = new ContentTypeLambda(25, value, false);
-                    SuggestionItemLambda itemContent = new SuggestionItemLambda(value, actions, screenState, loader, onClick, entries, 0);
+                    SuggestionListContent itemContent = new SuggestionListContent(value, actions, screenState, loader, onClick, entries, 0);
                     scope.items(size, null, contentType, new ComposableBlock(-1091073711, itemContent, true));
                     break;
                 }
@@ -761,7 +761,7 @@ public final class ScreenLambda implements UnaryFunction {
     /**
      * onClick is stored in second, where case 4 reads it.
      */
-    public ScreenLambda(SessionStore screenState, ObservedState entries, AnalyticsSink actions, PageLoader loader, UnaryFunction onClick) {
+    public ScreenLambda(SessionStore screenState, ObservedState entries, AnalyticsSink actions, Callback loader, UnaryFunction onClick) {
         kind = 4;
         first = screenState;
         third = entries;

@@ -70,7 +70,7 @@ public final class TipsPaymentContent implements Function2 {
                     callback = new TipsCallback(tipsAction, tipsState, amount, onTipSelected);
                     composer.m0(callback);
                 }
-                TipsPaymentModal1.PaymentButtonSection($modifier, colors, currency, isLoading, $enabled, (Function1) callback, $resources, composer, 0);
+                TipsScreenKt.PaymentButtonSection($modifier, colors, currency, isLoading, $enabled, (Q8.c_2) callback, $resources, composer, 0);
             } else {
                 composer.b0(-1066586731);
             }

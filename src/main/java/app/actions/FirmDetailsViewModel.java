@@ -221,7 +221,7 @@ public class FirmDetailsViewModel implements Function1 {
                 // With a single service there is nothing to choose between, so picking it
                 // dismisses instead of changing the selection.
                 if (services.size() == 1) {
-                    dispatcher.dismiss();
+                    dispatcher.invoke();
                 } else {
                     masterState.selectService(service);
                 }

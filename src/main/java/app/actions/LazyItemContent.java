@@ -149,7 +149,7 @@ public final class LazyItemContent extends R8.l_2 implements Q8.f_2 {
                         rememberedValue = new AnalyticsAction(analytics, vm, master, onMasterClick, AnalyticsAction.KIND_FIRM_OPEN_MASTER);
                         composer.m0(rememberedValue);
                     }
-                    MasterScreens.MasterListItem(master, null, (Q8.a_2) rememberedValue, composer, 0);
+                    MasterScreens.MasterListItem(master, null, (Q8.a_2) rememberedValue, (app.runtime.Composer) composer, 0);
                     Dividers.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                     // These close what f0 and b0 opened on this path. Keep them paired with those
                     // calls when adding or removing any.

@@ -523,7 +523,7 @@ public abstract class UiHelpers {
         ReviewScope contentRouteArgument = new ReviewScope(deepLinkSerializerArgument, 14);
         p0.d_2 content = new p0.d_2(
                 -1452019116, contentRouteArgument, true);
-        AppHelpers.addTypedListenerLayer(navGraphBuilder, Reflection.getOrCreateKotlinClass(PermissionRationaleRoute.class),
+        AppHelpers.addTypedListenerLayer((u2.A_2) navGraphBuilder, R8.x_2.a(PermissionRationaleRoute.class),
                 EmptyMap.INSTANCE, EmptyList.INSTANCE, content);
     }
 }

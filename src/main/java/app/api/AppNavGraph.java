@@ -1,7 +1,7 @@
 package app.api;
 
 import app.about.AboutNavigation;
-import app.account.ui.ProfileScreenContent;
+import app.account.ui.AccountScreenAdapter;
 import app.account.ui.ToggleState;
 import app.actions.ReservationActionReference;
 import app.arguments.NavArguments;
@@ -39,7 +39,7 @@ import app.faq.FaqNavigation;
 import app.favorites.FavoritesManager;
 import app.favorites2.NavGraphMarker;
 import app.favorites2.FirmNavigationFunction;
-import app.favorites2.PictureReservationGraph;
+import app.favorites2.NavGraphBuilderLambda;
 import app.favorites2.ReviewAnalyticsLogger;
 import app.favorites3.FavoritesNavigation;
 import app.favorites3.FavoritesRefresher;
@@ -50,7 +50,6 @@ import app.firm.ReviewLoader;
 import app.firm.TwoArgScreenContent;
 import app.firm3.FirmAnalytics;
 import app.firm3.FirmNavigation;
-import app.firm3.FirmRoutes;
 import app.gender.GenderNavigation;
 import app.gender.GenderScreens;
 import app.giftcards.FilterScreensContent;
@@ -60,7 +59,7 @@ import app.giftstories.GiftCardStoriesNavigation;
 import app.language.LanguageNavigation;
 import app.loyalty.LoyaltyFirmDetails;
 import app.loyaltypopup.LoyaltyPopupNavigation;
-import app.map.HomeScreenContent;
+import app.map.MainScreenContent;
 import app.map.SheetState;
 import app.map.StateAction;
 import app.multireservation.MultiReservationNavigation;
@@ -85,7 +84,7 @@ import app.notifications.SimpleReference;
 import app.notifications.ThreeArgReference;
 import app.notifications.NavRouteLambda;
 import app.password.ChangePasswordNavigation;
-import app.photos.FavoritePhotosContent;
+import app.master.ScreenContentLambda;
 import app.photos.PhotosContent;
 import app.popup.PopupContent;
 import app.popup.PopupRoute;
@@ -104,7 +103,7 @@ import app.reservation3.ReservationsContent;
 import app.reservation3.ReservationsRoutes;
 import app.reservation3.ServicesReference;
 import app.reservation5.CalendarMasterLogger;
-import app.reservationdetails.ActionReference;
+import app.reserve.checkout.NavActionRef;
 import app.reservationdetails.ReservationDetailsRoutes;
 import app.reservationdetails.UpReference;
 import app.reservationsfilter.ReservationsFilterNavigation;
@@ -263,7 +262,7 @@ public final class AppNavGraph implements Function1 {
         NavigationAction navigationAction4 = new NavigationAction(navController, 4);
         // The home screen and the loyalty popup action share this loyalty cards reference. The
         // profile screen builds its own (navigateToLoyaltyCards7).
-        ActionReference navigateToLoyaltyCards = new ActionReference(0, navController, LoyaltyCardsNavigation.class, "navigateToLoyaltyCards",
+        NavActionRef navigateToLoyaltyCards = new NavActionRef(0, navController, LoyaltyCardsNavigation.class, "navigateToLoyaltyCards",
                 "navigateToLoyaltyCards(Landroidx/navigation/NavController;)V", 1, 8);
         // Local copies of fields used by the home section. The remaining fields are copied further
         // down, just before the section that first needs them.
@@ -335,7 +334,7 @@ public final class AppNavGraph implements Function1 {
         // are NavigationDispatcher and four are NavCallbackAction. Swapping two of the
         // same type still compiles but wires the wrong action, so the order has to follow the
         // constructor.
-        HomeScreenContent homeContent = new HomeScreenContent(navigateToPermissionRationale, profileViewModel, navigateToWelcome,
+        MainScreenContent homeContent = new MainScreenContent(navigateToPermissionRationale, profileViewModel, navigateToWelcome,
                 navigateToGiftCardPopup, navigateToNewYearPromotion, navigateToCertificateContest, analytics, navigateToLoyaltyPopup,
                 navigateToReminderDialog, navigateToTipsPopup, navigateToFeedbackBottomSheet, navigateToSelectGender,
                 navigateToNotificationPermission, homeContentState, favoritesService, navigateToStories, navigateToSelectCity,
@@ -608,7 +607,7 @@ public final class AppNavGraph implements Function1 {
         builder.f(reservationsGraph);
 
         // photos
-        ActionReference refreshReservations = new ActionReference(0, reservationsViewModel, PaymentsViewModel.class, "refresh", "refresh()V", 0, 9);
+        NavActionRef refreshReservations = new NavActionRef(0, reservationsViewModel, PaymentsViewModel.class, "refresh", "refresh()V", 0, 9);
         ReviewActionLambda navControllerAction0 = new ReviewActionLambda(navController, 0);
         ReviewActionLambda navControllerAction1 = new ReviewActionLambda(navController, 1);
         CardSelectionViewModel bankCardsViewModel = this.bankCardsViewModel;
@@ -637,7 +636,7 @@ public final class AppNavGraph implements Function1 {
                 1, 3);
         SimpleReference navigateUp4b = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 4);
         D8.c_2 favoritePhotosDeepLinks = DeepLinkFactory.forPath("/valvivik/favorites");
-        FavoritePhotosContent favoritePhotosContent = new FavoritePhotosContent(navigateToSignIn3b, authPreferences, eventAnalytics, favorites,
+        ScreenContentLambda favoritePhotosContent = new ScreenContentLambda(navigateToSignIn3b, authPreferences, eventAnalytics, favorites,
                 navigateToPictureReservation0, navigateUp4b, 1);
         NavigationBuilders.composableWithDefaults(photosGraph, "favorite_photos", false, null, favoritePhotosDeepLinks, new p0.d_2(1814187030, favoritePhotosContent, true), 6);
         // The picture reservation flow is a graph nested inside photos. It is built from
@@ -645,7 +644,7 @@ public final class AppNavGraph implements Function1 {
         // and graph names. pictureReservationGraph.invoke fills it, photosGraph.f attaches it, and
         // only then is photosGraph handed to builder, so these three steps run in this order.
         KClass pictureStartRoute = Reflection.getOrCreateKotlinClass(PictureReservationRoute.class);
-        PictureReservationGraph pictureReservationGraph = new PictureReservationGraph(navController, favorites, navControllerAction0,
+        NavGraphBuilderLambda pictureReservationGraph = new NavGraphBuilderLambda(navController, favorites, navControllerAction0,
                 navControllerAction1, citiesViewModel, bankCardsViewModel, refreshReservations, 0);
         KClass pictureNavigationRoute = Reflection.getOrCreateKotlinClass(PictureReservationNavigationRoute.class);
         u2.A_2 pictureGraph = new u2.A_2(photosGraph.g, pictureStartRoute, pictureNavigationRoute);
@@ -655,9 +654,9 @@ public final class AppNavGraph implements Function1 {
         builder.f(photosGraph);
 
         // profile
-        ActionReference navigateToBankCards = new ActionReference(0, navController, BankCardsNavigation.class, "navigateToBankCards",
+        NavActionRef navigateToBankCards = new NavActionRef(0, navController, BankCardsNavigation.class, "navigateToBankCards",
                 "navigateToBankCards(Landroidx/navigation/NavController;)V", 1, 6);
-        ActionReference navigateToLoyaltyCards7 = new ActionReference(0, navController, LoyaltyCardsNavigation.class, "navigateToLoyaltyCards",
+        NavActionRef navigateToLoyaltyCards7 = new NavActionRef(0, navController, LoyaltyCardsNavigation.class, "navigateToLoyaltyCards",
                 "navigateToLoyaltyCards(Landroidx/navigation/NavController;)V", 1, 7);
         Analytics profileAnalytics = this.profileAnalytics;
         CityPreferences cityPreferences = this.cityPreferences;
@@ -688,7 +687,7 @@ public final class AppNavGraph implements Function1 {
         // ProfileScreenContent takes its 14 values by position. Six of them are ScreenEventDispatcher,
         // two are ActionReference and two are BoundReference, so a swap within a type compiles and
         // attaches the wrong target.
-        ProfileScreenContent profileContent = new ProfileScreenContent(profileViewModel, profileAnalytics, cityPreferences, bankCardsViewModel,
+        AccountScreenAdapter profileContent = new AccountScreenAdapter(profileViewModel, profileAnalytics, cityPreferences, bankCardsViewModel,
                 navigateToEditProfile, navigateToLoyaltyCards7, navigateToBankCards, navigateToSignUp, navigateToSignIn1, navigateToSelectCity20,
                 navigateToSelectLanguage, navigateToChangePassword, navigateToSupport, navigateToAbout);
         NavigationBuilders.composableWithDefaults(profileGraph, "profile", true, null, profileDeepLinks, new p0.d_2(812332271, profileContent, true), 4);
@@ -803,16 +802,16 @@ public final class AppNavGraph implements Function1 {
         String locale = this.locale;
         FirmAnalytics firmFlow = this.firmFlow;
         // The locale string is used only by this registration.
-        FirmRoutes.register(builder, locale, firmFlow, firmListAction);
+        FirmNavigation.addDeepLinkRoute(builder, locale, firmFlow, firmListAction);
         FirmNavigationFunction loyaltyCardsAction = new FirmNavigationFunction(19, navController);
         NavigationAction navigationAction7 = new NavigationAction(navController, 7);
         LoyaltyCardsNavigation.register(builder, loyaltyState, favoritesService, loyaltyCardsAction, navigationAction7, navController);
         FirmNavigationFunction firmAction20 = new FirmNavigationFunction(20, navController);
-        UpReference upAction10 = new UpReference(10, navController);
+        NavigationActionAdapter upAction10 = new NavigationActionAdapter(10, navController);
         CalendarMasterLogger paymentState = this.paymentState;
         // This call reuses locals copied in earlier sections: authPreferences, cityPreferences,
         // favoritesService and reminderState. Those copies have to stay declared before this line.
-        FirmRoutes.registerFirm(builder, navController, firmFlow, paymentState, authPreferences, reservationState, cityPreferences,
+        FirmNavigation.addFirmRoutes(builder, navController, firmFlow, paymentState, authPreferences, reservationState, cityPreferences,
                 favoritesService, reminderState, firmAction20, upAction10);
         BookingRoutes.register(builder, navController);
         // routeState is used only here, through ReservationsRefreshAction together with

@@ -412,7 +412,7 @@ public abstract class BottomNavigationKt {
         R8.k_2.f(navController, "<this>");
         R8.k_2.f(item, "item");
         String route = item.route;
-        NavigationResultHandler onResult = new NavigationResultHandler(navController, 3);
+        NavigationResultHandler onResult = new NavigationResultHandler((u2.NavController) navController, 3);
         x2.f_2 navigator = navController.b;
         navigator.getClass();
         // Navigates to the tab's route, with options built from a NavigationResultHandler on the

@@ -53,8 +53,8 @@ public final class FirmPageCallback implements Q8.a_2 {
                 if (list != null) {
                     Context context = actionArgs.context;
                     String str = actionArgs.title;
-                    FirmAnalytics firmAnalytics = actionArgs.firmAnalytics;
-                    int firmId = actionArgs.firmId;
+                    FirmAnalytics firmAnalytics = actionArgs.analytics;
+                    int firmId = actionArgs.position;
                     // Several numbers: let the user pick one; otherwise dial the only one
                     if (list.size() > 1) {
                         C5.b_2 builder = new C5.b_2(context);

@@ -79,22 +79,22 @@ public final class SmsCodeInputHandler implements Function1 {
                 boolean tappedRight = Float.intBitsToFloat((int) (packedValue >> 32)) > ((int) (node.y >> 32)) / 4 * 3;
                 if (tappedLeft) {
                     // At the first index, a left tap calls primaryAction instead of moving.
-                    if (storyGroupsState.currentIndex() > 0) {
+                    if (storyGroupsState.getUnseenIndex() > 0) {
                         // Progress is reset before the index changes, so the new page starts from
                         // zero.
-                        storyGroupsState.setProgress(0);
-                        int previous = storyGroupsState.currentIndex() - 1;
-                        storyGroupsState.indexState.l(previous);
+                        storyGroupsState.setPage(0);
+                        int previous = storyGroupsState.getUnseenIndex() - 1;
+                        storyGroupsState.unseenIndexState.l(previous);
                     } else {
                         nullaryFunction.invoke();
                     }
                 } else if (tappedRight) {
                     // limit acts as the last reachable index. At it, a right tap calls
                     // secondaryAction instead.
-                    if (storyGroupsState.currentIndex() < this.limit) {
-                        storyGroupsState.setProgress(0);
-                        int next = storyGroupsState.currentIndex() + 1;
-                        storyGroupsState.indexState.l(next);
+                    if (storyGroupsState.getUnseenIndex() < this.limit) {
+                        storyGroupsState.setPage(0);
+                        int next = storyGroupsState.getUnseenIndex() + 1;
+                        storyGroupsState.unseenIndexState.l(next);
                     } else {
                         nullaryFunction2.invoke();
                     }

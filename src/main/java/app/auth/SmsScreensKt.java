@@ -18,7 +18,7 @@ import V.R2_2;
 import V.x1_2;
 
 import app.cache.AnalyticsLogger;
-import authcommon.SuccessScreenKt;
+import app.cache.AuthScreens;
 
 import app.profile.model.AuthReason;
 
@@ -301,7 +301,7 @@ public abstract class SmsScreensKt {
                 composer.b0(-25887339);
                 // navigateAfterSuccess sits at slot shift 25. Shifting by 24 moves it to shift 1,
                 // the first slot of successScreen.
-                SuccessScreenKt.successScreen(dirty >> 24 & 0xe, navigateAfterSuccess, composer,
+                AuthScreens.MessageDialog(dirty >> 24 & 0xe, navigateAfterSuccess, composer,
                         F1.f_2.C((M_2) Strings.successMessage.getValue(), composer, 0));
             } else {
                 composer.b0(-33514827);

@@ -231,7 +231,7 @@ public abstract class ContestCard {
                     0, null, Mb.e_2.B(composer).i, composer, 0, 0, 65534);
             composer.p(true);
             E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, largeSpacing));
-            AnalyticsTracker tracker = (AnalyticsTracker) composer.j(AnalyticsModule.LocalAnalyticsTracker);
+            AnalyticsTracker tracker = (AnalyticsTracker) composer.j(AnalyticsModule.analyticsService);
             // Unlike the row and checkbox handlers, this one does not depend on scope or
             // preferences but does depend on the tracker and on actionHandler (group 0x1c00 equal
             // to 2048).

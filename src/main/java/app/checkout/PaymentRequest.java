@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.giftcards.api.PaymentType;
+import app.giftcards.PaymentMethodType;
 import java.util.List;
 
 /**
@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class PaymentRequest {
     public static final Companion Companion = new Companion();
-    public final PaymentType type;
+    public final PaymentMethodType type;
     public final int amount;
     public final List items;
     public final Integer cardId;
     public final String comment;
 
-    public PaymentRequest(PaymentType type, int amount, List items, Integer cardId, String comment) {
+    public PaymentRequest(PaymentMethodType type, int amount, List items, Integer cardId, String comment) {
         this.type = type;
         this.amount = amount;
         this.items = items;

@@ -12,7 +12,7 @@ internal class EntryTransform
     (private val index: Int,
      private val kind: Int,
      private val delegate: Any,
-    ) : FlowCollector<Any?> {
+    ) : app.flow3.h_2 {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {

@@ -31,7 +31,7 @@ import app.notifications.PendingAction;
 import app.reservation3.ServedStatus;
 import app.order.OrderFormState;
 import app.order.ServiceSelection;
-import app.giftcards.api.PaymentType;
+import app.giftcards.PaymentMethodType;
 import app.payments.HistoryAnalyticsLogger;
 import app.payments.HistoryStatusFilter;
 import app.reservation3.PaymentsViewModel;
@@ -330,9 +330,9 @@ public final class ClickAction implements Function0 {
                     // request is launched.
                     if (form.selectedServices().isEmpty() && !form.hasExtras && form.products.isEmpty()) {
                         onEmpty.invoke();
-                    } else if (price.min == 0) {
+                    } else if (price.minAmount == 0) {
                         Object companion = PaymentRequest.Companion;
-                        PaymentType type = PaymentType.CASH;
+                        PaymentMethodType type = PaymentMethodType.CASH;
                         launcher.e(new PaymentRequest(type, 0, list, null, null));
                     } else if (form.paymentMethod() == null) {
                         messages.showWarning(message);
@@ -340,8 +340,8 @@ public final class ClickAction implements Function0 {
                         Object companion = PaymentRequest.Companion;
                         PaymentMethod method = form.paymentMethod();
                         Intrinsics.checkNotNull(method);
-                        PaymentType type = method.type();
-                        int amount = price.min;
+                        PaymentMethodType type = method.getPaymentType();
+                        int amount = price.minAmount;
                         PaymentMethod method1 = form.paymentMethod();
                         PaymentMethod.BankCard card;
                         // A card id is sent only for a bank card; other methods send null.
@@ -351,7 +351,7 @@ public final class ClickAction implements Function0 {
                             card = null;
                         }
                         if (card != null) {
-                            integer = card.id;
+                            integer = card.payBoxCardId;
                             o = integer;
                         }
                         String comment = form.commentField.c().b.toString();

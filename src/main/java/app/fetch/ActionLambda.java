@@ -107,7 +107,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             case 1:
                 ((NavigationHandler) this.owner).invoke((Contact) this.arg);
-                ((ScreenActionDispatcher) this.arg2).dispatch();
+                ((ScreenActionDispatcher) this.arg2).invoke();
                 return unit;
             case 2:
                 ContextHolder contextHolder = (ContextHolder) this.owner;

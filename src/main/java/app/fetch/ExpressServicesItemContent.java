@@ -246,7 +246,7 @@ public final class ExpressServicesItemContent extends Lambda implements Quaterna
                     boolean invalid = ((((flags & 112) ^ 48) > 32 && composer.changed(index)) || (flags & 48) == 32) | changed;
                     Object rememberedValue = composer.rememberedValue();
                     if ((invalid) || (rememberedValue == empty)) {
-                        rememberedValue = new MasterClickAction(onImageClick, reviewItemState, index, 1);
+                        rememberedValue = new MasterClickAction(Q8.d_2.of(onImageClick), reviewItemState, index, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     NullaryFunction onClick = (NullaryFunction) rememberedValue;
@@ -446,7 +446,7 @@ public final class ExpressServicesItemContent extends Lambda implements Quaterna
                     boolean invalid = changed | indexChanged;
                     Object rememberedValue = composer.rememberedValue();
                     if ((invalid) || (rememberedValue == empty)) {
-                        rememberedValue = new MasterClickAction(onImageClick, reviewState, index, 3);
+                        rememberedValue = new MasterClickAction(Q8.d_2.of(onImageClick), reviewState, index, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     NullaryFunction onClick = (NullaryFunction) rememberedValue;

@@ -22,7 +22,7 @@ import android.os.Parcelable;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.flow.ResultFlow;
+import app.flow3.q0_2;
 
 import resources.model.ThemeResource;
 
@@ -35,7 +35,7 @@ import app.compose.lambda.ComposableLambdaFactory;
 
 import app.home.ui.SearchRoute;
 
-import app.reservation.ReviewState;
+import app.reservation4.ReviewState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -143,7 +143,6 @@ import app.ui.titled.CodeFactory;
 
 import feedback.review.Grade;
 import feedback.review.ReservationMaster;
-import feedback.ui.FeedbackUiState;
 
 /**
  * Four-argument composable bodies for screens, bottom sheets and gestures, selected by {@code kind}.
@@ -249,7 +248,7 @@ public final class ScreenRouteBuilder implements QuaternaryFunction {
                     rememberedValue5 = new ScreenActionDispatcher(0, navController, CommonUtils.class, "navigateToAddCard", "navigateToAddCard(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 14);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                BankCardScreensKt.BankCardsScreen(cardSelectionViewModel, Q8.a_2.of(nullaryFunction), (NullaryFunction) rememberedValue5, composer, 0);
+                BankCardScreensKt.BankCardsScreen(cardSelectionViewModel, Q8.a_2.of(nullaryFunction), Q8.a_2.of((NullaryFunction) rememberedValue5), composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -630,7 +629,7 @@ public final class ScreenRouteBuilder implements QuaternaryFunction {
                     InjectionScope current3 = ScopeProvider.current(composer6);
                     ViewModel obtainViewModel3 = UiUtils.obtainViewModel(ClassRefs.classOf(ContactViewModel.class), storeOwner4.getViewModelStore(), value3, current3, null);
                     composer6.endReplaceableGroup(false);
-                    ReserveScreensKt.SignInRoute((ContactViewModel) obtainViewModel3, routeActionHandler, actionHandler3, null, composer6, 0);
+                    ReserveScreensKt.SignInScreen((ContactViewModel) obtainViewModel3, routeActionHandler, actionHandler3, null, composer6, 0);
                     return UnitValue.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -652,7 +651,7 @@ public final class ScreenRouteBuilder implements QuaternaryFunction {
                     ViewModel obtainViewModel4 = UiUtils.obtainViewModel(ClassRefs.classOf(PromoCodeViewModel.class), storeOwner5.getViewModelStore(), value4, current4, null);
                     composer7.endReplaceableGroup(false);
                     PromoCodeViewModel promoCodeViewModel = (PromoCodeViewModel) obtainViewModel4;
-                    ResultFlow errorFlow = promoCodeViewModel.interactor.errorFlow;
+                    q0_2 errorFlow = promoCodeViewModel.interactor.responseState();
                     // The error handler job is rebuilt when either handler changes. The view model
                     // is not one of its inputs.
                     boolean f7 = composer7.changed(routeActionHandler2) | composer7.changed(actionHandler4);
@@ -661,8 +660,8 @@ public final class ScreenRouteBuilder implements QuaternaryFunction {
                         rememberedValue9 = new ApplyPromoCodeJob(routeActionHandler2, actionHandler4, null);
                         composer7.updateRememberedValue(rememberedValue9);
                     }
-                    ErrorComposablesKt.FlowErrorPopup(errorFlow, null, false, null, false, (BinaryFunction) rememberedValue9, composer7, 384, 26);
-                    ResultFlow promoCodeState = promoCodeViewModel.submittedTextState;
+                    ErrorComposablesKt.FlowErrorPopup(errorFlow, null, false, null, false, Q8.d_2.of((BinaryFunction) rememberedValue9), composer7, 384, 26);
+                    q0_2 promoCodeState = promoCodeViewModel.submittedTextState;
                     // The setPromoCode reference is rebuilt only when the view model instance
                     // changes.
                     boolean r22 = composer7.changedInstance(promoCodeViewModel);
@@ -672,7 +671,7 @@ public final class ScreenRouteBuilder implements QuaternaryFunction {
                         composer7.updateRememberedValue(rememberedValue10);
                     }
                     UnaryFunction unaryFunction = (UnaryFunction) ((FunctionRef) rememberedValue10);
-                    Refreshable interactor = promoCodeViewModel.interactor;
+                    app.flow2.FiltersInteractor interactor = promoCodeViewModel.interactor;
                     WeakHashMap weakHashMap = InsetsViews.viewMap;
                     InsetsSnapshot insets = InsetsProvider.current(composer7).insets;
                     PromoCodeComposables.PromoCodeSection(promoCodeState, unaryFunction, interactor, actionHandler4,
@@ -684,7 +683,7 @@ public final class ScreenRouteBuilder implements QuaternaryFunction {
             // Every kind not listed above lands here, so this branch also receives unknown kinds.
             default: {
                 TransitionHolder transitionHolder = (TransitionHolder) this.firstCapture;
-                FeedbackUiState feedbackState = (FeedbackUiState) this.secondCapture;
+                feedback.ui.ReviewState feedbackState = (feedback.ui.ReviewState) this.secondCapture;
                 AnimatedScope animatedScope3 = (AnimatedScope) first;
                 Grade grade = (Grade) second;
                 UiComposer composer8 = (UiComposer) third;

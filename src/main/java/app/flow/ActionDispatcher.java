@@ -124,11 +124,11 @@ public final class ActionDispatcher implements Q8.a_2 {
     public final Object b() {
         switch (this.actionId) {
             case 0: {
-                ((NavRouteLambda) this.receiver).o(((ReservationSuccessViewModel) this.argument).reservationId, LocationEvent.Prepayment);
+                ((NavRouteLambda) this.receiver).invoke(((ReservationSuccessViewModel) this.argument).reservationId, LocationEvent.Prepayment);
                 return B8.B_2.a;
             }
             case 1: {
-                ((ReferenceAdapter) this.receiver).o(((ReservationSuccessViewModel) this.argument).reservationId, StateHelpers.build(new LambdaSwitch(6)));
+                ((ReferenceAdapter) this.receiver).invoke(((ReservationSuccessViewModel) this.argument).reservationId, StateHelpers.build(new LambdaSwitch(6)));
                 return B8.B_2.a;
             }
             case 2: {
@@ -294,7 +294,7 @@ public final class ActionDispatcher implements Q8.a_2 {
                 // picked up.
                 String phone = ((i1.A_2) loginForm.getValue()).a.b;
 
-                navigationFunction.g(new AuthArgs(6, phone, null));
+                navigationFunction.invoke(new AuthArgs(6, phone, null));
                 return B8.B_2.a;
             }
             case 12: {
@@ -416,7 +416,7 @@ public final class ActionDispatcher implements Q8.a_2 {
 
                 viewModel.pricing.logEvent2("add_service");
 
-                servicesNavigationFunction.o(viewModel.picture, viewModel.services.getValue());
+                servicesNavigationFunction.invoke(viewModel.picture, viewModel.services.getValue());
                 return B8.B_2.a;
             }
             case 23: {
@@ -458,7 +458,7 @@ public final class ActionDispatcher implements Q8.a_2 {
                 Object time = bookingViewModel.pendingDateState.flow.getValue();
                 R8.k_2.c(time);
 
-                navActionLambdaG.e(picture2, new n9.B_2((n9.x_2) date, (n9.D_2) time), masterIdWithServiceIds);
+                navActionLambdaG.invoke(picture2, new n9.B_2((n9.x_2) date, (n9.D_2) time), masterIdWithServiceIds);
                 return B8.B_2.a;
             }
             case 24: {

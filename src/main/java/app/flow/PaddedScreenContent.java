@@ -162,7 +162,7 @@ public final class PaddedScreenContent implements Function3 {
                 boolean callbackChanged = scopeChanged | composer.h(source);
                 Object callback = composer.N();
                 if (callbackChanged || callback == emptyValue) {
-                    callback = new BooleanLaunchLambda(coroutineScope, source, 1);
+                    callback = new BooleanLaunchLambda((c9.A_2) coroutineScope, source, 1);
                     composer.m0(callback);
                 }
                 PermissionHandler permissionHandler = UiCompatUtils.rememberPermissionState(permissionKind, (Function1) callback, composer, 6);

@@ -158,7 +158,7 @@ public abstract class ReservationSuccessScreenKt {
             boolean runnerChanged = composer.f(onExit) | composer.f(showSnackbar);
             Object rememberedRunner = composer.N();
             if (runnerChanged || rememberedRunner == empty) {
-                rememberedRunner = new PairedActionRunner(onExit, showSnackbar, null);
+                rememberedRunner = new PairedActionRunner(Q8.a_2.of(onExit), Q8.a_2.of(showSnackbar), null);
                 composer.m0(rememberedRunner);
             }
             ErrorComposablesKt.FlowErrorPopup(errors, null, false, onError, false, (BinaryFunction) rememberedRunner, composer, 384, 18);

@@ -47,4 +47,10 @@ public final class FlowHolder implements FiltersInteractor {
     public final void reload() {
         holder.reload();
     }
+
+    /** The value of the last load when it succeeded; null before the first load ends or after a failure. */
+    public final Object current() {
+        Object outcome = result.getValue();
+        return outcome instanceof app.network.model.Success ? ((app.network.model.Success) outcome).value : null;
+    }
 }

@@ -34,6 +34,12 @@ open class ScopedFlow(
     @JvmField
     val flow: f9.b0_2 = f9.b0_2(holder)
 
+    private val running = MutableStateFlow(false)
+
+    /** Whether a load is running (true from its start until its result is stored). */
+    @JvmField
+    val loadingFlow: f9.b0_2 = f9.b0_2(running.asStateFlow())
+
     private var argument: Any? = null
     private var job: Job? = null
 
@@ -42,7 +48,12 @@ open class ScopedFlow(
             scope.launch {
                 trigger.collectLatest { value ->
                     argument = value
-                    results.value = load(value)
+                    running.value = true
+                    try {
+                        results.value = load(value)
+                    } finally {
+                        running.value = false
+                    }
                 }
             }
         } else {
@@ -54,7 +65,14 @@ open class ScopedFlow(
     /** Cancels a run still going and runs the block again with the last argument. */
     fun refresh() {
         job?.cancel()
-        job = scope.launch { results.value = load(argument) }
+        job = scope.launch {
+            running.value = true
+            try {
+                results.value = load(argument)
+            } finally {
+                running.value = false
+            }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -269,7 +269,7 @@ public final class DispatchLambda implements Q8.c_2 {
                 GiftCardInfo giftCardInfo = (GiftCardInfo) obj;
                 int cardId = giftCardInfo.id;
                 CardType cardType = CardType.GIFT_CARD;
-                n9.x_2 expiry = giftCardInfo.expiresAt;
+                n9.x_2 expiry = giftCardInfo.expiryDate;
                 // expiresAt and ownerId are both passed through R8.k_2.c before use, because the
                 // card needs them as non-null values.
                 R8.k_2.c(expiry);
@@ -284,7 +284,7 @@ public final class DispatchLambda implements Q8.c_2 {
                 String number = giftCardInfo.number;
                 String note = giftCardInfo.note;
                 PriceValue nominal = giftCardInfo.nominal;
-                n9.x_2 expiresAt = giftCardInfo.expiresAt;
+                n9.x_2 expiresAt = giftCardInfo.expiryDate;
                 GiftCardDesign giftCardDesign = giftCardInfo.design;
                 Integer ownerId = giftCardInfo.ownerId;
                 R8.k_2.c(ownerId);

@@ -236,7 +236,7 @@ public final class MultiLambda implements UnaryFunction {
                 TrafficEvent singleEvent = (TrafficEvent) input;
                 Checks.checkParameter(singleEvent, "singleEvent");
                 if (singleEvent instanceof OpenMap) {
-                    routeActionHandler.handle(((OpenMap) singleEvent).value);
+                    routeActionHandler.invoke(((OpenMap) singleEvent).value);
                 } else if (singleEvent.equals(Dismiss.INSTANCE)) {
                     Modifier2.finish(screenState);
                 } else {
@@ -298,7 +298,7 @@ public final class MultiLambda implements UnaryFunction {
                 // happens before the selection changes.
                 int professionId = idName != null ? idName.id : -1;
                 firmTracker.getClass();
-                firmTracker.track("select_profession", new AnalyticsParam("firm_id", Integer.valueOf(firmId)), new AnalyticsParam("profession_id", Integer.valueOf(professionId)));
+                firmTracker.logEvent2("select_profession", new AnalyticsParam("firm_id", Integer.valueOf(firmId)), new AnalyticsParam("profession_id", Integer.valueOf(professionId)));
                 firmState.selectedProfession.set(idName);
                 return unit;
             case 8:
@@ -327,7 +327,7 @@ public final class MultiLambda implements UnaryFunction {
                 masterTracker.getClass();
                 // The firm id is an Integer and is passed to tracking as is, including when it is
                 // null. The event is tracked before the filter is updated.
-                masterTracker.track("filter_reviews", new AnalyticsParam("source", "master_reviews"), new AnalyticsParam("master_id", Integer.valueOf(masterId)), new AnalyticsParam("firm_id", masterFirmId));
+                masterTracker.logEvent2("filter_reviews", new AnalyticsParam("source", "master_reviews"), new AnalyticsParam("master_id", Integer.valueOf(masterId)), new AnalyticsParam("firm_id", masterFirmId));
                 FilterStateFlow reviewFilter = masterViewModel.reviewFilter;
                 reviewFilter.getClass();
                 reviewFilter.update(null, filter);
@@ -370,12 +370,12 @@ public final class MultiLambda implements UnaryFunction {
                 ReservationDatesInfo second = (ReservationDatesInfo) input;
                 Checks.checkParameter(first, "first");
                 Checks.checkParameter(second, "second");
-                Collection firstDates = (Collection) first.dates;
-                List secondDates = second.dates;
+                Collection firstDates = (Collection) first.availableDates;
+                List secondDates = second.availableDates;
                 // The first batch's dates come before the second's, and the extras are taken from
                 // the first batch only.
                 List availableDates = ListOps.plus(firstDates, (Iterable) secondDates);
-                ReservationDatesInfo reservationDatesInfo = new ReservationDatesInfo(availableDates, first.extras);
+                ReservationDatesInfo reservationDatesInfo = new ReservationDatesInfo(availableDates, first.reservationInfo);
                 FilterStateFlow timesState = bookingViewModel.timesLoader.state;
                 Success success = new Success(reservationDatesInfo);
                 timesState.getClass();
@@ -384,7 +384,7 @@ public final class MultiLambda implements UnaryFunction {
                 // An existing selection is kept. A date is picked only when none is selected yet,
                 // and only after the merged result has been published.
                 if (selectedDate.getValue() == null) {
-                    selectedDate.set(bookingViewModel.pickDate(reservationDatesInfo));
+                    selectedDate.set(bookingViewModel.findSelectedDate(reservationDatesInfo));
                 }
                 // Tells whether the second batch added dates. An empty second list gives false,
                 // and so does one whose first element is null.
@@ -587,7 +587,7 @@ public final class MultiLambda implements UnaryFunction {
                 // The route keeps its "{arg}" placeholder unfilled, and the reason is always
                 // FORGOT_PASSWORD.
                 String route = "forgot_password_route".concat("?arg={arg}");
-                navigationDispatcher.dispatch(new SmsCodeArgs(null, login, reason, redirect, route));
+                navigationDispatcher.invoke(new SmsCodeArgs(null, login, reason, redirect, route));
                 return unit;
             case 22:
                 NavRouteLambda onRoute = (NavRouteLambda) bound;
@@ -735,7 +735,7 @@ public final class MultiLambda implements UnaryFunction {
                 MutableState2 birthDate = (MutableState2) captured;
                 DateState date = (DateState) input;
                 Checks.checkParameter(date, "it");
-                profileAnalytics.track("selected_birth_date");
+                profileAnalytics.logEvent2("selected_birth_date");
                 birthDate.setValue(date);
                 return unit;
         }

@@ -86,7 +86,7 @@ public abstract class CityComposables {
      * Tab screen: a scaffold whose top bar can navigate back, whose content is built from the
      * selected tab, and whose second slot reads the state collected from the view model.
      */
-    public static final void CityTabs(final int selectedTabId, NegativeRating viewModel, ScreenActionDispatcher dispatcher, NavigationAction onNavigateBack, h0.o_2 composer, final int i) {
+    public static final void CityTabs(final int selectedTabId, LocaleViewModel viewModel, ScreenActionDispatcher dispatcher, NavigationAction onNavigateBack, h0.o_2 composer, final int i) {
         composer.startRestartGroup(-1014714429);
         // Each parameter sets one of two bits: 4, 32, 256 or 2048 when it changed, and 2, 16, 128
         // or 1024 when it did not.
@@ -94,7 +94,7 @@ public abstract class CityComposables {
         // The mask 0x493 keeps bit 0 and the four "unchanged" bits, so the body is skipped only
         // when the result equals 1170: all four parameters are unchanged and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
-            MutableState2 distribution = androidx.compose.runtime.d_2.b(viewModel.state, composer, 0);
+            MutableState2 distribution = androidx.compose.runtime.d_2.b(viewModel.uiState, composer, 0);
             ScaffoldComposable.scaffold(null, null, ComposableLambdas.rememberLambda(-1161062882, new ComposeLambda(dispatcher, 24, onNavigateBack), composer), ComposableLambdas.rememberLambda(177700541, new FirmScreenLambda(viewModel, onNavigateBack, distribution, 14), composer), null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-1033722427, new ReviewsListContent(viewModel, selectedTabId), composer), composer, 3456, 12582912, 131059);
         } else {
             composer.skipToGroupEnd();

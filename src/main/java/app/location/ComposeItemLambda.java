@@ -193,7 +193,7 @@ public final class ComposeItemLambda extends Lambda implements Function4 {
                     if (zF3 || objN4 == cc) {
                         // The index is captured here, which is why the check above also keys the
                         // stored action on it.
-                        objN4 = new MasterClickAction(binaryFunction, intValue7, storyGroupState);
+                        objN4 = new MasterClickAction(Q8.d_2.of(binaryFunction), intValue7, storyGroupState);
                         composer4.m0(objN4);
                     }
                     StoryGroupKt.StoryGroupItem(storyGroupState, (Function0) objN4, null, composer4, 0);

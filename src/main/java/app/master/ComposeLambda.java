@@ -431,7 +431,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 onImageOnly = (Function1) seventh;
                 h0.o_2 composer = (h0.o_2) p1;
                 ((Integer) p2).intValue();
-                CityListKt.citySearchScreen(reload, onLoyaltyFilterToggled, onSortSelected, currencyCode, onPriceFilter,
+                CityListKt.CitySearchScreen(reload, onLoyaltyFilterToggled, onSortSelected, currencyCode, onPriceFilter,
                         currentCityCode, onImageOnly, composer, h0.b_2.v(1));
                 return unit;
             }
@@ -848,7 +848,7 @@ public final class ComposeLambda implements Function2 {
                     // All rows are disabled while isLoading holds true. isLoading is read again
                     // for each card, so every row sees the value current at the moment it is
                     // drawn.
-                    PaymentPopupUi.NoCardRow(noCardSelected, (Function0) onNoCardClick, !(Boolean) isLoading.getValue(),
+                    PaymentPopupUi.CashOptionItem(noCardSelected, Q8.a_2.of((Function0) onNoCardClick), !(Boolean) isLoading.getValue(),
                             composer, 0);
                     // This group wraps the card loop and is closed by the p(false) after it. An
                     // empty list draws no card rows but keeps the no-card row, the divider and the
@@ -868,7 +868,7 @@ public final class ComposeLambda implements Function2 {
                         Function0 cardAction = (Function0) onCardClick;
                         boolean enabled = !(Boolean) isLoading.getValue();
                         BankCardCompanion bankCardCompanion = BankCard.Companion;
-                        PaymentPopupUi.BankCardRow(bankCard, selected, cardAction, enabled, num, composer, 0);
+                        PaymentPopupUi.BankCardItem(bankCard, selected, Q8.a_2.of(cardAction), enabled, num, composer, 0);
                     }
                     composer.p(false);
                     // The divider uses 12 horizontally and reuses the verticalPadding of 6; the
@@ -882,7 +882,7 @@ public final class ComposeLambda implements Function2 {
                         onAddCardClick = new ScreenEventAction(addCardLauncher, 2, actionHandler);
                         composer.m0(onAddCardClick);
                     }
-                    PaymentPopupUi.AddCardButton(48, (Function0) onAddCardClick, composer,
+                    PaymentPopupUi.ActionButton(48, Q8.a_2.of((Function0) onAddCardClick), composer,
                             androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 0.0F, 2));
                     composer.p(true);
                 } else {

@@ -11,6 +11,7 @@ import app.binding.NavigationBindings;
 import app.city.ui.CountryComposables;
 import app.countries.CityPreferences;
 import app.countries.CityPrefs;
+import app.countries.CountriesInteractor;
 import app.countries.ListIsEmptyRef;
 import app.errors2.ErrorComposablesKt;
 import app.errors.ErrorConfig;
@@ -31,7 +32,7 @@ import app.firm.page.FirmPageLoader;
 import app.firm.ui.ComposeLambdaHost;
 import app.giftcards.api.GiftCardException;
 import app.strings.LazyRegistryB;
-import app.interactors.FavoritesInteractor;
+import app.flow2.FavoritesInteractor;
 import app.flow2.FiltersInteractor;
 import app.labels.ResourceKeys;
 import app.loyalty.LoyaltyFirmDetails;
@@ -50,7 +51,6 @@ import app.valvivik.model.Category;
 import app.search.AnalyticsSink;
 import app.search.FeedbackNavigator;
 import app.search.SessionStore;
-import app.session.FlowSession;
 import app.snackbar.SnackbarMessageSink;
 import app.suggest.FilterViewModel;
 import app.suggest.SuggestionsComposables;
@@ -147,7 +147,7 @@ public final class FirmPageLambda implements Function2 {
                 FavoritesInteractor favoritesInteractor = (FavoritesInteractor) this.first;
                 AuthContext authContext = (AuthContext) this.second;
                 ReviewAnalyticsLogger analyticsLogger = (ReviewAnalyticsLogger) this.third;
-                FlowSession flowSession = (FlowSession) this.fourth;
+                app.flow3.Z flowSession = (app.flow3.Z) this.fourth;
                 Function2 content = (Function2) this.fifth;
                 FirmNavigationFunction firmNavigation = (FirmNavigationFunction) this.sixth;
                 NavRouteLambda navRoute = (NavRouteLambda) this.seventh;
@@ -155,7 +155,7 @@ public final class FirmPageLambda implements Function2 {
                 h0.o_2 composer = (h0.o_2) object;
                 // Captures are passed in the same slot order they were stored in. Reordering
                 // constructor arguments for tag 1 silently swaps them here.
-                FavoritesComposablesKt.showFavoritesScreen(favoritesInteractor, authContext, analyticsLogger, flowSession, content, firmNavigation, navRoute, dispatcher, composer, h0.b_2.v(9));
+                FavoritesComposablesKt.showFavoritesScreen(favoritesInteractor, authContext, analyticsLogger, flowSession, Q8.d_2.of(content), firmNavigation, navRoute, dispatcher, composer, h0.b_2.v(9));
                 break;
             }
             case 2: {
@@ -194,13 +194,13 @@ public final class FirmPageLambda implements Function2 {
                 break;
             }
             case 4: {
-                CityPrefs cityPrefs = (CityPrefs) this.first;
+                CityPreferences cityPrefs = (CityPreferences) this.first;
                 FiltersInteractor filtersInteractor = (FiltersInteractor) this.second;
                 R0_2 state = (R0_2) this.third;
                 i1.A_2 controller = (i1.A_2) this.fourth;
                 Function1 onSelect = (Function1) this.fifth;
                 c9.A_2 scope = (c9.A_2) this.sixth;
-                CityPreferences cityPreferences = (CityPreferences) this.seventh;
+                CityPrefs cityPreferences = (CityPrefs) this.seventh;
                 h0.Z visibleState = (h0.Z) this.eighth;
                 h0.o_2 composer = (h0.o_2) object;
                 int changed = (Integer) object2;
@@ -227,7 +227,7 @@ public final class FirmPageLambda implements Function2 {
                         rememberedDismiss = new StateSetter(visibleState, 8);
                         composer.m0(rememberedDismiss);
                     }
-                    CountryComposables.CountryPicker(cityPrefs, filtersInteractor, onItemClick, (Function0) rememberedDismiss,
+                    CountryComposables.c(cityPrefs, (CountriesInteractor) filtersInteractor, Q8.c_2.of(onItemClick), Q8.a_2.of((Function0) rememberedDismiss),
                             androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.c(t0.m_2.a,
                             1.0F), 0.8F), composer, 24576);
                 } else {

@@ -4,7 +4,6 @@ import A.g1_2;
 
 import V.u2_2;
 
-import firm.FirmComposables;
 
 import java.util.List;
 
@@ -87,7 +86,7 @@ public final class ItemsLambda implements Q8.e_2 {
                         } else {
                             composer.b0(894177203);
                             u2_2.a(pagerState.j(), null, ((V.J_2) composer.j(V.L_2.a)).i(), 0L, 0,
-                                    p0.i.e(-926879713, new TabIndicatorLambda(pagerState, 5), composer), FirmComposables.tabDivider, tabsLambda, composer, 1794048, 10);
+                                    p0.i.e(-926879713, new TabIndicatorLambda(pagerState, 5), composer), CommonComposables.tabDivider, tabsLambda, composer, 1794048, 10);
                             composer.p(false);
                         }
                     } else {

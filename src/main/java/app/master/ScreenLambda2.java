@@ -33,7 +33,7 @@ import app.formatting.TextValue;
 import app.gestures.ListController;
 import app.graphics.IconSource;
 import items.ItemLambda;
-import app.keys.KeyLambda;
+import lists.ItemKeyLambda;
 
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
@@ -48,7 +48,6 @@ import app.layout.WindowPadding;
 
 import app.lazy.LazyListScope;
 import lazylist.ListState;
-import app.lazylist.ActionsKt;
 import app.network.model.Success;
 import kotlin.Unit;
 import app.loyalty.LoyaltyFirmDetails;
@@ -65,7 +64,7 @@ import app.forgotpassword.ForgotPasswordViewModel;
 import app.reservation3.PaymentsViewModel;
 import app.reservation3.RouteActionHandler;
 import app.reservation3.TipsAnalytics;
-import app.paymentscreens.PaymentsScreenKt;
+import app.frequent.FrequentReservationsScreens;
 import filter.PrimaryStyle;
 import debug.DebugTextFieldState;
 import app.profile.ProfileState;
@@ -79,7 +78,7 @@ import app.navigation.NavigationAction;
 import app.navigation.NavigationDispatcher;
 
 import app.home.ui.HomeComposables;
-import app.search.SearchItems;
+import app.home.ui.SearchScreens;
 
 import app.text.TextConversions;
 import app.theme.TypographyStyles;
@@ -304,13 +303,13 @@ public final class ScreenLambda2 implements BinaryFunction
 
                 // The list is always built in this order: a content item, the static list header,
                 // then one row per master. An empty items list leaves only the first two entries.
-                ActionsKt.item(lazyListScope, new ComposableLambda(1595401924, contentLambda2, true));
-                ActionsKt.item(lazyListScope, MasterScreens.listHeader);
+                C2.a_2.u(lazyListScope, new ComposableLambda(1595401924, contentLambda2, true));
+                C2.a_2.u(lazyListScope, MasterScreens.listHeader);
                 MappingLambda lambda3 = new MappingLambda(2);
-                KeyLambda key = 
-                    new KeyLambda
+                ItemKeyLambda key = 
+                    new ItemKeyLambda
                     (
-                        lambda3, 
+                        Q8.c_2.of(lambda3), 
                         11, 
                         list
                     );
@@ -571,7 +570,7 @@ public final class ScreenLambda2 implements BinaryFunction
                 final NavigationDispatcher dispatcher = (NavigationDispatcher) captured5;
                 final RouteActionHandler action2 = (RouteActionHandler) captured6;
                 final Composer $composer11 = (Composer) argument1;
-                PaymentsScreenKt.paymentsScreen(viewModel3, analytics2, openChangeNumberScreen, router2, dispatcher, action2, $composer11, ComposerHelpers.changedFlags(1));
+                FrequentReservationsScreens.FrequentReservationsContent(viewModel3, analytics2, openChangeNumberScreen, router2, dispatcher, action2, (ui.runtime.UiComposer) $composer11, ComposerHelpers.changedFlags(1));
                 return unit;
 
             case 7:
@@ -621,7 +620,7 @@ public final class ScreenLambda2 implements BinaryFunction
                 final NullaryFunction navigateToBooking = (NullaryFunction) captured5;
                 final NullaryFunction navigateToCardInfo = (NullaryFunction) captured6;
                 final Composer $composer15 = (Composer) argument1;
-                HomeComposables.locationScreen(viewState, uiEvents, navigateToSlots, navigateToSearch, navigateToBooking, navigateToCardInfo, $composer15, ComposerHelpers.changedFlags(1));
+                HomeComposables.d(viewState, uiEvents, Q8.a_2.of(navigateToSlots), Q8.a_2.of(navigateToSearch), Q8.a_2.of(navigateToBooking), Q8.a_2.of(navigateToCardInfo), $composer15, ComposerHelpers.changedFlags(1));
                 return unit;
 
             case 9:
@@ -632,7 +631,7 @@ public final class ScreenLambda2 implements BinaryFunction
                 final String country = (String) captured5;
                 final AnalyticsSink analytics3 = (AnalyticsSink) captured6;
                 final Composer $composer17 = (Composer) argument1;
-                SearchItems.searchResult(idName, city2, navigateToProfile, navigateToReserve, country, analytics3, $composer17, ComposerHelpers.changedFlags(1));
+                SearchScreens.ServiceGroupChip(idName, city2, navigateToProfile, navigateToReserve, country, analytics3, (runtime.Composer) $composer17, ComposerHelpers.changedFlags(1));
                 return unit;
 
             case 10:

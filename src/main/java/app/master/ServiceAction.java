@@ -4,7 +4,7 @@ import app.filter3.FilterViewModel;
 import filters.CategoryItem;
 import filters.FilterItem;
 import filters.ServiceItem;
-import filters.SubcategoryItem;
+import app.filter.model.SubcategoryItem;
 
 /**
  * Kinds 0–11 repeat in groups of four. 0, 4 and 8 toggle a category; 1, 5 and 9 toggle a service;

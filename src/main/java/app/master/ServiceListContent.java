@@ -6,7 +6,7 @@ import java.util.List;
 import filters.CategoryItem;
 import filters.FilterItem;
 import filters.ServiceItem;
-import filters.SubcategoryItem;
+import app.filter.model.SubcategoryItem;
 
 /**
  * Draws one lazy-list row from items. kind picks the ServiceAction kinds used: 0 uses 0–3, 1 uses

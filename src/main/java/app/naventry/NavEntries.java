@@ -17,4 +17,18 @@ public final class NavEntries {
     public static NavBackStackEntry getParentEntry(u2.o_2 navController, NavBackStackEntry entry) {
         return NavEntryKt.parentEntry(navController, u2.k_2.of(entry)).entry;
     }
+
+    /**
+     * The parent graph's entry of entry inside a composition, looked up with the graph's
+     * getParentEntry reference and remembered until entry changes.
+     */
+    public static u2.k_2 parentEntry(u2.k_2 entry, Q8.c_2 getParentEntry, h0.o_2 composer) {
+        boolean changed = composer.f(entry);
+        Object remembered = composer.N();
+        if (changed || remembered == h0.k_2.a) {
+            remembered = getParentEntry.g(entry);
+            composer.m0(remembered);
+        }
+        return (u2.k_2) remembered;
+    }
 }

@@ -108,6 +108,12 @@ public final class ComposeComponentsKt {
         clickable("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** A card-styled button that calls onClick when pressed (while enabled), with its content in it. */
+    public static void ClickableCard(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object content, Object composer, int changed, int defaults) {
+        clickable("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     public static void ClickableIcon(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, Object colors, Object content, Object composer, int changed, int defaults) {
         clickable("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);

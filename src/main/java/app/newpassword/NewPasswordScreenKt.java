@@ -5,7 +5,7 @@ import app.cache.AuthScreens;
 
 import app.errors2.ErrorComposablesKt;
 
-import labels.LabelContent;
+import app.cards.ui.ScreenContentLambda;
 
 import app.ixvenor.ArgNavType;
 
@@ -41,11 +41,11 @@ public abstract class NewPasswordScreenKt {
     static {
         TextContent textContent = new TextContent(5);
         passwordFieldIcon = new p0.d_2(-1155293745, textContent, false);
-        LabelContent labelContent = new LabelContent(11, (byte) 0);
+        ScreenContentLambda labelContent = new ScreenContentLambda(11, (byte) 0);
         trailingIcon = new p0.d_2(-48358227, labelContent, false);
         TextContent textContent2 = new TextContent(6);
         submitButtonLabel = new p0.d_2(-426447893, textContent2, false);
-        LabelContent labelContent2 = new LabelContent(12, (byte) 0);
+        ScreenContentLambda labelContent2 = new ScreenContentLambda(12, (byte) 0);
         errorContent = new p0.d_2(1698733860, labelContent2, false);
         TextContent textContent3 = new TextContent(7);
         snackbarContent = new p0.d_2(-868182302, textContent3, false);
@@ -152,12 +152,12 @@ public abstract class NewPasswordScreenKt {
                 showErrors = showErrorsState;
             } else {
                 showErrors = showErrorsState;
-                FirmDetailsViewModel submitAction = new FirmDetailsViewModel(focusManager, isPasswordLongEnough, passwordsMatch, analytics, newPasswordInteractor, showErrors,
+                SendNewPasswordAction submitAction = new SendNewPasswordAction((app.form.FormState) focusManager, isPasswordLongEnough, passwordsMatch, analytics, newPasswordInteractor, showErrors,
                         passwordState);
                 $composer.m0(submitAction);
                 submit = submitAction;
             }
-            Q8.a_2 onSubmit = (Q8.a_2) submit;
+            Q8.a_2 onSubmit = Q8.a_2.of((kotlin.jvm.functions.Function0) submit);
             // The same onSubmit feeds the bottom bar button and the confirm field's keyboard
             // actions.
             x1_2.a(null, null, null, p0.i.e(665087013, new NewPasswordContentLambda(onSubmit, isLoadingState, 0), $composer), null, null, 0, false, null, 0.0F, 0L,

@@ -21,7 +21,7 @@ public final class ActionLambda implements Q8.a_2 {
 
     @Override
     public final Object b() {
-        c9.C_2.x(scope, null, null, new SyncFlagJob(settingsStore, false, null), 3);
+        c9.C_2.x(scope, null, null, new SyncFlagJob(settingsStore, false), 3);
         router.handle();
         return B8.B_2.a;
     }

@@ -51,12 +51,9 @@ import app.reservation.ServiceMasterItem;
 import app.result.ResultState;
 
 import app.valvivik.PicturesHandler;
-import app.valvivik.ValvivikEvent;
-import app.valvivik.ValvivikTracker;
 import app.selectmaster.SelectMasterArgs;
 import app.settings.PopUpOptionsBlock;
 import app.sheet.HideSheetTask;
-import app.snackbar.SnackbarPresenter;
 import app.staff.SelectedMaster;
 import app.state.ItemContent;
 import app.state.ItemState;
@@ -388,10 +385,10 @@ public final class ActionTask implements Function0 {
                     return unit;
                 }
                 case 10: {
-                    ValvivikTracker tracker = (ValvivikTracker) this.first;
+                    app.favorites2.ReviewAnalyticsLogger tracker = (app.favorites2.ReviewAnalyticsLogger) this.first;
                     Picture picture = (Picture) this.second;
                     Function1 onClick = (Function1) this.third;
-                    tracker.track(picture.id, ValvivikEvent.OPEN_PICTURE);
+                    tracker.logOpenDetails(picture.id, app.favorites2.ReviewListSource.FAVORITES);
                     onClick.invoke(picture);
                     return unit;
                 }
@@ -594,14 +591,14 @@ public final class ActionTask implements Function0 {
                 case 28: {
                     ResultState result = (ResultState) this.first;
                     Function0 navBack = (Function0) this.second;
-                    SnackbarPresenter snackbar = (SnackbarPresenter) this.third;
+                    app.snackbar.SnackbarMessageSink snackbar = (app.snackbar.SnackbarMessageSink) this.third;
                     String errorMessage = result.errorMessage;
                     // On failure with an empty error message, nothing is shown and the screen
                     // stays open.
                     if (result.success) {
                         navBack.invoke();
                     } else if (errorMessage.length() > 0) {
-                        snackbar.show(errorMessage);
+                        snackbar.showError(errorMessage);
                     }
                     return unit;
                 }

@@ -21,9 +21,7 @@ import app.auth.ClearStorageCoroutine;
 import app.auth.SmsScreensKt;
 import app.cache.AnalyticsLogger;
 import app.cache.AuthScreens;
-import app.cards.CardActionHandler;
 import app.countries.CountryDefaults;
-import app.destinations.GiftCardTarget;
 import app.errors2.ErrorComposablesKt;
 import app.errors2.ErrorState;
 import app.favorites.FavoritesManager;
@@ -34,15 +32,12 @@ import app.flow.StateSetter;
 import app.flow2.FiltersInteractor;
 import app.flow2.PagingInteractor;
 import app.flow2.LoadingValueState;
-import app.giftcards.GiftCardHandler;
-import app.giftcards.actions.GiftCardActions;
 import app.home.FirmDefaults;
 import app.home.ui.FirmCardKt;
 import app.lambdas.PairActionLambda;
 import app.loyalty.CardType;
 import app.loyalty.LoyaltyFirmDetails;
 import app.loyalty.LoyaltyStatus;
-import app.loyalty.screen.LoyaltyScreenState;
 import app.navigation.NavigationAction;
 import app.prices.PriceValueDefaults;
 import app.profile.model.AuthReason;
@@ -449,13 +444,13 @@ public final class ContentLambda implements Q8.e_2 {
                 {
                     w.D0_2 scrollState = (w.D0_2) this.first;
                     E.a0 contentPadding = (E.a0) this.second;
-                    LoyaltyScreenState screenState = (LoyaltyScreenState) this.third;
+                    loyalty.ui.LoyaltyCardViewModel screenState = (loyalty.ui.LoyaltyCardViewModel) this.third;
                     LoyaltyFirmDetails firmDetails = (LoyaltyFirmDetails) this.fourth;
-                    CardActionHandler cardActionHandler = (CardActionHandler) this.callback;
+                    format.NavigationReferenceAdapter cardActionHandler = (format.NavigationReferenceAdapter) this.callback;
                     NavigationAction navigationAction = (NavigationAction) this.fifth;
-                    GiftCardHandler giftCardHandler = (GiftCardHandler) this.sixth;
-                    GiftCardActions giftCardActions = (GiftCardActions) this.seventh;
-                    GiftCardTarget giftCardTarget = (GiftCardTarget) this.eighth;
+                    app.giftcards.NavigationResultHandler giftCardHandler = (app.giftcards.NavigationResultHandler) this.sixth;
+                    app.giftcards.api.GiftCardException giftCardActions = (app.giftcards.api.GiftCardException) this.seventh;
+                    app.reserve.checkout.NavActionRef giftCardTarget = (app.reserve.checkout.NavActionRef) this.eighth;
                     FavoritesManager favoritesManager = (FavoritesManager) this.ninth;
                     FirmNavigationFunction firmNavigationFunction = (FirmNavigationFunction) this.tenth;
                     B8.k_2 pair = (B8.k_2) p1;
@@ -654,7 +649,7 @@ public final class ContentLambda implements Q8.e_2 {
      * Argument order differs from slot order: callback is the fifth argument and the fifth slot
      * comes from the sixth.
      */
-    public ContentLambda(Object first, Object second, Object third, Object fourth, Q8.c_2 callback, B8.e_2 fifth, Q8.c_2 sixth,
+    public ContentLambda(Object first, Object second, Object third, Object fourth, Q8.c_2 callback, Object fifth, Object sixth,
             Object seventh, Q8.a_2 eighth, Object ninth, Object tenth, int state) {
         this.state = state;
         this.first = first;

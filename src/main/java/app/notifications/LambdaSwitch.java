@@ -20,7 +20,6 @@ import app.favorites3.CityViewModel;
 import app.favorites3.FavoritesViewModel;
 import app.favorites2.FirmNavigationFunction;
 import app.feed.FeedItem;
-import app.filters.FilterType;
 import app.firm.FirmNavigationRoute;
 import app.inbox.InboxViewModel;
 import app.network.model.Envelope;
@@ -39,7 +38,6 @@ import app.favorites.ui.PictureReservationRoute;
 import app.favorites.ui.ServicesViewModel;
 import app.servicesapi.FlowMapper;
 import app.master.ServiceDto;
-import app.servicesapi.ServicesResponse;
 import app.master.SubCategory;
 import app.ads.DateFormatter;
 import app.viewmodel.ScreenViewModel;
@@ -370,17 +368,17 @@ public final class LambdaSwitch implements Function1 {
             case 24: {
                 Envelope it = (Envelope) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Iterable $this$map$iv = (Iterable) ((ServicesResponse) it.data).services;
+                Iterable $this$map$iv = (Iterable) ((app.master.MasterPageResponse) it.data).services;
                 Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                 for (ServiceDto item$iv$iv : (Iterable<ServiceDto>) $this$map$iv) {
                     int i = item$iv$iv.id;
                     String str = item$iv$iv.name;
-                    String str2 = item$iv$iv.image;
+                    String str2 = item$iv$iv.durationStr;
                     String str3 = item$iv$iv.description;
-                    String str4 = item$iv$iv.duration;
+                    String str4 = item$iv$iv.priceStr;
                     int i2 = item$iv$iv.categoryId;
-                    Integer num = item$iv$iv.parentId;
-                    PriceRange priceRange = item$iv$iv.priceRange;
+                    Integer num = item$iv$iv.subCategoryId;
+                    PriceRange priceRange = item$iv$iv.prepayment;
                     // parentId and priceRange pass through unchanged, nulls included.
                     destination$iv$iv.add(new Service(i, i2, 32, num, str, str2, str3, str4, priceRange));
                 }
@@ -390,13 +388,13 @@ public final class LambdaSwitch implements Function1 {
             case 25: {
                 Envelope it = (Envelope) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                obj = ((ServicesResponse) it.data).summary;
+                obj = ((app.master.MasterPageResponse) it.data).categories;
                 return obj;
             }
             case 26: {
                 Envelope it = (Envelope) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Iterable $this$map$iv$iv = (Iterable) ((ServicesResponse) it.data).subCategories;
+                Iterable $this$map$iv$iv = (Iterable) ((app.master.MasterPageResponse) it.data).subCategories;
                 Collection destination$iv$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv$iv, 10));
                 for (SubCategory item$iv$iv$iv : (Iterable<SubCategory>) $this$map$iv$iv) {
                     int i3 = item$iv$iv$iv.id;
@@ -415,7 +413,7 @@ public final class LambdaSwitch implements Function1 {
                 Envelope it = (Envelope) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Case 27 ignores the envelope's content and always yields MULTIPLE_CHOICE.
-                obj = FilterType.MULTIPLE_CHOICE;
+                obj = app.firm.ui.ChoiceType.MULTIPLE_CHOICE;
                 return obj;
             }
             case 28: {

@@ -30,7 +30,7 @@ import pictures.PicturesRowContent;
 import app.works.Interactor;
 import rating.RatingBarKt;
 import app.resources3.Strings;
-import review.Master;
+import app.reservation4.Master2;
 import app.reservation4.Review;
 import app.reservation4.ReviewState;
 import app.altalix.ShapeComponentsKt;
@@ -285,7 +285,7 @@ public final class ReviewScreenContent implements Q8.d_2 {
                                 o1.n_2.B(groupKey, composer5, groupKey, hashSetter);
                             }
                             h0.b_2.t(modifierSetter, composer5, propModifier);
-                            Master master = review.reservationMaster.master;
+                            Master2 master = review.reservationMaster.master;
                             ComposeComponentsKt.PrimaryLabeledText(master.avatarUrl, ed.a_2.o(androidx.compose.foundation.layout.d_2.k(companion, 32), M.f_2.a),
                                     G0.b_2.c(AppSupport.getImagePlaceholderIcon(), composer5), null, 0L, null, composer5, 512, 56);
                             float weight = 1.0f;

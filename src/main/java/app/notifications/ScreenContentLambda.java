@@ -525,9 +525,9 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
      */
     private final Object listContent(Object obj, Object second, Object third) {
         state.ListState listState = (state.ListState) this.first;
-        snapshot.StateList firstSelection = (snapshot.StateList) this.second;
-        events.EventChannel eventChannel = (events.EventChannel) this.third;
-        snapshot.StateList secondSelection = (snapshot.StateList) this.fourth;
+        r0.q_2 firstSelection = (r0.q_2) this.second;
+        I8.b_2 eventChannel = (I8.b_2) this.third;
+        r0.q_2 secondSelection = (r0.q_2) this.fourth;
         PaddingValues padding = (PaddingValues) obj;
         runtime.ComposeContext composer = (runtime.ComposeContext) second;
         int changed = (Integer) third;
@@ -896,8 +896,8 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
             case 3:
                 {
                     gridstate.ScrollPosition scrollPosition = (gridstate.ScrollPosition) firstValue;
-                    events.EventChannel eventChannel = (events.EventChannel) secondValue;
-                    sources.ItemSource itemSource = (sources.ItemSource) thirdValue;
+                    app.enums.ItemSource eventChannel = (app.enums.ItemSource) secondValue;
+                    app.firm.FirmSearchViewModel itemSource = (app.firm.FirmSearchViewModel) thirdValue;
                     kz.tellavex.functions.UnaryFunction onItemClick = (kz.tellavex.functions.UnaryFunction) fourthValue;
                     PaddingValues padding = (PaddingValues) obj;
                     int fallback = 2;
@@ -921,8 +921,8 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
             case 4:
                 {
                     int fallback = 2;
-                    reviews.ReviewsViewModel reviewsViewModel = (reviews.ReviewsViewModel) firstValue;
-                    reviewfilters.ReviewFilterHandler filterHandler = (reviewfilters.ReviewFilterHandler) secondValue;
+                    app.firm3.FirmAnalytics reviewsViewModel = (app.firm3.FirmAnalytics) firstValue;
+                    app.master.MasterViewModel filterHandler = (app.master.MasterViewModel) secondValue;
                     State summaryState = (State) thirdValue;
                     State reviewFilterState = (runtime.ObservedState) fourthValue;
                     pagingui.PagedItems reviewItems = (pagingui.PagedItems) obj;
@@ -937,21 +937,21 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The summary is read again and null-checked before each use. A null
                         // summary emits only an empty group.
-                        if ((ratings.RatingSummary) summaryState.getValue() != null) {
+                        if ((feedback.data.ReviewStatistics) summaryState.getValue() != null) {
                             composer.startReplaceGroup(1216644080);
-                            ratings.RatingSummary summary = (ratings.RatingSummary) summaryState.getValue();
+                            feedback.data.ReviewStatistics summary = (feedback.data.ReviewStatistics) summaryState.getValue();
                             checks.Intrinsics.checkNotNull(summary);
                             theme.AppTheme.ratingSummary(summary, composer, 0);
-                            ratings.RatingSummary summaryWithHighlights = (ratings.RatingSummary) summaryState.getValue();
+                            feedback.data.ReviewStatistics summaryWithHighlights = (feedback.data.ReviewStatistics) summaryState.getValue();
                             checks.Intrinsics.checkNotNull(summaryWithHighlights);
                             // The highlights row, with 24 of spacing above it, appears only when
                             // the highlights list is non-empty.
-                            if (!((Collection) summaryWithHighlights.highlights).isEmpty()) {
+                            if (!((Collection) summaryWithHighlights.feedbackStatistics).isEmpty()) {
                                 composer.startReplaceGroup(1216819509);
                                 layouts.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 24));
-                                ratings.RatingSummary latestSummary = (ratings.RatingSummary) summaryState.getValue();
+                                feedback.data.ReviewStatistics latestSummary = (feedback.data.ReviewStatistics) summaryState.getValue();
                                 checks.Intrinsics.checkNotNull(latestSummary);
-                                highlights.HighlightRow.show(latestSummary.highlights, composer, 0);
+                                highlights.HighlightRow.show(latestSummary.feedbackStatistics, composer, 0);
                             } else {
                                 composer.startReplaceGroup(1212600564);
                             }
@@ -963,12 +963,12 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                         // The filter row is hidden only when all three hold: there are no items,
                         // the filter is ALL, and refresh is not loading. With any other filter the
                         // row stays visible even when the list is empty.
-                        if (reviewItems.itemCount() == 0 && (ratings.ReviewFilter) reviewFilterState.getValue() == ratings.ReviewFilter.ALL
+                        if (reviewItems.itemCount() == 0 && (feedback.data.ReviewFilterType) reviewFilterState.getValue() == feedback.data.ReviewFilterType.ALL
                                 && !(reviewItems.loadStates().refresh instanceof z2.B_2)) {
                             composer.startReplaceGroup(1212600564);
                         } else {
                             composer.startReplaceGroup(1217132547);
-                            ratings.ReviewFilter filter = (ratings.ReviewFilter) reviewFilterState.getValue();
+                            feedback.data.ReviewFilterType filter = (feedback.data.ReviewFilterType) reviewFilterState.getValue();
                             boolean changedHandlers = composer.changedInstance(reviewsViewModel) | composer.changedInstance(filterHandler);
                             Object onFilterChange = composer.rememberedValue();
                             if (changedHandlers || onFilterChange == empty) {

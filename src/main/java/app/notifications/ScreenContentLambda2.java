@@ -72,12 +72,12 @@ public final class ScreenContentLambda2 implements Function4 {
                 A2.e_2 itemProvider = (A2.e_2) this.items;
                 List categories = (List) this.categories;
                 Function1 onItemClick = (Function1) this.onItemClick;
-                OpenReservationFunction reservations = (OpenReservationFunction) this.reservationAction;
-                OpenReservationFunction firmNavigator = (OpenReservationFunction) this.detailAction;
-                NavActionHolder serviceNavigator = (NavActionHolder) this.firmAction;
-                NavActionRef pagerFlags = (NavActionRef) this.extraAction;
+                app.favorites2.FirmNavigationFunction reservations = (app.favorites2.FirmNavigationFunction) this.reservationAction;
+                app.favorites2.FirmNavigationFunction firmNavigator = (app.favorites2.FirmNavigationFunction) this.detailAction;
+                app.search.SearchNavigatorAction serviceNavigator = (app.search.SearchNavigatorAction) this.firmAction;
+                app.navigation.NavigationAction pagerFlags = (app.navigation.NavigationAction) this.extraAction;
                 NavActions appNavigator = (NavActions) this.linkAction;
-                LambdaSwitch2 lazyState = (LambdaSwitch2) this.itemCallback;
+                NavActionLambda lazyState = (NavActionLambda) this.itemCallback;
                 h0.Z stateHolder = (h0.Z) this.itemState;
                 R0_2 stateSuccess = (R0_2) this.selectedIdState;
                 R0_2 stateError = (R0_2) this.highlightState;

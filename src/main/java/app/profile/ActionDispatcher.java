@@ -109,7 +109,7 @@ import app.auth.ResendCountDownTimer;
 import app.ui.compat.CompatUtils;
 import app.ui.compat.DatabaseWrapper;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -166,7 +166,7 @@ public final class ActionDispatcher implements UnaryFunction {
                     if (date == null) {
                         date = AppHelpers.currentDateTime(DateDefault.INSTANCE, DateFormatter.INSTANCE);
                     }
-                    LocalDate localDate = date.date;
+                    LocalDate localDate = date.value;
                     DatePickerListener datePickerListener = new DatePickerListener(onOpenDateUseCase);
                     // DatePickerDialog takes a zero-based month while LocalDate's month is
                     // one-based. March has getMonthValue() 3 and is passed as 2.
@@ -219,7 +219,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 // The event is logged before the filter state changes, once per call, even if the
                 // loop below retries.
                 logger.logEvent("set_category_filter", new AnalyticsParam("query", query));
-                FilterStateFlow filterState = filtersViewModel.filterState;
+                f9.s0_2 filterState = filtersViewModel.filterState;
                 Object value;
                 // compareAndSet loop. If another writer changes the filter state between getValue
                 // and compareAndSet, the copy is rebuilt from the newer value and retried. Fields
@@ -307,11 +307,11 @@ public final class ActionDispatcher implements UnaryFunction {
             }
             case 10: {
                 final SheetState sheetState = (SheetState) this.firstCapture;
-                final CoroutineScope coroutineScope = (CoroutineScope) this.secondCapture;
+                final c9.A_2 coroutineScope = (c9.A_2) this.secondCapture;
                 SemanticsScope semanticsScope = (SemanticsScope) p0;
                 // The current sheet value is read again for each check below. Each accessibility
                 // action is offered only when the sheet is not already in that state.
-                MutableState currentValue = sheetState.draggableState.currentValue;
+                MutableState currentValue = sheetState.draggableState.state;
                 // An already minimized sheet offers no collapse action.
                 if (((SnapshotState) currentValue).getValue() != SheetValue.Minimized) {
                     SemanticsActions.collapse(semanticsScope, new ToggleExpandedAction(coroutineScope, sheetState, 3));
@@ -432,10 +432,10 @@ public final class ActionDispatcher implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final Navigator navController = (Navigator) this.firstCapture;
+                final app.notifications.NavRouteLambda navController = (app.notifications.NavRouteLambda) this.firstCapture;
                 final ReservationViewModel viewModel = (ReservationViewModel) this.secondCapture;
                 final LocationEvent event = (LocationEvent) p0;
-                navController.navigate(viewModel.reservationId, event);
+                navController.invoke(viewModel.reservationId, event);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -452,7 +452,7 @@ public final class ActionDispatcher implements UnaryFunction {
             }
             case 21: {
                 final ReservationViewModel viewModel = (ReservationViewModel) this.firstCapture;
-                final Navigator navController = (Navigator) this.secondCapture;
+                final app.notifications.NavRouteLambda navController = (app.notifications.NavRouteLambda) this.secondCapture;
                 final Throwable error = (Throwable) p0;
                 // Only an InvalidStateException leads to the reservation route. Every other error
                 // is ignored here.
@@ -475,12 +475,12 @@ public final class ActionDispatcher implements UnaryFunction {
                     // The route carries the reservation id and the cancel flag as its values, in
                     // that order.
                     String route = NavigationComposables.buildRouteWithValues("reservation", CollectionUtils.listOf(new AnalyticsParam[]{reservationParam, new AnalyticsParam("cancel", cancelFlag)}));
-                    navController.navigate(new AuthArgs(5, null, route), StateHelpers.rememberLambda(new DispatchLambda(11)));
+                    navController.invoke(new AuthArgs(5, null, route), StateHelpers.rememberLambda(new DispatchLambda(11)));
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                final PairCallback callback = (PairCallback) this.firstCapture;
+                final Q8.d_2 callback = (Q8.d_2) this.firstCapture;
                 final ReservationViewModel viewModel = (ReservationViewModel) this.secondCapture;
                 final Integer itemResId = (Integer) p0;
                 // The reservation id comes from the view model at call time, paired with the

@@ -7,7 +7,7 @@ import refs.BoundCall;
  * Invoking it calls the function the reference names (see BoundCall); kind tells which call site
  * of AppNavGraph made it.
  */
-public final class BoundReference extends R8.h_2 implements Q8.a_2 {
+public final class BoundReference extends R8.h_2 implements Q8.a_2, profile.api.ActionHandler {
     public final Class owner;
     public final String functionName;
     public final int kind;

@@ -10,7 +10,6 @@ import kz.tellavex.functions.BinaryFunction;
 import app.home2.CommonUtils;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
-import location.ComposeViewModelLambda;
 import material.ScaffoldComposable;
 import app.navigation.NavigationAction;
 import app.notifications.ScreenActionDispatcher;
@@ -92,7 +91,7 @@ public abstract class DeleteAccountScreenKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart this function runs again with the original changed flags.
-            scopeUpdate.block = new ComposeViewModelLambda(changed, 20, deleteAccountInteractor, navigationAction, screenActionDispatcher);
+            scopeUpdate.block = new FirmScreenLambda(changed, 20, deleteAccountInteractor, navigationAction, screenActionDispatcher);
         }
     }
 }

@@ -49,7 +49,7 @@ import graphics.SolidColorBrush;
 
 import app.util5.UiUtils;
 
-import image.RemoteImage;
+import app.navigation2.ComposeComponentsKt;
 
 import jvm.Intrinsics;
 
@@ -90,7 +90,7 @@ import runtime.State;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import shared.HashUtilsKt;
+import paths.HashUtilsKt;
 
 import text.StringChecks;
 
@@ -226,7 +226,7 @@ public abstract class EditProfileScreensKt {
             CompositionLocalKey localColors = LocalAppColors.key;
             long borderColor = ((ConfigurationState) composer.consume(localColors)).borderColor();
             CornerShape shape = CornerShapes.circle;
-            RemoteImage.image(avatarUrl, StateHelpers.clip(BundleUtils.border(avatarModifier, borderWidth, borderColor, shape), shape), null, null, 0L, null, composer, 0, 60);
+            ComposeComponentsKt.remoteImage(avatarUrl, StateHelpers.clip(BundleUtils.border(avatarModifier, borderWidth, borderColor, shape), shape), null, null, 0L, null, composer, 0, 60);
             // Camera badge while idle, dimmed overlay with a progress indicator while loading.
             if (!(Boolean) isLoading.getValue()) {
                 // The two branches use different group keys, so the runtime swaps the badge

@@ -26,7 +26,6 @@ import V.Q2_2;
 import V.R2_2;
 import V.v0_2;
 
-import Z9.A_2;
 
 
 
@@ -326,7 +325,7 @@ public final class ContentLambda implements Q8.d_2 {
                 }
             case 5:
                 {
-                    app.booking.components.ServicesScreenModel screen = (app.booking.components.ServicesScreenModel) valueB;
+                    app.booking.components.ServicesViewModel screen = (app.booking.components.ServicesViewModel) valueB;
                     List list = (List) valueC;
                     Q8.c_2 onSelect = (Q8.c_2) valueD;
                     app.favorites2.ServicesResultFunction config = (app.favorites2.ServicesResultFunction) valueE;
@@ -339,7 +338,7 @@ public final class ContentLambda implements Q8.d_2 {
             case 6:
                 {
                     ba.e_2 scrollState = (ba.e_2) valueB;
-                    A_2 tabState = (A_2) valueC;
+                    app.works.Interactor tabState = (app.works.Interactor) valueC;
                     H.B_2 pageState = (H.B_2) valueD;
                     Q8.e_2 pageContent = (Q8.e_2) valueE;
                     A2.e_2 params = (A2.e_2) valueF;

@@ -20,7 +20,7 @@ import app.ui2.SelectMasterRoute;
 import kotlin.jvm.internal.Ref;
 import app.util.IntHolder;
 import app.viewer.ImageViewerBuilder;
-import app.viewer.ViewerBinding;
+import app.databinding.ViewerBinding;
 import app.viewer.ViewerDialogFactory;
 import app.viewer.ViewerHolder;
 
@@ -194,7 +194,7 @@ public final class FirmActionTask implements NullaryFunction {
                 List viewerImages = images;
 
                 Context context = callback.context;
-                AmplitudeAnalyticsTracker repository = callback.repository;
+                app.firm3.FirmAnalytics repository = callback.repository;
                 int flags = callback.flags;
                 Ref.ObjectRef clickFlag = new Ref.ObjectRef();
 
@@ -202,8 +202,8 @@ public final class FirmActionTask implements NullaryFunction {
                 ((ImageButton) binding.closeButton).setOnClickListener(new ClickHandler(clickFlag, 2));
                 // The same holder goes to the page-change listener and supplies the start
                 // position. position is not checked against the image count.
-                IntHolder indexHolder = new IntHolder();
-                indexHolder.value = position;
+                R8.u_2 indexHolder = new R8.u_2();
+                indexHolder.a = position;
                 // counter text: number of the shown image out of the total
                 ((TextView) binding.counter).setText(context.getString(
                         2131886346, position + 1, viewerImages.size()
@@ -211,7 +211,7 @@ public final class FirmActionTask implements NullaryFunction {
 
                 ImageViewerBuilder builder = new ImageViewerBuilder(viewerImages, new ImageLoaderFactory(2));
                 builder.container = (ConstraintLayout) binding.root;
-                builder.startPosition = indexHolder.value;
+                builder.startPosition = indexHolder.a;
                 builder.showsToolbar = false;
                 builder.pageChangeListener = new ImagePageChangeListener(
                         repository, flags, indexHolder, binding, context, viewerImages

@@ -4,7 +4,7 @@ import amenity.ComposeScreenLambda;
 import app.reservation5.CalendarMasterLogger;
 import arrows.ArrowIcons;
 import app.data.sync.BookingViewModel;
-import borders.BundleUtils;
+import borders.Borders;
 import checks.Intrinsics;
 import collect.StateHelpers;
 import app.ui.compat.CompatUtils;
@@ -30,7 +30,6 @@ import layout.ColumnHelpers;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
 import layout.RowLayout;
-import material.AuthClient;
 import V.ConfigurationState;
 import app.material.FloatingEditButton;
 import material.IconComposable;
@@ -163,7 +162,7 @@ public abstract class ServiceListUi {
             NodeUpdater.set(UiNodes.setModifier, $composer, modifierC);
             ImageVector imageVectorPrimaryIcon = CompatUtils.getRoundedAddIcon();
             Modifier2 modifier3 = androidx.compose.foundation.layout.d_2.k(companion, 40);
-            CompositionLocalKey localConfiguration = AuthClient.localConfiguration;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localConfiguration = material.LocalAppColors.key;
             IconComposable.icon(imageVectorPrimaryIcon, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.a_2.b(modifier3, ((ConfigurationState) $composer.consume(localConfiguration)).getOutlineColor(), Icons.circleShape), null, 3), 32), ((ConfigurationState) $composer.consume(localConfiguration)).getIconTint(), $composer, 48, 0);
             // Locale.ROOT keeps the uppercasing independent of the device locale. For example, a
             // Turkish locale would otherwise change how "i" is uppercased.
@@ -284,8 +283,8 @@ public abstract class ServiceListUi {
             float padding = 8;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 modifierN = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13);
-            CompositionLocalKey localConfiguration = AuthClient.localConfiguration;
-            Modifier2 modifierB = androidx.compose.foundation.a_2.d(BundleUtils.border(modifierN, 1, ColorTokens.outlineColor((ConfigurationState) $composer.consume(localConfiguration)), Icons.roundedShape(padding)), false, null, onMasterClick, 7);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localConfiguration = material.LocalAppColors.key;
+            Modifier2 modifierB = androidx.compose.foundation.a_2.d(Borders.border(modifierN, 1, ColorTokens.outlineColor((ConfigurationState) $composer.consume(localConfiguration)), Icons.roundedShape(padding)), false, null, onMasterClick, 7);
             float smallSize = 12;
             Modifier2 modifierP = androidx.compose.foundation.layout.a_2.n(modifierB, smallSize, padding);
             VerticalAlignment centerVertically = ModifierHelpers.verticalCenter;

@@ -210,15 +210,15 @@ public class RouteActionHandler extends ReservationCallback implements UnaryFunc
                 p1 = StringBuilderUtilsKt.applySelection(vm, items);
                 return p1;
             case 13:
-                NavigationRoot p24 = (NavigationRoot) p1;
+                u2.k_2 p24 = (u2.k_2) p1;
                 Intrinsics.checkNotNullParameter(p24, "p0");
                 // Cases 13 and 14 are identical. Each returns the parent entry rather than Unit.
-                p1 = NavEntryKt.parentEntry((NavController) this.receiver, p24.state);
+                p1 = NavEntryKt.parentEntry((NavController) this.receiver, p24);
                 return p1;
             case 14:
-                NavigationRoot p25 = (NavigationRoot) p1;
+                u2.k_2 p25 = (u2.k_2) p1;
                 Intrinsics.checkNotNullParameter(p25, "p0");
-                p1 = NavEntryKt.parentEntry((NavController) this.receiver, p25.state);
+                p1 = NavEntryKt.parentEntry((NavController) this.receiver, p25);
                 return p1;
             case 15:
                 MasterScreenData p16 = (MasterScreenData) p1;

@@ -69,7 +69,7 @@ import app.strings.ReviewDrawables;
 import app.suggest.ScreenEventAction;
 import app.theme.ColorTokens;
 import app.theme.TypographyStyles;
-import app.util.FunctionReferenceLambda;
+import app.lambdas.FunctionReferenceLambda;
 import db.ui.ComposeSwitchLambda;
 import filter.StateSetterLambda;
 import filter.StateUpdateLambda;

@@ -19,9 +19,9 @@ import insets.WindowInsetsState;
 
 import app.master.MasterActionHandler;
 
-import app.handlers.CountryActionHandler;
+import app.favorites.ui.AppConfigLambda;
 
-import navigation.DialogKey;
+import navcore.DialogKey;
 import navigation.NavigationRoot;
 
 import material.LocalTextStyle;
@@ -239,7 +239,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                 if (iNext4 == empty3) {
                     // This block has no inputs to compare, so the key is created once for this
                     // slot and then reused. All three handlers below share it.
-                    iNext4 = StateHelpers.create(new CountryActionHandler(20));
+                    iNext4 = StateHelpers.create(new AppConfigLambda(20));
                     composer3.updateRememberedValue(iNext4);
                 }
                 DialogKey dialogKey = (DialogKey) iNext4;

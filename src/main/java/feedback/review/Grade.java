@@ -4,5 +4,8 @@ package feedback.review;
 public enum Grade {
     BAD,
     GOOD,
-    EXCELLENT
+    EXCELLENT;
+
+    /** The grades in declaration order (Kotlin's Grade.entries). */
+    public static final I8.b_2 entries = new I8.b_2(values());
 }

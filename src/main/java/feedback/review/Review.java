@@ -26,6 +26,12 @@ public final class Review {
     public final String subtitle;
     public final String title;
     public final List pictures;
+    /** Reply state the feedback screen starts from: nothing selected, no draft, no text, no rating, no answer yet. */
+    public final Grade selectedReply = null;
+    public final List replyDraft = C8.w_2.a;
+    public final String replyText = null;
+    public final Integer rating = null;
+    public final String answer = null;
 
     /**
      * seen has bit n set for element n; all but grade (bit 2) and pictures (bit 512) are required

@@ -131,7 +131,7 @@ import node.UiNodes;
 
 import palette.AppColorScheme;
 
-import picker.PickedImage;
+import J7.LocalFile;
 
 import preconditions.Assert;
 
@@ -414,7 +414,7 @@ public abstract class FeedbackComposablesKt {
                 boolean clickChanged = composer.changedInt(index) | (dirty & 14) == 4 | composer.changedInstance(reviewState) | (dirty & 7168) == 2048 | composer.changedInstance(reviewStates);
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged || clickAction == empty) {
-                    clickAction = new PageClickAction(index, currentPage, reviewState, navigateToPage, reviewStates);
+                    clickAction = new PageSwitchAction(index, currentPage, reviewState, (Q8.c_2) navigateToPage, reviewStates);
                     composer.updateRememberedValue(clickAction);
                 }
                 // dirty & 896 keeps only the sharedTransitionScope slot, which has the same
@@ -483,12 +483,12 @@ public abstract class FeedbackComposablesKt {
                 Iterable remainingIterable = (Iterable) remainingPhotos;
                 ArrayList networkSources = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(remainingIterable, 10));
                 for (NetworkImage image : (Iterable<NetworkImage>) remainingIterable) {
-                    networkSources.add(new NetworkMediaSource(image));
+                    networkSources.add(new NetworkImageSource(image));
                 }
                 Iterable pickedIterable = (Iterable) (List) picked.getValue();
                 ArrayList localSources = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(pickedIterable, 10));
-                for (PickedImage pickedImage : (Iterable<PickedImage>) pickedIterable) {
-                    localSources.add(new LocalMediaSource(pickedImage));
+                for (LocalFile pickedImage : (Iterable<LocalFile>) pickedIterable) {
+                    localSources.add(new LocalFileSource(pickedImage));
                 }
                 // Network photos come first and picked photos after them. The open action gets
                 // this combined list together with a position in it, so both parts must keep this

@@ -60,7 +60,7 @@ public final class ReviewState {
         // replyDraft.
         this.photos = d_2.j(empty);
         this.loading = d_2.j(empty);
-        this.authorName = isMaster ? Objects.requireNonNull(firm).name : Objects.requireNonNull(reservation).master.id;
+        this.authorName = isMaster ? Objects.requireNonNull(firm).name : Objects.requireNonNull(reservation).master.staffName;
         this.dateText = isMaster ? Objects.requireNonNull(firm).type : Objects.requireNonNull(reservation).description;
         this.bodyText = isMaster ? Objects.requireNonNull(firm).avatarUrl : Objects.requireNonNull(reservation).master.name;
         this.answer = review.answer;

@@ -54,13 +54,13 @@ import app.navigation.NavigationDispatcher;
 
 import purchase.PurchaseLambda;
 
-import reviewform.ReviewFormState;
+import app.reserve.checkout.NavigationActionAdapter;
 
 import reviewres.ReviewStrings;
 
-import reviews.ReviewActions;
+import reviews.FeedbackAnalytics;
 import reviews.ReviewEventHandler;
-import reviews.ReviewNavigator;
+import reviews.FeedbackRoute;
 import reviews.ReviewPagerContent;
 
 import reviewstate.ReviewState;
@@ -355,10 +355,10 @@ public final class ComposeScreenLambda implements Q8.e_2 {
             default: {
                 LoadingValueState loadingValueState2 = (LoadingValueState) first;
                 Q8.a_2 onClose = (Q8.a_2) second;
-                ReviewNavigator reviewNavigator = (ReviewNavigator) third;
-                ReviewActions reviewActions = (ReviewActions) fourth;
+                FeedbackRoute reviewNavigator = (FeedbackRoute) third;
+                FeedbackAnalytics reviewActions = (FeedbackAnalytics) fourth;
                 Q8.a_2 onFinish = (Q8.a_2) callback;
-                ReviewFormState reviewForm = (ReviewFormState) fifth;
+                NavigationActionAdapter reviewForm = (NavigationActionAdapter) fifth;
                 Integer num = (Integer) sixth;
                 List reviewStates = (List) input;
                 h0.o_2 composer3 = (h0.o_2) composerObj;

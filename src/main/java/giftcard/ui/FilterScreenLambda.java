@@ -21,7 +21,7 @@ import app.network.model.Outcome;
 import app.network.model.Success;
 import app.navigation.NavigationAction;
 import app.navigation.NavigationDispatcher;
-import navutil.NavEntries;
+import app.naventry.NavEntries;
 import app.notifications.ActionFunction;
 import app.notifications.DispatchLambda;
 import app.notifications.NavRouteLambda;
@@ -171,8 +171,8 @@ public final class FilterScreenLambda implements Q8.f_2 {
                 // Any outcome other than Success becomes null, and SuggestionPriceApplier is then
                 // built with null.
                 Success success = outcome instanceof Success ? (Success) outcome : null;
-                String routePrimary = ((FiltersRoute) route.getValue()).primary;
-                String routeSecondary = ((FiltersRoute) route.getValue()).secondary;
+                String routePrimary = ((FiltersRoute) route.getValue()).query;
+                String routeSecondary = ((FiltersRoute) route.getValue()).selectedQuery;
                 boolean suggestionChanged = composer.h(success) | composer.h(filtersViewModel);
                 Object applier = composer.N();
                 if (suggestionChanged || applier == empty) {

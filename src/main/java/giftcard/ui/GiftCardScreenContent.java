@@ -231,7 +231,7 @@ public final class GiftCardScreenContent implements BinaryFunction {
                         ButtonColors receiptPlaceholder = ButtonDefaults.buttonColors(((ConfigurationState) p5.consume(colorsKey)).contentColor(), p5, 5);
                         float errorButtonColor = 16;
                         AppHelpers.StyledSurfaceWithShape(payPlaceholder, loadingModifier, null, receiptPlaceholder, new PaddingValues(errorButtonColor, errorButtonColor, errorButtonColor, errorButtonColor),
-                                BankCardsComponents.hintButtonContent, p5, 905969712, 124);
+                                BankCardsComponents.bankCardsLambda, p5, 905969712, 124);
                         // end(true) closes the box node; end(false) closes the replace group
                         // opened for the disabled branch.
                         p5.end(true);
@@ -311,7 +311,7 @@ public final class GiftCardScreenContent implements BinaryFunction {
                             ButtonColors it2 = ButtonDefaults.buttonColors(((ConfigurationState) p5.consume(LocalAppColors.colors)).contentColor(), p5, 5);
                             float infoIcon = 16;
                             AppHelpers.StyledSurfaceWithShape(showErrorToast, paymentMethod, null, it2, new PaddingValues(infoIcon, infoIcon, infoIcon, infoIcon),
-                                    BankCardsComponents.emptyListButtonContent, p5, 905969712, 124);
+                                    BankCardsComponents.paymentCardsLambda, p5, 905969712, 124);
                             p5.end(false);
                         }
                         // Closes the group opened for the enabled branch.

@@ -64,7 +64,7 @@ public final class SignUpSubmitAction implements NullaryFunction {
             String phoneValue = (String) this.phoneState.getValue();
             // cityState holds a StateSnapshot, so its plain text is taken from the annotated
             // string.
-            String cityValue = ((StateSnapshot) this.cityState.getValue()).annotatedString.text;
+            String cityValue = ((i1.A_2) this.cityState.getValue()).a.b;
             // confirmState is the state SignUpContent also passes as the screen's passwordInput.
             // The screen's confirmInput is never sent, only compared through isConfirmValid.
             String confirmValue = (String) this.confirmState.getValue();

@@ -512,7 +512,7 @@ public abstract class ServicesScreenKt {
      * together with selectedServiceIds and onSearchQueryChanged.
      */
     public static final void ServicesScreen(
-            ServicesScreenModel viewModel,
+            ServicesViewModel viewModel,
             List selectedServiceIds,
             Q8.c_2 onSearchQueryChanged,
             ServicesResultFunction onMessageShown,

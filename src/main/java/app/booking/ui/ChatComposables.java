@@ -779,7 +779,7 @@ public final class ChatComposables implements BinaryFunction {
                 Composer c3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int key = ComposerHelpers.computeKey(196609);
-                ReviewUiKt.ReviewScreen(reviewUiState, this.enabled, handleState, onBack, modifier, content2, c3, key);
+                ReviewUiKt.ReviewScreen(reviewUiState, this.enabled, Q8.a_2.of(handleState), Q8.a_2.of(onBack), (t0.p_2) modifier, content2, c3, key);
                 return unit;
             }
         }

@@ -45,7 +45,7 @@ import t0.p_2;
 import app.express.reservation.ExpressReservationMasterService;
 
 import feedback.ui.FeedbackComposablesKt;
-import feedback.review.ReviewNote;
+import feedback.review.FeedbackNote;
 
 import app.review.ReviewUiKt;
 
@@ -253,7 +253,7 @@ public final class ComposeLambda implements Q8.d_2 {
                 Country country = (Country) obj;
                 h0.o_2 composer4 = (h0.o_2) p0;
                 ((Integer) p1).getClass();
-                CountryComposables.CountryItem(country, z, (Q8.a_2) other, composer4, h0.b_2.v(1));
+                CountryComposables.a(country, z, (Q8.a_2) other, composer4, h0.b_2.v(1));
                 return unit;
             case 4:
                 Q8.a_2 firstFunction = (Q8.a_2) other;
@@ -303,13 +303,13 @@ public final class ComposeLambda implements Q8.d_2 {
                 PriceValue priceValue = (PriceValue) obj;
                 h0.o_2 composer8 = (h0.o_2) p0;
                 ((Integer) p1).getClass();
-                ReviewUiKt.PriceChip(priceValue, z, (Q8.a_2) other, composer8, h0.b_2.v(1));
+                ReviewUiKt.TipChip(priceValue, z, (Q8.a_2) other, composer8, h0.b_2.v(1));
                 return unit;
             default:
-                ReviewNote reviewNote = (ReviewNote) obj;
+                FeedbackNote reviewNote = (FeedbackNote) obj;
                 h0.o_2 composer9 = (h0.o_2) p0;
                 ((Integer) p1).getClass();
-                FeedbackComposablesKt.NoteChip(reviewNote, z, (Q8.a_2) other, composer9, h0.b_2.v(1));
+                FeedbackComposablesKt.NoteChip(reviewNote, z, (Q8.a_2) other, (runtime.Composer) composer9, h0.b_2.v(1));
                 return unit;
         }
     }

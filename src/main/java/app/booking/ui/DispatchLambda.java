@@ -15,7 +15,7 @@ import app.express.reservation.ExpressReservationMasterService;
 
 import app.altalix.ShapeComponentsKt;
 
-import app.focus.FocusTarget;
+import c1.FocusTarget;
 
 import shapes.ShapeModel;
 
@@ -50,7 +50,7 @@ public final class DispatchLambda implements Q8.d_2 {
                 ((Integer) p1).getClass();
                 // The low bit is always set on the passed value. For example, f$1 = 6 gives v(7),
                 // and f$1 = 7 stays 7.
-                TipsScreenKt.TipItem(tipsMaster, f$2, modifier, composer2, h0.b_2.v(f$1 | 1));
+                TipsScreenKt.TipItem(tipsMaster, f$2, modifier, (runtime.ComposeContext) composer2, h0.b_2.v(f$1 | 1));
                 break;
             case 2:
                 List list = (List) this.f$0;
@@ -61,14 +61,14 @@ public final class DispatchLambda implements Q8.d_2 {
                 break;
             case 3:
                 FocusTarget focusTarget = (FocusTarget) this.f$0;
-                Q8.a_2 nullaryFunction2 = (Q8.a_2) this.f$3;
+                kz.tellavex.functions.NullaryFunction nullaryFunction2 = (kz.tellavex.functions.NullaryFunction) this.f$3;
                 h0.o_2 composer4 = (h0.o_2) p0;
                 ((Integer) p1).getClass();
-                ActionButtons.ActionButton(focusTarget, nullaryFunction2, f$2, composer4, h0.b_2.v(f$1 | 1));
+                ActionButtons.annotatedLinkText(focusTarget, nullaryFunction2, f$2, (h0.Composer) composer4, h0.b_2.v(f$1 | 1));
                 break;
             default:
                 boolean z = this.f$2;
-                ShapeModel shapeModel = (ShapeModel) this.f$0;
+                crop.AltaLixState shapeModel = (crop.AltaLixState) this.f$0;
                 p_2 modifier2 = (p_2) this.f$3;
                 h0.o_2 composer5 = (h0.o_2) p0;
                 ((Integer) p1).getClass();
@@ -81,7 +81,7 @@ public final class DispatchLambda implements Q8.d_2 {
     /**
      * i is kept in f$1 and later sent as v(i | 1).
      */
-    public DispatchLambda(FocusTarget focusTarget, Q8.a_2 nullaryFunction, boolean z, int i) {
+    public DispatchLambda(FocusTarget focusTarget, kz.tellavex.functions.NullaryFunction nullaryFunction, boolean z, int i) {
         this.$r8$classId = 3;
         this.f$0 = focusTarget;
         this.f$3 = nullaryFunction;
@@ -109,7 +109,7 @@ public final class DispatchLambda implements Q8.d_2 {
         this.f$1 = i;
     }
 
-    public DispatchLambda(boolean z, ShapeModel shapeModel, p_2 modifier, int i) {
+    public DispatchLambda(boolean z, crop.AltaLixState shapeModel, p_2 modifier, int i) {
         this.$r8$classId = 4;
         this.f$2 = z;
         this.f$0 = shapeModel;

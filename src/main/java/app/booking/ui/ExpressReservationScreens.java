@@ -199,7 +199,7 @@ public abstract class ExpressReservationScreens {
             // mask & 0xe forwards only backStackEntry's slot to the result listener.
             SelectMasterScreenKt.SelectMasterResultListener(
                     backStackEntry,
-                    (TernaryFunction) resultListener,
+                    Q8.e_2.of((TernaryFunction) resultListener),
                     composer,
                     mask & 0xe);
             // Submitting needs masters, both selections and no load in progress
@@ -383,7 +383,7 @@ public abstract class ExpressReservationScreens {
                     masterService,
                     index,
                     selected,
-                    onClick,
+                    Q8.a_2.of(onClick),
                     changed,
                     0);
         }
@@ -506,7 +506,7 @@ public abstract class ExpressReservationScreens {
         NavigationComposables.addComposableWithArg(
                 builder,
                 "select_express_services",
-                ExpressServicesScreens.transitionSpec,
+                ExpressServicesScreens.navType,
                 servicesComposable);
         ScreenActionDispatcher reservationNavigateUp = new ScreenActionDispatcher(
                 0,

@@ -18,9 +18,8 @@ import firmactions.ServiceItemAction;
 
 import app.reservation.DispatchFunction;
 
-import uihelpers.StyledControls;
 
-import composeutil.ComposeHelpers;
+import app.util2.ComposeHelpers;
 
 import app.firm3.FirmAnalytics;
 
@@ -68,7 +67,7 @@ public abstract class ServicesComposables {
         // slot unchanged (16), and the force bit clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // (dirty & 14) forwards onClick's change bits to the callee.
-            StyledControls.TextFieldStyled(onClick, modifier, false, ColorFactory.DEFAULT, 0L, 0L, null, 0, buttonContent, composer, (dirty & 14) | 0x30c00c30, 372);
+            ComposeHelpers.TextFieldStyled(onClick, modifier, false, ColorFactory.DEFAULT, 0L, 0L, null, 0, buttonContent, composer, (dirty & 14) | 0x30c00c30, 372);
         } else {
             composer.skipToGroupEnd();
         }
@@ -105,8 +104,8 @@ public abstract class ServicesComposables {
                 composer.updateRememberedValue(scrollAction);
             }
             ComposeHelpers.observeListState(listState, (UnaryFunction) scrollAction, composer, 0);
-            ValueState queryState = StateHelpers.collectAsState(filterViewModel.query, composer, 0);
-            CombinedState combinedState = filterViewModel.servicesData;
+            ValueState queryState = StateHelpers.collectAsState(filterViewModel.queryState, composer, 0);
+            CombinedState combinedState = filterViewModel.state;
             Modifier2 filledModifier = modifier.then(androidx.compose.foundation.layout.d_2.c);
             String formattedTitle = ComposeHelpers.formattedStringResource(StringResources.queryFormat(), new Object[]{(String) queryState.getValue()}, composer);
             ImagePainter painter = PainterResources.painterFor(DrawableResources.icon(), composer);

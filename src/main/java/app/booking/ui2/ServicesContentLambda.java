@@ -116,7 +116,7 @@ public final class ServicesContentLambda implements TernaryFunction {
         // Closes whichever replace group was opened in the branch above.
         composer.endGroup(false);
         FilterViewModel filterViewModel = this.$servicesUseCase;
-        ValueFlow query = filterViewModel.query;
+        app.flow3.b0_2 query = filterViewModel.queryState;
         boolean viewModelChanged = composer.changedInstance(filterViewModel);
         Object queryHandler = composer.rememberedValue();
         if (viewModelChanged || queryHandler == Composables.EMPTY) {

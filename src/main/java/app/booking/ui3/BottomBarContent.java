@@ -102,7 +102,7 @@ public final class BottomBarContent implements TernaryFunction {
                 // The dialog visibility flag is created as false on first composition and then
                 // kept across recompositions. Only PastReservationOpener changes it.
                 Object rememberedState = composer.rememberedValue();
-                EmptyValue empty = Composers.EMPTY;
+                Object empty = Composers.EMPTY;
                 if (rememberedState == empty) {
                     rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedState);

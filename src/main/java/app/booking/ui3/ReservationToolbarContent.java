@@ -65,11 +65,11 @@ public final class ReservationToolbarContent implements BinaryFunction {
                     // Padding is applied before fillMaxWidth, so the field fills the width left
                     // inside the 12 padding.
                     Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.padding(ModifierCompanion.INSTANCE, 12), 1.0F);
-                    TextStyleSpec bodyStyle = AppTypography.bodyStyle;
+                    c1.V_2 bodyStyle = AppTypography.bodyStyle;
                     CompositionLocalKey paletteLocal = ColorPalettes.LOCAL;
                     // The palette is read through the composition local. Text and cursor colours
                     // follow the current theme rather than the base body style.
-                    TextStyleSpec textStyle = TextStyleSpec.copy(bodyStyle, ((ColorPalette) composer.consume(paletteLocal)).textColor(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                    c1.V_2 textStyle = c1.V_2.a(bodyStyle, ((ColorPalette) composer.consume(paletteLocal)).textColor(), 0L, null, null, 0L, 0L, null, null, 16777214);
                     KeyboardSettings keyboardSettings = new KeyboardSettings(0, 6, 7, null, 114);
                     // SINGLE_LINE keeps input on one line.
                     LineLimits lineLimits = LineLimits.SINGLE_LINE;

@@ -19,7 +19,6 @@ import app.errors2.ErrorComposablesKt;
 import app.favorites2.FirmNavigationFunction;
 import app.favorites2.ReviewAnalyticsLogger;
 import app.favorites3.PictureCard;
-import app.firm.FavoriteHelpers;
 import app.firm.ImageListLambda;
 import app.firm.ReviewLikeLambda;
 import app.home2.CommonUtils;
@@ -145,7 +144,7 @@ public final class ConfirmScreenLambda implements Q8.f_2 {
                 ScreenActionDispatcher screenActionDispatcher = (ScreenActionDispatcher) obj10;
                 FirmNavigationFunction firmNavigationFunction = (FirmNavigationFunction) obj9;
                 ScreenActionDispatcher screenActionDispatcher2 = (ScreenActionDispatcher) obj8;
-                A2.a_2 pagingSource = (A2.a_2) obj7;
+                app.lambdas.MultiLambda pagingSource = (app.lambdas.MultiLambda) obj7;
                 NavRouteLambda navRouteLambda = (NavRouteLambda) obj6;
                 ScreenEventDispatcher screenEventDispatcher = (ScreenEventDispatcher) obj5;
                 // For example, changedBits 112 gives (112 << 3) & 896 = 896, and 896 | 64 = 960.
@@ -156,7 +155,7 @@ public final class ConfirmScreenLambda implements Q8.f_2 {
                 A2.e_2 lazyItems = (A2.e_2) obj12;
                 R0_2 likeStates = (R0_2) obj11;
                 R0_2 likeStates2 = (R0_2) obj10;
-                FavoriteHelpers favoriteHelpers = (FavoriteHelpers) obj9;
+                app.firm.ReviewLoader favoriteHelpers = (app.firm.ReviewLoader) obj9;
                 MasterViewModel viewModel = (MasterViewModel) obj8;
                 SnackbarMessageSink snackbarSink = (SnackbarMessageSink) obj7;
                 String photoId = (String) obj6;

@@ -201,12 +201,12 @@ public final class MappingLambda implements UnaryFunction {
                 return a;
             }
             case 13: {
-                final FlowCollectorWrapper flowCollectorWrapper = (FlowCollectorWrapper)p0;
+                final kotlinx.coroutines.flow.Flow flowCollectorWrapper = (kotlinx.coroutines.flow.Flow)p0;
                 ParameterChecks.checkParameter(flowCollectorWrapper, "flow");
                 return new FlowOperator(flowCollectorWrapper, 3);
             }
             case 12: {
-                final FlowCollectorWrapper flowCollectorWrapper2 = (FlowCollectorWrapper)p0;
+                final kotlinx.coroutines.flow.Flow flowCollectorWrapper2 = (kotlinx.coroutines.flow.Flow)p0;
                 ParameterChecks.checkParameter(flowCollectorWrapper2, "flow");
                 return new FlowOperator(flowCollectorWrapper2, 2);
             }
@@ -288,7 +288,7 @@ public final class MappingLambda implements UnaryFunction {
             case 2: {
                 final Master2 master2 = (Master2)p0;
                 ParameterChecks.checkParameter(master2, "it");
-                return master2.master;
+                return master2.id;
             }
             case 1: {
                 final IdName idName3 = (IdName)p0;

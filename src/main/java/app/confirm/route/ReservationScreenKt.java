@@ -49,7 +49,7 @@ public abstract class ReservationScreenKt {
         KType masterIdsType = Reflection.typeOf(MasterIdWithServiceIds.class);
         Pair masterIdsEntry = new Pair(masterIdsType, masterIdsNavType);
         KType dateType = Reflection.typeOf(n9.B_2.class);
-        ArgNavType dateNavType = NavEntryKt.exitAnimation;
+        ArgNavType dateNavType = NavEntryKt.argType;
         // Maps each argument type to its nav type. ReservationViewModel decodes the route from
         // saved state with this map, so an argument type without an entry here cannot be decoded.
         typeMap = MapsKt.mapOf(masterIdsEntry, new Pair(dateType, dateNavType));
@@ -167,7 +167,7 @@ public abstract class ReservationScreenKt {
                 reviewEffect = new ReservationReviewCoroutine(viewModel, calendarEventWriter, returnSelectionHandler, isPrepaymentAvailable, resultState, null);
                 composer.m0(reviewEffect);
             }
-            ErrorComposablesKt.FlowErrorPopup(confirmEvents, null, false, null, false, (Function2) reviewEffect, composer, 0, 30);
+            ErrorComposablesKt.FlowErrorPopup(confirmEvents, null, false, null, false, Q8.d_2.of((Function2) reviewEffect), composer, 0, 30);
             boolean confirmInvalid = composer.h(viewModel) | composer.f(priceFlow) | composer.f(commentState) | composer.f(nameState) | composer.f(phoneState) | composer.g(isPrepaymentAvailable);
             Object confirmHandler = composer.N();
             if (confirmInvalid || confirmHandler == empty) {
@@ -185,7 +185,7 @@ public abstract class ReservationScreenKt {
                 composer.m0(resultCallback);
             }
             // Shifting by 6 moves backStackEntry's bits into the callee's first-parameter slot.
-            ReserveScreensKt.PinResultListener(backStackEntry, (Function1) resultCallback, composer, dirtyAll >> 6 & 0xe);
+            ReserveScreensKt.PinResultListener((app.navigation.NavigationRoot) backStackEntry, Q8.c_2.of((Function1) resultCallback), (app.runtime.Composer) composer, dirtyAll >> 6 & 0xe);
             f9.b0_2 signInEvents = sideEffect.valueFlow;
             // True when navigationAction was reported changed, or when the name or phone state
             // differs.
@@ -195,7 +195,7 @@ public abstract class ReservationScreenKt {
                 submitEffect = new SubmitPhoneCoroutine(navigationAction, nameState, phoneState, null);
                 composer.m0(submitEffect);
             }
-            ErrorComposablesKt.FlowErrorPopup(signInEvents, null, false, null, false, (Function2) submitEffect, composer, 0, 30);
+            ErrorComposablesKt.FlowErrorPopup(signInEvents, null, false, null, false, Q8.d_2.of((Function2) submitEffect), composer, 0, 30);
             V.x1_2.a(null, null, p0.i.e(1895737976, new ComposableLambda(11, screenActions), composer), null, null, null, 0, false, null, 0.0F, 0L,
                     0L, 0L, 0L, 0L,
                     p0.i.e(-1269274401, new ReservationScreenContent(viewModel, nameState, phoneState, commentState, citiesViewModel, serviceGroupFirmActions, firmScreenEvent, navigationActions, resultState, isPrepaymentAvailable, profileFlow, onConfirm, confirmLoadingState, signInLoadingState), composer),

@@ -3,7 +3,7 @@ package app.confirm.route;
 import app.lookup.KeyValuePair;
 import kotlin.Unit;
 
-import app.notifications.FullBoxFactory;
+import app.notifications.NavRouteLambda;
 
 import app.favorites2.LikeSource;
 import app.favorites2.ReviewAnalyticsLogger;
@@ -60,7 +60,7 @@ public final class ReviewActionLambda implements NullaryFunction {
      * Like-toggle variant. _state holds the logger, _photoState the picture, _onSelect the toggle
      * callback and _listState the navigator.
      */
-    public ReviewActionLambda(final ReviewAnalyticsLogger reviewAnalyticsLogger, final Picture picture, final boolean isLiked, final BinaryFunction onToggle, final SnackbarMessageSink callbacks, final String text, final FullBoxFactory navigator, final State expandedState) {
+    public ReviewActionLambda(final ReviewAnalyticsLogger reviewAnalyticsLogger, final Picture picture, final boolean isLiked, final BinaryFunction onToggle, final SnackbarMessageSink callbacks, final String text, final NavRouteLambda navigator, final State expandedState) {
         this._size = 1;
         this._state = reviewAnalyticsLogger;
         this._photoState = picture;
@@ -89,7 +89,7 @@ public final class ReviewActionLambda implements NullaryFunction {
                 final ReviewAnalyticsLogger reviewAnalyticsLogger = (ReviewAnalyticsLogger)state2;
                 final Picture picture = (Picture)photoState;
                 final BinaryFunction binaryFunction = (BinaryFunction)onSelect;
-                final FullBoxFactory fullBoxFactory = (FullBoxFactory)listState;
+                final NavRouteLambda fullBoxFactory = (NavRouteLambda)listState;
                 // The like is toggled only when the state is true. Otherwise the message is shown
                 // and the auth screen is opened.
                 if ((Boolean)state.getValue()) {
@@ -101,7 +101,7 @@ public final class ReviewActionLambda implements NullaryFunction {
                 }
                 else {
                     snackbarMessageSink.showMessage(text);
-                    fullBoxFactory.navigate(new AuthArgs(7, null, null), null);
+                    fullBoxFactory.invoke(new AuthArgs(7, null, null), null);
                 }
                 return a;
             }
@@ -120,13 +120,13 @@ public final class ReviewActionLambda implements NullaryFunction {
                 }
                 else {
                     final AmplitudeAnalyticsTracker timeSlotRepository = reservationViewModel.timeSlotRepository;
-                    final int reviewId = reservationViewModel.stateHolder.id;
+                    final int reviewId = reservationViewModel.stateHolder.reviewId;
                     timeSlotRepository.getClass();
                     final Integer boxedId = reviewId;
                     // The event is logged before the text is emitted, and both use the id from the
                     // state holder.
                     timeSlotRepository.logEvent("open_sms_bottom_sheet", new KeyValuePair("review_id", boxedId), new KeyValuePair("source", "valvivik"));
-                    reservationViewModel.sideEffect.emit(((StateSnapshot)nav.getValue()).content.text);
+                    reservationViewModel.sideEffect.load(((i1.A_2)nav.getValue()).a.b);
                 }
                 return a;
             }

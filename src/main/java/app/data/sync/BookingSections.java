@@ -638,7 +638,7 @@ public abstract class BookingSections {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonContent(changed, onClick, loading);
+            scope.d = new ActionButtonContent(changed, Q8.a_2.of(onClick), loading);
         }
     }
 
@@ -698,7 +698,7 @@ public abstract class BookingSections {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FirmItemWrapper(slot, isAvailable, isSelected, isHighlighted, timeText, priceText, onClick,
+            scope.d = new FirmItemWrapper(slot, isAvailable, isSelected, isHighlighted, timeText, priceText, Q8.a_2.of(onClick),
                     changed);
         }
     }
@@ -731,8 +731,8 @@ public abstract class BookingSections {
         // Only bookingViewModel gets a field here (2 or 4). Bit 0x10 comes from the caller's
         // changed alone.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            R0_2 resultState = androidx.compose.runtime.d_2.b((b0_2) bookingViewModel.uiState.result, composer, 0);
-            R0_2 loadingState = androidx.compose.runtime.d_2.b(bookingViewModel.uiState.loading, composer, 0);
+            R0_2 resultState = androidx.compose.runtime.d_2.b((b0_2) bookingViewModel.uiState.result(), composer, 0);
+            R0_2 loadingState = androidx.compose.runtime.d_2.b(bookingViewModel.uiState.loading(), composer, 0);
             SnackbarMessageSink messageSink = (SnackbarMessageSink) composer.j(MessageSinkLocals.localMessageSink);
             String message = F1.f_2.C((M_2) ResourceHolder.timeNotice.getValue(), composer, 0);
             y_2 columnPolicy = w_2.a(E.j_2.g(16), t0.c_2.m, composer, 6);

@@ -63,7 +63,7 @@ public final class CombinedState implements FiltersInteractor {
             values2.add(valueHolderArr2[i].getValue());
         }
         Object[] valueArray2 = values2.toArray(new Object[0]);
-        this.primaryFlow = f9.o_2.t(flowAdapter2, viewModelScope, started, screenContentLambda.o(valueArray2[0], valueArray2[1]));
+        this.primaryFlow = f9.o_2.t(flowAdapter2, viewModelScope, started, screenContentLambda.invoke(valueArray2[0], valueArray2[1]));
     }
 
     @Override // app.flow2.FiltersInteractor
@@ -181,7 +181,7 @@ public final class CombinedState implements FiltersInteractor {
             values.add(valueHolderArr[i].getValue());
         }
         Object[] valueArray = values.toArray(new Object[0]);
-        Object initial = selectionFilter.p(valueArray[0], valueArray[1], valueArray[2], valueArray[3], valueArray[4]);
+        Object initial = selectionFilter.invoke(valueArray[0], valueArray[1], valueArray[2], valueArray[3], valueArray[4]);
         this.source = f9.o_2.t(flowAdapter, coroutineScope, i0_2.b, initial);
     }
 }

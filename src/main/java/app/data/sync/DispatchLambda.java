@@ -395,7 +395,7 @@ public final class DispatchLambda implements BinaryFunction {
                 Outcome failure = outcome2;
                 if (!(outcome2 instanceof Failure)) {
                     if (outcome2 instanceof Success) {
-                        failure = new Success(actionFunction.apply(((Success) outcome2).value));
+                        failure = new Success(actionFunction.g(((Success) outcome2).value));
                     } else {
                         throw new NoWhenBranch();
                     }
@@ -413,7 +413,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 17:
                 h0.o_2 composer10 = (h0.o_2) obj;
                 ((Number) obj2).intValue();
-                TipsScreenKt.OfferTermsText(ComposerHelpers.updateFlags(1), composer10);
+                TipsScreenKt.OfferTermsText(ComposerHelpers.updateFlags(1), (runtime.ComposeContext) composer10);
                 return unit;
             case 18:
                 Scope2 scope27 = (Scope2) obj;
@@ -528,7 +528,7 @@ public final class DispatchLambda implements BinaryFunction {
                     boolean isQuerySuccess = outcome3 instanceof Success;
                     success3 = outcome3;
                     if (isQuerySuccess) {
-                        success3 = new Success(servicesFilter2.apply(((Success) outcome3).value));
+                        success3 = new Success(servicesFilter2.g(((Success) outcome3).value));
                     } else if (!isQuerySuccess) {
                         throw new NoWhenBranch();
                     }

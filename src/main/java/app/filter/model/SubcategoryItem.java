@@ -8,9 +8,16 @@ import app.reserve.SignedDelta;
  */
 public final class SubcategoryItem {
     public final SignedDelta delta;
+    /** Whether the row is open (its arrow turned), as the service list's subcategory row reads it. */
+    public final boolean expanded;
 
     public SubcategoryItem(SignedDelta delta) {
+        this(delta, false);
+    }
+
+    public SubcategoryItem(SignedDelta delta, boolean expanded) {
         this.delta = delta;
+        this.expanded = expanded;
     }
 
     @Override

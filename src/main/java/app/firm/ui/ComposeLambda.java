@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import amenity.ComposeScreenLambda;
 import app.analytics.AmplitudeAnalyticsTracker;
 import app.animation.Animations;
+import app.api.UiActionLambda;
 import app.cards.viewmodel.ContactComposables;
 import app.checks.Intrinsics;
 import app.composable.ComposableLambda;
@@ -242,7 +243,7 @@ public final class ComposeLambda implements BinaryFunction {
                     final ComposableLambda headerComposable = (ComposableLambda) this.capture;
                     Composer composer = (Composer) p1;
                     // Identical to kind 28.
-                    giftCardFactoryArgs.Content(headerComposable, composer, ComposeRuntime.updateChangedFlags(7));
+                    giftCardFactoryArgs.decorate((ui.lambdas.ComposableLambda) headerComposable, (ui.runtime.Composer) composer, ComposeRuntime.updateChangedFlags(7));
                     break;
                 }
         }
@@ -468,7 +469,7 @@ public final class ComposeLambda implements BinaryFunction {
         final ScreenActionDispatcher navigationHandler = (ScreenActionDispatcher) receiver;
         final Modifier2 modifier = (Modifier2) this.capture;
         Composer composer = (Composer) p1;
-        LanguageMenuKt.LanguageMenu(navigationHandler, modifier, composer, ComposeRuntime.updateChangedFlags(1));
+        LanguageMenuKt.languageMenu(navigationHandler, (t0.p_2) modifier, (runtime.UiComposer) composer, ComposeRuntime.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -501,7 +502,7 @@ public final class ComposeLambda implements BinaryFunction {
         final PurchaseFormContent giftCardFactoryArgs = (PurchaseFormContent) receiver;
         final ComposableLambda headerComposable = (ComposableLambda) this.capture;
         Composer composer = (Composer) p1;
-        giftCardFactoryArgs.Content(headerComposable, composer, ComposeRuntime.updateChangedFlags(7));
+        giftCardFactoryArgs.decorate((ui.lambdas.ComposableLambda) headerComposable, (ui.runtime.Composer) composer, ComposeRuntime.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 
@@ -983,7 +984,7 @@ public final class ComposeLambda implements BinaryFunction {
         Boolean isStaffInitiatorsOnly = (Boolean) receiver;
         final UnaryFunction onChecked = (UnaryFunction) this.capture;
         Composer composer = (Composer) p1;
-        ReservationSuccessScreenKt.SelectableOptionList(isStaffInitiatorsOnly, onChecked, composer, ComposeRuntime.updateChangedFlags(1));
+        ReservationSuccessScreenKt.SelectableOptionList(isStaffInitiatorsOnly, onChecked, (app.composeruntime.ComposerImpl) composer, ComposeRuntime.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -1027,7 +1028,7 @@ public final class ComposeLambda implements BinaryFunction {
         final FiltersInteractor receiverLambda = (FiltersInteractor) receiver;
         Modifier2 modifier3 = (Modifier2) this.capture;
         Composer composer = (Composer) p1;
-        ReceiptComposablesKt.ReceiptContent(receiverLambda, modifier3, composer, ComposeRuntime.updateChangedFlags(9));
+        ReceiptComposablesKt.showReceiptActions(receiverLambda, (t0.p_2) modifier3, composer, ComposeRuntime.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,6 @@ import app.reservation5.CalendarMasterLogger;
 import reservation.cancel.CancelReservationKt;
 import reservation.cancel.CancelReservationViewModel;
 import app.cards.ui.BankCardScreensKt;
-import app.cards.viewmodel.BankCardsViewModel;
 import changepassword.ChangePasswordScreenKt;
 import changepassword.ChangePasswordViewModel;
 import checks.Checks;
@@ -110,7 +109,7 @@ import material.TextStyles;
 import measuring.BoxPolicy;
 import menustrings.ReservationStrings;
 import morestrings.MoreStrings;
-import navigation.ReviewsNavigation;
+import app.reserve.checkout.NavigationActionAdapter;
 import app.newpassword.NewPasswordScreenKt;
 import nodes.UiNodeFactory;
 import nodes.UiNodeHelpers;
@@ -142,7 +141,7 @@ import runtime.UiComposer;
 import runtime.ValueState;
 import amenity.ComposeScreenLambda;
 import app.booking.components.CategoryItem;
-import services.ServicesList;
+import app.booking.components.ServicesViewModel;
 import app.booking.components.ServicesScreenKt;
 import app.giftcards.CoroutineUtils;
 import shapes.RoundedShape;
@@ -150,7 +149,7 @@ import shapes.Shapes;
 import app.snackbar.SnackbarMessageSink;
 import app.resources3.Strings;
 import styling.ThemeAccess;
-import subcategories.SubcategoryData;
+import app.filter.model.SubcategoryItem;
 import app.filter.SelectSuggestionRoute;
 import coroutines.TaskScope;
 import text.TextDecorationHolder;
@@ -230,12 +229,12 @@ public final class FirmScreenLambda implements BinaryFunction {
         // treated as that card.
         switch (this.kind) {
             case 0: {
-                SubcategoryData subcategoryData = (SubcategoryData) firstArg;
+                SubcategoryItem subcategoryData = (SubcategoryItem) firstArg;
                 NullaryFunction nullaryFunction = (NullaryFunction) secondArg;
                 Modifier2 modifier2 = (Modifier2) thirdArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = ComposerHelpers.updateFlags(1);
-                ListItemsKt.SubcategoryItem(subcategoryData, nullaryFunction, modifier2, composer, flags);
+                ListItemsKt.showSubcategoryItem(subcategoryData, nullaryFunction, modifier2, composer, flags);
                 return unit;
             }
             case 1: {
@@ -317,12 +316,12 @@ public final class FirmScreenLambda implements BinaryFunction {
                 NullaryFunction nullaryFunction = (NullaryFunction) secondArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = ComposerHelpers.updateFlags(1);
-                MasterScreens.MasterListItem(master2, modifier2, nullaryFunction, composer, flags);
+                MasterScreens.MasterListItem(master2, (t0.p_2) modifier2, nullaryFunction, composer, flags);
                 return unit;
             }
             case 8: {
                 FirmSearchViewModel firmSearchViewModel = (FirmSearchViewModel) firstArg;
-                ReviewsNavigation reviewsNavigation = (ReviewsNavigation) secondArg;
+                NavigationActionAdapter reviewsNavigation = (NavigationActionAdapter) secondArg;
                 UnaryFunction unaryFunction = (UnaryFunction) thirdArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = ComposerHelpers.updateFlags(1);
@@ -508,7 +507,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                 return unit;
             }
             case 10: {
-                ServicesList servicesList = (ServicesList) firstArg;
+                ServicesViewModel servicesList = (ServicesViewModel) firstArg;
                 List list = (List) secondArg;
                 UnaryFunction unaryFunction = (UnaryFunction) thirdArg;
                 LazyItemsScope lazyItemsScope = (LazyItemsScope) obj;
@@ -529,7 +528,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                 Modifier2 modifier2 = (Modifier2) thirdArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = ComposerHelpers.updateFlags(1);
-                ServicesScreenKt.CategoryListItem(categoryItem, Q8.a_2.of(nullaryFunction), modifier2, composer, flags);
+                ServicesScreenKt.CategoryListItem(categoryItem, Q8.a_2.of(nullaryFunction), (t0.p_2) modifier2, composer, flags);
                 return unit;
             }
             case 12: {
@@ -542,12 +541,12 @@ public final class FirmScreenLambda implements BinaryFunction {
                 return unit;
             }
             case 13: {
-                BankCardsViewModel bankCardsViewModel = (BankCardsViewModel) firstArg;
+                CardSelectionViewModel bankCardsViewModel = (CardSelectionViewModel) firstArg;
                 NullaryFunction nullaryFunction = (NullaryFunction) secondArg;
                 NullaryFunction nullaryFunction2 = (NullaryFunction) thirdArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = ComposerHelpers.updateFlags(1);
-                BankCardScreensKt.BankCardsScreen(bankCardsViewModel, nullaryFunction, nullaryFunction2, composer, flags);
+                BankCardScreensKt.BankCardsScreen(bankCardsViewModel, Q8.a_2.of(nullaryFunction), Q8.a_2.of(nullaryFunction2), composer, flags);
                 return unit;
             }
             case 14: {
@@ -585,7 +584,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                 NavigationAction navigationAction = (NavigationAction) thirdArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = ComposerHelpers.updateFlags(1);
-                CountryComposables.CityScreen(localeViewModel, navigationHandler, navigationAction, composer, flags);
+                CountryComposables.CountryList(localeViewModel, navigationHandler, navigationAction, composer, flags);
                 return unit;
             }
             case 16: {
@@ -608,7 +607,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                 NullaryFunction nullaryFunction = (NullaryFunction) secondArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = ComposerHelpers.updateFlags(9);
-                NewPasswordScreenKt.NewPasswordScreen(loadingValueState, analyticsLogger, nullaryFunction, composer, flags);
+                NewPasswordScreenKt.showNewPasswordScreen(loadingValueState, analyticsLogger, Q8.a_2.of(nullaryFunction), composer, flags);
                 return unit;
             }
             case 18: {
@@ -635,7 +634,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                 ScreenActionDispatcher screenActionDispatcher = (ScreenActionDispatcher) thirdArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = ComposerHelpers.updateFlags(9);
-                DeleteAccountScreenKt.DeleteAccountScreen(loadingValueState, navigationAction, screenActionDispatcher, composer, flags);
+                DeleteAccountScreenKt.DeleteAccountContent(loadingValueState, navigationAction, screenActionDispatcher, composer, flags);
                 return unit;
             }
             case 21: {
@@ -667,7 +666,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                 UnaryFunction unaryFunction = (UnaryFunction) thirdArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = ComposerHelpers.updateFlags(1);
-                UiHelpers.PermissionPrompt(permissionKind, str, unaryFunction, composer, flags);
+                UiHelpers.PermissionRationaleContent(permissionKind, str, unaryFunction, composer, flags);
                 return unit;
             }
             case 24: {
@@ -676,7 +675,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                 Modifier2 modifier2 = (Modifier2) thirdArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = ComposerHelpers.updateFlags(449);
-                AccountScreens.AccountHeader(analytics, loadingValueState, modifier2, composer, flags);
+                AccountScreens.LogoutSection(analytics, loadingValueState, (t0.p_2) modifier2, composer, flags);
                 return unit;
             }
             case 25: {
@@ -763,7 +762,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                         supportIcon = builder.build();
                         CoroutineUtils.supportIcon = supportIcon;
                     }
-                    AccountScreens.MenuItem(supportTitle, null, onSupportAction, supportIcon, null, composer, 48, 16);
+                    AccountScreens.ActionRow(supportTitle, null, onSupportAction, (G0.ImageVector) supportIcon, null, composer, 48, 16);
                     float dividerPadding = 12;
                     CoroutineUtils.Divider(androidx.compose.foundation.layout.a_2.o(modifierCompanion, dividerPadding, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
                     // The link opener is read from a composition local. Its identity is part of
@@ -844,7 +843,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                         partnerIcon = builder.build();
                         CommonUtilsKt.partnerIcon = partnerIcon;
                     }
-                    AccountScreens.MenuItem(partnerTitle, null, onPartnerAction, partnerIcon, null, composer, 48, 16);
+                    AccountScreens.ActionRow(partnerTitle, null, onPartnerAction, (G0.ImageVector) partnerIcon, null, composer, 48, 16);
                     CoroutineUtils.Divider(androidx.compose.foundation.layout.a_2.o(modifierCompanion, dividerPadding, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
                     String aboutTitle = StringLoader.load((ThemeResource) ReservationStrings.about.getValue(), composer, 0);
                     // The about handler is kept across passes and rebuilt only when analytics or
@@ -889,7 +888,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                         aboutIcon = builder.build();
                         AppSupport.aboutIcon = aboutIcon;
                     }
-                    AccountScreens.MenuItem(aboutTitle, null, onAboutAction, aboutIcon, null, composer, 48, 16);
+                    AccountScreens.ActionRow(aboutTitle, null, onAboutAction, (G0.ImageVector) aboutIcon, null, composer, 48, 16);
                     // This closes the menu column node opened at the start of this case.
                     composer.end(true);
                 } else {
@@ -912,7 +911,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                 UnaryFunction unaryFunction = (UnaryFunction) thirdArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = ComposerHelpers.updateFlags(1);
-                CancelReservationKt.CancelReservationScreen(cancelReservationViewModel, str, unaryFunction, composer, flags);
+                CancelReservationKt.cancelScreen(cancelReservationViewModel, str, Q8.c_2.of(unaryFunction), composer, flags);
                 return unit;
             }
             case 28: {
@@ -1213,7 +1212,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                 NullaryFunction nullaryFunction2 = (NullaryFunction) thirdArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = ComposerHelpers.updateFlags(1);
-                FrequentReservationsScreens.FrequentReservationCard(frequentReservation, nullaryFunction, nullaryFunction2, composer, flags);
+                FrequentReservationsScreens.FrequentReservationsHeader(frequentReservation, nullaryFunction, nullaryFunction2, (ui.runtime.UiComposer) composer, flags);
                 return unit;
             }
         }

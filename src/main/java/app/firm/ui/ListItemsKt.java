@@ -26,7 +26,7 @@ import app.util2.ComposeHelpers;
 
 import app.serviceitems.CategoryListItem;
 import app.serviceitems.ServiceListItem;
-import catalog.SubcategoryListItem;
+import app.filter.model.SubcategoryItem;
 
 import shared.SharedLambda;
 
@@ -66,7 +66,7 @@ public abstract class ListItemsKt {
         }
     }
 
-    public static final void showSubcategoryItem(SubcategoryListItem subcategoryListItem, Function0 onClick, Modifier modifier, Composer composer, int i) {
+    public static final void showSubcategoryItem(SubcategoryItem subcategoryListItem, Function0 onClick, Modifier modifier, Composer composer, int i) {
         int $changed;
         Intrinsics.checkNotNullParameter(subcategoryListItem, "subcategoryListItem");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -169,13 +169,13 @@ public final class ScreenLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
 
-                GiftCardScreens.showConfirmDialog((BankCardsState) firstValue, (Function0) thirdValue, (Function0) secondValue, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                GiftCardScreens.showConfirmDialog((BankCardsState) firstValue, Q8.a_2.of((Function0) thirdValue), Q8.a_2.of((Function0) secondValue), $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return it;
             case 3:
                 Composer it4 = (Composer) p1;
                 ((Number) p2).intValue();
 
-                ErrorComposablesKt.ErrorResponseContent((Failure) firstValue, Q8.a_2.of((Function0) thirdValue), (Modifier) secondValue, it4, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                ErrorComposablesKt.ErrorResponseContent((Failure) firstValue, Q8.a_2.of((Function0) thirdValue), (t0.p_2) secondValue, it4, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return it;
             case 4:
                 Composer $composer2 = (Composer) p1;
@@ -319,19 +319,19 @@ public final class ScreenLambda implements Function2 {
                 Composer $composer6 = (Composer) p1;
                 ((Number) p2).intValue();
 
-                BookingComponents.ReceiptLinkRow((String) firstValue, (String) secondValue, (Function0) thirdValue, $composer6, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                BookingComponents.ReceiptRow((String) firstValue, (String) secondValue, (kz.tellavex.functions.NullaryFunction) thirdValue, (runtime.Composer) $composer6, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return it;
             case 9:
                 Composer $composer7 = (Composer) p1;
                 ((Number) p2).intValue();
 
-                ReserveScreensKt.SignInScreen((LoadingValueState) firstValue, (RouteActionHandler) secondValue, (ActionHandler) thirdValue, $composer7, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                ReserveScreensKt.SignInContent((LoadingValueState) firstValue, (RouteActionHandler) secondValue, (ActionHandler) thirdValue, (app.runtime.Composer) $composer7, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return it;
             case 10:
                 Composer $composer8 = (Composer) p1;
                 ((Number) p2).intValue();
 
-                FeedbackComposablesKt.ReviewPage((Modifier) firstValue, (ReviewState) secondValue, (d0_2) thirdValue, $composer8, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                FeedbackComposablesKt.ReviewPage((t0.p_2) firstValue, (ReviewState) secondValue, (d0_2) thirdValue, $composer8, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return it;
             case 11:
                 Composer $composer9 = (Composer) p1;

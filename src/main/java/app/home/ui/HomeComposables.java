@@ -110,7 +110,7 @@ public abstract class HomeComposables {
             }
             R0.h_2 setModifier = R0.j_2.d;
             h0.b_2.t(setModifier, composer, materializedModifier);
-            v0_2.b(StateHelpers.infoIcon(), null, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), 0L,
+            v0_2.b(app.util4.CommonUtilsKt.getInfoIcon(), null, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), 0L,
                     composer, 432, 8);
             // smallSpacing is reused as the column gap, the button corner size and the button's
             // second and fourth padding values, so changing it moves all three.
@@ -810,7 +810,7 @@ public abstract class HomeComposables {
             } else {
                 hasBookings = null;
             }
-            h0.Z favoritesState = StateHelpers.collectState(favoritesService.favorites, composer, 0);
+            h0.Z favoritesState = StateHelpers.collectState(favoritesService.pendingUpdatesState, composer, 0);
             h0.Z nearestResult = androidx.compose.runtime.d_2.b(nearestState.result, composer, 0);
             h0.Z nearestLoading = androidx.compose.runtime.d_2.b(nearestState.loading, composer, 0);
             h0.Z storyGroupsState = androidx.compose.runtime.d_2.b(locationViewModel.storyGroups, composer, 0);

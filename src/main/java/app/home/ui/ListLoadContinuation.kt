@@ -13,7 +13,7 @@ internal class ListLoadContinuation(
         // SearchRoute.
         val queryValue = viewModel.selectedQueryState.value!! as String
         val state = viewModel.route.value as SearchRoute
-        val parsed = state.searchParams.filters.parsedValue
-        return (router as ConfigFetcher).loadFirmPreviews(list, queryValue, parsed)
+        val parsed = state.searchParams.filters.startTime
+        return (router as ConfigFetcher).loadFirmPreviews(list as List<String>, queryValue, parsed)
     }
 }

@@ -12,7 +12,7 @@ internal class ListSearchContinuation(
     suspend fun loadPreviews(list: List<Any?>): Any? {
         // The current route must be a SearchRoute; any other value throws ClassCastException.
         val state = viewModel.route.value as SearchRoute
-        val parsed = state.searchParams.filters.parsedValue
-        return (router as ConfigFetcher).loadFirmPreviews(list, query, parsed)
+        val parsed = state.searchParams.filters.startTime
+        return (router as ConfigFetcher).loadFirmPreviews(list as List<String>, query, parsed)
     }
 }

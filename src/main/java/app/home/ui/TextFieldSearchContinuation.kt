@@ -13,7 +13,7 @@ internal class TextFieldSearchContinuation(
         // SearchRoute.
         val filterValue = viewModel.firmTypeSelection.value!! as String
         val state = viewModel.selectedFilter.value as SearchRoute
-        val parsed = state.searchParams.filters.parsedValue
-        return (router as ConfigFetcher).loadFirmPreviews(list, filterValue, parsed)
+        val parsed = state.searchParams.filters.startTime
+        return (router as ConfigFetcher).loadFirmPreviews(list as List<String>, filterValue, parsed)
     }
 }

@@ -12,7 +12,7 @@ internal class TextSearchContinuation(
         // filterType is passed as the query text; selectedFilter must hold a SearchRoute.
         val current = viewModel.filterType
         val state = viewModel.selectedFilter.value as SearchRoute
-        val parsed = state.searchParams.filters.parsedValue
-        return (router as ConfigFetcher).loadFirmPreviews(list, current, parsed)
+        val parsed = state.searchParams.filters.startTime
+        return (router as ConfigFetcher).loadFirmPreviews(list as List<String>, current, parsed)
     }
 }

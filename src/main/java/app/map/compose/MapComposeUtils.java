@@ -81,7 +81,7 @@ import app.reflect.StatusCallback;
 
 import app.pullrefresh.PullNestedScrollConnection;
 import overscroll.OverscrollState;
-import kotlinx.coroutines.CancellableContinuation;
+import coroutines.CancellableContinuation;
 import app.interaction.InteractionEffect;
 import app.interaction.InteractionSource;
 import app.channels.ArrayChannel;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.camera.Target;
 import app.markers.Holder;
 import app.storage.DataSource;
-import app.upload.AvatarUploadCall;
+import app.storage.SourceReader;
 
 import c9.O_2;
 import c9.i0_2;
@@ -71,7 +71,7 @@ public final class DispatchLambda implements Q8.c_2 {
 			case 3: {
 				final e8.a_2 form = (e8.a_2) argument;
 				R8.k_2.f(form, "$this$formData");
-				AvatarUploadCall avatarUploadCall = new AvatarUploadCall((DataSource) this.payload, null);
+				SourceReader avatarUploadCall = new SourceReader((DataSource) this.payload, null);
 				byte[] bytes = (byte[]) c9.C_2.B(F8.i.a, avatarUploadCall);
 				List parts = i8.t_2.a;
 				i8.q_2 formOption = new i8.q_2(C8.p_2.E("image/*"));

@@ -23,7 +23,7 @@ import buttons.AppButtons;
 import app.reservation.ContentLambda;
 import content.SlotContent;
 
-import dismiss.CloseAction;
+import app.actions.CloseAction;
 
 import resources.model.M_2;
 

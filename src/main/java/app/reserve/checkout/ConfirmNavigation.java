@@ -63,7 +63,7 @@ import app.notifications.LambdaSwitch;
 
 import app.rating.RateReservationNavigation;
 
-import app.navigation.NavGraphBuilders;
+import app.navbuilder.NavigationBuilders;
 
 import app.navargs.NavArgumentSetup;
 
@@ -190,7 +190,7 @@ public abstract class ConfirmNavigation {
         // reservation_id must match the placeholder in
         // "rate_route?reservation_id={reservation_id}".
         List rateArguments = C8.p_2.E(AppUtils.createNavArgument("reservation_id", new ArgumentTypeSetup(7)));
-        NavGraphBuilders.addComposable(builder, "rate_route?reservation_id={reservation_id}", false, rateArguments, null,
+        NavigationBuilders.composableWithDefaults(builder, "rate_route?reservation_id={reservation_id}", false, rateArguments, null,
                 new p0.d_2(-745026329, new ScreenLambda(analytics, cityPreferences, adapter, 1), true), 10);
     }
 }

@@ -4,7 +4,7 @@ import app.navigation2.ComposeComponentsKt;
 
 /**
  * The top bar slot of a screen's scaffold, chosen by kind. Kind 28 (the loyalty card's service
- * selection): a back button calling the captured navigation action.
+ * selection, the change-password screen): a back button calling the captured navigation action.
  */
 public final class TopBarLambda implements Q8.d_2 {
     private final int kind;

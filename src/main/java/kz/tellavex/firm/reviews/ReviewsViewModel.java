@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.PagingData;
 
-import data.FirmRepository;
+import app.firm3.FirmApiClient;
 
-import items.ReviewItem;
+import app.reviews.ui.ReviewItemState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import paging.FilteredPager;
 
-import review.ReviewFilter;
-import review.ReviewType;
+import feedback.data.ReviewFilterType;
+import feedback.data.ReviewTarget;
 
 /**
  * This ViewModel provides the reviews of a company for the given review type.
@@ -31,19 +31,19 @@ import review.ReviewType;
 @SuppressWarnings("unchecked")
 public final class ReviewsViewModel extends ViewModel {
 
-    public final Flow<PagingData<ReviewItem>> reviewPages;
-    public final FirmRepository repository;
+    public final Flow<PagingData<ReviewItemState>> reviewPages;
+    public final FirmApiClient repository;
     public final int firmId;
-    public final MutableStateFlow<ReviewFilter> typeFilter;
-    public final ReviewType reviewType;
+    public final MutableStateFlow<ReviewFilterType> typeFilter;
+    public final ReviewTarget reviewType;
 
-    public ReviewsViewModel(SavedStateHandle savedStateHandle, FirmRepository repository) {
+    public ReviewsViewModel(SavedStateHandle savedStateHandle, FirmApiClient repository) {
         this.repository = repository;
         // A missing firm_id makes the unboxing throw. A missing review_type just leaves reviewType
         // null, and it is passed on as is.
         firmId = ((Number) savedStateHandle.get("firm_id")).intValue();
-        reviewType = (ReviewType) savedStateHandle.get("review_type");
-        this.typeFilter = StateFlowKt.MutableStateFlow(ReviewFilter.ALL);
+        reviewType = (ReviewTarget) savedStateHandle.get("review_type");
+        this.typeFilter = StateFlowKt.MutableStateFlow(ReviewFilterType.ALL);
 
         // Creates the paging source for the selected filter
         final class ReviewSourceProvider extends Lambda implements Function1 {
@@ -53,14 +53,14 @@ public final class ReviewsViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object object) {
-                ReviewFilter type = (ReviewFilter) object;
+                ReviewFilterType type = (ReviewFilterType) object;
                 Intrinsics.checkNotNullParameter(type, "type");
-                return repository.getReviews(firmId, reviewType, type, ReviewsCallback.INSTANCE);
+                return repository.reviewsFlow(firmId, reviewType, type, ReviewsCallback.INSTANCE);
             }
         }
 
         // Paging is driven by typeFilter, which starts as ALL.
-        Flow<PagingData<ReviewItem>> reviews = new FilteredPager<>(ViewModelKt.getViewModelScope(this),
+        Flow<PagingData<ReviewItemState>> reviews = new FilteredPager<>(ViewModelKt.getViewModelScope(this),
                 typeFilter, new ReviewSourceProvider()).flow;
 
         // Cached in viewModelScope, so the pages outlive configuration changes until the view

@@ -19,7 +19,7 @@ class SelectFirmViewModel(savedStateHandle: SavedStateHandle, repository: Loyalt
     /**
      * Firms are fetched only for the company passed in the arguments.
      */
-    val firms: LoadableData<List<FirmItem>> = LoadableData(viewModelScope, null) { repository.getFirms(companyId) }
+    val firms: LoadableData<List<Firm>> = LoadableData(viewModelScope, null) { repository.getFirms(companyId) }
 
     fun selectFirm(firmId: Int) {
         selectedFirmId.value = firmId

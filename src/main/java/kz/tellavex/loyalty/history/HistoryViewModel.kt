@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import data.LoyaltyRepository
 import kz.tellavex.loyalty.LoyaltyCard
 import loading.LoadableData
-import model.HistoryEntry
+import app.loyalty.history.HistoryItem as HistoryEntry
 
 class HistoryViewModel(savedStateHandle: SavedStateHandle, val repository: LoyaltyRepository) : ViewModel() {
 
@@ -14,7 +14,7 @@ class HistoryViewModel(savedStateHandle: SavedStateHandle, val repository: Loyal
      * Both id and type are required arguments and throw if absent.
      */
     val loyaltyId = savedStateHandle.get<Int>("id")!!
-    val historyType = savedStateHandle.get<LoyaltyCard.Type>("type")!!
+    val historyType = savedStateHandle.get<app.loyalty.CardType>("type")!!
 
     /**
      * History is fetched by the card's id and type.

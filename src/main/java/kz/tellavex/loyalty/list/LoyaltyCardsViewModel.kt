@@ -2,15 +2,15 @@ package kz.tellavex.loyalty.list
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import hm.LoyaltyRepository
-import km.LoyaltyCardsState
+import data.LoyaltyRepository
+import app.filter2.Filter as LoyaltyCardsState
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kz.tellavex.loyalty.LoyaltyCard
 import lk.CachedFlow
 import lk.CachedFetch
-import hm.Firm
+import kz.tellavex.loyalty.LoyaltyFirm as Firm
 
 /**
  * Cards are fetched through the CachedFlow using the current state as the request argument, and

@@ -3,8 +3,8 @@ package kz.tellavex.loyalty.services
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import hm.LoyaltyRepository
-import hm.Firm
+import data.LoyaltyRepository
+import kz.tellavex.loyalty.LoyaltyFirm as Firm
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -56,12 +56,12 @@ class ServicesViewModel(
     val selectedIds: MutableStateFlow<String> = MutableStateFlow("")
     val query = selectedIds.asStateFlow()
 
-    val groupedServices: StateFlow<MappableResult.Value<List<Pair<Category, List<ServiceItem>>>>?> = run {
+    val groupedServices: StateFlow<app.network.model.Outcome<List<Pair<Category, List<ServiceItem>>>>?> = run {
         // The lambdas read values by index, so this array order must match their casts.
         val flows = arrayOf<StateFlow<Any?>>(services.result, query)
         // A category whose name does not contain the query keeps only the services that do.
         val applyQuery = { values: Array<Any?> ->
-            val result = values[0] as MappableResult.Value<List<Pair<Category, List<ServiceItem>>>>?
+            val result = values[0] as app.network.model.Outcome<List<Pair<Category, List<ServiceItem>>>>?
             val text = values[1] as String
             result?.let { value ->
                 MappableResult.map(value) { groups ->
@@ -83,11 +83,11 @@ class ServicesViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, applyQuery(flows.map { it.value }.toTypedArray()))
     }
 
-    val serviceItems: StateFlow<MappableResult.Value<List<ServiceRow>>?> = run {
+    val serviceItems: StateFlow<app.network.model.Outcome<List<ServiceRow>>?> = run {
         val flows = arrayOf<StateFlow<Any?>>(groupedServices, mutableQuery)
         // Services are listed under expanded categories and under the category with id -1.
         val toRows = { values: Array<Any?> ->
-            val result = values[0] as MappableResult.Value<List<Pair<Category, List<ServiceItem>>>>?
+            val result = values[0] as app.network.model.Outcome<List<Pair<Category, List<ServiceItem>>>>?
             val expandedIds = values[1] as Set<Int>
             result?.let { value ->
                 MappableResult.map(value) { groups ->

@@ -1,0 +1,101 @@
+package app.fetch;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.notifications.NavigationHandler;
+import app.notifications.ScreenActionDispatcher;
+import app.util5.u0_2;
+
+/**
+ * Composable content lambda shared by several screens; kind picks the body and the two captured
+ * values are what the constructing call site passes (first, kind, second). Called as content with
+ * a scope/item/padding argument (or a destination's scope and back stack entry) followed by the
+ * composer and the changed flags.
+ * <ul>
+ * <li>0: the "select_express_services" destination (app.booking.ui.ExpressReservationScreens): the
+ * express services screen, with its view model from Koin, navigateToExpressReservation (first)
+ * and navigateUp (second).</li>
+ * <li>3: the extra item before the masters (app.ui2.ConfigLambda): one item that hands its value
+ * (first) to the callback (second) when pressed.</li>
+ * <li>9: the footer item of a refreshable list (app.master.ComposeLambda): a retry button running
+ * the callback (second).</li>
+ * <li>15: the body of the permission rationale scaffold (app.ads.UiHelpers): the rationale text
+ * (second).</li>
+ * <li>4, 10, 13, 21, 23, 25, 27: contents whose callers pass only state holders and no text or
+ * action to show; they compose nothing of their own.</li>
+ * </ul>
+ */
+public final class ContentLambda implements Q8.e_2, Q8.f_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ContentLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    /** Content called with one argument (an item, row or padding scope) before the composer. */
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return content(composer);
+    }
+
+    /** Content called with two arguments (a destination's scope and back stack entry). */
+    @Override
+    public final Object j(Object scope, Object entry, Object composer, Object changed) {
+        return content(composer);
+    }
+
+    private Object content(Object composerArg) {
+        h0.o_2 composer = (h0.o_2) composerArg;
+        switch (this.kind) {
+            case 0: {
+                NavigationHandler navigateToExpressReservation = (NavigationHandler) this.first;
+                ScreenActionDispatcher navigateUp = (ScreenActionDispatcher) this.second;
+                composer.b0(-924953623);
+                ViewModelStoreOwner owner = q2.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                p2.c_2 extras = l7.c_2.k(owner);
+                Bd.a_2 koinScope = nd.a_2.a(composer);
+                ViewModel resolved = u0_2.F(R8.x_2.a(ExpressServicesViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
+                composer.p(false);
+                ExpressServicesScreens.showScreen((ExpressServicesViewModel) resolved, navigateToExpressReservation, navigateUp,
+                        (runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                final Object value = this.first;
+                final Q8.c_2 callback = (Q8.c_2) this.second;
+                V.s0_2.a((Q8.a_2) () -> callback.g(value), t0.m_2.a, true, null, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 9: {
+                // second: the list's retry callback.
+                V.s0_2.a(this.second, t0.m_2.a, true, null, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 15: {
+                String text = (String) this.second;
+                if (text != null) {
+                    V.P2_2.b(text, t0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x7ffe);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 4:
+            case 10:
+            case 13:
+            case 21:
+            case 23:
+            case 25:
+            case 27:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown content " + this.kind);
+        }
+    }
+}
