@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core's ContextCompat.getSystemService (androidx.core.content), under the made-up name the
+// Stand-in for AndroidX Core's ContextCompat.getSystemService and getColor (androidx.core.content), under the made-up name the
 // decompiled files use: the system service of the given class; throws when there is none.
 package contextutil;
 
@@ -14,5 +14,10 @@ public final class ContextColor {
             throw new IllegalStateException("System service of type " + serviceClass + " was not found.");
         }
         return service;
+    }
+
+    /** ContextCompat.getColor(context, id): the colour resource's value in the context's theme. */
+    public static int resolveColor(Context context, int id) {
+        return context.getColor(id);
     }
 }

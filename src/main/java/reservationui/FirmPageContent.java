@@ -960,7 +960,7 @@ public final class FirmPageContent implements BinaryFunction {
         Composer composer2 = (Composer) composer;
         
         int changedFlags = ComposerHelpers.updateChangedFlags(100663297);
-        BookingComponents.ReservationDetails(breakdown, promo, priceValue, this.showAction, tipsPhone,
+        app.booking.ui3.BookingComponents.ReservationDetails(breakdown, promo, priceValue, this.showAction, tipsPhone,
                 routeAction, promoCallback, navigation, m, composer2, changedFlags);
         return Unit.INSTANCE;
     }

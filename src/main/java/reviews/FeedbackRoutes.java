@@ -132,7 +132,7 @@ public abstract class FeedbackRoutes {
         }
         i0_2 finishRestart = composer.t();
         if (finishRestart != null) {
-            finishRestart.d = new ScreenLambda(backStackEntry, onChanged, i, 14);
+            finishRestart.d = new ScreenLambda(u2.k_2.of(backStackEntry), onChanged, i, 14);
         }
     }
 

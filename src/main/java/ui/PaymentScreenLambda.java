@@ -179,7 +179,7 @@ public final class PaymentScreenLambda implements Function2 {
                         composer2.p(false);
                         // weekdayNames must have an entry for every ordinal of date.a(), in that
                         // order. A shorter list throws IndexOutOfBoundsException.
-                        capitalizeFirst = DateFormatter.capitalizeFirst((String) stringList.get(date.a().ordinal()));
+                        capitalizeFirst = DateFormatter.capitalize((String) stringList.get(date.a().ordinal()));
                     }
                     String str4 = capitalizeFirst;
                     // firstFlag wins over secondFlag. With neither set the container color is

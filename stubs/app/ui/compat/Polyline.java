@@ -10,6 +10,15 @@ public final class Polyline {
         this.nativePolyline = nativePolyline;
     }
 
+    /** Polyline(points): the polyline through the geo points, its native polyline MapKit's own. */
+    public static Polyline of(java.util.List<?> points) {
+        java.util.List<com.yandex.mapkit.geometry.Point> nativePoints = new java.util.ArrayList<>(points.size());
+        for (Object point : points) {
+            nativePoints.add(P4.a_2.N((geo.Point2) point));
+        }
+        return new Polyline(new com.yandex.mapkit.geometry.Polyline(nativePoints));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Polyline && java.util.Objects.equals(nativePolyline, ((Polyline) other).nativePolyline);

@@ -684,7 +684,7 @@ public class FirmDetailsViewModel implements Function1 {
                             for (ReservationMaster master : (Iterable<ReservationMaster>) masterIterable) {
                                 // Services are added master by master, so the ids keep the order
                                 // of masters and then of each master's services.
-                                C8.t_2.T(services, (Iterable) master.services);
+                                C8.t_2.T(services, (Iterable) master.reservationServices);
                             }
                             int capacity = C8.p_2.j(services, 10);
                             ArrayList serviceIds = new ArrayList<>(capacity);

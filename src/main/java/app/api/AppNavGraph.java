@@ -66,7 +66,7 @@ import app.multireservation.MultiReservationNavigation;
 import app.navargs.NavArgumentSetup;
 import app.navbuilder.NavigationBuilders;
 import app.naventry.NavEntries;
-import app.navhost.BankCardRoute;
+import app.home2.AddCardRoute;
 import app.navhost.TypedRoutes;
 import app.navigation.NavigationDispatcher;
 import app.navigation.NavigationAction;
@@ -80,7 +80,7 @@ import app.notifications.NotificationsContent;
 import app.notifications.NotificationsNavigation;
 import app.notifications.OptionsReference;
 import app.notifications.ReminderDialogContent;
-import app.notifications.SimpleReference;
+import app.notifications.ScreenActionDispatcher;
 import app.notifications.ThreeArgReference;
 import app.notifications.NavRouteLambda;
 import app.password.ChangePasswordNavigation;
@@ -434,7 +434,7 @@ public final class AppNavGraph implements Function1 {
         // the same reference as home and stories.
         CapturedAction firmAction = new CapturedAction(navigateToFirm, 0);
         NavActions navAction0 = new NavActions((navigation.NavHostController) navController, 0);
-        SimpleReference navigateUp0 = new SimpleReference(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+        ScreenActionDispatcher navigateUp0 = new ScreenActionDispatcher(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 0);
         ScreenEventDispatcher navigateToNotificationSettings = new ScreenEventDispatcher(0, navController, NotificationSettingsNavigation.class, "navigateToNotificationSettings",
                 "navigateToNotificationSettings(Landroidx/navigation/NavController;)V", 1, 0);
         ThreeArgReference navigateToCancelReservation = new ThreeArgReference(3, navController, CancelReservationNavigation.class, "navigateToCancelReservation",
@@ -485,7 +485,7 @@ public final class AppNavGraph implements Function1 {
         NavigationDispatcher getParentEntry0 = new NavigationDispatcher(1, navController, NavEntries.class, "getParentEntry",
                 "getParentEntry(Landroidx/navigation/NavController;Landroidx/navigation/NavBackStackEntry;)Landroidx/navigation/NavBackStackEntry;",
                 1, 0);
-        SimpleReference navigateUp21 = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 21);
+        ScreenActionDispatcher navigateUp21 = new ScreenActionDispatcher(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 21);
         NavigationAction navigationAction1 = new NavigationAction(navController, 1);
         List countryArguments = CollectionsKt.listOf(NavArguments.navArgument("country_id", new NavArgumentSetup(23)));
         ThreeArgScreenContent selectCityInWelcomeContent = new ThreeArgScreenContent(getParentEntry0, navigateUp21, navigationAction1, 7);
@@ -619,7 +619,7 @@ public final class AppNavGraph implements Function1 {
         NavRouteLambda navigateToPictureReservation2 = new NavRouteLambda(2, navController, PictureReservationNavigation.class, "navigateToPictureReservation",
                 "navigateToPictureReservation(Landroidx/navigation/NavController;Lkz/tellavex/valvivik/model/Picture;Ljava/lang/String;)V",
                 1, 2);
-        SimpleReference navigateToSignIn3 = new SimpleReference(0, navController, SignInNavigation.class, "navigateToSignIn",
+        ScreenActionDispatcher navigateToSignIn3 = new ScreenActionDispatcher(0, navController, SignInNavigation.class, "navigateToSignIn",
                 "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
                 1, 3);
         ScreenEventDispatcher navigateToFavorites = new ScreenEventDispatcher(0, navController, FavoritesNavigation.class, "navigateToFavorites",
@@ -634,7 +634,7 @@ public final class AppNavGraph implements Function1 {
         NavRouteLambda navigateToSignIn3b = new NavRouteLambda(2, navController, SignInNavigation.class, "navigateToSignIn",
                 "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
                 1, 3);
-        SimpleReference navigateUp4b = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 4);
+        ScreenActionDispatcher navigateUp4b = new ScreenActionDispatcher(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 4);
         D8.c_2 favoritePhotosDeepLinks = DeepLinkFactory.forPath("/valvivik/favorites");
         ScreenContentLambda favoritePhotosContent = new ScreenContentLambda(navigateToSignIn3b, authPreferences, eventAnalytics, favorites,
                 navigateToPictureReservation0, navigateUp4b, 1);
@@ -705,7 +705,7 @@ public final class AppNavGraph implements Function1 {
 
         // delete account
         NavigationAction navigationAction2 = new NavigationAction(navController, 2);
-        SimpleReference navigateUp24 = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 24);
+        ScreenActionDispatcher navigateUp24 = new ScreenActionDispatcher(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 24);
         NavRouteLambda navigateToSignIn12 = new NavRouteLambda(2, navController, SignInNavigation.class, "navigateToSignIn",
                 "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
                 1, 12);
@@ -714,7 +714,7 @@ public final class AppNavGraph implements Function1 {
         NavigationBuilders.composableWithDefaults(profileGraph, "delete_account", false, null, deleteAccountDeepLinks, new p0.d_2(2044732231, deleteAccountContent, true), 6);
 
         // change password
-        SimpleReference navigateUp25 = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 25);
+        ScreenActionDispatcher navigateUp25 = new ScreenActionDispatcher(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 25);
         NavRouteLambda navigateToSignIn13 = new NavRouteLambda(2, navController, SignInNavigation.class, "navigateToSignIn",
                 "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
                 1, 13);
@@ -723,14 +723,14 @@ public final class AppNavGraph implements Function1 {
         NavigationBuilders.composableWithDefaults(profileGraph, "change_password", false, null, changePasswordDeepLinks, new p0.d_2(892313566, changePasswordContent, true), 6);
 
         // select language
-        SimpleReference navigateUp26 = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 26);
+        ScreenActionDispatcher navigateUp26 = new ScreenActionDispatcher(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 26);
         D8.c_2 languageDeepLinks = DeepLinkFactory.forPath("/profile/change-language");
         SingleArgScreenContent languageContent = new SingleArgScreenContent(7, navigateUp26);
         NavigationBuilders.composableWithDefaults(profileGraph, "select_language", false, null, languageDeepLinks, new p0.d_2(-1329983612, languageContent, true), 6);
 
         // support
         UserPreferences userPreferences = profileViewModel.preferences;
-        SimpleReference navigateUp27 = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 27);
+        ScreenActionDispatcher navigateUp27 = new ScreenActionDispatcher(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 27);
         ScreenEventDispatcher navigateToFaq = new ScreenEventDispatcher(0, navController, FaqNavigation.class, "navigateToFaq",
                 "navigateToFaq(Landroidx/navigation/NavController;)V", 1, 18);
         D8.c_2 supportDeepLinks = DeepLinkFactory.forPath("/profile/support");
@@ -738,13 +738,13 @@ public final class AppNavGraph implements Function1 {
         NavigationBuilders.composableWithDefaults(profileGraph, "support", true, null, supportDeepLinks, new p0.d_2(-2100255995, supportContent, true), 4);
 
         // faq
-        SimpleReference navigateUp28 = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 28);
+        ScreenActionDispatcher navigateUp28 = new ScreenActionDispatcher(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 28);
         D8.c_2 faqDeepLinks = DeepLinkFactory.forPath("/profile/faq");
         SingleArgScreenContent faqContent = new SingleArgScreenContent(6, navigateUp28);
         NavigationBuilders.composableWithDefaults(profileGraph, "faq", true, null, faqDeepLinks, new p0.d_2(-1061060566, faqContent, true), 4);
 
         // about
-        SimpleReference navigateUp29 = new SimpleReference(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 29);
+        ScreenActionDispatcher navigateUp29 = new ScreenActionDispatcher(0, navController, u2.C_2.class, "navigateUp", "navigateUp()Z", 8, 29);
         D8.c_2 aboutDeepLinks = DeepLinkFactory.forPath("/profile/about");
         // The about screen is the only consumer of the version string.
         FourArgScreenContent aboutContent = new FourArgScreenContent(navigateUp29, profileAnalytics, cityPreferences, version, 2);
@@ -760,7 +760,7 @@ public final class AppNavGraph implements Function1 {
         p0.d_2 bankCardLambda = new p0.d_2(1943063282, bankCardContent, true);
         ComposableContentAdapter bankCardAdapter = new ComposableContentAdapter(bankCardLambda, 8);
         p0.d_2 bankCardWrapper = new p0.d_2(-1452019116, bankCardAdapter, true);
-        TypedRoutes.composableRoute(builder, Reflection.getOrCreateKotlinClass(BankCardRoute.class), emptyMap, emptyList, bankCardWrapper);
+        TypedRoutes.composableRoute(builder, Reflection.getOrCreateKotlinClass(AddCardRoute.class), emptyMap, emptyList, bankCardWrapper);
         CacheRoutes.register(builder, citiesViewModel, bookingFlow, navController);
 
         // cancel reservation

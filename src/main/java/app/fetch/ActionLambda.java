@@ -64,7 +64,7 @@ import kz.tellavex.home.model.Suggestion;
 import kz.tellavex.old.createExpressReservation.CreateExpressReservationArgs;
 import kz.tellavex.profile.language.ChangeLanguageBroadcastReceiver;
 
-import values.ParsedValue;
+import n9.B_2;
 
 import jvm.Intrinsics;
 
@@ -164,7 +164,7 @@ public final class ActionLambda implements Function0 {
                 String serviceName;
                 // Takes the service name from the first master's first service. Any missing link
                 // in that chain yields null.
-                if (firstMaster != null && (services = firstMaster.services) != null && (firstService = (ReservationService) CollectionsKt.firstOrNull(services)) != null && (service = firstService.service) != null) {
+                if (firstMaster != null && (services = firstMaster.reservationServices) != null && (firstService = (ReservationService) CollectionsKt.firstOrNull(services)) != null && (service = firstService.service) != null) {
                     serviceName = service.name;
                 } else {
                     serviceName = null;
@@ -179,7 +179,7 @@ public final class ActionLambda implements Function0 {
                         masterName = master.name;
                     }
                 }
-                ParsedValue startDateTime = ComposeUtils.toLocalDateTime(reservation.startTime, DateFormatter.INSTANCE);
+                B_2 startDateTime = ComposeUtils.toLocalDateTime(reservation.startTime, DateFormatter.INSTANCE);
                 // A new DateLabels object is set on every press.
                 mutableState.setValue(new DateLabels(firmName, serviceName, masterName, startDateTime));
                 return unit;

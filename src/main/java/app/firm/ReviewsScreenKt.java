@@ -203,11 +203,11 @@ public abstract class ReviewsScreenKt {
             ComposeHelpers.observeListState(scrollState, (UnaryFunction) scrollAction, composer, 0);
             // Auth state starts as false until the flow emits, so an early tap shows the sign-in
             // message instead of loading.
-            MutableState isAuthenticated = androidx.compose.runtime.d_2.a(((ProfileLoader) authPreferences).isAuthorizedFlow(), Boolean.FALSE, null, composer, 48, 2);
+            MutableState isAuthenticated = androidx.compose.runtime.d_2.a(((ProfileLoader) authPreferences).load(), Boolean.FALSE, null, composer, 48, 2);
             String clearAll = ComposeHelpers.stringResource((ThemeResource) Strings.authRequiredMessage.getValue(), composer, 0);
             SnackbarMessageSink snackbar = (SnackbarMessageSink) composer.consume(SnackbarDefaults.local);
-            MutableState reviews = androidx.compose.runtime.d_2.b(favoritesService.reviews, composer, 0);
-            ImageViewerLauncher imageViewerLauncher = FeedbackRoutes.rememberImageViewer(composer);
+            MutableState reviews = androidx.compose.runtime.d_2.b(favoritesService.pagesState, composer, 0);
+            ImageViewerLauncher imageViewerLauncher = FeedbackRoutes.rememberImageViewerLauncher(composer);
             ServicesPager servicesPager = viewModel.servicesPager;
             Modifier pagingModifier = ErrorCodes.withToolbar(ModifierCompanion.INSTANCE, collapsingToolbarState);
             ThemeResource titleRes;
@@ -287,11 +287,11 @@ public abstract class ReviewsScreenKt {
             // Shifting by 18 moves onScroll's bits into the second-argument slot (16 to 64),
             // matching its position in observeScroll.
             ComposeHelpers.observeListState(scrollState, onScroll, composer, dirty >> 18 & 112);
-            MutableState isAuthenticated = androidx.compose.runtime.d_2.a(((ProfileLoader) authPreferences).isAuthorizedFlow(), Boolean.FALSE, null, composer, 48, 2);
+            MutableState isAuthenticated = androidx.compose.runtime.d_2.a(((ProfileLoader) authPreferences).load(), Boolean.FALSE, null, composer, 48, 2);
             String clearAll = ComposeHelpers.stringResource((ThemeResource) Strings.authRequiredMessage.getValue(), composer, 0);
             SnackbarMessageSink snackbar = (SnackbarMessageSink) composer.consume(SnackbarDefaults.local);
-            MutableState reviews = androidx.compose.runtime.d_2.b(favoritesService.reviews, composer, 0);
-            ImageViewerLauncher imageViewerLauncher = FeedbackRoutes.rememberImageViewer(composer);
+            MutableState reviews = androidx.compose.runtime.d_2.b(favoritesService.pagesState, composer, 0);
+            ImageViewerLauncher imageViewerLauncher = FeedbackRoutes.rememberImageViewerLauncher(composer);
             ThemeResource titleRes;
             switch (((ReviewFilterType) filterState.getValue()).ordinal()) {
                 case 0:

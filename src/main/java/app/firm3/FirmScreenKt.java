@@ -17,7 +17,7 @@ import app.master.FirmTopBarLambda;
 import app.master.ItemCountLambda;
 import app.master.ProgressAlphaLambda;
 import app.navigation2.NavigationComposables;
-import app.params.ParameterJoinIterator;
+import app.ui.search.NavigationConfig;
 import app.reservation5.CalendarMasterLogger;
 import app.reservation7.ParcelableNavType;
 import app.reserve.checkout.NavigationActionAdapter;
@@ -174,7 +174,7 @@ public abstract class FirmScreenKt
             if (z3 || groupId6 == composerEmpty) {
                 // The filter is scoped to this firm's id and search query, with the source
                 // "from_firm".
-                FilterViewModel filterModel = new FilterViewModel(viewModel.sourceFlow, new ReviewScope(0), new ReviewScope(1), new ReviewScope(2), new ParameterJoinIterator(27), emptyList, viewModel.args.searchQuery, viewModel.firm.firmId, null, "from_firm", calendarMasterLogger, coroutineScope2);
+                FilterViewModel filterModel = new FilterViewModel(viewModel.sourceFlow, new ReviewScope(0), new ReviewScope(1), new ReviewScope(2), Q8.c_2.of(new NavigationConfig(27)), emptyList, viewModel.args.searchQuery, viewModel.firm.firmId, null, "from_firm", calendarMasterLogger, coroutineScope2);
                 composer.m0(filterModel);
                 groupId6 = filterModel;
             }

@@ -22,7 +22,7 @@ import app.strings.LazyRegistryB;
 import app.strings.StringIds;
 import app.text.StringResolver;
 import app.texts.StringResources;
-import app.viewer.ViewerBinding;
+import viewer.ViewerBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -329,7 +329,7 @@ public final class ComposeDispatcher implements TernaryFunction {
                     CoroutineUtils.showLoading(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                     CompositionLocalKey colorsKey = LocalAppColors.key;
                     ConfigurationState colors = (ConfigurationState) composer.consume(colorsKey);
-                    LinearGradientBrush gradientBrush = ColorTokens.gradientBrush;
+                    A0.E_2 gradientBrush = ColorTokens.gradientBrush;
                     // The scaffold colour switches on isDark: focusLight when dark, borderDark
                     // otherwise. LocalAppColors is read twice, once for each colour argument.
                     ScaffoldHelpers.showScaffold(null, null, colors.isDark() ? ColorTokens.focusLight : ColorTokens.borderDark, ColorTokens.disabledColor((ConfigurationState) composer.consume(colorsKey)), null, 0.0F, MasterScreens.sectionContent, composer, 1572864, 51);

@@ -112,8 +112,8 @@ public final class MainScreenContent implements Function4 {
         u2.k_2 backStackEntry = (u2.k_2) p2;
         h0.o_2 composer = (h0.o_2) p3;
         int flags = ((Integer) p4).intValue();
-        Intrinsics.f(screenComposable, "$this$screenComposable");
-        Intrinsics.f(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(screenComposable, "$this$screenComposable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.b0(-924953623);
         androidx.lifecycle.l0_2 localVMStoreOwner = q2.a_2.a(composer);
         // Without a store owner the view model cannot be resolved, so the screen fails fast
@@ -124,7 +124,7 @@ public final class MainScreenContent implements Function4 {
         // Resolve the screen's view model from the current store owner
         p2.c_2 creationExtras = UiCompatUtils.creationExtras(localVMStoreOwner);
         Bd.a_2 qualifier = nd.a_2.a(composer);
-        androidx.lifecycle.g0_2 resolved = u0_2.F(Reflection.a(LocationViewModel.class), localVMStoreOwner.e(), creationExtras, qualifier, null);
+        androidx.lifecycle.g0_2 resolved = u0_2.F(Reflection.getOrCreateKotlinClass(LocationViewModel.class), localVMStoreOwner.e(), creationExtras, qualifier, null);
         composer.p(false);
         LocationViewModel locationViewModel = (LocationViewModel) resolved;
         boolean changed = composer.h(locationViewModel);
@@ -146,7 +146,7 @@ public final class MainScreenContent implements Function4 {
             cachedValue2 = new ViewModelCallback(locationViewModel, 2);
             composer.m0(cachedValue2);
         }
-        LocationPermissionController locationController = LocationControllerKt.rememberLocationController(navigation, (Function1) cachedValue2, composer, 0);
+        LocationPermissionController locationController = LocationControllerKt.rememberLocationController(Q8.c_2.of(navigation), Q8.c_2.of((Function1) cachedValue2), (compose.Composer) composer, 0);
         // Plain | evaluates every check on each pass, unlike ||. Both inputs are therefore always
         // compared before the cached dispatcher is reused.
         boolean changed3 = composer.f(locationController) | composer.h(locationViewModel);
@@ -155,7 +155,7 @@ public final class MainScreenContent implements Function4 {
             cachedValue3 = new ActionDispatcher(locationController, 8, locationViewModel);
             composer.m0(cachedValue3);
         }
-        UiHelpers.PermissionResultListener(backStackEntry, (Function1) cachedValue3, composer, (flags >> 3) & 14);
+        UiHelpers.PermissionResultListener(backStackEntry, (Function1) cachedValue3, (h0.Composer) composer, (flags >> 3) & 14);
         AnalyticsTracker trackingService = (AnalyticsTracker) composer.j(AnalyticsModule.analyticsService);
         composer.b0(-1168520582);
         Bd.a_2 qualifier2 = nd.a_2.a(composer);
@@ -165,7 +165,7 @@ public final class MainScreenContent implements Function4 {
         if (changed4 || cachedValue4 == composerEmpty) {
             // The GiftCardException is resolved once per qualifier and reused until the qualifier
             // changes.
-            cachedValue4 = qualifier2.b(Reflection.a(GiftCardException.class), null, null);
+            cachedValue4 = qualifier2.b(Reflection.getOrCreateKotlinClass(GiftCardException.class), null, null);
             composer.m0(cachedValue4);
         }
         composer.p(false);
@@ -329,7 +329,7 @@ public final class MainScreenContent implements Function4 {
         }
         // The last argument combines the masked flags with a fixed bit pattern. For example, flags
         // 0x30 gives 6 | 0x48000 = 0x48006.
-        MapScreenKt.MapScreen(backStackEntry, panelState, locationViewModel, analyticsEvents, drawerState, listState, locationController, onCreated, onItemClick, onRetry, repoAction, onShowToast, (Function1) c3, config, onNavigate, theme, onSubmit, composer, ((flags >> 3) & 14) | 0x48000);
+        MapScreenKt.MapScreen(backStackEntry, panelState, locationViewModel, analyticsEvents, drawerState, listState, locationController, onCreated, onItemClick, onRetry, repoAction, onShowToast, Q8.c_2.of((Function1) c3), config, onNavigate, theme, onSubmit, composer, ((flags >> 3) & 14) | 0x48000);
         return Unit.INSTANCE;
     }
 }

@@ -234,7 +234,7 @@ public final class MapScreenLambda implements TernaryFunction {
                     // The modifier's three flag bits (1–3) are shifted by 15 into bits 16–18,
                     // which is the slot for HomeScreen's sixth parameter, modifier. For example, 4
                     // << 15 = 131072, which lies inside the mask 458752 (0x70000).
-                    HomeNavigationKt.HomeScreen((NavigationRoot) this.stateHolder, locationViewModel, sessionStore, (AnalyticsSink) this.markerState, (FavoritesManager) this.viewModel, modifier, (BannerHost) this.actions, (UnaryFunction) this.searchState, (BinaryFunction) this.mapState, (UnaryFunction) this.settings, quaternaryFunction, (NavigationDispatcher) this.onLocationClick, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, (NullaryFunction) objN6, (FeedbackNavigator) this.permissionsState, (NavCallbackAction) this.gpsState, composer, ((iIntValue << 15) & 458752) | 32768);
+                    HomeNavigationKt.HomeScreen((NavigationRoot) this.stateHolder, locationViewModel, sessionStore, (AnalyticsSink) this.markerState, (FavoritesManager) this.viewModel, (app.modifier.Modifier2) modifier, (app.navigation.core.BannerHost) this.actions, (UnaryFunction) this.searchState, (BinaryFunction) this.mapState, (UnaryFunction) this.settings, quaternaryFunction, (NavigationDispatcher) this.onLocationClick, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, (NullaryFunction) objN6, (FeedbackNavigator) this.permissionsState, (NavCallbackAction) this.gpsState, composer, ((iIntValue << 15) & 458752) | 32768);
                 } else {
                     // The previous output is kept for this group.
                     composer.skipToGroupEnd();

@@ -73,9 +73,9 @@ import reservation.history.ReservationHistoryScreens;
 import icons.BackIconContent;
 import app.flow2.ActionRunnable;
 import app.flow2.FiltersInteractor;
-import interactors.GiftCardsStore;
+import app.flow2.LoadingValueState;
 import labels.NoActionLabel;
-import methods.PaymentMethodsKt;
+import payment.change.request.ChangePaymentMethodScreenKt;
 import app.navigation.NavigationAction;
 import app.navigation.NavigationDispatcher;
 import app.notifications.NavRouteLambda;
@@ -83,7 +83,7 @@ import app.notifications.NavigationHandler;
 import app.notifications.ScreenActionDispatcher;
 import app.reservation4.BankCardItem;
 import app.reservation4.CheckoutAction;
-import payment.NoAction;
+import app.reservation4.CashMethod;
 import app.payment.popup.PaymentPopupUi;
 import app.reserve.PriceRangeCompanion;
 import app.reservation2.ReservationSubmitTask;
@@ -96,7 +96,7 @@ import app.search.AnalyticsSink;
 import app.search.LocationHint;
 import app.search.LocationViewModel;
 import app.search.NavCallbackAction;
-import selection.PaymentSelectAction;
+import filter.LambdaDispatcher;
 import app.model.serializers.FirmSerializers;
 import slider.SliderMath;
 import app.snackbar.SnackbarMessageSink;
@@ -108,7 +108,7 @@ import app.map.MapScreenKt;
 import app.reservation3.RouteActionHandler;
 import app.reservation3.TipsAnalytics;
 import app.account.ui.ToggleState;
-import ui.AddCardLauncher;
+import kz.tellavex.payment.PaymentAnalytics;
 import app.giftcards.CoroutineUtils;
 
 // Composable lambda bodies for several screens; kind selects which body runs.
@@ -236,7 +236,7 @@ public final class ComposeLambda implements Function2 {
                 h0.o_2 composer = (h0.o_2) p1;
                 ((Integer) p2).intValue();
                 ServiceListUi.ReservationSummary(masterState, viewModel, logger, screenRegistry, Q8.a_2.of(onAuth), onDateChanged,
-                        pickCalendarTime, composer, h0.b_2.v(65));
+                        pickCalendarTime, (runtime.Composer) composer, h0.b_2.v(65));
                 return unit;
             }
             case 3: {
@@ -250,7 +250,7 @@ public final class ComposeLambda implements Function2 {
                 h0.o_2 composer = (h0.o_2) p1;
                 ((Integer) p2).intValue();
                 ReviewsScreenKt.ReviewsHeader(firmViewModel, navigate, analytics, loadReviews, authContext, Q8.a_2.of(dest),
-                        imageLoader, composer, h0.b_2.v(65));
+                        imageLoader, (app.runtime.Composer) composer, h0.b_2.v(65));
                 return unit;
             }
             case 4: {
@@ -494,15 +494,15 @@ public final class ComposeLambda implements Function2 {
                     // vertical fade from the surface colour to transparent
                     Float startStop = 0.0F;
                     S0_2 localColors = V.L_2.a;
-                    long surface = MapScreenKt.surfaceColor((V.J_2) composer.j(localColors));
+                    long surface = ((V.J_2) composer.j(localColors)).i();
                     A0.u_2 startColor = new A0.u_2(surface);
                     B8.k_2 startPair = new B8.k_2(startStop, startColor);
                     Float middleStop = 0.65F;
-                    long middle = A0.u_2.c(0.75F, MapScreenKt.surfaceColor((V.J_2) composer.j(localColors)));
+                    long middle = A0.u_2.c(0.75F, ((V.J_2) composer.j(localColors)).i());
                     A0.u_2 middleColor = new A0.u_2(middle);
                     B8.k_2 middlePair = new B8.k_2(middleStop, middleColor);
                     Float endStop = 1.0F;
-                    long end = A0.u_2.c(0.0F, MapScreenKt.surfaceColor((V.J_2) composer.j(localColors)));
+                    long end = A0.u_2.c(0.0F, ((V.J_2) composer.j(localColors)).i());
                     A0.u_2 endColor = new A0.u_2(end);
                     B8.k_2[] colorStops = Arrays.copyOf(new B8.k_2[]{startPair, middlePair, new B8.k_2(endStop, endColor)},
                             3);
@@ -655,7 +655,7 @@ public final class ComposeLambda implements Function2 {
                 h0.o_2 composer = (h0.o_2) p1;
                 ((Integer) p2).intValue();
                 ReservationHistoryScreens.reservationsScreen(reservationHistory, Q8.a_2.of(onCreateReservation), Q8.a_2.of(onFirmClick),
-                        onMasterListClick, onReserveAgainClick, onEvaluateClick, modifier, composer, h0.b_2.v(1));
+                        Q8.a_2.of(onMasterListClick), Q8.a_2.of(onReserveAgainClick), Q8.c_2.of(onEvaluateClick), modifier, composer, h0.b_2.v(1));
                 return unit;
             }
             case 14: {
@@ -805,9 +805,9 @@ public final class ComposeLambda implements Function2 {
             }
             case 17: {
                 CheckoutAction checkoutAction = (CheckoutAction) third;
-                GiftCardsStore giftCardsStore = (GiftCardsStore) fourth;
+                LoadingValueState giftCardsStore = (LoadingValueState) fourth;
                 List list = (List) first;
-                AddCardLauncher addCardLauncher = (AddCardLauncher) second;
+                PaymentAnalytics addCardLauncher = (PaymentAnalytics) second;
                 ActionHandler actionHandler = (ActionHandler) fifth;
                 R0_2 isLoading = (R0_2) sixth;
                 Integer num = (Integer) seventh;
@@ -838,11 +838,11 @@ public final class ComposeLambda implements Function2 {
                     // No card is selected when checkoutAction equals NoAction.INSTANCE. A card is
                     // selected only when checkoutAction is a BankCardItem whose card id equals
                     // that card's id.
-                    boolean noCardSelected = Intrinsics.areEqual(checkoutAction, NoAction.INSTANCE);
+                    boolean noCardSelected = Intrinsics.areEqual(checkoutAction, CashMethod.INSTANCE);
                     boolean storeChanged = composer.h(giftCardsStore);
                     Object onNoCardClick = composer.N();
                     if (storeChanged || onNoCardClick == empty) {
-                        onNoCardClick = new PaymentSelectAction(7, giftCardsStore);
+                        onNoCardClick = new LambdaDispatcher(7, giftCardsStore);
                         composer.m0(onNoCardClick);
                     }
                     // All rows are disabled while isLoading holds true. isLoading is read again
@@ -894,14 +894,14 @@ public final class ComposeLambda implements Function2 {
             default: {
                 CheckoutAction checkoutAction = (CheckoutAction) third;
                 List list = (List) fourth;
-                GiftCardsStore giftCardsStore = (GiftCardsStore) first;
+                LoadingValueState giftCardsStore = (LoadingValueState) first;
                 Integer num = (Integer) second;
-                AddCardLauncher addCardLauncher = (AddCardLauncher) fifth;
+                PaymentAnalytics addCardLauncher = (PaymentAnalytics) fifth;
                 ActionHandler actionHandler = (ActionHandler) sixth;
                 ActionHandler secondActionHandler = (ActionHandler) seventh;
                 h0.o_2 composer = (h0.o_2) p1;
                 ((Integer) p2).intValue();
-                PaymentMethodsKt.PaymentMethods(checkoutAction, list, giftCardsStore, num, addCardLauncher,
+                ChangePaymentMethodScreenKt.ChangePaymentMethodScreen(checkoutAction, list, giftCardsStore, num, addCardLauncher,
                         actionHandler, secondActionHandler, composer, h0.b_2.v(513));
                 return unit;
             }

@@ -5,10 +5,8 @@ import app.cards.CardsComposables;
 import firm.picker.FirmPickerComposablesKt;
 import app.home.ui.HomeNavigationKt;
 import app.payment.popup.PaymentComposables;
-import app.picker.PickerResultsKt;
 import app.reservation3.ReservationScreens;
 import app.reservation6.ReserveScreensKt;
-import app.results.SelectionResultsKt;
 import app.booking.components.ServicesScreenKt;
 import app.selectservices.SelectServicesScreens;
 
@@ -65,7 +63,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 3: {
                 int n = h0.b_2.v(this.flags | 1);
-                TipsScreenKt.ObserveTipsNavigationResult(this.state, this.modifier, composer, n);
+                TipsScreenKt.ObserveTipsNavigationResult((navigation.NavigationRoot) this.state, (kz.tellavex.functions.UnaryFunction) this.modifier, (runtime.ComposeContext) composer, n);
                 break;
             }
             case 4: {
@@ -80,7 +78,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 6: {
                 int n = h0.b_2.v(this.flags | 1);
-                SelectionResultsKt.ObserveSelectionResult(this.state, this.modifier, composer, n);
+                app.ads.UiHelpers.PermissionResultListener(this.state, this.modifier, (h0.Composer) composer, n);
                 break;
             }
             case 7: {
@@ -95,7 +93,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 9: {
                 int n = h0.b_2.v(this.flags | 1);
-                HomeNavigationKt.SearchResultScreen(this.state, this.modifier, composer, n);
+                HomeNavigationKt.SearchResultScreen((app.navigation.core.NavigationRoot) this.state, (kz.tellavex.functions.UnaryFunction) this.modifier, composer, n);
                 break;
             }
             case 10: {
@@ -105,7 +103,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 11: {
                 int n = h0.b_2.v(this.flags | 1);
-                ReserveScreensKt.PinNavigationResult(this.state, this.modifier, composer, n);
+                ReserveScreensKt.PinResultListener((app.navigation.NavigationRoot) this.state, (kz.tellavex.functions.UnaryFunction) this.modifier, (app.runtime.Composer) composer, n);
                 break;
             }
             case 12: {
@@ -120,14 +118,14 @@ public final class ScreenLambda implements Function2 {
             }
             case 14: {
                 int n = h0.b_2.v(this.flags | 1);
-                FeedbackRoutes.ObserveNavigationResult(this.state, this.modifier, composer, n);
+                FeedbackRoutes.ObserveNavigationResult(((navigation.NavigationRoot) this.state).state, this.modifier, composer, n);
                 break;
             }
             // Tag 15 and any tag outside 0 to 14 end up here, so an unexpected tag still invokes
             // the picker observer rather than failing.
             default: {
                 int n = h0.b_2.v(this.flags | 1);
-                PickerResultsKt.ObservePickerResult(this.state, this.modifier, composer, n);
+                promocode.ui.PromoCodeComposables.observePromoCodeResult(this.state, Q8.c_2.of(this.modifier), composer, n);
                 break;
             }
         }

@@ -331,4 +331,18 @@ public final class ComposeComponentsKt {
     public static String formatAmount(Integer value) {
         return formatGroupedNumber(value == null ? 0 : value);
     }
+
+    /**
+     * rememberElementList(*elements): remember { mutableStateListOf(*elements) }, a state list of
+     * the elements made on first composition and kept (with its changes) after.
+     */
+    public static r0.q_2 rememberElementList(Object[] elements, Object composer) {
+        h0.o_2 c = (h0.o_2) composer;
+        Object remembered = c.N();
+        if (remembered == h0.k_2.a) {
+            remembered = new r0.q_2(java.util.Arrays.asList(elements));
+            c.m0(remembered);
+        }
+        return (r0.q_2) remembered;
+    }
 }

@@ -56,7 +56,7 @@ public final class ClusteredPlacemarkUpdater implements Q8.d_2 {
     public final Object hoverIcon;
     public final Object disabledIcon;
 
-    public /* synthetic */ ClusteredPlacemarkUpdater(List list, Q8.c_2 unaryFunction, FirmNavigationFunction firmNavigationFunction, FirmNavigationFunction firmNavigationFunction2, SearchNavigatorAction searchNavigatorAction, NavigationAction navigationAction, NavActions navActions, NavActionLambda navActionLambda, h0.Z mutableState2, h0.Z mutableState22, h0.Z mutableState23) {
+    public /* synthetic */ ClusteredPlacemarkUpdater(List list, Q8.c_2 unaryFunction, FirmNavigationFunction firmNavigationFunction, FirmNavigationFunction firmNavigationFunction2, RouteNavigator searchNavigatorAction, NavigationAction navigationAction, NavActions navActions, ThreeArgReference navActionLambda, h0.Z mutableState2, h0.Z mutableState22, h0.Z mutableState23) {
         this.branch = 0;
         this.items = list;
         this.context = unaryFunction;
@@ -125,10 +125,10 @@ public final class ClusteredPlacemarkUpdater implements Q8.d_2 {
                 Q8.c_2 unaryFunction = (Q8.c_2) this.context;
                 FirmNavigationFunction firmNavigationFunction = (FirmNavigationFunction) this.listener;
                 FirmNavigationFunction firmNavigationFunction2 = (FirmNavigationFunction) this.image;
-                SearchNavigatorAction searchNavigatorAction = (SearchNavigatorAction) this.style;
+                RouteNavigator searchNavigatorAction = (RouteNavigator) this.style;
                 NavigationAction navigationAction = (NavigationAction) this.zoom;
                 NavActions navActions = (NavActions) this.pinIcon;
-                NavActionLambda navActionLambda = (NavActionLambda) this.clusterIcon;
+                ThreeArgReference navActionLambda = (ThreeArgReference) this.clusterIcon;
                 h0.Z mutableState2 = (h0.Z) this.selectedIcon;
                 R0_2 state = (R0_2) this.hoverIcon;
                 R0_2 state2 = (R0_2) this.disabledIcon;

@@ -135,10 +135,10 @@ public final class ContentLambda implements Q8.e_2 {
                     PagingInteractor loadingScope = (PagingInteractor) this.fourth;
                     FirmNavigationFunction firmNavigationFunction = (FirmNavigationFunction) this.fifth;
                     FirmNavigationFunction firmNavigationFunction2 = (FirmNavigationFunction) this.sixth;
-                    SearchNavigation searchNavigation = (SearchNavigation) this.seventh;
+                    RouteNavigator searchNavigation = (RouteNavigator) this.seventh;
                     NavigationAction navigationAction = (NavigationAction) this.eighth;
                     NavActions navActions = (NavActions) this.ninth;
-                    NavActionLambda navActionLambda = (NavActionLambda) this.tenth;
+                    ThreeArgReference navActionLambda = (ThreeArgReference) this.tenth;
                     m0_2 paddingValues = (m0_2) p1;
                     h0.o_2 composer = (h0.o_2) p2;
                     int changed = (Integer) p3;

@@ -1,9 +1,12 @@
 package app.notifications
 
-import app.auth2.ServerMessageException
-import app.auth2.UnauthorizedException
+import app.auth2.MessageResult
+import app.auth2.InvalidStateException
 import app.core.RequestGuard
-import app.network.errors.FailureFactory
+import app.failures.contentFailure
+import app.failures.responseFailure
+import app.failures.serverFailure
+import app.failures.unknownFailure
 import app.network.model.Failure
 import app.network.model.MessageResponse
 import app.network.model.Outcome
@@ -68,24 +71,24 @@ class NotificationPageLoader(
                 HttpStatusCode.Unauthorized -> {
                     repository.tokenStore.clear()
                     repository.sessionManager.logout()
-                    Failure(UnauthorizedException())
+                    Failure(InvalidStateException())
                 }
-                HttpStatusCode.BadRequest -> FailureFactory.badRequest(e, e)
+                HttpStatusCode.BadRequest -> responseFailure(e, e)
                 else -> try {
                     val body = e.response.body<MessageResponse>()
-                    Failure(ServerMessageException(body.message))
+                    Failure(MessageResult(body.message))
                 } catch (ex: Exception) {
-                    FailureFactory.unknown(ex, ex)
+                    unknownFailure(ex, ex)
                 }
             }
         } catch (e: ServerResponseException) {
-            FailureFactory.server(e, e)
+            serverFailure(e, e)
         } catch (e: IOException) {
             Failure(e)
         } catch (e: ContentConvertException) {
-            FailureFactory.conversion(e, e)
+            contentFailure(e, e)
         } catch (e: Exception) {
-            FailureFactory.unknown(e, e)
+            unknownFailure(e, e)
         }
     }
 }

@@ -38,7 +38,7 @@ public final class RatingScreenLambda implements BinaryFunction {
      * resources holds the StateStream, and so on down the list. marker is accepted but never
      * stored.
      */
-    public RatingScreenLambda(app.flow.StateFlowHolder sourceState, app.flow3.s0_2 stateStream, Z9.g_2 sourceController, UnaryFunction onSelect, X9.e_2 syncSource, ScreenActionDispatcher actionDispatcher, ScreenEventDispatcher eventDispatcher, FirmNavigationFunction firstNavigation, FirmNavigationFunction secondNavigation, RouteNavigator tabCallback, app.navigation.NavigationAction actionCallback, app.search.NavActions tabSelectCallback, ThreeArgReference stateHolder, int marker) {
+    public RatingScreenLambda(app.flow.StateFlowHolder sourceState, app.flow3.s0_2 stateStream, Z9.g_2 sourceController, UnaryFunction onSelect, X9.e_2 syncSource, SimpleReference actionDispatcher, ScreenEventDispatcher eventDispatcher, FirmNavigationFunction firstNavigation, FirmNavigationFunction secondNavigation, RouteNavigator tabCallback, app.navigation.NavigationAction actionCallback, app.search.NavActions tabSelectCallback, ThreeArgReference stateHolder, int marker) {
         this.variant = 0;
         this.sheetState = sourceState;
         this.resources = stateStream;
@@ -87,7 +87,7 @@ public final class RatingScreenLambda implements BinaryFunction {
                     Z9.g_2 sourceController = (Z9.g_2) this.scrollPosition;
                     UnaryFunction onSelect = (UnaryFunction) this.reservationModel;
                     X9.e_2 syncSource = (X9.e_2) this.navigator;
-                    ScreenActionDispatcher actionDispatcher = (ScreenActionDispatcher) this.uiState;
+                    SimpleReference actionDispatcher = (SimpleReference) this.uiState;
                     ScreenEventDispatcher eventDispatcher = (ScreenEventDispatcher) this.padding;
                     FirmNavigationFunction firstNavigation = (FirmNavigationFunction) this.scope;
                     FirmNavigationFunction secondNavigation = (FirmNavigationFunction) this.firmNavigation;

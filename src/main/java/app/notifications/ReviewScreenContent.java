@@ -28,7 +28,7 @@ import labels.Strings2;
 import app.navigation2.ComposeComponentsKt;
 import pictures.PicturesRowContent;
 import app.works.Interactor;
-import rating.RatingBarKt;
+import feedback.ui.FeedbackComposablesKt;
 import app.resources3.Strings;
 import app.reservation4.Master2;
 import app.reservation4.Review;
@@ -365,7 +365,7 @@ public final class ReviewScreenContent implements Q8.d_2 {
                         P2_2.b(text3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer5.j(textStyleKey2)).g, composer5,
                                 0, 0, 65534);
                         Review review2 = reviewState.review;
-                        RatingBarKt.RatingBar(review2.grade, androidx.compose.foundation.layout.d_2.k(companion, 16), composer5, 48);
+                        FeedbackComposablesKt.FirstStepIcon(review2.grade, androidx.compose.foundation.layout.d_2.k(companion, 16), composer5, 48);
                         composer5.p(true);
                         List feedbackKeys = review2.feedbackKeys;
                         String text5 = review2.text;

@@ -684,9 +684,9 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
      */
     private final Object animatedListItem(Object obj, Object second, Object third) {
         List itemList = (List) this.first;
-        animstate.TransitionState transition = (animstate.TransitionState) this.third;
-        foundationkit.ListScroll scroll = (foundationkit.ListScroll) this.fourth;
-        async.CoroutineScope scope = (async.CoroutineScope) this.second;
+        animation.SharedScope transition = (animation.SharedScope) this.third;
+        scroll.ScrollPosition scroll = (scroll.ScrollPosition) this.fourth;
+        coroutines.TaskScope scope = (coroutines.TaskScope) this.second;
         int index = (Integer) obj;
         runtime.ComposeContext composer = (runtime.ComposeContext) second;
         int changed = (Integer) third;
@@ -1615,8 +1615,8 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
     /**
      * Used for kind 22 only. The scope goes into second and the transition into third.
      */
-    public ScreenContentLambda(List itemList, animstate.TransitionState transition, foundationkit.ListScroll scroll,
-            async.CoroutineScope scope) {
+    public ScreenContentLambda(List itemList, animation.SharedScope transition, scroll.ScrollPosition scroll,
+            coroutines.TaskScope scope) {
         kind = 22;
         first = itemList;
         third = transition;

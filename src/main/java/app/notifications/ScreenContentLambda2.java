@@ -74,10 +74,10 @@ public final class ScreenContentLambda2 implements Function4 {
                 Function1 onItemClick = (Function1) this.onItemClick;
                 app.favorites2.FirmNavigationFunction reservations = (app.favorites2.FirmNavigationFunction) this.reservationAction;
                 app.favorites2.FirmNavigationFunction firmNavigator = (app.favorites2.FirmNavigationFunction) this.detailAction;
-                app.search.SearchNavigatorAction serviceNavigator = (app.search.SearchNavigatorAction) this.firmAction;
+                RouteNavigator serviceNavigator = (RouteNavigator) this.firmAction;
                 app.navigation.NavigationAction pagerFlags = (app.navigation.NavigationAction) this.extraAction;
                 NavActions appNavigator = (NavActions) this.linkAction;
-                NavActionLambda lazyState = (NavActionLambda) this.itemCallback;
+                ThreeArgReference lazyState = (ThreeArgReference) this.itemCallback;
                 h0.Z stateHolder = (h0.Z) this.itemState;
                 R0_2 stateSuccess = (R0_2) this.selectedIdState;
                 R0_2 stateError = (R0_2) this.highlightState;

@@ -132,8 +132,8 @@ public final class ScreenLambda implements QuaternaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                ScreenNavigator navigator = (ScreenNavigator) this.captured1;
-                ScreenActionDispatcher actionDispatcher = (ScreenActionDispatcher) this.captured2;
+                NavRouteLambda navigator = (NavRouteLambda) this.captured1;
+                SimpleReference actionDispatcher = (SimpleReference) this.captured2;
                 ScreenEventDispatcher eventDispatcher = (ScreenEventDispatcher) this.captured3;
                 FirmNavigationFunction firmNavigation = (FirmNavigationFunction) this.captured4;
                 FirmNavigationFunction otherFirmNavigation = (FirmNavigationFunction) this.captured5;

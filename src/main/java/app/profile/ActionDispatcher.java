@@ -103,7 +103,6 @@ import stories.StoryGroupsState;
 import stories.StoryItem;
 import stories.StoryGroupState;
 import runnables.DelayedRunnable;
-import theme.ViewThemeHelpers;
 import app.ads.DateFormatter;
 import app.auth.ResendCountDownTimer;
 import app.ui.compat.CompatUtils;
@@ -158,15 +157,15 @@ public final class ActionDispatcher implements UnaryFunction {
                 // The picker opens only for an active scroll event. Any other event just returns
                 // Unit.
                 if (((ScrollEventImpl) event).isActive()) {
-                    DateState date = (DateState) dateState.getValue();
+                    n9.x_2 date = (n9.x_2) dateState.getValue();
                     final Context context = dependencies.context;
-                    final UnaryFunction onOpenDateUseCase = dependencies.onDateSelected;
-                    final FormState hostState = dependencies.formState;
+                    final UnaryFunction onOpenDateUseCase = dependencies.navigator;
+                    final focus.FocusController hostState = dependencies.hostState;
                     // With no date chosen yet, the picker starts on the current date.
                     if (date == null) {
                         date = AppHelpers.currentDateTime(DateDefault.INSTANCE, DateFormatter.INSTANCE);
                     }
-                    LocalDate localDate = date.value;
+                    LocalDate localDate = date.a;
                     DatePickerListener datePickerListener = new DatePickerListener(onOpenDateUseCase);
                     // DatePickerDialog takes a zero-based month while LocalDate's month is
                     // one-based. March has getMonthValue() 3 and is passed as 2.
@@ -177,7 +176,7 @@ public final class ActionDispatcher implements UnaryFunction {
                     datePickerDialog.show();
                     // -2 is DialogInterface.BUTTON_NEGATIVE and -1 below is BUTTON_POSITIVE.
                     TextView negativeButton = datePickerDialog.getButton(-2);
-                    negativeButton.setTextColor(ViewThemeHelpers.resolveViewThemeInt(negativeButton, 2130968850));
+                    negativeButton.setTextColor(app.home2.AppHelpers.resolveViewThemeInt(negativeButton, 2130968850));
                     datePickerDialog.getButton(-1).setTextColor(ContextColor.resolveColor(context, 2131100421));
                 }
                 return Unit.INSTANCE;

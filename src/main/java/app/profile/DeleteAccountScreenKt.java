@@ -21,7 +21,7 @@ import runtime.MutableState2;
 import runtime.ScopeUpdate;
 import app.flow2.LoadingValueState;
 import app.resources.strings.IconCache;
-import text.StringResources;
+import resources.StringResources;
 
 /**
  * Delete account screen content. The static lambdas are created once when the class loads and then

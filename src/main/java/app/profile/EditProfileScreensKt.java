@@ -36,7 +36,6 @@ import clip.StateHelpers;
 import compose.NodeHelpers;
 
 import flow.DataFlow;
-import flow.ValueFlow;
 
 import focus.FocusController;
 
@@ -56,7 +55,6 @@ import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import locals.CompositionLocals;
 
 import V.ConfigurationState;
 import material.IconComposable;
@@ -147,7 +145,7 @@ public abstract class EditProfileScreensKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             SnackbarMessageSink snackbar = (SnackbarMessageSink) composer.consume(SnackbarDefaults.shape);
             String string = ComposeHelpers.stringResource((ThemeResource) IconCache.avatarMessage.getValue(), composer, 0);
-            ValueFlow valueFlow = loadingValueState.valueFlow;
+            app.flow3.b0_2 valueFlow = loadingValueState.valueFlow;
             int analyticsBits = $dirty & 0x380;
             int analyticsChanged = analyticsBits != 256 ? 0 : 1;
             Object retryValue = composer.rememberedValue();
@@ -167,7 +165,7 @@ public abstract class EditProfileScreensKt {
                 handlerValue = new SnackbarHandler(analytics, snackbar, string, null);
                 composer.updateRememberedValue(handlerValue);
             }
-            ErrorComposablesKt.FlowErrorPopup(valueFlow, null, false, onRetry, false, (BinaryFunction) handlerValue, composer, 0, 22);
+            ErrorComposablesKt.FlowErrorPopup(valueFlow, null, false, onRetry, false, (Q8.d_2) handlerValue, composer, 0, 22);
             // Read as state so the badge and overlay branch recomposes when loading toggles.
             State isLoading = androidx.compose.runtime.d_2.b(loadingValueState.loadingFlow, composer, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -472,7 +470,7 @@ public abstract class EditProfileScreensKt {
             MutableState errorShown = (MutableState) errorShownValue;
             SnackbarMessageSink snackbar = (SnackbarMessageSink) composer.consume(SnackbarDefaults.shape);
             String string = ComposeHelpers.stringResource((ThemeResource) IconCache.profileMessage.getValue(), composer, 0);
-            ValueFlow valueFlow = editProfileInteractor.valueFlow;
+            app.flow3.b0_2 valueFlow = editProfileInteractor.valueFlow;
             // Analytics counts as changed when its slot reads 2048, or when instance comparison is
             // flagged (0x1000) and the instance differs. Navigation callbacks count as changed
             // when their slot reads 16384.
@@ -484,8 +482,8 @@ public abstract class EditProfileScreensKt {
                 composer.updateRememberedValue(resultHandler);
                 handlerValue = resultHandler;
             }
-            ErrorComposablesKt.FlowErrorPopup(valueFlow, null, false, null, false, (BinaryFunction) handlerValue, composer, 0, 30);
-            FocusController focusController = (FocusController) composer.consume(CompositionLocals.localFocusController);
+            ErrorComposablesKt.FlowErrorPopup(valueFlow, null, false, null, false, (Q8.d_2) handlerValue, composer, 0, 30);
+            y0.j_2 focusController = (y0.j_2) composer.consume(S0.p0_2.i);
             // The submit action captures the validity flags by value, so a change in either one
             // must rebuild it. Otherwise it would submit using stale validation.
             boolean submitChanged = composer.changedInstance(focusController) | composer.changed(firstNameValid) | composer.changed(emailValid)

@@ -258,10 +258,10 @@ public final class ProfileContent implements Q8.e_2 {
         // It is built once per slot from the first context, setDate and formState seen. Later
         // values of these are not picked up.
         if (launcherValue == empty) {
-            launcherValue = new DatePickerLauncher(context, setDate, formState);
+            launcherValue = new EditProfileDependencies(context, setDate, formState);
             composer.m0(launcherValue);
         }
-        DatePickerLauncher datePickerLauncher = (DatePickerLauncher) launcherValue;
+        EditProfileDependencies datePickerLauncher = (EditProfileDependencies) launcherValue;
         n9.x_2 dateState = (n9.x_2) birthDate.getValue();
         String dateText = null;
         // A missing date, or a null result from DateFormatter, both show as an empty field.
@@ -284,7 +284,7 @@ public final class ProfileContent implements Q8.e_2 {
         // The focus callback is rebuilt whenever the launcher instance changes, so it never holds
         // a stale launcher.
         if (launcherChanged || focusCallback == empty) {
-            focusCallback = new DateFieldCallback(datePickerLauncher, 0, birthDate);
+            focusCallback = new ActionDispatcher(datePickerLauncher, 0, birthDate);
             composer.m0(focusCallback);
         }
         // The date field is read-only; focusing it opens the date picker.

@@ -53,7 +53,6 @@ import kz.tellavex.valvivik.model.Picture;
 
 import u2.C_2;
 
-import app.reserve.D_2;
 
 /**
  * Composable content lambda shared by several screens; {@link #switchIndex} selects which body runs.
@@ -218,14 +217,14 @@ public final class ContentLambda implements Q8.d_2 {
         switch (index) {
             case 0:
                 {
-                    t0.p_2 modifier = (t0.p_2) valueB;
+                    ui.Modifier2 modifier = (ui.Modifier2) valueB;
                     ArrayList list = (ArrayList) valueC;
-                    Q8.c_2 onSelect = (Q8.c_2) valueD;
-                    D_2 item = (D_2) valueE;
-                    Q8.a_2 onDismiss = (Q8.a_2) valueF;
+                    kz.tellavex.functions.UnaryFunction onSelect = (kz.tellavex.functions.UnaryFunction) valueD;
+                    app.reserve.Master2 item = (app.reserve.Master2) valueE;
+                    kz.tellavex.functions.NullaryFunction onDismiss = (kz.tellavex.functions.NullaryFunction) valueF;
                     h0.o_2 composer = (h0.o_2) first;
                     ((Integer) second).getClass();
-                    j_2.e(modifier, list, onSelect, item, onDismiss, composer, h0.b_2.v(1));
+                    ServiceListUi.SelectedServicesList(modifier, list, onSelect, item, onDismiss, (runtime.Composer) composer, h0.b_2.v(1));
                     return unit;
                 }
             case 1:

@@ -293,8 +293,8 @@ public final class ReservationContent implements Q8.e_2 {
                     t0.p_2 methodModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding,
                             0.0F, 2);
                     Integer discount = reservationUiState.discountAmount;
-                    BookingComponents.SelectedPaymentMethod(selectedMethod, this.payAction, methodModifier, discount,
-                            composer, 384);
+                    BookingComponents.PaymentMethodSection(selectedMethod, this.payAction, methodModifier, discount,
+                            (runtime.Composer) composer, 384);
                 } else {
                     composer.b0(-689871543);
                 }
@@ -326,7 +326,7 @@ public final class ReservationContent implements Q8.e_2 {
                     openImages = new ImageListLambda(imageViewerLauncher, 2);
                     composer.m0(openImages);
                 }
-                BookingComponents.ReviewsList(reviews, (Q8.d_2) openImages, onBack, composer, 0);
+                BookingComponents.ReviewsSection(reviews, (Q8.d_2) openImages, onBack, (runtime.Composer) composer, 0);
             } else {
                 composer.b0(-689871543);
             }

@@ -493,7 +493,7 @@ public abstract class ReserveScreensKt {
             // The profile flow is collected with null as its initial value. The first composition
             // therefore sees no profile, and the effect runs again once the stored profile
             // arrives.
-            MutableState2 profileState = androidx.compose.runtime.d_2.a(((AppPreferences) profilePreferences).profileFlow(), null, null, composer, 48, 2);
+            MutableState2 profileState = androidx.compose.runtime.d_2.a(((AppPreferences) profilePreferences).getUserProfile(), null, null, composer, 48, 2);
             ProfileScreenData profile = (ProfileScreenData) profileState.getValue();
             // The effect is rebuilt when cityPreferences, prefillFromProfile, name, phone, email,
             // the profile state, or the setters for name, last name, phone or email change. Its

@@ -326,7 +326,7 @@ public abstract class SuggestionsComposables {
             // Any result that is not a Success is treated the same as having no result.
             app.network.model.Success resource = resource2 instanceof app.network.model.Success ? (app.network.model.Success) resource2 : null;
             R0_2 state = androidx.compose.runtime.d_2.b(viewModel.searchResults.getLoading(), composer, 0);
-            R0_2 suggestionsRepository = androidx.compose.runtime.d_2.a(((SuggestionRepository) sessionStore).a(new app.search.SuggestionRequestLambda(2, null)), C8.w_2.a, null, composer, 48, 2);
+            R0_2 suggestionsRepository = androidx.compose.runtime.d_2.a(((SuggestionRepository) sessionStore).a(new app.search.MapSuggestions(null)), C8.w_2.a, null, composer, 48, 2);
 
             Object paymentState = composer.N();
             T_2 composerEmpty = h0.k_2.a;

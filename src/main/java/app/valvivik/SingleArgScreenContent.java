@@ -2,8 +2,8 @@ package app.valvivik;
 
 /**
  * The screen content of the main graph's destinations that capture one value (app.api.AppNavGraph):
- * kind 2 the bank card route (the value is the action that opens the bank cards list once a card
- * is added), 6 the FAQ, 7 the language choice, 10 the new year promotion and 11 the notification
+ * kind 2 the add card route (AddCardRoute; the value is the action that opens the bank cards list
+ * once a card is added), 6 the FAQ, 7 the language choice, 10 the new year promotion and 11 the notification
  * permission screen (the value is the screen's navigate-up action). Called with the destination's
  * scope, back stack entry, composer and changed flags, it emits one button that runs the captured
  * action.

@@ -311,18 +311,18 @@ public abstract class FeedbackComposablesKt {
                 NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Compositions.set(setModifier, composer, boxMaterialized);
-            AsyncImages.asyncImage(reviewState.photoUrl, ClipHelpers.clip(androidx.compose.foundation.layout.d_2.k(companion, imageSize), Shapes.circle), null, null, 0L, ComposeHelpers.stringResource((ThemeResource) Strings.imageDescription.getValue(), composer, 0), composer, 0, 28);
-            Grade selectedGrade = reviewState.selectedGrade();
+            AsyncImages.asyncImage(reviewState.bodyText, ClipHelpers.clip(androidx.compose.foundation.layout.d_2.k(companion, imageSize), Shapes.circle), null, null, 0L, ComposeHelpers.stringResource((ThemeResource) Strings.imageDescription.getValue(), composer, 0), composer, 0, 28);
+            Grade selectedGrade = reviewState.getSelectedReply();
             BoxAlignment topEnd = Alignments.topEnd;
             androidx.compose.animation.a_2.a(selectedGrade, androidx.compose.foundation.layout.b_2.a.a(companion, topEnd), null, null, "", null, ComposableLambdaFactory.create(-1013300199, new ScreenRouteBuilder(sharedTransitionScope, 11, reviewState), composer), composer, 1597440, 44);
             // Closes the image box; the column is closed after the texts.
             composer.endGroup(true);
-            String title = reviewState.title;
+            String title = reviewState.authorName;
             Modifier2 titleModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
             TextAlignment titleAlign = new TextAlignment(3);
             CompositionLocalKey textStyles = LocalTextStyle.styles;
             TextComposable.text(title, titleModifier, 0L, 0L, null, null, 0L, titleAlign, 0L, 2, false, 1, 0, null, ((TextStyles) composer.consume(textStyles)).titleStyle, composer, 48, 3120, 54780);
-            TextComposable.text(reviewState.subtitle, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, ((TextStyles) composer.consume(textStyles)).captionStyle, composer, 48, 3120, 54780);
+            TextComposable.text(reviewState.dateText, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, ((TextStyles) composer.consume(textStyles)).captionStyle, composer, 48, 3120, 54780);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -838,7 +838,7 @@ public abstract class FeedbackComposablesKt {
             String stringResource = ComposeHelpers.stringResource(ComposeUtils.gradeLabel(rating), composer, 0);
             composer.startReplaceGroup(-1562253566);
             Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 48);
-            ReservationMaster master = reviewState.reservation.master;
+            ReservationMaster master = reviewState.review.reservationMaster;
             // The key ties the icon to its counterpart on the other screen for the shared transition.
             String sharedKey = String.valueOf(master != null ? Integer.valueOf(master.id) : null) + "_" + rating;
             Modifier2 sharedModifier = NodeHelpers.sharedElement(sharedTransitionScope, iconModifier, ((SharedTransitionImpl) sharedTransitionScope).rememberSharedState(sharedKey, composer), animatedVisibilityScope);
@@ -1185,7 +1185,7 @@ public abstract class FeedbackComposablesKt {
                 for (FeedbackNote note : (List<FeedbackNote>) rowItems) {
                     // Selection is read from selectedNotes on every composition rather than
                     // remembered.
-                    boolean isSelected = ((List) ((MutableState) reviewState.selectedNotes).getValue()).contains(note);
+                    boolean isSelected = ((List) ((MutableState) reviewState.replyDraft).getValue()).contains(note);
                     // The toggle action captures reviewState and the note, so it is rebuilt when
                     // either one changes.
                     boolean toggleChanged = composer.changedInstance(reviewState) | composer.changedInt(note.ordinal());
@@ -1210,7 +1210,7 @@ public abstract class FeedbackComposablesKt {
             TextComposable.text(ComposeHelpers.stringResource((ThemeResource) ResourceKeys.commentSubtitle.getValue(), composer, 0), androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 0.0f, 2), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(commentStyles)).bodyStyle, composer, 48, 0, 65020);
             ColumnHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, horizontalPadding));
             UiHelpers.divider(0, composer);
-            String comment = (String) ((MutableState) reviewState.comment).getValue();
+            String comment = (String) ((MutableState) reviewState.replyText).getValue();
             boolean commentChanged = composer.changedInstance(reviewState);
             Object onCommentChange = composer.rememberedValue();
             // The text-change handler captures only reviewState, so it is rebuilt only when

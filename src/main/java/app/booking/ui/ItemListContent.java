@@ -67,9 +67,9 @@ public final class ItemListContent implements functions.Function3 {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                MasterServiceItem item = (MasterServiceItem) element;
+                ExpressMasterServiceState item = (ExpressMasterServiceState) element;
                 ExpressReservationMasterService masterService = item.masterService;
-                boolean selected = item.selected;
+                boolean selected = item.isClickable;
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(item);
                 NavigationHandler navigationHandler = this.navigationHandler;
                 boolean changed1 = changed | composer.changed(navigationHandler);
@@ -84,12 +84,12 @@ public final class ItemListContent implements functions.Function3 {
                 index = nextIndex;
             }
             composer.end(false);
-            booking.BookingSummary summary = viewModel.summary;
+            app.data.sync.BookingViewModel summary = viewModel.bookingFlow;
             int firmId = viewModel.firm.id;
-            app.reservation5.CalendarMasterLogger logger = viewModel.logger;
+            app.reservation5.CalendarMasterLogger logger = viewModel.reservationSource;
             float padding = 16;
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            app.data.sync.BookingSections.show(summary, firmId, logger, androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding), composer, 3072);
+            app.data.sync.BookingSections.showDatesSection(summary, firmId, logger, androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding), composer, 3072);
             // When hidden, an empty group with its own key takes the button's place so remembered
             // slots stay aligned.
             if (!this.hideButton) {

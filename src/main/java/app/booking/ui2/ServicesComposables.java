@@ -140,7 +140,7 @@ public abstract class ServicesComposables {
         if (scopeUpdate != null) {
             // The restart lambda gets the original changedFlags so the slot bits are recomputed on
             // rerun.
-            scopeUpdate.updateBlock = new ReservationDetailsContent(modifier, index, showPanel, filterViewModel, firmAnalytics, navigateToExpressReservationServices, changedFlags);
+            scopeUpdate.updateBlock = new ReservationDetailsContent((t0.p_2) modifier, index, showPanel, filterViewModel, firmAnalytics, Q8.a_2.of(navigateToExpressReservationServices), changedFlags);
         }
     }
 }

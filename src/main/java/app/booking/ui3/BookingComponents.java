@@ -466,6 +466,33 @@ public abstract class BookingComponents {
         }
     }
 
+    /**
+     * The reservation's details as one card: the booking summary of breakdown's reservation, which
+     * FirmPageContent kind 0 draws (header, items with their services, info rows, price breakdown,
+     * total and, when showAction is set, the pay button). The same arguments restart it
+     * (FirmPageContent kind 1).
+     */
+    public static final void ReservationDetails(ReservationResponse breakdown, app.payment.FullPaymentPromo promo,
+            PriceValue priceValue, boolean showAction, TipsAnalytics tipsPhone, RouteActionHandler routeAction,
+            UnaryFunction promoCallback, app.favorites2.FirmNavigationFunction navigation, modifier.Modifier2 modifier,
+            h0.o_2 composerObject, int changed) {
+        Composer composer = (Composer) composerObject;
+        composer.startRestartGroup(-1416306474);
+        // Every argument feeds the summary, so the body runs on each recomposition.
+        if (composer.shouldExecute(changed & 1, true)) {
+            UiKit.card(modifier, null, ComposableLambdas.remember(-1196536120,
+                    new reservationui.FirmPageContent(breakdown.reservation, breakdown, priceValue, showAction, tipsPhone,
+                            navigation, routeAction, promo, promoCallback), composer), composer, 1572864, 62);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new reservationui.FirmPageContent(breakdown, promo, priceValue, showAction, tipsPhone,
+                    routeAction, promoCallback, navigation, modifier, changed);
+        }
+    }
+
     public static final void ReceiptRow(String label, String value, NullaryFunction onReceiptClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-2023995125);

@@ -115,13 +115,13 @@ public final class ConfirmScreenLambda implements Q8.f_2 {
                 int changedBits = (Integer) obj4;
                 R8.k_2.f(scope, "$this$screenComposable");
                 R8.k_2.f(backStackEntry, "backStackEntry");
-                Z9.g_2 flow = ((CardSelectionViewModel) obj12).cardsFlow;
+                app.flow2.ScopedFlow flow = ((CardSelectionViewModel) obj12).cardsFlow;
                 boolean refresh = composer.h(flow);
                 Object refreshFunction = composer.N();
                 // The callback is rebuilt only when the flow changed or the slot is new. m0 stores
                 // it so later recompositions reuse the same instance.
                 if (refresh || refreshFunction == empty) {
-                    ScreenEventDispatcher refreshFunction2 = new ScreenEventDispatcher(0, flow, Z9.g_2.class, "refresh", "refresh()V", 0, 4);
+                    ScreenEventDispatcher refreshFunction2 = new ScreenEventDispatcher(0, flow, app.flow2.ScopedFlow.class, "refresh", "refresh()V", 0, 4);
                     composer.m0(refreshFunction2);
                     refreshFunction = refreshFunction2;
                 }

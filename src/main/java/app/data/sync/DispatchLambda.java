@@ -376,7 +376,7 @@ public final class DispatchLambda implements BinaryFunction {
                     boolean isSuccess = outcome instanceof Success;
                     success2 = outcome;
                     if (isSuccess) {
-                        success2 = new Success(servicesFilter.apply(((Success) outcome).value));
+                        success2 = new Success(servicesFilter.g(((Success) outcome).value));
                     } else if (!isSuccess) {
                         throw new NoWhenBranch();
                     }
@@ -539,7 +539,7 @@ public final class DispatchLambda implements BinaryFunction {
                 List list = (List) obj2;
                 R8.k_2.f(lazyListScope, "$this$SwipeRefreshInteractorLazyColumn");
                 R8.k_2.f(list, "list");
-                BankCardIdProperty bankCardIdProperty = BankCardIdProperty.instance;
+                BankCardIdProperty bankCardIdProperty = BankCardIdProperty.INSTANCE;
                 // The item count is list.size(), and the same list is captured by all three item
                 // lambdas, so an empty list adds no items.
                 lazyListScope.g(list.size(), new IndexedItemLambda(9, list), new IndexedItemLambda(10, list, false), new p0.d_2(-632812321, new LazyItemContent(1, list), true));

@@ -234,7 +234,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                 Modifier2 modifier2 = (Modifier2) thirdArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = ComposerHelpers.updateFlags(1);
-                ListItemsKt.showSubcategoryItem(subcategoryData, nullaryFunction, modifier2, composer, flags);
+                ListItemsKt.showSubcategoryItem(subcategoryData, nullaryFunction, (t0.p_2) modifier2, composer, flags);
                 return unit;
             }
             case 1: {

@@ -19,27 +19,27 @@ public final class FirmTransitionContent implements Q8.e_2 {
     public final t0.p_2 modifier;
     public final u2.k_2 navigationRoot;
     public final LocationViewModel locationViewModel;
-    public final NavigationDispatcher navigationDispatcher;
-    public final SessionStore sessionStore;
+    public final AnalyticsSink navigationDispatcher;
+    public final FavoritesManager sessionStore;
     public final Q8.f_2 onOpenService;
     public final Q8.a_2 onBack;
     public final Q8.d_2 onTabSelected;
-    public final AnalyticsSink analyticsSink;
+    public final NavigationDispatcher analyticsSink;
     public final Q8.c_2 onOpenMap;
     public final Q8.a_2 onCall;
     public final Q8.a_2 onShare;
     public final Q8.a_2 onOpenPhone;
     public final Q8.a_2 onDismiss;
-    public final FavoritesManager favoritesManager;
-    public final FeedbackNavigator feedbackNavigator;
-    public final NavCallbackAction navCallbackAction;
+    public final FeedbackNavigator favoritesManager;
+    public final NavCallbackAction feedbackNavigator;
+    public final SessionStore navCallbackAction;
     public final Q8.c_2 onFavourite;
 
     public FirmTransitionContent(u2.C_2 navController, t0.p_2 modifier, u2.k_2 navigationRoot, LocationViewModel locationViewModel,
-            NavigationDispatcher navigationDispatcher, SessionStore sessionStore, Q8.f_2 onOpenService, Q8.a_2 onBack,
-            Q8.d_2 onTabSelected, AnalyticsSink analyticsSink, Q8.c_2 onOpenMap, Q8.a_2 onCall, Q8.a_2 onShare,
-            Q8.a_2 onOpenPhone, Q8.a_2 onDismiss, FavoritesManager favoritesManager, FeedbackNavigator feedbackNavigator,
-            NavCallbackAction navCallbackAction, Q8.c_2 onFavourite) {
+            AnalyticsSink navigationDispatcher, FavoritesManager sessionStore, Q8.f_2 onOpenService, Q8.a_2 onBack,
+            Q8.d_2 onTabSelected, NavigationDispatcher analyticsSink, Q8.c_2 onOpenMap, Q8.a_2 onCall, Q8.a_2 onShare,
+            Q8.a_2 onOpenPhone, Q8.a_2 onDismiss, FeedbackNavigator favoritesManager, NavCallbackAction feedbackNavigator,
+            SessionStore navCallbackAction, Q8.c_2 onFavourite) {
         this.navController = navController;
         this.modifier = modifier;
         this.navigationRoot = navigationRoot;

@@ -127,7 +127,7 @@ public abstract class HomeNavigationKt {
         final int dirty1 = (composer.h(navigateToSearch) ? 4 : 2) | (composer.h(navigationDispatcher) ? 32 : 16) | (composer.h(expandBottomSheet) ? 256 : 128) | (composer.h(askPermission) ? 2048 : 1024) | (composer.h(turnGpsOn) ? 16384 : 8192) | (composer.h(retryMyLocation) ? 131072 : 65536) | (composer.h(hideNearest) ? 1048576 : 524288) | (composer.h(feedbackNavigator) ? 8388608 : 4194304) | (composer.h(navCallbackAction) ? 67108864 : 33554432);
         // Skip only when every argument is known to be unchanged
         if (composer.S(dirty & 0x1, (dirty & 0x12492493) != 0x12492492 || (dirty1 & 0x2492493) != 0x2492492)) {
-            SheetHost.Show(null, ComposableLambdaFactory.composableLambda(1337967631, new FirmTransitionContent(bottomSheetNavController, modifier, homeBackStackEntry, locationViewModel, analytics, favoritesService, navigateToSearch, expandBottomSheet, navigateToFirmFromSearch, navigationDispatcher, navigateToStories, askPermission, turnGpsOn, retryMyLocation, hideNearest, feedbackNavigator, navCallbackAction, preferences, navigateToFirmFromSuggestion), composer), composer, 48, 1);
+            SheetHost.Show(null, ComposableLambdaFactory.composableLambda(1337967631, new FirmTransitionContent(bottomSheetNavController, (t0.p_2) modifier, homeBackStackEntry, locationViewModel, analytics, favoritesService, navigateToSearch, expandBottomSheet, navigateToFirmFromSearch, navigationDispatcher, navigateToStories, askPermission, turnGpsOn, retryMyLocation, hideNearest, feedbackNavigator, navCallbackAction, preferences, navigateToFirmFromSuggestion), composer), composer, 48, 1);
         }
         else {
             composer.V();

@@ -84,7 +84,7 @@ public final class SearchContent implements Function4 {
     public final Function secondRouteHandler;
     public final R8.i thirdRouteHandler;
     public final Function secondRouteLambda;
-    public final R8.i thirdRouteLambda;
+    public final internal.FunctionReference thirdRouteLambda;
     public final Object secondCancelHandler;
 
     /**

@@ -109,9 +109,9 @@ public final class DispatchLambda implements Q8.c_2 {
 				return unit;
 			}
 			case 8: {
-				final Pd.i map = (Pd.i) argument;
+				final app.mapview.MapController map = (app.mapview.MapController) argument;
 				R8.k_2.f(map, "map");
-				List<PlacemarkMapObject> placemarks = ((Cluster) ((Holder) this.payload).cluster).getPlacemarks();
+				List<PlacemarkMapObject> placemarks = ((Cluster) ((callbacks.IndexedCallback) this.payload).value).getPlacemarks();
 				R8.k_2.e(placemarks, "getPlacemarks(...)");
 				Iterable<PlacemarkMapObject> iterable = (Iterable) placemarks;
 				ArrayList wrappers = new ArrayList<>(C8.p_2.j(iterable, 10));
@@ -130,13 +130,13 @@ public final class DispatchLambda implements Q8.c_2 {
 					points.add(P4.a_2.M(geometry));
 				}
 
-				i3.l_2 pointList = new i3.l_2(points);
-				Pd.d_2 clusterPosition = map.a(new Nd.a_2(pointList));
+				app.ui.compat.Polyline pointList = app.ui.compat.Polyline.of(points);
+				app.mapview.CameraState clusterPosition = map.getCameraPositionForGeometry(new geo.Geometry2(pointList));
 				float zoom;
 				float minZoom;
 				// Zooms 0.75 out from the fitted position but not below the map's b().b plus 1.
 				// Fitted 12 with floor 10 gives 11.25; fitted 11.5 gives 11.
-				return new Pd.d_2(clusterPosition.a, (zoom = clusterPosition.b - 0.75F) < (minZoom = map.b().b + 1) ? minZoom : zoom, clusterPosition.c, clusterPosition.d);
+				return new app.mapview.CameraState(clusterPosition.target, (zoom = clusterPosition.zoom - 0.75F) < (minZoom = map.getCameraPosition2().zoom + 1) ? minZoom : zoom, clusterPosition.azimuth, clusterPosition.tilt);
 			}
 			case 9: {
 				final Pd.d_2 position = (Pd.d_2) argument;

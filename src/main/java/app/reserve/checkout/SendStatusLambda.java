@@ -71,7 +71,7 @@ public final class SendStatusLambda extends ContinuationImpl implements BinaryFu
                 StringsKt.trim((String) subtitleState.getValue()).toString())
                 : StringsKt.trim((String) title.getValue()).toString();
         // Unlike the name parts, this text is passed on untrimmed.
-        String text = ((StateSnapshot) nameState.getValue()).annotatedString.text;
+        String text = ((i1.A_2) nameState.getValue()).a.b;
         handler.invoke(name, text);
         return Unit.INSTANCE;
     }

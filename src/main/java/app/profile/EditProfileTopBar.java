@@ -1,0 +1,35 @@
+package app.profile;
+
+import app.navigation2.ComposeComponentsKt;
+
+/**
+ * The top bar slot of the edit-profile scaffold, chosen by kind. Kind 1: a back button calling the
+ * screen's navigation callback.
+ */
+public final class EditProfileTopBar implements Q8.d_2 {
+    private final int kind;
+    private final Object onBack;
+
+    public EditProfileTopBar(int kind, Object onBack) {
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object o(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 1: {
+                h0.o_2 composer = (h0.o_2) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    ComposeComponentsKt.TopBarTitle(null, this.onBack, "", null, 0.0f, 0L, 0L, 0L, null, null, composer, 0, 0);
+                } else {
+                    composer.V();
+                }
+                return B8.B_2.a;
+            }
+            default:
+                throw new IllegalStateException("No top bar of kind " + this.kind);
+        }
+    }
+}
