@@ -4,4 +4,5 @@ package Q;
 public class m_2 {
     public Object e;
     public Object f;
+    public Object d;
 }

@@ -4,4 +4,8 @@ package R0;
 public class H_2 {
     public H_2(Object... args) {
     }
+    /** usedDuringParentLayout. */
+    public boolean d;
+    /** previousUsedDuringParentLayout. */
+    public boolean e;
 }

@@ -4,4 +4,10 @@ package R0;
 public class K_2 {
     public K_2(Object... args) {
     }
+    /** The layout node this delegate belongs to. */
+    public R0.G_2 a;
+    /** Children placed during the current pass. */
+    public int h;
+    /** The measure pass delegate. */
+    public R0.T_2 q;
 }

@@ -4,4 +4,6 @@ package R0;
 public class N_2 {
     public N_2(Object... args) {
     }
+    /** isPlacedUnderMotionFrameOfReference / placing flag. */
+    public boolean h;
 }

@@ -4,4 +4,12 @@ package R0;
 public class e0_2 {
     public e0_2(Object... args) {
     }
+    /** The lookahead delegate (null without lookahead). */
+    public R0.N_2 i0;
+    /** lookaheadDelegate. */
+    public R0.N_2 I0() {
+        return i0;
+    }
+    /** The measured size (width and height packed as two ints). */
+    public long c;
 }

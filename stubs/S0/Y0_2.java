@@ -4,4 +4,6 @@ package S0;
 public class Y0_2 {
     public Y0_2(Object... args) {
     }
+    /** The semantics node. */
+    public Z0.m_2 a;
 }

@@ -25,6 +25,14 @@ public class c_2 {
         return radioIcon;
     }
 
+    private static G0.f_2 addPhotoIcon;
+
+    /** The add-a-photo icon of the review screen's "add photo" button (Material icons, merged here by R8); built once. */
+    public static synchronized G0.f_2 k0() {
+        if (addPhotoIcon == null) addPhotoIcon = new G0.f_2("Filled.AddAPhoto");
+        return addPhotoIcon;
+    }
+
     protected final Encoder encoder;
     protected final CompositeEncoder composite;
 

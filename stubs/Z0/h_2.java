@@ -4,4 +4,6 @@ package Z0;
 public class h_2 {
     public h_2(Object... args) {
     }
+    /** The scroll value (a function giving the current value). */
+    public Object a;
 }

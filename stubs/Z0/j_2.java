@@ -33,4 +33,6 @@ public class j_2 {
     public String toString() {
         return "SemanticsConfiguration(merging=" + c + ", " + properties + ")";
     }
+    /** isClearingSemantics. */
+    public boolean d;
 }

@@ -4,4 +4,6 @@ package Z0;
 public class m_2 {
     public m_2(Object... args) {
     }
+    /** The layout node of this semantics node. */
+    public R0.G_2 c;
 }

@@ -67,4 +67,8 @@ public final class o_2 {
     public static CharSequence D0(CharSequence text) {
         return StringsKt.trim(text);
     }
+    /** split(delimiters) with ignoreCase and limit left to their defaults (mask). */
+    public static java.util.List<String> s0(CharSequence text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -1,7 +1,9 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ToggleableState (androidx.compose.ui.state), under the shortened name the decompiled
+// files use: the enum of a tri-state checkbox (on, off, indeterminate); callers read ordinal().
 package b1;
 
-public class a_2 {
-    public a_2(Object... args) {
-    }
+public enum a_2 {
+    On,
+    Off,
+    Indeterminate
 }

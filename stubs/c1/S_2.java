@@ -4,4 +4,14 @@ package c1;
 public class S_2 {
     public S_2(Object... args) {
     }
+    /** The multi-paragraph. */
+    public c1.y_2 b = new c1.y_2();
+    /** getLineLeft(line): no text is laid out here, so every line starts at 0. */
+    public float e(int line) {
+        return 0.0F;
+    }
+    /** getLineRight(line): no text is laid out here, so every line ends at 0. */
+    public float f(int line) {
+        return 0.0F;
+    }
 }

@@ -43,4 +43,8 @@ public class a_2 {
         java.util.List<String> values = java.util.Collections.singletonList(value.toString());
         ((V7.g_2) request).b.i.i(String.valueOf(name), values);
     }
+    /** Lottie Compose's lottieTask(context, spec, cacheKey) (merged here by R8): Lottie is not served, so there is no task to start. */
+    public static Object z(Object context, Object spec, String cacheKey) {
+        return null;
+    }
 }

@@ -36,7 +36,7 @@ import cachestub.NoOpCache;
 
 import callbacks.CallbackDispatcher;
 
-import cashpayment.CashMethod;
+import app.reservation4.CashMethod;
 
 import app.reserve.checkout.NavigationActionAdapter;
 

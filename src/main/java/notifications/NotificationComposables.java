@@ -7,21 +7,21 @@ import V.Q2_2;
 import V.R2_2;
 import V.x1_2;
 
-import actions.HandleAction;
-import actions.OpenAction;
+import app.search.NavActions;
+import app.notifications.RouteNavigator;
 
 import analytics.Analytics;
 import analytics.AnalyticsLocals;
 
-import bars.TopBarLambda;
+import app.ui.topbar.TopBarLambda;
 
 import cards.CardRestart;
 
-import core.CorePreferences;
+import X9.e_2;
 import core.DateUtils;
 
-import data.AcceptReservationInteractor;
-import data.NotificationsPager;
+import Z9.g_2;
+import app.flow.StateFlowHolder;
 
 import design.Cards;
 
@@ -33,11 +33,11 @@ import h0.i0_2;
 
 import java.util.List;
 
-import links.LinkAction;
+import app.navigation.NavigationAction;
 
 import resources.Strings;
 
-import valvivik.ValvivikAction;
+import app.favorites2.FirmNavigationFunction;
 
 import shared.SharedLambda;
 
@@ -58,7 +58,7 @@ public abstract class NotificationComposables {
      * The label is "today", "tomorrow" or a date formatted with casedMonths, in that order of
      * checks.
      */
-    public static final void dateHeader(DateState dateState, List casedMonths, t0.p_2 modifier, h0.o_2 composer,
+    public static final void dateHeader(app.notifications.DayItem dateState, List casedMonths, t0.p_2 modifier, h0.o_2 composer,
             int changed) {
         n9.x_2 date = dateState.date;
         composer.d0(-1454474462);
@@ -107,10 +107,10 @@ public abstract class NotificationComposables {
         }
     }
 
-    public static final void notificationCard(NotificationState notificationState, Integer acceptReservationId,
-            boolean isProcessing, List casedMonths, Q8.c_2 setAcceptReservationId, ValvivikAction onPrimaryClick,
-            ValvivikAction onSecondaryClick, OpenAction onOpen, LinkAction onNavigate, HandleAction onHandle,
-            t0.p_2 modifier, NotificationListener listener, h0.o_2 composer, int changed) {
+    public static final void notificationCard(app.notifications.NotificationItemState notificationState, Integer acceptReservationId,
+            boolean isProcessing, List casedMonths, Q8.c_2 setAcceptReservationId, FirmNavigationFunction onPrimaryClick,
+            FirmNavigationFunction onSecondaryClick, RouteNavigator onOpen, NavigationAction onNavigate, NavActions onHandle,
+            t0.p_2 modifier, app.notifications.ThreeArgReference listener, h0.o_2 composer, int changed) {
         composer.d0(415829596);
         int flags = changed | (composer.f(notificationState) ? 4 : 2) | (composer.f(acceptReservationId) ? 32 : 16)
                 | (composer.g(isProcessing) ? 256 : 128) | (composer.f(casedMonths) ? 2048 : 1024)
@@ -191,11 +191,11 @@ public abstract class NotificationComposables {
         }
     }
 
-    public static final void notificationsScreen(NotificationsPager pager, q0_2 acceptReservationIdFlow,
-            AcceptReservationInteractor acceptReservationInteractor, Q8.c_2 setAcceptReservationId,
-            CorePreferences corePreferences, NotificationsTopBar topBar, NotificationsScreenState screenState,
-            ValvivikAction onPrimaryClick, ValvivikAction onSecondaryClick, OpenAction onOpen,
-            LinkAction onNavigate, HandleAction onHandle, NotificationListener listener, h0.o_2 composer,
+    public static final void notificationsScreen(StateFlowHolder pager, q0_2 acceptReservationIdFlow,
+            g_2 acceptReservationInteractor, Q8.c_2 setAcceptReservationId,
+            e_2 corePreferences, app.notifications.SimpleReference topBar, app.notifications.ScreenEventDispatcher screenState,
+            FirmNavigationFunction onPrimaryClick, FirmNavigationFunction onSecondaryClick, RouteNavigator onOpen,
+            NavigationAction onNavigate, NavActions onHandle, app.notifications.ThreeArgReference listener, h0.o_2 composer,
             int changed) {
         composer.d0(773592594);
         // pager and acceptReservationIdFlow are folded first. The remaining parameters are added
@@ -220,7 +220,7 @@ public abstract class NotificationComposables {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NotificationsScreenRestart(pager, acceptReservationIdFlow, acceptReservationInteractor,
+            scope.d = new app.notifications.RatingScreenLambda(pager, acceptReservationIdFlow, acceptReservationInteractor,
                     setAcceptReservationId, corePreferences, topBar, screenState, onPrimaryClick, onSecondaryClick,
                     onOpen, onNavigate, onHandle, listener, changed);
         }

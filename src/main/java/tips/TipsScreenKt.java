@@ -679,7 +679,7 @@ public abstract class TipsScreenKt {
             h0.Z screenState = stateutil.StateHelpers.collectAsState(loadingValueState.state, composer, 0);
             // customAmountValid and screenState are handed to both the bottom bar and the main
             // content, so they read the same values.
-            ScaffoldComposable.scaffold(null, null, composeblocks.ComposableBlocks.rememberBlock(860174670, new appbar.TopBarLambda(21, navigationAction), composer),
+            ScaffoldComposable.scaffold(null, null, composeblocks.ComposableBlocks.rememberBlock(860174670, new app.ui.topbar.TopBarLambda(21, navigationAction), composer),
                     composeblocks.ComposableBlocks.rememberBlock(1305711981, new TipsPaymentContent(tipSelectionState, commissionInteractor, isReadyToPayInteractor, allowedPaymentMethodsJson, customAmountValid, tipsInteractor, tipsAnalytics, reservationId, onPaymentRequest, navigationAction, screenState), composer),
                     null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     composeblocks.ComposableBlocks.rememberBlock(663822453, new TipsMainContent(tipsInteractor, reservationId, onSelectionChange, tipSelectionState, onStateChange, customAmountValid, screenState), composer), composer, 3456, 12582912, 131059);

@@ -30,7 +30,6 @@ import app.reservation3.PaymentsViewModel;
 
 import app.flow3.s0_2;
 
-import filter.FilterFirm;
 
 import firm.picker.FirmPickerViewModel;
 
@@ -207,7 +206,7 @@ public final class ClickAction implements Q8.a_2 {
 
             case KIND_FIRM_FILTER_TOGGLE: {
                 q_2 categoryList = (q_2) firstArg;
-                FilterFirm category = (FilterFirm) secondArg;
+                filter.Firm category = (filter.Firm) secondArg;
                 int id = category.id;
                 if (categoryList.contains(id)) {
                     // The id is boxed so removal matches by value. On a List, passing a plain int

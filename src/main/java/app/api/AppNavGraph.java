@@ -805,7 +805,7 @@ public final class AppNavGraph implements Function1 {
         FirmNavigation.addDeepLinkRoute(builder, locale, firmFlow, firmListAction);
         FirmNavigationFunction loyaltyCardsAction = new FirmNavigationFunction(19, navController);
         NavigationAction navigationAction7 = new NavigationAction(navController, 7);
-        LoyaltyCardsNavigation.register(builder, loyaltyState, favoritesService, loyaltyCardsAction, navigationAction7, navController);
+        LoyaltyCardsRoute.register(builder, loyaltyState, favoritesService, loyaltyCardsAction, navigationAction7, navController);
         FirmNavigationFunction firmAction20 = new FirmNavigationFunction(20, navController);
         NavigationActionAdapter upAction10 = new NavigationActionAdapter(10, navController);
         CalendarMasterLogger paymentState = this.paymentState;
@@ -824,7 +824,8 @@ public final class AppNavGraph implements Function1 {
         // The popup dialog route has no type map entries and shares emptyMap with the other typed
         // routes.
         TypedRoutes.dialogRoute(builder, Reflection.getOrCreateKotlinClass(PopupRoute.class), emptyMap, popupDialogProperties, popupLambda);
-        TipsScreenKt.addTipsGraph(builder, new ResultReference(navController), new ReferenceAdapter(1, navController),
+        TipsScreenKt.addTipsGraph(builder, new format.NavigationReferenceAdapter(1, navController, TipsNavigationResult.class, "setTipsNavigationResult",
+                "setTipsNavigationResult(Landroidx/navigation/NavController;Ljava/lang/Object;)V", 1, 0), new ReferenceAdapter(1, navController),
                 new FeedbackNavigator(navController), new NavigationActionAdapter(11, navController));
         ExtraRoutes.register(builder, navController, new NavActions((navigation.NavHostController) navController, 5));
         TipsUi.registerScreen(builder, new NavigationActionAdapter(12, navController));

@@ -42,6 +42,7 @@ public final class CityViewModel extends g0_2 {
     public final FlowState userIdState;
     public final FlowState cityState;
     public final FlowState reservationBadgeState;
+    public final MainUiState uiState = new MainUiState();
 
     public CityViewModel(final AuthContext authContext, final FirmNavigator repository, final CityPreferences settingsRepository, final PushNotificationApi settingsStore,
                          final NavigationTab appState, final ReservationRightsRepository reservationRightsRepository,

@@ -72,11 +72,11 @@ public final class FirmPageCallback implements Q8.a_2 {
                 return B8.B_2.a;
             case 3:
                 FirmArgsViewModel firmArgsViewModel = (FirmArgsViewModel) this.input;
-                ((FirmSelectionHandler) this.target).handle(firmArgsViewModel.firmId, firmArgsViewModel.entry.name);
+                ((ReferenceAdapter) this.target).invoke(firmArgsViewModel.firmId, firmArgsViewModel.args.searchQuery);
                 return B8.B_2.a;
             case 4:
                 FirmApiClient firmApiClient = (FirmApiClient) this.target;
-                int id = ((FirmArgs) this.input).firm.id;
+                int id = ((FirmArgs) this.input).firm.firmId;
                 // Unlike the other kinds, this one returns a new paging source for the firm id
                 // instead of unit.
                 return new OffsetPageSource(new IndexLoader(firmApiClient, id, null, null), new FirmMapper(4));

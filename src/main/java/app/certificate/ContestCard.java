@@ -16,7 +16,7 @@ import app.buttons.ButtonContentLambda;
 
 import R0.i;
 
-import app.search.SelectedContestIdReader;
+import app.search.ReadStateCoroutine;
 import app.search.SessionStore;
 import app.search.SessionStoreImpl;
 
@@ -179,7 +179,7 @@ public abstract class ContestCard {
                 composer.m0(scopeSlot);
             }
             A_2 scope = (A_2) scopeSlot;
-            R0_2 selectedIdState = ed.a_2.r(((SessionStoreImpl) preferences).observe(new SelectedContestIdReader(2, null)), null, composer, 48);
+            R0_2 selectedIdState = ed.a_2.r(((SessionStoreImpl) preferences).observe(new ReadStateCoroutine(2, null)), null, composer, 48);
             f_2 horizontalAlignment = t0.c_2.n;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
             boolean scopeOrStateChanged = composer.h(scope) | composer.f(selectedIdState);

@@ -9,7 +9,11 @@ import app.settings.City2;
 import kotlin.collections.EmptyList;
 import giftcard.ui.GiftCardScreenLambda;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+
+import app.settings.Settings2;
 
 import kz.tellavex.city.City;
 
@@ -33,12 +37,16 @@ public final class CityViewModel extends ViewModel {
 
     public final CombinedState presenter;
 
+    /** The tracker of the city selection: the settings tracker this view model was given. */
+    public final CityAnalytics analytics;
+
     public CityViewModel(CountryListFetcher fetcher, CityPreferences repository, CityPrefs settings, Locale[] locales) {
         super();
         app.flow3.b0_2 cityFlow;
         this.repository = repository;
         this.settings = settings;
         this.locales = locales;
+        this.analytics = settings;
         CountriesFetchLambda lambda = new CountriesFetchLambda(fetcher, this, null);
         this.loader = new ReviewFlag(a0.h(this), null, lambda);
         // The repository must be a CityRepository. Any other CityPreferences implementation fails
@@ -57,5 +65,25 @@ public final class CityViewModel extends ViewModel {
         GiftCardScreenLambda cl = new GiftCardScreenLambda(1);
         this.presenter = new CombinedState(this.loader, scope2, this.query, this.cities, cityFlow, cl);
         return;
+    }
+
+    /** Stores the chosen city as the selected one in the settings; the city flow then emits it. */
+    public final void select(City city) {
+        City2 chosen = new City2(city.id, city.name, city.latitude, city.longitude);
+        kotlinx.coroutines.BuildersKt.launch(a0.h(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> ((CityRepository) repository).readSettings(
+                        (settings, c) -> Settings2.copy((Settings2) settings, null, chosen, null, null, 0, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, 33554429),
+                        (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Opens the country's list of cities, or closes it when it is open. */
+    public final void expand(SearchCountry searchCountry) {
+        List expanded = new ArrayList((List) this.cities.getValue());
+        Integer id = searchCountry.country.id;
+        if (!expanded.remove(id)) {
+            expanded.add(id);
+        }
+        this.cities.setValue(expanded);
     }
 }

@@ -53,7 +53,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import resources.model.M_2;
 
-import geo.Point;
+import geo.Point2;
 
 import h0.S0_2;
 import h0.e0_2;
@@ -348,8 +348,8 @@ public final class ComposeLambda implements Q8.d_2 {
                 R8.k_2.f(state, "state");
                 // Every value is read from the live camera state at save time, not from a value
                 // cached in the controller.
-                CameraState cameraState = state.mapView.getCameraState();
-                Point target = cameraState.target;
+                CameraState cameraState = state.getMap().getCameraPosition2();
+                Point2 target = cameraState.target;
                 Double latitude = target.latitude;
                 B8.k_2 latitudePair = new B8.k_2("latitude", latitude);
                 Double longitude = target.longitude;

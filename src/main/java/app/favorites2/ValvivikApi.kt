@@ -2,7 +2,7 @@ package app.favorites2
 
 import Q7.d_2
 import V7.d0_2
-import app.auth2.DefaultSessionHandler
+import app.auth2.Dispatcher as DefaultSessionHandler
 import app.auth2.InvalidStateException
 import app.auth2.MessageResult
 import app.auth2.ServiceLocatorBase

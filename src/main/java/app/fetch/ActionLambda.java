@@ -11,11 +11,10 @@ import kotlin.Unit;
 import app.search.AnalyticsSink;
 import app.search.HomeAnalyticsSink;
 
-import app.firm3.FirmAnalyticsTracker;
+import app.firm3.FirmAnalytics;
 import app.firm3.FirmCombinedViewModel;
 
 import app.discounts.Discount;
-import app.discounts.DiscountItem;
 import app.discounts.DiscountListItem;
 
 import app.ui.compat2.UiCompatUtils;
@@ -198,7 +197,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             default:
                 FirmCombinedViewModel firmCombinedViewModel = (FirmCombinedViewModel) this.owner;
-                DiscountItem discountItem = (DiscountItem) ((DiscountListItem) this.arg);
+                DiscountListItem discountItem = (DiscountListItem) this.arg;
                 Discount discount = discountItem.discount;
                 firmCombinedViewModel.getClass();
                 MutableStateFlow stateFlow = firmCombinedViewModel.state;
@@ -206,7 +205,7 @@ public final class ActionLambda implements Function0 {
                 int discountId = discount.id;
                 // Toggle the discount id in the set of expanded discounts.
                 stateFlow.setValue(value.contains(Integer.valueOf(discountId)) ? SetsKt.minus((Set) stateFlow.getValue(), Integer.valueOf(discountId)) : SetsKt.plus((Set) stateFlow.getValue(), Integer.valueOf(discountId)));
-                AnalyticsTracker firmAnalytics = (FirmAnalyticsTracker) this.arg2;
+                AnalyticsTracker firmAnalytics = (FirmAnalytics) this.arg2;
                 int discountFirmId = firmCombinedViewModel.firmId;
                 String discountName = discountItem.discount.title;
                 firmAnalytics.getClass();

@@ -56,7 +56,7 @@ import app.scaffold.ScaffoldHelpers;
 import app.serializers.PriceValueSerializerProvider;
 import app.spacing.LocaleSets;
 import app.strings.AppStrings;
-import app.support.UiSupport;
+import app.util5.UiUtils;
 import app.theme.ColorTokens;
 import app.theme.TypographyStyles;
 import app.typography.TextStyle;
@@ -169,7 +169,7 @@ public final class ComposeDispatcher implements TernaryFunction {
                     // so changing it keeps the gaps above and below equal.
                     float outerSpace = 40;
                     ColumnHelpers.spacer(composer, d_2.e(companion, outerSpace));
-                    IconComposable.icon(UiSupport.getSuccessIcon(), null, d_2.k(companion, 112), ColorUtils.defaultTint, composer, 3504, 0);
+                    IconComposable.icon(UiUtils.getSuccessIcon(), null, d_2.k(companion, 112), ColorUtils.defaultTint, composer, 3504, 0);
                     ColumnHelpers.spacer(composer, d_2.e(companion, 24));
                     String stringResource = ComposeHelpers.stringResource((StringResource) ResourceStrings.titleText.getValue(), composer, 0);
                     Modifier fullWidth = d_2.c(companion, 1.0F);
@@ -236,7 +236,7 @@ public final class ComposeDispatcher implements TernaryFunction {
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                 Scope scope = ScopeProvider.currentScope(composer);
-                ViewModel viewModel = UiSupport.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                ViewModel viewModel = UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 composer.endGroup(false);
                 ReceiptComposablesKt.showReceiptActions(((ScreenViewModel) viewModel).scope, null, composer, 8);
                 return Unit.instance;

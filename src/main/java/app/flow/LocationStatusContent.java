@@ -14,10 +14,10 @@ import V.v0_2;
 import h0.R0_2;
 
 import app.home2.CommonUtils;
-import app.icons.BundleUtils;
+import app.util2.ComposeHelpers;
 import app.labels.Labels;
 import app.map.compose.MapComposeUtils;
-import app.paths.PathHelpers;
+import paths.HashUtilsKt;
 import resources.model.ThemeResource;
 import app.strings.StringIds;
 import app.text.StringResolver;
@@ -92,7 +92,7 @@ public final class LocationStatusContent implements Function2 {
                             int fillType = I_2.a;
                             builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, C8.w_2.a);
                             U_2 fill = new U_2(N_2.d(4281678409L));
-                            G0.g_2 path = PathHelpers.startPath(15.647F, 3.738F, 3.034F, 8.385F);
+                            G0.g_2 path = HashUtilsKt.startPath(15.647F, 3.738F, 3.034F, 8.385F);
                             path.g(2.834F, 8.461F, 2.707F, 8.662F, 2.73F, 8.875F);
                             path.g(2.752F, 9.09F, 2.916F, 9.261F, 3.129F, 9.291F);
                             path.o(9.751F, 10.237F);
@@ -125,7 +125,7 @@ public final class LocationStatusContent implements Function2 {
                 if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // True selects the heart icon and false the empty icon. Unboxing throws
                     // NullPointerException if the state holds null.
-                    v0_2.b(((Boolean) objM.getValue()).booleanValue() ? CommonUtils.getHeartIcon() : BundleUtils.getEmptyIcon(),
+                    v0_2.b(((Boolean) objM.getValue()).booleanValue() ? CommonUtils.getHeartIcon() : ComposeHelpers.getEmptyHeartFat(),
                             StringResolver.stringResource((ThemeResource) Labels.iconDescription.getValue(), composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.V();

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 public final class AppIcons {
     private static G0.f_2 info;
 
+    /** The sort icon (two arrows), built by the search header on its first use and kept here. */
+    public static G0.f_2 sort;
+
     private AppIcons() {
     }
 

@@ -57,7 +57,7 @@ public final class ItemsLambda implements Q8.e_2 {
                     R8.k_2.f(envelope, "it");
                     // data must be a FirmPageResponse, or the cast throws. Without tabs, the
                     // branch only calls b0 and draws no tab row.
-                    if (((FirmPageResponse) envelope.data).firm.hasTabs()) {
+                    if (!((FirmPageResponse) envelope.data).firm.isMastersHidden || !((FirmPageResponse) envelope.data).firm.isPortfolioHidden) {
                         composer.b0(891165987);
                         List items = this.items;
                         boolean changedItems = composer.f(items);

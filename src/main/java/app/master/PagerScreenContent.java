@@ -15,7 +15,7 @@ import app.common.LoadableList;
 import app.flow2.LoadingValueState;
 import app.common.NavigatorLambda;
 import app.favorites.FavoritesManager;
-import app.favorites.ui.FavoritesScreenKt;
+import app.master.FavoritesScreenKt;
 import app.favorites.FavoritesViewModel;
 import app.analytics.AmplitudeAnalyticsTracker;
 import app.home.ui.FirmCard;

@@ -277,6 +277,28 @@ public final class ComposeComponentsKt {
         NodeEmitter.end(composer);
     }
 
+    /**
+     * The top bar in its slot form: the title (a text or its content), a back button calling onBack
+     * when one is given, the navigation icon and the action content, over the given colours,
+     * elevation and window insets.
+     */
+    public static void TopBar(Object title, Object modifier, Object onBack, Object navigationIcon, Object actions, Object shape,
+            long containerColor, long contentColor, float elevation, Object windowInsets, Object composer, int changed, int defaults) {
+        NodeEmitter.begin(composer, "TopBar", modifier);
+        if (onBack != null) {
+            h0.Node back = NodeEmitter.leaf(composer, "BackButton", null, null);
+            back.onClick = onBack;
+        }
+        NodeEmitter.slot(navigationIcon, composer, null);
+        if (title instanceof String) {
+            NodeEmitter.leaf(composer, "Title", null, (String) title);
+        } else {
+            NodeEmitter.slot(title, composer, null);
+        }
+        NodeEmitter.slot(actions, composer, E.v0_2.a);
+        NodeEmitter.end(composer);
+    }
+
     // ---- titles ----
 
     public static void PrivacyPolicyText(String text, Object modifier, Object composer, int changed) {

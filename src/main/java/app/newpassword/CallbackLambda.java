@@ -149,7 +149,7 @@ public final class CallbackLambda implements Q8.c_2 {
                 R8.k_2.c(profileScreenData);
                 // A new Avatar is built from the captured one's image and set on a copy of the
                 // screen data.
-                return ProfileScreenData.copy$default(profileScreenData, null, new Avatar(avatar.image), 13);
+                return ProfileScreenData.copy(profileScreenData, null, new Avatar(avatar.url), 13);
             }
             case 7: {
                 Ia.h_2 configure = (Ia.h_2)this.captured;

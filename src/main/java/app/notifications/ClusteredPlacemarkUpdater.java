@@ -3,7 +3,6 @@ package app.notifications;
 
 import app.data.loader.LoaderState;
 import app.favorites2.FirmNavigationFunction;
-import app.faq.Encoder;
 
 import app.home2.AppHelpers;
 import app.lambdas.MultiLambda;

@@ -18,7 +18,7 @@ public final class NotificationsViewModel extends g0_2 {
 
     public final Z9.g_2 messageStream;
 
-    public NotificationsViewModel(final N9.u_2 firm, final NotificationRepository repository, final mc.u_2 source,
+    public NotificationsViewModel(final N9.u_2 firm, final NotificationRepository repository, final app.reservation3.CancelReservationDataSource source,
             final zb.a_2 notifier, final X9.e_2 preferences) {
         this.notifier = notifier;
         this.preferences = preferences;

@@ -38,7 +38,7 @@ public final class RatingScreenLambda implements BinaryFunction {
      * resources holds the StateStream, and so on down the list. marker is accepted but never
      * stored.
      */
-    public RatingScreenLambda(app.flow.StateFlowHolder sourceState, app.flow3.s0_2 stateStream, Z9.g_2 sourceController, UnaryFunction onSelect, X9.e_2 syncSource, SimpleReference actionDispatcher, ScreenEventDispatcher eventDispatcher, FirmNavigationFunction firstNavigation, FirmNavigationFunction secondNavigation, RouteNavigator tabCallback, app.navigation.NavigationAction actionCallback, app.search.NavActions tabSelectCallback, ThreeArgReference stateHolder, int marker) {
+    public RatingScreenLambda(app.flow.StateFlowHolder sourceState, app.flow3.q0_2 stateStream, Z9.g_2 sourceController, Q8.c_2 onSelect, X9.e_2 syncSource, SimpleReference actionDispatcher, ScreenEventDispatcher eventDispatcher, FirmNavigationFunction firstNavigation, FirmNavigationFunction secondNavigation, RouteNavigator tabCallback, app.navigation.NavigationAction actionCallback, app.search.NavActions tabSelectCallback, ThreeArgReference stateHolder, int marker) {
         this.variant = 0;
         this.sheetState = sourceState;
         this.resources = stateStream;
@@ -83,9 +83,9 @@ public final class RatingScreenLambda implements BinaryFunction {
             case 0:
                 {
                     app.flow.StateFlowHolder sourceState = (app.flow.StateFlowHolder) this.sheetState;
-                    app.flow3.s0_2 stateStream = (app.flow3.s0_2) this.resources;
+                    app.flow3.q0_2 stateStream = (app.flow3.q0_2) this.resources;
                     Z9.g_2 sourceController = (Z9.g_2) this.scrollPosition;
-                    UnaryFunction onSelect = (UnaryFunction) this.reservationModel;
+                    Q8.c_2 onSelect = (Q8.c_2) this.reservationModel;
                     X9.e_2 syncSource = (X9.e_2) this.navigator;
                     SimpleReference actionDispatcher = (SimpleReference) this.uiState;
                     ScreenEventDispatcher eventDispatcher = (ScreenEventDispatcher) this.padding;
@@ -98,7 +98,7 @@ public final class RatingScreenLambda implements BinaryFunction {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     // The incoming changed value is ignored here. ReservationPager always receives
                     // the result of updateChangedFlags(521).
-                    ReservationScreens.ReservationPager(sourceState, stateStream, sourceController, onSelect, syncSource, actionDispatcher, eventDispatcher, firstNavigation, secondNavigation, tabCallback, actionCallback, tabSelectCallback, stateHolder, composer, ComposerHelpers.updateChangedFlags(521));
+                    notifications.NotificationComposables.notificationsScreen(sourceState, stateStream, sourceController, onSelect, syncSource, actionDispatcher, eventDispatcher, firstNavigation, secondNavigation, tabCallback, actionCallback, tabSelectCallback, stateHolder, composer, ComposerHelpers.updateChangedFlags(521));
                     return Unit.a;
                 }
             default:

@@ -213,7 +213,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                     acceptSetter = new AcceptReservationIdSetter(1, nvm, NotificationsViewModel.class, "setAcceptReservationId", "setAcceptReservationId(I)V", 0, 0);
                     composer.updateRememberedValue(acceptSetter);
                 }
-                ReservationScreens.ReservationPager(messages, state, events, (UnaryFunction) acceptSetter, nvm.preferences, actionDispatcher, eventDispatcher, firmNavigation, otherFirmNavigation, routeNavigator, navigationAction, navActions, callbacks, composer, 520);
+                notifications.NotificationComposables.notificationsScreen(messages, state, events, (Q8.c_2) acceptSetter, nvm.preferences, actionDispatcher, eventDispatcher, firmNavigation, otherFirmNavigation, routeNavigator, navigationAction, navActions, callbacks, composer, 520);
                 return unit;
             }
             case 1: {

@@ -6,7 +6,7 @@ import app.notifications.NavRouteLambda;
 
 import collections.CollectionsKt;
 
-import kotlinx.coroutines.BuildersKt;
+import c9.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.firm.args.FirmArgsViewModel;

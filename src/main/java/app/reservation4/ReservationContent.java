@@ -216,7 +216,7 @@ public final class ReservationContent implements Q8.e_2 {
                 E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, itemSpacing));
                 t0.p_2 requestModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 0.0F,
                         2);
-                BookingComponents.PaymentRequestActions(request, promoState, copyState, requestModifier, composer,
+                BookingComponents.PaymentRequestCard(request, promoState, copyState, requestModifier, (runtime.Composer) composer,
                         3648);
             }
             composer.p(false);

@@ -7,7 +7,7 @@ import app.composable.ComposableLambdaFactory;
 
 import app.di.bindings.AppHelpers;
 
-import app.map.StateAction;
+import app.reservation6.StateAction;
 
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.NullaryFunction;

@@ -35,7 +35,7 @@ import app.focus.TextFieldState;
 import app.graphics.ColorFactory;
 import app.graphics.ColorUtils;
 import app.graphics.SolidColorBrush;
-import app.home.ui.ScreenContentLambda;
+import app.reservation6.ScreenContentLambda;
 import app.iconcache.ImageVectorDefaults;
 import app.icons.AppIcons;
 import app.intrinsics.Intrinsics;

@@ -62,16 +62,16 @@ import app.picker.ImagePickerKt;
 import app.profile.ScreenContentLambda;
 import app.reservation.ReservationLambda;
 import app.resources.ResourceKeys;
-import app.search.NavCallbackAction;
+import app.review.NavCallbackAction;
 import app.storage.DataSource;
 import app.strings.CommonStrings;
 import app.strings.ReviewDrawables;
-import app.suggest.ScreenEventAction;
+import app.review.ScreenEventAction;
 import app.theme.ColorTokens;
 import app.theme.TypographyStyles;
 import app.lambdas.FunctionReferenceLambda;
 import db.ui.ComposeSwitchLambda;
-import filter.StateSetterLambda;
+import ui.FilterStateLambda;
 import filter.StateUpdateLambda;
 import reviews.ImageViewerKt;
 import reviews.ImageViewerLauncher;
@@ -357,7 +357,7 @@ public abstract class ReviewUiKt {
             if (firstChanged != 0 || firstClick == empty) {
                 // This callback belongs to the first column, which shows the negative icon and
                 // label. 16 belongs to the neutral column and 17 to the positive column below.
-                firstClick = new StateSetterLambda(15, onSelect);
+                firstClick = Q8.a_2.of(new FilterStateLambda(15, onSelect));
                 composer.m0(firstClick);
             }
             t0.p_2 firstClickable = androidx.compose.foundation.a_2.d(firstWeighted, false, null,
@@ -395,7 +395,7 @@ public abstract class ReviewUiKt {
             int secondChanged = callbackBits == 4 ? 1 : 0;
             Object secondClick = composer.N();
             if (secondChanged != 0 || secondClick == empty) {
-                secondClick = new StateSetterLambda(16, onSelect);
+                secondClick = Q8.a_2.of(new FilterStateLambda(16, onSelect));
                 composer.m0(secondClick);
             }
             t0.p_2 secondPadded = androidx.compose.foundation.layout.a_2.m(
@@ -424,7 +424,7 @@ public abstract class ReviewUiKt {
             int thirdChanged = callbackBits == 4 ? 1 : 0;
             Object thirdClick = composer.N();
             if (thirdChanged != 0 || thirdClick == empty) {
-                thirdClick = new StateSetterLambda(17, onSelect);
+                thirdClick = Q8.a_2.of(new FilterStateLambda(17, onSelect));
                 composer.m0(thirdClick);
             }
             t0.p_2 thirdPadded = androidx.compose.foundation.layout.a_2.m(
@@ -1123,7 +1123,7 @@ public abstract class ReviewUiKt {
             int callbackChanged = callbackBits == 256 ? 1 : 0;
             Object clearCallback = composer.N();
             if (callbackChanged != 0 || clearCallback == empty) {
-                clearCallback = new StateSetterLambda(18, onSelect);
+                clearCallback = Q8.a_2.of(new FilterStateLambda(18, onSelect));
                 composer.m0(clearCallback);
             }
             TipChip(noTip, noneSelected, (Q8.a_2) clearCallback, composer, 0);

@@ -62,7 +62,7 @@ public abstract class TipsUi {
             if (style != null) {
                 // The shifts move each argument's bits to its slot in the call. nullaryFunction's
                 // 32/16 become 4/2, str's 4/2 become 32/16, and z's pair moves up 12 bits.
-                ComposeUtils.renderGooglePayButton(nullaryFunction, str, fillMaxWidth, style, V6.b_2.Pay, 8, z, composer, ((i3 << 3) & 112) | 221568 | ((i3 >> 3) & 14) | ((i3 << 12) & 3670016));
+                ComposeUtils.renderGooglePayButton(Q8.a_2.of(nullaryFunction), str, fillMaxWidth, style, V6.b_2.Pay, 8, z, composer, ((i3 << 3) & 112) | 221568 | ((i3 >> 3) & 14) | ((i3 << 12) & 3670016));
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -73,7 +73,7 @@ public abstract class TipsUi {
         if (scopeUpdate != null) {
 
             // The stored MasterActionContent captures the same four values with kind 4.
-            scopeUpdate.d = new MasterActionContent(str, nullaryFunction, z, i, 4);
+            scopeUpdate.d = new MasterActionContent(str, nullaryFunction::invoke, z, i, 4);
         }
     }
 

@@ -2,7 +2,7 @@ package app.storage;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.internal.SuspendBlock;
+import coroutines.SuspendBlock;
 
 import app.drawable.ComposeUtils;
 
@@ -78,7 +78,7 @@ public final class SourceReader extends SuspendBlock implements Function2 {
             // Local files are opened directly by path; Uris go through the app's ContentResolver.
             if (composeUtils instanceof FileWrapper) {
                 LegacyLocaleFactory legacyLocaleFactory = AppEnvironment.sharedCache;
-                FilePath javaFile = CommonUtilsKt.toJavaFile(dataSource);
+                FilePath javaFile = CommonUtilsKt.toPath(dataSource);
                 legacyLocaleFactory.getClass();
                 rawSource = new StreamSource(new FileInputStream(javaFile.file));
             } else if (composeUtils instanceof UriWrapper) {

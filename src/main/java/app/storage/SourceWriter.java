@@ -2,7 +2,7 @@ package app.storage;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.internal.SuspendBlock;
+import coroutines.SuspendBlock;
 
 import app.drawable.ComposeUtils;
 
@@ -81,7 +81,7 @@ public final class SourceWriter extends SuspendBlock implements Function2 {
             ComposeUtils composeUtils = dataSource.source;
             if (composeUtils instanceof FileWrapper) {
                 LegacyLocaleFactory legacyLocaleFactory = AppEnvironment.sharedCache;
-                FilePath javaFile = CommonUtilsKt.toJavaFile(dataSource);
+                FilePath javaFile = CommonUtilsKt.toPath(dataSource);
                 legacyLocaleFactory.getClass();
                 // Append is false, so an existing file is truncated; an empty byte array leaves an
                 // empty file.

@@ -52,7 +52,7 @@ import app.messages.MessageHost;
 import app.navigation.NavigationAction;
 import app.navigation.NavigationDispatcher;
 
-import purchase.PurchaseLambda;
+import app.favorites3.ClickAction;
 
 import app.reserve.checkout.NavigationActionAdapter;
 
@@ -283,7 +283,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                         | composerImpl.h(coroutineScope) | composerImpl.f(scrollState) | composerImpl.h(hostState);
                 Object purchase = composerImpl.N();
                 if (purchaseChanged || purchase == composerCompanion) {
-                    purchase = new PurchaseLambda(bankCardsState, messageHost, messageText, coroutineScope, scrollState, hostState, 4);
+                    purchase = new ClickAction(bankCardsState, messageHost, messageText, coroutineScope, scrollState, hostState, 4);
                     composerImpl.m0(purchase);
                 }
                 GiftCardScreens.showInfoSection((Q8.a_2) purchase, (Boolean) loadingState.getValue(), giftCardException,

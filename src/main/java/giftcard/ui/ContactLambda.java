@@ -31,14 +31,14 @@ import requests.PaymentRequestState;
 import composables.ComposableBody;
 
 import profile.api.ActionHandler;
-import contacts.ContactDetails;
+import app.support.SupportEventTracker;
 
 import app.ui.widgets.NotificationPreferences;
 
 import preferences.Preferences;
 import content.PermissionContents;
 
-import controls.Controls;
+import app.ui.buttons.ActionButtons;
 
 import core.KeyValue;
 import core.LazyValue;
@@ -114,7 +114,7 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.SidedInsets;
 import layout.Spacers;
-import layout.SystemInsets;
+import layout.InsetsSource;
 import layout.VerticalArrangement;
 
 import material.ButtonStyles;
@@ -141,7 +141,7 @@ import app.dispatch2.PermissionState;
 
 import personicons.MaleIcon;
 
-import phone.Dialer;
+import app.phone.PhoneDialer;
 
 import platform.PlatformLocals;
 import platform.UriOpener;
@@ -167,7 +167,7 @@ import screens.ScreenContent;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import shared.CapturedAction;
+import app.notifications.ActionTask;
 import shared.FormData;
 
 import stories.StoryGroupState;
@@ -225,7 +225,7 @@ public final class ContactLambda implements BinaryFunction {
      * ContactDetails, argument a State, o1 the Composer and o2 the Integer change flags.
      */
     private final Object contactBlock(Object o1, Object o2) {
-        ContactDetails details = (ContactDetails) this.receiver;
+        SupportEventTracker details = (SupportEventTracker) this.receiver;
         State state = (State) argument;
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
@@ -375,7 +375,7 @@ public final class ContactLambda implements BinaryFunction {
             // State instance or the UriOpener changes. Otherwise the remembered instance is
             // reused, so the clickable modifier keeps an equal lambda.
             if (whatsappChanged || whatsappAction == empty) {
-                whatsappAction = new CapturedAction(details, uriHandler, state, 25);
+                whatsappAction = new ActionTask(details, uriHandler, state, 25);
                 composer.updateRememberedValue(whatsappAction);
             }
             // The WhatsApp column receives the remembered action as its click handler and is
@@ -459,16 +459,16 @@ public final class ContactLambda implements BinaryFunction {
             // first composition at this position and kept afterwards.
             Object dialerValue = composer.rememberedValue();
             if (dialerValue == empty) {
-                dialerValue = new Dialer(context);
+                dialerValue = new PhoneDialer(context);
                 composer.updateRememberedValue(dialerValue);
             }
-            Dialer dialer = (Dialer) dialerValue;
+            PhoneDialer dialer = (PhoneDialer) dialerValue;
             // Same rule as the WhatsApp action: all three changed() reads run every time, and the
             // action is rebuilt only when one of them reports a change or the slot is empty.
             boolean callChanged = composer.changed(details) | composer.changedInstance(state) | composer.changed(dialer);
             Object callAction = composer.rememberedValue();
             if (callChanged || callAction == empty) {
-                callAction = new CapturedAction(details, dialer, state, 26);
+                callAction = new ActionTask(details, dialer, state, 26);
                 composer.updateRememberedValue(callAction);
             }
             Modifier2 callModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(base, false, null,
@@ -723,11 +723,11 @@ public final class ContactLambda implements BinaryFunction {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                        WeakHashMap views = InsetsHolder.views;
-                        SystemInsets systemBars = VerticalArrangement.insetsHolder(composer).systemBars;
+                        WeakHashMap views = InsetsHolder.viewCache;
+                        InsetsSource systemBars = layout.InsetsHolders.current(composer).barInsets;
                         // The padded column is inset by the system bars before its own padding of
                         // 16 is added.
-                        Modifier2 insetsModifier = InsetsPadding.pad(base, new SidedInsets(systemBars, 0x20 | 0xf));
+                        Modifier2 insetsModifier = androidx.compose.foundation.layout.a_2.l(base, layout.LayoutHelpers.asPadding(new layout.SideLimitedInsets(systemBars, 0x20 | 0xf), composer));
                         float padding = 16;
                         Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.m(insetsModifier, padding);
                         float spacing = 8;
@@ -764,7 +764,7 @@ public final class ContactLambda implements BinaryFunction {
                         Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                         RoundedShape shape = Shapes.rounded(spacing);
                         Paddings contentPadding = ButtonStyles.contentPadding;
-                        Controls.button(onClick, fullWidth, shape, ButtonStyles.colors(ThemeColors.accent(
+                        ActionButtons.ActionButton(onClick, fullWidth, shape, ButtonStyles.colors(ThemeColors.accent(
                                 (ColorScheme) composer.consume(ColorSchemeLocals.colorScheme)), composer, 5),
                                 new Paddings(padding, padding, padding, padding), PermissionContents.primaryContent, composer,
                                 905969712, 92);

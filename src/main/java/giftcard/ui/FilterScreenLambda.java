@@ -13,7 +13,7 @@ import app.drawable.ComposeUtils;
 import filters.FiltersScreenViewModel;
 import app.filter.FiltersViewModel;
 import app.filter.SelectSuggestionRoute;
-import flow.ConfigFlow;
+import app.flow2.FlowLauncher;
 import flow.FilterStore;
 import app.home2.CommonUtils;
 import app.location.ScreenActions;
@@ -107,13 +107,13 @@ public final class FilterScreenLambda implements Q8.f_2 {
                 ViewModel viewModel = u0_2.F(R8.x_2.a(NewGiftCardViewModel.class), owner.getViewModelStore(), l7.c_2.k(owner), nd.a_2.a(composer), null);
                 composer.p(false);
                 NewGiftCardViewModel newGiftCardViewModel = (NewGiftCardViewModel) viewModel;
-                boolean configChanged = composer.h(newGiftCardViewModel.configFlow);
+                boolean configChanged = composer.h(newGiftCardViewModel.bankCardsFlow);
                 Object refresh = composer.N();
                 // Each cached value below follows the same rule. It is rebuilt only when one of
                 // its inputs changed or nothing was stored yet, and otherwise the stored instance
                 // is reused.
                 if (configChanged || refresh == empty) {
-                    refresh = new ScreenEventDispatcher(0, newGiftCardViewModel.configFlow, ConfigFlow.class, "refresh", "refresh()V", 0, 16);
+                    refresh = new ScreenEventDispatcher(0, newGiftCardViewModel.bankCardsFlow, FlowLauncher.class, "refresh", "refresh()V", 0, 16);
                     composer.m0(refresh);
                 }
                 // Keeps three bits of flags after a shift by 3. For example, flags 80 gives 80 >>

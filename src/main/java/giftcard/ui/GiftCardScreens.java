@@ -47,8 +47,8 @@ import app.favorites3.GiftCardSectionContent2;
 import app.favorites3.StateSetter;
 import app.fields.ContactsFieldCallback;
 import app.firm.ui.ScreenLambda;
-import app.giftcards.GiftCardInteractor;
-import app.giftcards.GiftCardRepository;
+import app.data.sync.CombinedState;
+import app.flow2.LoadingValueState;
 import app.giftcards.api.GiftCardException;
 import app.input.ActionLambda;
 import app.location.ButtonSamples;
@@ -686,8 +686,8 @@ public abstract class GiftCardScreens {
      * The screen collects createGiftCardInteractor.events and shows GiftCardSectionContent in a
      * sheet whose body is GiftCardSheetContent.
      */
-    public static final void showCreateGiftCardScreen(GiftCardInteractor interactor,
-            GiftCardRepository createGiftCardInteractor, GiftCardException exception, GiftCardRepository2 repository,
+    public static final void showCreateGiftCardScreen(CombinedState interactor,
+            LoadingValueState createGiftCardInteractor, GiftCardException exception, GiftCardRepository2 repository,
             ScreenActionDispatcher notificationPermissionsHandler, NavigationHandler navigationHandler,
             ScreenActionDispatcher dialerPermissionsHandler, ScreenEventDispatcher onDialerPermissionResult,
             ScreenEventDispatcher onPhoneContactsResult, h0.o_2 composer, int changed) {

@@ -5,6 +5,7 @@ import app.cards.ui.ScreenContentLambda;
 import app.data.sync.CombinedState;
 import app.flow2.ActionRunnable;
 import app.flow2.FlowLauncher;
+import app.flow2.FlowPair;
 import app.flow2.LoadingValueState;
 import app.giftcards.BankCardApi;
 import app.giftcards.api.GiftCardApi;
@@ -30,7 +31,7 @@ public final class NewGiftCardViewModel extends g0_2 {
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(10, (byte) 0);
         Source source = new Source(1);
         ActionRunnable actionRunnable = new ActionRunnable(flowLauncher, 0, this.bankCardsFlow);
-        this.submitHandler = new CombinedState(scope, flowLauncher, this.bankCardsFlow, source, screenContentLambda, Q8.a_2.of(actionRunnable));
+        this.submitHandler = new CombinedState(scope, new FlowPair(flowLauncher.flow, flowLauncher.loadingFlow), new FlowPair(this.bankCardsFlow.flow, this.bankCardsFlow.loadingFlow), source, screenContentLambda, Q8.a_2.of(actionRunnable));
         SubmitHandler submitLambda = new SubmitHandler(this, giftCardApi, null);
         // paymentFlow runs SubmitHandler, which gets this view model and the gift card API.
         this.paymentFlow = new LoadingValueState(androidx.lifecycle.a0.h(this), submitLambda);

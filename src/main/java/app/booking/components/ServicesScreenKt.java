@@ -20,7 +20,7 @@ import V.x1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.ComposableLambdaFactory;
+import app.booking.components.ComposableLambdaFactory;
 import app.favorites.ui.FavoritesScreenKt;
 import app.favorites2.ServicesResultFunction;
 import app.firm.ui.CategoryGroupHeader;

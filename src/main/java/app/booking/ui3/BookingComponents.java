@@ -326,8 +326,8 @@ public abstract class BookingComponents {
         }
     }
 
-    public static final void PaymentRequestCard(PaymentRequest paymentRequest, Interactor confirmPaymentRequestInteractor,
-            Interactor rejectPaymentRequestInteractor, Modifier2 modifier, Composer composer, int changed) {
+    public static final void PaymentRequestCard(PaymentRequest paymentRequest, InputStateSource confirmPaymentRequestInteractor,
+            InputStateSource rejectPaymentRequestInteractor, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-814015098);
         int dirty = (composer.changed(paymentRequest) ? 4 : 2) | changed
                 | (composer.changedInstance(confirmPaymentRequestInteractor) ? 32 : 16)

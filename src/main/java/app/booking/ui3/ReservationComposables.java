@@ -17,7 +17,7 @@ import runtime.ScopeUpdate;
 
 import uikit.Surfaces;
 
-import app.master.ScaffoldContentLambda;
+import app.booking.ui3.ScaffoldContentLambda;
 
 import details.ReservationContentLambda;
 

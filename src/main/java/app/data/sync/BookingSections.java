@@ -20,7 +20,7 @@ import V.l1_2;
 import V.v0_2;
 
 import app.flow2.LoadingValueState;
-import app.flow2.TimesLoader;
+import app.flow2.FlowHolder;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -109,7 +109,7 @@ public abstract class BookingSections {
         // 1024…" pattern. Otherwise it takes the else branch.
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             SnackbarMessageSink messageSink = (SnackbarMessageSink) composer.j(MessageSinkLocals.localMessageSink);
-            String message = F1.f_2.C((M_2) ResourceHolder.dateNotice.getValue(), composer, 0);
+            String message = F1.f_2.C((M_2) ResourceHolder.dateNotAvailable.getValue(), composer, 0);
             // (dirty & 0x70) == 32 holds only when the isAvailable field reads exactly 32, and
             // (dirty & 0x380000) == 1048576 does the same for the onClick field. The callback is
             // rebuilt when either holds or when the sink or message text differs.
@@ -220,7 +220,7 @@ public abstract class BookingSections {
         // 146 is 0x92. The mask covers bit 0 and the fields of bookingViewModel, index and
         // calendarMasterLogger.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            TimesLoader timesLoader = bookingViewModel.timesLoader;
+            FlowHolder timesLoader = bookingViewModel.timesLoader;
             LoadingValueState loadingValueState = bookingViewModel.loader;
             R0_2 datesState = ed.a_2.s(timesLoader.state, composer, 0);
             R0_2 datesLoadingState = ed.a_2.s(bookingViewModel.timesLoader.loading, composer, 0);
@@ -324,11 +324,11 @@ public abstract class BookingSections {
                     composer.b0(-1726303293);
                     // The whole column is clickable and calls TimesLoader.refresh() on the current
                     // loader. The reference is rebuilt only when timesLoader changes.
-                    TimesLoader loaderToRefresh = bookingViewModel.timesLoader;
+                    FlowHolder loaderToRefresh = bookingViewModel.timesLoader;
                     boolean invalid = composer.h(loaderToRefresh);
                     Object remembered = composer.N();
                     if (invalid || remembered == empty) {
-                        remembered = new ScreenEventDispatcher(0, loaderToRefresh, TimesLoader.class, "refresh",
+                        remembered = new ScreenEventDispatcher(0, loaderToRefresh, FlowHolder.class, "refresh",
                                 "refresh()V", 0, 7);
                         composer.m0(remembered);
                     }

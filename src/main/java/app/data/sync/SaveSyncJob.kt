@@ -1,14 +1,14 @@
 package app.data.sync
 
 import app.ads.TimeZoneQuery
-import app.ads.TimeZoneRepository
-import app.result.LoadResult
-import io.ktor.client.call.wrapWithContent
+import app.ads.SyncSource as TimeZoneRepository
+import app.network.model.Outcome as LoadResult
+import io.ktor.client.plugins.observer.wrapWithContent
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.observer.AfterReceiveHook
 import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteChannel
-import io.ktor.utils.io.InternalAPI
+import io.ktor.util.InternalAPI
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
@@ -17,6 +17,8 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
 import kotlinx.datetime.todayIn
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.network.model.Success
 
 /**
  * kind 0, from the first constructor, loads a week of items; kind 1, from the second, splits an
@@ -28,11 +30,12 @@ class SaveSyncJob private constructor(
     private val holder: Any?,
     private val scope: Any,
     private val action: Any
-) {
+) : suspend (Any?) -> Any? {
     constructor(
-        holder: SyncHolder,
+        holder: BookingViewModel,
         scope: TimeZoneRepository,
-        action: suspend (List<*>, LocalDate, LocalDate) -> LoadResult<SyncModel>
+        action: Q8.f_2,
+        completion: Any?
     ) : this(0, holder, scope, action)
 
     constructor(
@@ -40,18 +43,18 @@ class SaveSyncJob private constructor(
         action: suspend (HttpResponse) -> Unit
     ) : this(1, null, scope, action)
 
+    /** kind 0 as the loader FlowHolder calls with its key (the items). */
+    override suspend fun invoke(p1: Any?): Any? = invoke(null, p1)
+
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
                 // Loads the coming week for the given items and publishes the loaded model.
-                val target = holder as SyncHolder
-                val uiState = target.uiState
-                val selection = target.selection
+                val target = holder as BookingViewModel
                 val items = p2 as List<*>?
-                selection.job?.cancel()
-                selection.selected.value = null
-                val timeZone = (scope as TimeZoneRepository).observe(TimeZoneQuery(2, null)).first()
+                target.selectedDate.value = null
+                val timeZone = ((scope as TimeZoneRepository).observe(TimeZoneQuery(2, null)).first() as n9.F_2).toKotlin()
                 // Today's date is taken in the repository's time zone.
                 val from = Clock.System.todayIn(timeZone)
                 // Seven-day window, e.g. from day 10 gives to day 17.
@@ -59,19 +62,15 @@ class SaveSyncJob private constructor(
                 if (items == null || items.isEmpty()) {
                     return null
                 }
-                val result = (action as suspend (List<*>, LocalDate, LocalDate) -> LoadResult<SyncModel>)(items, from, to)
+                val result = suspendCoroutineUninterceptedOrReturn<Any?> { (action as Q8.f_2).j(items, from, to, it) } as LoadResult<*>
                 return when (result) {
-                    is LoadResult.Failure -> result
-                    is LoadResult.Success -> {
-                        val model = result.value
-                        uiState.value = target.toUiState(model)
-                        // The selection takes the model only when toUiState yields null.
-                        if (uiState.value == null) {
-                            selection.model = model
-                            selection.update()
-                        }
-                        LoadResult.Success(model)
+                    is Success -> {
+                        val model = result.value as ReservationDatesInfo
+                        // The selection takes the model.
+                        target.selectedDate.value = target.findSelectedDate(model)
+                        Success(model)
                     }
+                    else -> result
                 }
             }
             else -> {
@@ -87,7 +86,7 @@ class SaveSyncJob private constructor(
                     // Each chunk goes to both channels in turn, so a reader that stops draining
                     // its channel eventually stalls the copy for both.
                     while (!content.isClosedForRead) {
-                        val read = content.readAvailable(buffer)
+                        val read = content.readAvailable(buffer, 0, buffer.size)
                         if (read <= 0) continue
                         loggingContent.writeFully(buffer, 0, read)
                         responseContent.writeFully(buffer, 0, read)

@@ -90,7 +90,7 @@ import app.reserve.SignedDelta;
 import app.reserve.SubCategoryDelta;
 import app.reserve.checkout.NavigationActionAdapter;
 import app.resources.index.ResourceHolder;
-import app.resources.provider.ResourceProvider;
+import resources.ResourceProvider;
 import app.resources.screens.ScreenStrings;
 import app.resources.strings.StringResources;
 import app.runtime.Composables;

@@ -293,7 +293,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                     TaskScope taskScope = (TaskScope) scope;
                     // The current result is read through collectAsState, so a new value emitted by
                     // screen.result causes this body to run again with the fresh outcome.
-                    ErrorComposablesKt.ResponseError((Outcome) Extensions.collectAsState(masterViewModel.screen.result, composer, 0).getValue(), ComposableLambdaFactory.create(-822865021, new ItemsLambda(loaderState, list, taskScope), composer), composer, 48);
+                    ErrorComposablesKt.ResponseError((Outcome) Extensions.collectAsState(masterViewModel.reviewsPager.result(), composer, 0).getValue(), ComposableLambdaFactory.create(-822865021, new ItemsLambda((J.G_2) loaderState, list, taskScope), composer), composer, 48);
                 } else {
                     // When skipping, the composer is told to jump past this group so that slot
                     // positions stay in step for the next pass.

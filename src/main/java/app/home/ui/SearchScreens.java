@@ -25,7 +25,7 @@ import nodes.UiNodes;
 
 import nodeutils.NodeHelpers;
 
-import modifiers.Modifier2;
+import app.modifier.Modifier2;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierHelpers;
 import modifiers.ModifierMaterializer;

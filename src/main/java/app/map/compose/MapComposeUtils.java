@@ -156,6 +156,9 @@ public abstract class MapComposeUtils {
 
     public static ImageVector secondaryIcon;
 
+    /** The "my location" arrow, built on first use by the location status button and kept. */
+    public static G0.f_2 myLocationIcon;
+
     /**
      * Подключает [PullRefreshState] к nested scroll: прокрутка передаётся в onPull,
      * отпускание жеста — в onRelease.

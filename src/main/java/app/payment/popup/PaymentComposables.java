@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import buttons.AppButtons;
 
-import app.reservation.ContentLambda;
+import app.payment.popup.ContentLambda;
 import content.SlotContent;
 
 import app.actions.CloseAction;

@@ -154,7 +154,7 @@ public final class WeatherCardContent implements Q8.d_2 {
                         int badCount = statistics.badCount;
                         int goodCount = statistics.goodCount;
                         int excellentCount = statistics.excellentCount;
-                        FeedbackComposablesKt.GradeIcon(grade, androidx.compose.foundation.layout.d_2.k(modifier, 32), composer, 48);
+                        FeedbackComposablesKt.FirstStepIcon(feedback.review.Category2.valueOf(grade.name()), androidx.compose.foundation.layout.d_2.k(modifier, 32), composer, 48);
                         float small = 4;
                         y_2 scoreColumn = w_2.a(j_2.g(small), start, composer, 6);
                         int scoreHash = composer.P;

@@ -80,7 +80,7 @@ import java.util.HashSet;
 import lambdas.UnitLambda;
 
 import app.navigation2.CombinedPadding;
-import layout.PaddingUtils;
+import app.navigation2.ComposeComponentsKt;
 import layout.ScaffoldContentLambda;
 
 import app.errors2.ErrorInfo;
@@ -306,7 +306,7 @@ public abstract class AppSupport {
             }
             Q8.a_2 onHyperlink = (Q8.a_2) obj2;
             $composer.p(false);
-            Ub.c_2.a(backEnabled, onHyperlink, $composer, 0, 0);
+            X9.o_2.a(backEnabled, onHyperlink, $composer, 0, 0);
             viewsModel.getClass();
             // These fields are overwritten on every pass that runs the body, not just on the
             // first. viewsModel and flowRef therefore always point at the current sm and tapGate.
@@ -474,7 +474,7 @@ public abstract class AppSupport {
             // The same 16 feeds both the content padding and the window insets, so changing it
             // moves both.
             float padding = 16;
-            CombinedPadding contentPadding = PaddingUtils.combine(innerPadding, androidx.compose.foundation.layout.a_2.b(0.0F, padding, 1));
+            CombinedPadding contentPadding = ComposeComponentsKt.combine(innerPadding, androidx.compose.foundation.layout.a_2.b(0.0F, padding, 1));
             n0_2 contentWindowInsets = androidx.compose.foundation.layout.a_2.b(padding, 0.0F, 2);
             Object obj3 = $composer.N();
             if (obj3 == empty) {

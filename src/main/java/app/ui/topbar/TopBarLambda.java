@@ -3,8 +3,8 @@ package app.ui.topbar;
 import app.navigation2.ComposeComponentsKt;
 
 /**
- * The top bar slot of a screen's scaffold, chosen by kind. Kind 28 (the loyalty card's service
- * selection, the change-password screen): a back button calling the captured navigation action.
+ * The top bar slot of a screen's scaffold, chosen by kind. Kinds 1 (notifications), 21 (tips) and 28 (the loyalty
+ * card's service selection, the change-password screen): a back button calling the captured navigation action.
  */
 public final class TopBarLambda implements Q8.d_2 {
     private final int kind;
@@ -18,6 +18,8 @@ public final class TopBarLambda implements Q8.d_2 {
     @Override
     public Object o(Object composerArg, Object changedArg) {
         switch (kind) {
+            case 1:
+            case 21:
             case 28: {
                 h0.o_2 composer = (h0.o_2) composerArg;
                 int flags = (Integer) changedArg;

@@ -17,7 +17,7 @@ import kk.attachListener
 import kz.tellavex.client_app.R
 import pl.BaseFragment
 import pl.ReviewsListFragment
-import rl.ReviewType
+import feedback.data.ReviewTarget as ReviewType
 
 class AllReviewsFragment: BaseFragment() {
     companion object {
