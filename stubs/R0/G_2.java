@@ -16,4 +16,6 @@ public class G_2 {
     public j0.b_2 o() {
         return new j0.b_2(z());
     }
+    /** The semantics id of the node. */
+    public int b;
 }

@@ -4,7 +4,7 @@ package c9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface A_2 extends kotlinx.coroutines.CoroutineScope {
+public interface A_2 extends kotlinx.coroutines.CoroutineScope, h9.d_2 {
 
     /** The scope as this type: a real kotlinx scope is wrapped, keeping its context. */
     static A_2 of(kotlinx.coroutines.CoroutineScope scope) {

@@ -58,6 +58,11 @@ public class D_2 {
         return checkIcon;
     }
 
+    /** Icons.Filled.Check under the other shortened name the booking screens call (the mark of the selected master). */
+    public static G0.f_2 l() {
+        return o();
+    }
+
     /** Icons.Filled.KeyboardArrowDown (the arrow a toggle turns), built once (a vector that nothing draws here). */
     public static synchronized G0.f_2 q() {
         if (arrowDownIcon == null) arrowDownIcon = new G0.f_2("Filled.KeyboardArrowDown");

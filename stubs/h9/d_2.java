@@ -1,5 +1,6 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for kotlinx-coroutines' ContextScope (kotlinx.coroutines.internal, what CoroutineScope(context) makes),
+// under the shortened name the decompiled files use as a field type. Every scope of the shortened kind (c9.A_2) is one.
 package h9;
 
-public class d_2 {
+public interface d_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -70,4 +70,9 @@ public final class HashUtilsKt {
         builder.append(suffix);
         return builder.toString();
     }
+    /** The outlined null checks of a screen composable's receiver and argument (Intrinsics.checkNotNullParameter each); changed is the caller's flags, unused. */
+    public static void checkArguments(Object changed, Object scope, String scopeName, Object entry, String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
 }

@@ -52,4 +52,12 @@ public final class f_2 {
         if (addIcon == null) addIcon = new G0.f_2("Add");
         return addIcon;
     }
+    /** Compose UI geometry's Rect(offset, size) (merged here by R8): offset and size each pack two floats (x/width high, y/height low). */
+    public static z0.c_2 c(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float w = Float.intBitsToFloat((int) (size >> 32));
+        float h = Float.intBitsToFloat((int) size);
+        return new z0.c_2(x, y, x + w, y + h);
+    }
 }

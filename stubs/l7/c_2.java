@@ -8,6 +8,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class c_2 {
+    /** The image sizes already known per request (a zoomable-image library's size cache), filled as images decode. */
+    public static final java.util.Map<Object, p1.l_2> imageSizes = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The cached full size of the request's image, or null before it is known. */
+    public static Object s(Object request) {
+        return imageSizes.get(request);
+    }
+
     /** DrawableCompat.wrap(drawable): the drawable to tint (the drawable itself on current platforms). */
     public static android.graphics.drawable.Drawable X(android.graphics.drawable.Drawable drawable) {
         return androidx.core.graphics.drawable.DrawableCompat.wrap(drawable);

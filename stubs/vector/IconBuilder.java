@@ -6,6 +6,14 @@ public class IconBuilder {
         return androidx.compose.ui.UiCalls.result("addPath", args);
     }
 
+    private final String name;
+
     public IconBuilder(Object... args) {
+        this.name = args.length > 0 && args[0] instanceof String ? (String) args[0] : null;
+    }
+
+    /** build(): the icon, named as given (paths are not drawn by this renderer). */
+    public IconSpec build() {
+        return new IconSpec(name);
     }
 }

@@ -6,6 +6,11 @@ public class LocaleSets extends resources.model.QualifierSets {
     protected LocaleSets() {
     }
 
+    /** A Koin definition's first step: the scope and parameters checked for null, then the class looked up (as C2.a_2.E). */
+    public static R8.e_2 checkedClass(Object scope, String scopeName, Object params, String paramsName, Class type) {
+        return C2.a_2.E(scope, scopeName, params, paramsName, type);
+    }
+
     /** The trackers' logReservationAdded step: the event with the count as its value. */
     public static void logValue(app.analytics.AnalyticsTracker tracker, int value, String eventName) {
         tracker.logEvent2(eventName, new B8.k_2("value", Integer.valueOf(value)));

@@ -10,4 +10,20 @@ public class StateHelpers extends h0.RuntimeStatics {
     public static t0.p_2 applyIcon(Object modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /**
+     * The loader's results collected in scope (launchIn(onEach(...))): each result that update turns into a value
+     * (non-null) is set on state.
+     */
+    public static kotlinx.coroutines.Job collect(loading.FlowLoader loader, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.MutableStateFlow state, kotlin.jvm.functions.Function1 update) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> onResult = (result, continuation) -> {
+            Object next = update.invoke(result);
+            if (next != null) {
+                state.setValue(next);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(loader.stateFlow, (kotlin.jvm.functions.Function2) onResult), scope);
+    }
 }

@@ -23,7 +23,7 @@ import core.DateUtils;
 import Z9.g_2;
 import app.flow.StateFlowHolder;
 
-import design.Cards;
+import cards.CardComposables;
 
 import app.flow3.q0_2;
 
@@ -176,7 +176,7 @@ public abstract class NotificationComposables {
                     new NotificationCardContent(hasAction, notification, casedMonths, notificationState, listener,
                     analytics, onSecondaryClick, setAcceptReservationId, isProcessing, acceptReservationId), composer);
             t0.m_2 companion = t0.m_2.a;
-            Cards.clickableCard(onClick, companion, hasAction, shape, containerColor, contentColor, null, 0, content,
+            CardComposables.clickableCard(onClick, companion, hasAction, shape, containerColor, contentColor, null, 0, content,
                     composer, 817889328, 320);
             resultModifier = companion;
         } else {
@@ -212,8 +212,8 @@ public abstract class NotificationComposables {
             x1_2.a(null, null, p0.i.e(-815416019, new TopBarLambda(1, topBar), composer), null, null, null, 0, false,
                     null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     p0.i.e(2048575636,
-                    new NotificationsScreenContent(acceptReservationIdFlow, acceptReservationInteractor,
-                    corePreferences, pager, setAcceptReservationId, onPrimaryClick, onSecondaryClick, onOpen,
+                    new app.notifications.ContentLambda(acceptReservationIdFlow, acceptReservationInteractor,
+                    corePreferences.store, pager, setAcceptReservationId, onPrimaryClick, onSecondaryClick, onOpen,
                     onNavigate, onHandle, listener, 0), composer), composer, 384, 12582912, 131067);
         } else {
             composer.V();

@@ -70,7 +70,7 @@ public final class TipsPaymentContent implements Function2 {
                     callback = new TipsCallback(tipsAction, tipsState, amount, onTipSelected);
                     composer.m0(callback);
                 }
-                TipsScreenKt.PaymentButtonSection($modifier, colors, currency, isLoading, $enabled, (Q8.c_2) callback, $resources, composer, 0);
+                TipsScreenKt.PaymentButtonSection($modifier, colors, currency, isLoading, $enabled, (Q8.c_2) callback, $resources, (runtime.ComposeContext) composer, 0);
             } else {
                 composer.b0(-1066586731);
             }

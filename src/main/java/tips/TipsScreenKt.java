@@ -705,21 +705,21 @@ public abstract class TipsScreenKt {
      * Registers the tips screen twice: once as a deep-link route keyed by reservation_id, and once
      * as the typed TipsRoute.
      */
-    public static final void addTipsGraph(navigation.GraphBuilder graphBuilder, format.NavigationReferenceAdapter navigationReferenceAdapter, app.api.ReferenceAdapter referenceAdapter, app.search.FeedbackNavigator feedbackNavigator, app.reserve.checkout.NavigationActionAdapter navigationActionAdapter) {
+    public static final void addTipsGraph(u2.A_2 graphBuilder, format.NavigationReferenceAdapter navigationReferenceAdapter, app.api.ReferenceAdapter referenceAdapter, app.search.FeedbackNavigator feedbackNavigator, app.reserve.checkout.NavigationActionAdapter navigationActionAdapter) {
         intrinsics.Checks.checkParam(graphBuilder, "<this>");
         // The argument name must match the {reservation_id} placeholder in both patterns below.
-        List arguments = collections.CollectionUtils.listOf(navutil.NavResults.argument("reservation_id", new app.favorites.ui.AppConfigLambda(13)));
+        List arguments = collections.CollectionUtils.listOf(app.map.compose.AppUtils.createNavArgument("reservation_id", new app.favorites.ui.AppConfigLambda(13)));
         collections.EmptyListHolder emptyList = collections.EmptyListHolder.instance;
         // Path for incoming deep links; {reservation_id} fills the argument declared above.
-        builtlists.LinkList deepLinkList = app.ads.DeepLinks.create("/reservation/{reservation_id}/tips", emptyList);
+        java.util.AbstractList deepLinkList = (java.util.AbstractList) app.ads.DeepLinks.buildDeepLinks("/reservation/{reservation_id}/tips", emptyList);
         app.favorites.ui.RouteLambda deepLinkContent = new app.favorites.ui.RouteLambda(1, referenceAdapter);
-        components.DeepLinkRoutes.register(graphBuilder, "tips_deeplink/{reservation_id}", false, arguments, deepLinkList, new composeblocks.ComposableBlock(750144211, deepLinkContent, true), 2);
-        screenparts.ScreenLambda screenContent = new screenparts.ScreenLambda(navigationReferenceAdapter, feedbackNavigator, navigationActionAdapter, 6);
+        app.navigation2.NavigationComposables.composableDestinationDefaults(graphBuilder, "tips_deeplink/{reservation_id}", false, arguments, deepLinkList, new composeblocks.ComposableBlock(750144211, deepLinkContent, true), 2);
+        app.flow.ScreenLambda screenContent = new app.flow.ScreenLambda(navigationReferenceAdapter, feedbackNavigator, navigationActionAdapter, 6);
         composeblocks.ComposableBlock screenBlock = new composeblocks.ComposableBlock(1134174921, screenContent, true);
         // The screen content is wrapped once more before registration, so the typed route renders
         // the wrapper, not the bare screen.
-        screenparts.ScreenWrapperLambda screenWrapper = new screenparts.ScreenWrapperLambda(screenBlock, 7);
+        app.flow.LambdaWrapper screenWrapper = new app.flow.LambdaWrapper(screenBlock, 7);
         composeblocks.ComposableBlock wrapperBlock = new composeblocks.ComposableBlock(-1452019116, screenWrapper, true);
-        extensions.NavExtensions.composableRoute(graphBuilder, intrinsics.ClassRefs.of(TipsRoute.class), collections.EmptyMapHolder.instance, emptyList, wrapperBlock);
+        app.home2.Composables.composeAppEventInternal(graphBuilder, intrinsics.ClassRefs.of(TipsRoute.class), collections.EmptyMapHolder.instance, emptyList, wrapperBlock);
     }
 }

@@ -123,7 +123,7 @@ public final class ClickAction implements Q8.a_2 {
                 CategoryItem item = (CategoryItem) secondArg;
                 s0_2 selectedCategoryIds = vm.selectedCategoryIds;
                 Set value = (Set) selectedCategoryIds.getValue();
-                int categoryId = item.category.id;
+                int categoryId = item.category.categoryId;
                 // Toggles the category id in the selected set
                 if (value.contains(categoryId)) {
                     selectedCategoryIds.n(null, J_2.K((Set) selectedCategoryIds.getValue(), categoryId));

@@ -471,7 +471,7 @@ public class FirmDetailsViewModel implements Function1 {
                 City selectedCity = (City) this.third;
                 List countries = (List) obj;
                 Intrinsics.checkNotNullParameter(countries, "countries");
-                D8.c_2 items = C8.p_2.k();
+                List items = C8.p_2.k();
                 countryLoop:
                 for (Country country : (List<Country>) countries) {
                     String name = country.name;

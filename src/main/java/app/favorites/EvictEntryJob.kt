@@ -6,8 +6,11 @@ import app.network.model.Success
 internal class EvictEntryJob(
     private val manager: FavoritesManager,
     private val firm: FavoriteFirm,
-    private val key: EntryKey,
-) {
+    private val key: FavoriteSource,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val id = firm.firmId
 
@@ -17,11 +20,7 @@ internal class EvictEntryJob(
             // Removes only this firm's entry. Other firms keep their status.
             manager.favoritesState.value =
                 manager.favoritesState.value.filterKeys { it != id }
-            manager.eventLogger.record(
-                key = key,
-                id = id,
-                favorite = false,
-            )
+            manager.eventLogger.logFavoriteToggle(key, id, false)
             manager.cancelIfIdle()
         }
     }

@@ -6,26 +6,26 @@ import app.auth2.MessageResult
 import app.auth2.ServiceLocatorBase
 import app.coroutines.NetworkException
 import app.coroutines.NetworkException2
-import app.dispatching.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import app.errors.ErrorCodes
-import app.extensions.RequestExtensions
-import app.faq.Encoder
+import io.ktor.http.contentType
+import io.ktor.http.path
 import app.firm3.FavoriteFirmsResponse
-import app.lookup.LocaleSets
-import app.methods.RequestMethods
+import app.locale.LocaleSets
+import io.ktor.http.HttpMethod
 import app.network.model.Envelope
 import app.network.model.Failure
 import app.network.model.MessageResponse
 import app.network.model.Outcome
 import app.network.model.Success
 import app.network.body.BodyException
-import app.network.builder.RequestBuilder
-import app.network.call.CallException
-import app.network.http.HttpRequestExecutor
-import app.network.request.HttpHeaders
-import app.network.request.RequestBody
-import app.network.request.ResponseStatus
-import app.typeinfo.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import app.http.CallException
+import app.http.HttpRequestExecutor
+import app.http.HttpHeaders
+import io.ktor.client.request.setBody
+import app.http.ResponseStatus
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.coroutines.CancellationException
 import java.io.IOException
 import kotlin.reflect.typeOf
@@ -40,9 +40,9 @@ class FavoriteFirmsRepository : ServiceLocatorBase() {
         return try {
             val dispatcher = getPreferences()
             val builder = RequestBuilder()
-            Encoder.appendPath(builder.url, "rest/clients-app/v1/favorite-firms")
-            RequestExtensions.setContentType(builder, HttpHeaders.JSON)
-            builder.setMethod(RequestBody.GET)
+            builder.url.path("rest/clients-app/v1/favorite-firms")
+            builder.contentType(HttpHeaders.json())
+            builder.method = HttpMethod.Get
             val request = HttpRequestExecutor(builder, dispatcher)
 
             val httpResponse = request.execute()
@@ -52,21 +52,21 @@ class FavoriteFirmsRepository : ServiceLocatorBase() {
                 // If typeOf throws, the type argument is null and only the raw Envelope class
                 // describes the body to decode.
                 val typeInfo = TypeInfo(
-                    Envelope::class,
+                    Envelope::class, Envelope::class.java,
                     runCatching { typeOf<Envelope<FavoriteFirmsResponse>>() }.getOrNull()
                 )
                 // The cast checks only Envelope; the FavoriteFirmsResponse argument is erased and
                 // not verified at runtime.
                 val responseData =
-                    httpResponse.call().body(typeInfo) as Envelope<FavoriteFirmsResponse>
+                    httpResponse.call.body(typeInfo) as Envelope<FavoriteFirmsResponse>
 
                 Success(responseData)
             } catch (e: CallException) {
                 // A body that cannot be read is only a failure for this status
-                when (httpResponse.status()) {
+                when (httpResponse.status) {
                     // For any other status the error is rethrown so the outer handlers below
                     // classify it.
-                    ResponseStatus.NO_CONTENT -> Failure(e)
+                    ResponseStatus.NoContent -> Failure(e)
                     else -> throw e
                 }
             }
@@ -76,17 +76,17 @@ class FavoriteFirmsRepository : ServiceLocatorBase() {
 
         } catch (e: NetworkException2) {
 
-            when (e.response.status()) {
+            when (e.response.status) {
 
                 // An unauthorized reply ends the session: the client is cleared and the session
                 // logged out before a Failure is returned.
-                ResponseStatus.UNAUTHORIZED -> {
+                ResponseStatus.Unauthorized -> {
                     getClient().clear()
                     (getRepository() as AuthSessionImpl).logout()
                     Failure(InvalidStateException(0))
                 }
 
-                ResponseStatus.FORBIDDEN -> {
+                ResponseStatus.Forbidden -> {
                     LocaleSets.responseFailure(e, e)
                 }
 
@@ -96,12 +96,12 @@ class FavoriteFirmsRepository : ServiceLocatorBase() {
                     try {
                         val typeInfo =
                             TypeInfo(
-                                MessageResponse::class,
+                                MessageResponse::class, MessageResponse::class.java,
                                 runCatching { typeOf<MessageResponse>() }.getOrNull()
                             )
 
                         val errorResponse =
-                            e.response.call().body(typeInfo) as MessageResponse
+                            e.response.call.body(typeInfo) as MessageResponse
 
                         Failure(
                             MessageResult(
@@ -137,33 +137,33 @@ class FavoriteFirmsRepository : ServiceLocatorBase() {
      * payload.
      */
     suspend fun fetchFavoriteFirm(id: Int): Outcome<Envelope<Unit>> {
-        DispatcherProvider.dispatcher()
+        Dispatchers.IO
         return try {
             val dispatcher = getPreferences()
 
             val builder = RequestBuilder()
-            Encoder.appendSegments(builder.url, "rest/clients-app/v1/favorite-firms/$id")
+            builder.url.path("rest/clients-app/v1/favorite-firms/$id")
             builder.setBody(Unit)
             // The body is typed as Any so the Unit value can be serialized without a declared
             // payload class.
-            builder.setBodyType(TypeInfo(Any::class, runCatching { typeOf<Any>() }.getOrNull()))
-            RequestExtensions.setContentType(builder, HttpHeaders.json())
-            builder.setMethod(RequestMethods.post())
+            builder.bodyType = TypeInfo(Any::class, Any::class.java, runCatching { typeOf<Any>() }.getOrNull())
+            builder.contentType(HttpHeaders.json())
+            builder.method = HttpMethod.Post
             val request = HttpRequestExecutor(builder, dispatcher)
 
-            val httpResponse = request.send()
+            val httpResponse = request.execute()
             try {
                 val typeInfo = TypeInfo(
-                    Envelope::class,
+                    Envelope::class, Envelope::class.java,
                     runCatching { typeOf<Envelope<Unit>>() }.getOrNull()
                 )
-                val responseData = httpResponse.call().body(typeInfo) as Envelope<Unit>
+                val responseData = httpResponse.call.body(typeInfo) as Envelope<Unit>
 
                 Success(responseData)
             } catch (e: CallException) {
                 // A body that cannot be read is only a failure for this status
-                when (httpResponse.status()) {
-                    ErrorCodes.noContent() -> Failure(e)
+                when (httpResponse.status) {
+                    ResponseStatus.NoContent -> Failure(e)
                     else -> throw e
                 }
             }
@@ -173,16 +173,16 @@ class FavoriteFirmsRepository : ServiceLocatorBase() {
 
         } catch (e: NetworkException2) {
 
-            when (e.getResponse().status()) {
+            when (e.response.status) {
                 // Same session teardown as for the list: clear the client and log out, then report
                 // an invalid state.
-                ErrorCodes.unauthorized() -> {
+                ResponseStatus.Unauthorized -> {
                     getClient().clear()
                     (getRepository() as AuthSessionImpl).logout()
                     Failure(InvalidStateException())
                 }
 
-                ErrorCodes.forbidden() -> {
+                ResponseStatus.Forbidden -> {
                     LocaleSets.responseFailure(e, e)
                 }
 
@@ -190,17 +190,17 @@ class FavoriteFirmsRepository : ServiceLocatorBase() {
                     try {
                         val typeInfo =
                             TypeInfo(
-                                MessageResponse::class,
+                                MessageResponse::class, MessageResponse::class.java,
                                 runCatching { typeOf<MessageResponse>() }.getOrNull()
                             )
 
                         val errorResponse =
-                            e.getResponse().call().body(typeInfo) as MessageResponse
+                            e.response.call.body(typeInfo) as MessageResponse
 
                         // The server's message is passed on unchanged inside MessageResult.
                         Failure(
                             MessageResult(
-                                errorResponse.getMessage()
+                                errorResponse.message
                             )
                         )
                     } catch (ex: Exception) {
@@ -235,26 +235,26 @@ class FavoriteFirmsRepository : ServiceLocatorBase() {
             val dispatcher = getPreferences()
 
             val builder = RequestBuilder()
-            Encoder.appendSegments(builder.url, "rest/clients-app/v1/favorite-firms/$id")
-            builder.setMethod(RequestBody.DELETE)
+            builder.url.path("rest/clients-app/v1/favorite-firms/$id")
+            builder.method = HttpMethod.Delete
             val request = HttpRequestExecutor(builder, dispatcher)
 
             val httpResponse = request.execute()
             try {
                 val typeInfo = TypeInfo(
-                    Envelope::class,
+                    Envelope::class, Envelope::class.java,
                     runCatching { typeOf<Envelope<Unit>>() }.getOrNull()
                 )
 
-                val responseData = httpResponse.call().body(typeInfo) as Envelope<Unit>
+                val responseData = httpResponse.call.body(typeInfo) as Envelope<Unit>
 
                 Success(responseData)
             } catch (e: CallException) {
                 // A body that cannot be read is only a failure for this status
-                when (httpResponse.status()) {
+                when (httpResponse.status) {
                     // A 204 reply has no body, so a read failure here is reported as a Failure
                     // rather than rethrown.
-                    ResponseStatus.NO_CONTENT -> Failure(e)
+                    ResponseStatus.NoContent -> Failure(e)
                     else -> throw e
                 }
             }
@@ -265,17 +265,17 @@ class FavoriteFirmsRepository : ServiceLocatorBase() {
 
         } catch (e: NetworkException2) {
 
-            when (e.response.status()) {
+            when (e.response.status) {
 
                 // An unauthorized delete also logs the user out, so a stale session never stays
                 // active after a rejected call.
-                ResponseStatus.UNAUTHORIZED -> {
+                ResponseStatus.Unauthorized -> {
                     getClient().clear()
                     (getRepository() as AuthSessionImpl).logout()
                     Failure(InvalidStateException(0))
                 }
 
-                ResponseStatus.FORBIDDEN -> {
+                ResponseStatus.Forbidden -> {
                     LocaleSets.responseFailure(e, e)
                 }
 
@@ -283,12 +283,12 @@ class FavoriteFirmsRepository : ServiceLocatorBase() {
                     try {
                         val typeInfo =
                             TypeInfo(
-                                MessageResponse::class,
+                                MessageResponse::class, MessageResponse::class.java,
                                 runCatching { typeOf<MessageResponse>() }.getOrNull()
                             )
 
                         val errorResponse =
-                            e.response.call().body(typeInfo) as MessageResponse
+                            e.response.call.body(typeInfo) as MessageResponse
 
                         Failure(
                             MessageResult(

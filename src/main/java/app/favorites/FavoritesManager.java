@@ -68,7 +68,7 @@ public final class FavoritesManager {
                 CityPairMapper.INSTANCE
         );
 
-        ActionJob actionJob = new ActionJob(this, null);
+        LoadEntriesJob actionJob = new LoadEntriesJob(this, null);
         this.loader = new FlowLoader(this.scope, combined, actionJob);
 
         // Has to run after the loader exists. StateUpdater pushes loader results into
@@ -84,6 +84,11 @@ public final class FavoritesManager {
     }
 
     public final ArrayList activeJobs;
+
+    /** pendingUpdates as the favourites jobs read and write it: firm id to its FavoriteStatus. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Map<Integer, FavoriteStatus>> getFavoritesState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) this.pendingUpdates;
+    }
 
     /**
      * Refreshes the loader only when at most one job is still active. For example, 1 active job

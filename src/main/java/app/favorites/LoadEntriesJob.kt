@@ -2,12 +2,15 @@ package app.favorites
 
 import app.firm3.FavoriteStatus
 import app.network.model.Failure
-import app.network.model.OneOf
+import app.network.model.Outcome as OneOf
 import app.network.model.Success
 
 internal class LoadEntriesJob(
     private val manager: FavoritesManager,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Pair<*, Boolean>?) -> OneOf<*>? {
+    override suspend fun invoke(param: Pair<*, Boolean>?) = run(param)
+
     /**
      * Returns null when param is null or its second value is false. Otherwise it returns the
      * repository outcome.
@@ -34,7 +37,7 @@ internal class LoadEntriesJob(
                 // Replaces the whole map, so firms missing from the response lose their status.
                 // Duplicate firmIds collapse into one entry.
                 state.value =
-                    data.firms
+                    (data.firms as List<app.firm3.FavoriteFirm>)
                         .associate { fav -> fav.firmId to FavoriteStatus.YES }
             }
             is Failure -> {

@@ -7,8 +7,11 @@ import app.network.model.Success
 internal class ReleaseEntryJob(
     private val manager: FavoritesManager,
     private val firm: FavoriteFirm,
-    private val key: EntryKey,
-) {
+    private val key: FavoriteSource,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val id = firm.firmId
 
@@ -19,11 +22,7 @@ internal class ReleaseEntryJob(
             // Drops any old entry for id, then marks it YES. Other firms keep their status.
             state.value = state.value.filterKeys { it != id } + (id to FavoriteStatus.YES)
 
-            manager.eventLogger.record(
-                key = key,
-                id = id,
-                favorite = true,
-            )
+            manager.eventLogger.logFavoriteToggle(key, id, true)
 
             manager.cancelIfIdle()
         } else {

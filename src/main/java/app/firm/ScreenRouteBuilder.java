@@ -101,7 +101,7 @@ import app.search.SessionStore;
 import giftcards.popup.GiftCardPopupContent;
 import app.ixvenor.ParcelableExtras;
 import app.location.ScreenActions;
-import app.pricing.PriceCompanion;
+import app.serializers.PriceValueSerializerProvider;
 import app.certificate.ContestCard;
 import profile.api.ActionHandler;
 
@@ -296,7 +296,7 @@ public final class ScreenRouteBuilder implements QuaternaryFunction {
                     composer2.updateRememberedValue(rememberedValue6);
                 }
                 NullaryFunction nullaryFunction2 = (NullaryFunction) rememberedValue6;
-                PriceCompanion priceCompanion = PriceValue.Companion;
+                PriceValueSerializerProvider priceCompanion = PriceValue.Companion;
                 GiftCardPopupContent.GiftCardPopup(giftCardPopupRoute, null, Q8.a_2.of(nullaryFunction2), screenActionDispatcher2, null, composer2, 0);
                 return UnitValue.INSTANCE;
             }

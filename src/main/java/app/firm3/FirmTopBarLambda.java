@@ -136,13 +136,13 @@ public final class FirmTopBarLambda implements Q8.e_2 {
                     Object secondaryAction;
                     if (nextSlot == h0.k_2.a) {
                         secondaryAction =
-                                new FirmContextAction(i2, context, firmName, analytics);
+                                new FirmNameArgs(i2, context, firmName, analytics);
                         composer.m0(secondaryAction);
                     } else {
                         secondaryAction = nextSlot;
                     }
 
-                    FirmContextAction functionR = (FirmContextAction) secondaryAction;
+                    FirmNameArgs functionR = (FirmNameArgs) secondaryAction;
 
                     // The NavActionRef is rebuilt whenever functionR reports a change, so it
                     // always targets invoke() of the FirmContextAction held in the slot.
@@ -156,7 +156,7 @@ public final class FirmTopBarLambda implements Q8.e_2 {
                                 new NavActionRef(
                                         0,
                                         functionR,
-                                        FirmContextAction.class,
+                                        FirmNameArgs.class,
                                         "invoke",
                                         "invoke()V",
                                         0,

@@ -51,7 +51,7 @@ import kz.tellavex.reserve.firm.FirmArgs;
 import kz.tellavex.reserve.model.Service;
 import kz.tellavex.valvivik.model.Picture;
 
-import loading.DatesLoader;
+import app.flow2.LoadingValueState;
 
 import app.loyalty.ui.LocationEvent;
 
@@ -369,9 +369,9 @@ public final class ActionDispatcher implements Q8.a_2 {
                 // A reload happens only when the times loader has a current value. The request is
                 // set before load() so that the load uses it.
                 if (times != null) {
-                    DatesLoader loader = scrollState.loader;
-                    loader.request = times;
-                    loader.load();
+                    LoadingValueState loader = scrollState.loader;
+                    loader.argument = times;
+                    loader.load(times);
                 }
                 return B8.B_2.a;
             }

@@ -63,7 +63,7 @@ public final class MasterViewModel extends g0_2 {
         C8.w_2 emptyList = C8.w_2.a;
         // Starts with an empty list and the saved search query; "from_master" is passed through as
         // a label.
-        this.servicesUseCase = new FilterViewModel(reviewsPager, inputFactory1, inputFactory2, inputFactory3, inputFactory4, emptyList, query, masterId, id, "from_master", logger, scope2);
+        this.servicesUseCase = new FilterViewModel(reviewsPager, Q8.c_2.of(inputFactory1), Q8.c_2.of(inputFactory2), Q8.c_2.of(inputFactory3), Q8.c_2.of(inputFactory4), emptyList, query, masterId, id, "from_master", logger, scope2);
         // Unboxes master.id, so a null id throws here. Every review page request uses this value.
         this.categoryId = master.id;
         // Review filtering starts at ALL.

@@ -650,7 +650,7 @@ public final class ContentLambda implements Q8.e_2 {
      * comes from the sixth.
      */
     public ContentLambda(Object first, Object second, Object third, Object fourth, Q8.c_2 callback, Object fifth, Object sixth,
-            Object seventh, Q8.a_2 eighth, Object ninth, Object tenth, int state) {
+            Object seventh, Object eighth, Object ninth, Object tenth, int state) {
         this.state = state;
         this.first = first;
         this.second = second;

@@ -61,6 +61,10 @@ public final class DefinitionFactory implements Q8.d_2 {
                 R8.k_2.f(scope, "$this$viewModel");
                 R8.k_2.f(definitionParameters, "it");
                 return new ExpressReservationViewModel(new X((SavedStateHandle) get(scope, SavedStateHandle.class)), (AvailableTimesSource) get(scope, AvailableTimesSource.class), (CalendarMasterLogger) get(scope, CalendarMasterLogger.class), (SyncSource) get(scope, SyncSource.class));
+            case 4:
+                R8.k_2.f(scope, "$this$viewModel");
+                R8.k_2.f(definitionParameters, "it");
+                return new NotificationsViewModel((N9.u_2) get(scope, N9.u_2.class), (NotificationRepository) get(scope, NotificationRepository.class), (app.reservation3.CancelReservationDataSource) get(scope, app.reservation3.CancelReservationDataSource.class), (zb.a_2) get(scope, zb.a_2.class), new X9.e_2((SyncSource) get(scope, SyncSource.class)));
             case 5:
                 R8.k_2.f(scope, "$this$single");
                 R8.k_2.f(definitionParameters, "it");

@@ -21,7 +21,6 @@ import app.favorites3.FavoritesViewModel;
 import app.favorites2.FirmNavigationFunction;
 import app.feed.FeedItem;
 import app.firm.FirmNavigationRoute;
-import app.inbox.InboxViewModel;
 import app.network.model.Envelope;
 import app.confirm.route.ReservationViewModel;
 import app.favorites2.NavGraphMarker;
@@ -198,7 +197,7 @@ public final class LambdaSwitch implements Function1 {
                 Map.Entry $dstr$k$v = (Map.Entry) p0;
                 Intrinsics.checkNotNullParameter($dstr$k$v, "<destruct>");
                 String k = (String) $dstr$k$v.getKey();
-                D9.n_2 v = (D9.n_2) $dstr$k$v.getValue();
+                kotlinx.serialization.json.JsonElement v = (kotlinx.serialization.json.JsonElement) $dstr$k$v.getValue();
                 StringBuilder builder = new StringBuilder();
                 // The result is whatever E9.J_2.a writes for k, then ':', then v's toString().
                 E9.J_2.a(k, builder);
@@ -216,7 +215,7 @@ public final class LambdaSwitch implements Function1 {
                 rd.a_2 factoryDefinition$iv$iv$iv = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(ExpressReservationViewModel.class), null, lambda2$iv, Kind.Factory);
                 $this$module$iv.a(new FactoryInstanceFactory(factoryDefinition$iv$iv$iv));
                 DefinitionFactory lambda3$iv = new DefinitionFactory(4);
-                rd.a_2 factoryDefinition$iv$iv$iv2 = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(InboxViewModel.class), null, lambda3$iv, Kind.Factory);
+                rd.a_2 factoryDefinition$iv$iv$iv2 = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, lambda3$iv, Kind.Factory);
                 $this$module$iv.a(new FactoryInstanceFactory(factoryDefinition$iv$iv$iv2));
                 return Unit.INSTANCE;
             }

@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements Function4 {
                         // Each branch opens a group with its own key and closes it with p(false),
                         // including the branch that throws, so opens and closes stay balanced.
                         $composer.b0(470956865);
-                        ScheduleList.MonthLabel((DayItem) it, categories, null, $composer, 0);
+                        notifications.NotificationComposables.dateHeader((DayItem) it, categories, null, $composer, 0);
                         $composer.p(false);
                     } else {
                         if (!(it instanceof NotificationItemState)) {
@@ -126,8 +126,8 @@ public final class ScreenContentLambda2 implements Function4 {
                             h0.b_2.f((Function2) rememberedValue, $composer, it);
                             // The selected id and the highlight flag are read from their state
                             // holders each time the row is drawn.
-                            ScheduleList.NotificationPanel((NotificationItemState) it, (Integer) stateSuccess.getValue(),
-                                    (Boolean) stateError.getValue(), categories, onItemClick, reservations, firmNavigator,
+                            notifications.NotificationComposables.notificationCard((NotificationItemState) it, (Integer) stateSuccess.getValue(),
+                                    (Boolean) stateError.getValue(), categories, Q8.c_2.of(onItemClick), reservations, firmNavigator,
                                     serviceNavigator, pagerFlags, appNavigator, null, lazyState, $composer, 0);
                             $composer.p(false);
                         }

@@ -201,7 +201,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                     feedbackHandler = new SelectionUpdater(pagingItems, 1);
                     composer.updateRememberedValue(feedbackHandler);
                 }
-                FeedbackRoutes.ObserveNavigationResult(backStackEntry, (UnaryFunction) feedbackHandler, composer, entryFlags);
+                FeedbackRoutes.ObserveNavigationResult(backStackEntry.state, (UnaryFunction) feedbackHandler, composer, entryFlags);
                 app.flow.StateFlowHolder messages = nvm.eventStream;
                 app.flow3.s0_2 state = nvm.stateFlow;
                 Z9.g_2 events = nvm.messageStream;
@@ -296,7 +296,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         // Fails on any tab added to CardsTab that has no branch here.
-                        throw HashUtilsKt.invalidCase(1895676103, composer, false);
+                        throw HashUtilsKt.invalidBranch(1895676103, composer, false);
                     }
                     composer.startGroup(-1360632152);
                     FlowEvents pastItems = viewModel.pastItems;
@@ -307,7 +307,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                     // never rebuilt.
                     Object predicate = composer.rememberedValue();
                     if (predicate == empty) {
-                        predicate = IsEmptyListPredicateCopy.INSTANCE;
+                        predicate = IsEmptyListPredicateCopy.instance;
                         composer.updateRememberedValue(predicate);
                     }
                     UnaryFunction emptyFilter = (UnaryFunction) predicate;
@@ -340,14 +340,14 @@ public final class ScreenLambda implements QuaternaryFunction {
                     boolean clickChanged = composer.changedInstance(viewModel) | composer.changed(onAddCard);
                     Object clickAction = composer.rememberedValue();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ProfileClickAction(viewModel, onAddCard, 0);
+                        clickAction = new ProfileClickAction(viewModel, Q8.a_2.of(onAddCard), 0);
                         composer.updateRememberedValue(clickAction);
                     }
                     NullaryFunction onButtonClick = (NullaryFunction) clickAction;
                     ButtonSpec button = new ButtonSpec(onButtonClick, buttonText);
                     Object predicate = composer.rememberedValue();
                     if (predicate == empty) {
-                        predicate = IsEmptyListPredicate.INSTANCE;
+                        predicate = IsEmptyListPredicate.instance;
                         composer.updateRememberedValue(predicate);
                     }
                     UnaryFunction emptyFilter = (UnaryFunction) predicate;

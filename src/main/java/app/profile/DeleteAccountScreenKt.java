@@ -1,7 +1,7 @@
 package app.profile;
 
 import amenity.ComposeScreenLambda;
-import cards.ScreenContentLambda;
+import app.cards.ui.ScreenContentLambda;
 import checks.Intrinsics;
 import app.errors2.ErrorComposablesKt;
 import app.firm.ui.FirmScreenLambda;

@@ -156,7 +156,7 @@ public abstract class EditProfileScreensKt {
                 retryValue = new CallbackLambda(4, analytics);
                 composer.updateRememberedValue(retryValue);
             }
-            UnaryFunction onRetry = (UnaryFunction) retryValue;
+            Q8.c_2 onRetry = (Q8.c_2) retryValue;
             // The error handler captures analytics, the snackbar sink and the message text, so a
             // change to any of them replaces it.
             boolean handlerChanged = analyticsBits == 256 | composer.changedInstance(snackbar) | composer.changed(string);

@@ -246,7 +246,7 @@ public final class ReservationContent implements Q8.e_2 {
                     composer.p(false);
                 } else {
                     composer.b0(-664646967);
-                    PromoCodeComposables.AppliedCertificateText(ComposeHelpers.formattedStringResource(
+                    PromoCodeComposables.PromoCodeMessage(ComposeHelpers.formattedStringResource(
                             (ThemeResource) ReservationStrings.certificateAmountText.getValue(),
                             new Object[]{AmountFormatting.formatAmount(certificateAmount)}, composer), composer, 0);
                     composer.p(false);

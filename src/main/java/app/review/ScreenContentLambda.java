@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                 kz.tellavex.loyalty.firms.Firm.Location location = (kz.tellavex.loyalty.firms.Firm.Location) second;
                 h0.o_2 composer = (h0.o_2) input1;
                 ((Integer) input2).getClass();
-                kz.tellavex.loyalty.firms.FirmLocationItemKt.FirmLocationItem(firm, location, composer, h0.b_2.v(49));
+                kz.tellavex.loyalty.firms.FirmMarkerKt.FirmMarker(firm, location, (compose.Composer) composer, h0.b_2.v(49));
                 return unit;
             }
             case 14: {
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                 return unit;
             }
             case 15: {
-                sc.d_2 scope = (sc.d_2) first;
+                promocode.ui.CheckboxContent scope = (promocode.ui.CheckboxContent) first;
                 p0.d_2 content = (p0.d_2) second;
                 h0.o_2 composer = (h0.o_2) input1;
                 ((Integer) input2).getClass();
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                 t0.p_2 modifier = (t0.p_2) second;
                 h0.o_2 composer = (h0.o_2) input1;
                 ((Integer) input2).getClass();
-                ta.a_2.h(category, modifier, composer, h0.b_2.v(49));
+                feedback.ui.FeedbackComposablesKt.FirstStepIcon(category, modifier, composer, h0.b_2.v(49));
                 return unit;
             }
             case 19: {

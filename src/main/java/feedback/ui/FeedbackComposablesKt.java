@@ -27,7 +27,7 @@ import cards.CardComposables;
 import checks.FunctionRef;
 import checks.Intrinsics;
 
-import clipping.ClipHelpers;
+import app.ui.draw.ModifierDraw;
 
 import collections.CollectionExtensions;
 import collections.CollectionsHelper;
@@ -69,7 +69,7 @@ import graphics.ColorFactory;
 import graphics.ColorUtils;
 import graphics.SolidColorBrush;
 
-import helpers.StringBuilderUtilsKt;
+import groups.StringBuilderUtilsKt;
 
 import reservation.history.ReservationHistoryAction;
 
@@ -85,7 +85,7 @@ import iconset.FirstIcon;
 
 import imagepicker.ImagePickers;
 
-import images.AsyncImages;
+import app.navigation2.ComposeComponentsKt;
 
 import interaction.InteractionSource;
 
@@ -107,15 +107,15 @@ import layout.ArrangementSpec;
 import layout.BoxLayout;
 import layout.ColumnHelpers;
 import layout.LayoutPolicy;
-import layout.MeasureHelpers;
+import ui.layout.BoxHelpers;
 import layout.RowLayout;
 import layout.RowPolicy;
 
 import listcontent.ListContentLambda;
 
-import locals.LocalProvider;
+import locals.UiLocals;
 
-import measure.MeasureBlock;
+import ui.measure.MeasureBlock;
 
 import app.model2.Wrapper;
 
@@ -295,7 +295,7 @@ public abstract class FeedbackComposablesKt {
             float imageSize = 80;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 boxModifier = androidx.compose.foundation.layout.d_2.k(companion, imageSize);
-            MeasureBlock boxPolicy = MeasureHelpers.boxPolicy(Alignments.topStart, false);
+            MeasureBlock boxPolicy = BoxHelpers.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             RecomposeScope boxLocals = composer.currentLocals();
             Modifier2 boxMaterialized = LayoutModifierHelper.materialize(composer, boxModifier);
@@ -311,7 +311,7 @@ public abstract class FeedbackComposablesKt {
                 NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Compositions.set(setModifier, composer, boxMaterialized);
-            AsyncImages.asyncImage(reviewState.bodyText, ClipHelpers.clip(androidx.compose.foundation.layout.d_2.k(companion, imageSize), Shapes.circle), null, null, 0L, ComposeHelpers.stringResource((ThemeResource) Strings.imageDescription.getValue(), composer, 0), composer, 0, 28);
+            ComposeComponentsKt.asyncImage(reviewState.bodyText, ModifierDraw.clip(androidx.compose.foundation.layout.d_2.k(companion, imageSize), Shapes.circle), null, null, 0L, ComposeHelpers.stringResource((ThemeResource) Strings.imageDescription.getValue(), composer, 0), composer, 0, 28);
             Grade selectedGrade = reviewState.getSelectedReply();
             BoxAlignment topEnd = Alignments.topEnd;
             androidx.compose.animation.a_2.a(selectedGrade, androidx.compose.foundation.layout.b_2.a.a(companion, topEnd), null, null, "", null, ComposableLambdaFactory.create(-1013300199, new ScreenRouteBuilder(sharedTransitionScope, 11, reviewState), composer), composer, 1597440, 44);
@@ -357,7 +357,7 @@ public abstract class FeedbackComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
-            MeasureBlock boxPolicy = MeasureHelpers.boxPolicy(Alignments.center, false);
+            MeasureBlock boxPolicy = BoxHelpers.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             RecomposeScope locals = composer.currentLocals();
             Modifier2 materialized = LayoutModifierHelper.materialize(composer, fillWidth);
@@ -389,7 +389,7 @@ public abstract class FeedbackComposablesKt {
                     throw null;
                 }
                 ReviewState reviewState = (ReviewState) item;
-                Density density = (Density) composer.consume(LocalProvider.density);
+                Density density = (Density) composer.consume(UiLocals.density);
                 // The page at currentPage is fully opaque; every other page is dimmed to 0.4.
                 AnimatedState alpha = AnimateAsState.animateFloat(index == currentPage ? 1.0f : 0.4f, null, "", composer, 3072, 22);
                 float pageWidth = 160;

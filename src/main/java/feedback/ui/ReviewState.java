@@ -29,6 +29,11 @@ public final class ReviewState {
     public final String dateText;
     public final String bodyText;
     public final String answer;
+    // Read by the feedback screen; no writer in the tree yet, so they start empty.
+    public final String heading = "";
+    public final java.util.Map notesByGrade = java.util.Collections.emptyMap();
+    public final Z removedPhotoIds = d_2.j(w_2.a);
+    public final Z pickedPhotos = d_2.j(w_2.a);
 
     /**
      * With isMaster the display strings come from review.firm, otherwise from review.reservation;

@@ -38,7 +38,7 @@ import app.booking.ui.ChatComposables;
 import app.booking.ui.ComposeLambda;
 import app.cards.ui.ScreenContentLambda;
 import widgets.Dividers;
-import app.common.GiftCardRepository2;
+import app.giftcards.api.GiftCardApi;
 import app.details.DetailsClick;
 import app.details.DetailsLambda;
 import app.details.DisabledLambda;
@@ -687,7 +687,7 @@ public abstract class GiftCardScreens {
      * sheet whose body is GiftCardSheetContent.
      */
     public static final void showCreateGiftCardScreen(CombinedState interactor,
-            LoadingValueState createGiftCardInteractor, GiftCardException exception, GiftCardRepository2 repository,
+            LoadingValueState createGiftCardInteractor, GiftCardException exception, GiftCardApi repository,
             ScreenActionDispatcher notificationPermissionsHandler, NavigationHandler navigationHandler,
             ScreenActionDispatcher dialerPermissionsHandler, ScreenEventDispatcher onDialerPermissionResult,
             ScreenEventDispatcher onPhoneContactsResult, h0.o_2 composer, int changed) {
@@ -704,7 +704,7 @@ public abstract class GiftCardScreens {
                 | (composer.h(onDialerPermissionResult) ? 8388608 : 4194304)
                 | (composer.h(onPhoneContactsResult) ? 67108864 : 33554432);
         GiftCardException scopeException;
-        GiftCardRepository2 scopeRepository;
+        GiftCardApi scopeRepository;
         // 0x2492493 selects the force bit plus the "unchanged" bit of each of the nine slots, and
         // 38347922 = 0x2492492 is the value when every slot reports unchanged. The body is skipped
         // only when the force bit is clear and all nine slots match.
@@ -749,12 +749,12 @@ public abstract class GiftCardScreens {
                 boolean invalidRepository = composer.f(null) | composer.f(repositoryScope);
                 Object injectedRepository = composer.N();
                 if (invalidRepository || injectedRepository == empty) {
-                    injectedRepository = repositoryScope.b(R8.x_2.a(GiftCardRepository2.class), null, null);
+                    injectedRepository = repositoryScope.b(R8.x_2.a(GiftCardApi.class), null, null);
                     composer.m0(injectedRepository);
                 }
                 composer.p(false);
                 composer.p(false);
-                scopeRepository = (GiftCardRepository2) injectedRepository;
+                scopeRepository = (GiftCardApi) injectedRepository;
                 resolvedDirty = dirty & ~0x1f80;
             }
             composer.q();

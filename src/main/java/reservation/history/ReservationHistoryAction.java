@@ -50,7 +50,7 @@ import app.master.MasterScreenData;
 import app.favorites2.FirmNavigationFunction;
 import filter.AllTime;
 import firm.picker.FirmPickerViewModel;
-import popup.TipsInfo;
+import app.review.ReviewConfig;
 import app.review.TipsPopupViewModel;
 import app.loyalty.ui.LocationEvent;
 import format.NavigationReferenceAdapter;
@@ -291,7 +291,7 @@ public final class ReservationHistoryAction implements Function0 {
                 TipsPopupViewModel tipsPopupViewModel = (TipsPopupViewModel) this.f$0;
                 AnalyticsSink analyticsSink = (AnalyticsSink) this.f$1;
                 NavigationActionAdapter navigationActionAdapter = (NavigationActionAdapter) this.f$2;
-                TipsInfo tipsInfo = tipsPopupViewModel.tipsInfo;
+                ReviewConfig tipsInfo = tipsPopupViewModel.reservationHelper;
                 ForReviewReservation reviewReservation = tipsInfo.reservation;
                 int reservationId = reviewReservation.id;
                 int firmId = reviewReservation.firm.id;

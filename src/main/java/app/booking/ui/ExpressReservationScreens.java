@@ -367,7 +367,7 @@ public abstract class ExpressReservationScreens {
                     0.0F,
                     ComposableLambdaFactory.create(
                             1354204693,
-                            new ComposeLambda(selected, onClick, masterService),
+                            new ComposeLambda(selected, Q8.a_2.of(onClick), masterService),
                             composer),
                     composer,
                     1572864,

@@ -95,10 +95,10 @@ public final class ExpressReservationViewModel extends g0_2 {
         LoyaltyCoroutine loyaltyCoroutine = new LoyaltyCoroutine(this, null, 0);
         // Built last because it needs selectedDatesFlow and the coroutines that capture this.
         this.bookingFlow = new BookingViewModel(
-                bookingScope,
+                (r2.a_2) bookingScope,
                 syncSource,
                 selectedDatesFlow,
-                initialDateTime,
+                (n9.B_2) initialDateTime,
                 masterServiceCoroutine,
                 loyaltyCoroutine);
     }

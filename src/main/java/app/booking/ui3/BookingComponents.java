@@ -2,7 +2,7 @@ package app.booking.ui3;
 
 import app.firm.ui.ComposeLambdaHost;
 import app.firm.ui.ScreenLambda;
-import app.flow2.ActionRunnable;
+import app.booking.ui3.ActionRunnable;
 import app.flow2.InputStateSource;
 import app.home.ui.LazyRowBuilder;
 import app.home.ui.ScreenContentLambda;

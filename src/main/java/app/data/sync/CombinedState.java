@@ -172,7 +172,7 @@ public final class CombinedState implements FiltersInteractor {
     public CombinedState(DerivedState derivedState, A_2 coroutineScope, s0_2 valueHolder, s0_2 valueHolder2, s0_2 valueHolder3, s0_2 valueHolder4, SelectionFilter selectionFilter) {
         this.kind = 2;
         this.secondaryFlow = derivedState;
-        this.primaryFlow = derivedState.state;
+        this.primaryFlow = derivedState.loading;
         q0_2[] valueHolderArr = {derivedState.result, valueHolder, valueHolder2, valueHolder3, valueHolder4};
         f9.g_2[] flows = (f9.g_2[]) ((Collection) C8.o_2.H0((Iterable) C8.l_2.o0(valueHolderArr))).toArray(new f9.g_2[0]);
         FlowAdapter flowAdapter = new FlowAdapter(flows, 7, selectionFilter);

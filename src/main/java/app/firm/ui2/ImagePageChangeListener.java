@@ -8,7 +8,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.firm3.FirmAnalytics;
-import binding.ViewerBinding;
+import app.databinding.ViewerBinding;
 
 /**
  * Called with the new zero-based index whenever the shown image changes.
@@ -38,6 +38,6 @@ public final class ImagePageChangeListener implements z7.a_2 {
         // state.a must be overwritten only after the log call, which compares against the previous
         // index. The counter is one-based: index 0 of 5 images shows position 1 of 5.
         state.a = value;
-        ((TextView) this.binding.pageCounter).setText(this.context.getString(2131886346, value + 1, this.images.size()));
+        ((TextView) this.binding.counter).setText(this.context.getString(2131886346, value + 1, this.images.size()));
     }
 }

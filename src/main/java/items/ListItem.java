@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An item of a list, as ActionDispatcher kind 16 hands it to its callback.
+ */
+public class ListItem {
+}
