@@ -8,8 +8,12 @@ public final class F_2 {
 
     public final io.ktor.http.URLProtocol real;
 
+    /** The protocol's name (http, https), as the real class's name field. */
+    public final String a;
+
     public F_2(io.ktor.http.URLProtocol protocol) {
         this.real = protocol;
+        this.a = protocol.getName();
     }
 
     @Override

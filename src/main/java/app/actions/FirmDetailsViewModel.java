@@ -14,7 +14,7 @@ import app.api.RouteCallback;
 
 import app.auth.SmsCodeAnalytics;
 
-import app.core.DateTimeDefaults;
+import core.DateUtils;
 import app.core.PreferenceStore;
 
 import app.countries.SearchCity;
@@ -98,7 +98,7 @@ import P0.P_2;
 import P0.b0_2;
 import P0.c0_2;
 
-import Z9.z_2;
+import app.flow2.LoadingValueState;
 
 import c1.u_2;
 
@@ -116,7 +116,7 @@ import h0.R0_2;
 
 import i1.A_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -402,7 +402,7 @@ public class FirmDetailsViewModel implements Function1 {
                     Intrinsics.checkNotNull(selectedCountry);
                     // The allowed length comes from the selected country, so it changes when the
                     // country changes.
-                    int maxLength = selectedCountry.getPhoneLength();
+                    int maxLength = selectedCountry.countMaskSlots();
                     String trimmed = Z8.o_2.B0(maxLength, text);
                     long selection = newValue.b;
                     // The selection is packed into one long, with start in the high 32 bits and
@@ -453,7 +453,7 @@ public class FirmDetailsViewModel implements Function1 {
                 FiltersRoute route = (FiltersRoute) this.third;
                 PriceFilter filter = (PriceFilter) obj;
                 Intrinsics.checkNotNullParameter(filter, "it");
-                PriceFilter.Range priceRange = filter.priceRange;
+                PriceFilter.Range priceRange = filter.selection;
                 AnalyticsTracker tracker = (ActionTarget) searchAnalytics;
                 Intrinsics.checkNotNullParameter(priceRange, "priceRange");
                 Integer from = priceRange.from;
@@ -563,11 +563,11 @@ public class FirmDetailsViewModel implements Function1 {
                 } else {
                     offset = node.sheetState.requireOffset();
                 }
-                Orientation orientation = node.orientation;
+                A.E0_2 orientation = node.orientation;
                 // Only the axis that matches the orientation is shifted; the other coordinate
                 // stays 0.
-                float x = orientation == Orientation.Horizontal ? offset : 0.0F;
-                float y = orientation != Orientation.Vertical ? 0.0F : offset;
+                float x = orientation == A.E0_2.Horizontal ? offset : 0.0F;
+                float y = orientation != A.E0_2.Vertical ? 0.0F : offset;
                 b0_2.e(placementScope, placeable, T8.a_2.D0(x), T8.a_2.D0(y));
                 return unit;
             }
@@ -667,7 +667,7 @@ public class FirmDetailsViewModel implements Function1 {
                         String address = reservationFirm.address;
                         String phone = reservationFirm.phone;
                         Firm firm = new Firm(firmId, name, logoUrl, address, phone);
-                        n9.B_2 dateTime = D3.g_2.L(reservation.startTime, DateTimeDefaults.timeZone);
+                        n9.B_2 dateTime = D3.g_2.L(reservation.startTime, DateUtils.timeZone);
                         // Without a master id the reservation time is not carried over.
                         if (masterId == null) {
                             dateTime = null;
@@ -676,7 +676,7 @@ public class FirmDetailsViewModel implements Function1 {
                         // service of every master is flattened into one id list for a
                         // multi-reservation.
                         if (masters.size() > 1) {
-                            String route = ReservationScreenKt.ROUTE;
+                            String route = ReservationScreenKt.reservationRoute;
                             onExpressReservation.onAction(new ExpressServicesArgs(firm, "source=RESERVATION_PAGE", dateTime, masterId, route));
                         } else {
                             Iterable masterIterable = (Iterable) masters;
@@ -701,7 +701,7 @@ public class FirmDetailsViewModel implements Function1 {
                             // The first master is sent together with the masterId argument, which
                             // may be null.
                             Integer firstMasterId = ((ReservationMaster) C8.o_2.g0(masters)).master.id;
-                            String route = ReservationScreenKt.ROUTE;
+                            String route = ReservationScreenKt.reservationRoute;
                             reservationNavigator.navigate(new CreateMultiReservationArgs(serviceIds, args, firm, firstMasterId, dateTime, masterId,
                                     "source=RESERVATION_PAGE", route, true));
                         }
@@ -725,7 +725,7 @@ public class FirmDetailsViewModel implements Function1 {
                     Intrinsics.checkNotNull(paymentResult);
                     PaymentData data = (PaymentData) paymentResult;
                     GooglePaymentToken token = popupViewModel.repository.parsePaymentData(data);
-                    z_2 uiState = popupViewModel.uiState;
+                    LoadingValueState uiState = popupViewModel.uiState;
                     // Unlike the commission flow, this state takes the token wrapped in an
                     // Optional.
                     Optional optional = Optional.of(token);

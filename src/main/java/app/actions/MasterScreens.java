@@ -164,7 +164,7 @@ public abstract class MasterScreens {
         // Each branch opens its own replace group, so toggling isSelected swaps groups instead of
         // reusing the other branch's slots.
         composer.startReplaceGroup(401511806);
-        containerColor = ((ConfigurationState) composer.consume(LocalAppColors.key)).primaryColor();
+        containerColor = ((ConfigurationState) composer.consume(LocalAppColors.key)).primary();
         composer.endGroup(false);
       } else {
         composer.startReplaceGroup(401571264);
@@ -178,7 +178,7 @@ public abstract class MasterScreens {
         composer.endGroup(false);
       } else {
         composer.startReplaceGroup(401721118);
-        contentColor = ((ConfigurationState) composer.consume(LocalAppColors.key)).primaryColor();
+        contentColor = ((ConfigurationState) composer.consume(LocalAppColors.key)).primary();
         composer.endGroup(false);
       }
       Border border;

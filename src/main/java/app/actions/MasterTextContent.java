@@ -127,7 +127,7 @@ public final class MasterTextContent implements BinaryFunction {
         int i = (Integer) object2;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
           Modifier2 modifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 16, 12);
-          TypeStyle typo2 = TypographyStyles.bodyText;
+          TypeStyle typo2 = TypographyStyles.body;
           TextComposable.text(this.text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typo2, composer, 48, 3072,
               57340);
         } else {
@@ -236,7 +236,7 @@ public final class MasterTextContent implements BinaryFunction {
           }
           LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
           long color = ((ConfigurationState) composer.consume(colorsKey)).secondaryColor();
-          TypeStyle typo3 = TypographyStyles.bodyText;
+          TypeStyle typo3 = TypographyStyles.body;
           TextComposable.text(this.text, element, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typo3, composer, 0, 0,
               65528);
           composer.endGroup(true);

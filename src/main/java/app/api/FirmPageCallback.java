@@ -44,7 +44,7 @@ public final class FirmPageCallback implements Q8.a_2 {
                 ((app.api.CityViewModel) this.input).userIdState.reset();
                 return B8.B_2.a;
             case 1:
-                ((SnackbarMessageSink) this.target).showSuccess(((FirmPageResponse) ((R0_2) this.input).getValue()).firm.addressWithoutBreaks());
+                ((SnackbarMessageSink) this.target).showSuccess(((FirmPageResponse) ((R0_2) this.input).getValue()).firm.getAddress());
                 return B8.B_2.a;
             case 2:
                 FirmActionArgs actionArgs = (FirmActionArgs) this.target;

@@ -104,7 +104,7 @@ public final class TutorialComposable implements Q8.d_2 {
                     // changed holds. Cases 5, 6 and the default branch follow the same pattern.
                     h0.o_2 composer = (h0.o_2) composerRaw;
                     ((Integer) changedRaw).getClass();
-                    ReviewConfig.tutorialDialog(action, composer, h0.b_2.v(7));
+                    FavoritesComposablesKt.showDismissableSheet(action, composer, h0.b_2.v(7));
                     return unit;
                 }
             case 2:

@@ -353,7 +353,7 @@ public final class ExpressServicesItemContent extends Lambda implements Quaterna
                     // This names the language in its own language: tag "de" gives "Deutsch" and
                     // "fr" gives "français".
                     String displayLanguage = locale.getDisplayLanguage(locale);
-                    String languageName = DateFormatter.capitalizeFirst(displayLanguage);
+                    String languageName = DateFormatter.capitalize(displayLanguage);
                     float weight = 1.0f;
                     // A weight of zero or less fails here. With 1.0 and fill set, the text takes
                     // the row width left after the icon.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * makes the paging source of that filter, a pager pages it (the pager before it stops), and the
  * mapping is applied to the pager's flow. The latest result is kept in the view model's scope.
  */
-public final class StateFlowHolder {
+public final class StateFlowHolder implements app.flow2.PagingInteractor {
     /** Pages of 20, the page size of the app's other paged lists. */
     private static final int PAGE_SIZE = 20;
 
@@ -32,7 +32,11 @@ public final class StateFlowHolder {
             Flow pages;
             if (made instanceof PagingSource) {
                 // The loader is asked again on every invalidation, for the filter that started it.
-                pages = new Pager(config, null, () -> (PagingSource) loader.invoke(value)).getFlow();
+                pages = new Pager(config, null, () -> {
+                    PagingSource source = (PagingSource) loader.invoke(value);
+                    this.current = source;
+                    return source;
+                }).getFlow();
             } else {
                 pages = (Flow) made;
             }
@@ -41,5 +45,23 @@ public final class StateFlowHolder {
         };
         this.flow = FlowKt.stateIn(FlowKt.transformLatest((Flow) trigger, restart), scope,
                 SharingStarted.Companion.getEagerly(), null);
+    }
+
+    /** The paging source the pager pages now (the last one the loader made), null before the first. */
+    private volatile PagingSource current;
+
+    /** The paged data as the list screens collect it: the flow's values once the first one is there. */
+    @Override
+    public Flow pagingFlow() {
+        return FlowKt.filterNotNull(this.flow);
+    }
+
+    /** Loads the list again from the start: invalidates the current paging source, so the pager asks the loader again. */
+    @Override
+    public void refresh() {
+        PagingSource source = this.current;
+        if (source != null) {
+            source.invalidate();
+        }
     }
 }

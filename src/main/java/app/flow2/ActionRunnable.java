@@ -43,17 +43,17 @@ import app.list.ScrollToTopTask;
 
 import app.listing.ListingItem;
 
-import app.loyalty.LoyaltyCardsAction;
+import app.reserve.checkout.NavActionRef;
 
 import app.map.MapState;
 
 import app.navigation.NavigationAction;
 import app.navigation.NavigationArgAction;
 
-import app.notifications.NotificationsNavigator;
+import app.notifications.NavRouteLambda;
 
 import app.reservation.ExpandableState;
-import app.reservation.ReservationDetails;
+import app.reservation4.ReservationPaymentState;
 import app.reservation.ReservationItem;
 
 import app.search.SearchController;
@@ -124,7 +124,7 @@ public final class ActionRunnable implements Function0 {
             case 1:
                 {
                     HomeAnalytics homeAnalytics = (HomeAnalytics) first;
-                    LoyaltyCardsAction action = (LoyaltyCardsAction) second;
+                    NavActionRef action = (NavActionRef) second;
                     AnalyticsTracker tracker = (HomeAnalyticsTracker) homeAnalytics;
                     // The event is logged before the action runs, so it is recorded even if the
                     // action throws.
@@ -291,9 +291,9 @@ public final class ActionRunnable implements Function0 {
                 }
             case 20:
                 {
-                    NotificationsNavigator navigator = (NotificationsNavigator) first;
-                    ReservationDetails details = (ReservationDetails) second;
-                    navigator.openReservation(details.reservation.firm.id, details.reservation.id);
+                    NavRouteLambda navigator = (NavRouteLambda) first;
+                    ReservationPaymentState details = (ReservationPaymentState) second;
+                    navigator.invoke(details.reservation.firm.id, details.reservation.id);
                     return unit;
                 }
             case 21:

@@ -312,7 +312,7 @@ public class RouteActionHandler extends ReservationCallback implements UnaryFunc
                         }
                         sum += a;
                     }
-                    int int2 = paymentSelectionState.priceAfterDeduction(sum).amount;
+                    int int2 = paymentSelectionState.priceAfterDeduction(sum).minAmount;
                     // If the deducted price is zero or less, the card stays without an amount.
                     // With 5000 left, a balance of 3000 gives 3000 and a balance of 8000 gives
                     // 5000.

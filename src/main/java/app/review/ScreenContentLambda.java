@@ -51,7 +51,7 @@ import u2.F_2;
 
 import feedback.review.Category2;
 
-import app.firm3.O_2;
+import app.firm3.FirmSection;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which captured content is rendered or invoked.
@@ -172,11 +172,11 @@ public final class ScreenContentLambda implements Q8.d_2 {
                 return unit;
             }
             case 7: {
-                vb.o_2 dialog = (vb.o_2) first;
+                app.api.FirmPageCallback dialog = (app.api.FirmPageCallback) first;
                 u2.o_2 navController = (u2.o_2) second;
                 // This branch receives arguments, not a composer and flags, so the arguments are
                 // checked before use. dialog.b() always runs before navigation.
-                Bc.B_2 successArgs = (Bc.B_2) input1;
+                kz.tellavex.reserve.success.ReservationSuccessArgs successArgs = (kz.tellavex.reserve.success.ReservationSuccessArgs) input1;
                 F_2 navOptions = (F_2) input2;
                 R8.k_2.f(successArgs, "reservationSuccessArgs");
                 dialog.b();
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                 return unit;
             }
             case 16: {
-                ta.e_2 image = (ta.e_2) first;
+                feedback.ui.MediaSource image = (feedback.ui.MediaSource) first;
                 Q8.a_2 onClose = (Q8.a_2) second;
                 h0.o_2 composer = (h0.o_2) input1;
                 int changed = (Integer) input2;
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                         o1.n_2.B(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     h0.b_2.t(R0.j_2.d, composer, materialized);
-                    P4.a_2.b(D_2.y(image.a(), fd.n_2.a(Ge.b_2.c(), composer), fd.n_2.a(Ge.b_2.c(), composer), null, null,
+                    P4.a_2.b(D_2.y(image.createSource().resolve(), fd.n_2.a(Ge.b_2.c(), composer), fd.n_2.a(Ge.b_2.c(), composer), null, null,
                             composer, 504),
                             F1.f_2.C((M_2) Je.b_2.k.getValue(), composer, 0), ed.a_2.o(fillMaxSize, M.f_2.a(8)), null, null,
                             0.0F, null, composer, 0, 120);
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                 return unit;
             }
             case 17: {
-                ua.n_2 category = (ua.n_2) first;
+                feedback.review.FeedbackNote category = (feedback.review.FeedbackNote) first;
                 R0_2 tint = (R0_2) second;
                 h0.o_2 composer = (h0.o_2) input1;
                 int changed = (Integer) input2;
@@ -447,8 +447,8 @@ public final class ScreenContentLambda implements Q8.d_2 {
                 return unit;
             }
             case 25: {
-                O_2 tab = (O_2) first;
-                Ab.f_2 page = (Ab.f_2) second;
+                FirmSection tab = (FirmSection) first;
+                app.network.model.Envelope page = (app.network.model.Envelope) second;
                 h0.o_2 composer = (h0.o_2) input1;
                 int changed = (Integer) input2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                     // Boolean.TRUE. A null or false value hides it. Both outcomes open a group
                     // with its own key, so the slot layout stays consistent when the condition
                     // flips.
-                    if (tab == O_2.Discounts && R8.k_2.a(((FirmPageResponse) page.a).a.x, Boolean.TRUE)) {
+                    if (tab == FirmSection.Discounts && R8.k_2.a(((FirmPageResponse) page.data).a.x, Boolean.TRUE)) {
                         composer.b0(810920363);
                         G0.f_2 discountsIcon = ue.a_2.a;
                         // The icon is built once and kept in the static field ue.a_2.a. Later
@@ -595,7 +595,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                             // The title from the page response is used as is. Only a null value
                             // falls back to the string resource, so an empty string is still
                             // shown.
-                            title = ((FirmPageResponse) page.a).a.u;
+                            title = ((FirmPageResponse) page.data).a.u;
                             if (title == null) {
                                 composer.b0(1827307830);
                                 title = F1.f_2.C((M_2) Ke.d_2.F.getValue(), composer, 0);

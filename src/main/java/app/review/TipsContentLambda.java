@@ -40,7 +40,7 @@ import firm.picker.FirmPickerViewModel;
 
 import app.firm3.FirmAnalytics;
 import app.firm3.FirmCombinedViewModel;
-import firmscreen.SectionTab;
+import app.firm3.FirmSection;
 
 import app.giftcards.api.GiftCardException;
 
@@ -318,7 +318,7 @@ public final class TipsContentLambda implements Function2 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        final SectionTab order2 = (SectionTab) element;
+                        final FirmSection order2 = (FirmSection) element;
                         // At most one tab is selected. If params.j() is out of range, none is.
                         final int selected = params.j() == index ? 1 : 0;
                         // index is part of the check so that each tab's launcher keeps its own

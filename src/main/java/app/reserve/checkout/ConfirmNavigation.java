@@ -49,7 +49,7 @@ import app.review.ScreenContentLambda;
 
 import app.favorites2.FirmNavigationFunction;
 
-import app.search.NavCallbackAction;
+import app.firm.ScreenRouteBuilder;
 
 import app.payment.popup.PaymentComposables;
 
@@ -149,7 +149,7 @@ public abstract class ConfirmNavigation {
         List promoArguments = C8.p_2.F(new u2.g_2[]{AppUtils.createNavArgument("firm_id", new NavArgumentSetup(26)), AppUtils.createNavArgument("reservation_id", new NavArgumentSetup(27))});
         AppHelpers.addListenerLayerWithItems(builder, "promo_code?firm_id={firm_id}&reservation_id={reservation_id}",
                 promoArguments,
-                new p0.d_2(-84448898, new NavCallbackAction(setPromoCodeResult, 10, navigateUpPromo), true), 4);
+                new p0.d_2(-84448898, new ScreenRouteBuilder(setPromoCodeResult, 10, navigateUpPromo), true), 4);
 
         final ActionHandler addCardAction = new profile.api.BoundActionRef(0, navController, CommonUtils.class, "navigateToAddCard", "navigateToAddCard(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 27);
         final ActionHandler navigateUpAction = new profile.api.BoundActionRef(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 28);
@@ -164,7 +164,7 @@ public abstract class ConfirmNavigation {
         List pinArguments = C8.p_2.F(new u2.g_2[]{AppUtils.createNavArgument("name", new NavArgumentSetup(3)), AppUtils.createNavArgument("phone", new NavArgumentSetup(4))});
         AppHelpers.addListenerLayerWithItems(builder, "pin?name={name}&phone={phone}",
                 pinArguments,
-                new p0.d_2(79012456, new NavCallbackAction(setPinResult, 9, navigateUpAction2), true), 4);
+                new p0.d_2(79012456, new ScreenRouteBuilder(setPinResult, 9, navigateUpAction2), true), 4);
 
         final LambdaSwitch paymentMethodResult = new LambdaSwitch(0, navController, PaymentComposables.class, "setPaymentMethodPopupResult",
                 "setPaymentMethodPopupResult(Landroidx/navigation/NavController;)V", 1, 29);

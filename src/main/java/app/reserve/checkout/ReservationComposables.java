@@ -78,7 +78,7 @@ import resources.model.ThemeResource;
 
 import app.util2.ComposeHelpers;
 
-import review.ScreenContentLambda;
+import app.review.ScreenContentLambda;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -133,7 +133,7 @@ public abstract class ReservationComposables {
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(LayoutHelpers.fillWidth(modifier), 16);
-            ColumnPolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            ColumnPolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -13,8 +13,8 @@ import navigation.NavOptions;
 import app.reserve.CreateReservationResponse;
 import app.reserve.Sources;
 import results.ResultUtils;
-import review.ScreenContentLambda;
-import routing.NavOptionsDsl;
+import app.review.ScreenContentLambda;
+import app.navigation.options.StateHelpers;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class ReservationSendLambda extends ContinuationImpl implements Bin
         boolean enabled = this.enabled;
         // At the call site in ReservationScreen, enabled is the screen's hasPrice flag.
         ReservationSuccessRoute route = new ReservationSuccessRoute(reservationId, detailsId, surveyPassed, enabled);
-        NavOptions navOptions = NavOptionsDsl.navOptions(new io.ktor.utils.io.x_2(7, preview));
+        NavOptions navOptions = StateHelpers.navOptions(new io.ktor.utils.io.x_2(7, preview));
         sender.invoke(route, navOptions);
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class SendStatusLambda extends ContinuationImpl implements BinaryFu
         // B" give "A B" when the last name is required, and "A" when it is not.
         State title = titleState;
         // The last name is appended only when the reservation asks for it
-        String name = state != null && state.details.requiresLastName
+        String name = state != null && state.reservation.isSurnameRequired
                 ? Helpers.concat(StringsKt.trim((String) title.getValue()).toString(), " ",
                 StringsKt.trim((String) subtitleState.getValue()).toString())
                 : StringsKt.trim((String) title.getValue()).toString();
