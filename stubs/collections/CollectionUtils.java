@@ -75,4 +75,9 @@ public final class CollectionUtils {
     public static java.util.Map toMap(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);
     }
+
+    /** mapOf(pair): a map holding the one pair. */
+    public static java.util.Map toMap(core.KeyValue pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.toKotlin());
+    }
 }

@@ -9,6 +9,11 @@ public final class j_2 {
         this.a = packed;
     }
 
+    /** IntOffset(x, y): packs the two coordinates. */
+    public j_2(int x, int y) {
+        this(((long) x << 32) | (y & 0xFFFFFFFFL));
+    }
+
     public final int getX() {
         return (int) (this.a >> 32);
     }

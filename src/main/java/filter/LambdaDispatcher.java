@@ -19,7 +19,7 @@ import activities.ActivityLookup;
 
 import arrays.ArrayProvider;
 
-import base.KeyValue;
+import core.KeyValue;
 import app.lookup.NoWhenBranch;
 import base.UnitValue;
 
@@ -72,7 +72,7 @@ import fragments.FragmentStack;
 import fragments.HostActivity;
 import fragments.PendingTransaction;
 
-import functions.Callback;
+import callbacks.Callback;
 import functions.NoArgFunction;
 
 import app.util2.ComposeHelpers;
@@ -89,7 +89,7 @@ import internal.Checks;
 
 import io.ktor.utils.io.x_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements NoArgFunction {
                         DatePickerRequest request = (DatePickerRequest) target;
                         String title = request.title;
                         Context context = request.context;
-                        Callback onSelected = request.onSelected;
+                        Callback onSelected = (Callback) request.onSelected;
                         // Range selection. The selection callback is added to the picker before
                         // the transaction is committed.
                         RangeDateSelector selector = new RangeDateSelector();
@@ -259,7 +259,7 @@ public final class LambdaDispatcher implements NoArgFunction {
                 case 12:
                     return ((ProviderHolder) target).source.get();
                 case 13:
-                    ((PaymentSelectionState) target).selectPaymentMethod(PaymentMethod.Cash.INSTANCE);
+                    ((PaymentSelectionState) target).selectPaymentMethod(PaymentMethod.Cash.instance);
                     return unit;
                 case 14:
                     ((RouteActionHandler) target).handle(StateHelpers.toRoute(new RouteIdWrapper(10)));
@@ -564,7 +564,7 @@ public final class LambdaDispatcher implements NoArgFunction {
                     }
                 case 24:
                     {
-                        List items = ((FirmPageResponse) target).firm.items;
+                        List items = ((FirmPageResponse) target).firm.pictures;
                         // Returns the item count, or 1 when the list is null or empty.
                         if (items != null) {
                             int size = items.size();

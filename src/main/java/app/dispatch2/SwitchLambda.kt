@@ -7,14 +7,14 @@ import android.os.Build
 import android.os.Bundle
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.IntOffset
+import p1.c_2 as Density
+import p1.j_2 as IntOffset
 import androidx.lifecycle.LifecycleOwner
 import app.actions.Master2
 import app.analytics.AnalyticsTracker
 import app.api.NavigationTab as AnalyticsTrackerImpl
 import app.api.BottomTab
-import app.api.navigateToTab
+import app.api.BottomNavigationKt.navigateToTab
 import profile.api.ActionHandler
 import app.cards.ui.CardSelectionViewModel
 import app.filter3.FilterViewModel
@@ -22,7 +22,7 @@ import app.filtering.FilterOptions
 import app.firm.args.FirmArgsViewModel
 import app.flow2.LoadingValueState
 import app.focus.FocusLaunchTask
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import app.mapview.CameraState
 import app.mapview.MapController
 import app.payment.popup.LoyaltyCardItem
@@ -100,7 +100,7 @@ class SwitchLambda : (Any?) -> Any? {
                             extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS") as Status
                         }
                     } catch (e: Exception) {
-                        ErrorLogger.Default.report(e)
+                        ErrorLogger.INSTANCE.logException(e)
                         extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS") as Status
                     }
                     val statusCode: Int? = status?.a
@@ -199,7 +199,7 @@ class SwitchLambda : (Any?) -> Any? {
                 if (location != null) {
                     CameraState(Point2(location.latitude, location.longitude), 14.0f, 0.0f, 45.0f)
                 } else {
-                    val current = mapController.cameraFor(margins)
+                    val current = mapController.getCameraPositionForGeometry(margins)
                     CameraState(current.target, current.zoom - 0.5f, 0.0f, 45.0f)
                 }
             }
@@ -209,7 +209,7 @@ class SwitchLambda : (Any?) -> Any? {
                 val density = it as Density
                 // Example: anchor 100 px and padding 140 px give -40, an offset 40 px up; with
                 // padding 60 px the shift is +40 and is clamped to 0.
-                val shift = with(density) { anchor.a().roundToPx() } - padding.c(density)
+                val shift = density.g0(anchor.a()) - padding.c(density)
                 // Never move down, only up
                 IntOffset(0, if (shift > 0) 0 else shift)
             }
@@ -307,7 +307,7 @@ class SwitchLambda : (Any?) -> Any? {
                 val firmArgs = primary as FirmArgsViewModel
                 val masterItem = it as Master2
                 // The third Master field is always null here.
-                val master = Master(masterItem.name, masterItem.id, null, masterItem.avatar)
+                val master = Master(masterItem.name, masterItem.id, null, masterItem.avatarUrl)
                 navigationReferenceAdapter.navigate(MasterRoute(master, firmArgs.firmId, firmArgs.firm.name, 8))
                 Unit
             }
@@ -335,7 +335,7 @@ class SwitchLambda : (Any?) -> Any? {
                             // Entries that are not SubCategoryDelta get a null name and always go
                             // to the service filter.
                             val subCategory = subPair.first as? SubCategoryDelta
-                            val idName: IdName? = subCategory?.idName
+                            val idName: IdName? = subCategory?.subCategory
                             val subName: String? = idName?.name
                             if (prefix.length > 0 && idName != null && subName != null && Z8.o_2.X(subName, prefix, true)) {
                                 // A matching subcategory gets expanded and kept as is

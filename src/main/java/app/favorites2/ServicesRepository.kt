@@ -8,6 +8,8 @@ import app.network.model.Failure
 import app.network.model.MessageResponse
 import app.network.model.Outcome
 import app.network.model.Success
+import V7.a
+import io.ktor.client.call.body
 import kz.tellavex.valvivik.model.CategoryWithServices
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -19,16 +21,16 @@ class ServicesRepository : ServiceLocatorBase() {
         try {
             val client = getPreferences()
             val builder = d8.c_2()
-            Ub.c_2.t0(builder.a, "rest/clients-app/v2/masters/$masterId/services")
+            Ub.c_2.t0(builder.url, "rest/clients-app/v2/masters/$masterId/services")
             R4.g_2.t(builder, i8.c_2.a)
-            builder.e(i8.w_2.b)
-            val response = f8.g_2(builder, client).c()
+            builder.method = i8.w_2.b
+            val response = f8.g_2(builder, client).execute()
             try {
-                val body = response.c().a(v8.a_2(List::class, typeOf<List<CategoryWithServices>>()))
+                val body = response.body<List<CategoryWithServices>>()
                 return Success(body as List<CategoryWithServices>)
             } catch (e: Q7.d_2) {
                 // An unreadable body only counts as a failure for this status; otherwise it is rethrown
-                if (response.g() != i8.y_2.c) {
+                if (response.status != i8.y_2.c) {
                     throw e
                 }
                 return Failure(e)
@@ -39,12 +41,12 @@ class ServicesRepository : ServiceLocatorBase() {
             return Failure(e)
         } catch (e: V7.f_2) {
             val errorResponse = e.a
-            val status = errorResponse.g()
+            val status = errorResponse.status
             if (status == i8.y_2.i) {
                 // This status ends the session: the store is cleared before logout is emitted, so
                 // anything reacting to logout finds no session left.
-                getSessionStore().clear()
-                getSessionEvents().emitLogout()
+                getTokenStorage().clear()
+                getSessionListener().onSessionEnded()
                 return Failure(UnauthorizedError(0))
             }
             if (status == i8.y_2.j) {
@@ -53,8 +55,7 @@ class ServicesRepository : ServiceLocatorBase() {
             // Any other error status is reported through its body's message; if that body cannot
             // be parsed, the parse exception is returned instead.
             return try {
-                val messageResponse = errorResponse.c()
-                    .a(v8.a_2(MessageResponse::class, typeOf<MessageResponse>())) as MessageResponse
+                val messageResponse = errorResponse.body<MessageResponse>()
                 Failure(MessageResult(messageResponse.message))
             } catch (parseError: Exception) {
                 ErrorResults.exceptionFailure(parseError, parseError)

@@ -58,7 +58,7 @@ import app.actions.MasterScreens;
 import app.actions.MastersResponse;
 import app.masters.ScreenLambdaAction;
 import app.reserve.checkout.NavigationActionAdapter;
-import app.navigation.MasterNavigator;
+import reviews.ImageViewerLauncher;
 import app.forgotpassword.ForgotPasswordScreenKt;
 import app.forgotpassword.ForgotPasswordViewModel;
 import app.reservation3.PaymentsViewModel;
@@ -172,8 +172,8 @@ public final class ScreenLambda2 implements BinaryFunction
                 final ResourceProvider resourceProvider = (ResourceProvider) captured1;
                 final Master master = (Master) captured2;
                 final FirmAnalytics firmAnalytics = (FirmAnalytics) captured4;
-                final MasterState state = (MasterState) captured3;
-                final MasterNavigator navigator = (MasterNavigator) captured5;
+                final MasterViewModel state = (MasterViewModel) captured3;
+                final ImageViewerLauncher navigator = (ImageViewerLauncher) captured5;
                 final MasterDetails details = (MasterDetails) captured6;
                 final Composer $composer2 = (Composer) argument1;
                 final int i2 = (int) argument2;
@@ -410,7 +410,7 @@ public final class ScreenLambda2 implements BinaryFunction
                             composer.updateRememberedValue(obj);
                         }
 
-                        BankCardScreensKt.cardItem(card, num, selectedId, (NullaryFunction) obj, composer, 0);
+                        BankCardScreensKt.BankCardRow(card, num, selectedId, Q8.a_2.of((NullaryFunction) obj), composer, 0);
                         i4 = i5;
                     }
 

@@ -292,8 +292,8 @@ public final class ActionTask implements Function0 {
                     return unit;
                 }
                 case 7: {
-                    ScreenNavigator navigator = (ScreenNavigator) this.first;
-                    MasterProfileViewModel viewModel = (MasterProfileViewModel) this.second;
+                    format.NavigationReferenceAdapter navigator = (format.NavigationReferenceAdapter) this.first;
+                    app.master.MasterViewModel viewModel = (app.master.MasterViewModel) this.second;
                     Function0 onDismiss = (Function0) this.third;
                     navigator.open(viewModel.master.id);
                     onDismiss.invoke();
@@ -356,7 +356,7 @@ public final class ActionTask implements Function0 {
                                         // The schedule entry is taken at the same index as the
                                         // draft, so entries must be at least as long as the cart.
                                         int entryId = ((ScheduleEntry) entries.get(index)).id;
-                                        previews.add(new kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody(entryId, masterServices, dateTime));
+                                        previews.add(new kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody(entryId, masterServices, new n9.B_2(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime))));
                                         index = next;
                                     }
                                     kz.tellavex.reserve.confirm.ConfirmRoute$ReservationsWrapper wrapper = new kz.tellavex.reserve.confirm.ConfirmRoute$ReservationsWrapper(previews);
@@ -423,7 +423,7 @@ public final class ActionTask implements Function0 {
                     A0_2 offset = (A0_2) this.third;
                     // The only branch that yields a Boolean, the result of comparing g() with the
                     // difference of the two k() values.
-                    return scroll.g() < total.k() - offset.k();
+                    return (Integer) scroll.g() < total.k() - offset.k();
                 }
                 case 14: {
                     PicturesHandler handler = (PicturesHandler) this.first;

@@ -9,9 +9,9 @@ import androidx.lifecycle.X;
 
 import app.account.ui.ToggleState;
 import profile.api.ActionHandler;
-import activity.ActivityLauncher;
+import J0.c_2;
 import app.analytics.EventLogger;
-import ui.animation2.ContentState;
+import v.m_2;
 import ui.animation2.PairValue;
 import app.profile.model.AuthReason;
 import app.reservation3.ReservationCallback;
@@ -50,7 +50,6 @@ import app.search.AnalyticsSink;
 import app.search.LocationPermissionController;
 import app.search.LocationViewModel;
 import app.image.ImageLoader;
-import input.PairCallback;
 import input.SliderValueSink;
 import kotlin.jvm.internal.Ref.FloatRef;
 import internal.NullChecks;
@@ -72,8 +71,8 @@ import app.unit.ProviderState;
 import queries.NetworkTrafficRecord;
 import app.reservation4.ReservationViewModel;
 import app.reservation4.ReviewState;
-import kz.tellavex.home.model.FutureReservation;
-import reservations.ReservationItem;
+import reservations.future.FutureReservation2;
+import reservations.future.ReservationState;
 import app.network.model.MessageResponse;
 import app.network.model.Success;
 import app.navigation2.NavigationComposables;
@@ -81,9 +80,8 @@ import runtime.MutableState;
 import runtime.SnapshotState;
 import runtime.State;
 import runtime.TimerState;
-import savedstate.SavedStateStore;
 import app.animation2.ScopedCallback;
-import search.FilterState;
+import app.suggest.SuggestionsRoute;
 import app.suggest.FilterViewModel;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
@@ -267,7 +265,7 @@ public final class ActionDispatcher implements UnaryFunction {
             }
             case 7: {
                 final LocationViewModel locationViewModel = (LocationViewModel) this.firstCapture;
-                final Navigator navigator = (Navigator) this.secondCapture;
+                final app.notifications.NavRouteLambda navigator = (app.notifications.NavRouteLambda) this.secondCapture;
                 final Integer index = (Integer) p0;
                 Object pageStates = locationViewModel.pageState.getValue();
                 // Throws if the page state has not been set yet, so this may only run after the
@@ -280,7 +278,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 for (StoryGroupState storyState : (Iterable<StoryGroupState>) states) {
                     storyGroups.add(storyState.storyGroup);
                 }
-                navigator.navigate(storyGroups, index);
+                navigator.invoke(storyGroups, index);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -324,8 +322,8 @@ public final class ActionDispatcher implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final ProviderState providerState = (ProviderState) this.firstCapture;
-                final ContentState contentState = (ContentState) this.secondCapture;
+                final p1.c_2 providerState = (p1.c_2) this.firstCapture;
+                final m_2 contentState = (m_2) this.secondCapture;
                 AnalyticsParam pair = (AnalyticsParam) p0;
                 boolean expanded = (Boolean) pair.first;
                 SheetValue sheetValue = (SheetValue) pair.second;
@@ -336,13 +334,13 @@ public final class ActionDispatcher implements UnaryFunction {
             case 12: {
                 final PaymentsViewModel tabState = (PaymentsViewModel) this.firstCapture;
                 final ReservationCallback onOpenReservation = (ReservationCallback) this.secondCapture;
-                FutureReservation reservation = (FutureReservation) p0;
+                FutureReservation2 reservation = (FutureReservation2) p0;
                 // The detail view is logged before the callback opens it.
                 EventLogger logger = tabState.paymentsRepository;
                 int firmId = reservation.firm.id;
                 // The firm id is boxed because analytics parameters take objects.
                 logger.logEvent("open_reservation_detail", new AnalyticsParam("source", "future_reservations"), new AnalyticsParam("firm_id", Integer.valueOf(firmId)));
-                onOpenReservation.invoke(reservation.id);
+                ((UnaryFunction) onOpenReservation).invoke(reservation.id);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -351,11 +349,11 @@ public final class ActionDispatcher implements UnaryFunction {
                 FrequentReservationsFirm firm = (FrequentReservationsFirm) p0;
                 // The source must be recorded before navigating, so the creation flow sees the
                 // reservation as coming from the frequent list.
-                tabState.paymentsState.setSource(firm.id, ReservationSource.FREQUENT);
+                tabState.paymentsState.logOpenFirm(firm.id, ReservationSource.INSTANCE);
                 // Only id, name, type and picture come from the frequent entry. The other firm
                 // fields are left empty or at their defaults.
                 Firm reserveFirm = new Firm(firm.id, firm.name, firm.type, null, firm.pictureUrl, null, null, null, 0, null, null, 33554392);
-                onOpenReservationCreation.invoke(new FirmArgs(reserveFirm, null, "RESERVATION_PAGE", "FREQUENT", null, 18));
+                ((UnaryFunction) onOpenReservationCreation).invoke(new FirmArgs(reserveFirm, null, "RESERVATION_PAGE", "FREQUENT", null, 18));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -364,13 +362,13 @@ public final class ActionDispatcher implements UnaryFunction {
                 MessageResponse response = (MessageResponse) p0;
                 // The local list is updated only when the last load succeeded. Otherwise nothing
                 // is marked, and the response is still returned unchanged.
-                Object result = tabState.reloadFlow.result.state.getValue();
+                Object result = tabState.reloadFlow.result.flow.getValue();
                 Success success = result instanceof Success ? (Success) result : null;
                 List reservations = (List) (success != null ? success.value : null);
                 if (reservations != null) {
                     Object found = null;
                     for (Object element : reservations) {
-                        int id = ((ReservationItem) element).reservation.id;
+                        int id = ((ReservationState) element).reservation.id;
                         // A null reservationId never matches, so nothing is marked. Only the first
                         // item with a matching id is changed.
                         if (reservationId != null && id == reservationId.intValue()) {
@@ -378,7 +376,7 @@ public final class ActionDispatcher implements UnaryFunction {
                             break;
                         }
                     }
-                    ReservationItem item = (ReservationItem) found;
+                    ReservationState item = (ReservationState) found;
                     if (item != null) {
                         ((SnapshotState) item.reservationState).setValue(Boolean.TRUE);
                         EventLogger logger = tabState.paymentsRepository;
@@ -427,7 +425,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 String query = (String) p0;
                 // The price filter and selected query are read from the current filter state at
                 // call time, not at capture time. The second argument is always null.
-                onOpenPriceFilter.invoke(query, null, ((CashMethod) filterState.getValue()).priceFilter, ((CashMethod) filterState.getValue()).selectedQuery);
+                onOpenPriceFilter.invoke(query, null, ((SuggestionsRoute) filterState.getValue()).priceFilter, ((SuggestionsRoute) filterState.getValue()).selectedQuery);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -457,17 +455,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 // is ignored here.
                 if (error instanceof InvalidStateException) {
                     AnalyticsParam reservationParam = new AnalyticsParam("reservation_id", viewModel.reservationId);
-                    X savedStateHandle = viewModel.savedStateHandle;
-                    SavedStateStore store = savedStateHandle.b;
-                    // The cancel flag is removed from every saved-state map, so it is used once. A
-                    // later failure sees no flag and navigates with cancel false.
-                    Object cancelValue = ((LinkedHashMap) store.regular).remove("cancel");
-                    ((LinkedHashMap) store.flows).remove("cancel");
-                    ((LinkedHashMap) store.mutableFlows).remove("cancel");
-                    // A live data attached to this key is not expected here
-                    if (savedStateHandle.a.remove("cancel") != null) {
-                        throw new ClassCastException();
-                    }
+                    Object cancelValue = viewModel.savedStateHandle.remove("cancel");
                     Boolean cancel = (Boolean) cancelValue;
                     // A missing flag counts as false.
                     Boolean cancelFlag = cancel != null ? cancel.booleanValue() : false;
@@ -543,7 +531,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 final QuaternaryFunction onOpenPriceFilter = (QuaternaryFunction) this.firstCapture;
                 final FilterViewModel filterViewModel = (FilterViewModel) this.secondCapture;
                 String query = (String) p0;
-                FilterState filterState = filterViewModel.filterState;
+                SuggestionsRoute filterState = filterViewModel.filterState;
                 onOpenPriceFilter.invoke(query, null, filterState.priceFilter, filterState.searchParams);
                 return Unit.INSTANCE;
             }
@@ -636,14 +624,14 @@ public final class ActionDispatcher implements UnaryFunction {
                     // Finds the first tracked state of the same kind. Kinds with no tracked state
                     // are skipped, but they are still reported to onResult.
                     for (Object candidate : (Iterable) multiplePermissionsState.permissions) {
-                        if (((PermissionState) candidate).kind == kind) {
+                        if (((PermissionState) candidate).permission == kind) {
                             permissionState = (PermissionState) candidate;
                             break;
                         }
                     }
                     // A status is refreshed only when a result exists for that kind.
                     if (permissionState != null && (Boolean) permissionResults.get(kind) != null) {
-                        permissionState.refreshStatus();
+                        permissionState.updateStatus();
                     }
                 }
                 // The callback gets only the known kinds, whether granted or not.
@@ -652,7 +640,7 @@ public final class ActionDispatcher implements UnaryFunction {
             }
             case 28: {
                 final MultiplePermissionsState multiplePermissionsState = (MultiplePermissionsState) this.firstCapture;
-                final ActivityLauncher activityLauncher = (ActivityLauncher) this.secondCapture;
+                final c_2 activityLauncher = (c_2) this.secondCapture;
                 // The launcher is attached to the state before the callback is returned, so a
                 // permission request made afterwards can use it.
                 multiplePermissionsState.launcher = activityLauncher;
@@ -664,7 +652,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 boolean granted = ((Boolean) p0).booleanValue();
                 // A single change is reported as a one-entry map of the same shape used for batch
                 // results.
-                onPermissionChanged.invoke(MapUtils.singletonMap(new AnalyticsParam(permission, Boolean.valueOf(granted))));
+                onPermissionChanged.invoke(MapUtils.singletonMap(new kotlin.Pair(permission, Boolean.valueOf(granted))));
                 return Unit.INSTANCE;
             }
         }

@@ -397,7 +397,7 @@ public abstract class EditProfileScreensKt {
                 firstNameValue = androidx.compose.runtime.d_2.j("");
                 composer.updateRememberedValue(firstNameValue);
             }
-            MutableState firstNameState = (MutableState) firstNameValue;
+            h0.Z firstNameState = (h0.Z) firstNameValue;
             // Recomputed only when the first name text changes. A blank first name is invalid.
             boolean firstNameChanged = composer.changed((String) firstNameState.getValue());
             Object firstNameValidValue = composer.rememberedValue();
@@ -411,13 +411,13 @@ public abstract class EditProfileScreensKt {
                 lastNameValue = androidx.compose.runtime.d_2.j("");
                 composer.updateRememberedValue(lastNameValue);
             }
-            MutableState lastNameState = (MutableState) lastNameValue;
+            h0.Z lastNameState = (h0.Z) lastNameValue;
             Object emailValue = composer.rememberedValue();
             if (emailValue == empty) {
                 emailValue = androidx.compose.runtime.d_2.j("");
                 composer.updateRememberedValue(emailValue);
             }
-            MutableState emailState = (MutableState) emailValue;
+            h0.Z emailState = (h0.Z) emailValue;
             boolean emailChanged = composer.changed((String) emailState.getValue());
             Object emailValidValue = composer.rememberedValue();
             if (emailChanged || emailValidValue == empty) {
@@ -443,13 +443,13 @@ public abstract class EditProfileScreensKt {
                 phoneValue = androidx.compose.runtime.d_2.j(null);
                 composer.updateRememberedValue(phoneValue);
             }
-            MutableState phoneState = (MutableState) phoneValue;
+            h0.Z phoneState = (h0.Z) phoneValue;
             Object avatarFileDataValue = composer.rememberedValue();
             if (avatarFileDataValue == empty) {
                 avatarFileDataValue = androidx.compose.runtime.d_2.j(null);
                 composer.updateRememberedValue(avatarFileDataValue);
             }
-            MutableState avatarFileDataState = (MutableState) avatarFileDataValue;
+            h0.Z avatarFileDataState = (h0.Z) avatarFileDataValue;
             // The updater receives userFlow together with every field state, so it is rebuilt
             // whenever userFlow is a different instance.
             boolean userFlowChanged = composer.changedInstance(userFlow);
@@ -467,7 +467,7 @@ public abstract class EditProfileScreensKt {
                 errorShownValue = androidx.compose.runtime.d_2.j(Boolean.FALSE);
                 composer.updateRememberedValue(errorShownValue);
             }
-            MutableState errorShown = (MutableState) errorShownValue;
+            h0.Z errorShown = (h0.Z) errorShownValue;
             SnackbarMessageSink snackbar = (SnackbarMessageSink) composer.consume(SnackbarDefaults.shape);
             String string = ComposeHelpers.stringResource((ThemeResource) IconCache.profileMessage.getValue(), composer, 0);
             app.flow3.b0_2 valueFlow = editProfileInteractor.valueFlow;
@@ -502,7 +502,7 @@ public abstract class EditProfileScreensKt {
             ScaffoldComposable.scaffold(null, null, ComposableLambdaFactory.remember(124050682, new EditProfileTopBar(1, navigationCallbacks), composer), null, null, null, 0, false, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L,
                     ComposableLambdaFactory.remember(792914803,
-                    new ProfileContent(userFlow, uploadAvatarInteractor, analytics, pickAndCropImageState, firstNameValid, emailValid, deepLinkDispatcher, firstNameState, errorShown, lastNameState, emailState, phoneState, avatarFileDataState, onSubmit, editProfileInteractor), composer),
+                    new ProfileContent(userFlow, uploadAvatarInteractor, analytics, pickAndCropImageState, firstNameValid, emailValid, deepLinkDispatcher, firstNameState, errorShown, lastNameState, emailState, phoneState, avatarFileDataState, (Q8.a_2) onSubmit, editProfileInteractor), composer),
                     composer, 384, 12582912, 131067);
         } else {
             composer.skipToGroupEnd();

@@ -7,6 +7,9 @@ public class SizeKt {
     /** FillWholeMaxWidth. */
     public static final FillElement c = d_2.c;
 
+    /** wrapContentSize(align, unbounded), with its defaults mask. */
+    public static t0.p_2 wrapContentSize(Object modifier, Object align, int mask) { return d_2.r(modifier, align, mask); }
+
     /** fillMaxWidth(fraction). */
     public static t0.p_2 c(Object modifier, double fraction) { return d_2.c(modifier, (float) fraction); }
     /** height(dp). */

@@ -39,7 +39,7 @@ import app.giftcards.api.GiftCardException;
 import app.graphics.ColorFactory;
 import app.graphics.ColorUtils;
 import app.graphics.SolidColorBrush;
-import app.headers.HeaderData;
+import app.navigation.NavigationAction;
 import app.home2.AddCardViewModel;
 import app.booking.ui.ExpressReservationViewModel;
 import app.home2.CommonUtils;
@@ -83,7 +83,7 @@ import app.notifications.ScreenActionDispatcher;
 import geo.Point2;
 import app.reservation.MasterState;
 import app.reservation.ServiceListUi;
-import app.reserve.Delta;
+import app.reserve.CountDelta;
 import app.reserve.Master2;
 import app.reserve.NoDelta;
 import app.reserve.SignedDelta;
@@ -112,7 +112,7 @@ import app.ui.checks.Assert;
 import app.ui.common.LazyListScope;
 import app.ui.compat.CompatUtils;
 import app.ui.ComposeUtils;
-import app.ui.lambda.GridScope;
+import H.i;
 import ui.language.LanguageMenuKt;
 import app.ui.listitem.ListItemData;
 import app.ui.rows.LabeledItem;
@@ -388,7 +388,7 @@ public final class ComposeLambda implements BinaryFunction {
     private Object renderReviewsGrid(Object p1, Object p22) {
         TernaryFunction onReviewClick = (TernaryFunction) this.receiver;
         final ReviewList reviewsList = (ReviewList) this.capture;
-        GridScope scope = (GridScope) p1;
+        H.i scope = (H.i) p1;
         ReviewList sharedReviews = (ReviewList) p22;
         // Both arguments are null-checked before use. The grid size comes from the paging list
         // passed in, not from the captured one.
@@ -444,7 +444,7 @@ public final class ComposeLambda implements BinaryFunction {
 
     private Object renderSectionFooter(Object p1, Object p2) {
         ScreenActionDispatcher navigateBack = (ScreenActionDispatcher) receiver;
-        HeaderData dateInfoHeaderData = (HeaderData) this.capture;
+        NavigationAction dateInfoHeaderData = (NavigationAction) this.capture;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -925,11 +925,11 @@ public final class ComposeLambda implements BinaryFunction {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.set(UiNodes.SET_MODIFIER, composer, combinedRowModifier);
-            Delta delta = data.delta;
+            SignedDelta delta = data.delta;
             String amount;
             // SignedDelta uses a fixed string resource, NoDelta gives an empty string, and
             // SubCategoryDelta uses its category name. Any other Delta subtype throws.
-            if (delta instanceof SignedDelta) {
+            if (delta instanceof CountDelta) {
                 composer.startReplaceGroup(1973057159);
                 amount = ComposeHelpers.stringResource((ThemeResource) StringResources.signedDeltaLabel.getValue(), composer, 0);
                 composer.end(false);
@@ -943,7 +943,7 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 composer.startReplaceGroup(1973062525);
                 composer.end(false);
-                amount = ((SubCategoryDelta) delta).category.name;
+                amount = ((SubCategoryDelta) delta).subCategory.name;
             }
             // Example: NoDelta with count 5 gives " (5)", with a leading space, because amount is
             // empty.
