@@ -21,6 +21,16 @@ public class LayerScope extends A0.GraphicsLayerScope {
         a(value);
     }
 
+    /** scaleX = value. */
+    public void setScaleX(float value) {
+        this.scaleX = value;
+    }
+
+    /** scaleY = value. */
+    public void setScaleY(float value) {
+        this.scaleY = value;
+    }
+
     /** scaleX = scaleY = value. */
     public void setScale(float value) {
         this.scaleX = value;

@@ -18,6 +18,14 @@ public class TextComposable {
             inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** Text(annotatedString, ...) with the annotated string under the made-up name text.RichText: the same as c, with its c1.g_2 value. */
+    public static void richText(text.RichText text, Object modifier, long color, long fontSize, long letterSpacing, Object textDecoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        c(text.value, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines,
+            inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /** Text(text, modifier, color, ..., style) under the shortened name b: handed on to V.P2_2.b. */
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

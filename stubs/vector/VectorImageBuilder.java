@@ -6,6 +6,10 @@ public class VectorImageBuilder {
         return androidx.compose.ui.UiCalls.result("addPath", args);
     }
 
+    public VectorImage build() {
+        return androidx.compose.ui.UiCalls.result("build");
+    }
+
     public VectorImageBuilder(Object... args) {
     }
 }

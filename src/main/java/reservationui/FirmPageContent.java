@@ -62,7 +62,7 @@ import java.util.List;
 import kz.tellavex.core.model.PriceValue;
 import kz.tellavex.reserve.model.FirmPageResponse;
 
-import format.SnapshotSettings;
+import snapshots.SnapshotSettings;
 
 import ui.NodeHelpers;
 import ui.TextDecorations;
@@ -102,7 +102,7 @@ import strings.StringLoader;
 import texts.Strings;
 import labels.PriceLabels;
 import promo.PromoStrings;
-import dates.DateArrays;
+import app.strings.AppArrays;
 import dates.DateStrings;
 import arrays.ResourceArrays;
 import calendar.DateTexts;
@@ -126,7 +126,7 @@ import app.icons.AppIcons;
 import toggles.StateToggle;
 import buttons.Buttons;
 import app.ui.common.AppSupport;
-import firmpage.FirmPageContentKt;
+
 import app.payment.FullPaymentPromo;
 import app.favorites2.FirmNavigationFunction;
 
@@ -298,7 +298,7 @@ public final class FirmPageContent implements BinaryFunction {
             float mediumSpacing = 8;
             // This spacer keeps a gap of 8 between the title and the date.
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(base, mediumSpacing));
-            List monthNames = ResourceArrays.load(DateArrays.monthNames(), composer);
+            List monthNames = ResourceArrays.load(AppArrays.monthNames(), composer);
             String todayLabel = StringLoader.load(DateStrings.todayLabel(), composer, 0);
             String tomorrowLabel = StringLoader.load(DateStrings.tomorrowLabel(), composer, 0);
             SnapshotSettings dateSettings = DateTexts.DEFAULT_SETTINGS;
@@ -1034,8 +1034,8 @@ public final class FirmPageContent implements BinaryFunction {
         Composer composer2 = (Composer) composer;
         
         int changedFlags = ComposerHelpers.updateChangedFlags(100663297);
-        FirmPageContentKt.showFirmPage(response, this.showAction, analytics, onFirmClick,
-                onServiceClick, onMasterClick, onPhoneClick, onMapClick, m, composer2, changedFlags);
+        app.firm.ui2.FirmPageContent.showFirmPage(response, this.showAction, analytics, onFirmClick,
+                onServiceClick, onMasterClick, onPhoneClick, onMapClick, (ui.Modifier2) m, (runtime.UiComposer) composer2, changedFlags);
         return Unit.INSTANCE;
     }
 

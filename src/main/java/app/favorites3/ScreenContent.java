@@ -12,8 +12,7 @@ import app.auth2.AuthContext;
 import app.callbacks.CallbackLambda;
 import app.countries.CityPreferences;
 import app.countries.CityPrefs;
-import app.data.ItemKeyLambda;
-import app.data.loader.ListLoader;
+import lists.ItemKeyLambda;
 import app.favorites2.FirmNavigationFunction;
 import app.favorites2.NavGraphMarker;
 import app.favorites2.ReviewAnalyticsLogger;
@@ -32,13 +31,10 @@ import app.ixvenor.ScreenContentLambda;
 import app.flow2.FiltersInteractor;
 import app.flow2.LoadingStateHolder;
 import app.flow2.LoadingValueState;
-import app.flow3.SharedValue;
 import app.giftcards.GiftCardHandler;
 import app.lookup.LazyValue;
 import kotlin.Unit;
-import app.loyalty.LoyaltyActions;
 import app.loyalty.LoyaltyFirmDetails;
-import app.loyaltycard.LoyaltyCardArgs;
 import app.navigation.NavigationAction;
 import app.navigation2.CombinedPadding;
 import app.navigation2.ComposeComponentsKt;
@@ -63,10 +59,7 @@ import app.search.FeedbackNavigator;
 import app.search.LocationViewModel;
 import app.search.NavCallbackAction;
 import app.search.SessionStore;
-import app.search.ViewValueDelegateFactory;
-import app.session.SessionActions;
-import app.session.SessionState;
-import app.shop.ShopState;
+import app.cache.FirmNavigator;
 import app.snackbar.SnackbarMessageSink;
 import app.strings.StringResources;
 import app.suggest.FilterViewModel;
@@ -108,7 +101,6 @@ import app.favorites.FavoritesManager;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import navhost.Navigator;
 
 import res.ResourceReader;
 
@@ -199,7 +191,7 @@ public final class ScreenContent implements BinaryFunction {
                 SnackbarMessageSink snackbarMessageSink = (SnackbarMessageSink) fourthArg;
                 ScreenActionDispatcher screenActionDispatcher = (ScreenActionDispatcher) fifthArg;
                 List list = (List) sixthArg;
-                ListLoader listLoader = (ListLoader) seventhArg;
+                J.e_2 listLoader = (J.e_2) seventhArg;
                 CoroutineScope coroutineScope = (CoroutineScope) eighthArg;
                 String str = (String) serialArg;
                 Composer composer = (Composer) composerOrScope;
@@ -219,13 +211,13 @@ public final class ScreenContent implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                LoadingValueState loadingState = (LoadingValueState) secondArg;
+                FiltersInteractor loadingState = (FiltersInteractor) secondArg;
                 NavGraphMarker navGraphMarker = (NavGraphMarker) fourthArg;
                 ReviewAnalyticsLogger logger = (ReviewAnalyticsLogger) firstArg;
                 AuthContext authContext = (AuthContext) sixthArg;
-                SharedValue sharedValue = (SharedValue) seventhArg;
-                BinaryFunction onChange = (BinaryFunction) eighthArg;
-                NavigationHandler navigationHandler = (NavigationHandler) serialArg;
+                app.flow3.Z sharedValue = (app.flow3.Z) seventhArg;
+                Q8.d_2 onChange = (Q8.d_2) eighthArg;
+                app.notifications.NavRouteLambda navigationHandler = (app.notifications.NavRouteLambda) serialArg;
                 ScreenActionDispatcher actionDispatcher = (ScreenActionDispatcher) fifthArg;
                 ScreenEventDispatcher eventDispatcher = (ScreenEventDispatcher) thirdArg;
                 Composer composer = (Composer) composerOrScope;
@@ -252,46 +244,46 @@ public final class ScreenContent implements BinaryFunction {
             }
             case 3: {
                 String text = (String) serialArg;
-                FiltersInteractor filtersInteractor = (FiltersInteractor) firstArg;
+                LoadingValueState loadingState = (LoadingValueState) firstArg;
                 CityPreferences cityPreferences = (CityPreferences) secondArg;
                 CityPrefs cityPrefs = (CityPrefs) thirdArg;
-                LoadingValueState loadingState = (LoadingValueState) fourthArg;
-                SessionActions sessionActions = (SessionActions) fifthArg;
-                NullaryFunction onBack = (NullaryFunction) sixthArg;
-                UnaryFunction firstCallback = (UnaryFunction) seventhArg;
-                UnaryFunction secondCallback = (UnaryFunction) eighthArg;
+                FiltersInteractor filtersInteractor = (FiltersInteractor) fourthArg;
+                app.cache.AnalyticsLogger analytics = (app.cache.AnalyticsLogger) fifthArg;
+                Q8.a_2 onBack = (Q8.a_2) sixthArg;
+                Q8.c_2 firstCallback = (Q8.c_2) seventhArg;
+                Q8.c_2 secondCallback = (Q8.c_2) eighthArg;
                 Composer composer = (Composer) composerOrScope;
                 // Kinds 3 and 4 are built by the String-first constructor, so the text comes from
                 // serialArg, not firstArg.
-                SignInScreenKt.signInScreen(text, filtersInteractor, cityPreferences, cityPrefs, loadingState, sessionActions, onBack, firstCallback, secondCallback, composer, ComposerHelpers.updateChangedFlags(32833));
+                SignInScreenKt.SignInScreen(text, loadingState, cityPreferences, cityPrefs, filtersInteractor, analytics, onBack, firstCallback, secondCallback, composer, ComposerHelpers.updateChangedFlags(32833));
                 return unit;
             }
             case 4: {
                 String text = (String) serialArg;
-                FiltersInteractor filtersInteractor = (FiltersInteractor) firstArg;
+                LoadingValueState loadingState = (LoadingValueState) firstArg;
                 String secondText = (String) secondArg;
                 CityPreferences cityPreferences = (CityPreferences) thirdArg;
                 CityPrefs cityPrefs = (CityPrefs) fourthArg;
-                LoadingValueState loadingState = (LoadingValueState) fifthArg;
-                SessionActions sessionActions = (SessionActions) sixthArg;
+                FiltersInteractor filtersInteractor = (FiltersInteractor) fifthArg;
+                app.cache.AnalyticsLogger analytics = (app.cache.AnalyticsLogger) sixthArg;
                 UnaryFunction firstCallback = (UnaryFunction) seventhArg;
                 UnaryFunction secondCallback = (UnaryFunction) eighthArg;
-                Composer composer = (Composer) composerOrScope;
-                SignUpContentKt.signUpContent(text, filtersInteractor, secondText, cityPreferences, cityPrefs, loadingState, sessionActions, firstCallback, secondCallback, composer, ComposerHelpers.updateChangedFlags(262209));
+                app.compose.Composer composer = (app.compose.Composer) composerOrScope;
+                SignUpContentKt.SignUpContent(text, loadingState, secondText, cityPreferences, cityPrefs, filtersInteractor, analytics, firstCallback, secondCallback, composer, ComposerHelpers.updateChangedFlags(262209));
                 return unit;
             }
             case 5: {
                 FiltersRoute route = (FiltersRoute) firstArg;
                 Boolean flag = (Boolean) secondArg;
-                UnaryFunction onResult = (UnaryFunction) thirdArg;
-                ViewValueDelegateFactory delegateFactory = (ViewValueDelegateFactory) fourthArg;
-                LoadingValueState loadingState = (LoadingValueState) fifthArg;
-                NullaryFunction firstAction = (NullaryFunction) sixthArg;
-                NullaryFunction secondAction = (NullaryFunction) seventhArg;
-                NavigationAction firstNavigation = (NavigationAction) eighthArg;
-                NavigationAction secondNavigation = (NavigationAction) serialArg;
+                Q8.c_2 onResult = (Q8.c_2) thirdArg;
+                analytics.Analytics analytics = (analytics.Analytics) fourthArg;
+                search.SearchResultCountInteractor countInteractor = (search.SearchResultCountInteractor) fifthArg;
+                Q8.a_2 firstAction = (Q8.a_2) sixthArg;
+                Q8.a_2 secondAction = (Q8.a_2) seventhArg;
+                Qb.c_2 firstNavigation = (Qb.c_2) eighthArg;
+                Qb.c_2 secondNavigation = (Qb.c_2) serialArg;
                 Composer composer = (Composer) composerOrScope;
-                FiltersScreenKt.filtersContent(route, flag, onResult, delegateFactory, loadingState, firstAction, secondAction, firstNavigation, secondNavigation, composer, ComposerHelpers.updateChangedFlags(1));
+                FiltersScreenKt.FiltersScreen(route, flag, onResult, analytics, countInteractor, firstAction, secondAction, firstNavigation, secondNavigation, composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -314,7 +306,7 @@ public final class ScreenContent implements BinaryFunction {
                 // The item count is read once per call, so the list shows exactly the items of the
                 // list passed in this call.
                 int size = data.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(actionDispatcher, data, 29);
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(actionDispatcher, 29, data);
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(18, data, false);
                 ListItemContent listItemContent = new ListItemContent(data, ixveNorState, reviewViewModel, snackbarMessageSink, str, unaryFunction, tipsAnalytics, mutableState, state, secondState);
                 // Each item's content receives the whole list and picks its element by index. Keys
@@ -337,15 +329,15 @@ public final class ScreenContent implements BinaryFunction {
                 return unit;
             }
             case 8: {
-                LoadingValueState loadingState = (LoadingValueState) firstArg;
-                FiltersInteractor filtersInteractor = (FiltersInteractor) secondArg;
+                FiltersInteractor loadingState = (FiltersInteractor) firstArg;
+                LoadingValueState filtersInteractor = (LoadingValueState) secondArg;
                 TipsAnalytics tipsAnalytics = (TipsAnalytics) thirdArg;
-                UnaryFunction onResult = (UnaryFunction) fourthArg;
+                Q8.c_2 onResult = (Q8.c_2) fourthArg;
                 NavActionLambda navActionLambda = (NavActionLambda) fifthArg;
-                ShopState shopState = (ShopState) sixthArg;
+                format.NavigationReferenceAdapter shopState = (format.NavigationReferenceAdapter) sixthArg;
                 RouteActionHandler routeActionHandler = (RouteActionHandler) seventhArg;
-                LoyaltyFirmDetails firmDetails = (LoyaltyFirmDetails) eighthArg;
-                NavigationAction navigationAction = (NavigationAction) serialArg;
+                kz.tellavex.payment.PaymentAnalytics firmDetails = (kz.tellavex.payment.PaymentAnalytics) eighthArg;
+                profile.api.ActionHandler navigationAction = (profile.api.ActionHandler) serialArg;
                 Composer composer = (Composer) composerOrScope;
                 int changedFlags = (Integer) flagsOrData;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -358,13 +350,13 @@ public final class ScreenContent implements BinaryFunction {
                 return unit;
             }
             case 9: {
-                Navigator navigator = (Navigator) firstArg;
+                navigation.NavigationRoot navigator = (navigation.NavigationRoot) firstArg;
                 QuaternaryFunction onNavigate = (QuaternaryFunction) secondArg;
                 RouteActionHandler routeActionHandler = (RouteActionHandler) thirdArg;
                 NavigationAction navigationAction = (NavigationAction) fourthArg;
                 SessionStore sessionStore = (SessionStore) fifthArg;
                 LocationViewModel locationViewModel = (LocationViewModel) sixthArg;
-                ViewValueDelegateFactory delegateFactory = (ViewValueDelegateFactory) seventhArg;
+                app.search.AnalyticsSink delegateFactory = (app.search.AnalyticsSink) seventhArg;
                 SuggestionsTheme suggestionsTheme = (SuggestionsTheme) eighthArg;
                 FeedbackNavigator feedbackNavigator = (FeedbackNavigator) serialArg;
                 Composer composer = (Composer) composerOrScope;
@@ -423,26 +415,26 @@ public final class ScreenContent implements BinaryFunction {
             }
             case 10: {
                 LoyaltyCardViewModel loyaltyCardViewModel = (LoyaltyCardViewModel) firstArg;
-                LoyaltyCardArgs loyaltyCardArgs = (LoyaltyCardArgs) secondArg;
+                LoyaltyFirmDetails loyaltyFirmDetails = (LoyaltyFirmDetails) secondArg;
                 FavoritesManager favoritesManager = (FavoritesManager) thirdArg;
                 FirmNavigationFunction firmNavigationFunction = (FirmNavigationFunction) fourthArg;
-                ShopState shopState = (ShopState) fifthArg;
-                LoyaltyActions loyaltyActions = (LoyaltyActions) sixthArg;
+                format.NavigationReferenceAdapter navigationReferenceAdapter = (format.NavigationReferenceAdapter) fifthArg;
+                app.giftcards.NavigationResultHandler navigationResultHandler = (app.giftcards.NavigationResultHandler) sixthArg;
                 NavActionRef navActionRef = (NavActionRef) seventhArg;
-                PaymentHandler paymentHandler = (PaymentHandler) eighthArg;
+                NavigationAction navigationAction = (NavigationAction) eighthArg;
                 NavigationActionAdapter navigationActionAdapter = (NavigationActionAdapter) serialArg;
                 Composer composer = (Composer) composerOrScope;
-                LoyaltyCardScreen.showLoyaltyCard(loyaltyCardViewModel, loyaltyCardArgs, favoritesManager, firmNavigationFunction, shopState, loyaltyActions, navActionRef, paymentHandler, navigationActionAdapter, composer, ComposerHelpers.updateChangedFlags(513));
+                LoyaltyCardScreen.showCardScreen(loyaltyCardViewModel, loyaltyFirmDetails, favoritesManager, firmNavigationFunction, navigationReferenceAdapter, navigationResultHandler, navActionRef, navigationAction, navigationActionAdapter, composer, ComposerHelpers.updateChangedFlags(513));
                 return unit;
             }
             case 11: {
-                PaddingInsets paddingInsets = (PaddingInsets) firstArg;
+                E.m0_2 paddingInsets = (E.m0_2) firstArg;
                 NavigationActionAdapter navigationActionAdapter = (NavigationActionAdapter) thirdArg;
                 State progress = (State) secondArg;
                 FirmArgsViewModel firmArgs = (FirmArgsViewModel) fifthArg;
                 FirmAnalytics analytics = (FirmAnalytics) sixthArg;
                 FavoritesManager favoritesManager = (FavoritesManager) seventhArg;
-                SessionState sessionState = (SessionState) eighthArg;
+                FirmNavigator sessionState = (FirmNavigator) eighthArg;
                 NavigationActionAdapter secondAdapter = (NavigationActionAdapter) serialArg;
                 SnackbarMessageSink snackbarMessageSink = (SnackbarMessageSink) fourthArg;
                 Composer composer = (Composer) composerOrScope;
@@ -591,7 +583,7 @@ public final class ScreenContent implements BinaryFunction {
      * Builds kind 11. progress goes into secondArg and the snackbar sink into fourthArg, matching
      * the casts in that branch.
      */
-    public ScreenContent(PaddingInsets paddingInsets, NavigationActionAdapter navigationActionAdapter, State progress, FirmArgsViewModel firmArgs, FirmAnalytics analytics, FavoritesManager favoritesManager, SessionState sessionState, NavigationActionAdapter secondAdapter, SnackbarMessageSink snackbarMessageSink) {
+    public ScreenContent(E.m0_2 paddingInsets, NavigationActionAdapter navigationActionAdapter, State progress, FirmArgsViewModel firmArgs, FirmAnalytics analytics, FavoritesManager favoritesManager, FirmNavigator sessionState, NavigationActionAdapter secondAdapter, SnackbarMessageSink snackbarMessageSink) {
         this.kind = 11;
         this.firstArg = paddingInsets;
         this.thirdArg = navigationActionAdapter;
@@ -607,7 +599,7 @@ public final class ScreenContent implements BinaryFunction {
     /**
      * Builds kind 1. The flags argument is not stored.
      */
-    public ScreenContent(LoadingValueState loadingState, NavGraphMarker navGraphMarker, ReviewAnalyticsLogger logger, AuthContext authContext, SharedValue sharedValue, BinaryFunction onChange, NavigationHandler navigationHandler, ScreenActionDispatcher actionDispatcher, ScreenEventDispatcher eventDispatcher, int flags) {
+    public ScreenContent(FiltersInteractor loadingState, NavGraphMarker navGraphMarker, ReviewAnalyticsLogger logger, AuthContext authContext, app.flow3.Z sharedValue, Q8.d_2 onChange, app.notifications.NavRouteLambda navigationHandler, ScreenActionDispatcher actionDispatcher, ScreenEventDispatcher eventDispatcher, int flags) {
         this.kind = 1;
         this.secondArg = loadingState;
         this.fourthArg = navGraphMarker;

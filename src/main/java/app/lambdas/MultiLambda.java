@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import layers.LayerScope;
+import graphics.LayerScope;
 
 import app.lookup.AnalyticsParam;
 import app.lookup.NoWhenBranch;
@@ -99,7 +99,7 @@ import activity.ActivityLauncher;
 import launch.LauncherCallback;
 
 import ranges.ComparisonUtils;
-import ranges.RangeUtils;
+import ranges.Ranges;
 
 import scaling.ScaledContentParams;
 
@@ -115,7 +115,7 @@ import helpers.StateHelpers;
 
 import lazy.LazyItemsScope;
 
-import state.DisposableScope;
+import h0.G_2;
 import state.LayerValues;
 import state.MutableState2;
 
@@ -126,7 +126,7 @@ import composables.ComposableLambda;
 import app.mapview.MapViewScope;
 
 import navhost.BannerHost;
-import navhost.DialogKey;
+import navcore.DialogKey;
 import navhost.NavigationExt;
 
 import focus.FocusHelper;
@@ -136,7 +136,7 @@ import forms.Modifier2;
 
 import dates.DateState;
 import dates.ParsedValue;
-import dates.SlotTime;
+import n9.D_2;
 
 import strings.StringUtils;
 
@@ -212,7 +212,7 @@ public final class MultiLambda implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 UnaryFunction keyFactory = (UnaryFunction) bound;
-                IndexedItems indexedItems = (IndexedItems) captured;
+                A2.e_2 indexedItems = (A2.e_2) captured;
                 int index = (Integer) input;
                 // Without a key factory, every index gets a null key. Otherwise the index must lie
                 // within the items list, or get throws.
@@ -220,8 +220,8 @@ public final class MultiLambda implements UnaryFunction {
                     return null;
                 }
                 // a missing item maps to a marker instead of being passed on
-                Object item = indexedItems.items().get(index);
-                return item == null ? EmptyItem.INSTANCE : keyFactory.invoke(item);
+                Object item = indexedItems.d(index);
+                return item == null ? A2.a_2.PLACEHOLDER : keyFactory.invoke(item);
             case 1:
                 NullaryFunction onFirst = (NullaryFunction) bound;
                 NullaryFunction onSecond = (NullaryFunction) captured;
@@ -272,7 +272,7 @@ public final class MultiLambda implements UnaryFunction {
             case 5:
                 androidx.lifecycle.B_2 lifecycle = (androidx.lifecycle.B_2) bound;
                 MapViewScope mapViewScope = (MapViewScope) captured;
-                Checks.checkParameter((DisposableScope) input, "$this$DisposableEffect");
+                Checks.checkParameter((G_2) input, "$this$DisposableEffect");
                 // The same observer instance registered here goes into the returned disposable,
                 // together with the lifecycle.
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, mapViewScope);
@@ -380,11 +380,11 @@ public final class MultiLambda implements UnaryFunction {
                 Success success = new Success(reservationDatesInfo);
                 timesState.getClass();
                 timesState.update(null, success);
-                FilterStateFlow selectedDate = bookingViewModel.selectedDate;
+                app.flow3.s0_2 selectedDate = bookingViewModel.selectedDate;
                 // An existing selection is kept. A date is picked only when none is selected yet,
                 // and only after the merged result has been published.
                 if (selectedDate.getValue() == null) {
-                    selectedDate.set(bookingViewModel.findSelectedDate(reservationDatesInfo));
+                    selectedDate.setValue(bookingViewModel.findSelectedDate(reservationDatesInfo));
                 }
                 // Tells whether the second batch added dates. An empty second list gives false,
                 // and so does one whose first element is null.
@@ -402,7 +402,7 @@ public final class MultiLambda implements UnaryFunction {
                     // and its time equals the stored time. Every other slot passes through
                     // unchanged.
                     if (Checks.areEqual(slotsForDate, parsedValue != null ? parsedValue.date() : null) && Checks.areEqual(timeSlot.time, parsedValue.time())) {
-                        SlotTime time = timeSlot.time;
+                        D_2 time = timeSlot.time;
                         String label = timeSlot.label;
                         String caption = timeSlot.caption;
                         Checks.checkParameter(time, "time");
@@ -413,7 +413,7 @@ public final class MultiLambda implements UnaryFunction {
                 Object match = null;
                 // A pending time takes precedence over the stored time. Both searches compare time
                 // only and take the first slot with that time.
-                SlotTime pendingTime = (SlotTime) booking.pendingDateState.flow.getValue();
+                D_2 pendingTime = (D_2) booking.pendingDateState.flow.getValue();
                 if (pendingTime != null) {
                     Iterator slotIterator = updatedSlots.iterator();
                     while (slotIterator.hasNext()) {
@@ -435,7 +435,7 @@ public final class MultiLambda implements UnaryFunction {
                 }
                 TimeSlot matchedSlot = (TimeSlot) match;
                 // A matched slot that is disabled clears the pending date rather than keeping it.
-                booking.pendingDate.set(matchedSlot != null && matchedSlot.enabled ? matchedSlot.time : null);
+                booking.pendingDate.setValue(matchedSlot != null && matchedSlot.enabled ? matchedSlot.time : null);
                 return updatedSlots;
             case 16:
                 LayerValues alpha = (LayerValues) bound;
@@ -528,13 +528,13 @@ public final class MultiLambda implements UnaryFunction {
                     int selectionEnd = (int) (selection & 0xffffffffL);
                     // The end offset gets the same clamp as the start, so neither offset drops
                     // below zero.
-                    long newSelection = RangeUtils.pack(selectionStart - removedBeforeStart, selectionEnd - (removedBeforeEnd > selectionEnd ? selectionEnd : removedBeforeEnd));
+                    long newSelection = Ranges.pack(selectionStart - removedBeforeStart, selectionEnd - (removedBeforeEnd > selectionEnd ? selectionEnd : removedBeforeEnd));
                     onTipChange.invoke(TipSelectionState.copy$default(state, new i1.A_2(newSelection, 4, trimmed), TipType.Custom, 4));
                     return unit;
                 }
                 // Cleared text becomes "0" with the cursor after it, and the tip type still
                 // becomes Custom.
-                long zeroSelection = RangeUtils.pack(1, 1);
+                long zeroSelection = Ranges.pack(1, 1);
                 onTipChange.invoke(TipSelectionState.copy$default(state, new i1.A_2(zeroSelection, 4, "0"), TipType.Custom, 4));
                 return unit;
             case 19:

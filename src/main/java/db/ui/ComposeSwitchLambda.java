@@ -33,7 +33,6 @@ import V.R2_2;
 import V.l1_2;
 import V.v0_2;
 
-import Z9.x_2;
 import Z9.z_2;
 
 import app.reservation3.PaymentsViewModel;
@@ -398,9 +397,9 @@ public final class ComposeSwitchLambda implements d_2 {
                 }
             case 5:
                 {
-                    x_2 primary = (x_2) firstArg;
-                    x_2 secondary = (x_2) secondArg;
-                    app.reservation4.B_2 details = (app.reservation4.B_2) thirdArg;
+                    app.flow2.InputStateSource primary = (app.flow2.InputStateSource) firstArg;
+                    app.flow2.InputStateSource secondary = (app.flow2.InputStateSource) secondArg;
+                    app.reservation4.PaymentRequest details = (app.reservation4.PaymentRequest) thirdArg;
                     o_2 composer = (o_2) param1;
                     int changed = (Integer) param2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -445,8 +444,8 @@ public final class ComposeSwitchLambda implements d_2 {
                             o1.n_2.B(innerKey, composer, innerKey, setKey);
                         }
                         h0.b_2.t(setModifier, composer, innerModifier);
-                        String title = details.b;
-                        String template = details.c;
+                        String title = details.title;
+                        String template = details.description;
                         P2_2.b(title, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, qa.d_2.g, composer, 48, 0, 65532);
                         composer.b0(1563755637);
@@ -470,7 +469,7 @@ public final class ComposeSwitchLambda implements d_2 {
                         // The finally makes f(styleIndex) run even if reading details.d.b throws,
                         // pairing it with the h call that produced styleIndex.
                         try {
-                            builder.e(details.d.b);
+                            builder.e(details.amount.formattedValue);
                         } finally {
                             builder.f(styleIndex);
                         }
@@ -480,12 +479,12 @@ public final class ComposeSwitchLambda implements d_2 {
                         P2_2.c(styledText, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null, null, qa.d_2.k, composer, 48, 0, 131068);
                         composer.p(true);
-                        Z primaryValue = ed.a_2.s(primary.e, composer, 0);
-                        Z secondaryValue = ed.a_2.s(secondary.e, composer, 0);
+                        Z primaryValue = ed.a_2.s(primary.key, composer, 0);
+                        Z secondaryValue = ed.a_2.s(secondary.key, composer, 0);
                         // bothEmpty is true only when neither value holds a B_2; both halves of
                         // the row receive the same flag.
                         boolean bothEmpty;
-                        if ((app.reservation4.B_2) primaryValue.getValue() == null && (app.reservation4.B_2) secondaryValue.getValue() == null) {
+                        if ((app.reservation4.PaymentRequest) primaryValue.getValue() == null && (app.reservation4.PaymentRequest) secondaryValue.getValue() == null) {
                             bothEmpty = true;
                         } else {
                             bothEmpty = false;
@@ -1025,7 +1024,7 @@ public final class ComposeSwitchLambda implements d_2 {
                     t0.p_2 modifier = (t0.p_2) secondArg;
                     o_2 composer = (o_2) param1;
                     ((Integer) param2).getClass();
-                    tb.e_2.d(card, onClick, modifier, composer, h0.b_2.v(1));
+                    app.cards.LoyaltyCardItems.cardItem(card, onClick, modifier, composer, h0.b_2.v(1));
                     return unit;
                 }
             case 26:
