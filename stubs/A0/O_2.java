@@ -25,6 +25,10 @@ public class O_2 {
     public <R> R k(Object... args) {
         return androidx.compose.ui.UiCalls.result("k", args);
     }
+    /** getDensity() (the layer scope is a Density): nothing is drawn here, so one pixel per dp. */
+    public float b() {
+        return 1.0F;
+    }
     public O_2(Object... args) {
     }
 }

@@ -45,6 +45,21 @@ public class e_2 {
                 LoadState.NotLoading.COMPLETE));
     }
 
+    /** Runs the load again (set by A2.j_2.a: collects the paging flow once more). */
+    Runnable reload;
+
+    /** retry: after a failure, loads again. */
+    public void f() {
+        if (this.reload != null) {
+            this.reload.run();
+        }
+    }
+
+    /** retry under its real name. */
+    public void retry() {
+        f();
+    }
+
     /** Loading failed. */
     public void fail(Throwable error) {
         this.loadStates.setValue(new z2.j_2(new z2.A_2(error), LoadState.NotLoading.INCOMPLETE,

@@ -24,7 +24,8 @@ public class j_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            FlowKt.launchIn(catching(each, items), scope);
+            items.reload = () -> FlowKt.launchIn(catching(each, items), scope);
+            items.reload.run();
             composer.m0(items);
             remembered = items;
         }

@@ -36,7 +36,7 @@ public class j_2 {
     }
 
     /** One arrangement: its kind, the space between children (dp) and an optional alignment. */
-    public static final class Spaced implements d_2, w.f_2.l_2, w.f_2.e_2, layout.Arrangements, layout.Arrangement, app.layout.Arrangements, app.layout.Arrangement, E.Arrangement, layouts.Arrangement, layout.LayoutArrangement, layout.SpacedArrangement, app.layout.SpacedArrangement, layouts.Arrangements, foundation.Arrangement, layout.LayoutArrangements, layout.VerticalArrangement, ui.layout.Arrangement, app.layout.VerticalArrangement, app.layout.HorizontalArrangement, layout.ArrangementBox, E.HorizontalArrangement, androidx.compose.foundation.layout.Arrangement, app.ui.layout.Arrangement, app.ui.layout.SpacedArrangement, app.util4.Arrangements, layout.ArrangementSpec, layouts.SpacedArrangement, layouts.VerticalArrangement, layout.SpacingArrangement {
+    public static final class Spaced implements d_2, w.f_2.l_2, w.f_2.e_2, layout.Arrangements, layout.Arrangement, app.layout.Arrangements, app.layout.Arrangement, E.Arrangement, layouts.Arrangement, layout.LayoutArrangement, layout.SpacedArrangement, app.layout.SpacedArrangement, layouts.Arrangements, foundation.Arrangement, layout.LayoutArrangements, layout.VerticalArrangement, ui.layout.Arrangement, app.layout.VerticalArrangement, app.layout.HorizontalArrangement, layout.ArrangementBox, E.HorizontalArrangement, androidx.compose.foundation.layout.Arrangement, app.ui.layout.Arrangement, app.ui.layout.SpacedArrangement, app.util4.Arrangements, layout.ArrangementSpec, layouts.SpacedArrangement, layouts.VerticalArrangement, layout.SpacingArrangement, layout.VerticalSpacing {
         public final String kind;
         public final float space;
         public final Object alignment;
@@ -50,6 +50,11 @@ public class j_2 {
         @Override
         public float a() {
             return space;
+        }
+
+        /** Arrangement.Top, as Java code reads it through Arrangement.INSTANCE. */
+        public Spaced getTop() {
+            return (Spaced) j_2.c;
         }
 
         @Override

@@ -6,4 +6,9 @@ public class o_2 extends RuntimeException {
     public o_2(String message, int mask) {
         super(message);
     }
+
+    /** Under the same shortened name, a failure with its cause (the one a response body's reader throws). */
+    public o_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -2,7 +2,7 @@
 // read-only list over the constants of an enum, in declaration order.
 package I8;
 
-public final class b_2 extends java.util.AbstractList implements a_2, java.util.RandomAccess, java.io.Serializable {
+public final class b_2 extends java.util.AbstractList implements a_2, app.enums.ItemSource, java.util.RandomAccess, java.io.Serializable {
     private final Enum[] entries;
 
     public b_2(Enum[] entries) {

@@ -4,7 +4,7 @@
 // it is also the pager state the firm pages name app.data.loader.LoaderState.
 package J;
 
-public class G_2 extends app.data.loader.LoaderState {
+public class G_2 extends app.data.loader.LoaderState implements pager.LoaderItem {
     /** The current page, as a state a composition reads. */
     public final h0.SnapshotMutableState u;
     /** The scroll position (the current page's offset fraction is always 0 here). */

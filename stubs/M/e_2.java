@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's RoundedCornerShape (four corner sizes), under the shortened name the decompiled files use.
-// Every made-up name the files give a shape is an interface that this class implements, so one shape value passes under any of them.
+// Every made-up name the files give a shape is an interface that this class implements, so one shape value passes under any of them. It extends A0.S_2, the shortened name of Shape itself.
 package M;
 
-public class e_2 implements shapes.RoundedShape, shapes.CornerShape, shapes.ShapeModel, corners.RoundedShape, app.shapes.RoundedShape,
+public class e_2 extends A0.S_2 implements shapes.RoundedShape, shapes.CornerShape, shapes.ShapeModel, corners.RoundedShape, app.shapes.RoundedShape,
         app.shape.CornerShape, ui.shapes.Shape, app.ui.shape.RoundedShape, app.ui.common.RoundedShape, app.shape.ShapeSpec {
     public final d_2 a;
     public final d_2 b;

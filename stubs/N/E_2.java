@@ -37,4 +37,30 @@ public class E_2 {
         }
         NodeEmitter.end(composer);
     }
+
+    /**
+     * BasicTextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+     * cursorBrush, decorationBox), with its changed and defaults masks. A "TextField" node whose text and value
+     * are the value and whose onValueChange (what a test types) hands the new text to onValueChange; the
+     * decorationBox runs with the inner field.
+     */
+    public static void c(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        h0.Node node = NodeEmitter.begin(composer, "TextField", modifier);
+        node.value = value;
+        node.text = value;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        node.onValueChange = node.enabled && !readOnly ? (kotlin.jvm.functions.Function1<Object, Object>) typed ->
+                NodeEmitter.call(onValueChange, String.valueOf(typed)) : null;
+        node.setSemantics("keyboardOptions", keyboardOptions);
+        node.setSemantics("keyboardActions", keyboardActions);
+        if (decorationBox != null) {
+            p0.d_2 inner = new p0.d_2(0x42544649, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> kotlin.Unit.INSTANCE, false);
+            NodeEmitter.content(decorationBox, composer, inner);
+        }
+        NodeEmitter.end(composer);
+    }
 }

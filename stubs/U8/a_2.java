@@ -2,4 +2,8 @@
 package U8;
 
 public class a_2 {
+    /** PlatformImplementations.defaultPlatformRandom(): the platform's random source (a thread-local one here). */
+    public java.util.Random a() {
+        return java.util.concurrent.ThreadLocalRandom.current();
+    }
 }

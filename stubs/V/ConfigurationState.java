@@ -9,6 +9,16 @@ public class ConfigurationState extends V.J_2 {
                 onSurface, onError, isLight);
     }
 
+    /** ButtonDefaults.ContentPadding (24 horizontally, 8 vertically), under the name some files read it by. */
+    public static final layout.Paddings contentPadding = new layout.Paddings(24, 8, 24, 8);
+
+    /** ButtonDefaults.buttonColors(...) with its defaults mask, under the name some files call it by: see ButtonStyleDefaults.colors. */
+    public static material.ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Object composer, int changed, int mask) {
+        return material.ButtonStyleDefaults.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer,
+                changed, mask);
+    }
+
     public Object getIconColor() { return new A0.u_2(onSurface); }
 
     // The names the decompiled files read the scheme's colours under (packed colours, as longs); the
@@ -50,6 +60,7 @@ public class ConfigurationState extends V.J_2 {
     public long secondaryColor() { return secondary; }
     public long getSecondaryColor() { return secondary; }
     public long getSecondaryTint() { return secondary; }
+    public long secondaryContainer() { return secondaryVariant; }
     public long positiveColor() { return secondary; }
     public long onAccent() { return onPrimary; }
     public long onPrimary() { return onPrimary; }

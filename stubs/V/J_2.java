@@ -38,6 +38,16 @@ public class J_2 {
         this.isLight = isLight;
     }
 
+    /** The colour of primary text (onSurface), under the name some files read it by. */
+    public long primaryText() {
+        return onSurface;
+    }
+
+    /** The colour of links (primary), under the name some files read it by. */
+    public long link() {
+        return primary;
+    }
+
     /** background. */
     public long a() {
         return background;

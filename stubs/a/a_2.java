@@ -5,6 +5,14 @@ package a;
 public class a_2 {
     private static G0.f_2 person;
 
+    private static G0.f_2 several;
+
+    /** The icon of the set that a reservation card shows before its services when several masters serve it. */
+    public static synchronized G0.f_2 q() {
+        if (several == null) several = new G0.f_2("Filled.Group");
+        return several;
+    }
+
     /** Icons.Filled.Person. */
     public static synchronized G0.f_2 r() {
         if (person == null) person = new G0.f_2("Filled.Person");

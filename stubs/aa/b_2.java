@@ -3,6 +3,12 @@
 package aa;
 
 public class b_2 {
+    /** Box(modifier, content) with its changed and defaults masks: a "Box" node whose content runs with a BoxScope receiver. */
+    public static void i(Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.NodeEmitter.begin(composer, "Box", modifier);
+        androidx.compose.foundation.NodeEmitter.content(content, composer, androidx.compose.foundation.layout.b_2.a);
+        androidx.compose.foundation.NodeEmitter.end(composer);
+    }
     /** first + second: the sum of two paddings. */
     public static aa.z_2 B(Object first, Object second) {
         return new aa.z_2((E.m0_2) first, (E.m0_2) second);

@@ -10,6 +10,10 @@ public class S_2 {
     public float e(int line) {
         return 0.0F;
     }
+    /** hasVisualOverflow: no text is laid out here, so nothing overflows. */
+    public boolean d() {
+        return false;
+    }
     /** getLineRight(line): no text is laid out here, so every line ends at 0. */
     public float f(int line) {
         return 0.0F;

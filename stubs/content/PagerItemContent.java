@@ -2,4 +2,10 @@
 package content;
 
 public class PagerItemContent {
+    /** The values a pager's page content captures (giftcard.ui.ComposeScreenLambda kind 2: the last is the kind). */
+    public final Object[] captured;
+
+    public PagerItemContent(Object... captured) {
+        this.captured = captured;
+    }
 }

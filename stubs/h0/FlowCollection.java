@@ -30,7 +30,7 @@ public final class FlowCollection implements RememberObserver {
     }
 
     /** The state of a produceState or collectAsState call: a MutableState that is also a CoroutineScope. */
-    public static final class ProducerState extends SnapshotMutableState implements CoroutineScope, c9.A_2 {
+    public static final class ProducerState extends SnapshotMutableState implements CoroutineScope, c9.A_2, app.composeruntime.CollectedState {
         CoroutineContext scopeContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
         public ProducerState(Object value) {

@@ -5,4 +5,14 @@ package h5;
 
 public class V_2 {
     public java.lang.ref.WeakReference<Object> a;
+
+    public V_2() {
+    }
+
+    /** Under the same shortened name, Compose UI's AndroidTypeface: the platform typeface a loaded font family holds. */
+    public android.graphics.Typeface typeface;
+
+    public V_2(android.graphics.Typeface typeface) {
+        this.typeface = typeface;
+    }
 }

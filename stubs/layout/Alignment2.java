@@ -14,6 +14,16 @@ public class Alignment2 {
         return androidx.compose.ui.UiCalls.result("insets", args);
     }
 
+    /** WindowInsets.Companion.current(composer): the window's insets; bars are its system bars (0 px here). */
+    public static WindowInsets insets(Object composer) {
+        return new WindowInsets();
+    }
+
+    /** The window's insets by kind (no window hands insets to this host, so every side is 0 px). */
+    public static final class WindowInsets {
+        public final InsetsSource bars = new InsetsSource("systemBars");
+    }
+
     public Alignment2(Object... args) {
     }
 }

@@ -8,4 +8,14 @@ public class InsetsHolder {
     public static final WeakHashMap viewCache = new WeakHashMap();
 
     public final InsetsSource barInsets = new InsetsSource("systemBars");
+
+    /** systemBars under the type some files read it as. */
+    public final AndroidInsets insets = new AndroidInsets();
+
+    private static final InsetsHolder CURRENT = new InsetsHolder();
+
+    /** WindowInsetsHolder.current(): the holder of the window the composition shows in (one window here). */
+    public static InsetsHolder current(Object composer) {
+        return CURRENT;
+    }
 }

@@ -54,6 +54,8 @@ public class TextStyles extends app.material.TextStyles {
     public final c1.V_2 title;
     /** h6. */
     public final c1.V_2 titleStyle;
+    /** subtitle1: the style of a rating's number. */
+    public final c1.V_2 rating;
 
     /** body1, as the files call it. */
     public c1.V_2 bodyStyle() { return bodyStyle; }
@@ -87,5 +89,6 @@ public class TextStyles extends app.material.TextStyles {
         this.style = styles[8];
         this.title = styles[5];
         this.titleStyle = styles[5];
+        this.rating = styles[6];
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import h0.StateReads;
 
-public class q_2 extends AbstractList<Object> implements java.util.RandomAccess {
+public class q_2 extends AbstractList<Object> implements java.util.RandomAccess, statelist.SelectionList {
     private final StateReads reads = new StateReads();
     private final List<Object> items = new ArrayList<>();
 

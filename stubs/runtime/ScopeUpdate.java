@@ -10,4 +10,9 @@ public class ScopeUpdate extends h0.i0_2 {
 
     public ScopeUpdate() {
     }
+
+    /** updateScope(block), under the name some files call it by. */
+    public void update(Object block) {
+        g(block);
+    }
 }

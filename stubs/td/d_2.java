@@ -14,6 +14,11 @@ public final class d_2 extends b_2 {
         this.real = new SingleInstanceFactory<>(definition.real);
     }
 
+    /** The same factory over a definition made under BeanDefinition's other name (koin.module.BeanDefinition). */
+    public d_2(koin.module.BeanDefinition definition) {
+        this(definition.definition);
+    }
+
     @Override
     public Object get(InstanceContext context) {
         return real.get(context);

@@ -2,4 +2,7 @@
 package ui;
 
 public interface Modifier2 extends androidx.compose.ui.Modifier {
+    /** FocusRequester.requestFocus as the files call it on a requester; this renderer keeps no focus. */
+    static void request(Modifier2 requester) {
+    }
 }

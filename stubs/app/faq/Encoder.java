@@ -9,6 +9,8 @@ public class Encoder extends Ub.c_2 {
     /** The backing fields of two lazily built icons R8 merged under this name (bank card, map pin). */
     public static G0.f_2 bankCardIcon;
     public static G0.f_2 mapIcon;
+    /** The backing field of the review-reply arrow icon (FirmScreenLambda builds it once), merged under this name too. */
+    public static vectors.VectorIcon replyIcon;
 
     /**
      * Coil's DecodeUtils.computeDstSize, merged under this name: the size a source of srcWidth by srcHeight is decoded

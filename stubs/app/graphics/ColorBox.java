@@ -8,4 +8,11 @@ public class ColorBox {
 
     public ColorBox(Object... args) {
     }
+
+    /** The colour's packed value (Color.value), as an animated colour state holds it. */
+    public long value;
+
+    public ColorBox(long value) {
+        this.value = value;
+    }
 }

@@ -13,6 +13,11 @@ public final class HashUtilsKt {
         return path;
     }
 
+    /** The exception a when over a sealed type throws inside a composable group when no branch matched (as P.e_2.t). */
+    public static IllegalStateException t(int key, Object composer, boolean unused) {
+        return P.e_2.t(key, composer, unused);
+    }
+
     /** The data-class hashCode step: (hash + value.hashCode()) * factor. */
     public static int combine(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;

@@ -6,6 +6,11 @@ public class NodeHelpers {
         return androidx.compose.ui.UiCalls.result("messageBuilder", args);
     }
 
+    /** Kotlin's message builder for a value between two texts: prefix + value + suffix, to append more to. */
+    public static StringBuilder messageBuilder(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
     public NodeHelpers(Object... args) {
     }
 }

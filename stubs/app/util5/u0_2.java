@@ -24,6 +24,15 @@ public class u0_2 {
         java.util.Objects.requireNonNull(composer, "composer");
     }
 
+    /** Navigation's set-a-result on the current entry (navController.currentBackStackEntry?.savedStateHandle?.set(key, value)),
+     *  under this merged name: the value is left in the saved state of the entry shown. */
+    public static void J(Object navController, String key, Object value) {
+        androidx.navigation.NavBackStackEntry entry = ((androidx.navigation.NavController) navController).getCurrentBackStackEntry();
+        if (entry != null) {
+            entry.getSavedStateHandle().set(key, value);
+        }
+    }
+
     /** Calf's PermissionStatus.isGranted (under this merged name): the status is Granted. */
     public static boolean B(Object status) {
         return status instanceof n7.m_2 || status instanceof app.dispatch2.GrantedStatus;

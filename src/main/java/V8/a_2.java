@@ -1,6 +1,6 @@
 package V8;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.Random;
 import kotlin.jvm.internal.Intrinsics;
 

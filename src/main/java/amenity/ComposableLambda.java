@@ -45,7 +45,7 @@ import feedback.review.Category2;
 
 import common.CommonStrings;
 
-import app.location.CountryComposables;
+import amenity.CountryComposables;
 import countries.CountryItemContent;
 
 import app.errors2.ErrorComposablesKt;
@@ -78,7 +78,7 @@ import labels.LabelStrings;
 
 import lexicon.LexiconStrings;
 
-import lists.ListLambda;
+import app.fetch.IndexedItemLambda;
 
 import app.mapview.ImageProviderHolder;
 import app.mapview.PlacemarkWrapper;
@@ -643,7 +643,7 @@ public final class ComposableLambda implements Q8.d_2 {
                     R0.h_2 setModifier = R0.j_2.d;
                     h0.b_2.t(setModifier, composer, materialized);
                     String avatarUrl = master.avatarUrl;
-                    String extraText = master.extraText;
+                    String extraText = master.experience;
                     double rating = master.rating;
                     CommonComponents.RemoteImage(avatarUrl,
                             ed.a_2.o(androidx.compose.foundation.layout.d_2.k(emptyModifier, 48), M.f_2.a),
@@ -693,13 +693,13 @@ public final class ComposableLambda implements Q8.d_2 {
                     String nameText = name == null ? "" : name;
                     P2_2.b(nameText, androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F), 0L, 0L, null, null,
                             0L, null, 0L, 2, false, 1, 0, null, TextStyleHolder.titleStyle, composer, 48, 3120, 55292);
-                    List specialties = master.specialties;
+                    List specialties = master.professions;
                     String subtitle;
                     // A non-null specialties list always wins over master.subtitle, even when it
                     // is empty. An empty list therefore shows whatever the join yields, not the
                     // subtitle. Only a null list falls back to the subtitle field.
                     if (specialties == null) {
-                        subtitle = master.subtitle;
+                        subtitle = master.profession;
                     } else {
                         subtitle = C8.o_2.m0((Iterable) specialties, null, null, null, new TransformLambda(3), 31);
                     }
@@ -762,7 +762,7 @@ public final class ComposableLambda implements Q8.d_2 {
                                 n_2.B(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
                             }
                             h0.b_2.t(setModifier, composer, ratingMaterialized);
-                            String ratingCategory = master.ratingCategory;
+                            String ratingCategory = master.averageGrade;
                             // Only a null category falls back to BAD. Any non-null string goes
                             // straight to Category2.valueOf, so it must match a constant name
                             // exactly, case included.
@@ -831,7 +831,7 @@ public final class ComposableLambda implements Q8.d_2 {
                             48, 4);
                     // The count is printed with String.valueOf and no number formatting, so 1200
                     // is shown as "1200".
-                    P2_2.b(String.valueOf(master.count), null,
+                    P2_2.b(String.valueOf(master.mobileClientsCount), null,
                             ColorTokens.secondaryTextColor((J_2) composer.j(localColors)), 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, TextStyleHolder.captionStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -1109,7 +1109,7 @@ public final class ComposableLambda implements Q8.d_2 {
                 MappingLambda keySelector = new MappingLambda(25);
                 int size = countries.size();
                 E0_2 itemKey = new E0_2(keySelector, countries, 7);
-                ListLambda contentType = new ListLambda(12, countries, false);
+                IndexedItemLambda contentType = new IndexedItemLambda(12, countries, false);
                 CountryItemContent itemContent = new CountryItemContent(countries, 1, handler);
                 // The item count is taken from countries.size() at this point. The key, the
                 // content type and the item content each hold the same list, so all three must

@@ -29,6 +29,17 @@ public final class AppButtons {
     }
 
     /**
+     * secondary(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+     * content) with its defaults mask (bit 4: enabled defaults to true): the second button of a
+     * pair, drawn the same way as primary; the padding is the default one.
+     */
+    public static void secondary(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object content, Object composer, int changed, int defaults) {
+        AppButtonKt.AppButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, null, content,
+                composer, changed, defaults);
+    }
+
+    /**
      * TextActionButton(onClick, modifier, colors, contentPadding, interactionSource, content): the
      * app's text button, a Material button showing the content it is given, always enabled.
      */

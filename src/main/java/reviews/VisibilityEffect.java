@@ -27,10 +27,10 @@ public final class VisibilityEffect extends H8.j_2 implements Function2 {
             EnterExitState visibilityPhase,
             ChangeListener changeListener,
             Continuation continuation) {
+        super(2, continuation);
         this.previousVisibility = phase;
         this.nextVisibility = visibilityPhase;
         this.onVisible = changeListener;
-        super(2, continuation);
     }
 
     @Override

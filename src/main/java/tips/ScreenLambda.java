@@ -188,7 +188,7 @@ public final class ScreenLambda implements UnaryFunction {
                             // footer is also added after the empty-state section.
                             if (!(append instanceof NotLoading)) {
                                 if (Checks.areEqual(append, loading)) {
-                                    LocaleSets.item(scope, ErrorComposablesKt.loadingFooter);
+                                    LocaleSets.item(scope, ErrorComposablesKt.errorPlaceholderLambda);
                                 } else {
                                     if (!(append instanceof A_2)) {
                                         throw new NoWhenBranch();
@@ -371,7 +371,7 @@ public final class ScreenLambda implements UnaryFunction {
                     AnalyticsSink actions = (AnalyticsSink) fifth;
                     LazyListScope scope = (LazyListScope) o;
                     Checks.requireParam(scope, "$this$LazyRow");
-                    List items = suggestions.items;
+                    List items = suggestions.values;
                     int size = items.size();
                     ContentTypeLambda contentType = new ContentTypeLambda(23, items, false);
                     SuggestionListContent itemContent = new SuggestionListContent(items, query, onClick, onSelect, suggestions, actions);

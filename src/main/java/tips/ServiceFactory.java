@@ -2,7 +2,7 @@ package tips;
 
 import app.home2.AppHelpers;
 import app.json.JsonFormat;
-import app.koin.KoinInstance;
+import org.koin.core.Koin;
 import kotlin.jvm.internal.Reflection;
 
 public final class ServiceFactory implements Q8.a_2 {
@@ -19,9 +19,9 @@ public final class ServiceFactory implements Q8.a_2 {
         // so no index is rejected here.
         switch (this.caseIndex) {
             case 0:
-                return ((KoinInstance) AppHelpers.getKoinInstance().koin).registry.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null, null);
+                return ((Koin) Mb.e_2.y().real).get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null, null);
             default:
-                return ((KoinInstance) AppHelpers.getKoinInstance().koin).registry.get(Reflection.getOrCreateKotlinClass(m5.b_2.class), null, null);
+                return ((Koin) Mb.e_2.y().real).get(Reflection.getOrCreateKotlinClass(m5.b_2.class), null, null);
         }
     }
 

@@ -7,7 +7,7 @@ import app.ui2.ReservationContentLambda;
  * Scaffold body: receives the inner padding and renders the tip content inside StateContent.
  */
 public final class TipsScaffoldContent implements Q8.e_2 {
-    public final Z9.m_2 snackbarHostState;
+    public final app.flow2.FiltersInteractor snackbarHostState;
     public final int amount;
     public final Q8.c_2 onTipSelected;
     public final TipSelectionState state;
@@ -15,12 +15,12 @@ public final class TipsScaffoldContent implements Q8.e_2 {
     public final boolean isLoading;
     public final h0.R0_2 scrollState;
 
-    public TipsScaffoldContent(Z9.m_2 snackbarHostState, int amount, Q8.c_2 onTipSelected, TipSelectionState tipState, Q8.c_2 onPay, boolean isLoading, h0.Z scrollState) {
+    public TipsScaffoldContent(app.flow2.FiltersInteractor snackbarHostState, int amount, kotlin.jvm.functions.Function1 onTipSelected, TipSelectionState tipState, kotlin.jvm.functions.Function1 onPay, boolean isLoading, h0.Z scrollState) {
         this.snackbarHostState = snackbarHostState;
         this.amount = amount;
-        this.onTipSelected = onTipSelected;
+        this.onTipSelected = Q8.c_2.of(onTipSelected);
         this.state = tipState;
-        this.onPay = onPay;
+        this.onPay = Q8.c_2.of(onPay);
         this.isLoading = isLoading;
         this.scrollState = scrollState;
     }
@@ -44,7 +44,7 @@ public final class TipsScaffoldContent implements Q8.e_2 {
             // the scaffold padding.
             t0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.m(t0.m_2.a, 16).V(androidx.compose.foundation.layout.d_2.c);
             p0.d_2 content = p0.i.e(1689655669, new ReservationContentLambda(this.amount, this.onTipSelected, this.state, this.onPay, this.isLoading, this.scrollState), composer);
-            ErrorComposablesKt.StateContent(this.snackbarHostState, paddedModifier, contentModifier, content, composer, 24960, 8);
+            ErrorComposablesKt.ErrorScreen(this.snackbarHostState, paddedModifier, contentModifier, content, composer, 24960, 8);
         } else {
             composer.V();
         }

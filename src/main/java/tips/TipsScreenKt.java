@@ -682,7 +682,7 @@ public abstract class TipsScreenKt {
             ScaffoldComposable.scaffold(null, null, composeblocks.ComposableBlocks.rememberBlock(860174670, new app.ui.topbar.TopBarLambda(21, navigationAction), composer),
                     composeblocks.ComposableBlocks.rememberBlock(1305711981, new TipsPaymentContent(tipSelectionState, commissionInteractor, isReadyToPayInteractor, allowedPaymentMethodsJson, customAmountValid, tipsInteractor, tipsAnalytics, reservationId, onPaymentRequest, navigationAction, screenState), composer),
                     null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    composeblocks.ComposableBlocks.rememberBlock(663822453, new TipsMainContent(tipsInteractor, reservationId, onSelectionChange, tipSelectionState, onStateChange, customAmountValid, screenState), composer), composer, 3456, 12582912, 131059);
+                    composeblocks.ComposableBlocks.rememberBlock(663822453, new TipsScaffoldContent(tipsInteractor, reservationId, onSelectionChange, tipSelectionState, onStateChange, customAmountValid, screenState), composer), composer, 3456, 12582912, 131059);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,6 +20,22 @@ public final class UiKit {
         widgets.Dividers.divider(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 
+    /**
+     * The review filter of a reviews list: one chip per filter type, the current one selected; a click on a chip hands
+     * its type to onChange.
+     */
+    public static void reviewFilter(feedback.data.ReviewFilterType selected, kz.tellavex.functions.UnaryFunction onChange,
+            Object composer, int changed) {
+        androidx.compose.foundation.NodeEmitter.begin(composer, "Row", null);
+        for (feedback.data.ReviewFilterType type : feedback.data.ReviewFilterType.values()) {
+            h0.Node chip = androidx.compose.foundation.NodeEmitter.begin(composer, "FilterChip", null);
+            chip.value = type == selected;
+            chip.onClick = (kz.tellavex.functions.NullaryFunction) () -> onChange.invoke(type);
+            androidx.compose.foundation.NodeEmitter.end(composer);
+        }
+        androidx.compose.foundation.NodeEmitter.end(composer);
+    }
+
     /** A border of the given width (dp) in one colour: the design system's BorderStroke. */
     public static w.u_2 border(float width, long color) {
         return app.ui.borders.Borders.stroke(width, color);

@@ -20,6 +20,11 @@ public class a_2 {
         return then(modifier, new ModifierElement("background", color, shape));
     }
 
+    /** background(brush, shape), under the same short name where a file passes a brush. */
+    public static t0.p_2 b(Object modifier, Object brush, Object shape) {
+        return then(modifier, new ModifierElement("background", brush, shape));
+    }
+
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), with its defaults mask. */
     public static t0.p_2 c(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         boolean on = (mask & 4) != 0 || enabled;

@@ -18,6 +18,19 @@ public interface Alignment {
     t0.h_2 CenterHorizontally = new BiasAlignment(0f, 0f, "CenterHorizontally");
     t0.h_2 End = new BiasAlignment(1f, 0f, "End");
 
+    /** The constants as Java code reads them through Alignment.Companion (getStart(), getTopStart(), ...). */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public t0.h_2 getStart() {
+            return Start;
+        }
+
+        public t0.h_2 getTopStart() {
+            return TopStart;
+        }
+    }
+
     /** The horizontal bias, -1 (start) to 1 (end). */
     float horizontalBias();
 

@@ -15,7 +15,7 @@ import app.api.RouteCallback;
 import app.auth.SmsCodeAnalytics;
 
 import core.DateUtils;
-import app.core.PreferenceStore;
+import app.ads.SyncSource;
 
 import app.countries.SearchCity;
 import app.countries.SearchCountry;
@@ -44,7 +44,7 @@ import app.map.AnchoredSheetNode;
 import app.map.SheetState;
 import app.map.SheetValue;
 
-import app.navigation.BottomNavItem;
+import app.api.BottomTab;
 import app.navigation.CollapseSheetTask;
 
 import app.network.model.Envelope;
@@ -80,7 +80,7 @@ import app.snackbar.SnackbarMessageSink;
 
 import app.review.TipsPopupViewModel;
 
-import app.toggles.ToggleUpdateTask;
+import app.notifications.SyncFlagJob;
 
 import app.web.ResultCallback;
 
@@ -594,15 +594,15 @@ public class FirmDetailsViewModel implements Function1 {
             }
             case 16: {
                 c9.A_2 scope = (c9.A_2) this.first;
-                SheetController sheetController = (SheetController) this.second;
-                PreferenceStore preferenceStore = (PreferenceStore) this.third;
+                profile.api.ActionHandler sheetController = (profile.api.ActionHandler) this.second;
+                SyncSource preferenceStore = (SyncSource) this.third;
                 boolean enabled = (Boolean) obj;
                 // The preference is written in a coroutine; the sheet is closed right away when
                 // enabling and does not wait for that write.
-                C_2.x(scope, null, null, new ToggleUpdateTask(preferenceStore, enabled, null), 3);
+                C_2.x(scope, null, null, new SyncFlagJob(preferenceStore, enabled, null), 3);
                 if (enabled) {
                     // Turning the toggle off leaves the sheet open.
-                    sheetController.close();
+                    sheetController.handle();
                 }
                 return unit;
             }
@@ -803,7 +803,7 @@ public class FirmDetailsViewModel implements Function1 {
                 u2.C_2 navController = (u2.C_2) this.first;
                 SheetState sheetState = (SheetState) this.second;
                 c9.A_2 scope = (c9.A_2) this.third;
-                BottomNavItem item = (BottomNavItem) obj;
+                BottomTab item = (BottomTab) obj;
                 Intrinsics.checkNotNullParameter(item, "item");
                 // Nothing happens unless this check returns false for the item's route.
                 if (!u2.o_2.g(navController, item.route, false)) {
@@ -815,11 +815,11 @@ public class FirmDetailsViewModel implements Function1 {
                         if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
                             throw new NoWhenBranchMatchedException();
                         }
-                    } else if ((Boolean) ((G0_2) sheetState.expandedState).getValue()) {
-                        h0.Z expandedState = sheetState.expandedState;
+                    } else if ((Boolean) ((G0_2) sheetState.visibleFlag).getValue()) {
+                        h0.Z expandedState = sheetState.visibleFlag;
                         Boolean collapsed = Boolean.FALSE;
                         ((G0_2) expandedState).setValue(collapsed);
-                    } else if (sheetState.getCurrentValue() == SheetValue.Minimized) {
+                    } else if (sheetState.currentValue() == SheetValue.Minimized) {
                         C_2.x(scope, null, null, new CollapseSheetTask(sheetState, null), 3);
                     } else {
                         u0_2.J(navController, "navigate_to_home", Boolean.FALSE);
@@ -835,7 +835,7 @@ public class FirmDetailsViewModel implements Function1 {
                 // The direction flag compares the new page with pagerState.k(), so it must be
                 // computed before l(page) is called. For example, going from 2 to 3 logs true and
                 // going from 3 to 1 logs false.
-                firmAnalytics.logScrollImage(response.firm.id, "firm", page > pagerState.k());
+                firmAnalytics.logScrollImage(response.firm.firmId, "firm", page > pagerState.k());
                 pagerState.l(page);
                 return unit;
             }

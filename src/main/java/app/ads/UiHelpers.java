@@ -55,7 +55,7 @@ import app.fetch.ContentLambda;
 import app.confirm.route.MappingLambda;
 import app.reviews.ui.FavoriteButtonContent;
 import app.firm.ui.FirmScreenLambda;
-import app.favorites.ui.RouteLambda;
+import app.ads.RouteLambda;
 import app.master.ScreenLambda;
 import app.cards.ui.ScreenContentLambda;
 import app.map.compose.AppUtils;

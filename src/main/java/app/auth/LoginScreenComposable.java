@@ -46,7 +46,7 @@ public final class LoginScreenComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is only unboxed. smsCodeScreen gets the fixed changed value
         // h0.b_2.v(585) and the captured values in constructor order.
-        SmsScreensKt.smsCodeScreen(this.$state$inlined, this.$state$inlined2, this.$state$inlined3, this.$cityPreferences, this.$title, this.$reason, this.$timeoutMillis, this.$viewModel$inlined, this.onBack, this.content, composer, h0.b_2.v(585));
+        SmsScreensKt.smsCodeScreen(this.$state$inlined, this.$state$inlined2, this.$state$inlined3, this.$cityPreferences, this.$title, this.$reason, this.$timeoutMillis, this.$viewModel$inlined, Q8.a_2.of(this.onBack), Q8.d_2.of(this.content), composer, h0.b_2.v(585));
         return Unit.INSTANCE;
     }
 }

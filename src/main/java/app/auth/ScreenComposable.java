@@ -30,7 +30,7 @@ public final class ScreenComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming changed int is only unboxed. pinField gets the fixed value h0.b_2.v(49)
         // instead, with the captured arguments in this order.
-        SmsScreensKt.pinField(this.$title, this.$onBack, this.$onNext, this.modifier, this.$color, this.$textStyle, composer, h0.b_2.v(49));
+        SmsScreensKt.pinField(this.$title, Q8.c_2.of(this.$onBack), Q8.c_2.of(this.$onNext), this.modifier, this.$color, this.$textStyle, composer, h0.b_2.v(49));
         return Unit.INSTANCE;
     }
 }

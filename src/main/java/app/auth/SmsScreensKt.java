@@ -31,7 +31,7 @@ import codeinput.CodeInputCallback;
 
 import app.errors2.ErrorComposablesKt;
 
-import content.SmsCodeContent;
+import app.notifications.ContentLambda;
 
 import app.flow3.b0_2;
 
@@ -371,7 +371,7 @@ public abstract class SmsScreensKt {
                     p0.i.e(-2113612121, new SmsCodeScreenBar(submitCode, loading, codeState, reason, 1), composer),
                     null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     p0.i.e(-1352054865,
-                            new SmsCodeContent(reason, phone, smsCodeInteractor, focusManager, analytics, cityState,
+                            new ContentLambda(reason, phone, smsCodeInteractor, focusManager, analytics, cityState,
                                     submitCode, focusRequester, codeState, errorState, remainingState),
                             composer),
                     composer, 3072, 12582912, 131063);

@@ -37,6 +37,18 @@ public final class BackLambda implements Q8.a_2 {
                 }
                 return B8.B_2.a;
             }
+            case 21: {
+                // The review pager (giftcard.ui.ComposeScreenLambda, review flow): back goes to the
+                // previous review; on the first one it leaves the screen.
+                kz.tellavex.functions.NullaryFunction navigateUp = (kz.tellavex.functions.NullaryFunction) this.second;
+                h0.C0_2 selectedIndex = (h0.C0_2) this.third;
+                if (selectedIndex.k() > 0) {
+                    selectedIndex.l(selectedIndex.k() - 1);
+                } else {
+                    navigateUp.invoke();
+                }
+                return B8.B_2.a;
+            }
             default:
                 throw new IllegalStateException("No back case " + this.tag);
         }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.b_2;
 import app.actions.AnalyticsAction;
 import app.actions.ClickAction;
 import app.discounts.DiscountListItem;
-import app.discounts.DiscountsItem;
 import app.discounts.DiscountsScreenKt;
 import app.discounts.MastersListItem;
 import app.discounts.ServiceListItem;
@@ -143,7 +142,7 @@ public final class CityListItemLambda extends Lambda implements Function4 {
                         boolean cityChanged = composer.h(cityPrefs) | composer.f(searchState) | composer.f(unaryFunction) | composer.f(unaryFunction2);
                         Object cachedAction2 = composer.N();
                         if (cityChanged || cachedAction2 == composerEmpty) {
-                            cachedAction2 = new AnalyticsAction(cityPrefs, (SearchCity) searchState, unaryFunction, unaryFunction2);
+                            cachedAction2 = new AnalyticsAction(cityPrefs, (SearchCity) searchState, Q8.c_2.of(unaryFunction), Q8.c_2.of(unaryFunction2));
                             composer.m0(cachedAction2);
                         }
                         CityListKt.CityRow(searchCity, (Function0) cachedAction2, composer, 0);
@@ -208,7 +207,7 @@ public final class CityListItemLambda extends Lambda implements Function4 {
                     FavoriteItem favoriteItem = (FavoriteItem) list.get(index);
                     composer.b0(133564519);
                     // Individual masters get the detailed card, other firms the compact one
-                    if (Intrinsics.a(((Firm) favoriteItem.firm).isIndividualMaster, Boolean.TRUE)) {
+                    if (Intrinsics.a(((Firm) favoriteItem.item).isIndividualMaster, Boolean.TRUE)) {
                         composer.b0(133550103);
                         boolean openChanged2 = composer.h(firmAnalytics) | composer.h(favoriteItem) | composer.h(firmArgsViewModel) | composer.f(firmNavigationFunction);
                         Object cachedAction5 = composer.N();
@@ -262,7 +261,7 @@ public final class CityListItemLambda extends Lambda implements Function4 {
                     dirty3 |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.S(dirty3 & 1, (dirty3 & 147) != 146)) {
-                    DiscountsItem discountsItem = (DiscountsItem) list.get(index);
+                    app.discounts.Composer discountsItem = (app.discounts.Composer) list.get(index);
                     composer.b0(-297392726);
                     // Discount lists mix three item types. MastersListItem rows get no cached
                     // action, and any other type reaches the throw below.

@@ -15,6 +15,6 @@ public final class PendingTaskCanceller implements O_2 {
     @Override
     public final void a() {
         // If the task has already run, removing it has no effect.
-        this.host.handler.removeCallbacks(task);
+        this.host.handler.removeCallbacks((Runnable) task);
     }
 }

@@ -24,7 +24,7 @@ import app.callbacks.PairArgReference;
 import app.callbacks.SimpleActionReference;
 import app.callbacks.SingleArgReference;
 import app.callbacks.TripleArgReference;
-import app.cards.viewmodel.BankCardsViewModel;
+import app.cards.ui.CardSelectionViewModel;
 import app.compat.WebSettingsApi26;
 import app.compat.WebSettingsApi33;
 import app.compose.ScreenContentLambda;
@@ -32,13 +32,13 @@ import app.confirm.route.ConfirmRoute;
 import app.confirm.route.ConfirmScreenLambda;
 import app.confirm.route.ReservationScreenKt;
 import app.countries.CityViewModel;
-import app.favorites.FavoritesService;
+import app.favorites3.FavoritesRefresher;
 import app.favorites.ui.FavoritesScreenKt;
 import app.favorites.ui.PictureReservationRoute;
 import app.ixvenor.ArgNavType;
 import app.flow.RouteContentLambda;
 import app.flow.TripleCallbackLambda;
-import app.handlers.NavigationCallback;
+import app.api.ReviewActionLambda;
 import app.lambdas.MultiLambda;
 import app.naventry.NavEntries;
 import app.reservation6.ReserveScreensKt;
@@ -116,11 +116,11 @@ public final class NavGraphBuilderLambda implements Function1 {
     switch (switchingField) {
       case 0: {
         C_2 navController = (C_2) field$firstDependency;
-        FavoritesService favoritesService = (FavoritesService) field$secondDependency;
-        NavigationCallback firstCallback = (NavigationCallback) field$thirdDependency;
-        NavigationCallback secondCallback = (NavigationCallback) field$fourthDependency;
+        FavoritesRefresher favoritesService = (FavoritesRefresher) field$secondDependency;
+        ReviewActionLambda firstCallback = (ReviewActionLambda) field$thirdDependency;
+        ReviewActionLambda secondCallback = (ReviewActionLambda) field$fourthDependency;
         CityViewModel citiesViewModel = (CityViewModel) field$fifthDependency;
-        BankCardsViewModel bankCardsViewModel = (BankCardsViewModel) field$sixthDependency;
+        CardSelectionViewModel bankCardsViewModel = (CardSelectionViewModel) field$sixthDependency;
         NavActionRef navActionRef = (NavActionRef) field$seventhDependency;
         NavGraphBuilder navigation = (NavGraphBuilder) p1;
         // The NavGraphBuilder receiver must be non-null; destinations are added to it in place.

@@ -44,7 +44,7 @@ public final class UpdateReviewStateLambda extends j_2 implements Function2 {
         g_2.O(obj);
         // In copy$default a set bit in the mask means that parameter takes its default, so the
         // null arguments matter only where the bit is clear.
-        return Settings2.copy$default(settings2, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null,
+        return Settings2.copy(settings2, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, 33554175);
     }
 }

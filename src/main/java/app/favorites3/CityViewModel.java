@@ -6,7 +6,7 @@ import androidx.lifecycle.a0;
 import app.auth2.AuthContext;
 import app.auth2.ProfileLoader;
 
-import app.booking.ui.LoyaltyCoroutine;
+import app.favorites3.LoyaltyCoroutine;
 
 import app.countries.CityPreferences;
 import app.countries.CityRepository;

@@ -15,7 +15,7 @@ import V.L_2;
 import V.u2_2;
 
 import app.firm.ui.ReviewBlock;
-import app.refresh.RefreshIndicator;
+import app.master.TabIndicatorLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,7 +62,7 @@ public final class ContentSlot implements Function3 {
                     G_2 refreshLoadState = this.state;
                     // The refresh flag comes from state.j(). The indicator and the review block
                     // share the same state, so both follow one refresh.
-                    u2_2.a(refreshLoadState.j(), null, ((J_2) composer.j(L_2.a)).i(), 0L, 16, p0.i.e(-188003338, new RefreshIndicator(i, refreshLoadState), composer), ContentSlotHelper.slotContent, p0.i.e(1494735350, new ReviewBlock(reviews, refreshLoadState, this.scope, this.label, 7), composer), composer, 14376960, 10);
+                    u2_2.a(refreshLoadState.j(), null, ((J_2) composer.j(L_2.a)).i(), 0L, 16, p0.i.e(-188003338, new TabIndicatorLambda(refreshLoadState, i), composer), ContentSlotHelper.slotContent, p0.i.e(1494735350, new ReviewBlock(reviews, refreshLoadState, this.scope, this.label, 7), composer), composer, 14376960, 10);
                 } else {
                     composer.b0(-1523925807);
                 }

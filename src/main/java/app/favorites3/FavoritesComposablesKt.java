@@ -86,7 +86,7 @@ public abstract class FavoritesComposablesKt {
             boolean changedPreferences = (dirty & 112) != 32 ? false : true;
             Object loadFlag = composer.N();
             if (changedPreferences || loadFlag == empty) {
-                loadFlag = new LoadFlagCoroutine(preferences, isShown, null);
+                loadFlag = (Q8.d_2) (scope, cont) -> new LoadFlagCoroutine(preferences, isShown).invoke((kotlin.coroutines.Continuation) cont);
                 composer.m0(loadFlag);
             }
             h0.b_2.f((Q8.d_2) loadFlag, composer, B8.B_2.a);

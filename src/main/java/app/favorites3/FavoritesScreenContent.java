@@ -30,7 +30,7 @@ import app.reservation4.ReservationPaymentState;
 import app.resourcegen.DrawableAccessors;
 import app.resources3.DrawableRegistry;
 import app.snackbar.SnackbarMessageSink;
-import app.strings.LazyRegistryB;
+import app.favorites3.LazyRegistryB;
 import app.util2.ComposeHelpers;
 import format.NavigationReferenceAdapter;
 import reservation.history.ReservationHistoryAction;

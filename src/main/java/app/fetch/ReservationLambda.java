@@ -13,11 +13,11 @@ import kotlin.Unit;
 
 import app.theme.ColorTokens;
 
-import badges.ComposeHelpers;
+import badges.CountBadges;
 
 import checks.Preconditions;
 
-import compass.CompassGraphKt;
+import app.altalix.ScreenLayouts;
 
 import composeutil.NodeHelpers;
 
@@ -58,7 +58,7 @@ import stringresources.StringResourceHelpers;
 
 import strings.StringHolder;
 
-import toolbar.ToolbarState;
+import shapemodel.ShapeEditorState;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -215,12 +215,12 @@ public final class ReservationLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ToolbarState toolbarState = (ToolbarState) this.captured;
+                ShapeEditorState toolbarState = (ShapeEditorState) this.captured;
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // For kind 1, number carries the caller's change flags, and OR-ing in 1 sets their
                 // lowest bit.
-                CompassGraphKt.Toolbar(toolbarState, composer2, ComposerHelpers.updateChangedFlags(this.number | 1));
+                ScreenLayouts.Toolbar(toolbarState, composer2, ComposerHelpers.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             default:
                 Float value = (Float) this.captured;
@@ -228,7 +228,7 @@ public final class ReservationLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // For the badge, number goes in as the first argument and the captured Float as
                 // the second.
-                ComposeHelpers.CountBadge(this.number, value, composer3, ComposerHelpers.updateChangedFlags(1));
+                CountBadges.CountBadge(value, this.number, composer3, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,24 @@ public final class Strings {
     /** What the page says when a signed-out client tries to like or answer a review. */
     public static final Lazy<Object> reviewActionMessage = LazyKt.lazy(() -> string("review_action_sign_in"));
 
+    /** The filter titles of the reviews list: all reviews, the positive ones, the negative ones (ReviewFilterType order). */
+    public static final Lazy<Object> firstFilterTitle = LazyKt.lazy(() -> theme("all_reviews_filter"));
+
+    public static final Lazy<Object> secondFilterTitle = LazyKt.lazy(() -> theme("positive_reviews_filter"));
+
+    public static final Lazy<Object> thirdFilterTitle = LazyKt.lazy(() -> theme("negative_reviews_filter"));
+
+    /** The subtitle shown under the ALL filter only. */
+    public static final Lazy<Object> allFilterSubtitle = LazyKt.lazy(() -> theme("all_reviews_filter_subtitle"));
+
+    /** What the reviews list says when a signed-out client taps an action that needs an account. */
+    public static final Lazy<Object> authRequiredMessage = LazyKt.lazy(() -> theme("review_auth_required"));
+
     private Strings() {
+    }
+
+    private static resources.model.ThemeResource theme(String key) {
+        return new resources.model.ThemeResource("string:" + key, Collections.emptySet());
     }
 
     private static M_2 string(String key) {

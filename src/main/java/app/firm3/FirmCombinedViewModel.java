@@ -44,7 +44,7 @@ public final class FirmCombinedViewModel extends ViewModel {
         StateFlow[] elements = {scopedFlow.holder, stateOf};
         Flow[] flowSourceArr = (Flow[]) ((Collection) C8.o_2.toList((Iterable) C8.l_2.asList(elements))).toArray(new Flow[0]);
         CombinedFlowCollector combinedFlowCollector = new CombinedFlowCollector(flowSourceArr, 11);
-        r2.a_2 scope = ViewModelKt.getViewModelScope(this);
+        var scope = ViewModelKt.getViewModelScope(this);
         // Initial value of the combined state, built from the current values of both sources
         ArrayList results = new ArrayList(2);
         for (int i2 = 0; i2 < 2; i2 = i2 + 1) {

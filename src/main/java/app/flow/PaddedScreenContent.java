@@ -136,7 +136,7 @@ public final class PaddedScreenContent implements Function3 {
                 Headers.header(null, null, 0L, 0L, null, 0.0F, p0.i.e(474924841, new CommonContent(4, (byte) 0), composer), composer, 1572864,
                         63);
                 Dividers.divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-                ReservationSuccessScreenKt.SelectionSection(this.selection, this.onSelectionChange, composer, 0);
+                ReservationSuccessScreenKt.SelectableOptionList(this.selection, Q8.c_2.of(this.onSelectionChange), (app.composeruntime.ComposerImpl) composer, 0);
                 // The two closing calls match the nested column node and the b0 call above it.
                 // Each b0 in this method is followed by a p(false) on every path.
                 composer.p(true);
@@ -145,7 +145,7 @@ public final class PaddedScreenContent implements Function3 {
                 composer.b0(-2057127840);
                 t0.p_2 headerModifier = androidx.compose.foundation.layout.d_2.q(ComposeHelpers.withInsets(companion), t0.c_2.k, 2);
                 Integer integer = 48;
-                ReservationSuccessScreenKt.headerContent.invoke(headerModifier, composer, integer);
+                ReservationSuccessScreenKt.ratingSheetPreview.invoke(headerModifier, composer, integer);
                 // The coroutine scope is created once: it is stored when the slot holds emptyValue
                 // and reused on later passes.
                 Object objNextSlot = composer.N();
@@ -198,7 +198,7 @@ public final class PaddedScreenContent implements Function3 {
                 n0_2 buttonDefaults = V.C_2.a;
                 S0_2 localColors = L_2.a;
                 U_2 buttonColors = V.C_2.c(((J_2) composer.j(localColors)).a(), ((J_2) composer.j(localColors)).h(), composer, 4);
-                ComposeComponentsKt.ClickableIcon(this.onSecondaryClick, secondaryModifier, false, null, null, null, buttonColors, null, ReservationSuccessScreenKt.secondaryButtonLabel, composer, 805306416, 380);
+                ComposeComponentsKt.ClickableIcon(this.onSecondaryClick, secondaryModifier, false, null, null, null, buttonColors, null, ReservationSuccessScreenKt.optionListPreview, composer, 805306416, 380);
                 ComposeHelpers.spacer(companion, 8, composer, false);
             } else {
                 composer.b0(-2067399194);

@@ -6,7 +6,7 @@ import app.ads.SyncSource;
 import app.ads.UiHelpers;
 import app.animation.ColorAnimations;
 import app.animcore.FloatAnimations;
-import app.badges.ComposableLambdaFactoryHelper;
+import amenity.ComposableLambda;
 import app.checks.LayoutChecks;
 import app.collections.ListFactory;
 import app.composelambda.ComposableLambdaFactory;
@@ -48,7 +48,7 @@ import app.material.TextStyleLocals;
 import app.material.TextStyles;
 import app.optioncards.OptionCards;
 import resources.model.ThemeResource;
-import app.screens.Item;
+import app.firm.ui.ComposeLambda;
 import app.snackbar.SnackbarDefaults;
 import app.snackbar.SnackbarMessageSink;
 import app.strings.StringKeys;
@@ -115,10 +115,10 @@ public abstract class ReservationSuccessScreenKt {
         // navigateUp's slot in dirty1 also reads 2.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             SnackbarMessageSink snackbarSink = (SnackbarMessageSink) composer.j(SnackbarDefaults.localSink);
-            CollectedState sourceState = androidx.compose.runtime.d_2.b(setSourceInteractor.stateFlow, composer, 0);
+            CollectedState sourceState = androidx.compose.runtime.d_2.b(setSourceInteractor.state, composer, 0);
             // ratePreferences is used as a ProfileIdResolver here, so any ReviewConfig that is not
             // one throws ClassCastException.
-            CollectedState labelState = androidx.compose.runtime.d_2.a(((ProfileIdResolver) ratePreferences).observe(new ExtractLabelCoroutine(2, null)), null, null, composer, 48, 2);
+            CollectedState labelState = androidx.compose.runtime.d_2.a(((ProfileIdResolver) ratePreferences).observeSettings(new ExtractLabelCoroutine(2, null)), null, null, composer, 48, 2);
             // Each term tests the "changed" value of one slot: reservationId (4), ratePreferences
             // (2048), navigateToRateReservation (67108864) and navigateUp (4 in dirty1). The
             // labelState instance is tested too. These match what ReservationSuccessContentLambda
@@ -130,7 +130,7 @@ public abstract class ReservationSuccessScreenKt {
             // Composables.empty marks a slot that holds nothing yet. In that case the lambda is
             // built and stored even when no input changed.
             if (exitChanged || rememberedExit == empty) {
-                ReservationSuccessContentLambda exitLambda = new ReservationSuccessContentLambda(navigateToRateReservation, reservationId, navigateUp, labelState, ratePreferences);
+                ConditionalInvoke exitLambda = new ConditionalInvoke(Q8.c_2.of(navigateToRateReservation), reservationId, Q8.a_2.of(navigateUp), labelState, ratePreferences);
                 composer.m0(exitLambda);
                 rememberedExit = exitLambda;
             }
@@ -141,11 +141,11 @@ public abstract class ReservationSuccessScreenKt {
             boolean snackbarChanged = composer.h(snackbarSink) | composer.f(message);
             Object rememberedSnackbar = composer.N();
             if (snackbarChanged || rememberedSnackbar == empty) {
-                rememberedSnackbar = new ReservationSuccessSnackbar(snackbarSink, 2, message);
+                rememberedSnackbar = new ActionDispatcher(snackbarSink, 2, message);
                 composer.m0(rememberedSnackbar);
             }
             NullaryFunction showSnackbar = (NullaryFunction) rememberedSnackbar;
-            EventStream errors = setSourceInteractor.errorFlow;
+            EventStream errors = setSourceInteractor.result;
             // Both the error handler and the runner depend only on onExit and showSnackbar. They
             // stay the same instances while those two do.
             boolean errorHandlerChanged = composer.f(onExit) | composer.f(showSnackbar);
@@ -161,7 +161,7 @@ public abstract class ReservationSuccessScreenKt {
                 rememberedRunner = new PairedActionRunner(Q8.a_2.of(onExit), Q8.a_2.of(showSnackbar), null);
                 composer.m0(rememberedRunner);
             }
-            ErrorComposablesKt.FlowErrorPopup(errors, null, false, onError, false, (BinaryFunction) rememberedRunner, composer, 384, 18);
+            ErrorComposablesKt.FlowErrorPopup(errors, null, false, Q8.c_2.of(onError), false, (Q8.d_2) rememberedRunner, composer, 384, 18);
             // System back goes through the same onExit used by the error handlers.
             UiHelpers.BackNavigationHandler(false, onExit, composer, 0, 1);
             Scaffolds.scaffold(null, null, null, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
@@ -175,7 +175,7 @@ public abstract class ReservationSuccessScreenKt {
         // the body was skipped.
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ReservationSuccessContentUpdate(reservationId, isSurveyPassed, showReceipt, ratePreferences, corePreferences, selectedOption, setSelectedOption, setSourceInteractor,
+            scopeUpdate.block = new ScreenContent(reservationId, isSurveyPassed, showReceipt, ratePreferences, corePreferences, selectedOption, setSelectedOption, setSourceInteractor,
                     navigateToRateReservation, navigateToPrepaymentReceipt, navigateUp, changed);
         }
     }
@@ -289,7 +289,7 @@ public abstract class ReservationSuccessScreenKt {
                 long primary = ((ConfigurationState) composer.j(colorsKey)).primary();
                 OptionCards.OptionCard(onClick, element, false, shape, ColorBox.copyAlpha(((Number) backgroundAlpha.getValue()).floatValue(), primary),
                         ((ConfigurationState) composer.j(colorsKey)).onSurface(), BorderStrokes.of(1, ((ColorBox) borderColorState.getValue()).value), 0,
-                        ComposableLambdaFactory.remember(1562256794, new OptionLabelContent(0, selectedOption, booleanValue), composer), composer, 817889280, 260);
+                        ComposableLambdaFactory.remember(1562256794, new ContentLambda(0, selectedOption, booleanValue), composer), composer, 817889280, 260);
             }
             composer.p(false);
             composer.p(true);
@@ -298,7 +298,7 @@ public abstract class ReservationSuccessScreenKt {
             if (selectedOption != null) {
                 composer.b0(1728642979);
                 OptionCards.InfoCard(androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F, 2), Icons.rounded(4), 0L, 0L, null, 0,
-                        ComposableLambdaFactory.remember(1504842685, new ComposableLambdaFactoryHelper(2, selectedOption), composer), composer, 1769478, 28);
+                        ComposableLambdaFactory.remember(1504842685, new ComposableLambda(2, selectedOption), composer), composer, 1769478, 28);
             } else {
                 composer.b0(1711460547);
             }
@@ -309,7 +309,7 @@ public abstract class ReservationSuccessScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new Item(selectedOption, setSelectedOption, changed, 4);
+            scopeUpdate.block = new ComposeLambda(selectedOption, setSelectedOption, changed, 4);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ScreenContent implements Function2 {
         // The second argument is not read. The flags always come from h0.b_2.v(18350081), whatever
         // the caller passes.
         int iComputeChanged = h0.b_2.v(18350081);
-        ReservationSuccessScreenKt.ReservationSuccessContent(this.variant, this.isCompleted, this.showSecondary, this.reviewConfig, this.syncSource, this.selection, this.onSelectionChange, this.loadingValueState, this.onResult, this.onSecondaryClick, this.onDoneClick, composer, iComputeChanged);
+        ReservationSuccessScreenKt.ReservationSuccessContent(this.variant, this.isCompleted, this.showSecondary, this.reviewConfig, this.syncSource, this.selection, Q8.c_2.of(this.onSelectionChange), this.loadingValueState, Q8.c_2.of(this.onResult), Q8.a_2.of(this.onSecondaryClick), Q8.a_2.of(this.onDoneClick), (app.composeruntime.ComposerImpl) composer, iComputeChanged);
         return Unit.INSTANCE;
     }
 }

@@ -52,18 +52,18 @@ import app.notifications.NavRouteLambda;
 import app.notifications.NavigationHandler;
 import app.notifications.ScreenActionDispatcher;
 
-import app.routes.ReservationRouter;
-import app.routes.RouteCallback;
+import app.api.ReferenceAdapter;
+import app.api.ReviewActionLambda;
 
-import app.config.AppConfig;
+import app.ads.SyncSource;
 
 import app.flow2.ActionRunnable;
 import app.flow2.EventStream;
 import app.flow2.LoadingValueState;
 import app.flow2.PagingState;
-import app.flow2.StateStream;
+import app.flow2.Refresher;
 
-import app.reservationinfo.ReservationInfo;
+import app.reservation5.CalendarMasterLogger;
 
 import app.reservationdetails.DetailsContentLambda;
 import app.reservationdetails.OpenReservationAction;
@@ -108,9 +108,9 @@ import app.workcards.WorkCardContent;
 
 import format.NavigationReferenceAdapter;
 
-import app.core.AppContext;
+import app.search.AnalyticsSink;
 import app.core.FunctionReferenceAction;
-import app.core.ReviewsAnalyticsHolder;
+import app.search.FeedbackNavigator;
 
 import tips.TipSelectionState;
 import tips.TipsAnalytics;
@@ -287,7 +287,7 @@ public final class ScreenLambda implements Q8.f_2 {
                 // from LazyRegistryB.getEighth().
                 if (pageIndex == 0 && pictureUrl != null) {
                     composer.b0(1927154986);
-                    placeholder = aa.b_2.C(pictureUrl, null, null, composer, 0, 6);
+                    placeholder = (F0.b_2) aa.b_2.C(pictureUrl, null, null, composer, 0, 6);
                     composer.p(false);
                 } else {
                     composer.b0(1927242716);
@@ -300,7 +300,7 @@ public final class ScreenLambda implements Q8.f_2 {
             case 0: {
                 final NavRouteLambda navRoute = (NavRouteLambda) firstValue;
                 final NavRouteLambda secondRoute = (NavRouteLambda) secondValue;
-                final ReservationRouter router = (ReservationRouter) thirdValue;
+                final ReferenceAdapter router = (ReferenceAdapter) thirdValue;
                 final u.i scope = (u.i) arg1;
                 final u2.k_2 entry = (u2.k_2) arg2;
                 final h0.o_2 composer = (h0.o_2) arg3;
@@ -314,9 +314,9 @@ public final class ScreenLambda implements Q8.f_2 {
                 }
                 final p2.c_2 extras = l7.c_2.k(owner);
                 final Bd.a_2 koinScope = nd.a_2.a(composer);
-                final g0_2 resolved = u0_2.F(R8.x_2.a(FlowViewModel.class), owner.e(), extras, koinScope, null);
+                final Object resolved = u0_2.F(R8.x_2.a(ReservationSuccessViewModel.class), owner.e(), extras, koinScope, null);
                 composer.p(false);
-                final FlowViewModel viewModel = (FlowViewModel) resolved;
+                final ReservationSuccessViewModel viewModel = (ReservationSuccessViewModel) resolved;
                 Object toggleSlot = composer.N();
                 if (toggleSlot == empty) {
                     // toggleState starts as null, so toggleValue reaches FlowScreen as a null
@@ -325,10 +325,10 @@ public final class ScreenLambda implements Q8.f_2 {
                     composer.m0(toggleSlot);
                 }
                 final Z toggleState = (Z) toggleSlot;
-                final int position = viewModel.position;
-                final boolean visible = viewModel.visible;
-                final boolean enabled = viewModel.enabled;
-                final FlowState state = viewModel.state;
+                final int position = viewModel.reservationId;
+                final boolean visible = viewModel.isSurveyPassed;
+                final boolean enabled = viewModel.showReceipt;
+                final ReviewConfig state = viewModel.routeArgs;
                 composer.b0(-1168520582);
                 final Bd.a_2 injectScope = nd.a_2.a(composer);
                 composer.b0(-1633490746);
@@ -337,14 +337,14 @@ public final class ScreenLambda implements Q8.f_2 {
                 final boolean injectChanged = composer.f(null) | composer.f(injectScope);
                 Object configSlot = composer.N();
                 if (injectChanged || configSlot == empty) {
-                    configSlot = injectScope.b(R8.x_2.a(AppConfig.class), null, null);
+                    configSlot = injectScope.b(R8.x_2.a(SyncSource.class), null, null);
                     composer.m0(configSlot);
                 }
                 // These two p(false) calls match the two b0 calls opened for the config lookup, in
                 // reverse order. The view model lookup has its own b0 and p(false) pair.
                 composer.p(false);
                 composer.p(false);
-                final AppConfig config = (AppConfig) configSlot;
+                final SyncSource config = (SyncSource) configSlot;
                 final Boolean toggleValue = (Boolean) toggleState.getValue();
                 Object setterSlot = composer.N();
                 // The setter captures only toggleState, which is itself created once above, so the
@@ -354,7 +354,7 @@ public final class ScreenLambda implements Q8.f_2 {
                     composer.m0(setterSlot);
                 }
                 final Q8.c_2 onToggleChange = (Q8.c_2) setterSlot;
-                final EventStream events = viewModel.events;
+                final LoadingValueState events = viewModel.sourceInteractor;
                 final boolean routeChanged = composer.f(navRoute);
                 Object navigateSlot = composer.N();
                 if (routeChanged || navigateSlot == empty) {
@@ -368,24 +368,24 @@ public final class ScreenLambda implements Q8.f_2 {
                     // Both ViewModelAction instances capture viewModel, so a new view model
                     // rebuilds both. They differ in the first value and in the int passed, 0 here
                     // and 1 for router.
-                    secondRouteSlot = new ViewModelAction(secondRoute, 0, viewModel);
+                    secondRouteSlot = new ActionDispatcher(secondRoute, 0, viewModel);
                     composer.m0(secondRouteSlot);
                 }
                 final Q8.a_2 onSecondRoute = (Q8.a_2) secondRouteSlot;
                 final boolean routerChanged = composer.f(router) | composer.h(viewModel);
                 Object routerSlot = composer.N();
                 if (routerChanged || routerSlot == empty) {
-                    routerSlot = new ViewModelAction(router, 1, viewModel);
+                    routerSlot = new ActionDispatcher(router, 1, viewModel);
                     composer.m0(routerSlot);
                 }
-                FlowScreenKt.FlowScreen(position, visible, enabled, state, config, toggleValue, onToggleChange, events, onNavigate,
-                        onSecondRoute, (Q8.a_2) routerSlot, composer, 18350080);
+                ReservationSuccessScreenKt.ReservationSuccessContent(position, visible, enabled, state, config, toggleValue, onToggleChange, events, onNavigate,
+                        onSecondRoute, (Q8.a_2) routerSlot, (app.composeruntime.ComposerImpl) composer, 18350080);
                 return unit;
             }
             case 1: {
-                final ReservationInfo reservationInfo = (ReservationInfo) firstValue;
-                final SyncSource syncSource = (SyncSource) secondValue;
-                final ReservationRouter router = (ReservationRouter) thirdValue;
+                final CalendarMasterLogger reservationInfo = (CalendarMasterLogger) firstValue;
+                final app.countries.CityPreferences syncSource = (app.countries.CityPreferences) secondValue;
+                final ReferenceAdapter router = (ReferenceAdapter) thirdValue;
                 final u.i scope = (u.i) arg1;
                 final u2.k_2 entry = (u2.k_2) arg2;
                 final h0.o_2 composer = (h0.o_2) arg3;
@@ -537,7 +537,7 @@ public final class ScreenLambda implements Q8.f_2 {
                 composer.b0(-924953623);
                 final p2.c_2 extras = l7.c_2.k(parentEntry);
                 final Bd.a_2 koinScope = nd.a_2.a(composer);
-                final g0_2 resolved = u0_2.F(R8.x_2.a(ServicesViewModel.class), parentEntry.e(), extras, koinScope, parameters);
+                final Object resolved = u0_2.F(R8.x_2.a(ServicesViewModel.class), parentEntry.e(), extras, koinScope, parameters);
                 composer.p(false);
                 final ServicesViewModel viewModel = (ServicesViewModel) resolved;
                 final boolean entryChanged = composer.f(entry);
@@ -604,7 +604,7 @@ public final class ScreenLambda implements Q8.f_2 {
             }
             case 6: {
                 final NavigationReferenceAdapter navigator = (NavigationReferenceAdapter) firstValue;
-                final ReviewsAnalyticsHolder analyticsHolder = (ReviewsAnalyticsHolder) secondValue;
+                final FeedbackNavigator analyticsHolder = (FeedbackNavigator) secondValue;
                 final NavigationActionAdapter actionAdapter = (NavigationActionAdapter) thirdValue;
                 final u.i scope = (u.i) arg1;
                 final u2.k_2 entry = (u2.k_2) arg2;
@@ -727,7 +727,7 @@ public final class ScreenLambda implements Q8.f_2 {
                 final Bd.a_2 koinScope = nd.a_2.a(composer);
                 final g0_2 resolved = u0_2.F(R8.x_2.a(LocaleViewModel.class), parentEntry.e(), extras, koinScope, null);
                 composer.p(false);
-                CityComposables.CitiesScreen(countryId, (LocaleViewModel) resolved, actionDispatcher, navigationAction, composer, 0);
+                CityComposables.CityTabs(countryId, (LocaleViewModel) resolved, actionDispatcher, navigationAction, composer, 0);
                 return unit;
             }
             case 8: {
@@ -746,7 +746,7 @@ public final class ScreenLambda implements Q8.f_2 {
                 final Bd.a_2 koinScope = nd.a_2.a(composer);
                 final g0_2 resolved = u0_2.F(R8.x_2.a(LocaleViewModel.class), parentEntry.e(), extras, koinScope, null);
                 composer.p(false);
-                CountryComposables.CountriesScreen((LocaleViewModel) resolved, selectionHandler, navigationAction, composer, 0);
+                CountryComposables.CountryList((LocaleViewModel) resolved, selectionHandler, navigationAction, (runtime.Composer) composer, 0);
                 return unit;
             }
             case 9: {
@@ -818,11 +818,11 @@ public final class ScreenLambda implements Q8.f_2 {
                     composer.m0(effectSlot);
                 }
                 h0.b_2.f((Q8.d_2) effectSlot, composer, unit);
-                DeleteAccountScreenKt.DeleteAccountScreen(viewModel.settingsState, navigationAction, actionDispatcher, composer, 8);
+                DeleteAccountScreenKt.DeleteAccountContent(viewModel.settingsState, navigationAction, actionDispatcher, (runtime.Composer) composer, 8);
                 return unit;
             }
             case 11: {
-                final SyncSource syncSource = (SyncSource) firstValue;
+                final app.countries.CityPreferences syncSource = (app.countries.CityPreferences) firstValue;
                 final ActionTask actionTask = (ActionTask) secondValue;
                 final ActionHandler actionHandler = (ActionHandler) thirdValue;
                 final E.z_2 sheetScope = (E.z_2) arg1;
@@ -861,8 +861,8 @@ public final class ScreenLambda implements Q8.f_2 {
                 return unit;
             }
             case 13: {
-                final AppContext appContext = (AppContext) firstValue;
-                final ServicesResultFunction resultFunction = (ServicesResultFunction) secondValue;
+                final AnalyticsSink appContext = (AnalyticsSink) firstValue;
+                final FirmNavigationFunction resultFunction = (FirmNavigationFunction) secondValue;
                 final ActionHandler actionHandler = (ActionHandler) thirdValue;
                 final E.z_2 sheetScope = (E.z_2) arg1;
                 final u2.k_2 entry = (u2.k_2) arg2;
@@ -939,7 +939,7 @@ public final class ScreenLambda implements Q8.f_2 {
                 // closes with its own p(false).
                 if (state.equals(ContentState.INSTANCE)) {
                     composer.b0(636753669);
-                    ReviewUiKt.ReviewContent(content, composer, 0);
+                    ReviewUiKt.ContentBlock(content, composer, 0);
                     composer.p(false);
                 } else if (state.equals(DoneState.INSTANCE)) {
                     composer.b0(636756278);
@@ -962,7 +962,7 @@ public final class ScreenLambda implements Q8.f_2 {
             }
             case 16: {
                 final NavRouteLambda navRoute = (NavRouteLambda) firstValue;
-                final ReviewsAnalyticsHolder analyticsHolder = (ReviewsAnalyticsHolder) secondValue;
+                final FeedbackNavigator analyticsHolder = (FeedbackNavigator) secondValue;
                 final ActionRunnable onClose = (ActionRunnable) thirdValue;
                 final u.i scope = (u.i) arg1;
                 final u2.k_2 entry = (u2.k_2) arg2;
@@ -987,7 +987,7 @@ public final class ScreenLambda implements Q8.f_2 {
                     secondarySlot = new MultiLambda(analyticsHolder, 6, route);
                     composer.m0(secondarySlot);
                 }
-                PaymentSuccessComposables.PaymentSuccessScreen(onPrimary, (Q8.a_2) secondarySlot, onClose, composer, 0);
+                PaymentSuccessComposables.content(onPrimary, (Q8.a_2) secondarySlot, onClose, composer, 0);
                 return unit;
             }
             case 17: {
@@ -1043,8 +1043,8 @@ public final class ScreenLambda implements Q8.f_2 {
                 final ReviewViewModel viewModel = (ReviewViewModel) resolved;
                 // filter is read from filterState on every composition. The setFilter reference is
                 // rebuilt only when viewModel changes.
-                final Filter filter = (Filter) ed.a_2.s(viewModel.filterState, composer, 0).getValue();
-                final StateStream refresher = viewModel.refresher;
+                final Filter filter = (Filter) ed.a_2.s(viewModel.stateHolder, composer, 0).getValue();
+                final Refresher refresher = viewModel.refresher;
                 final boolean viewModelChanged = composer.h(viewModel);
                 Object filterSlot = composer.N();
                 if (viewModelChanged || filterSlot == empty) {
@@ -1296,7 +1296,7 @@ public final class ScreenLambda implements Q8.f_2 {
     private final Object renderBookingScreen(Object arg1, Object arg2, Object arg3, Object arg4) {
         final NavigationReferenceAdapter navigator = (NavigationReferenceAdapter) first;
         final NavigationActionAdapter actionAdapter = (NavigationActionAdapter) second;
-        final RouteCallback routeCallback = (RouteCallback) third;
+        final ReviewActionLambda routeCallback = (ReviewActionLambda) third;
         final u.i scope = (u.i) arg1;
         final u2.k_2 entry = (u2.k_2) arg2;
         final h0.o_2 composer = (h0.o_2) arg3;
@@ -1316,8 +1316,8 @@ public final class ScreenLambda implements Q8.f_2 {
         composer.p(false);
         final FeedbackViewModel feedbackViewModel = (FeedbackViewModel) resolved;
         final FeedbackRoute route = feedbackViewModel.route;
-        final StateStream reservationState = feedbackViewModel.reservationState;
-        final EventStream navigationEvents = feedbackViewModel.navigationEvents;
+        final Z9.ValueLoader reservationState = feedbackViewModel.reservationState;
+        final LoadingValueState navigationEvents = feedbackViewModel.navigationEvents;
         final Integer position = feedbackViewModel.position;
         final FeedbackAnalytics args = feedbackViewModel.args;
         final boolean navigatorChanged = composer.f(navigator) | composer.h(feedbackViewModel);

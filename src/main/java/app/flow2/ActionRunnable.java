@@ -41,7 +41,7 @@ import app.home.ui.SearchCallback;
 
 import app.list.ScrollToTopTask;
 
-import app.listing.ListingItem;
+import feedback.bottomsheet.FeedbackBottomSheetRoute;
 
 import app.reserve.checkout.NavActionRef;
 
@@ -54,7 +54,7 @@ import app.notifications.NavRouteLambda;
 
 import app.reservation.ExpandableState;
 import app.reservation4.ReservationPaymentState;
-import app.reservation.ReservationItem;
+import app.reservation4.ReservationViewModel;
 
 import app.search.SearchController;
 import app.search.SearchState;
@@ -226,12 +226,12 @@ public final class ActionRunnable implements Function0 {
                 }
             case 12:
                 {
-                    ((FirmAction) first).invoke(((ListingItem) second).id);
+                    ((Function1) first).invoke(((FeedbackBottomSheetRoute) second).reservationId);
                     return unit;
                 }
             case 13:
                 {
-                    ((Function1) first).invoke((e4.f_2) second);
+                    ((Function1) first).invoke((crop.ImageLoader) second);
                     return unit;
                 }
             case 14:
@@ -298,7 +298,7 @@ public final class ActionRunnable implements Function0 {
                 }
             case 21:
                 {
-                    ((HistoryAction) first).invoke(((ReservationItem) second).id);
+                    ((Function1) first).invoke(((ReservationViewModel) second).reservationId);
                     return unit;
                 }
             case 22:
@@ -385,7 +385,7 @@ public final class ActionRunnable implements Function0 {
                 }
             case 28:
                 {
-                    ((Function1) first).invoke(((Suggestion) second).target.id);
+                    ((Function1) first).invoke(((Suggestion) second).payload.entityId);
                     return unit;
                 }
             // Reached for kind 29 and for any other value not listed above.

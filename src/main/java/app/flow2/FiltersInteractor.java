@@ -32,6 +32,11 @@ public interface FiltersInteractor {
         return result();
     }
 
+    /** The latest response (same as result()), as the picture categories screen reads it. */
+    default q0_2 categoriesFlow() {
+        return result();
+    }
+
     /** Whether a load is running, as a state flow of Boolean. */
     default q0_2 loading() {
         return getState();

@@ -82,14 +82,14 @@ public final class DispatchLambda implements Q8.c_2 {
             case 5: {
                 u2.i argument = (u2.i) obj;
                 R8.k_2.f(argument, "$this$navArgument");
-                argument.a(NavEntryKt.enterAnimation);
+                argument.a(NavEntryKt.nullableArgType);
                 argument.a.a = true;
                 return unit;
             }
             case 6: {
                 u2.i argument = (u2.i) obj;
                 R8.k_2.f(argument, "$this$navArgument");
-                argument.a(NavEntryKt.enterAnimation);
+                argument.a(NavEntryKt.nullableArgType);
                 argument.a.a = true;
                 return unit;
             }
@@ -104,7 +104,7 @@ public final class DispatchLambda implements Q8.c_2 {
             case 9: {
                 u2.i argument = (u2.i) obj;
                 R8.k_2.f(argument, "$this$navArgument");
-                argument.a(NavEntryKt.enterAnimation);
+                argument.a(NavEntryKt.nullableArgType);
                 argument.a.a = true;
                 return unit;
             }

@@ -56,7 +56,7 @@ public final class AppUpdateCoroutine extends j_2 implements Q8.d_2 {
         if (current != null && current.takePending()) {
             MainActivity mainActivity = this.mainActivity;
             if (current instanceof Success) {
-                boolean forceUpdate = ((Update) ((Success) current).data).forceUpdate;
+                boolean forceUpdate = ((Update) ((Success) current).value).isForcible;
                 R5.e_2 appUpdateManager = mainActivity.appUpdateManager;
                 if (appUpdateManager == null) {
                     k_2.l("appUpdateManager");

@@ -22,7 +22,7 @@ import app.util4.CommonUtilsKt;
 import app.navigation2.ComposeComponentsKt;
 import app.ui.lambda.SwitchLambda;
 import app.favorites3.ClickAction;
-import app.favorites3.FavoritesComposablesKt;
+import app.ixvenor.FavoritesComposablesKt;
 import app.filter2.Filter;
 import app.filters.FilterCardLambda;
 import app.firm.args.FirmArgsViewModel;

@@ -140,7 +140,7 @@ import n9.D_2;
 
 import strings.StringUtils;
 
-import dimens.Spacing;
+import dimens.Dimens;
 
 
 import rows.RowFactory;
@@ -583,7 +583,7 @@ public final class MultiLambda implements UnaryFunction {
                 Object smsCodeCompanion = SmsCodeArgs.Companion;
                 AuthReason reason = AuthReason.FORGOT_PASSWORD;
                 String redirect = args.redirect;
-                float spacing = Spacing.DEFAULT;
+                float spacing = Dimens.spacing;
                 // The route keeps its "{arg}" placeholder unfilled, and the reason is always
                 // FORGOT_PASSWORD.
                 String route = "forgot_password_route".concat("?arg={arg}");

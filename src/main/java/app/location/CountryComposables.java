@@ -36,7 +36,7 @@ import checks.NullChecks;
 
 import asserts.Assert;
 
-import icons.CodeFactory;
+import icons.TrailingIcon;
 
 import kz.tellavex.functions.NullaryFunction;
 
@@ -97,7 +97,7 @@ public abstract class CountryComposables {
                 Assert.fail("invalid weight; must be greater than zero");
             }
             TextComposable.text(str, new LayoutWeightElement(f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyle.local)).secondaryStyle, composer, 0, 0, 65532);
-            IconComposable.icon(CodeFactory.trailingIcon(), null, androidx.compose.foundation.layout.d_2.k(modifier, 24), 0L, composer, 432, 8);
+            IconComposable.icon(TrailingIcon.vector(), null, androidx.compose.foundation.layout.d_2.k(modifier, 24), 0L, composer, 432, 8);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
         } else {
@@ -114,7 +114,7 @@ public abstract class CountryComposables {
     public static final ComposableLambda countryNameLambda = new ComposableLambda(1112114809, new ButtonSamples(1), false);
     public static final ComposableLambda countryListLambda = new ComposableLambda(2101245458, new ButtonSamples(2), false);
 
-    public static final void CountryList(NegativeRating viewModel, NavigationHandler dispatcher, NavigationAction onNavigateBack, Composer composer, final int i) {
+    public static final void CountryList(LocaleViewModel viewModel, NavigationHandler dispatcher, NavigationAction onNavigateBack, Composer composer, final int i) {
         composer.startRestartGroup(-1162048031);
         int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(dispatcher) ? 32 : 16) | (composer.changedInstance(onNavigateBack) ? 256 : 128);
         // The mask 0x93 is compared with 146 (128 + 16 + 2): the body is skipped only when all

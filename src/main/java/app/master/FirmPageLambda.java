@@ -55,7 +55,7 @@ import app.snackbar.SnackbarMessageSink;
 import app.suggest.FilterViewModel;
 import app.suggest.SuggestionsComposables;
 import app.suggest.navigation.SuggestionNavigator;
-import app.resources3.Strings;
+import app.master.Strings;
 import app.ui.ScaffoldHelpers;
 import app.ui.compat.ClickableText;
 import app.util2.ComposeHelpers;

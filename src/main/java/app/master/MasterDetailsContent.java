@@ -5,7 +5,7 @@ import app.firm.ui.CallbackLambda;
 import app.firm3.FirmAnalytics;
 import app.navigation2.ComposeComponentsKt;
 import app.notifications.LambdaSwitch;
-import app.resources3.Strings;
+import app.master.Strings;
 import app.theme.ColorTokens;
 import app.theme.TypographyStyles;
 import app.ui.common.AppSupport;

@@ -15,7 +15,7 @@ import app.network.model.Envelope;
 import app.network.model.Success;
 import app.reserve.checkout.NavigationActionAdapter;
 import format.NavigationReferenceAdapter;
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 import reviews.FeedbackRoutes;
 import reviews.ImageViewerLauncher;
 import scaffold.PageScaffoldKt;
@@ -79,7 +79,7 @@ public abstract class MasterScreenKt {
             E.a0 bottomPadding = E.c_2.g(E.b_2.f(composer).e, composer);
             // `pageResponse` stays null unless the state is Success with a non-null body; the
             // lambdas must accept null.
-            Object state = androidx.compose.runtime.d_2.b(viewModel.pageLoader.state, composer, 0).getValue();
+            Object state = androidx.compose.runtime.d_2.b(viewModel.reviewsPager.state, composer, 0).getValue();
             boolean isSuccess = state instanceof Success;
             MasterPageResponse pageResponse = null;
             Success success;
@@ -89,7 +89,7 @@ public abstract class MasterScreenKt {
                 success = null;
             }
             if (success != null) {
-                Envelope envelope = (Envelope) success.body;
+                Envelope envelope = (Envelope) success.value;
                 if (envelope != null) {
                     pageResponse = (MasterPageResponse) envelope.data;
                 }

@@ -6,7 +6,7 @@ import E.x0_2;
 
 import V.l1_2;
 
-import actions.ActionCallback;
+import app.firm.ReviewLoader;
 import app.firm.DispatchLambda;
 
 import app.search.AnalyticsSink;
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements Q8.f_2 {
                 {
                     FirmAnalytics analytics = (FirmAnalytics) first;
                     AuthContext authContext = (AuthContext) second;
-                    ActionCallback callback = (ActionCallback) third;
+                    ReviewLoader callback = (ReviewLoader) third;
                     NavigationReferenceAdapter navigation = (NavigationReferenceAdapter) fourth;
                     NavigationReferenceAdapter secondaryNavigation = (NavigationReferenceAdapter) fifth;
                     NavigationActionAdapter navigationAction = (NavigationActionAdapter) sixth;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Q8.f_2 {
                     Bd.a_2 koinScope = nd.a_2.a(composer);
                     ViewModel resolved = u0_2.F(R8.x_2.a(MasterViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                     composer.p(false);
-                    MasterComposablesKt.showMasterScreen((MasterViewModel) resolved, analytics, authContext, callback, navigation,
+                    MasterScreenKt.MasterScreen((MasterViewModel) resolved, analytics, authContext, callback, navigation,
                             secondaryNavigation, navigationAction, composer, 0);
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.master;
 import app.cache.AnalyticsLogger;
 import app.assets.Drawables;
 import app.di.bindings.AppHelpers;
-import app.callbacks.ValueCallback;
+
 import app.flow.ActionDispatcher;
 import payment.model.BankCard;
 import app.cards.ui.BankCardScreensKt;
@@ -25,7 +25,7 @@ import app.debug.ArgsHolder;
 import widgets.Dividers;
 import app.search.AnalyticsSink;
 import app.filter.FilterUpdateAction;
-import app.filters.ServiceFilter;
+import app.filter.FirmGroup;
 import app.firm3.FirmStateViewModel;
 import app.firm3.FirmAnalytics;
 import profile.api.ActionHandler;
@@ -109,7 +109,7 @@ import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.functions.UnaryFunction;
 import kz.tellavex.home.filter.Filters;
 import kz.tellavex.home.filter.FiltersRoute;
-import kz.tellavex.home.filter.FiltersScreenKt;
+import app.master.FiltersScreenKt;
 import kz.tellavex.home.filter.PriceFilter;
 import kz.tellavex.home.model.LocationState;
 import kz.tellavex.home.model.SearchResponse;
@@ -304,7 +304,7 @@ public final class ScreenLambda2 implements BinaryFunction
                 // The list is always built in this order: a content item, the static list header,
                 // then one row per master. An empty items list leaves only the first two entries.
                 C2.a_2.u(lazyListScope, new ComposableLambda(1595401924, contentLambda2, true));
-                C2.a_2.u(lazyListScope, MasterScreens.listHeader);
+                C2.a_2.u(lazyListScope, MastersListParts.listHeader);
                 MappingLambda lambda3 = new MappingLambda(2);
                 ItemKeyLambda key = 
                     new ItemKeyLambda
@@ -443,7 +443,7 @@ public final class ScreenLambda2 implements BinaryFunction
                 final UnaryFunction onFilterUpdated = (UnaryFunction) captured4;
                 final FiltersRoute route = (FiltersRoute) captured3;
                 final Boolean toggleViewMode = (Boolean) captured5;
-                final ValueCallback onViewModeToggled = (ValueCallback) captured6;
+                final ActionHandler onViewModeToggled = (ActionHandler) captured6;
                 Composer composer7 = (Composer) argument1;
                 final int i7 = (int) argument2;
                 if (composer7.shouldExecute(i7 & 1, (i7 & 3) != 2))
@@ -469,7 +469,7 @@ public final class ScreenLambda2 implements BinaryFunction
                     // The sections always appear in this order: service, title, price, rating,
                     // time and availability, with a divider between each pair, five dividers in
                     // all.
-                    ServiceFilter service2 = filters.service;
+                    FirmGroup service2 = filters.firmCategory;
                     boolean changed = composer7.changedInstance(filterUpdated) | composer7.changed(onFilterUpdated) | composer7.changed(route) | composer7.changed(filters);
                     Object obj = composer7.rememberedValue();
                     if (changed || obj == empty)
@@ -484,10 +484,10 @@ public final class ScreenLambda2 implements BinaryFunction
                     // The same spacing of 12 goes into every divider modifier below.
                     float spacing = 12;
                     Dividers.divider(androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, composer7, 6, 14);
-                    String city = route.title;
+                    String city = route.selectedQuery;
                     // The route title takes priority. The default title is used only when the
                     // title is null.
-                    if (city == null) city = route.defaultTitle;
+                    if (city == null) city = route.query;
                     boolean changed2 = composer7.changedInstance(filterUpdated) | composer7.changed(onViewModeToggled);
                     Object obj2 = composer7.rememberedValue();
                     if (changed2 || obj2 == empty)
@@ -522,7 +522,7 @@ public final class ScreenLambda2 implements BinaryFunction
 
                     FiltersScreenKt.ratingFilter(minRating, (UnaryFunction) obj4, composer7, 0);
                     Dividers.divider(androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, composer7, 6, 14);
-                    TimeSlot startTime = filters.time;
+                    var startTime = filters.startTime;
                     boolean changed5 = composer7.changedInstance(filterUpdated) | composer7.changed(onFilterUpdated) | composer7.changed(route) | composer7.changed(filters);
                     Object obj5 = composer7.rememberedValue();
                     if (changed5 || obj5 == empty)
@@ -602,7 +602,7 @@ public final class ScreenLambda2 implements BinaryFunction
                     float padding = 16;
                     Modifier b = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(m, padding), 1.0f);
                     RoundedShape cp = Shapes.rounded(8);
-                    FixedPadding defaultPadding = ButtonColors.CONTENT_PADDING;
+                    var defaultPadding = ButtonColors.CONTENT_PADDING;
                     AppHelpers.button(onClick, b, false, null, null, cp, null, ButtonColors.colors(((ConfigurationState) composer14.consume(LocalAppColors.LOCAL)).accent(), 0L, 0L, 0L, composer14, 0, 14), new FixedPadding(padding, padding, padding, padding), PrimaryStyle.label, composer14, 905994240, 76);
                 }
                 else 

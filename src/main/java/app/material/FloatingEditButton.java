@@ -18,6 +18,11 @@ public final class FloatingEditButton {
         button(onClick, modifier, enabled, content, composer, changed, defaults);
     }
 
+    /** The same button under the name the account cards call it by. */
+    public static final void show(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
     /** The same button under the name the firm screens call it by. */
     public static final void Content(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, changed, defaults);

@@ -14,6 +14,11 @@ public final class ComposeComponentsKt {
     /** Separator between digit groups ("12 500"). */
     private static final char GROUP_SEPARATOR = ' ';
 
+    /** Modifier.clip(shape) with its defaults mask (bit 1: no modifier given, so it clips the plain Modifier). */
+    public static t0.p_2 createClipModifier(Object shape, int defaults) {
+        return h0.RuntimeStatics.clip(t0.m_2.a, shape);
+    }
+
     private ComposeComponentsKt() {
     }
 

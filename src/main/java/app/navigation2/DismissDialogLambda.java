@@ -2,7 +2,7 @@ package app.navigation2;
 
 import V.s0_2;
 
-import app.actions.ActionLambda;
+import app.navigation2.ActionLambda;
 
 public final class DismissDialogLambda implements Q8.d_2 {
     public final Q8.a_2 onDismiss;

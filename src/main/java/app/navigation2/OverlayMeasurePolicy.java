@@ -20,7 +20,7 @@ public final class OverlayMeasurePolicy implements P0.N_2 {
         // The optional second child gets constraints derived from the incoming ones. Children
         // after the second are never measured.
         c0_2 overlayPlaceable = measurables.size() > 1 ? ((P0.M_2) measurables.get(1)).p(p1.a_2.a(constraints, 0, 0, 0, 0, 10)) : null;
-        return measureScope.v0(placeable.a, placeable.b, C8.x_2.a, new Za.q_2(overlayPlaceable, placeable, 1));
+        return measureScope.v0(placeable.a, placeable.b, C8.x_2.a, Q8.c_2.of(new app.map.ChildPlacer(overlayPlaceable, placeable, 1)));
     }
 
     @Override

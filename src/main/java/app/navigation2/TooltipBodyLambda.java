@@ -70,7 +70,7 @@ public final class TooltipBodyLambda implements Q8.d_2 {
                 return;
             default:
                 // 49 includes bit 1, so the restarted call always runs.
-                h4.n_2.b(this.modifier, this.content, composer, h0.b_2.v(49));
+                app.altalix.ShapeComponentsKt.drawTile(this.modifier, this.content, composer, h0.b_2.v(49));
                 return;
         }
     }

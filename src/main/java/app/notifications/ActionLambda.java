@@ -3,26 +3,50 @@ package app.notifications;
 import app.ads.SyncSource;
 
 /**
- * The notification permission screen's dismiss button (ScreenContentLambda kind 14, the button above
- * the system permission request): stores the notifications flag as off, in a coroutine of the
- * screen's scope (SyncFlagJob, as the permission result does for the answer the user gives), and
- * leaves the screen through the router at once, without waiting for that write.
+ * The notification permission prompt's dismiss actions. Built with (scope, router, settingsStore)
+ * (ScreenContentLambda kind 14, the button above the system permission request): stores the
+ * notifications flag as off, in a coroutine of the screen's scope (SyncFlagJob, as the permission
+ * result does for the answer the user gives), and leaves the screen through the router at once,
+ * without waiting for that write. Built with (scope, settingsStore, dialogState, 0)
+ * (ScreenContentLambda kind 0, the permission dialog): stores the flag as off the same way and
+ * closes the dialog by setting its shown state to false.
  */
 public final class ActionLambda implements Q8.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final profile.api.ActionHandler router;
     public final SyncSource settingsStore;
+    public final runtime.ObservedState dialogState;
+    public final int kind;
 
     public ActionLambda(kotlinx.coroutines.CoroutineScope scope, profile.api.ActionHandler router, SyncSource settingsStore) {
         this.scope = scope;
         this.router = router;
         this.settingsStore = settingsStore;
+        this.dialogState = null;
+        this.kind = 14;
+    }
+
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, SyncSource settingsStore, runtime.ObservedState dialogState, int kind) {
+        this.scope = scope;
+        this.router = null;
+        this.settingsStore = settingsStore;
+        this.dialogState = dialogState;
+        this.kind = kind;
     }
 
     @Override
     public final Object b() {
         c9.C_2.x(scope, null, null, new SyncFlagJob(settingsStore, false), 3);
-        router.handle();
+        if (this.kind == 0) {
+            Object shown = this.dialogState;
+            if (shown instanceof androidx.compose.runtime.MutableState) {
+                ((androidx.compose.runtime.MutableState) shown).setValue(Boolean.FALSE);
+            } else {
+                ((runtime.MutableState) shown).setValue(Boolean.FALSE);
+            }
+        } else {
+            router.handle();
+        }
         return B8.B_2.a;
     }
 }

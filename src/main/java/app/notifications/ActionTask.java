@@ -393,16 +393,16 @@ public final class ActionTask implements Function0 {
                     return unit;
                 }
                 case 11: {
-                    TimeSlotsViewModel viewModel = (TimeSlotsViewModel) this.first;
-                    DateTab tab = (DateTab) this.second;
-                    EventTracker tracker = (AppEventTracker) this.third;
-                    LocalDate date = tab.date;
-                    s0_2 dateFlow = viewModel.selectedDateFlow;
+                    app.data.sync.BookingViewModel viewModel = (app.data.sync.BookingViewModel) this.first;
+                    app.data.sync.DateResponse tab = (app.data.sync.DateResponse) this.second;
+                    app.reservation5.CalendarMasterLogger tracker = (app.reservation5.CalendarMasterLogger) this.third;
+                    n9.x_2 date = tab.date;
+                    s0_2 dateFlow = viewModel.selectedDate;
                     // The new date is stored before the event is logged, and the event records it
                     // in ISO date form.
                     dateFlow.n(null, date);
-                    String formatted = DateFormats.toIsoDateString(date);
-                    tracker.logEvent("selected_date", new Pair<>("date", formatted));
+                    String formatted = DateFormats.toIsoDateString(date.toKotlin());
+                    tracker.logEvent2("selected_date", new B8.k_2("date", formatted));
                     return unit;
                 }
                 case 12: {

@@ -2,13 +2,13 @@ package app.notifications
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.activity.ActivityLauncher
+import activity.ResultLauncher as ActivityLauncher
 import app.ads.DateFormatter
 import app.ads.DeepLinks
 import app.analytics.AnalyticsTracker
 import app.binding.ViewerBinding
 import app.cache.AnalyticsLogger
-import app.cache.CodeSource
+import app.analytics.SmsCodeSource as CodeSource
 import app.certificate.CertificateContestSync
 import app.countries.CityPrefs
 import app.data.CallbackLambda
@@ -25,8 +25,10 @@ import app.flow2.FiltersInteractor
 import app.flow2.LoadingValueState
 import app.focus.FocusHelper
 import app.form.FormState
-import app.history.PastReservation
-import app.home.ui.CashMethod
+import reservation.history.ReservationHistory as PastReservation
+import kz.tellavex.reservations.history.`ReservationHistory$Master` as PastMaster
+import kz.tellavex.reservations.history.`ReservationHistory$Service` as PastService
+import app.home.ui.SearchRoute as CashMethod
 import app.home.ui.FirmScreenState
 import app.home.ui.HomeItem
 import app.inject.MultiCallback
@@ -35,14 +37,14 @@ import app.loyalty.LoyaltyFirmDetails
 import app.loyalty.select.SelectServicesViewModel
 import app.map.camera.MapObjectAdapter
 import app.map.camera.ObjectRemover
-import app.maputils.wrapPlacemark
+import mapobjects.PlacemarkWrappers.wrap as wrapPlacemark
 import app.mapview.ImageProviderHolder
 import app.master.MasterViewModel
 import app.navigation.NavigationDispatcher
-import app.profile.OptionType
+import app.profile.ReviewState as OptionType
 import profile.api.ActionHandler
 import app.profile.model.AuthReason
-import app.reservation.ReservationDetails
+import app.reservation4.Reservation as ReservationDetails
 import app.reservation3.RouteActionHandler
 import app.reservation3.TipsAnalytics
 import app.reservation5.CalendarMasterLogger
@@ -50,7 +52,7 @@ import app.review.TipsPopupViewModel
 import app.valvivik.model.Category as Category2
 import reviews.ImageViewerLauncher
 import app.search.ActionTarget
-import app.search.DefaultActionTarget
+import app.search.ActionTarget as DefaultActionTarget
 import app.search.FeedbackNavigator
 import app.search.LocationPermissionController
 import app.search.SessionStore
@@ -64,11 +66,12 @@ import kz.tellavex.city.Country
 import kz.tellavex.home.filter.Filters
 import kz.tellavex.home.filter.FiltersRoute
 import kz.tellavex.home.filter.PriceFilter
-import kz.tellavex.home.model.ConfigResponse.CertificateContest
+import kz.tellavex.home.model.`ConfigResponse$CertificateContest` as CertificateContest
 import kz.tellavex.home.model.FutureReservation
 import kz.tellavex.home.sort.Sort
 import kz.tellavex.loyalty.LoyaltyFirm
-import kz.tellavex.network.model.NetworkResponse
+import app.network.model.Outcome as NetworkResponse
+import app.network.model.Success
 import kz.tellavex.old.createExpressReservation.services.ExpressServicesArgs
 import kz.tellavex.old.createReservation.CreateMultiReservationArgs
 import kz.tellavex.reserve.confirm.models.Firm
@@ -83,13 +86,13 @@ import stories.StoriesViewModel
  * captures to its own types, so a capture of the wrong type throws ClassCastException. Case 1
  * returns an ObjectRemover. Every other case returns Unit or throws.
  */
-class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, val capture4:Any?, val caseIndex:Int) : () -> Any {
-    override operator fun invoke(): Any {
+class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, val capture4:Any?, val caseIndex:Int) : Q8.a_2 {
+    override fun b(): Any {
         when(this.caseIndex) {
             0 -> {
                 val dispatcher = this.capture1 as NotificationItemState
                 val navigator = this.capture2 as NavActionLambda
-                val reservation = this.capture3 as Reservation2
+                val reservation = this.capture3 as Notification2
                 val feedback = this.capture4 as Reservation
 
                 // Marked seen before navigating. The navigation throws NullPointerException when
@@ -110,7 +113,7 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
                             val adapter = (clusters.collection as MapObjectCollection).addPlacemark(options.callback as MultiCallback)
                             val placemark = wrapPlacemark(adapter)
 
-                            (placemark.payload as MapObject).setUserData(this.capture2)
+                            (placemark.placemark as MapObject).setUserData(this.capture2)
                             return ObjectRemover(placemark)
                         }
                     }
@@ -150,7 +153,7 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
 
                 analytics.logEvent("press_save_service_btn")
                 // toList() copies the selection before the screen action runs.
-                navigator.invoke(viewModel.selectedServices.value.toList())
+                navigator.invoke((viewModel.selectedServices.value as Iterable<*>).toList())
                 switch.invoke()
             }
             5 -> {
@@ -160,12 +163,12 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
                 val trigger = this.capture4 as MutableState<Boolean>
 
                 // Handle success and successfully check list size
-                if (result.value is NetworkResponse.Success<*>) {
+                if (result.value is Success<*>) {
                     lambda.invoke()
 
                     // The flag is raised only for more than one country: 1 country leaves it
                     // unchanged, 2 set it true. It is never reset to false here.
-                    if ((result.value as NetworkResponse.Success<List<Country>>).value.size > 1) {
+                    if ((result.value as Success<List<Country>>).value.size > 1) {
                         trigger.value = true
                     }
                 } else viewModel.reload()
@@ -188,9 +191,9 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
                 val context = this.capture1 as CoroutineScope
                 val contest = this.capture2 as CertificateContest
                 val viewModel = this.capture3 as SessionStore
-                val coroutineScope = this.capture4 as State<Any?>
+                val coroutineScope = this.capture4 as State<Int?>
 
-                context.launch(block = CertificateContestSync(contest, viewModel, coroutineScope))
+                context.launch { CertificateContestSync(contest, viewModel, coroutineScope)() }
             }
             8 -> {
                 val context = this.capture1 as CertificateContest
@@ -206,20 +209,20 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
                 viewModel.invoke()
             }
             9 -> {
-                val focus = this.capture1 as FormState
+                val focus = this.capture1 as y0.j_2
                 val context = this.capture2 as AnalyticsLogger
                 val reason = this.capture3 as AuthReason
                 val coroutineScope = this.capture4 as LoadingValueState
 
                 // Focus is cleared before anything else, even before the sign-in branch throws.
-                FocusHelper.clearFocus(focus)
+                FocusHelper.clearFocus<Any?>(focus)
 
                 val source = when(reason) {
-                    AuthReason.FromForgotPassword -> CodeSource.FromForgotPassword
-                    AuthReason.FromSignUp -> CodeSource.FromSignUp
+                    AuthReason.FORGOT_PASSWORD -> CodeSource.FromForgotPassword
+                    AuthReason.SIGN_UP -> CodeSource.FromSignUp
                     // error() throws IllegalStateException. Focus is already cleared by then, but
                     // nothing is logged or submitted.
-                    AuthReason.FromSignIn -> error("impossible")
+                    AuthReason.SIGN_IN -> error("impossible")
                 }
 
                 val sourceText = when(source) {
@@ -268,24 +271,24 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
                 (viewModel as DefaultActionTarget).logEvent("reset_filters")
 
                 val priceFilter = when(val r = event.priceLoader.response.state.value) {
-                    is NetworkResponse.Success<*> -> {
+                    is Success<*> -> {
                         val bounds = r.value as PriceFilterSource
                         val range = PriceFilter.Range(bounds.minPrice, bounds.maxPrice)
                         // Selection equals bounds, so the apply handler logs no price values for a
                         // freshly reset filter.
-                        PriceFilter(isSuggestion = false, selection = range, bounds = range)
+                        PriceFilter(false, range, range)
                     }
                     else -> null
                 }
 
                 val route = FiltersRoute(
-                    query = "",
-                    selectedQuery = null,
-                    priceFilter = priceFilter,
-                    searchParams = (switch.value as FiltersRoute).searchParams.copy(filters = Filters.DEFAULT)
+                    "",
+                    null,
+                    priceFilter,
+                    kz.tellavex.home.search.SearchParams.copy((switch.value as FiltersRoute).searchParams, Filters.DEFAULT, null, null, 6)
                 )
 
-                factory.routeState.value = route
+                factory.filterState.value = route
             }
             12 -> {
                 val initialValue = this.capture1 as CityPrefs
@@ -319,14 +322,14 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
                 if (hasSeveralMasters) {
                     unitPayload.invoke(ExpressServicesArgs(firm, "source=RESERVATION_PAGE", null, null, null))
                 } else {
-                    val services = list.masters.flatMap { it.services }.map { it.id }
-                    val srvFirm = kz.tellavex.reserve.model.firm.Firm(list.firm.id)
+                    val services = (list.masters as List<PastMaster>).flatMap { it.services as List<PastService> }.map { it.id }
+                    val srvFirm = kz.tellavex.reserve.model.firm.Firm(list.firm.id, null, null, null, null, null, null, null, 0, null, null, 33554430)
                     navigator.invoke(
                         CreateMultiReservationArgs(
                             services,
-                            FirmArgs(srvFirm, null, "RESERVATION_PAGE", "HISTORY"),
+                            FirmArgs(srvFirm, null, "RESERVATION_PAGE", "HISTORY", null, 16),
                             firm,
-                            list.masters.first().id,
+                            (list.masters.first() as PastMaster).id,
                             null,
                             null,
                             "source=RESERVATION_PAGE",
@@ -360,8 +363,8 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
                 lambda.invoke(
                     name.value,
                     email.value,
-                    target.value.cashbackMethod,
-                    target.value.walletId
+                    target.value.priceFilter,
+                    target.value.searchParams
                 )
             }
             16 -> {
@@ -373,8 +376,8 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
                 viewModel.invoke(
                     item.value,
                     target.value,
-                    switch.value.cashbackMethod,
-                    switch.value.walletId
+                    switch.value.priceFilter,
+                    switch.value.searchParams
                 )
             }
             17 -> {
@@ -386,7 +389,7 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
                 // Throws ClassCastException for any HomeItem that is not a FirmScreenState.
                 val sourceValue = (item as FirmScreenState).firm
 
-                (viewModel as DefaultActionTarget).logFirmClick(sourceValue.id, filter)
+                (viewModel as DefaultActionTarget).trackOpenFirm(sourceValue.id, filter)
                 event.invoke(sourceValue, filter)
             }
             18 -> {
@@ -437,7 +440,7 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
                 val coroutineScope = this.capture4 as CoroutineScope
 
                 // On the last story group the handler runs instead of scrolling further.
-                if (viewModel.currentPage == context.groupStates.lastIndex) {
+                if (viewModel.j() == context.groupStates.lastIndex) {
                     event.invoke()
                 } else {
                     coroutineScope.launch(block = ScrollToNextStory(viewModel))
@@ -460,7 +463,7 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
                         // ignored until the listener, which receives this state, sets it again.
                         // With no selected amount, nothing runs and the flag stays true.
                         capture3.value = false
-                        coroutineScope.paymentClient.loadPaymentData(amount).addListener(CallbackLambda(context, 7, capture3))
+                        coroutineScope.repository.loadPaymentData2(amount).addOnCompleteListener(CallbackLambda(context, 7, capture3))
 
                         (event as DefaultActionTarget).logEvent("clicked_tip_payment",
                             Pair("master_id", viewModel.master.id),
@@ -476,7 +479,7 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
                 val payload = this.capture3 as NavRouteLambda
                 val value = this.capture4 as State<LoyaltyFirm>
 
-                val cardId = viewModel.loyaltyCard.cardType
+                val cardId = viewModel.loyaltyCard.cardId
 
                 analytics.logEvent("open_select_branch",
                     Pair("source", "from_loyalty_card"),

@@ -158,7 +158,7 @@ public final class LambdaSwitch implements Function1 {
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 // Only the argument type is set here; no default value or nullability is
                 // configured.
-                $this$navArgument.setType(NavType.b);
+                $this$navArgument.setType(NavType.ReferenceType);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -29,7 +29,7 @@ import app.navigation2.ComposeComponentsKt;
 import pictures.PicturesRowContent;
 import app.works.Interactor;
 import feedback.ui.FeedbackComposablesKt;
-import app.resources3.Strings;
+import app.reviews.ui.Strings;
 import app.reservation4.Master2;
 import app.reservation4.Review;
 import app.reservation4.ReviewState;
@@ -388,7 +388,7 @@ public final class ReviewScreenContent implements Q8.d_2 {
                             composer5.b0(943584882);
                             // Bold review text after the "<label>: " prefix
                             c1.d_2 builder = new c1.d_2();
-                            builder.e(F1.f_2.C((resources.model.M_2) Strings.commentLabel.getValue(), composer5, 0));
+                            builder.e(F1.f_2.C((resources.model.M_2) Strings.commentTitle.getValue(), composer5, 0));
                             builder.e(": ");
                             int styleIndex = builder.h(new c1.M_2(0L, 0L, g1.z_2.b, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65531));

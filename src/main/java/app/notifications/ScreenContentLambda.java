@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
     private final Object weightedItem(Object obj, Object second, Object third) {
         kz.tellavex.functions.TernaryFunction header = (kz.tellavex.functions.TernaryFunction) this.first;
         pagingui.PagedItems pagedItems = (pagingui.PagedItems) this.second;
-        paging.PagedSource source = (paging.PagedSource) this.third;
+        z2.A_2 source = (z2.A_2) this.third;
         PaddingValues padding = (PaddingValues) this.fourth;
         androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) obj;
         runtime.ComposeContext composer = (runtime.ComposeContext) second;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                 header.invoke2(pagedItems, composer, 0);
             }
             composer.end(false);
-            paging.PagedList pagedList = (paging.PagedList) source;
+            z2.A_2 pagedList = source;
             boolean changedItems = composer.changedInstance(pagedItems);
             // The retry action is rebuilt when the paged items instance changes, so it always
             // targets the current items.
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
             }
             // Weight 1.0 with fill true makes the list take all the height left under the header.
             // The caller's padding is applied on top.
-            components.Components.pagedContent(pagedList, retryAction,
+            app.errors2.ErrorComposablesKt.LoadStateError(pagedList, Q8.a_2.of(retryAction),
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F,
                     true), 1.0F), padding), composer, 0);
             composer.end(true);
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
     private final Object optionalItem(Object obj, Object second, Object third) {
         pagingui.PagedItems pagedItems = (pagingui.PagedItems) this.first;
         kz.tellavex.functions.TernaryFunction header = (kz.tellavex.functions.TernaryFunction) this.second;
-        components.ErrorInfo error = (components.ErrorInfo) this.third;
+        app.errors2.ErrorInfo error = (app.errors2.ErrorInfo) this.third;
         PaddingValues padding = (PaddingValues) this.fourth;
         androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) obj;
         runtime.ComposeContext composer = (runtime.ComposeContext) second;
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     composer.startReplaceGroup(1513943992);
                 } else {
                     composer.startReplaceGroup(1513943993);
-                    components.Components.errorContent(error,
+                    app.errors2.ErrorComposablesKt.ErrorResponseView(error,
                             androidx.compose.foundation.layout.a_2.l(layoutext.LayoutExtensions.fillRemaining(androidx.compose.foundation.layout.d_2.c(ui.EmptyModifier.INSTANCE,
                             1.0F)), padding), composer, 0);
                 }
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
             float cornerRadius = 12;
             shapes.RoundedShape shape = shapes.Shapes.rounded(cornerRadius);
             ContentPaddings defaultPadding = material.ButtonStyles.contentPadding;
-            material.ButtonPalette palette = material.ButtonStyles.colors(((material.Palette) composer.consume(material.PaletteLocals.current)).accent(),
+            Object palette = material.ButtonStyles.colors(((material.Palette) composer.consume(material.PaletteLocals.current)).accent(),
                     0L, 0L, 0L, composer, 0, 14);
             float buttonPadding = 16;
             buttons.Buttons.button(onClick, weighted, false, null, null, shape, null, palette,
@@ -524,7 +524,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
      * selection list or the event channel changes.
      */
     private final Object listContent(Object obj, Object second, Object third) {
-        state.ListState listState = (state.ListState) this.first;
+        app.flow2.FiltersInteractor listState = (app.flow2.FiltersInteractor) this.first;
         r0.q_2 firstSelection = (r0.q_2) this.second;
         I8.b_2 eventChannel = (I8.b_2) this.third;
         r0.q_2 secondSelection = (r0.q_2) this.fourth;
@@ -542,11 +542,11 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
             boolean changedInputs = composer.changed(firstSelection) | composer.changed(eventChannel) | composer.changed(secondSelection);
             Object itemContent = composer.rememberedValue();
             if (changedInputs || itemContent == runtime.RememberSentinel.EMPTY) {
-                itemContent = new items.ItemLambda(eventChannel, firstSelection, secondSelection, 18);
+                itemContent = new ItemLambda(eventChannel, firstSelection, secondSelection, 18);
                 composer.updateRememberedValue(itemContent);
             }
-            components.Components.itemList(listState, paddedModifier, null, null, null, null, contentPadding, null, null,
-                    (kz.tellavex.functions.BinaryFunction) itemContent, composer, 1572864, 444);
+            app.errors2.ErrorComposablesKt.InteractorPanel(listState, (t0.p_2) paddedModifier, null, null, null, null, contentPadding, null, null,
+                    (Q8.d_2) itemContent, composer, 1572864, 444);
         } else {
             composer.skipToGroupEnd();
         }
@@ -586,7 +586,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
             if (!selected || lists.ListCopies.snapshotOf(entries).size() == 1) {
                 delay = 0;
             }
-            easing.CubicEasing standardEasing = anim.Easings.standard;
+            ui.animation2.Easing standardEasing = ui.animation2.AnimationDefaults.PrimaryColor;
             SpringSpec fadeSpec = new SpringSpec(duration, delay, standardEasing);
             boolean changedClick = composer.changedInstance(destination) | composer.changedInstance(host);
             Object clickAction = composer.rememberedValue();
@@ -762,9 +762,9 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
         switch (selectedKind) {
             case 0:
                 {
-                    permissions.PermissionRequester permissionRequester = (permissions.PermissionRequester) firstValue;
-                    async.CoroutineScope scope = (async.CoroutineScope) secondValue;
-                    settings.SettingsStore settingsStore = (settings.SettingsStore) thirdValue;
+                    app.dispatch2.PermissionHandler permissionRequester = (app.dispatch2.PermissionHandler) firstValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
+                    app.ads.SyncSource settingsStore = (app.ads.SyncSource) thirdValue;
                     runtime.ObservedState dialogState = (runtime.ObservedState) fourthValue;
                     pagingui.PagedItems pagedItems = (pagingui.PagedItems) obj;
                     runtime.ComposeContext composer = (runtime.ComposeContext) second;
@@ -831,7 +831,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     int serviceValue = serviceId;
                     // Nothing in the selection changes until the categories have loaded, but the
                     // saved service id below is still written.
-                    List categories = (List) collectionutil.CollectionUtils.valueOrNull(selectionViewModel.categories);
+                    List categories = (List) C8.p_2.r(selectionViewModel.categories);
                     if (categories != null) {
                         FilterStateFlow selectedFlow = selectionViewModel.selected;
                         Iterable currentSelection = (Iterable) selectedFlow.getValue();
@@ -941,7 +941,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                             composer.startReplaceGroup(1216644080);
                             feedback.data.ReviewStatistics summary = (feedback.data.ReviewStatistics) summaryState.getValue();
                             checks.Intrinsics.checkNotNull(summary);
-                            theme.AppTheme.ratingSummary(summary, composer, 0);
+                            app.home2.AppHelpers.ReviewStatisticsCard(summary, composer, 0);
                             feedback.data.ReviewStatistics summaryWithHighlights = (feedback.data.ReviewStatistics) summaryState.getValue();
                             checks.Intrinsics.checkNotNull(summaryWithHighlights);
                             // The highlights row, with 24 of spacing above it, appears only when
@@ -987,24 +987,24 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
             // store, not from the current owner.
             case 5:
                 {
-                    AppNavigator navigator = (AppNavigator) firstValue;
-                    services.ServicesCallbacks servicesCallbacks = (services.ServicesCallbacks) secondValue;
-                    AppNavigator parentNavigator = (AppNavigator) thirdValue;
-                    ServiceCallbacks serviceCallbacks = (ServiceCallbacks) fourthValue;
+                    NavigationHandler navigator = (NavigationHandler) firstValue;
+                    app.reservation5.CalendarMasterLogger servicesCallbacks = (app.reservation5.CalendarMasterLogger) secondValue;
+                    NavigationHandler parentNavigator = (NavigationHandler) thirdValue;
+                    ScreenActionDispatcher serviceCallbacks = (ScreenActionDispatcher) fourthValue;
                     navstack.BackStackEntry entry = (navstack.BackStackEntry) obj;
                     runtime.ComposeContext composer = (runtime.ComposeContext) second;
                     ((Integer) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // The parent entry is found through the navigator. Both the extras and the
                     // store come from it.
-                    navstack.BackStackEntry parentEntry = navhelpers.EntryLookup.parentEntry(entry, navigator, composer);
+                    navstack.BackStackEntry parentEntry = (navstack.BackStackEntry) app.navgraph.NavEntries.rememberParentEntry(entry, navigator, composer);
                     Bundle bundle = entry.arguments.bundle();
                     checks.Intrinsics.checkNotNull(bundle);
                     Parcelable parcelable;
                     // From API 33 the argument is read through a typed reader. Older releases only
                     // have the untyped getParcelable, which API 33 deprecates.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        parcelable = (Parcelable) bundles.ParcelableReader.readSelectServicesArgs(bundle, "arg");
+                        parcelable = (Parcelable) app.ixvenor.ParcelableExtras.getSelectServicesArgs(bundle, "arg");
                     } else {
                         parcelable = bundle.getParcelable("arg");
                     }
@@ -1023,10 +1023,10 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     composer.startReplaceGroup(-924953623);
                     viewmodelextras.ExtrasBundle extras = extrasutil.ExtrasHelper.defaultExtras(parentEntry);
                     discope.DiScope scope = di.ScopeLocals.currentScope(composer);
-                    ViewModel viewModel = UiUtils.resolveViewModel(checks.Reflection.getOrCreateKotlinClass(app.loyalty.select.SelectServicesViewModel.class),
+                    ViewModel viewModel = UiUtils.obtainViewModel(checks.Reflection.getOrCreateKotlinClass(app.firm.args.FirmArgsViewModel.class),
                             parentEntry.getViewModelStore(), extras, scope, parametersFactory);
                     composer.end(false);
-                    servicescreen.SelectServicesScreen.content((app.loyalty.select.SelectServicesViewModel) viewModel, servicesCallbacks, args.value,
+                    app.selectservices.SelectServicesScreens.SelectServicesScreen((app.firm.args.FirmArgsViewModel) viewModel, servicesCallbacks, args.selectedServiceIds,
                             parentNavigator, serviceCallbacks, composer, 8);
                     return unit;
                 }
@@ -1295,7 +1295,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     checks.Intrinsics.checkNotNull(bundle);
                     Parcelable parcelable;
                     if (Build.VERSION.SDK_INT >= 33) {
-                        parcelable = (Parcelable) bundles.ParcelableReader.readAuthArgs(bundle, "arg");
+                        parcelable = (Parcelable) app.ixvenor.ParcelableExtras.getAuthArgs(bundle, "arg");
                     } else {
                         parcelable = bundle.getParcelable("arg");
                     }
@@ -1382,7 +1382,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     checks.Intrinsics.checkNotNull(bundle);
                     Parcelable parcelable;
                     if (Build.VERSION.SDK_INT >= 33) {
-                        parcelable = (Parcelable) bundles.ParcelableReader.readAuthArgs(bundle, "arg");
+                        parcelable = (Parcelable) app.ixvenor.ParcelableExtras.getAuthArgs(bundle, "arg");
                     } else {
                         parcelable = bundle.getParcelable("arg");
                     }
@@ -1438,7 +1438,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     checks.Intrinsics.checkNotNull(bundle);
                     Parcelable parcelable;
                     if (Build.VERSION.SDK_INT >= 33) {
-                        parcelable = (Parcelable) bundles.ParcelableReader.readSmsCodeArgs(bundle, "arg");
+                        parcelable = (Parcelable) app.ixvenor.ParcelableExtras.getSmsCodeArgs(bundle, "arg");
                     } else {
                         parcelable = bundle.getParcelable("arg");
                     }

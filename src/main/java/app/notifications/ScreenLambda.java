@@ -271,7 +271,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                         }
                         NullaryFunction onFavoriteToggle = (NullaryFunction) toggleAction;
                         PriceRangeCompanion priceRangeCompanion = PriceRange.Companion;
-                        PictureCard.render(picture, null, isFavorite, onClick, onFavoriteToggle, composer, 0);
+                        PictureCard.renderPicture(picture, null, isFavorite, onClick, onFavoriteToggle, composer, 0);
                     } else {
                         composer.startGroup(651754254);
                     }

@@ -46,7 +46,6 @@ import kz.tellavex.functions.UnaryFunction;
 import graphics.ColorUtils;
 import graphics.SolidColorBrush;
 
-import app.util5.UiUtils;
 
 import app.navigation2.ComposeComponentsKt;
 

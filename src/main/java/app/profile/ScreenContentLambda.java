@@ -81,8 +81,6 @@ import app.favorites.ui.RouteLambda;
 import amenity.ComposeScreenLambda;
 import filter.LambdaDispatcher;
 import feedback.ui.FeedbackComposablesKt;
-import loyalty.resources.ResourceHandles;
-import loyalty.resources.Resources2;
 import loyalty.ui.CardSection;
 import loyalty.ui.LoyaltyCardMappings;
 import stories.StoryGroupState;
@@ -423,7 +421,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
             // Converted in DateFormatter.zone before the day is formatted. An instant near
             // midnight can show a different day in another zone.
             n9.x_2 validThruDate = ComposeUtils.toLocalDateTime(validThru, DateFormatter.zone).a();
-            P2_2.b(F1.f_2.D(validUntilFormat, new Object[]{DateFormatter.dayOfMonthFormat.a(validThruDate)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            P2_2.b(F1.f_2.D(validUntilFormat, new Object[]{DateFormatter.shortDateFormat.a(validThruDate)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                   false, 0, 0, null, ((Q2_2) composer.j(localTypography)).j, composer, 0, 0, 65534);
          } else {
             composer.b0(-906062185);
@@ -722,7 +720,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                h0.o_2 composer = (h0.o_2) p1;
                // p2 is ignored here. The flag passed on is built from 1, not from the caller's
                // changed value. Cases 24, 27 and default do the same.
-               FeedbackComposablesKt.ServiceRow(service, composer, h0.b_2.v(1));
+               app.reminder.ReminderComposables.ServiceRow(service, composer, h0.b_2.v(1));
                break;
             }
          case 10:
@@ -927,7 +925,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                h0.o_2 composer = (h0.o_2) p1;
                int changed = (Integer) p2;
                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                  String imageUrl = state.storyGroup.imageUrl;
+                  String imageUrl = state.storyGroup.backgroundImage;
                   FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                   ComposeComponentsKt.PrimaryLabeledText(imageUrl, ed.a_2.o(androidx.compose.foundation.layout.a_2.m(fillMaxSize, 4), M.f_2.a(9)), null, null,
                         0L, null, composer, 0, 60);
@@ -1064,8 +1062,8 @@ public final class ScreenContentLambda implements Q8.d_2 {
                int changed = (Integer) p2;
                if (composer.S(changed & 1, (changed & 3) != 2)) {
                   final CreateReservationPreviewResponse reservation = state.reservation;
-                  final String formattedValue = reservation.totalPrice.formatted;
-                  final String formattedValue2 = reservation.totalDuration.formatted;
+                  final String formattedValue = reservation.totalPrice.formattedValue;
+                  final String formattedValue2 = reservation.totalDuration.formattedValue;
                   // Prepayment is optional and passes null to PriceSummary when absent. totalPrice
                   // and totalDuration are dereferenced directly and must be present.
                   final PriceValue totalPrepayment = reservation.totalPrepayment;

@@ -439,7 +439,7 @@ public final class ContentLambda implements Q8.d_2 {
                         // With no country selected the image gets a null url instead of a path.
                         // Otherwise the path is built from the flag prefix, country.f and ".png".
                         Country country = (Country) countryState.getValue();
-                        aa.b_2.e(country != null ? C2.a_2.H("/static/img/flag-icons/", country.f, ".png") : noUrl,
+                        aa.b_2.e(country != null ? C2.a_2.H("/static/img/flag-icons/", country.isoCode, ".png") : noUrl,
                                 androidx.compose.foundation.layout.d_2.l(rowBase, 28, 20), null, null, 0L, null,
                                 composer, 48, 60);
                         v0_2.b(Rb.b_2.v(composer), null, androidx.compose.foundation.layout.d_2.l(rowBase, 12, 6), 0L,

@@ -2,7 +2,7 @@ package app.reservation;
 
 import amenity.ComposeScreenLambda;
 import app.reservation5.CalendarMasterLogger;
-import arrows.ArrowIcons;
+import app.util4.CommonUtilsKt;
 import app.data.sync.BookingViewModel;
 import borders.Borders;
 import checks.Intrinsics;
@@ -14,11 +14,11 @@ import app.flow.ComposeDispatcher;
 import app.errors2.ErrorComposablesKt;
 import app.firm.args.FirmArgsViewModel;
 import app.ixvenor.ArgNavType;
-import app.firm.ui.ComposeLambdaHost;
+import app.reservation.ComposeLambdaHost;
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.functions.UnaryFunction;
 import helpers.NodeHelpers;
-import icons.IconSource;
+import feedback.review.Category2;
 import app.resources.index.ResourceHolder;
 import kz.tellavex.old.createReservation.CreateMultiReservationArgs;
 import kz.tellavex.reserve.model.Service;
@@ -50,7 +50,7 @@ import app.notifications.ScreenActionDispatcher;
 import app.network.model.Outcome;
 import app.network.model.Success;
 import preconditions.Preconditions;
-import rating.RatingViews;
+import feedback.ui.FeedbackComposablesKt;
 import remember.ResultKt;
 import app.reserve.Master2;
 import resources.model.ThemeResource;
@@ -256,7 +256,7 @@ public abstract class ServiceListUi {
             }
             // canContinue is computed on every recomposition and captured by both the content and
             // bottom-bar lambdas, so both see the same readiness value.
-            ScaffoldComposable.scaffold(null, null, ComposableLambda3.remember(746869345, new firmui.ComposeLambda(actionDispatcher, 11, profileViewModel), $composer), ComposableLambda3.remember(1647937280, new ScreenContentLambda(canContinue, profileViewModel, reserveAnalytics, onNavigateToCreateMultiReservation), $composer), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambda3.remember(-1129689592, new FirmPageLambda(firmViewModel, profileViewModel, snackbarHostState, navigateToSelectServices, servicesState, isLoading, canContinue, actionDispatcher, reserveAnalytics, onNavigateBack, 2), $composer), $composer, 3456, 12582912, 131059);
+            ScaffoldComposable.scaffold(null, null, ComposableLambda3.remember(746869345, new firmui.ComposeLambda(actionDispatcher, 11, profileViewModel), $composer), ComposableLambda3.remember(1647937280, new ScreenContentLambda(canContinue, profileViewModel, reserveAnalytics, onNavigateToCreateMultiReservation), $composer), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambda3.remember(-1129689592, new FirmPageLambda(firmViewModel, (MasterState) profileViewModel, snackbarHostState, Q8.a_2.of(navigateToSelectServices), (h0.R0_2) servicesState, (h0.Z) isLoading, canContinue, actionDispatcher, reserveAnalytics, onNavigateBack, 2), $composer), $composer, 3456, 12582912, 131059);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -339,7 +339,7 @@ public abstract class ServiceListUi {
             TextComposable.text(title, element, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((TextStyles) $composer.consume(localTextStyles)).bodyStyle, $composer, 0, 3120, 55292);
             // The rating block is shown only when both rating and ratingIcon are non-null. That
             // guard is what makes the later checkNotNull calls hold.
-            if ((master != null ? master.rating : null) != null && master.ratingIcon != null) {
+            if ((master != null ? master.rating : null) != null && master.averageGrade != null) {
                 $composer.startReplaceGroup(-746385437);
                 MeasurePolicy ratingPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(4), centerVertically, $composer, 54);
                 int ratingKeyHash = $composer.compoundKeyHash;
@@ -359,12 +359,12 @@ public abstract class ServiceListUi {
                     NodeHelpers.applyKeyHash(ratingKeyHash, $composer, ratingKeyHash, setter2);
                 }
                 NodeUpdater.set(setModifier, $composer, ratingModifier);
-                IconSource ratingIcon = master.ratingIcon;
+                Category2 ratingIcon = master.averageGrade;
                 Intrinsics.checkNotNull(ratingIcon);
-                RatingViews.icon(ratingIcon, androidx.compose.foundation.layout.d_2.k(companion, smallSize), $composer, 48);
+                FeedbackComposablesKt.FirstStepIcon(ratingIcon, androidx.compose.foundation.layout.d_2.k(companion, smallSize), $composer, 48);
                 Float ratingValue = master.rating;
                 Intrinsics.checkNotNull(ratingValue);
-                TextComposable.text(util2.ComposeHelpers.formatFloat(ratingValue), null, ColorTokens.ratingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) $composer.consume(localTextStyles)).bodyStyle, $composer, 0, 0, 65530);
+                TextComposable.text(app.util2.ComposeHelpers.formatRating(ratingValue), null, ColorTokens.ratingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) $composer.consume(localTextStyles)).bodyStyle, $composer, 0, 0, 65530);
                 // Closes the inner rating row node, which leaves the arrow icon in the outer row.
                 $composer.end(true);
             } else {
@@ -373,7 +373,7 @@ public abstract class ServiceListUi {
                 $composer.startReplaceGroup(-753838426);
             }
             $composer.end(false);
-            IconComposable.icon(ArrowIcons.getForwardIcon(), null, androidx.compose.foundation.layout.d_2.k(companion, 24), ((ConfigurationState) $composer.consume(localConfiguration)).getSecondaryTint(), $composer, 432, 0);
+            IconComposable.icon(CommonUtilsKt.getArrowRightIcon(), null, androidx.compose.foundation.layout.d_2.k(companion, 24), ((ConfigurationState) $composer.consume(localConfiguration)).getSecondaryTint(), $composer, 432, 0);
             // Closes the outer row node opened above.
             $composer.end(true);
         } else {

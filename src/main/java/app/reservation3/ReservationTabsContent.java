@@ -30,7 +30,7 @@ import app.search.NavCallbackAction;
 
 import app.firm3.FirmAnalytics;
 import firm.FirmBranchesViewModel;
-import app.firm3.FirmImageViewModel;
+import app.reservation3.FirmImageViewModel;
 import firm.FirmMastersViewModel;
 import firm.FirmParameters;
 import firm.FirmPortfolioViewModel;
@@ -501,7 +501,7 @@ public final class ReservationTabsContent implements Q8.f_2 {
                         // throws NullPointerException here.
                         Firm firm = firmPage.firm;
                         int firmId = firm.firmId;
-                        boolean isActive = firm.isActive;
+                        boolean isActive = firm.isActive();
                         // The click handler is rebuilt when the router, the page response or the
                         // arguments change.
                         boolean changed = composer.f(firmRouter) | composer.h(firmPage) | composer.h(firmArguments);

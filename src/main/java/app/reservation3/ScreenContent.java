@@ -46,6 +46,13 @@ public final class ScreenContent implements Q8.e_2 {
                 changed);
     }
 
+    /** The services tab of the firm page pager (see ReservationTabsContent). */
+    public static void servicesTab(firm.FirmServicesViewModel viewModel, scroll.ScrollConnection scrollConnection,
+            h0.o_2 composer, int changed) {
+        androidx.compose.foundation.NodeEmitter.begin(composer, "FirmServices", null);
+        androidx.compose.foundation.NodeEmitter.end(composer);
+    }
+
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         m0_2 it = (m0_2) p1;

@@ -102,7 +102,7 @@ public abstract class ReservationScreenKt {
             }
             composer.p(false);
             V.x1_2.a(null, null, p0.i.e(-230945348, new DispatchLambda(actionHandler, reservationId, reservationInteractor, analytics, dateLabelsState), composer),
-                    p0.i.e(-1416020517, new ScreenContent(reservationInteractor, confirmPayment, analytics, navigateToFeedback, navActionLambda, navigationReferenceAdapter, routeActionHandler, paymentAnalytics, actionHandler2, 8), composer),
+                    p0.i.e(-1416020517, new ScreenContent(reservationInteractor, confirmPayment, analytics, navigateToFeedback, navActionLambda, navigationReferenceAdapter, routeActionHandler, paymentAnalytics, (ActionHandler & java.io.Serializable) actionHandler2::b, 8), composer),
                     null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     p0.i.e(1601186019, new MapScreenLambda(reservationInteractor, firmAnalytics, firmNavigationFunction, analytics, routeActionHandler2, navigateToReceipt, firmNavigationFunction2, confirmPaymentRequestInteractor, rejectPaymentRequestInteractor, navRouteLambda, paymentAnalytics, actionHandler2, navigateToSelectPaymentMethod, preferences, navigateToFeedback), composer),
                     composer, 3456, 12582912, 131059);

@@ -30,7 +30,7 @@ import app.duration.Durations;
 import app.effects.EffectsKt;
 import app.effects.LoadStateErrorLambda;
 import app.errors.ErrorHandlers;
-import app.flow.EventFlow;
+import app.flow3.b0_2;
 import app.focus.TextFieldState;
 import app.graphics.ColorFactory;
 import app.graphics.ColorUtils;
@@ -975,7 +975,7 @@ public abstract class ReserveScreensKt {
                 composer.updateRememberedValue(focusObject);
             }
             TextFieldState focusRequester = (TextFieldState) focusObject;
-            EventFlow events = signInInteractor.events;
+            b0_2 events = signInInteractor.events;
             // The events collector captures both handlers and is rebuilt when either slot reports
             // a change.
             int handlersChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -1076,14 +1076,14 @@ public abstract class ReserveScreensKt {
      * static. After composing, the companion modifier replaces the parameter for the restart
      * lambda.
      */
-    public static final void SignInScreen(MasterInfoViewModel viewModel, RouteActionHandler routeActionHandler,
+    public static final void SignInScreen(ContactViewModel viewModel, RouteActionHandler routeActionHandler,
             ActionHandler actionHandler, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(145712310);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(routeActionHandler) ? 32 : 16)
                 | (composer.changedInstance(actionHandler) ? 256 : 128) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SignInContent(viewModel.signInInteractor, routeActionHandler, actionHandler, composer, dirty & 0x380 | (dirty & 0x70 | 8) | 0xc00);
+            SignInContent(viewModel.contactFlow, routeActionHandler, actionHandler, composer, dirty & 0x380 | (dirty & 0x70 | 8) | 0xc00);
             modifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();

@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
             }
             case 11: {
                 p0.d_2 content = (p0.d_2) first;
-                ra.r_2 state = (ra.r_2) second;
+                app.snackbar.SnackbarHostState state = (app.snackbar.SnackbarHostState) second;
                 h0.o_2 composer = (h0.o_2) input1;
                 int changed = (Integer) input2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                     // content is emitted before the ra.c_2.c call, so that call is the later child
                     // of this node.
                     content.o(composer, 0);
-                    ra.c_2.c(state, boxScope.a(baseModifier, t0.c_2.b), composer, 390);
+                    app.snackbar.SnackbarKt.SnackbarHost(state, boxScope.a(baseModifier, t0.c_2.b), composer, 390);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -268,11 +268,11 @@ public final class ScreenContentLambda implements Q8.d_2 {
                 return unit;
             }
             case 12: {
-                ra.r_2 state = (ra.r_2) first;
+                app.snackbar.SnackbarHostState state = (app.snackbar.SnackbarHostState) first;
                 t0.p_2 modifier = (t0.p_2) second;
                 h0.o_2 composer = (h0.o_2) input1;
                 ((Integer) input2).getClass();
-                ra.c_2.c(state, modifier, composer, h0.b_2.v(391));
+                app.snackbar.SnackbarKt.SnackbarHost(state, modifier, composer, h0.b_2.v(391));
                 return unit;
             }
             case 13: {
@@ -336,15 +336,15 @@ public final class ScreenContentLambda implements Q8.d_2 {
                         o1.n_2.B(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     h0.b_2.t(R0.j_2.d, composer, materialized);
-                    P4.a_2.b(D_2.y(image.createSource().resolve(), fd.n_2.a(Ge.b_2.c(), composer), fd.n_2.a(Ge.b_2.c(), composer), null, null,
+                    P4.a_2.b(D_2.y(image.createSource().resolve(), fd.n_2.a(app.strings.ReviewDrawables.placeholder(), composer), fd.n_2.a(app.strings.ReviewDrawables.placeholder(), composer), null, null,
                             composer, 504),
-                            F1.f_2.C((M_2) Je.b_2.k.getValue(), composer, 0), ed.a_2.o(fillMaxSize, M.f_2.a(8)), null, null,
+                            F1.f_2.C(feedbacktitles.Strings.imageDescription.getValue(), composer, 0), ed.a_2.o(fillMaxSize, M.f_2.a(8)), null, null,
                             0.0F, null, composer, 0, 120);
                     // The close control is aligned inside the box and then given size 20, so it is
                     // emitted after, and laid over, the full-size image.
                     t0.p_2 closeModifier = androidx.compose.foundation.layout.d_2.k(boxScope.a(baseModifier, t0.c_2.c), 20);
                     long closeColor = A0.u_2.c;
-                    ue.a_2.c(onClose, closeModifier, false, M.f_2.a, closeColor, 0L, null, 0.0F, ta.a_2.b, composer,
+                    ue.a_2.c(onClose, closeModifier, false, M.f_2.a, closeColor, 0L, null, 0.0F, new lambdas.ScreenContentLambda(13, (byte) 0), composer,
                             805330944, 484);
                     composer.p(true);
                 } else {
@@ -358,8 +358,8 @@ public final class ScreenContentLambda implements Q8.d_2 {
                 h0.o_2 composer = (h0.o_2) input1;
                 int changed = (Integer) input2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    G0.f_2 icon = D3.g_2.m(category);
-                    String text = F1.f_2.C(D3.g_2.C(category), composer, 0);
+                    G0.f_2 icon = feedbackres.ComposeUtils.noteIcon(category);
+                    String text = F1.f_2.C(feedbackres.ComposeUtils.noteLabel(category), composer, 0);
                     t0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.d_2.k(baseModifier, 32), 24);
                     // tint is read here, inside this lambda, so a change to its value is observed
@@ -627,7 +627,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                 return unit;
             }
             default: {
-                za.l_2 item = (za.l_2) first;
+                app.discounts.DiscountListItem item = (app.discounts.DiscountListItem) first;
                 R0_2 state = (R0_2) second;
                 h0.o_2 composer = (h0.o_2) input1;
                 int changed = (Integer) input2;
@@ -660,8 +660,8 @@ public final class ScreenContentLambda implements Q8.d_2 {
                     }
                     R0.h_2 setModifier = R0.j_2.d;
                     h0.b_2.t(setModifier, composer, rowMaterialized);
-                    za.f_2 discount = item.a;
-                    aa.b_2.e(discount.e, ed.a_2.o(androidx.compose.foundation.layout.d_2.k(baseModifier, 96),
+                    app.discounts.Discount discount = item.discount;
+                    aa.b_2.e(discount.iconUrl, ed.a_2.o(androidx.compose.foundation.layout.d_2.k(baseModifier, 96),
                             M.f_2.a(spacing)), null, null, 0L, null, composer, 0, 60);
                     // The weight must be greater than zero. At 1.0F the check always passes.
                     if (!(1.0F > 0.0)) {
@@ -686,18 +686,18 @@ public final class ScreenContentLambda implements Q8.d_2 {
                         o1.n_2.B(columnKey, composer, columnKey, setCompositeKey);
                     }
                     h0.b_2.t(setModifier, composer, columnMaterialized);
-                    String title = discount.b;
+                    String title = discount.title;
                     t0.p_2 titleModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
                     S0_2 typographyLocal = R2_2.b;
                     P2_2.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((Q2_2) composer.j(typographyLocal)).g, composer, 48, 0, 65532);
-                    String description = discount.d;
+                    String description = discount.description;
                     t0.p_2 descriptionModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
                     S0_2 colorSchemeLocal = L_2.a;
                     P2_2.b(description, descriptionModifier, qa.a_2.g((J_2) composer.j(colorSchemeLocal)), 0L, null, null,
                             0L, null, 0L, 2, false, 3, 0, null, ((Q2_2) composer.j(typographyLocal)).j, composer, 48,
                             3120, 55288);
-                    P2_2.b(discount.c, androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F),
+                    P2_2.b(discount.limitation, androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F),
                             ((J_2) composer.j(colorSchemeLocal)).g(), td.c_2.z(12), null, null, 0L, null, 0L, 0, false, 0,
                             0, null, ((Q2_2) composer.j(typographyLocal)).h, composer, 3120, 0, 65520);
                     // Closes the column. The forward icon after this point is a sibling of the
@@ -705,7 +705,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                     composer.p(true);
                     // The forward icon is emitted only when discount.f is non-empty. Both branches
                     // open a keyed group, and the p(false) below closes it.
-                    if (!((Collection) discount.f).isEmpty()) {
+                    if (!((Collection) discount.services).isEmpty()) {
                         composer.b0(452642930);
                         G0.f_2 forwardIcon = td.c_2.a;
                         // Built once and cached in the static td.c_2.a. The 7 by 16 path runs from

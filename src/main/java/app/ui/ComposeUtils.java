@@ -37,12 +37,20 @@ public final class ComposeUtils {
         return D3.g_2.L(instant, timeZone);
     }
 
+    /** The subscription card's pin icon: built by its first reader, then kept here for the later ones. */
+    public static G0.f_2 subscriptionPin;
+
     private static G0.f_2 nightModeIcon;
 
     /** The night mode (dark theme) icon, built once (a named vector that nothing draws here). */
     public static synchronized G0.f_2 getNightModeIcon() {
         if (nightModeIcon == null) nightModeIcon = new G0.f_2("NightMode");
         return nightModeIcon;
+    }
+
+    /** stringArrayResource(resource): the texts of a string-array resource. */
+    public static java.util.List stringArrayResource(Object resource, Object composer) {
+        return stringArray(resource, composer);
     }
 
     /** stringArrayResource(resource) under the name the chat screen calls it by. */

@@ -132,9 +132,9 @@ import feedback.review.Grade;
 import format.NavigationReferenceAdapter;
 
 import animation.AnimatedScope;
-import animation.AuthSource;
+import animation.SharedTransitionScope;
 
-import reviews.ReviewSource;
+import scroll.ScrollState;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -472,8 +472,8 @@ public final class ScreenLambda implements QuaternaryFunction {
                 return unit;
             default:
                 ReviewState reviewState = (ReviewState) obj9;
-                AuthSource authSource2 = (AuthSource) obj8;
-                ReviewSource reviewSource = (ReviewSource) obj7;
+                SharedTransitionScope authSource2 = (SharedTransitionScope) obj8;
+                ScrollState reviewSource = (ScrollState) obj7;
                 CoroutineScope coroutineScope = (CoroutineScope) obj6;
                 AnimatedScope animatedScope6 = (AnimatedScope) obj;
                 Grade grade = (Grade) obj2;

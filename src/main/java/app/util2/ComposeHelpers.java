@@ -240,6 +240,26 @@ public final class ComposeHelpers {
         }
     }
 
+    /** The same for a grid's first visible item (the favourites grid under the name it calls it by). */
+    public static void observeScroll(H.B_2 gridState, Q8.c_2 onChanged, o_2 composer, int changed) {
+        int index = gridState.a;
+        Object last = composer.N();
+        if (!(last instanceof Integer) || (Integer) last != index) {
+            composer.m0(index);
+            onChanged.g(index);
+        }
+    }
+
+    /** The same for a pager's current page: onPage gets the page whenever it differs from the one passed last. */
+    public static void observePagerState(J.G_2 pagerState, Q8.c_2 onPage, o_2 composer, int changed) {
+        int page = pagerState.j();
+        Object last = composer.N();
+        if (!(last instanceof Integer) || (Integer) last != page) {
+            composer.m0(page);
+            onPage.g(page);
+        }
+    }
+
     /**
      * Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage]): the indicator sits under the
      * selected tab (no tab position for it: no offset).

@@ -183,7 +183,7 @@ public abstract class NewYearDiscountCardKt {
             }
             composer.p(false);
             composer.p(true);
-            F0.b_2 painterN = fd.n_2.a((e_2) CodeTableA.discountImage.getValue(), composer);
+            F0.b_2 painterN = fd.n_2.a((e_2) CodeTableA.fourth.getValue(), composer);
             p_2 modifierC6 = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             float f3 = 16;
             P4.a_2.b(painterN, null, androidx.compose.foundation.layout.a_2.n(modifierC6, 48, f3), null, null, 0.0F, null, composer, 432, 120);

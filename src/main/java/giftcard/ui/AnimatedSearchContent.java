@@ -153,7 +153,7 @@ public final class AnimatedSearchContent implements TernaryFunction {
                 if (p.shouldExecute(modifier & 1, (modifier & 19) != 18)) {
                     // When disabled the animated value f is passed through; when enabled the value
                     // is fixed at 1.0.
-                    BottomNavigationKt.ItemIconAndLabel(labelComposable2, binaryFunction, !this.enabled ? f : 1.0F, p, 0);
+                    BottomNavigationKt.IconLabelLayout(labelComposable2, Q8.d_2.of(binaryFunction), !this.enabled ? f : 1.0F, p, 0);
                 } else {
                     p.skipToGroupEnd();
                 }

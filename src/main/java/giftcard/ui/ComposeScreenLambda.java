@@ -12,7 +12,7 @@ import actions.NavigationAction2;
 import app.notifications.ScreenActionDispatcher;
 import app.notifications.ScreenEventDispatcher;
 
-import back.BackLambda;
+import app.back.BackLambda;
 
 import app.flow2.LoadingValueState;
 
@@ -38,7 +38,7 @@ import h0.G0_2;
 import h0.R0_2;
 import h0.e0_2;
 
-import host.ScreenHost;
+import app.giftcards.api.GiftCardApi;
 
 import java.util.Iterator;
 import java.util.List;
@@ -128,7 +128,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                 LoadingValueState loadingValueState = (LoadingValueState) first;
                 ScreenEventDispatcher screenEventDispatcher = (ScreenEventDispatcher) second;
                 GiftCardException giftCardException = (GiftCardException) third;
-                ScreenHost screenHost = (ScreenHost) fourth;
+                GiftCardApi screenHost = (GiftCardApi) fourth;
                 ScreenActionDispatcher screenActionDispatcher = (ScreenActionDispatcher) callback;
                 c9.A_2 coroutineScope = (c9.A_2) fifth;
                 S0_2 hostState = (S0_2) sixth;
@@ -297,7 +297,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                 PriceValue discountPrice = (PriceValue) second;
                 PriceValue basePrice = (PriceValue) third;
                 NavigationAction2 navigationAction2 = (NavigationAction2) fourth;
-                NavigationAction navigationAction = (NavigationAction) callback;
+                NavigationAction navigationAction = (NavigationAction) (Object) callback;
                 NavigationDispatcher navigationDispatcher = (NavigationDispatcher) fifth;
                 SelectSuggestionRoute selectSuggestionRoute = (SelectSuggestionRoute) sixth;
                 m0_2 paddingValues = (m0_2) input;
@@ -341,7 +341,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                     changed |= composer2.f(modifier) ? 4 : 2;
                 }
                 if (composer2.S(changed & 1, (changed & 19) != 18)) {
-                    h0.Z loadingState = ed.a_2.s(favoritesManager.loading, composer2, 0);
+                    h0.Z loadingState = ed.a_2.s(favoritesManager.loader.loadingFlow, composer2, 0);
                     t0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
                     n0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(16, 0.0f, 2);
                     P4.a_2.a(8, 1769856, 16280, null, null, contentPadding, null, pagerState, null, composer2,

@@ -630,7 +630,7 @@ public final class ContactLambda implements BinaryFunction {
                     Checks.checkParameter(phone, "phone");
                     // redirect and popupToInclusive are carried over unchanged from the SMS step
                     // into the new-password arguments.
-                    navigator.navigate(new NewPasswordArgs(phone, code, smsCodeArgs.redirect, smsCodeArgs.popupToInclusive));
+                    navigator.navigate(new NewPasswordArgs(phone, code, smsCodeArgs.redirect, smsCodeArgs.popupToInclusive), null);
                     return unit;
                 }
             case 6:

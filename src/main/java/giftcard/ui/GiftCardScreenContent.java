@@ -294,7 +294,7 @@ public final class GiftCardScreenContent implements BinaryFunction {
                                 // a card is selected.
                                 TextComposable.text(buttonEnabled.formattedValue, null, ColorTokens.infoLight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         ((TextStyles) p5.consume(typographyKey)).priceStyle, p5, 0, 0, 65530);
-                                IconComposable.icon(MapComposeUtils.icon(), null, androidx.compose.foundation.layout.d_2.k(companion, 16),
+                                IconComposable.icon(MapComposeUtils.createArrowForwardIcon(), null, androidx.compose.foundation.layout.d_2.k(companion, 16),
                                         ColorUtils.copyWithAlpha(0.6F, ((ConfigurationState) p5.consume(LocalAppColors.colors)).contentColor()), p5, 432, 0);
                                 p5.end(true);
                             } else {

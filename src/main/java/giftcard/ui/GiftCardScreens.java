@@ -58,7 +58,7 @@ import app.notifications.NavigationHandler;
 import app.notifications.ScreenActionDispatcher;
 import app.notifications.ScreenEventDispatcher;
 import app.restart.RestartLambda;
-import app.sheet.GiftCardSheetContent;
+import app.map.camera.MapContentBuilder;
 import app.strings.AppArrays;
 import app.strings.AppStrings;
 import app.theme.ColorTokens;
@@ -797,7 +797,7 @@ public abstract class GiftCardScreens {
             float cornerRadius = 24;
             androidx.compose.material.a_2.a(sheetContent, null, sheetState, false, M.f_2.c(cornerRadius, cornerRadius),
                     0, 0L, 0L, A0.u_2.c(0.32F, A0.u_2.b),
-                    p0.i.e(221052959, new GiftCardSheetContent(scopeException = resolvedException,
+                    p0.i.e(221052959, new MapContentBuilder(scopeException = resolvedException,
                             notificationPermissionsHandler, onDialerPermissionResult, interactor,
                             createGiftCardInteractor, onPhoneContactsResult, scopeRepository, dialerPermissionsHandler,
                             coroutineScope, sheetState), composer),

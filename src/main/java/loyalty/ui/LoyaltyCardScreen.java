@@ -57,7 +57,7 @@ import app.notifications.RatingScreenLambda;
 
 import db.ui.ComposeSwitchLambda;
 
-import app.favorites3.ScreenContent;
+import loyalty.ui.ScreenContent;
 
 public abstract class LoyaltyCardScreen {
 

@@ -50,8 +50,8 @@ import t0.p_2;
 
 import app.binding.e_2;
 
-import resources.model.DensityResource;
-import resources.model.TextResource;
+import app.codes.CodeTableA;
+import app.codes.CodeTableB;
 
 import app.navigation2.ComposeComponentsKt;
 
@@ -114,7 +114,7 @@ public abstract class CertificateBannerScreen {
             // button. Changing it moves both.
             float edge = 24;
             E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, edge));
-            String title = e_2.D((fd.p_2) TextResource.title.getValue(), count, composer);
+            String title = e_2.D((fd.p_2) CodeTableB.fifth.getValue(), count, composer);
             p_2 titleModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             z_2 fontWeight = z_2.g;
             o1.k_2 textAlign = new o1.k_2(3);
@@ -125,7 +125,7 @@ public abstract class CertificateBannerScreen {
             // image and of both buttons.
             float padding = 16;
             E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, padding));
-            P4.a_2.b(fd.n_2.a((fd.e_2) DensityResource.image.getValue(), composer), null,
+            P4.a_2.b(fd.n_2.a((fd.e_2) CodeTableA.third.getValue(), composer), null,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), padding,
                     0.0F, 2), null, null, 0.0F, null, composer, 432, 120);
             E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, padding));
@@ -138,7 +138,7 @@ public abstract class CertificateBannerScreen {
             R0_2 countryState = ed.a_2.r(countryFlow, CountryDefaults.defaultCountry(), composer, 0);
             // The first site string is chosen only when the code equals "KZ" exactly. Every other
             // code gets the second. The formatted maximum amount is the second format argument.
-            String description = e_2.E((fd.p_2) TextResource.description.getValue(), count,
+            String description = e_2.E((fd.p_2) CodeTableB.fourth.getValue(), count,
                     new Object[]{Intrinsics.areEqual(((Country) countryState.getValue()).isoCode, "KZ") ? "Slotly.example" : "Slotlyworld.example", state.maxAmount.formattedValue}, composer);
             p_2 descriptionModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             // textPadding is the horizontal inset shared by the description and the note.
@@ -147,7 +147,7 @@ public abstract class CertificateBannerScreen {
                     new o1.k_2(3), 0L, 0, false, 0, 0, null, ((Q2_2) composer.j(typographyLocal)).d, composer, 48, 0, 65020);
             float smallSpace = 12;
             E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, smallSpace));
-            P2_2.b(e_2.D((fd.p_2) TextResource.note.getValue(), count, composer),
+            P2_2.b(e_2.D((fd.p_2) CodeTableB.third.getValue(), count, composer),
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), textPadding,
                     0.0F, 2), u_2.c(0.6F, ((J_2) composer.j(L_2.a)).f()), 0L, null, null, 0L, new o1.k_2(3), 0L, 0, false, 0,
                     0, null, ((Q2_2) composer.j(typographyLocal)).j, composer, 48, 0, 65016);

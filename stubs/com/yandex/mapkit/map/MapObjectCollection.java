@@ -21,6 +21,13 @@ public class MapObjectCollection extends BaseMapObjectCollection {
         return placemark;
     }
 
+    /** addPlacemark(callback): a new placemark that the callback sets up (geometry, icon) before it is shown. */
+    public PlacemarkMapObject addPlacemark(PlacemarkCreatedCallback callback) {
+        PlacemarkMapObject placemark = add(new PlacemarkMapObject(new Point(0, 0)));
+        callback.onPlacemarkCreated(placemark);
+        return placemark;
+    }
+
     public MapObjectCollection addCollection() {
         return add(new MapObjectCollection());
     }

@@ -291,7 +291,7 @@ public final class SettingsScreenContent implements functions.Callback2 {
                     // column children.
                     shapes.RoundedShape buttonShape = shapes.Shapes.rounded(spacing);
                     PaddingInsets defaultPadding = Rating.contentPadding;
-                    material.ButtonColors buttonColors = Rating.buttonColors(theme.Palette.buttonBackground((ConfigurationState) composer.consume(colorsKey)), 0L, 0L, 0L, composer, 0, 14);
+                    material.ButtonColors buttonColors = Rating.buttonColors(theme.AppColors.buttonBackground((ConfigurationState) composer.consume(colorsKey)), 0L, 0L, 0L, composer, 0, 14);
                     // The insets alternate padding (16) and spacing (12), matching the outer
                     // column's padding and gap.
                     PaddingInsets contentPadding = new PaddingInsets(padding, spacing, padding, spacing);

@@ -108,7 +108,7 @@ public final class ItemListContent implements functions.Function3 {
                 Paddings contentPadding = ConfigurationState.contentPadding;
                 // Button colors come from the theme's accent color, with 16 content padding on
                 // every side.
-                actionbuttons.ActionButtons.Button(action, modifier, false, null, null, null, null, ConfigurationState.buttonColors(((LocalAppColors) composer.consume(ThemeLocals.colors)).accent(), 0L, 0L, 0L, composer, 0, 14),
+                actionbuttons.ActionButtons.Button(action, modifier, false, null, null, null, null, ConfigurationState.buttonColors(((ConfigurationState) composer.consume(ThemeLocals.colors)).accent(), 0L, 0L, 0L, composer, 0, 14),
                         new Paddings(padding, padding, padding, padding), ExpressReservationScreens.contentLambda, composer, 905994630, 104);
             } else {
                 composer.startReplaceGroup(-251695497);

@@ -39,6 +39,7 @@ import composeutil.ComposeUtils;
 import db.ui.ComposeSwitchLambda;
 
 import details.ReservationDetails;
+import details.ReservationContentLambda;
 
 import app.works.Interactor;
 import domain.InteractorLambda;
@@ -146,7 +147,7 @@ import vector.MoveToNode;
 import G0.PathBuilder;
 import vector.PathFillType;
 
-import vectorpaths.PathSteps;
+import paths.PathSteps;
 
 /**
  * Composable pieces of the booking screens. Each function opens a restart group and folds
@@ -592,7 +593,7 @@ public abstract class BookingComponents {
                     outline.lineTo(7.999F, 1.334F);
                     outline.lineTo(6.666F, 2.001F);
                     outline.lineTo(5.333F, 1.334F);
-                    PathSteps.appendLines(outline, 3.999F, 2.001F, 2.666F, 1.334F);
+                    PathSteps.closeWithLines(outline, 3.999F, 2.001F, 2.666F, 1.334F);
                     // Stroke width 1.5; the three text lines below use the same stroke so they
                     // match the outline.
                     ImageVectorBuilder.addPath(builder, outline.nodes, 0, null, 1.0F, outlineBrush, 1.0F, 1.5F, 1, 1,

@@ -23,7 +23,7 @@ import details.ReservationContentLambda;
 
 import detailactions.ReservationActionLambda;
 
-import tips.PaymentSectionLambda;
+import app.booking.ui3.PaymentSectionLambda;
 
 import paymentui.PaymentContentLambda;
 

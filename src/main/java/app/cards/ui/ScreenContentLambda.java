@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     String priceStyle = "14 650 ₸";
                     TextComposable.text(priceStyle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     ColumnHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, f2));
-                    IconComposable.icon(MapComposeUtils.icon(), null, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 16), ColorUtils.withAlpha(0.6f, ((ConfigurationState) composer.consume(colors)).contentColor()), composer, 432, 0);
+                    IconComposable.icon(MapComposeUtils.createArrowForwardIcon(), null, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 16), ColorUtils.withAlpha(0.6f, ((ConfigurationState) composer.consume(colors)).contentColor()), composer, 432, 0);
                     // This closes the row node opened first. If it moved before the spacer, price
                     // or icon, those would be placed outside the row.
                     composer.end(true);

@@ -214,7 +214,7 @@ public final class SelectContactContent implements Function3 {
                     if(((String) mutableState2.getValue()).length() == 0) {
                         composer.b0(1957647180);
                         TextComposable.Text(ComposeHelpers.stringResource(
-                            (ThemeResource) Resources2.placeholderText.getValue(), composer, 0), null, ColorTokens.hintColor((ConfigurationState) composer.j(compositionLocalKey)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.placeholderStyle, composer, 0, 0, 65530);
+                            new app.resources4.ResourceKeyFactory(2).b(), composer, 0), null, ColorTokens.hintColor((ConfigurationState) composer.j(compositionLocalKey)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.placeholderStyle, composer, 0, 0, 65530);
                     } else {
                         // The non-empty branch still calls b0, with its own key, so both paths
                         // make the same calls before the shared p(false).

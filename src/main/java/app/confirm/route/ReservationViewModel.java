@@ -8,7 +8,7 @@ import app.cache.FirmNavigator;
 import app.reservation5.AvailableTimesSource;
 import app.ads.DateFormatter;
 import app.giftcards.BankCardApi;
-import giftcards.GiftCardRepository;
+import kz.tellavex.payment.PaymentAnalytics;
 import java.util.Map;
 import kotlin.jvm.internal.Reflection;
 import loading.FlowLoader;
@@ -30,14 +30,14 @@ public final class ReservationViewModel extends androidx.lifecycle.g0_2 {
     public final ReservationAnalytics timeSlotRepository;
     public final ProfileLookupSource analytics;
     public final BankCardApi cityRepository;
-    public final GiftCardRepository masterRepository;
+    public final PaymentAnalytics masterRepository;
     public final ConfirmRoute stateHolder;
     public final n9.u_2 serviceFlow;
     public final FlowLoader priceFlow;
     public final LoadingValueState confirmAction;
     public final LoadingValueState sideEffect;
 
-    public ReservationViewModel(SavedStateHandle savedStateHandle, ValvivikApi reviewApi, AvailableTimesSource availableTimeSlotsRepository, ValvivikReservationRepository reservationRequestRepository, AuthApi authApi, AuthContext paymentRepository, FirmNavigator bookingRepository, ReservationAnalytics timeSlotRepository, ProfileLookupSource analytics, BankCardApi cityRepository, GiftCardRepository masterRepository) {
+    public ReservationViewModel(SavedStateHandle savedStateHandle, ValvivikApi reviewApi, AvailableTimesSource availableTimeSlotsRepository, ValvivikReservationRepository reservationRequestRepository, AuthApi authApi, AuthContext paymentRepository, FirmNavigator bookingRepository, ReservationAnalytics timeSlotRepository, ProfileLookupSource analytics, BankCardApi cityRepository, PaymentAnalytics masterRepository) {
         this.paymentRepository = paymentRepository;
         this.bookingRepository = bookingRepository;
         this.timeSlotRepository = timeSlotRepository;

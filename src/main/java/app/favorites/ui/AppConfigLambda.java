@@ -57,10 +57,10 @@ public final class AppConfigLambda implements Function1 {
                 List list = slots;
                 ArrayList arrayList = new ArrayList(C8.p_2.j(list, 10));
                 for (Iterator it = list.iterator(); it.hasNext(); it = it) {
-                    app.slots.DateSlot slot = (app.slots.DateSlot) it.next();
-                    arrayList.add(new app.booking.DateCell(slot.date, slot.isAvailable, null, null, null));
+                    app.valvivik.model.DateResponse slot = (app.valvivik.model.DateResponse) it.next();
+                    arrayList.add(new app.data.sync.DateResponse(slot.date, slot.isAvailable, null, null, null));
                 }
-                return new app.booking.DateCells(arrayList, null);
+                return new app.data.sync.ReservationDatesInfo(arrayList, null);
             }
             // Same mapping as case 0 for time slots. The order of the input list is kept.
             case 1: {
@@ -69,9 +69,9 @@ public final class AppConfigLambda implements Function1 {
                 ArrayList arrayList2 = new ArrayList(C8.p_2.j(list2, 10));
                 for (Iterator it2 = list2.iterator(); it2.hasNext(); it2 = it2) {
                     app.data.sync.TimeSlot slot = (app.data.sync.TimeSlot) it2.next();
-                    arrayList2.add(new app.booking.TimeCell(slot.time, slot.isAvailable, null, null));
+                    arrayList2.add(new app.data.sync.TimeSlot(slot.time, slot.isAvailable, null, null));
                 }
-                return new app.booking.TimeCells(arrayList2);
+                return new app.data.sync.TimeSlotsResult(arrayList2);
             }
             // Registers three startup tasks as singletons, one shared instance each.
             case 2: {
@@ -161,54 +161,54 @@ public final class AppConfigLambda implements Function1 {
             // The category id is part of the key, so the same service under two categories gets
             // two keys.
             case 5: {
-                app.catalog.CatalogItem item = (app.catalog.CatalogItem) obj;
+                app.catalog.CategoryItem item = (app.catalog.CategoryItem) obj;
                 R8.Intrinsics.checkNotNullParameter(item, "it");
-                if (item instanceof app.booking.components.CategoryItem) {
-                    return "category_" + ((app.booking.components.CategoryItem) item).category.id;
+                if (item instanceof app.catalog.CategoryCase) {
+                    return "category_" + ((app.catalog.CategoryCase) item).category.id;
                 }
-                if (item instanceof app.catalog.ServiceItem) {
-                    Service service = ((app.catalog.ServiceItem) item).service;
+                if (item instanceof app.catalog.ServiceCase) {
+                    Service service = ((app.catalog.ServiceCase) item).service;
                     return "service_" + service.id + "_category_" + service.categoryId;
                 }
                 // An item of any other CatalogItem type throws instead of getting a key.
-                if (!(item instanceof app.catalog.SubCategoryItem)) {
+                if (!(item instanceof app.catalog.SubCategoryCase)) {
                     throw new B8.NoWhenBranchMatchedException();
                 }
-                return "sub_category_" + ((app.catalog.SubCategoryItem) item).subCategory.id();
+                return "sub_category_" + ((app.catalog.SubCategoryCase) item).subCategory.id();
             }
             // Content type per catalog kind: category 0, service 1, sub-category 2. It must cover
             // the same kinds as case 5, and it throws on any other.
             case 6: {
-                app.catalog.CatalogItem item2 = (app.catalog.CatalogItem) obj;
+                app.catalog.CategoryItem item2 = (app.catalog.CategoryItem) obj;
                 R8.Intrinsics.checkNotNullParameter(item2, "it");
-                if (item2 instanceof app.booking.components.CategoryItem) {
+                if (item2 instanceof app.catalog.CategoryCase) {
                     return 0;
                 }
-                if (item2 instanceof app.catalog.ServiceItem) {
+                if (item2 instanceof app.catalog.ServiceCase) {
                     return 1;
                 }
-                if (!(item2 instanceof app.catalog.SubCategoryItem)) {
+                if (!(item2 instanceof app.catalog.SubCategoryCase)) {
                     throw new B8.NoWhenBranchMatchedException();
                 }
                 return 2;
             }
             // Returns the raw group or entry id with no prefix, unlike case 5.
             case 7: {
-                app.listing.ListRow item3 = (app.listing.ListRow) obj;
+                app.booking.components.BookingItem item3 = (app.booking.components.BookingItem) obj;
                 R8.Intrinsics.checkNotNullParameter(item3, "it");
-                if (item3 instanceof app.listing.GroupRow) {
-                    return ((app.listing.GroupRow) item3).group.id;
+                if (item3 instanceof app.booking.components.CategoryItem) {
+                    return ((app.booking.components.CategoryItem) item3).category.categoryId;
                 }
-                if (!(item3 instanceof app.listing.EntryRow)) {
+                if (!(item3 instanceof app.booking.components.ServiceState)) {
                     throw new B8.NoWhenBranchMatchedException();
                 }
-                return ((app.listing.EntryRow) item3).entry.id;
+                return ((app.booking.components.ServiceState) item3).service.id;
             }
             // Unlike case 7, any row that is not a GroupRow counts as type 1 and nothing throws.
             case 8: {
-                app.listing.ListRow item4 = (app.listing.ListRow) obj;
+                app.booking.components.BookingItem item4 = (app.booking.components.BookingItem) obj;
                 R8.Intrinsics.checkNotNullParameter(item4, "it");
-                return item4 instanceof app.listing.GroupRow ? 0 : 1;
+                return item4 instanceof app.booking.components.CategoryItem ? 0 : 1;
             }
             case 9: {
                 IdName idName = (IdName) obj;
@@ -422,7 +422,7 @@ public final class AppConfigLambda implements Function1 {
                 return unit;
             }
             case 24: {
-                app.cities.CityItem cityItem = (app.cities.CityItem) obj;
+                app.countries.SearchCity cityItem = (app.countries.SearchCity) obj;
                 R8.Intrinsics.checkNotNullParameter(cityItem, "it");
                 return cityItem.city.id;
             }
@@ -435,7 +435,7 @@ public final class AppConfigLambda implements Function1 {
             case 26: {
                 G_2 navOptions = (G_2) obj;
                 R8.Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-                float margin = app.theme.Dimensions.bottomSheetMargin;
+                float margin = app.navigation2.NavigationComposables.bottomSheetMargin;
                 String route = "forgot_password_route".concat("?arg={arg}");
                 R8.Intrinsics.checkNotNullParameter(route, "route");
                 if (Z8.o_2.h0(route)) {

@@ -81,7 +81,7 @@ public abstract class ReservationServicesKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposeComponentsKt.u(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.a, 1.0F),
                     16, 0.0F, 2), null,
-                    ComposableLambdaFactory.e(186851499, new ServiceListContent(services, canRemove, navigateToAddServices, removeService), composer), composer, 1572870, 62);
+                    ComposableLambdaFactory.e(186851499, new ServiceListContent((h0.R0_2) services, canRemove, navigateToAddServices, removeService), composer), composer, 1572870, 62);
         } else {
             composer.V();
         }
@@ -90,7 +90,7 @@ public abstract class ReservationServicesKt {
         if (scope != null) {
             // This constructor takes removeService before navigateToAddServices, the reverse of
             // the four-argument form above. Keep each order as written.
-            scope.d = new ServiceListContent(services, canRemove, removeService, navigateToAddServices, changed);
+            scope.d = new ServiceListContent((h0.R0_2) services, canRemove, removeService, navigateToAddServices, changed);
         }
 
     }
@@ -263,7 +263,7 @@ public abstract class ReservationServicesKt {
         if (scope != null) {
             // The restart captures changed, not dirty, so the slot codes are recomputed on the
             // next run.
-            scope.d = new ComposeLambda(service, canRemove, onRemove, changed, 1);
+            scope.d = new ComposeLambda(service, canRemove, Q8.a_2.of(onRemove), changed, 1);
         }
 
     }

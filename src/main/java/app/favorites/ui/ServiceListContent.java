@@ -121,7 +121,7 @@ public final class ServiceListContent implements Function2 {
                         // Each b0 group opened here is closed by a matching p(false), keeping the
                         // composition groups balanced across both branches.
                         composer.b0(1381553837);
-                        ReservationServicesKt.ServicesPreview(0, composer);
+                        ReservationServicesKt.ServiceRowPreview(0, (runtime.Composer) composer);
                         composer.p(false);
                     } else {
                         composer.b0(1381622874);
@@ -159,7 +159,7 @@ public final class ServiceListContent implements Function2 {
                             }
                             Function0 onReserveRowCallback = (Function0) rememberedObj;
                             PriceRangeCompanion priceRangeCompanion = PriceRange.Companion;
-                            ReservationServicesKt.ServiceRow(service, hasMultiple, onReserveRowCallback, composer, 0);
+                            ReservationServicesKt.ServiceRow(service, hasMultiple, (kz.tellavex.functions.NullaryFunction) onReserveRowCallback, (runtime.Composer) composer, 0);
                             itemIndex = nextIndex;
                         }
                         composer.p(false);
@@ -176,7 +176,7 @@ public final class ServiceListContent implements Function2 {
                     U_2 reserveStateColors = C_2.a(accentBorderColor, actionDisabledColor, defaultColor, defaultColor, composer, 6, 12);
                     float surfaceElevation = 12f;
                     n0_2 surfaceShape = new n0_2(surfaceElevation, surfaceElevation, surfaceElevation, surfaceElevation);
-                    p0.d_2 contentComposable = ComposableSingletons.servicesBodyLambda;
+                    p0.d_2 contentComposable = ComposableSingletons.lambda$1450697361$base_release;
 
                     // The reserve surface is enabled only when isEmpty is false.
                     AppHelpers.StyledSurface(
@@ -191,7 +191,7 @@ public final class ServiceListContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 composer = (h0.o_2) composerParam;
-                ReservationServicesKt.ServicesSection(this.services, this.isEmpty, this.onServiceClick, this.onReserve, composer, h0.b_2.v(1));
+                ReservationServicesKt.ServicesSection(this.services, this.isEmpty, (kz.tellavex.functions.UnaryFunction) this.onServiceClick, (kz.tellavex.functions.NullaryFunction) this.onReserve, (runtime.Composer) composer, h0.b_2.v(1));
                 return Unit.INSTANCE;
         }
     }

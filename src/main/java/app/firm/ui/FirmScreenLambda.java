@@ -15,7 +15,7 @@ import bankcards.BankCardActions;
 import app.cards.ui.CardSelectionViewModel;
 import borders.Borders;
 import brushes.GradientBrushFactory;
-import buttons.AppHelpers;
+import buttons.AppButtons;
 import app.reservation5.CalendarMasterLogger;
 import reservation.cancel.CancelReservationKt;
 import reservation.cancel.CancelReservationViewModel;
@@ -23,7 +23,7 @@ import app.cards.ui.BankCardScreensKt;
 import changepassword.ChangePasswordScreenKt;
 import changepassword.ChangePasswordViewModel;
 import checks.Checks;
-import app.location.CityComposables;
+import app.firm.ui.CityComposables;
 import app.location.CountryComposables;
 import app.location.LocaleViewModel;
 import app.location.ScreenActions;
@@ -52,7 +52,7 @@ import app.frequent.FrequentReservationsFirm;
 import app.frequent.FrequentReservationsScreens;
 import app.frequent.ReservationMaster;
 import app.giftcards.api.GiftCardException;
-import giftcard.ui.GiftCardScreens;
+import app.firm.ui.GiftCardScreens;
 import graphics.ColorFactory;
 import graphics.ColorUtils;
 import graphics.SolidColorBrush;
@@ -71,7 +71,7 @@ import kz.tellavex.firm.reviews.data.FirmRating$Review;
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.functions.UnaryFunction;
-import kz.tellavex.home.filter.FiltersScreenKt;
+import app.firm.ui.FiltersScreenKt;
 
 import labels.ItemLabeler;
 import lambdas.ComposableBody;
@@ -147,7 +147,7 @@ import app.giftcards.CoroutineUtils;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import app.snackbar.SnackbarMessageSink;
-import app.resources3.Strings;
+import app.firm.ui.Strings;
 import styling.ThemeAccess;
 import app.filter.model.SubcategoryItem;
 import app.filter.SelectSuggestionRoute;
@@ -519,7 +519,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                 // One lazy item is declared per element of the incoming list. An empty list
                 // declares no items. Key and content-type lambdas are both built over the same
                 // list.
-                lazyItemsScope.items(items.size(), new KeyedLambda(new AppConfigLambda(7), 24, items), new KeyedLambda(new AppConfigLambda(8), 25, items), new ComposableBody(-632812321, new LazyItemContent(items, servicesList, list, unaryFunction, 1), true));
+                lazyItemsScope.items(items.size(), new KeyedLambda(new AppConfigLambda(7), 24, items), new KeyedLambda(new AppConfigLambda(8), 25, items), new ComposableBody(-632812321, new LazyItemContent(items, servicesList, list, Q8.c_2.of(unaryFunction), 1), true));
                 return unit;
             }
             case 11: {
@@ -857,7 +857,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                     NullaryFunction onAboutAction = (NullaryFunction) onAbout;
                     // The about icon is built at most once and cached in a static field, using the
                     // same 20 by 20 viewport as the other menu icons.
-                    VectorIcon aboutIcon = AppSupport.aboutIcon;
+                    VectorIcon aboutIcon = CommonComposables.aboutIcon;
                     if (aboutIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("About", 20.0f, 20.0f, 20.0f, 20.0f, false, 224);
                         SolidColorBrush fill = new SolidColorBrush(ColorFactory.fromArgb(4294967295L));
@@ -886,7 +886,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         aboutIcon = builder.build();
-                        AppSupport.aboutIcon = aboutIcon;
+                        CommonComposables.aboutIcon = aboutIcon;
                     }
                     AccountScreens.ActionRow(aboutTitle, null, onAboutAction, (G0.ImageVector) aboutIcon, null, composer, 48, 16);
                     // This closes the menu column node opened at the start of this case.
@@ -925,7 +925,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                 // gradient overlay and a header row. Its second child is a padded details column
                 // that ends in a row of actions.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    Alignment2 top = LayoutArrangement.top;
+                    var top = LayoutArrangement.top;
                     VerticalAlignment2 start = ModifierHelpers.start;
                     LayoutPolicy columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int keyHash = composer.keyHash;
@@ -1012,7 +1012,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                         // The master's photo is clipped to a circle of size 64 with a 2-wide
                         // border in the same shape. A vector placeholder is used as the painter
                         // argument.
-                        ComposeComponentsKt.RemoteImage(photoUrl, Borders.border(Extensions.clip(avatarSize, circle), 2, ColorUtils.onImage, circle), VectorPainters.painter(AppSupport.placeholderIcon(), composer), null, 0L, null, composer, 512, 56);
+                        ComposeComponentsKt.RemoteImage(photoUrl, Borders.border(Extensions.clip(avatarSize, circle), 2, ColorUtils.onImage, circle), VectorPainters.painter(AppSupport.getImagePlaceholderIcon(), composer), null, 0L, null, composer, 512, 56);
                         composer.end(false);
                     } else {
                         composer.startGroup(588491177);
@@ -1111,7 +1111,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                     ComposerHelpers.set(setModifier, composer, detailsMaterialized);
                     TextComposable.text(firmAgain.name, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), ThemeColors.mutedColor((ConfigurationState) composer.consume(LocalAppColors.local)), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((TextStyles) composer.consume(textStyleLocal)).body, composer, 48, 3120, 55288);
                     ColumnHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 2));
-                    TextComposable.text(firmAgain.address, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 0L, 0L, TextDecorationHolder.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStyleLocal)).title, composer, 196656, 0, 65500);
+                    TextComposable.text(firmAgain.type, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 0L, 0L, TextDecorationHolder.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStyleLocal)).title, composer, 196656, 0, 65500);
                     float smallSpacing = 8;
                     ColumnHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, smallSpacing));
                     // Services from all masters are concatenated in master order. Nothing here
@@ -1154,7 +1154,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                         NodeHelpers.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeyHashSetter);
                     }
                     ComposerHelpers.set(UiNodes.setModifier, composer, actionsMaterialized);
-                    String summary = frequentReservation.summary;
+                    String summary = frequentReservation.totalPriceStr;
                     // Layout weights must be strictly positive. The check fails with this message
                     // otherwise.
                     if (!(7.0f > 0.0)) {
@@ -1187,7 +1187,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                     // A highlighted reservation uses the accent colour and any other uses the
                     // muted colour. Each branch reads the colours local inside its own keyed
                     // group.
-                    if (frequentReservation.highlighted) {
+                    if (frequentReservation.isRepeatable) {
                         composer.startGroup(62264953);
                         buttonColor = ((ConfigurationState) composer.consume(colorsLocal)).accent();
                         composer.end(false);
@@ -1196,7 +1196,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                         buttonColor = ThemeColors.mutedColor((ConfigurationState) composer.consume(colorsLocal));
                         composer.end(false);
                     }
-                    AppHelpers.FilledButton(onClickAction, buttonWeightElement, false, null, null, buttonShape, null, ButtonColorsHolder.colors(buttonColor, 0L, 0L, 0L, composer, 0, 14), null, FrequentReservationsScreens.buttonContent, composer, 805330944, 332);
+                    AppButtons.appButton(onClickAction, buttonWeightElement, false, null, null, buttonShape, null, ButtonColorsHolder.colors(buttonColor, 0L, 0L, 0L, composer, 0, 14), null, FrequentButtons.buttonContent, composer, 805330944, 332);
                     // This closes the actions row, the details column and the outer card column,
                     // in that order.
                     NodeEnds.endNodes(composer, true, true, true);

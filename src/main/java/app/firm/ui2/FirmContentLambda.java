@@ -17,7 +17,7 @@ import V.P2_2;
 import V.Q2_2;
 import V.R2_2;
 
-import app.resources3.Strings;
+import app.firm.ui2.Strings;
 import app.resources.strings2.DiscountStrings;
 
 import app.theme.ColorTokens;

@@ -81,7 +81,7 @@ import focus.FocusHelper;
 
 import app.firm3.FirmAnalytics;
 
-import app.resources3.Strings;
+import app.firm.ui2.Strings;
 
 import shapes.Icons;
 
@@ -101,9 +101,9 @@ import app.actions.CallbackDispatcher;
 
 import filter.LambdaDispatcher;
 
-import app.ui.ComposeUtils;
+import app.firm.ui2.ComposeUtils;
 
-import feedback.ui.FeedbackComposablesKt;
+import app.firm.ui2.FeedbackComposablesKt;
 
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.functions.UnaryFunction;
@@ -249,7 +249,7 @@ public abstract class FirmPageContent {
             int durationMarker = DurationValue.initMarker;
             // Popup that hides itself again after 15 seconds
             TimedPopup.show(dropdownExpanded, null, DurationValue.box(CommonUtils.toDuration(15, DurationUnits.SECONDS)), 0L, null,
-                    ComposableLambdaFactory.create(-1842202240, new PopupContentLambda(0, bonusCard), composer), composer, 196614, 26);
+                    ComposableLambdaFactory.create(-1842202240, new FirmContentLambda(0, bonusCard), composer), composer, 196614, 26);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -438,7 +438,7 @@ public abstract class FirmPageContent {
             composer.end(false);
             // The payment label appears only when zapisPay is set. It stacks under the bonus
             // ribbon, centered, with a 2-unit gap.
-            if (paymentConfig.zapisPay) {
+            if (paymentConfig.isPaymentByBonusAvailable) {
                 composer.startReplaceGroup(229968006);
                 float radius = 8;
                 float zero = 0;
@@ -539,7 +539,7 @@ public abstract class FirmPageContent {
             String firmName = firm.name;
             TextAppearance titleStyle = AppHelpers.typography(composer).title;
             TextComposable.text(firmName, null, AppHelpers.colors(composer).primaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            String description = firm.description;
+            String description = firm.type;
             // A null description becomes an empty string, so the subtitle text is always emitted.
             String subtitle = description == null ? "" : description;
             TextAppearance bodyStyle = AppHelpers.typography(composer).body();
@@ -617,7 +617,7 @@ public abstract class FirmPageContent {
                 composer.startReplaceGroup(-62029444);
             } else {
                 composer.startReplaceGroup(-51725912);
-                TextComposable.text(ComposeResources.formatString((ThemeResource) Strings.bookingNote.getValue(), new Object[]{firm.bookingInfo}, composer), null,
+                TextComposable.text(ComposeResources.formatString((ThemeResource) Strings.bookingNote.getValue(), new Object[]{firm.todayReservationsCount}, composer), null,
                         ColorTokens.secondaryText(AppHelpers.colors(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppHelpers.typography(composer).caption(), composer, 0, 0,
                         65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, spacing));
@@ -629,7 +629,7 @@ public abstract class FirmPageContent {
                 composer.startReplaceGroup(-51318045);
                 if (showAddress) {
                     composer.startReplaceGroup(-51263950);
-                    CountBadges.CountBadge(firm.reviewScore(), firm.reviewsCount, composer, 0);
+                    CountBadges.CountBadge(firm.averageRating, firm.reviewsCount, composer, 0);
                 } else {
                     composer.startReplaceGroup(-62029444);
                 }

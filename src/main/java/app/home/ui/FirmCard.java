@@ -202,7 +202,7 @@ public abstract class FirmCard {
             }
             h0.b_2.t(setModifier, composer, titleModifier);
             E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, dp12));
-            String category = firm.category;
+            String category = firm.type;
             t0.p_2 categoryModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             long textColor = A0.u_2.c;
             long dimmedTextColor = A0.u_2.c(0.8F, textColor);
@@ -235,7 +235,7 @@ public abstract class FirmCard {
                 o1.n_2.B(addressKeyHash, composer, addressKeyHash, setCompositeKeyHash);
             }
             h0.b_2.t(setModifier, composer, addressModifier);
-            P2_2.b(firm.address(), null, A0.u_2.c(0.8F, textColor), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            P2_2.b(firm.plainAddress(), null, A0.u_2.c(0.8F, textColor), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     ((Q2_2) composer.j(localTypography)).l, composer, 384, 3120, 55290);
             // A null distance shows nothing after the address. The value is read again inside the
             // branch, so the state must still be non-null there.
@@ -346,7 +346,7 @@ public abstract class FirmCard {
             }
             builder.e(" ");
             composer.b0(-836930147);
-            int reviewsStyleIndex = builder.h(c1.M_2.a(TypographyStyles.captionSecondary.a, textColor, 65534));
+            int reviewsStyleIndex = builder.h(c1.M_2.a(TypographyStyles.caption.a, textColor, 65534));
             // The same try/finally pairing closes reviewsStyleIndex. The count is passed both as
             // the quantity and as the format argument.
             try {
@@ -398,7 +398,7 @@ public abstract class FirmCard {
             // Both flags are stored as 0 or 1, so they can be summed to count the badges present.
             int certificateAvailable = paymentConfig.isCertificateAvailable ? 1 : 0;
             int hasBonusCard;
-            if (paymentConfig.bonusCard != null) {
+            if (paymentConfig.zapisBonusCard != null) {
                 hasBonusCard = 1;
             } else {
                 hasBonusCard = 0;
@@ -428,14 +428,14 @@ public abstract class FirmCard {
             if (hasBonusCard != 0) {
                 composer.b0(1265912607);
                 resources.model.M_2 bonusLabel = (resources.model.M_2) Strings.bonusPercentLabel.getValue();
-                Firm.ZapisBonusCard bonusCard = paymentConfig.bonusCard;
+                Firm.ZapisBonusCard bonusCard = paymentConfig.zapisBonusCard;
                 R8.k_2.c(bonusCard);
                 String bonusText = F1.f_2.D(bonusLabel, new Object[]{(int) bonusCard.bonusPercent}, composer);
                 float cornerRound = 8;
                 float cornerSharp = 0;
                 P2_2.b(bonusText,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(ed.a_2.o(companion,
-                        M.f_2.b(cornerRound, cornerSharp, cornerSharp, cornerRound)), ColorTokens.bonusBadgeBackground,
+                        M.f_2.b(cornerRound, cornerSharp, cornerSharp, cornerRound)), ColorTokens.BONUS_BACKGROUND,
                         null, 6), dp6, 3), A0.u_2.c, 0L, g1.z_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TypographyStyles.caption, composer, 196992, 0, 65496);
             } else {
@@ -448,7 +448,7 @@ public abstract class FirmCard {
                 float cornerSharp = 0;
                 P2_2.b("Acme Wallet",
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ed.a_2.o(companion,
-                        M.f_2.b(cornerRound, cornerSharp, cornerSharp, cornerRound)), ColorTokens.payBadgeBackground,
+                        M.f_2.b(cornerRound, cornerSharp, cornerSharp, cornerRound)), ColorTokens.PAY_BRUSH,
                         rectangleShape), dp6, 3), A0.u_2.c, 0L, g1.z_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TypographyStyles.caption, composer, 196998, 0, 65496);
             } else {
@@ -553,7 +553,7 @@ public abstract class FirmCard {
             }
             float dp12 = 12;
             M.e_2 shape = M.f_2.a(dp12);
-            long placeholderColor = ColorTokens.placeholderTint(AppHelpers.readLocalJ(composer));
+            long placeholderColor = ColorTokens.placeholderTint(AppHelpers.readColors(composer));
             R8.k_2.f(modifier, "$this$placeholder");
             // The placeholder effect is added to the caller's modifier, so it covers the whole
             // skeleton column.

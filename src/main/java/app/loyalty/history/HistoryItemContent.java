@@ -105,7 +105,7 @@ public final class HistoryItemContent implements BinaryFunction {
             x_2 localDate = adjusted.getDate();
             String formattedDate = DateFormatter.shortDateFormat.a(localDate);
             String clockTime = DateFormatter.formatClockTime(adjusted.getTime());
-            String formattedString = ComposeHelpers.formattedStringResource((ThemeResource) Resources2.dateTimeString.getValue(), new Object[]{formattedDate, clockTime}, composer);
+            String formattedString = ComposeHelpers.formattedStringResource(Resources2.loyaltyEntry27.getValue(), new Object[]{formattedDate, clockTime}, composer);
             composer.end(false);
             CompositionLocalKey local = LocalAppColors.KEY;
             long disabled = ColorTokens.disabledColor((ConfigurationState) composer.consume(local));

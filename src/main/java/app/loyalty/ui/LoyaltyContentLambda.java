@@ -217,7 +217,7 @@ public final class LoyaltyContentLambda implements Function2 {
                         NodeHelpers.setHashAndSetter(keyHash, composer, keyHash, setKeyHash);
                     }
                     h0.b_2.t(R0.j_2.d, composer, materializedModifier);
-                    P2_2.b(F1.f_2.C((M_2) Resources2.entry15.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    P2_2.b(F1.f_2.C((M_2) Resources2.loyaltyEntry15.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, ((Q2_2) composer.j(R2_2.b)).h, composer, 0, 0, 65534);
                     E.f_2 spacing = E.j_2.g(4);
                     List list = this.items;
@@ -268,7 +268,7 @@ public final class LoyaltyContentLambda implements Function2 {
                         NodeHelpers.setHashAndSetter(keyHash, composer, keyHash, setKeyHash);
                     }
                     h0.b_2.t(R0.j_2.d, composer, materializedModifier);
-                    P2_2.b(F1.f_2.C((M_2) Resources2.entryCommon6.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    P2_2.b(F1.f_2.C((M_2) Resources2.familyMembers.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, ((Q2_2) composer.j(R2_2.b)).h, composer, 0, 0, 65534);
                     E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 10));
                     composer.b0(1061759194);

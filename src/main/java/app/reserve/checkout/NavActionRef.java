@@ -62,7 +62,7 @@ public final class NavActionRef extends R8.i implements Q8.a_2 {
                 B_2 unit3 = B_2.a;
                 return unit3;
             case 3:
-                ((Wrapper) this.b).source.callback.b();
+                ((Wrapper) this.b).source.reservationTask.invoke();
                 B_2 unit4 = B_2.a;
                 return unit4;
             case 4:

@@ -42,7 +42,7 @@ public final class NavigationActionAdapter extends AdaptedFunctionReference impl
                 ((NavController) receiver).navigateUp();
                 return Unit.INSTANCE;
             case 2:
-                NavigationActions.open((NavController) receiver);
+                SignInScreenKt.navigateToSignInDefaults((NavController) receiver, null, 1);
                 return Unit.INSTANCE;
             case 3:
                 ((NavController) receiver).navigateUp();

@@ -33,7 +33,7 @@ public final class ReserveCheckoutFooter implements BinaryFunction {
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the flags passed on, as in the other restart lambda.
         int flags = Updater.updateChangedFlags(changedFlags | 1);
-        ReservationComposables.ReservationActionButton(kind, isEnabled, this.isLoading, onClick, composer, flags);
+        ReservationComposables.ReservationActionButton(kind, isEnabled, this.isLoading, onClick, (runtime.Composer) (Object) composer, flags);
         return Unit.INSTANCE;
     }
 }

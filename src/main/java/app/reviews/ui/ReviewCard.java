@@ -26,7 +26,7 @@ import app.home2.AppHelpers;
 import app.lambdas.MultiLambda;
 import app.map.compose.AppUtils;
 import app.navigation2.ComposeComponentsKt;
-import app.resources3.Strings;
+import app.reviews.ui.Strings;
 import app.theme.ColorTokens;
 import app.ui.common.AppSupport;
 import app.util2.ComposeHelpers;

@@ -21,7 +21,7 @@ import widgets.Dividers;
 import app.home2.AppHelpers;
 import app.home2.CommonUtils;
 import app.icons.ImageVectors;
-import app.resources3.Strings;
+import app.reviews.ui.Strings;
 import app.theme.ColorTokens;
 import app.util4.CommonUtilsKt;
 

@@ -100,7 +100,7 @@ import reservationui.FirmPageContent;
 
 import payment.model.PaymentNetwork;
 
-import points.PointsState;
+import app.flow2.LoadingValueHolder;
 
 import preview.PreviewScreen;
 
@@ -458,7 +458,7 @@ public abstract class AppSupport {
                 $composer.m0(trackScrollPosition);
             }
             F1.f_2.c(state, (Q8.c_2) trackScrollPosition, $composer, $dirty >> 3 & 0xe);
-            PointsState loyaltyCard = viewModel.pointsState;
+            LoadingValueHolder loyaltyCard = viewModel.pointsState;
             t0.p_2 collapsingToolbarModifier = ErrorCodes.collapsingToolbarModifier(t0.m_2.a, collapsingToolbarState);
             String stringResource = F1.f_2.C((resources.model.M_2) Ne.d_2.z.getValue(), $composer, 0);
             F0.b_2 painterResource = fd.n_2.a((fd.e_2) Ge.b_2.b.getValue(), $composer);

@@ -1,0 +1,23 @@
+package Ge;
+
+import java.util.Collections;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.model.G_2;
+
+/**
+ * The month names in the case a date needs ("5 March"), a string-array resource keyed
+ * "string-array:cased_months"; its texts are the app's string array of that name. Made once, on
+ * first read.
+ */
+public final class a_2 {
+    private static final Lazy<Object> casedMonths = LazyKt.lazy(() -> new G_2("string-array:cased_months", Collections.emptySet()));
+
+    private a_2() {
+    }
+
+    public static G_2 a() {
+        return (G_2) casedMonths.getValue();
+    }
+}

@@ -1,0 +1,41 @@
+package Ne;
+
+import java.util.Collections;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.model.M_2;
+
+/**
+ * The loyalty screens' strings: the names of the card kinds the card screen shows as a card's
+ * status, and the empty list's title. Each one is a
+ * string resource keyed "string:<name>"; its text is the app's string resource of that name.
+ * Fields are made once, on first read.
+ */
+public final class d_2 {
+    /** A bonus card. */
+    public static final Lazy<Object> e = LazyKt.lazy(() -> string("bonus_card"));
+
+    /** A gift card. */
+    public static final Lazy<Object> k = LazyKt.lazy(() -> string("gift_card"));
+
+    /** A certificate. */
+    public static final Lazy<Object> O = LazyKt.lazy(() -> string("certificate"));
+
+    /** The title of the empty loyalty cards list. */
+    public static final Lazy<Object> z = LazyKt.lazy(() -> string("empty_loyalty_cards"));
+
+    private static final Lazy<Object> subscription = LazyKt.lazy(() -> string("subscription"));
+
+    private d_2() {
+    }
+
+    /** A subscription. */
+    public static M_2 a() {
+        return (M_2) subscription.getValue();
+    }
+
+    private static M_2 string(String key) {
+        return new M_2("string:" + key, Collections.emptySet());
+    }
+}

@@ -1,0 +1,18 @@
+package Te;
+
+import java.util.Collections;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.model.M_2;
+
+/**
+ * The label that cuts an opened review reply back to three lines, a string resource keyed
+ * "string:hide"; its text is the app's string resource of that name. Made once, on first read.
+ */
+public final class f_2 {
+    public static final Lazy<Object> C = LazyKt.lazy(() -> new M_2("string:hide", Collections.emptySet()));
+
+    private f_2() {
+    }
+}

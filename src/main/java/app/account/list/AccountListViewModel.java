@@ -1,0 +1,7 @@
+package app.account.list;
+
+/**
+ * View model of the account list screen, registered as a Koin factory by the account module (AppConfigLambda case 10). No member of it is called.
+ */
+public final class AccountListViewModel {
+}

@@ -1,0 +1,41 @@
+package app.booking.ui3;
+
+import androidx.compose.foundation.NodeEmitter;
+
+import app.flow2.InputStateSource;
+import app.payment.popup.PaymentSelectionState;
+
+import kz.tellavex.functions.NullaryFunction;
+
+/**
+ * The bottom bar row of the reservation's payment section (kind 21): a pay button that hands the
+ * selected payment method to confirmPayment (its next key, which it loads the payment for), and a
+ * button that opens the add-card screen. The pay button is disabled while the payment loads.
+ */
+public final class PaymentSectionLambda implements Q8.e_2 {
+    public final InputStateSource confirmPayment;
+    public final PaymentSelectionState paymentUiState;
+    public final NullaryFunction navigateToAddCard;
+    public final int kind;
+
+    public PaymentSectionLambda(InputStateSource confirmPayment, PaymentSelectionState paymentUiState,
+            NullaryFunction navigateToAddCard, int kind) {
+        this.confirmPayment = confirmPayment;
+        this.paymentUiState = paymentUiState;
+        this.navigateToAddCard = navigateToAddCard;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object rowScope, Object composer, Object changed) {
+        h0.Node pay = NodeEmitter.leaf(composer, "PayButton", null, null);
+        pay.onClick = (NullaryFunction) () -> {
+            confirmPayment.keyFlow.m(paymentUiState.getSelectedMethod());
+            return kotlin.Unit.INSTANCE;
+        };
+        pay.enabled = !Boolean.TRUE.equals(confirmPayment.loading.getValue());
+        h0.Node addCard = NodeEmitter.leaf(composer, "AddCardButton", null, null);
+        addCard.onClick = navigateToAddCard;
+        return B8.B_2.a;
+    }
+}

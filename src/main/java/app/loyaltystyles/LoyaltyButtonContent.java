@@ -1,0 +1,13 @@
+package app.loyaltystyles;
+
+/**
+ * The label of the loyalty firm details' bottom button (ScreenLambda2 kind 10), which takes the
+ * client on with the chosen firm.
+ */
+public final class LoyaltyButtonContent {
+    /** "Select a company". */
+    public static final p0.d_2 label = labels.LabelContent.of("select_firm");
+
+    private LoyaltyButtonContent() {
+    }
+}

@@ -1,0 +1,30 @@
+package app.master;
+
+import java.util.Collections;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import resources.model.M_2;
+
+/**
+ * The string resources of the master pages. Each one is a string resource keyed "string:<name>";
+ * its text is the app's string resource of that name (the formats take the values the callers pass).
+ * Fields are made once, on first read.
+ */
+public final class Strings {
+    /** The title of a master's firm page. */
+    public static final Lazy<Object> firmPageTitle = LazyKt.lazy(() -> string("firm_page_title"));
+
+    /** The number of ratings a master has, formatted with that number. */
+    public static final Lazy<Object> ratingsCountFormat = LazyKt.lazy(() -> string("ratings_count_format"));
+
+    /** A master's experience, formatted with its text. */
+    public static final Lazy<Object> experienceFormat = LazyKt.lazy(() -> string("experience_format"));
+
+    private Strings() {
+    }
+
+    private static M_2 string(String key) {
+        return new M_2("string:" + key, Collections.emptySet());
+    }
+}

@@ -1,0 +1,34 @@
+package app.reservation6;
+
+import app.network.model.Success;
+import app.reservation3.RouteActionHandler;
+
+import kz.tellavex.functions.BinaryFunction;
+
+import profile.api.ActionHandler;
+
+/**
+ * Collects the sign-in code screen's interactor events (its latest result): a successful sign-in
+ * hands true to routeActionHandler (the pin navigation result) and runs actionHandler (closes the
+ * screen). Any other event is ignored.
+ */
+public final class SignInEventsCollector implements BinaryFunction {
+    public final RouteActionHandler routeActionHandler;
+    public final ActionHandler actionHandler;
+
+    public SignInEventsCollector(RouteActionHandler routeActionHandler, ActionHandler actionHandler, kotlin.coroutines.Continuation continuation) {
+        this.routeActionHandler = routeActionHandler;
+        this.actionHandler = actionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object event, Object continuation) {
+        if (event instanceof Success) {
+            routeActionHandler.invoke(Boolean.TRUE);
+            if (actionHandler != null) {
+                actionHandler.b();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.resourcegen;
+
+import java.util.Collections;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import resources.model.M_2;
+
+/**
+ * The picture categories screen's texts, as string resources keyed "string:<name>" (the text is the
+ * app's string resource of that name), made once on first read.
+ */
+public final class StringAccessors {
+    private static final Lazy<Object> categoriesSubtitle = LazyKt.lazy(() -> new M_2("string:categories_subtitle", Collections.emptySet()));
+
+    private StringAccessors() {
+    }
+
+    /** Subtitle of the categories screen. */
+    public static M_2 categoriesSubtitle() {
+        return (M_2) categoriesSubtitle.getValue();
+    }
+}

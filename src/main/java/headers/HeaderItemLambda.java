@@ -1,0 +1,41 @@
+package headers;
+
+import app.codes.ResourceTable;
+import app.util2.ComposeHelpers;
+
+import kz.tellavex.functions.TernaryFunction;
+
+/**
+ * Header item of a lazy list, chosen by kind. Kind 24 heads the search history list of the search
+ * screen (tips.ScreenLambda kind 4): the "you previously searched" title above the stored queries.
+ * The history store (app.search.SessionStore) is captured with it.
+ */
+public final class HeaderItemLambda implements TernaryFunction {
+    public final int kind;
+    public final Object store;
+
+    public HeaderItemLambda(int kind, Object store) {
+        this.kind = kind;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke2(Object itemScope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 24: {
+                h0.o_2 composer = (h0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    String title = ComposeHelpers.stringResource(new ResourceTable(7).invoke(), composer, 0);
+                    V.P2_2.b(title, androidx.compose.foundation.layout.a_2.m(t0.m_2.a, 16), 0L, 0L, null, null, 0L, null, 0L,
+                            0, false, 0, 0, null, null, composer, 0, 0, 0);
+                } else {
+                    composer.V();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No header item of kind " + this.kind);
+        }
+    }
+}

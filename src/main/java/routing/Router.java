@@ -1,0 +1,8 @@
+package routing;
+
+/**
+ * The navigation target the firm page's tabs open other screens through (the firm page pager keys
+ * the tabs' remembered callbacks on it).
+ */
+public interface Router {
+}

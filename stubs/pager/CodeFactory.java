@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's HorizontalPager, under the made-up name the decompiled files use (arguments in the
+// order the files pass them: pageSpacing, beyondViewportPageCount, defaults mask, contentPadding, pageSize, flingBehavior,
+// key, state, modifier, composer, pageContent, verticalAlignment, snapPosition, nestedScrollConnection, userScrollEnabled).
+// Nothing scrolls here: the pager shows its state's current page (page 0 unless the state says otherwise).
+package pager;
+
+import androidx.compose.foundation.NodeEmitter;
+
+public final class CodeFactory {
+    private CodeFactory() {
+    }
+
+    public static void horizontalPager(float pageSpacing, int beyondViewportPageCount, int defaults, Object contentPadding, Object pageSize,
+            Object flingBehavior, Object key, Object state, Object modifier, Object composer, Object pageContent, Object verticalAlignment,
+            Object snapPosition, Object nestedScrollConnection, boolean userScrollEnabled) {
+        h0.Node node = NodeEmitter.begin(composer, "HorizontalPager", modifier);
+        node.setSemantics("state", state);
+        int pageCount = state instanceof app.data.loader.PagerModel ? ((app.data.loader.PagerModel) state).pageCount() : 1;
+        if (pageCount > 0) {
+            NodeEmitter.content(pageContent, composer, null, 0);
+        }
+        NodeEmitter.end(composer);
+    }
+}
