@@ -6,7 +6,7 @@ package G0;
 
 import java.util.List;
 
-public class ImageVector implements vector.VectorIcon, vectors.VectorIcon, graphics.VectorIcon, vector.VectorImage, app.vector.VectorImage {
+public class ImageVector implements vector.VectorIcon, vectors.VectorIcon, graphics.VectorIcon, vector.VectorImage, app.vector.VectorImage, app.ui.icons.IconImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

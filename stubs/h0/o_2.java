@@ -28,6 +28,16 @@ public class o_2 {
     public int compositeKeyHash;
     /** The applier (names the root of the node tree). */
     public Object applier;
+    /** parentContext: the composition context; its i() (effectCoroutineContext) is what LaunchedEffect runs in. */
+    public final ParentContext b = new ParentContext();
+
+    /** CompositionContext as the decompiled files read it. Effects run in the composition's own scope (see Q_2), so
+     *  the context they add is empty. */
+    public static final class ParentContext {
+        public F8.h_2 i() {
+            return F8.h_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        }
+    }
 
     final RootComposition composition;
 

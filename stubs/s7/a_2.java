@@ -5,4 +5,7 @@ package s7;
 public class a_2 extends android.webkit.WebChromeClient {
     /** The web view state. */
     public flow.B_2 a;
+
+    /** The context of the WebView, set before the client is attached. */
+    public android.content.Context context;
 }

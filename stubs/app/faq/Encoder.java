@@ -12,6 +12,16 @@ public class Encoder extends Ub.c_2 {
     /** The backing field of the review-reply arrow icon (FirmScreenLambda builds it once), merged under this name too. */
     public static vectors.VectorIcon replyIcon;
 
+    private static G0.f_2 radio;
+
+    /** The radio icon of a single-choice service row, built on first use and kept (merged under this name too). */
+    public static G0.f_2 radioIcon() {
+        if (radio == null) {
+            radio = new G0.f_2("Radio");
+        }
+        return radio;
+    }
+
     /**
      * Coil's DecodeUtils.computeDstSize, merged under this name: the size a source of srcWidth by srcHeight is decoded
      * to for the target size (an undefined side follows the source's aspect ratio; ORIGINAL keeps the source's size),

@@ -7,7 +7,7 @@ import app.flow2.ScopedFlow;
  * each value of its trigger (the filters route, the notifications' state), keeping the latest
  * result; refresh() runs it again.
  */
-public class g_2 extends ScopedFlow implements app.flow2.FiltersInteractor {
+public class g_2 extends ScopedFlow implements search.SearchResultCountInteractor {
     public g_2(kotlinx.coroutines.CoroutineScope scope, Object trigger, Object block) {
         super(scope, trigger, block);
     }

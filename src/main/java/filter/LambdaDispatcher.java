@@ -123,7 +123,7 @@ import routes.RouteIdWrapper;
 import routing.StateHelpers;
 
 import screens.OptionalHolder;
-import screens.SelectionHolder;
+import app.review.ReviewStateHolder;
 import screens.ToggleHolder;
 
 import app.home.ui.SearchViewModelApi;
@@ -244,7 +244,7 @@ public final class LambdaDispatcher implements NoArgFunction {
                         return unit;
                     }
                 case 9:
-                    ((SnapshotValue) ((SelectionHolder) target).selection).setValue(null);
+                    ((SnapshotValue) ((ReviewStateHolder) target).rating).setValue(null);
                     return unit;
                 case 10:
                     {
@@ -269,7 +269,7 @@ public final class LambdaDispatcher implements NoArgFunction {
                     return unit;
                 case 16:
                     {
-                        SnackbarController snackbar = ((SnackbarMessage) target).style;
+                        SnackbarController snackbar = SnackbarController.of(((SnackbarMessage) target).style);
                         // Dismisses only a snackbar that is showing. The branch returns TRUE
                         // either way.
                         if (snackbar.isShowing()) {

@@ -37,6 +37,7 @@ public final class SendReviewsAction extends H8.j_2 implements Function2 {
             FeedbackRoute route, FeedbackAnalytics analytics, Function0 onCompleted,
             NavigationActionAdapter onFailed,
             Continuation continuation) {
+        super(2, continuation);
         this.onSent = onSent;
         this.tracker = tracker;
         this.eventName = eventName;
@@ -44,7 +45,6 @@ public final class SendReviewsAction extends H8.j_2 implements Function2 {
         this.analytics = analytics;
         this.onCompleted = onCompleted;
         this.onFailed = onFailed;
-        super(2, continuation);
     }
 
     @Override

@@ -37,7 +37,7 @@ import app.favorites.ui.FavoritesScreenKt;
 import app.favorites.ui.PictureReservationRoute;
 import app.ixvenor.ArgNavType;
 import app.flow.RouteContentLambda;
-import app.flow.TripleCallbackLambda;
+import app.flow.ScreenLambda;
 import app.api.ReviewActionLambda;
 import app.lambdas.MultiLambda;
 import app.naventry.NavEntries;
@@ -46,10 +46,10 @@ import app.reserve.checkout.NavActionRef;
 import app.snackbar.SnackbarMessageSink;
 import app.sorting.SortSelector;
 import app.ui.CompletionAction;
-import app.webview.AppWebChromeClient;
-import app.webview.AppWebViewClient;
+import s7.a_2;
+import s7.b_2;
 import app.webview.WebViewHandle;
-import app.webview.WebViewState;
+import flow.B_2;
 import app.webview.config.WebViewSettingsConfig;
 
 import h0.A0_2;
@@ -155,7 +155,7 @@ public final class NavGraphBuilderLambda implements Function1 {
         Object servicesTypeMap = ServicesScreenKt.typeMap;
         // The services screen gets a parent-entry lookup, the result setter and its own back
         // action.
-        TripleCallbackLambda servicesContent = new TripleCallbackLambda(getParentEntry, setServicesResult, servicesNavigateUp, 4);
+        ScreenLambda servicesContent = new ScreenLambda(getParentEntry, setServicesResult, servicesNavigateUp, 4);
         p0.d_2 servicesComposable = new p0.d_2(191097741, servicesContent, true);
         RouteContentLambda servicesRoute = new RouteContentLambda(servicesComposable, 6);
         p0.d_2 servicesEntry = new p0.d_2(-1452019116, servicesRoute, true);
@@ -244,9 +244,9 @@ public final class NavGraphBuilderLambda implements Function1 {
         Function1 webViewFactory = (Function1) field$firstDependency;
         Function1 onCreated = (Function1) field$secondDependency;
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) field$thirdDependency;
-        WebViewState state = (WebViewState) field$fourthDependency;
-        AppWebChromeClient chromeClient = (AppWebChromeClient) field$fifthDependency;
-        AppWebViewClient webViewClient = (AppWebViewClient) field$sixthDependency;
+        B_2 state = (B_2) field$fourthDependency;
+        a_2 chromeClient = (a_2) field$fifthDependency;
+        b_2 webViewClient = (b_2) field$sixthDependency;
         CoroutineScope coroutineScope = (CoroutineScope) field$seventhDependency;
         Context context = (Context) p1;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -55,7 +55,7 @@ import kz.tellavex.functions.UnaryFunction;
 
 import icons.LogoutIcon;
 
-import items.LambdaItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.resources.ComposeResourceKeys;
 
@@ -174,7 +174,7 @@ public final class ButtonLambda implements TernaryFunction {
      * Kind 25 has the same body as kind 24, with a LambdaItemScope receiver.
      */
     private final Object renderLazyItemColumn(Object obj, Object obj2, Object obj3) {
-        LambdaItemScope lambdaItemScope = (LambdaItemScope) obj;
+        LazyItemScope lambdaItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(lambdaItemScope, "$this$item");

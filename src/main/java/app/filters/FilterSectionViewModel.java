@@ -13,9 +13,15 @@ import app.search.HomeRouter;
 public class FilterSectionViewModel extends ViewModel {
     public final HomeRouter homeRouter;
     public final CityPreferences cityPreferences;
+    /**
+     * The filter settings (price bounds) loaded through homeRouter: the filters screen and its
+     * select-suggestion screen read them from this view model, taken from the filters graph's entry.
+     */
+    public final flow.FilterStore filterStore;
 
     public FilterSectionViewModel(HomeRouter homeRouter, CityPreferences cityPreferences) {
         this.homeRouter = homeRouter;
         this.cityPreferences = cityPreferences;
+        this.filterStore = new flow.FilterStore(androidx.lifecycle.ViewModelKt.getViewModelScope(this), homeRouter);
     }
 }

@@ -58,7 +58,7 @@ import app.api.ReviewActionLambda;
 import app.ads.SyncSource;
 
 import app.flow2.ActionRunnable;
-import app.flow2.EventStream;
+import app.flows.EventStream;
 import app.flow2.LoadingValueState;
 import app.flow2.PagingState;
 import app.flow2.Refresher;
@@ -160,7 +160,7 @@ import feedback.bottomsheet.FeedbackBottomSheetRoute;
 import app.reservation4.ReservationViewModel;
 
 import app.errors2.ErrorComposablesKt;
-import app.loading.LoadingStateKt;
+import app.errors2.ErrorComposablesKt;
 
 import app.review.ContentState;
 import app.review.DoneState;
@@ -408,15 +408,15 @@ public final class ScreenLambda implements Q8.f_2 {
             }
             case 2: {
                 final FirmAnalytics analytics = (FirmAnalytics) firstValue;
-                final SyncSource syncSource = (SyncSource) secondValue;
+                final app.countries.CityPreferences syncSource = (app.countries.CityPreferences) secondValue;
                 final NavigationActionAdapter actionAdapter = (NavigationActionAdapter) thirdValue;
                 final u.i scope = (u.i) arg1;
                 final u2.k_2 entry = (u2.k_2) arg2;
                 final h0.o_2 composer = (h0.o_2) arg3;
                 ComposeOutlines.checkScreenArgs((Integer) arg4, scope, "$this$screenComposable", entry, "backStackEntry");
                 // IxveNorRoute is decoded from the back stack entry on each composition.
-                IxveNorScreen.IxveNor((IxveNorRoute) ComposeUtils.saveToBundle(entry, R8.x_2.a(IxveNorRoute.class)), analytics, syncSource,
-                        actionAdapter, composer, 0);
+                IxveNorScreen.Content((IxveNorRoute) ComposeUtils.saveToBundle(entry, R8.x_2.a(IxveNorRoute.class)), analytics, syncSource,
+                        actionAdapter, (runtime.Composer) composer, 0);
                 return unit;
             }
             case 3: {
@@ -851,7 +851,7 @@ public final class ScreenLambda implements Q8.f_2 {
             }
             case 12: {
                 final PaymentsViewModel paymentsViewModel = (PaymentsViewModel) firstValue;
-                final RouteActionHandler routeActionHandler = (RouteActionHandler) secondValue;
+                final app.reservation3.ReservationsAnalytics routeActionHandler = (app.reservation3.ReservationsAnalytics) secondValue;
                 final ActionHandler actionHandler = (ActionHandler) thirdValue;
                 final u.i scope = (u.i) arg1;
                 final u2.k_2 entry = (u2.k_2) arg2;
@@ -880,8 +880,8 @@ public final class ScreenLambda implements Q8.f_2 {
                     resultSlot = new ActionRunnable(resultFunction, 12, route);
                     composer.m0(resultSlot);
                 }
-                FeedbackBottomSheetKt.FeedbackBottomSheet(reservationId, masterId, appContext, (Q8.a_2) resultSlot, actionHandler,
-                        composer, 0);
+                FeedbackBottomSheetKt.feedbackBottomSheet(reservationId, masterId, appContext, (Q8.a_2) resultSlot, actionHandler,
+                        (runtime.Composer) composer, 0);
                 return unit;
             }
             case 14: {
@@ -919,7 +919,7 @@ public final class ScreenLambda implements Q8.f_2 {
                     refreshSlot = refresh;
                 }
                 ErrorComposablesKt.RefreshOnReturn(entry, (Q8.a_2) (R8.h_2) refreshSlot, composer, entryFlags);
-                LoadingStateKt.LoadingStateContent(viewModel.reservationState, p0.i.e(1328244994,
+                ErrorComposablesKt.InteractorError(viewModel.reservationState, p0.i.e(1328244994,
                         new DetailsContentLambda((Object) viewModel, (Object) firstHandler, (Object) secondHandler, 22), composer),
                         composer, 56);
                 return unit;

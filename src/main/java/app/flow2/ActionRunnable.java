@@ -24,7 +24,7 @@ import app.details.DetailsRoute;
 
 import app.filters.HistoryFilters;
 
-import app.firm.FirmAction;
+import kotlin.jvm.functions.Function1;
 
 import app.giftcards.api.GiftCardAnalytics;
 

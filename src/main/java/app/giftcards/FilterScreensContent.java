@@ -9,7 +9,7 @@ public final class FilterScreensContent implements Q8.f_2 {
     private final giftcard.ui.FilterScreenLambda body;
 
     public FilterScreensContent(Object first, Object second, Object third, Object fourth, Object fifth, int selector) {
-        this.body = new giftcard.ui.FilterScreenLambda(first, second, third, (Q8.a_2) fourth, fifth, selector);
+        this.body = new giftcard.ui.FilterScreenLambda(first, second, third, fourth, fifth, selector);
     }
 
     @Override

@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             pick = new FirmPickLambda(loyaltyDetails, onFirmPicked, navActions, 0);
                             composer6.updateRememberedValue(pick);
                         }
-                        FirmPickerComposablesKt.FirmPicker(pickerModifier, pickerModel, (UnaryFunction) pick, composer6, 0);
+                        FirmPickerComposablesKt.FirmPickerScreen((t0.p_2) pickerModifier, pickerModel, (UnaryFunction) pick, composer6, 0);
                         composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(-494891058);
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             select = new FirmPickLambda(loyaltyDetails, onFirmPicked, navActions, 1);
                             composer6.updateRememberedValue(select);
                         }
-                        FirmScreenKt.FirmScreen(screenModifier, pickerModel, loyaltyDetails, (UnaryFunction) select, composer6, 0);
+                        FirmScreenKt.FirmScreen((ui.Modifier2) screenModifier, pickerModel, loyaltyDetails, (UnaryFunction) select, (compose.Composer) composer6, 0);
                         composer6.end(false);
                     }
                 }

@@ -19,7 +19,6 @@ import V.v0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.binding.AppIcons;
 import app.giftcards.CoroutineUtils;
 import app.locales.LocaleHolder;
 import app.resources.ComposeResourceKeys;
@@ -533,7 +532,7 @@ public final class ButtonSamples implements Q8.e_2 {
                 float iconSize = ((p1.c_2) composer.j(p0_2.h)).w(TypographyStyles.labelLarge.a.b);
                 // The close string is passed together with the icon. The color comes from
                 // ColorTokens.disabledColor applied to the current J_2 value.
-                v0_2.b(AppIcons.getIcon(), F1.f_2.C(AppStrings.getClose(), composer, 0),
+                v0_2.b(app.util5.UiUtils.getCloseIcon(), F1.f_2.C(AppStrings.getClose(), composer, 0),
                         androidx.compose.foundation.layout.d_2.k(m_2.a, iconSize),
                         ColorTokens.disabledColor((J_2) composer.j(L_2.a)), composer, 0, 0);
                 break;

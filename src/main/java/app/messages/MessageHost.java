@@ -8,8 +8,8 @@ import java.util.List;
  * Shows short messages over a screen (a snackbar host): a warning (something the client must do
  * first) or a success. Each message shown is kept, with its kind, until dismissed.
  */
-public final class MessageHost {
-    /** A message shown: its kind ("warning" or "success") and its text. */
+public final class MessageHost implements app.snackbar.SnackbarMessageSink {
+    /** A message shown: its kind ("warning", "success", "info" or "error") and its text. */
     public static final class Message {
         public final String kind;
         public final String text;
@@ -33,6 +33,18 @@ public final class MessageHost {
 
     public synchronized void showSuccess(String message) {
         shown.add(new Message("success", message));
+    }
+
+    /** A plain message, as a snackbar sink shows it (kind "info"). */
+    @Override
+    public synchronized void showMessage(String message) {
+        shown.add(new Message("info", message));
+    }
+
+    /** An error message, as a snackbar sink shows it (kind "error"). */
+    @Override
+    public synchronized void showError(String message) {
+        shown.add(new Message("error", message));
     }
 
     /** Dismisses the oldest message. */

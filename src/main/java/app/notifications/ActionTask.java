@@ -51,7 +51,7 @@ import app.reservation.ServiceMasterItem;
 import app.result.ResultState;
 
 import app.valvivik.PicturesHandler;
-import app.selectmaster.SelectMasterArgs;
+import app.ui2.SelectMasterRoute;
 import app.settings.PopUpOptionsBlock;
 import app.sheet.HideSheetTask;
 import app.staff.SelectedMaster;
@@ -248,7 +248,7 @@ public final class ActionTask implements Function0 {
                                 }
                                 // The currently assigned master is passed along with the full list
                                 // of masters for this service.
-                                navigator.navigate(new SelectMasterArgs(selected.master.id, masters, false, firm.id,
+                                navigator.navigate(new SelectMasterRoute(selected.master.id, masters, false, firm.id,
                                         null, serviceId));
                                 return unit;
                             }

@@ -29,7 +29,7 @@ import app.navigation.WelcomeAnalytics;
 import app.reservation5.AvailableTimesSource;
 import app.reservation5.CalendarMasterLogger;
 
-import giftcards.GiftCardRepository;
+import kz.tellavex.payment.PaymentAnalytics;
 
 import java.util.Locale;
 
@@ -92,7 +92,7 @@ public final class DefinitionFactory implements Q8.d_2 {
             case 12:
                 R8.k_2.f(scope, "$this$viewModel");
                 R8.k_2.f(definitionParameters, "it");
-                return new ReservationViewModel((SavedStateHandle) get(scope, SavedStateHandle.class), (ValvivikApi) get(scope, ValvivikApi.class), (AvailableTimesSource) get(scope, AvailableTimesSource.class), (ValvivikReservationRepository) get(scope, ValvivikReservationRepository.class), (AuthApi) get(scope, AuthApi.class), (AuthContext) get(scope, AuthContext.class), (FirmNavigator) get(scope, FirmNavigator.class), (ReservationAnalytics) get(scope, ReservationAnalytics.class), (ProfileLookupSource) get(scope, ProfileLookupSource.class), (BankCardApi) get(scope, BankCardApi.class), (GiftCardRepository) get(scope, GiftCardRepository.class));
+                return new ReservationViewModel((SavedStateHandle) get(scope, SavedStateHandle.class), (ValvivikApi) get(scope, ValvivikApi.class), (AvailableTimesSource) get(scope, AvailableTimesSource.class), (ValvivikReservationRepository) get(scope, ValvivikReservationRepository.class), (AuthApi) get(scope, AuthApi.class), (AuthContext) get(scope, AuthContext.class), (FirmNavigator) get(scope, FirmNavigator.class), (ReservationAnalytics) get(scope, ReservationAnalytics.class), (ProfileLookupSource) get(scope, ProfileLookupSource.class), (BankCardApi) get(scope, BankCardApi.class), (PaymentAnalytics) get(scope, PaymentAnalytics.class));
             case 13:
                 R8.k_2.f(scope, "$this$viewModel");
                 R8.k_2.f(definitionParameters, "it");

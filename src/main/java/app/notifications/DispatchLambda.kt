@@ -16,7 +16,7 @@ import app.data.loader.LoaderState
 import app.favorites2.CategorySource
 import app.favorites2.ReviewAnalyticsLogger
 import app.favorites2.ReviewListSource
-import app.filter.FiltersState
+import app.filters.FilterSectionViewModel as FiltersState
 import app.filter.FiltersViewModel
 import app.filter.PriceFilterSource
 import app.filter3.FilterViewModel
@@ -270,10 +270,10 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
 
                 (viewModel as DefaultActionTarget).logEvent("reset_filters")
 
-                val priceFilter = when(val r = event.priceLoader.response.state.value) {
+                val priceFilter = when(val r = event.filterStore.suggestions.value) {
                     is Success<*> -> {
                         val bounds = r.value as PriceFilterSource
-                        val range = PriceFilter.Range(bounds.minPrice, bounds.maxPrice)
+                        val range = PriceFilter.Range(bounds.minAvgCheck, bounds.maxAvgCheck)
                         // Selection equals bounds, so the apply handler logs no price values for a
                         // freshly reset filter.
                         PriceFilter(false, range, range)

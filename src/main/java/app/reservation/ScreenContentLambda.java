@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                                 colors, null, ReservationButtons.label, composer, 805330992, 364);
                         // reservationState.entry is read on every executed pass, even when no
                         // spinner results, so it must be non-null here.
-                        int id = reservationState.entry.id;
+                        int id = reservationState.reservation.id;
                         // The spinner appears only when num is non-null, equals this entry's id
                         // and flag is set. A null num never shows it. Both branches close through
                         // the single endGroup(false) below.

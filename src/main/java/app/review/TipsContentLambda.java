@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.reserve.checkout.NavigationActionAdapter;
 
-import booking.ReservationLambda;
+import app.reservation3.RouteActionHandler;
 
 import c9.A_2;
 
@@ -71,7 +71,7 @@ import loyaltyui.LoyaltyIcons;
 
 import app.navigation.NavigationAction;
 
-import profile.ProfileCallbacks;
+import profile.api.ActionHandler;
 
 import app.network.model.Envelope;
 
@@ -148,13 +148,13 @@ public final class TipsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3:
-                ReserveScreensKt.render((Integer) this.first, (Function1) second, (n9.u_2) this.third, (t0.p_2) this.fourth, (h0.o_2) composerArg, h0.b_2.v(3073));
+                ReserveScreensKt.ReminderDurationPicker((Integer) this.first, (kz.tellavex.functions.UnaryFunction) second, (app.time.DateTime) this.third, (t0.p_2) this.fourth, (app.runtime.Composer) composerArg, h0.b_2.v(3073));
                 break;
             case 4:
-                ReserveScreensKt.PriceList((List) this.first, (PriceRange) second, (Function1) this.third, (t0.p_2) this.fourth, (h0.o_2) composerArg, h0.b_2.v(1));
+                ReserveScreensKt.LoyaltyCardsList((List) this.first, (PriceRange) second, (kz.tellavex.functions.UnaryFunction) this.third, (t0.p_2) this.fourth, (app.runtime.Composer) composerArg, h0.b_2.v(1));
                 break;
             case 5:
-                ReserveScreensKt.FirmCard((ContactViewModel) this.first, (ReservationLambda) second, (ProfileCallbacks) this.third, (t0.p_2) this.fourth, (h0.o_2) composerArg, h0.b_2.v(1));
+                ReserveScreensKt.SignInScreen((ContactViewModel) this.first, (RouteActionHandler) second, (ActionHandler) this.third, (t0.p_2) this.fourth, (app.runtime.Composer) composerArg, h0.b_2.v(1));
                 break;
             case 6: {
                 h0.o_2 composer = (h0.o_2) composerArg;
@@ -278,7 +278,7 @@ public final class TipsContentLambda implements Function2 {
             case 10:
                 // The modifier comes from fourth and is passed first. This matches the kind 10
                 // constructor, which stores it there.
-                kz.tellavex.loyalty.firms.FirmScreenKt.FirmScreen((t0.p_2) this.fourth, (FirmPickerViewModel) this.first, (LoyaltyFirmDetails) second, (Function1) this.third, (h0.o_2) composerArg, h0.b_2.v(1));
+                kz.tellavex.loyalty.firms.FirmScreenKt.FirmScreen((t0.p_2) this.fourth, (FirmPickerViewModel) this.first, (LoyaltyFirmDetails) second, (kz.tellavex.functions.UnaryFunction) this.third, (compose.Composer) composerArg, h0.b_2.v(1));
                 break;
             case 11: {
                 h0.o_2 composer = (h0.o_2) composerArg;

@@ -34,12 +34,12 @@ public final class TipsSubmitCoroutine extends H8.j_2 implements Function2 {
     public final NavigationActionAdapter onFinished;
 
     public TipsSubmitCoroutine(AnalyticsSink analyticsSink, ReviewScope reviewScope, SnackbarMessageSink snackbarMessageSink, String str, NavigationActionAdapter navigationActionAdapter, Continuation continuation) {
+        super(2, continuation);
         this.request = analyticsSink;
         this.service = reviewScope;
         this.callback = snackbarMessageSink;
         this.message = str;
         this.onFinished = navigationActionAdapter;
-        super(2, continuation);
     }
 
     @Override

@@ -62,7 +62,7 @@ public abstract class TipsUi {
             if (style != null) {
                 // The shifts move each argument's bits to its slot in the call. nullaryFunction's
                 // 32/16 become 4/2, str's 4/2 become 32/16, and z's pair moves up 12 bits.
-                ComposeUtils.renderGooglePayButton(Q8.a_2.of(nullaryFunction), str, fillMaxWidth, style, V6.b_2.Pay, 8, z, composer, ((i3 << 3) & 112) | 221568 | ((i3 >> 3) & 14) | ((i3 << 12) & 3670016));
+                ComposeUtils.renderGooglePayButton(Q8.a_2.of(nullaryFunction), str, fillMaxWidth, style, V6.b_2.Pay, 8, z, (h0.Composer) composer, ((i3 << 3) & 112) | 221568 | ((i3 >> 3) & 14) | ((i3 << 12) & 3670016));
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -87,6 +87,6 @@ public abstract class TipsUi {
         p0.d_2 composableLambda = new p0.d_2(-327525133, routeLambda, true);
         KClass routeClass = Reflection.getOrCreateKotlinClass(TipsPopupRoute.class);
         Map map = factories;
-        AppHelpers.addTypedListenerLayer(builder, routeClass, map, composableLambda);
+        app.navhost.TypedRoutes.bottomSheetRoute(builder, routeClass, map, composableLambda);
     }
 }

@@ -73,6 +73,16 @@ public final class ComposeUtils {
         return value;
     }
 
+    /** The rating icon of a grade (feedbackres.ComposeUtils.gradeIcon). */
+    public static app.ui.icons.IconImage themeIconFor(feedback.review.Grade grade) {
+        return feedbackres.ComposeUtils.gradeIcon(grade);
+    }
+
+    /** The title of a grade (feedbackres.ComposeUtils.gradeLabel). */
+    public static resources.model.ThemeResource toTheme(feedback.review.Grade grade) {
+        return feedbackres.ComposeUtils.gradeLabel(grade);
+    }
+
     /** The icon of a review note (a vector named for the note; nothing draws it here). */
     public static G0.f_2 iconFor(feedback.review.FeedbackNote note) {
         return new G0.f_2("note_" + note.name());

@@ -22,6 +22,17 @@ public final class ComposeHelpers {
     }
 
     /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builderAction) of ComposeHelpers.kt:
+     * kotlinx.serialization's builder for a descriptor of a non-class kind.
+     */
+    @SuppressWarnings("unchecked")
+    public static descriptors.BuiltDescriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, descriptors.Descriptor[] typeParameters, Object builderAction) {
+        return new descriptors.BuiltDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, (kotlin.jvm.functions.Function1) builderAction));
+    }
+
+    /**
      * The message shown for a failure: any I/O failure reads as a network error, a cancellation
      * shows nothing, anything else the generic message.
      */

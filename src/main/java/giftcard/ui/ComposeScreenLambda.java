@@ -59,11 +59,11 @@ import app.reserve.checkout.NavigationActionAdapter;
 import reviewres.ReviewStrings;
 
 import reviews.FeedbackAnalytics;
-import reviews.ReviewEventHandler;
+import reviews.SendReviewsAction;
 import reviews.FeedbackRoute;
 import reviews.ReviewPagerContent;
 
-import reviewstate.ReviewState;
+import feedback.ui.ReviewState;
 
 import scaffold.ScaffoldContentLambda;
 
@@ -371,10 +371,10 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                         | composer3.f(reviewNavigator) | composer3.h(reviewActions) | composer3.f(onFinish) | composer3.f(reviewForm);
                 Object eventHandler = composer3.N();
                 if (handlerChanged || eventHandler == composerCompanion) {
-                    eventHandler = new ReviewEventHandler(onClose, messageHost, messageText, reviewNavigator, reviewActions, onFinish, reviewForm, null);
+                    eventHandler = new SendReviewsAction(onClose, messageHost, messageText, reviewNavigator, reviewActions, onFinish, reviewForm, null);
                     composer3.m0(eventHandler);
                 }
-                EventCollector.collect(events, null, false, null, false, (Q8.d_2) eventHandler, composer3, 0, 30);
+                EventCollector.collect(events, null, false, null, false, Q8.d_2.of((kotlin.jvm.functions.Function2) eventHandler), composer3, 0, 30);
                 // Remembered without keys, so the starting index is chosen only once. Later
                 // changes to num or reviewStates do not move the selection.
                 Object indexState = composer3.N();
@@ -389,7 +389,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                             if (!iterator.hasNext()) {
                                 index = -1;
                                 break;
-                            } else if (((ReviewState) iterator.next()).answer() == null) {
+                            } else if (((ReviewState) iterator.next()).answer == null) {
                                 break;
                             } else {
                                 index++;
@@ -406,7 +406,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                 ReviewState current = (ReviewState) reviewStates.get(selectedIndex.k());
                 // Back handling is disabled only on the first review while it has no answer. Index
                 // 0 with an answer, or any later index, keeps it enabled.
-                boolean backEnabled = selectedIndex.k() != 0 || current.answer() != null;
+                boolean backEnabled = selectedIndex.k() != 0 || current.answer != null;
                 boolean backChanged = composer3.h(current) | composer3.f(reviewForm);
                 Object onBack = composer3.N();
                 if (backChanged || onBack == composerCompanion) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import cards.CardsScreens;
 import app.drawable.ComposeUtils;
-import filters.FiltersScreenViewModel;
+import app.filters.FilterSectionViewModel;
 import app.filter.FiltersViewModel;
 import app.filter.SelectSuggestionRoute;
 import app.flow2.FlowLauncher;
@@ -55,7 +55,7 @@ public final class FilterScreenLambda implements Q8.f_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Q8.a_2 fourth;
+    public final Object fourth;
     public final Object fifth;
 
     /**
@@ -63,7 +63,7 @@ public final class FilterScreenLambda implements Q8.f_2 {
      * throws ClassCastException. For example, with selector 1, fourth and fifth must be
      * ActionHandler instances even though fourth is declared as Q8.a_2.
      */
-    public FilterScreenLambda(Object first, Object second, Object third, Q8.a_2 fourth, Object fifth, int selector) {
+    public FilterScreenLambda(Object first, Object second, Object third, Object fourth, Object fifth, int selector) {
         this.selector = selector;
         this.first = first;
         this.second = second;
@@ -82,7 +82,7 @@ public final class FilterScreenLambda implements Q8.f_2 {
         T_2 empty = k_2.a;
         B8.B_2 unit = B8.B_2.a;
         Object fifthArg = fifth;
-        Q8.a_2 fourthArg = fourth;
+        Object fourthArg = fourth;
         Object thirdArg = third;
         Object secondArg = second;
         Object firstArg = first;
@@ -144,9 +144,9 @@ public final class FilterScreenLambda implements Q8.f_2 {
                 // filterStore from that store.
                 u2.k_2 parentEntry = NavEntries.parentEntry((u2.k_2) entry, navigationDispatcher, composer);
                 composer.b0(-924953623);
-                ViewModel screenViewModel = u0_2.F(R8.x_2.a(FiltersScreenViewModel.class), parentEntry.getViewModelStore(), l7.c_2.k(parentEntry), nd.a_2.a(composer), null);
+                ViewModel screenViewModel = u0_2.F(R8.x_2.a(FilterSectionViewModel.class), parentEntry.getViewModelStore(), l7.c_2.k(parentEntry), nd.a_2.a(composer), null);
                 composer.p(false);
-                FiltersScreenViewModel filtersScreenViewModel = (FiltersScreenViewModel) screenViewModel;
+                FilterSectionViewModel filtersScreenViewModel = (FilterSectionViewModel) screenViewModel;
                 composer.b0(-924953623);
                 ViewModelStoreOwner owner = q2.a_2.a(composer);
                 if (owner == null) {
@@ -210,7 +210,7 @@ public final class FilterScreenLambda implements Q8.f_2 {
                 // The NavigationDispatcher acts as a reference to FiltersViewModel.setRoute, which
                 // the screen calls to change the route.
                 Q8.c_2 onRouteChange = (Q8.c_2) ((R8.h_2) setRoute);
-                FilterStore filterStore = filtersViewModel.filterStore;
+                Z9.g_2 filterStore = filtersViewModel.state;
                 boolean applyChanged = composer.h(analyticsSink) | composer.h(filtersViewModel) | composer.h(filtersScreenViewModel) | composer.f(route);
                 Object onApply = composer.N();
                 if (applyChanged || onApply == empty) {
@@ -226,7 +226,7 @@ public final class FilterScreenLambda implements Q8.f_2 {
                     onBack = new ScreenActions(routeDispatcher, 17, route);
                     composer.m0(onBack);
                 }
-                FiltersScreenKt.filtersScreen(filtersRoute, applied, onRouteChange, analyticsSink, filterStore, applyAction, (Q8.a_2) onBack, (ActionHandler) fourthArg, (ActionHandler) fifthArg, composer, 0);
+                FiltersScreenKt.FiltersScreen(filtersRoute, applied, onRouteChange, analyticsSink, filterStore, applyAction, (Q8.a_2) onBack, (ActionHandler) fourthArg, (ActionHandler) fifthArg, composer, 0);
                 return unit;
             }
 
@@ -242,11 +242,11 @@ public final class FilterScreenLambda implements Q8.f_2 {
                 SelectSuggestionRoute selectSuggestionRoute = (SelectSuggestionRoute) ComposeUtils.saveToBundle((u2.k_2) entry, R8.x_2.a(SelectSuggestionRoute.class));
                 u2.k_2 parentEntry = NavEntries.parentEntry((u2.k_2) entry, navigationDispatcher, composer);
                 composer.b0(-924953623);
-                ViewModel screenViewModel = u0_2.F(R8.x_2.a(FiltersScreenViewModel.class), parentEntry.getViewModelStore(), l7.c_2.k(parentEntry), nd.a_2.a(composer), null);
+                ViewModel screenViewModel = u0_2.F(R8.x_2.a(FilterSectionViewModel.class), parentEntry.getViewModelStore(), l7.c_2.k(parentEntry), nd.a_2.a(composer), null);
                 composer.p(false);
-                FilterStore filterStore = ((FiltersScreenViewModel) screenViewModel).filterStore;
+                FilterStore filterStore = ((FilterSectionViewModel) screenViewModel).filterStore;
                 WeakHashMap weakHashMap = D0_2.v;
-                PriceFilterComposablesKt.selectSuggestionScreen(selectSuggestionRoute, filterStore, routeDispatcher, (ActionHandler) thirdArg, (NavigationAction) fourthArg, androidx.compose.foundation.layout.a_2.l(t0.m_2.a, E.c_2.g(new i0_2(E.b_2.f(composer).k, 32), composer)), (NavRouteLambda) fifthArg, composer, 64);
+                PriceFilterComposablesKt.PriceFilterScreen(selectSuggestionRoute, filterStore, routeDispatcher, (ActionHandler) thirdArg, (NavigationAction) fourthArg, androidx.compose.foundation.layout.a_2.l(t0.m_2.a, E.c_2.g(new i0_2(E.b_2.f(composer).k, 32), composer)), (NavRouteLambda) fifthArg, composer, 64);
                 return unit;
             }
         }

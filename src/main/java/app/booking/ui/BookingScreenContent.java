@@ -82,7 +82,7 @@ public final class BookingScreenContent implements functions.Function3 {
                     State refreshing = (State) refreshingOrLogger;
                     MutableState2 masterServices = (MutableState2) itemsOrNavigation;
                     NavigationHandler navigationHandler = (NavigationHandler) navigationOrServices;
-                    ArrangementBox paddingValues = (ArrangementBox) o2;
+                    E.m0_2 paddingValues = (E.m0_2) o2;
                     runtime.Composer composer = (runtime.Composer) o3;
                     int intValue = (Integer) o4;
                     internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -198,7 +198,7 @@ public final class BookingScreenContent implements functions.Function3 {
                                         // Price and duration from the item's details take
                                         // precedence when present. A null details object or a null
                                         // field falls back to the catalog service value.
-                                        if (details == null || (priceStr = details.priceStr) == null) {
+                                        if (details == null || (priceStr = details.price) == null) {
                                             priceStr = service.priceStr;
                                         }
                                         String durationStr;

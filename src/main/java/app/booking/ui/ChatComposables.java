@@ -469,7 +469,7 @@ public final class ChatComposables implements BinaryFunction {
                     FutureReservation2 reservationMaster = reservationState.reservation;
                     MutableState2 reservationState2 = reservationState.reservationState;
                     FutureReservation2 futureReservation2 = reservationState.reservation;
-                    String imageUrl = reservationMaster.firm.imageUrl;
+                    String imageUrl = reservationMaster.firm.avatarUrl;
                     Modifier2 logoSize = androidx.compose.foundation.layout.d_2.k(companion, 48);
                     // cornerRadius also serves as the spacing of the name row and the title row.
                     // Changing it changes both the rounding and those gaps.
@@ -631,12 +631,12 @@ public final class ChatComposables implements BinaryFunction {
                         NodeHelpers.updateNodeKey(hashCode8, composer4, hashCode8, uiNodeSetter2);
                     }
                     ComposerHelpers.setNodeValue(modifierSetter, composer4, materialize8);
-                    TextComposable.text(futureReservation2.firm.title, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0L, 0L, null, null, 0L, null,
+                    TextComposable.text(futureReservation2.firm.name, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0L, 0L, null, null, 0L, null,
                             0L, 2, false, 1, 0, null, Appearance.typography(composer4).titleMedium, composer4, 48, 3120, 55292);
                     // A null description emits an empty group under the first key. A present one
                     // is drawn under the second key, and both paths are closed by the same end
                     // call.
-                    String description = futureReservation2.firm.description;
+                    String description = futureReservation2.firm.address;
                     if (description == null) {
                         composer4.startGroup(1762732072);
                     } else {
@@ -668,11 +668,11 @@ public final class ChatComposables implements BinaryFunction {
                     // Every service item is drawn after its own divider. Each service gets its own
                     // group because its item count varies. An empty services list or items list
                     // draws nothing here.
-                    for (ReservationService service : (List<ReservationService>) futureReservation2.services) {
+                    for (reservations.future.ReservationMaster service : futureReservation2.reservationMasters) {
                         composer4.startGroup(318328069);
-                        for (ServiceItem item : (List<ServiceItem>) service.items) {
+                        for (ReservationService item : service.reservationServices) {
                             DividerHelpers.divider(null, 0L, 0.0F, 0.0F, composer4, 0, 15);
-                            ReservationComponentsKt.serviceRow(item, service, composer4, 0);
+                            ReservationComponentsKt.ReservationInfoRow(item, service, composer4, 0);
                         }
                         composer4.endReplaceGroup(false);
                     }

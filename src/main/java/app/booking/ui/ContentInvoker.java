@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import ui.Modifier2;
 
-import reviews.ReviewState;
+import app.reservation4.ReviewState;
 
 import sheets.SheetState;
 

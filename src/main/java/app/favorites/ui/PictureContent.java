@@ -293,7 +293,7 @@ public final class PictureContent implements Q8.e_2 {
                 // The indicator is drawn only for two or more photos. With zero or one photo an
                 // empty group with its own key is opened instead, so the slot structure stays
                 // consistent.
-                if (((Picture) success.value).photos.size() > 1) {
+                if (((Picture) success.value).pictures.size() > 1) {
                     composer.b0(-1168689098);
                     int pageCount = pagerState.l();
                     t0.p_2 indicatorModifier = androidx.compose.foundation.layout.a_2.m(

@@ -151,7 +151,7 @@ public final class IxveNorActivity extends BaseActivity {
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            public final Continuation<Unit> create(Object value, Continuation completion) {
                 CityCollector collector = new CityCollector((Continuation) completion);
                 collector.city = value;
                 return (Continuation<Unit>) (Continuation) collector;

@@ -1,0 +1,19 @@
+package app.ui.titled;
+
+import androidx.compose.foundation.NodeEmitter;
+
+/**
+ * A titled icon: the icon with its title under it (as the review screen shows the chosen grade).
+ */
+public final class CodeFactory {
+    private CodeFactory() {
+    }
+
+    /** TitledIcon(icon, title, modifier, tint, composer, changed, defaults): a column of the icon and the title. */
+    public static void TitledIcon(Object icon, String title, Object modifier, Object tint, Object composer, int changed, int defaults) {
+        NodeEmitter.begin(composer, "Column", modifier);
+        V.v0_2.b(icon, title, null, 0L, composer, 0, 0);
+        NodeEmitter.leaf(composer, "Text", null, title);
+        NodeEmitter.end(composer);
+    }
+}
