@@ -4,7 +4,7 @@ package E;
 
 import java.util.List;
 
-public class y_2 implements P0.N_2, m1.z_2, layout.LayoutPolicy, layout.RowPolicy, layout.ColumnPolicy, app.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, E.LayoutPolicy, app.layout.LayoutPolicy, layout.RowMeasurePolicy, layouts.ColumnPolicy, layouts.RowMeasurePolicy, layout.ColumnMeasurePolicy, app.layout.RowPolicy, ui.layout.ColumnPolicy, E.RowMeasurePolicy, app.layout.ColumnPolicy, ui.layout.RowPolicy, E.ColumnPolicy, E.MeasurePolicy, foundation.MeasurePolicy, app.ui.layout.LayoutPolicy, app.util4.ColumnPolicy, foundation.LayoutPolicy, measure.BoxMeasurePolicy, ui.layout.LayoutPolicy, layout.MeasurePolicy, layouts.MeasurePolicy, app.layout.MeasurePolicy {
+public class y_2 extends androidx.compose.ui.layout.MeasurePolicy implements P0.N_2, m1.z_2, layout.LayoutPolicy, layout.RowPolicy, layout.ColumnPolicy, app.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, E.LayoutPolicy, app.layout.LayoutPolicy, layout.RowMeasurePolicy, layouts.ColumnPolicy, layouts.RowMeasurePolicy, layout.ColumnMeasurePolicy, app.layout.RowPolicy, ui.layout.ColumnPolicy, E.RowMeasurePolicy, app.layout.ColumnPolicy, ui.layout.RowPolicy, E.ColumnPolicy, E.MeasurePolicy, foundation.MeasurePolicy, app.ui.layout.LayoutPolicy, app.util4.ColumnPolicy, foundation.LayoutPolicy, measure.BoxMeasurePolicy, ui.layout.LayoutPolicy, layout.MeasurePolicy, layouts.MeasurePolicy, app.layout.MeasurePolicy {
     public final b_2 a;
     public final Object b;
 

@@ -3,4 +3,6 @@
 package F9;
 
 public interface a_2<T> extends serial.KSerializer<T> {
+    /** EmptySerializersModule() (kotlinx.serialization.modules), which R8 merged under this name: the real empty module. */
+    kotlinx.serialization.modules.SerializersModule a = kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
 }

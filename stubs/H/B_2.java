@@ -7,7 +7,13 @@ public class B_2 {
     public int a;
     /** firstVisibleItemScrollOffset. */
     public int b;
-    public Object d;
+    /** scrollPosition: its nearest-range state (f) is a placeholder state with no range (I.S_2). */
+    public ScrollPosition d = new ScrollPosition();
+
+    /** LazyGridScrollPosition, as far as the files read it: nearestRangeState (f). */
+    public static final class ScrollPosition {
+        public final I.S_2 f = new I.S_2();
+    }
 
     public B_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.a = firstVisibleItemIndex;

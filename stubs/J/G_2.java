@@ -34,6 +34,12 @@ public class G_2 extends app.data.loader.LoaderState implements pager.LoaderItem
     }
 
     /** scrollToPage(page) as the suspend function Kotlin callers use: the page becomes current at once. */
+    /** animateScrollToPage(page, animationSpec), as the files call it outside a coroutine: nothing animates here, the page becomes current at once. */
+    public Object f(int page, Object animationSpec) {
+        scrollTo(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public Object g(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         scrollTo(page);
         return kotlin.Unit.INSTANCE;
@@ -73,6 +79,9 @@ public class G_2 extends app.data.loader.LoaderState implements pager.LoaderItem
     }
 
     public static final class Position {
+        /** nearestRangeState: a placeholder state with no range (I.S_2). */
+        public final I.S_2 g = new I.S_2();
+
         /** currentPageOffsetFraction. */
         public float b() {
             return 0.0f;

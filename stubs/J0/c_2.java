@@ -38,6 +38,18 @@ public class c_2 {
         return androidx.compose.ui.UiCalls.result("p", args);
     }
 
+    /** KeyEvent.type: KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP, Unknown (0) otherwise. */
+    public static int t(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     public static <R> R t(Object... args) {
         return androidx.compose.ui.UiCalls.result("t", args);
     }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's TextLinkScope (androidx.compose.foundation.text), under the shortened name the
+// decompiled files use: the text (b) and the annotators that restyle it (c), as the files read them.
 package N;
 
 public class k1_2 {
-    public Object b;
+    /** The text, an AnnotatedString (c1.g_2). */
+    public c1.g_2 b;
+    /** The annotators (functions of a TextAnnotatorScope, N0_2). */
     public r0.q_2 c;
 }

@@ -16,6 +16,30 @@ public class v_2 {
         this.real = ViewModelProvider.Companion.create((ViewModelStore) store, (ViewModelProvider.Factory) factory, creationExtras);
     }
 
+    // AndroidX Navigation's RouteBuilder (the route pattern of a typed destination) is merged under this name in some
+    // files: b is the route's serializer, c the path built so far, b(name, value) adds a query parameter.
+    public Object b;
+    public Object c;
+    private final StringBuilder query = new StringBuilder();
+
+    /** RouteBuilder's constructor: the serializer and the path so far. */
+    public v_2(Object serializer, String path) {
+        this.real = null;
+        this.b = serializer;
+        this.c = path;
+    }
+
+    /** addQuery(name, value): one name=value query parameter. */
+    public void b(String name, String value) {
+        query.append(query.length() == 0 ? '?' : '&').append(name).append('=').append(value);
+    }
+
+    /** The pattern built so far: the path, then the query. */
+    @Override
+    public String toString() {
+        return c + query.toString();
+    }
+
     /** get(key, modelClass). */
     public <T> T n(Object kclass, String key) {
         return (T) this.real.get(key, (kotlin.reflect.KClass<ViewModel>) kclass);

@@ -2,6 +2,7 @@
 package Q;
 
 public class H0_2 {
-    public Object a;
-    public H0_2(P.g_2 p0, Q.T_2 p1) { }
+    /** The transformed text (P.g_2, TextFieldCharSequence). */
+    public P.g_2 a;
+    public H0_2(P.g_2 p0, Q.T_2 p1) { this.a = p0; }
 }

@@ -2,7 +2,8 @@
 package Q;
 
 public class J0_2 {
-    public Object a;
+    /** The text field state (P.l_2, TextFieldState). */
+    public P.l_2 a;
     public h0.D_2 e;
     public Q.W e() { return null; }
 }

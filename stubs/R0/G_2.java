@@ -18,4 +18,8 @@ public class G_2 {
     }
     /** The semantics id of the node. */
     public int b;
+    /** The parent layout node (none: this renderer keeps no layout tree). */
+    public G_2 v() {
+        return null;
+    }
 }

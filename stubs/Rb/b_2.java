@@ -14,6 +14,29 @@ public final class b_2 {
         return kotlinx.serialization.SerializersKt.serializer(kClass);
     }
 
+    /** serializersForParameters(module, typeArguments, failOnMissing) (kotlinx-serialization): the serializers of the type
+     *  arguments, or null when one is missing and failOnMissing is false. */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList X(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissing) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList(serializers);
+    }
+
+    /** parametrizedSerializerOrNull(kClass, serializers, elementClassifier) (kotlinx-serialization): the serializer of the
+     *  class with those type argument serializers, or null. */
+    @SuppressWarnings("unchecked")
+    public static y9.a_2 H(Object kClass, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
+                (kotlin.reflect.KClass) kClass, serializers, elementClassifier);
+        return serializer == null ? null : y9.Real.of(serializer);
+    }
+
+    /** serializerOrNull(kClass) (kotlinx-serialization): the serializer of the class, or null when it has none. */
+    public static y9.a_2 W(Object kClass) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KClass) kClass);
+        return serializer == null ? null : y9.Real.of(serializer);
+    }
+
     /** HttpStatusCode.OK (200). */
     public static HttpStatusCode z() {
         return HttpStatusCode.Companion.getOK();

@@ -2,6 +2,9 @@
 package S0;
 
 public class x_2 {
+    /** endApplyChangesListeners: the callbacks to run when the current changes have been applied. */
+    public final s.F_2 N0 = new s.F_2();
+
     public static <R> R b(Object... args) {
         return androidx.compose.ui.UiCalls.result("b", args);
     }

@@ -2,13 +2,14 @@
 // name the decompiled files use: a holds it, f logs at trace level through Ktor's own simple logger (SLF4J).
 package V7;
 
-public final class o_2 {
+public final class o_2 implements Id.b_2 {
     public static final o_2 a = new o_2();
 
     private final org.slf4j.Logger logger =
             io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.defaultTransformers");
 
     /** trace. */
+    @Override
     public void f(String message) {
         this.logger.trace(message);
     }

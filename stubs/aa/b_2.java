@@ -14,6 +14,11 @@ public class b_2 {
         return new aa.z_2((E.m0_2) first, (E.m0_2) second);
     }
     public static Object C(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return null; }
+    /** Coil's rememberAsyncImagePainter(model, placeholder, error), with its defaults mask, for a model given by its url:
+     *  the painter of the model (nothing is fetched here). */
+    public static u3.i C(String model, Object placeholder, Object error, h0.o_2 composer, int changed, int defaults) {
+        return new u3.i(model);
+    }
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), with its defaults mask. */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {

@@ -3,7 +3,18 @@
 package defaults;
 
 public final class Defaults {
+    private static G0.f_2 icon;
+
     private Defaults() {
+    }
+
+    /**
+     * An icon the bank card screens take under this made-up name (a Material icon getter): a
+     * placeholder vector, built once, that nothing draws here.
+     */
+    public static synchronized G0.f_2 icon() {
+        if (icon == null) icon = new G0.f_2("Defaults.icon");
+        return icon;
     }
 
     public static z0.c_2 resolveFocus(z0.c_2 region, crop.AspectRatio aspect) {

@@ -1,7 +1,7 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use. Used as a FocusRequester too, so it is one with y0.p_2.
 package focus;
 
-public class FocusHandle {
+public class FocusHandle extends y0.p_2 {
     public FocusHandle(Object... args) {
     }
 }

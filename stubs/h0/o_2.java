@@ -203,6 +203,14 @@ public class o_2 {
         startGroupInternal(key, null, SlotGroup.NORMAL);
     }
 
+    /**
+     * invokeMovableContentLambda(content, locals, parameter, force): nothing moves here, so the content is
+     * composed in place with the parameter.
+     */
+    public void E(V_2 content, Object locals, Object parameter, boolean force) {
+        Fn.call(content.content, parameter, this, 0);
+    }
+
     /** startMovableGroup(key, dataKey). */
     public void Z(int key, Object dataKey) {
         startGroupInternal(key, dataKey, SlotGroup.NORMAL);

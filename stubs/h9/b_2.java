@@ -2,4 +2,9 @@
 package h9;
 
 public class b_2 {
+    /** resumeCancellableWith(result) (kotlinx.coroutines.internal.DispatchedContinuationKt), handed on to the real one. */
+    public static void h(Object continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(
+                (kotlin.coroutines.Continuation<Object>) continuation, result, null);
+    }
 }

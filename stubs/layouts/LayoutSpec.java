@@ -3,4 +3,6 @@ package layouts;
 
 public class LayoutSpec {
     public static Object insets(Object p0) { return null; }
+    /** WindowInsets.Companion as the composable reads it (WindowInsetsHolder.current(composer)). */
+    public static androidx.compose.foundation.layout.WindowInsetsHolder insets(runtime.ComposeContext composer) { return androidx.compose.foundation.layout.WindowInsetsHolder.current(composer); }
 }

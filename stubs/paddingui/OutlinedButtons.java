@@ -8,6 +8,11 @@ public final class OutlinedButtons {
     private OutlinedButtons() {
     }
 
+    /** PaddingValues.plus(other) (the app's padding sum, app.navigation2.CombinedPadding): each side is the sum of both. */
+    public static app.navigation2.CombinedPadding plus(E.m0_2 first, E.m0_2 second) {
+        return new app.navigation2.CombinedPadding(first, second, 1);
+    }
+
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
             Object border, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         h0.Node node = androidx.compose.foundation.NodeEmitter.begin(composer, "OutlinedButton", modifier);

@@ -91,6 +91,19 @@ public class K_2 {
         return find(element) >= 0;
     }
 
+    /** contains(element), under its shortened name. */
+    public boolean c(Object element) {
+        return contains(element);
+    }
+
+    /** clear(). */
+    public void b() {
+        a = ScatterTable.newMetadata(capacity);
+        b = new Object[capacity];
+        size = 0;
+        deleted = 0;
+    }
+
     private void resize(int newCapacity) {
         long[] oldMeta = a;
         Object[] oldElements = b;

@@ -31,6 +31,15 @@ public interface a_2 extends androidx.compose.ui.Alignment {
         }
     }
 
+    /**
+     * Modifier.composed(factory): the chain gets an element that keeps the factory (the modifier, composer and
+     * changed flags give the modifier to use); like the other elements it is kept, not run, by this renderer.
+     */
+    static t0.p_2 a(Object modifier, Object factory) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        return (t0.p_2) base.V(new androidx.compose.ui.ModifierElement("composed", factory));
+    }
+
     /** ComposedModifierKt.materializeModifier: the chain as it stands (nothing here is composed lazily). */
     static t0.p_2 c(Object composer, androidx.compose.ui.Modifier modifier) {
         return ui.ModifierMaterializer.materialize(composer, modifier);

@@ -2,4 +2,6 @@
 package uinode;
 
 public interface UiNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    /** ComposeUiNode.Companion (the files only touch it, to check it is there). */
+    Object COMPANION = new Object();
 }

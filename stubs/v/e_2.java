@@ -19,6 +19,11 @@ public class e_2 {
         return new ui.animation2.i0_2(1.0f, 1500.0f, visibilityThreshold);
     }
 
+    /** The same spring with the defaults mask as an int (as Kotlin callers pass it). */
+    public static ui.animation2.i0_2 q(int defaults, Object visibilityThreshold) {
+        return q((double) defaults, visibilityThreshold);
+    }
+
     /** tween(durationMillis, delayMillis, easing); a null easing is FastOutSlowIn. */
     public static ui.animation2.C0_2 r(double durationMillis, double delayMillis, Object easing, double defaults) {
         return new ui.animation2.C0_2(durationMillis, delayMillis, (v.v_2) easing);

@@ -8,6 +8,9 @@ import java.util.Arrays;
 import org.koin.core.parameter.ParametersHolder;
 
 public class a_2 extends ParametersHolder implements params.DefinitionParameters {
+    /** values: the parameters' own list. */
+    public final java.util.List<Object> a = getValues();
+
     public a_2(Object... values) {
         super(new ArrayList<>(Arrays.asList(values)), null);
     }

@@ -2,6 +2,12 @@
 package y0;
 
 public class d_2 {
+    /** The FocusDirection's value (the int it boxes). */
+    public int a;
+
     public d_2(Object... args) {
+        if (args != null && args.length > 0 && args[0] instanceof Integer) {
+            this.a = (Integer) args[0];
+        }
     }
 }

@@ -9,6 +9,14 @@ public class StructureEncoder extends Ub.c_2 {
         super(encoder, composite);
     }
 
+    /**
+     * Also, under this same made-up name, MapKit Compose's Placemark(point, icon, userData): a plain
+     * stand-in (no map runs here) that emits a Placemark node with its point, icon and user data.
+     */
+    public static void Placemark(Object point, Object icon, Object userData, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.NodeEmitter.generic(composer, "Placemark", point, icon, userData);
+    }
+
     public static StructureEncoder of(kotlinx.serialization.encoding.Encoder encoder) {
         return new StructureEncoder(encoder, null);
     }

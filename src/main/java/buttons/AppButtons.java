@@ -18,6 +18,14 @@ public final class AppButtons {
                 content, composer, changed, defaults);
     }
 
+    /** button(...): appButton under the other name some screens call it by (same arguments, same mask). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        appButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
     /**
      * primary(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
      * content) with its defaults mask (bit 4: enabled defaults to true); the padding is the default one.

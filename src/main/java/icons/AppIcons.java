@@ -10,6 +10,7 @@ public final class AppIcons {
     private static G0.f_2 clear;
     private static G0.f_2 cashback;
     private static G0.f_2 hint;
+    private static G0.f_2 logo;
 
     private AppIcons() {
     }
@@ -124,6 +125,33 @@ public final class AppIcons {
         G0.ImageVectorBuilder.addPath(builder, mark.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         icon = builder.build();
         hint = icon;
+        return icon;
+    }
+
+    /**
+     * The app's logo over the contacts title (80 by 21): a placeholder, a filled rounded bar of the
+     * logo's size.
+     */
+    public static G0.f_2 logo(Object composer) {
+        G0.f_2 icon = logo;
+        if (icon != null) {
+            return icon;
+        }
+        G0.ImageVectorBuilder builder = new G0.ImageVectorBuilder("Logo", 80.0F, 21.0F, 80.0F, 21.0F, false, 224);
+        G0.PathBuilder bar = new G0.PathBuilder();
+        bar.moveTo(4.0F, 0.0F);
+        bar.lineTo(76.0F, 0.0F);
+        bar.curveTo(78.2F, 0.0F, 80.0F, 1.8F, 80.0F, 4.0F);
+        bar.lineTo(80.0F, 17.0F);
+        bar.curveTo(80.0F, 19.2F, 78.2F, 21.0F, 76.0F, 21.0F);
+        bar.lineTo(4.0F, 21.0F);
+        bar.curveTo(1.8F, 21.0F, 0.0F, 19.2F, 0.0F, 17.0F);
+        bar.lineTo(0.0F, 4.0F);
+        bar.curveTo(0.0F, 1.8F, 1.8F, 0.0F, 4.0F, 0.0F);
+        bar.close();
+        G0.ImageVectorBuilder.addPath(builder, bar.nodes, 0, new A0.U_2(A0.N_2.d(4278190080L)), 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        icon = builder.build();
+        logo = icon;
         return icon;
     }
 }

@@ -17,6 +17,12 @@ public final class PaymentStrings {
 
     public static final Lazy<Object> title = LazyKt.lazy(() -> holder("title"));
 
+    public static final Lazy<Object> actionButtonLabel = LazyKt.lazy(() -> holder("action_button_label"));
+
+    public static final Lazy<Object> tooltipText = LazyKt.lazy(() -> holder("tooltip_text"));
+
+    public static final Lazy<Object> readOnlyNotice = LazyKt.lazy(() -> holder("read_only_notice"));
+
     private PaymentStrings() {
     }
 

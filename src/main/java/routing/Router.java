@@ -5,4 +5,6 @@ package routing;
  * the tabs' remembered callbacks on it).
  */
 public interface Router {
+    /** Leaves the screen shown, back to the one under it. */
+    void back();
 }

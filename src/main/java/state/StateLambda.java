@@ -2,7 +2,8 @@ package state;
 
 /**
  * The home filter row's buttons (ScreenContentLambda kind 15): kind 8 opens the filters through the
- * captured open-filters action; kind 9 resets the filters of the captured home view model.
+ * captured open-filters action; kind 9 resets the filters of the captured home view model; kind 11 (ScreenContentLambda kind 16, router,
+ * home view model) is the feature screen's back action: back through the router.
  */
 public final class StateLambda implements kz.tellavex.functions.NullaryFunction {
     public final Object receiver;
@@ -23,6 +24,9 @@ public final class StateLambda implements kz.tellavex.functions.NullaryFunction 
                 break;
             case 9:
                 ((home.HomeViewModel) this.captured).resetFilters();
+                break;
+            case 11:
+                ((routing.Router) this.receiver).back();
                 break;
             default:
                 throw new IllegalStateException("StateLambda kind " + this.kind + " is not built by any caller");

@@ -37,6 +37,11 @@ public abstract class AppColors
         return app.theme.ColorTokens.buttonContainerColor(colors);
     }
 
+    /** The background of the prompt panels (PromptCard, ConfirmDialog): the colour scheme's card role. */
+    public static long promptBackground(V.J_2 colors) {
+        return app.theme.ColorTokens.cardBackground(colors);
+    }
+
     /** The container of secondary buttons: the colour scheme's button container role. */
     public static long secondaryButtonColor(V.J_2 colors) {
         return app.theme.ColorTokens.buttonContainerColor(colors);

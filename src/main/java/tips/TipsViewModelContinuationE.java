@@ -5,7 +5,7 @@ import requests.Request;
 import sessions.Session;
 
 // Suspend state of ReservationTipsApi.fetchCommission.
-public final class TipsViewModelContinuationE extends Continuation {
+public final class TipsViewModelContinuationE extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int savedInt0;
     public int savedInt1;
     public int savedInt2;

@@ -5,7 +5,7 @@ import requests.Request;
 import sessions.Session;
 
 // Suspend state of ReservationTipsApi.fetchTips.
-public final class TipsViewModelContinuationF extends Continuation {
+public final class TipsViewModelContinuationF extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int savedInt0;
     public int savedInt1;
     public int savedInt2;

@@ -78,4 +78,9 @@ public class UiCompatUtils extends l7.c_2 {
     public static Object decodeTypedArgs(Object savedStateHandle, kotlin.reflect.KClass route, java.util.Map typeMap) {
         return T(savedStateHandle, route, typeMap);
     }
+
+    /** SavedStateHandle.toRoute under its real name: the same as decodeTypedArgs. */
+    public static Object toRoute(Object savedStateHandle, kotlin.reflect.KClass route, java.util.Map typeMap) {
+        return decodeTypedArgs(savedStateHandle, route, typeMap);
+    }
 }

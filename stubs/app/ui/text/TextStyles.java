@@ -2,6 +2,9 @@
 package app.ui.text;
 
 public class TextStyles {
+    /** The body text style (Typography.body1), a TextStyle (c1.V_2). */
+    public c1.V_2 body;
+
     public TextStyles(Object... args) {
     }
 }

@@ -139,7 +139,7 @@ public final class ClickAction implements Q8.a_2 {
             case KIND_LOCALE_CLICK: {
                 LocaleViewModel vm = (LocaleViewModel) firstArg;
                 City city = ((SearchCity) secondArg).city;
-                s0_2 selectedCity = vm.selectedCity;
+                s0_2 selectedCity = vm.selectedLocale;
                 selectedCity.n(null, city);
                 break;
             }

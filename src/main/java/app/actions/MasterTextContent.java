@@ -188,14 +188,14 @@ public final class MasterTextContent implements BinaryFunction {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         int changed = ComposerHelpers.updateChangedFlags(1);
-        LoyaltyComposablesKt.LoyaltyLabel(this.text, composer, changed);
+        LoyaltyComposablesKt.TextBanner(this.text, composer, changed);
         break;
       }
       case 5: {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         int changed = ComposerHelpers.updateChangedFlags(1);
-        FilterComponents.FilterTitle(this.text, composer, changed);
+        FilterComponents.FilterSectionHeader(this.text, composer, changed);
         break;
       }
       case 6: {
@@ -249,7 +249,7 @@ public final class MasterTextContent implements BinaryFunction {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         int changed = ComposerHelpers.updateChangedFlags(1);
-        PromoCodeComposables.PromoCodeText(this.text, composer, changed);
+        PromoCodeComposables.PromoCodeMessage(this.text, composer, changed);
         break;
       }
     }

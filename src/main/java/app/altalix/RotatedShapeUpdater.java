@@ -4,7 +4,7 @@ import java.util.List;
 
 import rotation.AngleState;
 import rotation.MatrixHelper;
-import shapemodel.Rotation;
+import crop.Rotation;
 
 public final class RotatedShapeUpdater extends H8.j_2 implements Q8.d_2 {
     public final AngleState state;

@@ -2,7 +2,7 @@ package app.altalix;
 
 import common.Defaults;
 import rotation.AngleState;
-import shapemodel.Rotation;
+import crop.Rotation;
 
 /**
  * Replays the stored arguments into Defaults.drawScreen on each o call. The first argument must be

@@ -44,7 +44,7 @@ public abstract class ScreenLayouts {
             // Landscape uses t0.c_2.f; any other orientation uses t0.c_2.h.
             t0.h_2 alignment = !punktir ? t0.c_2.h : t0.c_2.f;
             // i2 & 112 forwards only the state bits.
-            ToggleBarLayout.ToggleBar(punktir, state, androidx.compose.foundation.layout.a_2.m(columnScope.a(t0.m_2.a, alignment), 12), composer, i2 & 112);
+            ShapeComponentsKt.ToggleBar(punktir, state, androidx.compose.foundation.layout.a_2.m(columnScope.a(t0.m_2.a, alignment), 12), composer, i2 & 112);
         }
         h0.i0_2 scope = composer.t();
         if (scope != null) {

@@ -3,9 +3,9 @@ package app.altalix;
 import java.util.List;
 
 import common.Defaults;
-import shapemodel.ImageLoader;
+import crop.ImageLoader;
 import shapemodel.ShapeEditorState;
-import shapemodel.ShapeItem;
+import crop.AspectRatio;
 import shapemodel.ShapeStyle;
 
 /**
@@ -38,7 +38,7 @@ public final class StyleStateUpdater extends H8.j_2 implements Q8.d_2 {
         R4.g_2.O(result);
         ShapeStyle style = this.style;
         R8.k_2.f(style, "style");
-        List<ShapeItem> shapes = style.shapes;
+        List<AspectRatio> shapes = style.shapes;
         // This is the first image, or null when the list is empty; in that case the current
         // state.image is kept.
         ImageLoader image = (ImageLoader) C8.o_2.h0(style.images);
@@ -49,7 +49,7 @@ public final class StyleStateUpdater extends H8.j_2 implements Q8.d_2 {
         R8.k_2.f(image, "<set-?>");
         ((h0.G0_2) state.imageState).setValue(image);
         state.image = image;
-        ShapeItem firstShape = (ShapeItem) C8.o_2.h0(shapes);
+        AspectRatio firstShape = (AspectRatio) C8.o_2.h0(shapes);
         // With no shapes, rect falls back to defaultRect; otherwise the first shape is fitted from
         // currentRect.
         z0.c_2 rect = firstShape != null ? Defaults.fitRect(state.currentRect(), firstShape) : state.defaultRect;

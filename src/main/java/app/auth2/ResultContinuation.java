@@ -19,6 +19,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption of this continuation rather than a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadPage(null, this);
+        return this.this$0.load(null, this);
     }
 }

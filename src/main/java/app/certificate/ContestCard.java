@@ -4,7 +4,7 @@ import B8.q_2;
 
 import amenity.FlowBlockLambda;
 
-import app.notifications.DispatchLambda;
+import app.ixvenor.ArgNavType;
 
 import E.j_2;
 import E.r0_2;
@@ -71,7 +71,7 @@ import sorting.ComparatorByIndex;
 import resources.ContestStrings;
 
 public abstract class ContestCard {
-    public static final DispatchLambda defaultSpacing = new DispatchLambda(13, false);
+    public static final ArgNavType defaultSpacing = new ArgNavType(13, false);
     public static final d_2 buttonContent;
 
     static {

@@ -36,6 +36,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // Stores the result and sets the top bit of label, then re-enters fetch with 0, null and
         // this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.client.fetch(0, null, this);
+        return this.client.updateDevice(0, null, this);
     }
 }

@@ -34,6 +34,6 @@ public final class ResolveContinuation extends ContinuationImpl {
         // Stores the result and sets the top bit of label, then re-enters resolve with this object
         // as its continuation and null as the first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.client.resolve(null, this);
+        return this.client.getDeviceInfo(null, this);
     }
 }

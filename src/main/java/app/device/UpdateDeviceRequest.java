@@ -18,11 +18,11 @@ public final class UpdateDeviceRequest {
     public final int apiVersion;
     public final int appVersion;
     public final String huaweiToken;
-    public final TrieNode notificationStatus;
+    public final NotificationStatus notificationStatus;
     public final String systemVersion;
     public final String token;
 
-    public UpdateDeviceRequest(int $seen, String token, String huaweiToken, int appVersion, TrieNode notificationStatus, String systemVersion, int apiVersion) {
+    public UpdateDeviceRequest(int $seen, String token, String huaweiToken, int appVersion, NotificationStatus notificationStatus, String systemVersion, int apiVersion) {
         // The first four fields are required; the last two fall back to defaults
         if (15 != ($seen & 15)) {
             internal.PluginSupport.throwMissingFieldException($seen, 15, UpdateDeviceRequestSerializer.INSTANCE.getDescriptor());
@@ -51,7 +51,7 @@ public final class UpdateDeviceRequest {
      * Constructor for outgoing requests. It always takes systemVersion from DeviceInfo and sets
      * apiVersion to 17.
      */
-    public UpdateDeviceRequest(String token, String huaweiToken, int appVersion, TrieNode notificationStatus) {
+    public UpdateDeviceRequest(String token, String huaweiToken, int appVersion, NotificationStatus notificationStatus) {
         String sdkVersion = DeviceInfo.SDK_VERSION;
         // Fails at once if DeviceInfo has no system version, because the field must not be null.
         runtime.Intrinsics.checkNotNullParameter(sdkVersion, "systemVersion");

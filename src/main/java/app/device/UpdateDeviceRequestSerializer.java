@@ -37,7 +37,7 @@ public final class UpdateDeviceRequestSerializer implements internal.GeneratedSe
         decoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Only slot 3 holds a lazy serializer. The other slots are null and must not be read.
         Lazy[] lazyArr = UpdateDeviceRequest.lazySerializers;
-        TrieNode trieNode = null;
+        NotificationStatus trieNode = null;
         int i = 0;
         String str = null;
         String str2 = null;
@@ -66,7 +66,7 @@ public final class UpdateDeviceRequestSerializer implements internal.GeneratedSe
                     i |= 4;
                     break;
                 case 3:
-                    trieNode = (TrieNode) beginStructure.decodeSerializableElement(serialDescriptor, 3, (serialization.KSerializer) lazyArr[3].getValue(), trieNode);
+                    trieNode = (NotificationStatus) beginStructure.decodeSerializableElement(serialDescriptor, 3, (serialization.KSerializer) lazyArr[3].getValue(), trieNode);
                     i |= 8;
                     break;
                 case 4:

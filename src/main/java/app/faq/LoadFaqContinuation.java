@@ -31,6 +31,6 @@ public final class LoadFaqContinuation extends ContinuationImpl {
         // Setting the sign bit tells fetch to reuse this frame as a resume rather than treat the
         // call as fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.fetch(this);
+        return this.fetcher.fetchFaq(this);
     }
 }

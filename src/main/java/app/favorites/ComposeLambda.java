@@ -234,7 +234,7 @@ public final class ComposeLambda implements Q8.d_2 {
                 h0.o_2 composer = (h0.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    v0_2.b(tb.e_2.q(), null, null, 0L, composer, 48, 12);
+                    v0_2.b(app.di.bindings.AppHelpers.closeIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -582,7 +582,7 @@ public final class ComposeLambda implements Q8.d_2 {
                 h0.o_2 composer = (h0.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    v0_2.b(tb.e_2.q(), null, androidx.compose.foundation.layout.d_2.k(t0.m_2.a, 12), 0L, composer,
+                    v0_2.b(app.di.bindings.AppHelpers.closeIcon(), null, androidx.compose.foundation.layout.d_2.k(t0.m_2.a, 12), 0L, composer,
                             432, 8);
                 } else {
                     composer.V();

@@ -410,7 +410,7 @@ public final class ExpressServicesItemContent extends Lambda implements Quaterna
                         composer.updateRememberedValue(rememberedValue);
                     }
                     NullaryFunction onClick = (NullaryFunction) rememberedValue;
-                    SearchComposables.CategoryItem(category, onClick, composer, 0);
+                    SearchComposables.CategoryChip(category, Q8.a_2.of(onClick), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

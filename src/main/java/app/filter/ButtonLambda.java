@@ -44,7 +44,7 @@ import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import C8.EmptyMap;
 
-import contexts.LocalizedContextHolder;
+import app.firm3.ContextHolder;
 
 import kotlin.Unit;
 
@@ -344,10 +344,10 @@ public final class ButtonLambda implements TernaryFunction {
                 final Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new LocalizedContextHolder(context);
+                    rememberedValue3 = new ContextHolder(context);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                final LocalizedContextHolder localizedContextHolder = (LocalizedContextHolder) rememberedValue3;
+                final ContextHolder localizedContextHolder = (ContextHolder) rememberedValue3;
                 Modifier2 paddedModifier = PaddingKt.padding(modifierCompanion, paddingValues);
                 // The non-short-circuit | makes both changedInstance calls run on every pass, so
                 // the composer's reads stay identical each time.

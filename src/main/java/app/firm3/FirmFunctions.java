@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.auth2.AuthConstants;
+import app.auth2.AppConstants;
 import app.auth2.AuthContext;
-import app.auth2.AuthQualifiers;
+import app.auth2.AuthPreferenceKeys;
 import app.firm.args.FirmArgsViewModel;
 import app.map.compose.AppUtils;
 import app.master.ItemCountLambda;
@@ -37,7 +37,7 @@ public final class FirmFunctions implements Q8.d_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         B8.B_2 unit = B8.B_2.a;
-        L5.e_2 defaultPool = F9.a_2.a;
+        var defaultPool = F9.a_2.a;
         Object obj3 = null;
         switch (this.kind) {
             case 0:
@@ -167,8 +167,8 @@ public final class FirmFunctions implements Q8.d_2 {
                 // this throws NullPointerException.
                 int versionCode = ((Number) single.b(R8.x_2.a(Integer.class), null, new yd.b_2("version_code"))).intValue();
                 String apiKey = (String) single.b(R8.x_2.a(String.class), null, new yd.b_2("zapis_api_key"));
-                boolean booleanValue = (Boolean) single.b(R8.x_2.a(Boolean.class), null, AuthQualifiers.flagQualifier);
-                String authTag = AuthConstants.tag;
+                boolean booleanValue = (Boolean) single.b(R8.x_2.a(Boolean.class), null, AuthPreferenceKeys.userFlagKey);
+                String authTag = AppConstants.TAG;
                 ConfigLambda configLambda = new ConfigLambda(clientProvider, booleanValue, json, apiKey, versionCode, authContext);
                 P7.e_2 clientConfig = new P7.e_2();
                 // configLambda must run first, because block is read from clientConfig only
@@ -186,9 +186,9 @@ public final class FirmFunctions implements Q8.d_2 {
                 T7.e_2 engine = new T7.e_2(engineConfig);
                 P7.c_2 client = new P7.c_2(engine, clientConfig);
                 // Closes the engine once the client's job completes
-                F8.f_2 job = client.d.M(c9.x_2.b);
+                F8.f_2 job = F8.h_2.of(client.d).M(c9.x_2.b);
                 R8.k_2.c(job);
-                ((c9.g0_2) job).q(new ActionFunction(25, engine));
+                c9.g0_2.q(job, new ActionFunction(25, engine));
                 return client;
         }
     }

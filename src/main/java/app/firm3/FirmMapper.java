@@ -230,25 +230,25 @@ public final class FirmMapper implements Function1 {
             case 11:
                 u2.x_2 destination = (u2.x_2) obj;
                 Intrinsics.f(destination, "destination");
-                u2.z_2 navEntry = destination.c;
+                u2.z_2 navEntry = (u2.z_2) destination.getParent();
                 // The entry is returned only when it exists and its f.c equals the destination's
                 // b.a; otherwise null. Case 12 is an identical copy.
-                if (navEntry != null && navEntry.f.c == destination.b.a) {
+                if (navEntry != null && navEntry.f.c == destination.getId()) {
                     return navEntry;
                 }
                 return null;
             case 12:
                 u2.x_2 destination2 = (u2.x_2) obj;
                 Intrinsics.f(destination2, "destination");
-                u2.z_2 navEntry2 = destination2.c;
-                if (navEntry2 != null && navEntry2.f.c == destination2.b.a) {
+                u2.z_2 navEntry2 = (u2.z_2) destination2.getParent();
+                if (navEntry2 != null && navEntry2.f.c == destination2.getId()) {
                     return navEntry2;
                 }
                 return null;
             case 13:
                 u2.x_2 it7 = (u2.x_2) obj;
                 Intrinsics.f(it7, "it");
-                return it7.b.a;
+                return it7.getId();
             case 14:
                 X8.b_2 it8 = (X8.b_2) obj;
                 Intrinsics.f(it8, "it");

@@ -275,7 +275,7 @@ public final class ComposeDispatcher implements TernaryFunction {
                         NodeHelpers.updateNodeIfChanged(keyHash, composer, keyHash, nodeSetter);
                     }
                     ComposerHelpers.set(UiNodes.setModifier, composer, materialized);
-                    ReceiptComposablesKt.showReceiptFirm(receiptResponse.firm, composer, 0);
+                    ReceiptComposablesKt.showReceiptItem(receiptResponse.firm, composer, 0);
                     PriceValue paid = receiptResponse.paid;
                     PriceValueSerializerProvider priceCompanion = PriceValue.Companion;
                     ReceiptComposablesKt.showPriceValue(paid, composer, 0);

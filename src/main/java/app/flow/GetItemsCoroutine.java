@@ -5,7 +5,7 @@ import app.coroutines.SuspendLambda;
 import kz.tellavex.functions.BinaryFunction;
 import app.lookup.Unit;
 import app.results.ResultChecks;
-import app.settings.ScreenState;
+import app.settings.Settings2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -16,7 +16,7 @@ public final class GetItemsCoroutine extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invoke(Object screenState, Object continuation) {
-        ScreenState typedState = (ScreenState) screenState;
+        Settings2 typedState = (Settings2) screenState;
         return ((GetItemsCoroutine) r((Continuation) continuation, typedState)).t(Unit.a);
     }
 
@@ -29,10 +29,10 @@ public final class GetItemsCoroutine extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object t(Object object) {
-        ScreenState screenState = (ScreenState) this.state;
+        Settings2 screenState = (Settings2) this.state;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(object);
-        return screenState.items;
+        return screenState.calendarEvents;
     }
 
     public GetItemsCoroutine(int arity, Continuation continuation) {

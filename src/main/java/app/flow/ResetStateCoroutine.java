@@ -5,7 +5,7 @@ import app.coroutines.SuspendLambda;
 import kz.tellavex.functions.BinaryFunction;
 import app.lookup.Unit;
 import app.results.ResultChecks;
-import app.settings.ScreenState;
+import app.settings.Settings2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -17,7 +17,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invoke(Object screenState, Object continuation) {
-        ScreenState typedState = (ScreenState) screenState;
+        Settings2 typedState = (Settings2) screenState;
         return ((ResetStateCoroutine) r((Continuation) continuation, typedState)).t(Unit.a);
     }
 
@@ -30,10 +30,10 @@ public final class ResetStateCoroutine extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object t(Object object) {
-        ScreenState screenState = (ScreenState) this.state;
+        Settings2 screenState = (Settings2) this.state;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(object);
-        return ScreenState.copy(screenState, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null,
+        return Settings2.copy(screenState, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, 33552383);
     }
 

@@ -1334,7 +1334,7 @@ public final class ScreenLambda implements Q8.f_2 {
             callbackSlot = new MultiLambda(routeCallback, 22, feedbackViewModel);
             composer.m0(callbackSlot);
         }
-        FeedbackRoutes.FeedbackScreen(route, reservationState, navigationEvents, position, args, onNavigate, actionAdapter,
+        FeedbackRoutes.feedbackRouteContent(route, reservationState, navigationEvents, position, args, onNavigate, actionAdapter,
                 (Q8.a_2) callbackSlot, composer, 576);
         return B8.B_2.a;
     }

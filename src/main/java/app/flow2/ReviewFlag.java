@@ -14,10 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public class ReviewFlag extends app.loading.LoaderState {
     public final Object trigger;
+    /** The last outcome (LoaderState's result) under the name the firm screen collects it by. */
+    public final app.flow3.b0_2 outcomeFlow;
 
     public ReviewFlag(CoroutineScope scope, Object trigger, Object block) {
         super(scope, new BlockCall(trigger, block));
         this.trigger = trigger;
+        this.outcomeFlow = this.result;
         load();
     }
 

@@ -22,7 +22,7 @@ open class ScopedFlow(
     @JvmField val scope: CoroutineScope,
     trigger: Any?,
     @JvmField val block: Any?,
-) {
+) : FiltersInteractor {
     private val results = MutableStateFlow<Any?>(null)
 
     @JvmField
@@ -62,8 +62,14 @@ open class ScopedFlow(
         }
     }
 
+    /** The latest result, as the screens that take this loader as an interactor read it. */
+    override fun result(): app.flow3.q0_2 = flow
+
+    /** Whether a load is running, as the screens that take this loader as an interactor read it. */
+    override fun loading(): app.flow3.q0_2 = loadingFlow
+
     /** Cancels a run still going and runs the block again with the last argument. */
-    fun refresh() {
+    override fun refresh() {
         job?.cancel()
         job = scope.launch {
             running.value = true

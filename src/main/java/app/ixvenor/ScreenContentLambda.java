@@ -40,7 +40,7 @@ import app.notifications.ActionTask;
 import app.notifications.NavigationHandler;
 import app.notifications.ScreenActionDispatcher;
 import app.notifications.ScreenEventDispatcher;
-import app.params.ParametersLambda;
+import app.koinparams.ParametersLambda;
 import app.reservation.MasterState;
 import app.reservation.ServiceListUi;
 import app.reserve.checkout.NavActionRef;
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 }
                 ViewModelExtras ownerExtras = UiCompatUtils.defaultExtras(storeOwner);
                 InjectionScope ownerScope = ScopeLocals.currentScope(composer2);
-                g0_2 masterModel = UiUtils.resolveViewModel(ClassRefs.of(MasterState.class), storeOwner.e(), ownerExtras, ownerScope, null);
+                g0_2 masterModel = app.util5.u0_2.F(ClassRefs.of(MasterState.class), storeOwner.e(), ownerExtras, ownerScope, null);
                 composer2.end(false);
                 MasterState masterState = (MasterState) masterModel;
                 // Only the receiver's change bits (mask 14) are forwarded to the child screens,
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 composer2.startReplaceGroup(-924953623);
                 ViewModelExtras entryExtras = UiCompatUtils.defaultExtras(parentEntry);
                 InjectionScope entryScope = ScopeLocals.currentScope(composer2);
-                g0_2 argsModel = UiUtils.resolveViewModel(ClassRefs.of(FirmArgsViewModel.class), parentEntry.e(), entryExtras, entryScope, parametersFactory);
+                Object argsModel = app.util5.u0_2.F(ClassRefs.of(FirmArgsViewModel.class), parentEntry.e(), entryExtras, entryScope, parametersFactory);
                 composer2.end(false);
                 FirmArgsViewModel firmArgs = (FirmArgsViewModel) argsModel;
                 boolean masterChanged = composer2.changedInstance(masterState);

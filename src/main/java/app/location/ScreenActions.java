@@ -186,7 +186,7 @@ public final class ScreenActions implements Function0 {
                 amplitudeAnalyticsTracker9.logEvent2("open_change_avatar");
                 // The avatar callback is reached through the wrapper's source, so the wrapper must
                 // carry one.
-                wrapper.source.callback.invoke();
+                wrapper.source.reservationTask.invoke();
                 return Unit.INSTANCE;
             case 15:
                 AnalyticsSink analyticsSink = (AnalyticsSink) this.receiver;

@@ -13,7 +13,7 @@ import com.yandex.mapkit.map.PolylineMapObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import factories.CodeFactory;
+import mapconv.CodeFactory;
 
 import mapobjects.PlacemarkWrappers;
 

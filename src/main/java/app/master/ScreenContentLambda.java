@@ -20,7 +20,7 @@ import app.auth2.AuthContext;
 
 import callbacks.SuggestionCallback;
 
-import data.FavoritesFeed;
+import app.flow2.FavoritesInteractor;
 import app.flow2.FiltersInteractor;
 import data.LoyaltyFeed;
 
@@ -28,7 +28,7 @@ import app.loyalty.LoyaltyFirmDetails;
 
 import app.flow3.s0_2;
 
-import app.favorites3.FavoritePhotosAuthCheck;
+import app.master.FavoritePhotosAuthCheck;
 import app.favorites3.FavoritesComposablesKt;
 import app.favorites3.FavoritesRefresher;
 import app.favorites3.FavoritesViewModel;
@@ -181,8 +181,8 @@ public final class ScreenContentLambda implements Q8.f_2 {
                         composer.m0(effect);
                     }
                     h0.b_2.f((Q8.d_2) effect, composer, unit);
-                    FavoritesFeed favorites = favoritesViewModel.favorites;
-                    s0_2 favoriteIds = favoritesRefresher.favoriteIds;
+                    FavoritesInteractor favorites = favoritesViewModel.categoriesLoader;
+                    s0_2 favoriteIds = favoritesRefresher.favoritesState;
                     boolean changedRefresher = composer.h(favoritesRefresher);
                     Object onToggle = composer.N();
                     if (changedRefresher || onToggle == empty) {

@@ -31,10 +31,10 @@ public final class VisibilityEffectContinuation extends SuspendBlock implements 
      */
     public VisibilityEffectContinuation(VisibilityPhase startState, VisibilityPhase endState, ChangeListener visibilityCallback, Continuation continuation) 
     {
+        super(2, continuation);
         this.startState = startState;
         this.endState = endState;
         this.visibilityCallback = visibilityCallback;
-        super(2, continuation);
     }
 
     @Override 

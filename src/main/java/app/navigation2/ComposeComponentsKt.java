@@ -144,6 +144,28 @@ public final class ComposeComponentsKt {
         clickable("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** The button at the bottom of a screen: calls onClick when pressed (while enabled), with its content in it. */
+    public static void BottomButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object content, Object composer, int changed, int defaults) {
+        clickable("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /**
+     * The titled header of a sheet (modifier, onBack, title, subtitle, elevation, colors, actions, insets): a top bar
+     * with a back button calling onBack, the title and the subtitle, and the actions content.
+     */
+    public static void TitledSheet(Object modifier, Object onBack, String title, String subtitle, float elevation, long background,
+            long contentColor, long subtitleColor, Object actions, Object insets, Object composer, int changed, int defaults) {
+        aa.b_2.t(modifier, onBack, title, subtitle, elevation, background, contentColor, subtitleColor, actions, insets, composer,
+                changed, defaults);
+    }
+
+    /** A scrolling list (state, modifier, padding, arrangements, content): every item its content declares, in a LazyColumn node. */
+    public static void scrollList(Object listState, Object modifier, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object content, Object composer, int changed) {
+        G.h_2.run(composer, "LazyColumn", modifier, listState, content);
+    }
+
     public static void ActionIconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object shape,
             Object border, Object colors, Object content, Object composer, int changed, int defaults) {
         clickable("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);

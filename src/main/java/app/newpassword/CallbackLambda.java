@@ -139,7 +139,7 @@ public final class CallbackLambda implements Q8.c_2 {
             case 5: {
                 Wrapper wrapper = (Wrapper)this.captured;
                 if(((Boolean)arg).booleanValue()) {
-                    wrapper.source.a.b();
+                    wrapper.source.reservationTask.invoke();
                 }
                 return B_2.a;
             }
@@ -280,7 +280,7 @@ public final class CallbackLambda implements Q8.c_2 {
                 // The first sorted country is preselected only if it exists and either is the sole
                 // entry or passes the locale check on its isoCode. The sorted list is returned
                 // either way.
-                if(country != null && (sortedCountries.size() == 1 || X9.t_2.e(locales, country.isoCode))) {
+                if(country != null && (sortedCountries.size() == 1 || app.ads.DeepLinks.containsCountry(locales, country.isoCode))) {
                     cityViewModel.cities.n(null, p_2.E(country.id));
                 }
                 return sortedCountries;

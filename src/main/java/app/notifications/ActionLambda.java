@@ -17,6 +17,9 @@ public final class ActionLambda implements Q8.a_2 {
     public final SyncSource settingsStore;
     public final runtime.ObservedState dialogState;
     public final int kind;
+    public final Object args;
+    public final app.reservation.ReservationSaver firstSaver;
+    public final app.reservation.ReservationSaver secondSaver;
 
     public ActionLambda(kotlinx.coroutines.CoroutineScope scope, profile.api.ActionHandler router, SyncSource settingsStore) {
         this.scope = scope;
@@ -24,6 +27,9 @@ public final class ActionLambda implements Q8.a_2 {
         this.settingsStore = settingsStore;
         this.dialogState = null;
         this.kind = 14;
+        this.args = null;
+        this.firstSaver = null;
+        this.secondSaver = null;
     }
 
     public ActionLambda(kotlinx.coroutines.CoroutineScope scope, SyncSource settingsStore, runtime.ObservedState dialogState, int kind) {
@@ -32,10 +38,35 @@ public final class ActionLambda implements Q8.a_2 {
         this.settingsStore = settingsStore;
         this.dialogState = dialogState;
         this.kind = kind;
+        this.args = null;
+        this.firstSaver = null;
+        this.secondSaver = null;
+    }
+
+    /**
+     * Kind 21 (ScreenContentLambda kind 11, the SMS code screen's back action, built with the
+     * screen's SmsCodeArgs): what both savers keep under the screen's arguments is dropped, as the
+     * code for them is no longer awaited.
+     */
+    public ActionLambda(Object args, app.reservation.ReservationSaver firstSaver,
+            app.reservation.ReservationSaver secondSaver, int kind) {
+        this.scope = null;
+        this.router = null;
+        this.settingsStore = null;
+        this.dialogState = null;
+        this.kind = kind;
+        this.args = args;
+        this.firstSaver = firstSaver;
+        this.secondSaver = secondSaver;
     }
 
     @Override
     public final Object b() {
+        if (this.kind == 21) {
+            this.firstSaver.take(this.args);
+            this.secondSaver.take(this.args);
+            return B8.B_2.a;
+        }
         c9.C_2.x(scope, null, null, new SyncFlagJob(settingsStore, false), 3);
         if (this.kind == 0) {
             Object shown = this.dialogState;

@@ -279,8 +279,8 @@ public final class ActionTask implements Function0 {
                                 String address = firm.address;
                                 String avatarUrl = firm.avatarUrl;
                                 kz.tellavex.reserve.confirm.models.Firm confirmFirm = new kz.tellavex.reserve.confirm.models.Firm(
-                                        firm.id, firm.name, address == null ? "" : address,
-                                        avatarUrl == null ? "" : avatarUrl, firm.cityName);
+                                        firm.firmId, firm.name, firm.type,
+                                        avatarUrl == null ? "" : avatarUrl, address == null ? "" : address);
                                 String source = Y.a_2.m(masterId, "source=MASTER_PROFILE&medium=");
                                 // The master id fixes the master for the new reservation, and the
                                 // selected services are passed in as a list.

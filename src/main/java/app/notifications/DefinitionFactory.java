@@ -38,7 +38,8 @@ import valvivik.ReservationAnalytics;
 /**
  * Each instance builds one dependency of the feature modules, chosen by kind, from the scope it is
  * resolved in (the Koin definition lambda). The numbering is fixed by the modules that register
- * it: LambdaSwitch (2 to 15), AppConfigLambda (16 to 26 and 29) and WelcomeModule (27 and 28).
+ * it: LambdaSwitch (2 to 15, and 30 and 31: the notifier and the notifications API the notifications
+ * view model is given), AppConfigLambda (16 to 26 and 29) and WelcomeModule (27 and 28).
  * A kind whose type is not written yet throws when it is resolved.
  */
 public final class DefinitionFactory implements Q8.d_2 {
@@ -57,6 +58,10 @@ public final class DefinitionFactory implements Q8.d_2 {
         Bd.a_2 scope = (Bd.a_2) receiver;
         xd.a_2 definitionParameters = (xd.a_2) parameters;
         switch (this.kind) {
+            case 2:
+                R8.k_2.f(scope, "$this$viewModel");
+                R8.k_2.f(definitionParameters, "it");
+                return new app.catalog.CatalogViewModel();
             case 3:
                 R8.k_2.f(scope, "$this$viewModel");
                 R8.k_2.f(definitionParameters, "it");
@@ -101,6 +106,10 @@ public final class DefinitionFactory implements Q8.d_2 {
                 R8.k_2.f(scope, "$this$viewModel");
                 R8.k_2.f(definitionParameters, "it");
                 return new ServicesViewModel((SavedStateHandle) get(scope, SavedStateHandle.class), (ValvivikApi) get(scope, ValvivikApi.class), (ValvivikReservationRepository) get(scope, ValvivikReservationRepository.class), (AuthContext) get(scope, AuthContext.class), (SyncSource) get(scope, SyncSource.class), (PricingRepository) get(scope, PricingRepository.class), (CalendarMasterLogger) get(scope, CalendarMasterLogger.class));
+            case 15:
+                R8.k_2.f(scope, "$this$viewModel");
+                R8.k_2.f(definitionParameters, "it");
+                return new app.checkout.CheckoutViewModel();
             case 16:
                 R8.k_2.f(scope, "$this$single");
                 R8.k_2.f(definitionParameters, "it");
@@ -121,6 +130,14 @@ public final class DefinitionFactory implements Q8.d_2 {
                 R8.k_2.f(scope, "$this$single");
                 R8.k_2.f(definitionParameters, "it");
                 return new AuthApi();
+            case 30:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new zb.a_2();
+            case 31:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new NotificationRepository();
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

@@ -8,7 +8,10 @@ import java.util.List;
  * with the list scope and the loaded value). Kind 18, the loyalty cards filter (ScreenContentLambda
  * kind 20): under the section title, one row per card type (the card type entries), checked while
  * the type is in the selected types; under the section header, one row per loaded firm, checked
- * while its id is in the selected firm ids.
+ * while its id is in the selected firm ids. Kind 3, the payments filter (ScreenContentLambda kind
+ * 17, built with the period state, the status state and the selected firm ids): one row per
+ * visit status, checked while it is the status state's value (a click picks it, or clears it when
+ * picked), then one row per loaded firm, checked while its id is in the selected firm ids.
  */
 public final class ItemLambda implements Q8.d_2 {
     public final Object first;
@@ -38,6 +41,28 @@ public final class ItemLambda implements Q8.d_2 {
                 scope.item(null, null, FilterComponents.filterSectionLambda);
                 scope.items(firms.size(), null, null,
                         new p0.d_2(1717937618, new filter.LazyItemContent(firms, selectedFirmIds, 2), true));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                runtime.ObservedState statusState = (runtime.ObservedState) this.second;
+                statelist.SelectionList selectedFirmIds = (statelist.SelectionList) this.third;
+                List firms = (List) value;
+                app.reservation3.ServedStatus[] statuses = app.reservation3.ServedStatus.values();
+                scope.items(statuses.length, null, null, new p0.d_2(-1389064736, (Q8.f_2) (itemScope, index, composer, changed) -> {
+                    app.reservation3.ServedStatus status = statuses[((Number) index).intValue()];
+                    h0.Node row = androidx.compose.foundation.NodeEmitter.begin(composer, "Row", null);
+                    row.value = status;
+                    row.setSemantics("selected", status == statusState.getValue());
+                    row.onClick = (kz.tellavex.functions.NullaryFunction) () -> {
+                        ((androidx.compose.runtime.MutableState) statusState).setValue(status == statusState.getValue() ? null : status);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    androidx.compose.foundation.NodeEmitter.leaf(composer, "Text", null, status.name());
+                    androidx.compose.foundation.NodeEmitter.end(composer);
+                    return kotlin.Unit.INSTANCE;
+                }, true));
+                scope.items(firms.size(), null, null,
+                        new p0.d_2(1717937619, new filter.LazyItemContent(firms, selectedFirmIds, 0), true));
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -217,6 +217,11 @@ public final class LambdaSwitch implements Function1 {
                 DefinitionFactory lambda3$iv = new DefinitionFactory(4);
                 rd.a_2 factoryDefinition$iv$iv$iv2 = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, lambda3$iv, Kind.Factory);
                 $this$module$iv.a(new FactoryInstanceFactory(factoryDefinition$iv$iv$iv2));
+                // The notifier and the notifications API the notifications view model is given, one per container.
+                rd.a_2 notifierDefinition = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(zb.a_2.class), null, new DefinitionFactory(30), Kind.Singleton);
+                $this$module$iv.a(new SingleInstanceFactory(notifierDefinition));
+                rd.a_2 repositoryDefinition = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, new DefinitionFactory(31), Kind.Singleton);
+                $this$module$iv.a(new SingleInstanceFactory(repositoryDefinition));
                 return Unit.INSTANCE;
             }
             case 14: {

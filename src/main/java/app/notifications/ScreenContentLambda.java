@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
         viewmodelextras.ExtrasBundle extras = extrasutil.ExtrasHelper.defaultExtras(owner);
         discope.DiScope scope = di.ScopeLocals.currentScope(composer);
         // Resolved from the owner's store with the current DI scope and no parameter factory.
-        ViewModel viewModel = UiUtils.resolveViewModel(checks.Reflection.getOrCreateKotlinClass(feature.FeatureViewModel.class),
+        ViewModel viewModel = UiUtils.obtainViewModel(checks.Reflection.getOrCreateKotlinClass(feature.FeatureViewModel.class),
                 owner.getViewModelStore(), extras, scope, null);
         composer.end(false);
         feature.FeatureViewModel featureViewModel = (feature.FeatureViewModel) viewModel;
@@ -412,10 +412,10 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
      * Kind 17: item list inside the caller's padding, over the home view model's list state.
      */
     private final Object groupedListContent(Object obj, Object second, Object third) {
-        home.HomeViewModel homeViewModel = (home.HomeViewModel) this.first;
+        app.reservation3.PaymentsViewModel homeViewModel = (app.reservation3.PaymentsViewModel) this.first;
         runtime.ObservedState primaryState = (runtime.ObservedState) this.fourth;
         runtime.ObservedState secondaryState = (runtime.ObservedState) this.second;
-        snapshot.StateList stateList = (snapshot.StateList) this.third;
+        r0.StateList stateList = (r0.StateList) this.third;
         PaddingValues padding = (PaddingValues) obj;
         runtime.ComposeContext composer = (runtime.ComposeContext) second;
         int changed = (Integer) third;
@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            state.GroupedListState listState = homeViewModel.listState;
+            app.flows.FlowState listState = homeViewModel.totalFlow;
             ui.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(ui.EmptyModifier.INSTANCE, padding);
             float spacing = 16;
             ContentPaddings contentPadding = new ContentPaddings(spacing, spacing, spacing, spacing);
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
             // first composition, even if this object is later built with others.
             Object itemContent = composer.rememberedValue();
             if (itemContent == runtime.RememberSentinel.EMPTY) {
-                itemContent = new items.ItemLambda(primaryState, secondaryState, stateList, 3);
+                itemContent = new ItemLambda(primaryState, secondaryState, stateList, 3);
                 composer.updateRememberedValue(itemContent);
             }
             components.Components.itemList(listState, paddedModifier, null, null, null, null, contentPadding, null, null,
@@ -727,7 +727,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
         }
         viewmodelextras.ExtrasBundle extras = extrasutil.ExtrasHelper.defaultExtras(owner);
         discope.DiScope scope = di.ScopeLocals.currentScope(composer);
-        ViewModel viewModel = UiUtils.resolveViewModel(checks.Reflection.getOrCreateKotlinClass(details.DetailsViewModel.class),
+        ViewModel viewModel = UiUtils.obtainViewModel(checks.Reflection.getOrCreateKotlinClass(details.DetailsViewModel.class),
                 owner.getViewModelStore(), extras, scope, null);
         composer.end(false);
         details.DetailsViewModel detailsViewModel = (details.DetailsViewModel) viewModel;
@@ -972,7 +972,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                             boolean changedHandlers = composer.changedInstance(reviewsViewModel) | composer.changedInstance(filterHandler);
                             Object onFilterChange = composer.rememberedValue();
                             if (changedHandlers || onFilterChange == empty) {
-                                onFilterChange = new app.notifications.DispatchLambda(reviewsViewModel, 10, filterHandler);
+                                onFilterChange = new app.lambdas.MultiLambda(reviewsViewModel, 10, filterHandler);
                                 composer.updateRememberedValue(onFilterChange);
                             }
                             uikit.UiKit.reviewFilter(filter, (kz.tellavex.functions.UnaryFunction) onFilterChange, composer, 0);
@@ -1285,7 +1285,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                 {
                     authconfig.AuthSettings authSettings = (authconfig.AuthSettings) firstValue;
                     authtext.AuthResources authResources = (authtext.AuthResources) secondValue;
-                    onboarding.AuthNavigation authNavigation = (onboarding.AuthNavigation) thirdValue;
+                    app.navigation.NavigationDispatcher authNavigation = (app.navigation.NavigationDispatcher) thirdValue;
                     NavigationActions navigationActions = (NavigationActions) fourthValue;
                     navstack.BackStackEntry entry = (navstack.BackStackEntry) obj;
                     runtime.ComposeContext composer = (runtime.ComposeContext) second;
@@ -1313,7 +1313,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     }
                     viewmodelextras.ExtrasBundle extras = extrasutil.ExtrasHelper.defaultExtras(owner);
                     discope.DiScope scope = di.ScopeLocals.currentScope(composer);
-                    ViewModel viewModel = UiUtils.resolveViewModel(checks.Reflection.getOrCreateKotlinClass(login.LoginViewModel.class),
+                    ViewModel viewModel = UiUtils.obtainViewModel(checks.Reflection.getOrCreateKotlinClass(login.LoginViewModel.class),
                             owner.getViewModelStore(), extras, scope, null);
                     composer.end(false);
                     login.LoginViewModel loginViewModel = (login.LoginViewModel) viewModel;
@@ -1321,14 +1321,14 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     boolean changedAuth = composer.changed(authNavigation) | composer.changed(args);
                     Object onSuccess = composer.rememberedValue();
                     if (changedAuth || onSuccess == empty) {
-                        onSuccess = new app.notifications.DispatchLambda(authNavigation, 21, args);
+                        onSuccess = new app.lambdas.MultiLambda(authNavigation, 21, args);
                         composer.updateRememberedValue(onSuccess);
                     }
                     kz.tellavex.functions.UnaryFunction onLoggedIn = (kz.tellavex.functions.UnaryFunction) onSuccess;
                     boolean changedNavigation = composer.changed(navigationActions) | composer.changed(args);
                     Object onNavigate = composer.rememberedValue();
                     if (changedNavigation || onNavigate == empty) {
-                        onNavigate = new app.notifications.DispatchLambda(navigationActions, 22, args);
+                        onNavigate = new app.lambdas.MultiLambda(navigationActions, 22, args);
                         composer.updateRememberedValue(onNavigate);
                     }
                     login.LoginScreen.content(value, loginViewModel, authSettings, authResources, onLoggedIn,
@@ -1362,7 +1362,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     authconfig.AuthSettings authSettings = (authconfig.AuthSettings) firstValue;
                     authtext.AuthResources authResources = (authtext.AuthResources) secondValue;
                     NavigationActions navigationActions = (NavigationActions) thirdValue;
-                    onboarding.AuthNavigation authNavigation = (onboarding.AuthNavigation) fourthValue;
+                    app.navigation.NavigationDispatcher authNavigation = (app.navigation.NavigationDispatcher) fourthValue;
                     navstack.BackStackEntry entry = (navstack.BackStackEntry) obj;
                     runtime.ComposeContext composer = (runtime.ComposeContext) second;
                     ((Integer) third).getClass();
@@ -1374,7 +1374,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     }
                     viewmodelextras.ExtrasBundle extras = extrasutil.ExtrasHelper.defaultExtras(owner);
                     discope.DiScope scope = di.ScopeLocals.currentScope(composer);
-                    ViewModel viewModel = UiUtils.resolveViewModel(checks.Reflection.getOrCreateKotlinClass(register.RegisterViewModel.class),
+                    ViewModel viewModel = UiUtils.obtainViewModel(checks.Reflection.getOrCreateKotlinClass(register.RegisterViewModel.class),
                             owner.getViewModelStore(), extras, scope, null);
                     composer.end(false);
                     register.RegisterViewModel registerViewModel = (register.RegisterViewModel) viewModel;
@@ -1418,7 +1418,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     authtext.AuthResources authResources = (authtext.AuthResources) firstValue;
                     ReservationSaver firstSaver = (ReservationSaver) secondValue;
                     ReservationSaver secondSaver = (ReservationSaver) thirdValue;
-                    onboarding.AuthNavigation authNavigation = (onboarding.AuthNavigation) fourthValue;
+                    app.navigation.NavigationDispatcher authNavigation = (app.navigation.NavigationDispatcher) fourthValue;
                     navstack.BackStackEntry entry = (navstack.BackStackEntry) obj;
                     runtime.ComposeContext composer = (runtime.ComposeContext) second;
                     ((Integer) third).getClass();
@@ -1430,7 +1430,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     }
                     viewmodelextras.ExtrasBundle extras = extrasutil.ExtrasHelper.defaultExtras(owner);
                     discope.DiScope scope = di.ScopeLocals.currentScope(composer);
-                    ViewModel viewModel = UiUtils.resolveViewModel(checks.Reflection.getOrCreateKotlinClass(app.auth.SmsCodeViewModel.class),
+                    ViewModel viewModel = UiUtils.obtainViewModel(checks.Reflection.getOrCreateKotlinClass(app.auth.SmsCodeViewModel.class),
                             owner.getViewModelStore(), extras, scope, null);
                     composer.end(false);
                     app.auth.SmsCodeViewModel smsCodeViewModel = (app.auth.SmsCodeViewModel) viewModel;
@@ -1444,13 +1444,13 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     }
                     checks.Intrinsics.checkNotNull(parcelable);
                     SmsCodeArgs args = (SmsCodeArgs) parcelable;
-                    state.FieldState firstField = smsCodeViewModel.firstField;
-                    state.FieldState secondField = smsCodeViewModel.secondField;
-                    state.FieldState thirdField = smsCodeViewModel.thirdField;
-                    authconfig.Policy policy = smsCodeViewModel.policy;
+                    app.flow2.LoadingValueState firstField = smsCodeViewModel.forgotPasswordInteractor;
+                    app.flow2.LoadingValueState secondField = smsCodeViewModel.signUpInteractor;
+                    app.flow2.LoadingValueState thirdField = smsCodeViewModel.smsCodeInteractor;
+                    app.profile.model.AuthReason policy = smsCodeViewModel.reason;
                     String phone = smsCodeViewModel.phone;
-                    timers.Countdown countdown = smsCodeViewModel.countdown;
-                    long resendDelay = smsCodeViewModel.resendDelay;
+                    app.auth2.Dispatcher countdown = smsCodeViewModel.timer;
+                    long resendDelay = smsCodeViewModel.resendDeadlineMillis;
                     // The back action depends on args and on both savers, and is rebuilt when any
                     // of them changes.
                     boolean changedInputs = composer.changed(args) | composer.changed(firstSaver) | composer.changed(secondSaver);

@@ -299,7 +299,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                         throw HashUtilsKt.invalidBranch(1895676103, composer, false);
                     }
                     composer.startGroup(-1360632152);
-                    FlowEvents pastItems = viewModel.pastItems;
+                    app.flow2.ScopedFlow pastItems = viewModel.cardsAlternateFlow;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, listPadding);
                     String title = ComposeHelpers.stringResource((StringResource) CardStrings.emptyTitle.getValue(), composer, 0);
                     Painter icon = PainterResource.get((DrawableResource) CardImages.emptyIcon.getValue(), composer);
@@ -330,7 +330,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1363543331);
-                    FlowEvents currentItems = viewModel.currentItems;
+                    app.flow2.ScopedFlow currentItems = viewModel.cardsFlow;
                     // The current tab fills the available space, while the past tab pads by
                     // listPadding instead.
                     FillElement modifier = androidx.compose.foundation.layout.d_2.c;

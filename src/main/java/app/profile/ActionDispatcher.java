@@ -49,7 +49,7 @@ import app.analytics.AmplitudeAnalyticsTracker;
 import app.search.AnalyticsSink;
 import app.search.LocationPermissionController;
 import app.search.LocationViewModel;
-import app.image.ImageLoader;
+import app.profile.ImageLoader;
 import input.SliderValueSink;
 import kotlin.jvm.internal.Ref.FloatRef;
 import internal.NullChecks;

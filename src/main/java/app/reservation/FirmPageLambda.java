@@ -21,7 +21,7 @@ import w.D0_2;
 
 import app.reservation5.CalendarMasterLogger;
 import app.errors2.ErrorComposablesKt;
-import app.firm.args.FirmScreenState;
+import app.firm.args.FirmArgsViewModel;
 import app.loading.Loader;
 import app.loading.PageLoader;
 import app.notifications.MethodReference;
@@ -172,7 +172,7 @@ public final class FirmPageLambda implements Q8.e_2 {
                 }
             default:
                 {
-                    FirmScreenState screenState = (FirmScreenState) this.data;
+                    FirmArgsViewModel screenState = (FirmArgsViewModel) this.data;
                     m0_2 paddingValues = (m0_2) receiver;
                     h0.o_2 composer = (h0.o_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -187,7 +187,7 @@ public final class FirmPageLambda implements Q8.e_2 {
                     if (composer.S(changed & 1, (changed & 19) != 18)) {
                         // paddingValues becomes the ErrorScreen modifier. The content nests
                         // FirmPageContent, which leads back to kind 0.
-                        ErrorComposablesKt.ErrorScreen(screenState.firmState, androidx.compose.foundation.layout.a_2.l(t0.m_2.a, paddingValues),
+                        ErrorComposablesKt.ErrorScreen(screenState.sourceFlow, androidx.compose.foundation.layout.a_2.l(t0.m_2.a, paddingValues),
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c, 16),
                                 p0.i.e(1801840647, new FirmPageContent(this.viewModel, this.listState, this.onFirmSelected, this.pageModifier, this.refreshingState, this.enabled, this.callbacks, this.listener, this.onBack), composer), composer, 24968, 8);
                     } else {

@@ -1118,7 +1118,7 @@ public abstract class ReserveScreensKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MasterListLambda(index, isSelected, reservation, totalPrice, totalDuration, discount, modifier, changed);
+            scopeUpdate.block = new MasterListLambda(index, isSelected, reservation, totalPrice, totalDuration, discount, (t0.p_2) modifier, changed);
         }
     }
 
@@ -1506,5 +1506,22 @@ public abstract class ReserveScreensKt {
         String encodedPhone = Uri.encode(phone);
         Intrinsics.checkNotNullExpressionValue(encodedPhone, "encode(...)");
         NavController.navigate(navController, "pin?name=" + encodedName + "&phone=" + encodedPhone, null, 6);
+    }
+
+    /** ReservationSummaryCard under the name its restart lambda (MasterListLambda) and the checkout screens call. */
+    public static final void ReservationSummary(int index, boolean isSelected, Reservation2 reservation, String totalPrice,
+            String totalDuration, String discount, Modifier modifier, h0.o_2 composer, int changed) {
+        ReservationSummaryCard(index, isSelected, reservation, totalPrice, totalDuration, discount, modifier, (Composer) composer, changed);
+    }
+
+    /** TotalsBlock under the name the preview and reservation screens call. */
+    public static final void PriceSummary(String totalPrice, String totalDuration, String discount, Modifier modifier, h0.o_2 composer,
+            int changed, int defaults) {
+        TotalsBlock(totalPrice, totalDuration, discount, modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** ServiceRow under the name the reservation screens call. */
+    public static final void ServiceItem(Service2 service, h0.o_2 composer, int changed) {
+        ServiceRow(service, (Composer) composer, changed);
     }
 }

@@ -981,7 +981,7 @@ public abstract class ReviewUiKt {
             // placed last.
             t0.h_2 closeAlignment = t0.c_2.c;
             s0_2.a(navigateUp, androidx.compose.foundation.layout.b_2.a.a(base, closeAlignment), false,
-                    ReviewComposables.closeIconContent, composer, dirty >> 9 & 0xe | 0x6000, 12);
+                    new lambdas.ScreenContentLambda(13, (byte) 0), composer, dirty >> 9 & 0xe | 0x6000, 12);
             composer.p(true);
             usedModifier = base;
         } else {

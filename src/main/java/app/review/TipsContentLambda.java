@@ -266,7 +266,7 @@ public final class TipsContentLambda implements Function2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // Unlike kind 7, the adapter is passed directly as the click callback, with no
                     // remembered wrapper.
-                    ComposeComponentsKt.TopBarTitle(null, navigationActionAdapter, F1.f_2.C((M_2) ResourcesHolder.entry18.getValue(), composer, 0), null, 0.0f, 0L, 0L, 0L, p0.i.e(1960545396, new app.home.ScreenLambda(firmActions, viewModel, listState, 24), composer), null, composer, 805306416, 1521);
+                    ComposeComponentsKt.TopBarTitle(null, navigationActionAdapter, F1.f_2.C((M_2) loyalty.resources.Resources2.loyaltyEntry14.getValue(), composer, 0), null, 0.0f, 0L, 0L, 0L, p0.i.e(1960545396, new app.home.ScreenLambda(firmActions, viewModel, listState, 24), composer), null, composer, 805306416, 1521);
                 } else {
                     composer.V();
                 }

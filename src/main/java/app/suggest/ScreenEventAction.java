@@ -296,7 +296,7 @@ public final class ScreenEventAction implements Function0 {
                 ((Function1) this.receiver).invoke(((P.l_2) this.argument).c().b.toString());
                 return unit;
             case 24:
-                y3.e_2 stateHolder = (y3.e_2) this.receiver;
+                K7.FetcherFactory stateHolder = (K7.FetcherFactory) this.receiver;
                 R8.e_2 block = (R8.e_2) this.argument;
                 // Mode 24 returns this call's result rather than Unit.
                 return C8.p_2.E(new Pair(stateHolder, block));

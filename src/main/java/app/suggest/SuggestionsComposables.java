@@ -413,7 +413,7 @@ public abstract class SuggestionsComposables {
             // (i2 >> 3) & 896 moves analytics' bits from position 10 to position 7, which is its
             // slot as SearchTopBar's third argument. i2 & 458752 keeps onSuggestionClick at
             // position 16, which is also its slot as the sixth argument.
-            app.home.ui.SearchComposables.SearchTopBar(pageState, unaryFunction, analytics, hasFilter, formState, onSuggestionClick, nullaryFunction, (Q8.a_2) searchRunnable, composer, ((i2 >> 3) & 896) | 100687872 | (i2 & 458752));
+            app.home.ui.SearchComposables.SearchInputBar(pageState, unaryFunction, analytics, hasFilter, formState, onSuggestionClick, nullaryFunction, (Q8.a_2) searchRunnable, composer, ((i2 >> 3) & 896) | 100687872 | (i2 & 458752));
             Object ui;
             // Body state in order of priority: a non-empty result list, then the loading flag,
             // then ContentState if the repository list is non-empty, else EmptyState. An empty

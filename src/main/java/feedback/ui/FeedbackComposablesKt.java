@@ -1209,7 +1209,7 @@ public abstract class FeedbackComposablesKt {
             TextComposable.text(commentTitle, commentTitleModifier, 0L, 0L, null, null, 0L, commentTitleAlign, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(commentStyles)).titleStyle, composer, 48, 0, 65020);
             TextComposable.text(ComposeHelpers.stringResource((ThemeResource) ResourceKeys.commentSubtitle.getValue(), composer, 0), androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 0.0f, 2), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(commentStyles)).bodyStyle, composer, 48, 0, 65020);
             ColumnHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, horizontalPadding));
-            UiHelpers.divider(0, composer);
+            widgets.Dividers.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             String comment = (String) ((MutableState) reviewState.replyText).getValue();
             boolean commentChanged = composer.changedInstance(reviewState);
             Object onCommentChange = composer.rememberedValue();

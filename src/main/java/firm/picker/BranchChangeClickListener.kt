@@ -16,14 +16,14 @@ class BranchChangeClickListener(
      * Both casts throw if the payload is not a MapObject or its userData is not a Firm.
      */
     override fun onObjectTapped(wrapper: BaseWrapper, point: Point2) {
-        val data = (wrapper.payload as MapObject).userData
+        val data = (wrapper.value as MapObject).userData
         
         val firm = data as Firm
         branchSelector.selectFirm(firm.id)
         
         // Logged only after selectFirm returns, so a failed cast logs nothing.
         analytics.logEvent(
-            name = "change_branch"
+            "change_branch"
         )
     }
 }

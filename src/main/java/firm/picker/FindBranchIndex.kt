@@ -6,7 +6,7 @@ import kz.tellavex.loyalty.firms.Firm
 class FindBranchIndex(
     private val loader: J.e_2,
     private val firms: List<Firm>,
-    private val firmId: Z<Int>
+    private val firmId: Z
 ) {
     suspend fun run() {
         // indexOfFirst yields -1 when no firm has the current firmId, and that -1 is passed on

@@ -36,7 +36,7 @@ import app.support.SupportEventTracker;
 import app.ui.widgets.NotificationPreferences;
 
 import preferences.Preferences;
-import content.PermissionContents;
+import app.ads.UiHelpers;
 
 import app.ui.buttons.ActionButtons;
 
@@ -766,7 +766,7 @@ public final class ContactLambda implements BinaryFunction {
                         Paddings contentPadding = ButtonStyles.contentPadding;
                         ActionButtons.ActionButton(onClick, fullWidth, shape, ButtonStyles.colors(ThemeColors.accent(
                                 (ColorScheme) composer.consume(ColorSchemeLocals.colorScheme)), composer, 5),
-                                new Paddings(padding, padding, padding, padding), PermissionContents.primaryContent, composer,
+                                new Paddings(padding, padding, padding, padding), UiHelpers.defaultContentLambda, composer,
                                 905969712, 92);
                         // The request action is a method reference to launchPermissionRequest on
                         // this PermissionState. A new PermissionState instance replaces it, so the
@@ -781,7 +781,7 @@ public final class ContactLambda implements BinaryFunction {
                         }
                         AppButtons.primary((NullaryFunction) (FunctionRef) requestAction,
                                 androidx.compose.foundation.layout.d_2.c(base, 1.0F), false, null, null, null, null, null,
-                                PermissionContents.requestContent, composer, 805306416, 508);
+                                UiHelpers.alternateContentLambda, composer, 805306416, 508);
                         // Closes the column node; both buttons sit inside it, stacked with a
                         // spacing of 8.
                         composer.end(true);

@@ -6,7 +6,7 @@ import app.bankcards.BankCardsComponents;
 import app.confirm.route.ReservationActionsLambda;
 import app.di.bindings.AppHelpers;
 import app.giftcards.api.GiftCardAnalytics;
-import app.home.ui.SearchComposables;
+import giftcard.ui.SearchComposables;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 import app.map.compose.MapComposeUtils;

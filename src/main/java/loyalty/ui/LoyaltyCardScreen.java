@@ -51,7 +51,7 @@ import scaffold.Defaults;
 
 import toolbar.ResourceProvider;
 
-import lambdas.ContentLambda;
+import app.composables.ContentLambda;
 
 import app.notifications.RatingScreenLambda;
 

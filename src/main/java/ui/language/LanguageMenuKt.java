@@ -138,9 +138,9 @@ import ui.animation2.Converters;
 
 import ui.animation2.SpringAnimationSpec;
 
-import ui.animation2.TransitionKt;
+import ui.language.TransitionKt;
 
-import ui.animation2.TransitionPair;
+import ui.language.TransitionPair;
 
 import ui.animation2.ValueConverter;
 

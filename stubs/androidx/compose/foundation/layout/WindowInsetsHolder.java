@@ -16,6 +16,8 @@ public class WindowInsetsHolder {
     public final a_2 d = new a_2("mandatorySystemGestures");
     /** Navigation bars. */
     public final a_2 e = new a_2("navigationBars");
+    /** navigationBars under its real name: the same insets as e. */
+    public final a_2 navigationBars = e;
     /** Status bars. */
     public final a_2 f = new a_2("statusBars");
     /** System bars. */

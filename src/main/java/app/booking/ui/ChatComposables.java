@@ -246,7 +246,7 @@ public final class ChatComposables implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int key = ComposerHelpers.computeKey(199681);
-                ExpressReservationScreens.showRefreshState(outcome, this.enabled, onRetryClick, bodyContent, status, contentLambda, composer2, key);
+                ExpressReservationScreens.showRefreshState(outcome, this.enabled, onRetryClick, bodyContent, status, (composition.ComposableLambda) contentLambda, composer2, key);
                 return unit;
             }
             case 2: {

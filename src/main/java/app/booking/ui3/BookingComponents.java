@@ -757,7 +757,7 @@ public abstract class BookingComponents {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
             long fontSize = Buttons.sp(17);
-            TextOverflow medium = TextOverflow.medium;
+            g1.z_2 medium = g1.z_2.h;
             CompositionLocalKey textStyleLocal = LocalTextStyle.local;
             TextComposable.text(title, element, 0L, fontSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) composer.consume(textStyleLocal)).title, composer, 199680, 0, 65492);

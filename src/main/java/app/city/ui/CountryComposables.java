@@ -50,7 +50,7 @@ import app.countries.CityPrefs;
 import app.countries.CityPreferences;
 import app.countries.CityRepository;
 import app.countries.CountriesInteractor;
-import app.firm.ui.ComposeLambdaHost;
+import app.city.ui.ComposeLambdaHost;
 import app.master.FirmPageLambda;
 import app.navigation2.ComposeComponentsKt;
 import app.phone.PhoneMaskTransformation;

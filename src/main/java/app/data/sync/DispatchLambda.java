@@ -158,17 +158,17 @@ public final class DispatchLambda implements BinaryFunction {
             case 0:
                 h0.o_2 composer = (h0.o_2) obj;
                 ((Number) obj2).intValue();
-                BookingSections.SectionsPreview(ComposerHelpers.updateFlags(1), composer);
+                BookingSections.showPlaceholderList(ComposerHelpers.updateFlags(1), composer);
                 return unit;
             case 1:
                 h0.o_2 composer2 = (h0.o_2) obj;
                 ((Number) obj2).intValue();
-                BookingSections.SectionsLoadingPreview(ComposerHelpers.updateFlags(1), composer2);
+                BookingSections.showLoadingRows(ComposerHelpers.updateFlags(1), composer2);
                 return unit;
             case 2:
                 h0.o_2 composer3 = (h0.o_2) obj;
                 ((Number) obj2).intValue();
-                BookingSections.SectionsErrorPreview(ComposerHelpers.updateFlags(1), composer3);
+                BookingSections.showEmptyState(ComposerHelpers.updateFlags(1), composer3);
                 return unit;
             case 3:
                 h0.o_2 composer4 = (h0.o_2) obj;
@@ -196,7 +196,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 5:
                 h0.o_2 composer6 = (h0.o_2) obj;
                 ((Number) obj2).intValue();
-                ReservationServicesKt.ServicesPreview(ComposerHelpers.updateFlags(1), composer6);
+                ReservationServicesKt.ServiceRowPreview(ComposerHelpers.updateFlags(1), (runtime.Composer) composer6);
                 return unit;
             case 6:
                 Scope2 scope2 = (Scope2) obj;
@@ -456,7 +456,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 19:
                 h0.o_2 composer11 = (h0.o_2) obj;
                 ((Number) obj2).intValue();
-                UiUtils.Content(ComposerHelpers.updateFlags(1), composer11);
+                UiUtils.ScreenWrapper(ComposerHelpers.updateFlags(1), composer11);
                 return unit;
             case 20:
                 Scope2 scope28 = (Scope2) obj;

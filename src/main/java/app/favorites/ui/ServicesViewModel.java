@@ -49,10 +49,10 @@ public final class ServicesViewModel extends ViewModel {
         this.analytics = calendarMasterLogger;
         // The cast holds only if the route stored in the handle is a NeutralRating; pictureTypeMap
         // supplies the type mapping needed to decode the picture argument.
-        NeutralRating neutralRating = (NeutralRating)
-                UiCompatUtils.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(NeutralRating.class), FavoritesScreenKt.pictureTypeMap);
+        PictureReservationRoute neutralRating = (PictureReservationRoute)
+                UiCompatUtils.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(PictureReservationRoute.class), FavoritesScreenKt.pictureTypeMap);
         this.picture = neutralRating.picture;
-        this.sessionId = neutralRating.sessionId;
+        this.sessionId = neutralRating.query;
         // Must be assigned before servicesFlow is built and before its value is read below.
         this.services = CredentialsAwaiter.mutableStateFlow(EmptyList.INSTANCE);
         ReviewContext reviewContext = new ReviewContext(this, valvivikApi, null);
@@ -61,7 +61,7 @@ public final class ServicesViewModel extends ViewModel {
         // Always the empty starting list here, so the initial checkout value is derived only from
         // the master's services.
         List services = (List) this.services.getValue();
-        List list = ReviewConfig.resolveServices(this.picture.master.services, services);
+        List list = ReviewConfig.resolveServices(this.picture.services, services);
         SharedStateFlow checkoutStateAdapter = CredentialsAwaiter.stateIn(servicesFlow, ViewModelKt.getViewModelScope(this), CheckoutState.EAGERLY, list);
         MasterServiceCoroutine masterServiceCoroutine = new MasterServiceCoroutine(valvivikReservationRepository, null, 2);
         LoyaltyCoroutine loyaltyCoroutine = new LoyaltyCoroutine(valvivikReservationRepository, null, 5);

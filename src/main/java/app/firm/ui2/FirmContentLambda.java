@@ -77,7 +77,7 @@ public final class FirmContentLambda implements Q8.e_2 {
                 k_2.f(argName, "argName");
                 k_2.f(navType, "navType");
                 // Required arguments go into the path, everything else into the query
-                ordinal = (!(navType instanceof u2.e_2) && !((y9.a_2) routeBuilder.b).d().k(index) ? y2.e_2.PATH : y2.e_2.QUERY).ordinal();
+                ordinal = (!(navType instanceof u2.e_2) && !((y9.a_2) routeBuilder.b).d().isElementOptional(index) ? y2.e_2.PATH : y2.e_2.QUERY).ordinal();
                 // For PATH, c grows by "/" plus the braced argName. For QUERY, b gets the name and
                 // its placeholder, e.g. "id" gives b("id", "{id}"). A u2.e_2 navType always goes
                 // to the query, and any other ordinal throws.

@@ -43,7 +43,7 @@ import app.navigation2.Dimens;
 import app.network.model.Outcome;
 import app.network.model.Success;
 import app.notifications.DispatchLambda;
-import app.outcome.OutcomeComposables;
+import app.errors2.ErrorComposablesKt;
 import app.outcome.OutcomeLambda;
 import app.profile.ProfileData;
 import app.reservation.DispatchFunction;
@@ -646,7 +646,7 @@ public abstract class HomeComposables {
                 loadEffect = new LocationListUpdater(locationViewModel, query, homeQueryState, null);
                 composer.m0(loadEffect);
             }
-            OutcomeComposables.OutcomeEffect(shownResult, null, false, null, false, (Q8.d_2) loadEffect, composer, 24576);
+            ErrorComposablesKt.ErrorPopup(shownResult, null, false, null, false, (Q8.d_2) loadEffect, composer, 24576);
             boolean groupSelected = (String) selectedGroupState.getValue() != null;
             int invalidBack = viewModelBits != 32 ? 0 : 1;
             Object backCallback = composer.N();
@@ -740,11 +740,11 @@ public abstract class HomeComposables {
             // analytics is in slot 3 (0x1c00), and >> 6 moves it to slot 1 (0x70), its position in
             // both SearchBar and ServiceGroupsRow.
             int analyticsBits = dirty >> 6 & 0x70;
-            SearchComposables.SearchBar(query, analytics, searchModified, searchEnabled, onSearchClick, onSuggestionClick,
+            SearchComposables.SearchTextBar(query, analytics, searchModified, searchEnabled, onSearchClick, onSuggestionClick,
                     onFeedbackClick, onBackClick, composer, analyticsBits | 0x6000000);
             // The categories outcome is shown here whether or not a group is selected. Only the
             // paging source below switches with the selection.
-            OutcomeComposables.OutcomeContent((Outcome) categoriesResult.getValue(),
+            ErrorComposablesKt.ResponseError((Outcome) categoriesResult.getValue(),
                     p0.i.e(1230767199, new ContentLambda(analytics, homeQueryState, viewModel, 19), composer), composer,
                     48);
             LoaderState categoriesState = locationViewModel.categoriesState;

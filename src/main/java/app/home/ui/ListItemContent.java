@@ -522,7 +522,7 @@ public final class ListItemContent implements Q8.e_2 {
                         h0.b_2.t(setModifier, composer, rowMaterialized);
                         // The logo and the name both come from firmState, while the click handler
                         // receives firmDetails and firmState separately.
-                        CommonComposables.RemoteImage(((LoyaltyFirm) firmState.getValue()).logoUrl,
+                        CommonComposables.RemoteImage(((LoyaltyFirm) firmState.getValue()).avatarUrl,
                                 ed.a_2.o(androidx.compose.foundation.layout.d_2.k(modifier, 56), M.f_2.a(smallPadding)), null,
                                 null, 0L, null, composer, 0, 60);
                         t0.p_2 textPadding = androidx.compose.foundation.layout.a_2.o(modifier, smallPadding, 0.0F, 2);
@@ -551,7 +551,7 @@ public final class ListItemContent implements Q8.e_2 {
                         P2_2.b(((LoyaltyFirm) firmState.getValue()).name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false,
                                 1, 0, null, ((Q2_2) composer.j(typographyLocal)).g, composer, 0, 3120, 55294);
                         // only the part of the description before the first line break is shown
-                        P2_2.b((String) C8.o_2.g0(Z8.o_2.s0(((LoyaltyFirm) firmState.getValue()).description,
+                        P2_2.b((String) C8.o_2.g0(Z8.o_2.s0(((LoyaltyFirm) firmState.getValue()).address,
                                 new String[]{"<br />"}, 2)),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                                 ((Q2_2) composer.j(typographyLocal)).j, composer, 0, 3120, 55294);

@@ -77,7 +77,7 @@ public final class LoyaltyContentLambda implements Function2 {
                 ReceiptComposablesKt.showReceiptLines(this.items, (h0.o_2) first, h0.b_2.v(1));
                 return Unit.INSTANCE;
             case 1:
-                BundleUtils.showItems(this.items, (h0.o_2) first, h0.b_2.v(1));
+                LoyaltyComposablesKt.ChipRow(this.items, (h0.o_2) first, h0.b_2.v(1));
                 return Unit.INSTANCE;
             case 2: {
                 // Finds the first delimiter at or after the start index and returns its index and length
@@ -238,7 +238,7 @@ public final class LoyaltyContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4:
-                LoyaltyComposablesKt.ItemsContent(this.items, (h0.o_2) first, h0.b_2.v(1));
+                LoyaltyComposablesKt.ListContent(this.items, (h0.o_2) first, h0.b_2.v(1));
                 return Unit.INSTANCE;
             case 5: {
                 h0.o_2 composer = (h0.o_2) first;

@@ -33,7 +33,7 @@ import cardstrings.CardStrings;
 import common.TimedTooltip;
 import common.UiUtils;
 
-import content.ContentLambdas;
+import ui.PaymentScreenLambda;
 
 import dispatch.StateLambdaDispatcher;
 
@@ -366,7 +366,7 @@ public abstract class PaymentScreenUi {
             // ContentLambdas takes navigateToAddCard before navigateToAuth, the reverse of this
             // method's parameter order. Keep that order when editing either call.
             UiUtils.Section(null, null,
-                    p0.i.e(2121973923, new ContentLambdas(state, isLoading, isCashEnabled, navigateToAddCard,
+                    p0.i.e(2121973923, new PaymentScreenLambda(state, isLoading, isCashEnabled, navigateToAddCard,
                             navigateToAuth, amount, 5), composer),
                     composer, 1572864, 63);
             p0.d_2 readOnlyContent = PaymentPopupSingletons.readOnlyContent;

@@ -17,7 +17,7 @@ import V.s0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ads.PermissionResultListener;
+import app.ads.UiHelpers;
 
 import app.codes.CodeResources;
 
@@ -310,7 +310,7 @@ public abstract class SortScreenKt {
                 $composer.m0(callback);
             }
             LocationPermissionController controller = LocationControllerKt.rememberLocationController(
-                    navigationFunction, (Function1) callback, $composer, dirty >> 15 & 0xe);
+                    Q8.c_2.of(navigationFunction), Q8.c_2.of((Function1) callback), (compose.Composer) $composer, dirty >> 15 & 0xe);
             // The result lambda captures the controller, so a new controller value also rebuilds
             // it.
             boolean resultInvalid = $composer.f(controller) | $composer.f(locationState) | $composer.h(messageSink)
@@ -321,7 +321,7 @@ public abstract class SortScreenKt {
                 $composer.m0(onResult);
             }
             // backStackEntry's slot (bits 4-6) moves to slot 0 for observeResult.
-            PermissionResultListener.observeResult(backStackEntry, (Function1) onResult, $composer, dirty >> 3 & 0xe);
+            UiHelpers.PermissionResultListener(backStackEntry, (Function1) onResult, (h0.Composer) $composer, dirty >> 3 & 0xe);
             // The current value is read on each pass and passed down as a plain LocationState.
             LocationState locationStateValue = (LocationState) locationState.getValue();
             // SortScreen's analytics, onSendResult and onShowSnackbar sit one slot lower than in

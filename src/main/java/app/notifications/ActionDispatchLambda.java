@@ -1,0 +1,30 @@
+package app.notifications;
+
+import app.countries.CityPreferences;
+import app.snackbar.SnackbarMessageSink;
+
+/**
+ * The action of the empty city list (app.master.FirmPageLambda kind 5, kind 12 here): the text of
+ * the empty list is shown to the client through the snackbar.
+ */
+public final class ActionDispatchLambda implements kotlin.jvm.functions.Function0<Object> {
+    public final CityPreferences cityPreferences;
+    public final SnackbarMessageSink snackbar;
+    public final String emptyText;
+    public final Object state;
+    public final int kind;
+
+    public ActionDispatchLambda(CityPreferences cityPreferences, SnackbarMessageSink snackbar, String emptyText, Object state, int kind) {
+        this.cityPreferences = cityPreferences;
+        this.snackbar = snackbar;
+        this.emptyText = emptyText;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.snackbar.showMessage(this.emptyText);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the logger of Ktor's HttpRequestLifecycle plugin (io.ktor.client.plugins), under the shortened name the
+// decompiled files use: a holds it, f logs at trace level through Ktor's own simple logger (SLF4J).
+package V7;
+
+public final class O_2 implements Id.b_2 {
+    public static final O_2 a = new O_2();
+
+    private final org.slf4j.Logger logger =
+            io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle");
+
+    /** trace. */
+    @Override
+    public void f(String message) {
+        this.logger.trace(message);
+    }
+}
