@@ -117,6 +117,16 @@ public final class o_2 {
         return CollectionsKt.toMutableList(collection);
     }
 
+    /** requireNoNulls() (throws when an element is null). */
+    public static List w0(List list) {
+        return CollectionsKt.requireNoNulls(list);
+    }
+
+    /** asSequence(). */
+    public static kotlin.sequences.Sequence Y(Iterable iterable) {
+        return CollectionsKt.asSequence(iterable);
+    }
+
     /** toSet(). */
     public static java.util.Set L0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);

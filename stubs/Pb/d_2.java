@@ -6,4 +6,9 @@ public class d_2 extends app.settings.Credentials {
     public d_2(Object source, Object block, int kind) {
         super(source, block, kind);
     }
+
+    /** new d_2(action, flow): flow.onStart(action) (kind 6). */
+    public d_2(Object block, Object source) {
+        super(source, block, 6);
+    }
 }

@@ -2,5 +2,14 @@
 package e;
 
 public class b_2 {
+    /**
+     * The older Compose UI's painterResource(id) (PainterResources_androidKt), as the Fragment-based files call it with
+     * the composer and changed flags: the painter of a drawable resource, which keeps the resource id (nothing is
+     * decoded or drawn here).
+     */
+    public static androidx.compose.ui.graphics.painter.Painter j(int id, i0.g_2 composer, int changed) {
+        return new androidx.compose.ui.graphics.painter.Painter(id);
+    }
+
     public Object j(double p0, Object p1, double p2) { return null; }
 }

@@ -2,5 +2,6 @@
 package e0;
 
 public class o4_2 {
-    public static final Object a_5 = null;
+    /** LocalTypography of the older Material (TypographyKt): plain styles where no theme provides one. */
+    public static final i0.k1_2<n4_2> a_5 = new i0.k1_2<>((kotlin.jvm.functions.Function0<Object>) n4_2::new);
 }

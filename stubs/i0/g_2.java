@@ -69,6 +69,13 @@ public class g_2 {
     public void h() {
     }
 
+    /** consume(local) typed by the local's value type. */
+    public <T> T v(k1_2<T> local) {
+        @SuppressWarnings("unchecked")
+        T v = (T) core.j(local);
+        return v;
+    }
+
     public <T> T v(Object local) {
         @SuppressWarnings("unchecked")
         T v = (T) core.j(local);

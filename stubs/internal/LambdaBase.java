@@ -2,4 +2,18 @@
 package internal;
 
 public class LambdaBase {
+    /** The number of parameters of the lambda (Kotlin's Lambda.arity). */
+    public final int arity;
+
+    public LambdaBase() {
+        this(0);
+    }
+
+    public LambdaBase(int arity) {
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
 }

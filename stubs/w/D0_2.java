@@ -2,7 +2,7 @@
 // Nothing is measured, so the maximum is unbounded and the position changes only when it is set.
 package w;
 
-public class D0_2 implements scrolling.ScrollPosition, scroll.ScrollPosition, app.foundation.ScrollPosition {
+public class D0_2 extends scroll.ScrollState implements scrolling.ScrollPosition, scroll.ScrollPosition, app.foundation.ScrollPosition {
     /** The scroll position in px, as a state a composition reads. */
     public final h0.SnapshotMutableState value;
 

@@ -2,7 +2,7 @@
 // b the brush. A plain value the renderer keeps.
 package w;
 
-public class u_2 implements app.stroke.Border {
+public class u_2 implements app.stroke.Border, strokes.BorderStroke {
     public final float a;
     public final A0.U_2 b;
 

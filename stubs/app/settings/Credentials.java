@@ -1,6 +1,6 @@
 // Stand-in for kotlinx-coroutines' merged flow operators (kotlinx.coroutines.flow.FlowKt's onEach, dropWhile), under
 // the made-up name the decompiled files use: kind picks the operator (2: dropWhile with a suspend predicate, 4: onEach
-// with a suspend action) applied to the source flow. It hands on to the real operators.
+// with a suspend action, 0: map, 6: onStart with a suspend FlowCollector block) applied to the source flow. It hands on to the real operators.
 package app.settings;
 
 import kotlin.coroutines.Continuation;
@@ -28,6 +28,9 @@ public class Credentials implements f9.g_2, account.AccountInfo {
                 break;
             case 0:
                 this.real = FlowKt.map(this.source, (Function2) block);
+                break;
+            case 6:
+                this.real = FlowKt.onStart(this.source, (kotlin.jvm.functions.Function2) block);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown flow operator kind " + kind);

@@ -16,6 +16,14 @@ public final class AppComponents {
                 colors, content, composer, changed, defaults);
     }
 
+    /** The design system's button with its content padding (onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content): AppButton's button. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        AppButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, content, composer, changed,
+                defaults);
+    }
+
     /** The image loaded from url (modifier, placeholder, error, tint, contentScale), as the app's other remote images show it. */
     public static void RemoteImage(Object url, Object modifier, Object placeholder, Object error, long tint, Object contentScale,
             Object composer, int changed, int defaults) {

@@ -70,7 +70,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                     // meaning scope and index are both unchanged; in that case the group is
                     // skipped.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        Firm2 firm = (Firm2) items.get(index);
+                        Firm firm = (Firm) items.get(index);
                         // Each kind uses its own group key. Every startReplaceGroup is paired with
                         // endGroup before returning.
                         composer.startReplaceGroup(365109555);
@@ -140,7 +140,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                             onClick = new ClickAction(selection, 13, cardType);
                             composer.updateRememberedValue(onClick);
                         }
-                        FilterComponents.FilterOptionRow(0, (NoArgFunction) onClick, composer, label, selected);
+                        FilterComponents.FilterOptionRow(0, (Q8.a_2) onClick, composer, label, selected);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                             onClick = new ClickAction(selection, 14, firm);
                             composer.updateRememberedValue(onClick);
                         }
-                        FilterComponents.FilterOptionRow(0, (NoArgFunction) onClick, composer, name, selected);
+                        FilterComponents.FilterOptionRow(0, (Q8.a_2) onClick, composer, name, selected);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();

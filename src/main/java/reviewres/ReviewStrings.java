@@ -14,6 +14,10 @@ import java.util.Collections;
 public final class ReviewStrings {
     public static final Lazy<Object> reviewMessage = LazyKt.lazy(() -> holder("review_message"));
 
+    public static final Lazy<Object> nextReviewLabel = LazyKt.lazy(() -> holder("next_review_label"));
+
+    public static final Lazy<Object> sendReviewsLabel = LazyKt.lazy(() -> holder("send_reviews_label"));
+
     private ReviewStrings() {
     }
 

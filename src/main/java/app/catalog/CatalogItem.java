@@ -6,8 +6,17 @@ package app.catalog;
  */
 public class CatalogItem {
     public final int id;
+    /** The tag and the group name the catalogue lists the item under (app.favorites.ResumeDispatcher). */
+    public final String tag;
+    public final String group;
 
     public CatalogItem(int id) {
+        this(id, "", "");
+    }
+
+    public CatalogItem(int id, String tag, String group) {
         this.id = id;
+        this.tag = tag;
+        this.group = group;
     }
 }

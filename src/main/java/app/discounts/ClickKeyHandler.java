@@ -33,7 +33,7 @@ public final class ClickKeyHandler extends Lambda implements Function1 {
                 // Branch 0 takes a list index and maps that list element. An index outside the
                 // list throws.
                 int pos = ((Number) input).intValue();
-                return ((FirmMapper) this.$self).map(((List) this.$messageId).get(pos));
+                return ((FirmMapper) this.$self).invoke(((List) this.$messageId).get(pos));
             default:
                 J0.b_2 event = (J0.b_2) input;
                 return this.$handleKeyEvent(event);

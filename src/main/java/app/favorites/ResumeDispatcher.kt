@@ -1,11 +1,11 @@
 package app.favorites
 
 import app.catalog.CatalogItem
-import app.firm.FirmFilter
+import app.firm3.FavoriteStatus as FirmFilter
 import app.forms.FormState
 import app.listing.ListingItemTransform
-import app.masters.toMasterIdServiceIds
-import app.network.model.LoadResult
+import app.data.sync.BookingSections.toMasterIdServiceIds
+import app.network.model.Outcome as LoadResult
 import app.network.model.Success
 import app.reservation.StaffGroup
 import app.staff.ActiveStaffTransform
@@ -56,13 +56,13 @@ class ResumeDispatcher(val delegate: FlowCollector<Any?>, val stateIndex: Int) :
                 val grouped = items.map { it to it.group }.groupBy({ it.second }, { it.first })
                 delegate.emit(grouped to allTags)
             }
-            2 -> delegate.emit((value as List<*>).toMasterIdServiceIds())
+            2 -> delegate.emit(toMasterIdServiceIds(value as List<*>))
             3 -> delegate.emit(u_2.d(value as v0_2, ListingItemTransform.instance))
             // A group with no master is sent with id -1.
-            4 -> delegate.emit((value as List<StaffGroup>).map { staffGroup -> MasterIdServiceIds(staffGroup.master?.id ?: -1, staffGroup.serviceId) })
+            4 -> delegate.emit((value as List<StaffGroup>).map { staffGroup -> MasterIdServiceIds(staffGroup.master?.id ?: -1, staffGroup.serviceIds) })
             5 -> delegate.emit(u_2.d(value as v0_2, ActiveStaffTransform.instance))
             6 -> delegate.emit(u_2.d(value as v0_2, StaffListTransform.instance))
-            7 -> delegate.emit((value as LoadResult) is Success)
+            7 -> delegate.emit((value as LoadResult<*>) is Success<*>)
             8 -> {
                 C_2.e
                 val sessionId = (value as d2.a_2).c(R6.y_2.a) as String?

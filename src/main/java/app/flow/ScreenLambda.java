@@ -60,7 +60,7 @@ import app.ads.SyncSource;
 import app.flow2.ActionRunnable;
 import app.flows.EventStream;
 import app.flow2.LoadingValueState;
-import app.flow2.PagingState;
+import app.flow.StateFlowHolder;
 import app.flow2.Refresher;
 
 import app.reservation5.CalendarMasterLogger;
@@ -101,10 +101,10 @@ import app.booking.components.ServicesScreenKt;
 import app.booking.components.ServicesViewModel;
 
 import app.navgraph.NavEntries;
-import app.koinparams.ParametersLambda;
+import params.ParametersLambda;
 
 import app.works.WorkClickAction;
-import app.workcards.WorkCardContent;
+import amenity.ComposableLambda;
 
 import format.NavigationReferenceAdapter;
 
@@ -444,8 +444,8 @@ public final class ScreenLambda implements Q8.f_2 {
                     // branches in step.
                     composer.b0(515032947);
                     final int firmId = viewModel.firmId;
-                    final PagingState reviews = viewModel.masterReviews;
-                    final s0_2 reviewsState = viewModel.masterReviewsState;
+                    final StateFlowHolder reviews = viewModel.reviewsFlow;
+                    final s0_2 reviewsState = viewModel.reviewsState;
                     // The tab ordinal is part of the key, so a page that switches tabs gets an
                     // updater bound to its own tab.
                     final boolean tabChanged = composer.h(viewModel) | composer.d(tab.ordinal());
@@ -462,7 +462,7 @@ public final class ScreenLambda implements Q8.f_2 {
                         composer.m0(ratingSlot);
                     }
                     final Q8.c_2 onRating = (Q8.c_2) ratingSlot;
-                    final ReviewLoader loader = viewModel.loader;
+                    final ReviewLoader loader = viewModel.reviewLoader;
                     final AuthContext authContext = viewModel.authContext;
                     final FirmAnalytics analytics = viewModel.analytics;
                     final boolean analyticsChanged = composer.h(analytics);
@@ -480,8 +480,8 @@ public final class ScreenLambda implements Q8.f_2 {
                 } else {
                     composer.b0(515002186);
                     final int firmId = viewModel.firmId;
-                    final PagingState reviews = viewModel.firmReviews;
-                    final s0_2 reviewsState = viewModel.firmReviewsState;
+                    final StateFlowHolder reviews = viewModel.ratingsFlow;
+                    final s0_2 reviewsState = viewModel.ratingsState;
                     final boolean tabChanged = composer.h(viewModel) | composer.d(tab.ordinal());
                     Object updaterSlot = composer.N();
                     if (tabChanged || updaterSlot == empty) {
@@ -496,7 +496,7 @@ public final class ScreenLambda implements Q8.f_2 {
                         composer.m0(ratingSlot);
                     }
                     final Q8.c_2 onRating = (Q8.c_2) ratingSlot;
-                    final ReviewLoader loader = viewModel.loader;
+                    final ReviewLoader loader = viewModel.reviewLoader;
                     final AuthContext authContext = viewModel.authContext;
                     final FirmAnalytics analytics = viewModel.analytics;
                     final boolean analyticsChanged = composer.h(analytics);
@@ -592,7 +592,7 @@ public final class ScreenLambda implements Q8.f_2 {
                             clickSlot = clickAction;
                         }
                         ue.a_2.c((Q8.a_2) clickSlot, null, false, M.f_2.a(4), 0L, 0L, null, 0.0F,
-                                p0.i.e(1034766235, new WorkCardContent(20, work), composer), composer, 805306368, 502);
+                                p0.i.e(1034766235, new ComposableLambda(20, work), composer), composer, 805306368, 502);
                     } else {
                         composer.b0(-894869496);
                     }

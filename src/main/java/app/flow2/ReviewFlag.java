@@ -16,11 +16,14 @@ public class ReviewFlag extends app.loading.LoaderState {
     public final Object trigger;
     /** The last outcome (LoaderState's result) under the name the firm screen collects it by. */
     public final app.flow3.b0_2 outcomeFlow;
+    /** Whether a load is running (LoaderState's loading) under the name the firm screen collects it by. */
+    public final app.flow3.b0_2 listFlow;
 
     public ReviewFlag(CoroutineScope scope, Object trigger, Object block) {
         super(scope, new BlockCall(trigger, block));
         this.trigger = trigger;
         this.outcomeFlow = this.result;
+        this.listFlow = this.loading;
         load();
     }
 

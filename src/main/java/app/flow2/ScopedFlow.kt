@@ -17,12 +17,13 @@ import kotlinx.coroutines.launch
  * value cancels a run still going) and gets that value; with any other trigger (or none) it runs
  * once at creation and gets the trigger itself. refresh() runs it again with the last argument.
  * The result is read as holder/state (a StateFlow) or flow (the read-only view the screens take).
+ * It is a DataLoader (the screens take it as an interactor or a paged loader).
  */
 open class ScopedFlow(
     @JvmField val scope: CoroutineScope,
     trigger: Any?,
     @JvmField val block: Any?,
-) : FiltersInteractor {
+) : DataLoader(), FiltersInteractor, PagingInteractor {
     private val results = MutableStateFlow<Any?>(null)
 
     @JvmField
@@ -68,6 +69,9 @@ open class ScopedFlow(
     /** Whether a load is running, as the screens that take this loader as an interactor read it. */
     override fun loading(): app.flow3.q0_2 = loadingFlow
 
+    /** The latest result as the list screens that page through it collect it. */
+    override fun pagingFlow(): Flow<*> = flow
+
     /** Cancels a run still going and runs the block again with the last argument. */
     override fun refresh() {
         job?.cancel()
@@ -92,10 +96,11 @@ open class ScopedFlow(
 }
 
 /**
- * The name some view models give ScopedFlow when they only start the load and read its result
- * elsewhere: the same loader.
+ * The name some view models give the loader they start at creation (the firm page's, whose screen
+ * reads it as a ReviewFlag): a ReviewFlag, its outcome read as outcomeFlow/result and whether it is
+ * loading as listFlow/loading.
  */
-open class ScopedLauncher(scope: CoroutineScope, trigger: Any?, block: Any?) : ScopedFlow(scope, trigger, block)
+open class ScopedLauncher(scope: CoroutineScope, trigger: Any?, block: Any?) : ReviewFlag(scope, trigger, block)
 
 /**
  * The name the express services screen gives ScopedFlow for its one load (run at creation, again on

@@ -1,6 +1,6 @@
 package app.giftcards;
 
-import app.bankcards.CardKind;
+import payment.model.PaymentNetwork;
 
 /**
  * Indexed by CardKind ordinal. A switch reads its case number here, and 0 means no case. Because
@@ -11,7 +11,7 @@ public abstract /* synthetic */ class EnumSwitchMapHolder {
 
     static {
         // Maps enum ordinals to switch case indices.
-        int[] ordinals = new int[CardKind.values().length];
+        int[] ordinals = new int[PaymentNetwork.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -329,7 +329,7 @@ public final class MainScreenContent implements Function4 {
         }
         // The last argument combines the masked flags with a fixed bit pattern. For example, flags
         // 0x30 gives 6 | 0x48000 = 0x48006.
-        MapScreenKt.MapScreen(backStackEntry, panelState, locationViewModel, analyticsEvents, drawerState, listState, locationController, onCreated, onItemClick, onRetry, repoAction, onShowToast, Q8.c_2.of((Function1) c3), config, onNavigate, theme, onSubmit, composer, ((flags >> 3) & 14) | 0x48000);
+        MapScreenKt.MapScreen(backStackEntry, panelState, locationViewModel, analyticsEvents, drawerState, listState, locationController, Q8.c_2.of(onCreated), onItemClick, onRetry, Q8.d_2.of(repoAction), Q8.d_2.of(onShowToast), Q8.c_2.of((Function1) c3), config, onNavigate, theme, onSubmit, composer, ((flags >> 3) & 14) | 0x48000);
         return Unit.INSTANCE;
     }
 }

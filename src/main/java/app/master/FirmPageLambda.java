@@ -54,10 +54,9 @@ import app.search.SessionStore;
 import app.snackbar.SnackbarMessageSink;
 import app.suggest.FilterViewModel;
 import app.suggest.SuggestionsComposables;
-import app.suggest.navigation.SuggestionNavigator;
 import app.master.Strings;
 import app.ui.ScaffoldHelpers;
-import app.ui.compat.ClickableText;
+import actions.ErrorAction;
 import app.util2.ComposeHelpers;
 
 import h0.R0_2;
@@ -273,7 +272,7 @@ public final class FirmPageLambda implements Function2 {
                         composer.m0(rememberedAction);
                     }
                     Function0 onAction = (Function0) rememberedAction;
-                    ClickableText action = new ClickableText(onAction, actionLabel);
+                    ErrorAction action = new ErrorAction(Q8.a_2.of(onAction), actionLabel);
                     // No inputs guard this slot. ListIsEmptyRef.INSTANCE is stored once and reused
                     // for the life of the slot.
                     Object rememberedKey = composer.N();
@@ -288,7 +287,7 @@ public final class FirmPageLambda implements Function2 {
                     float spacing = 16;
                     n0_2 verticalPadding = androidx.compose.foundation.layout.a_2.b(0.0F, spacing, 1);
                     n0_2 horizontalPadding = androidx.compose.foundation.layout.a_2.b(spacing, 0.0F, 2);
-                    p0.d_2 header = p0.i.e(1580823895, new MasterListContent(onHeaderClick, state, 1), composer);
+                    p0.d_2 header = p0.i.e(1580823895, new MasterListContent(onHeaderClick::invoke, state, 1), composer);
                     // The item renderer is cached on the three item callbacks plus
                     // cityPreferences. Changing any of them rebuilds it.
                     boolean itemInvalid = composer.f(onItemClick) | composer.h(cityPreferences) | composer.f(onItemRemove) | composer.f(onItemEdit);
@@ -311,7 +310,7 @@ public final class FirmPageLambda implements Function2 {
                 AnalyticsSink analyticsSink = (AnalyticsSink) this.fourth;
                 ActionHandler actionHandler = (ActionHandler) this.fifth;
                 Function1 onResult = (Function1) this.sixth;
-                SuggestionNavigator suggestionNavigator = (SuggestionNavigator) this.seventh;
+                app.content.ContentExtras suggestionNavigator = (app.content.ContentExtras) this.seventh;
                 FeedbackNavigator feedbackNavigator = (FeedbackNavigator) this.eighth;
                 h0.o_2 composer = (h0.o_2) object;
                 SuggestionsComposables.SuggestionsContent(filterViewModel, sessionStore, filtersInteractor, analyticsSink, actionHandler, onResult, suggestionNavigator, feedbackNavigator, composer, h0.b_2.v(513));

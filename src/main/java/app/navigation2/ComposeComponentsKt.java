@@ -82,6 +82,11 @@ public final class ComposeComponentsKt {
         box("Container", modifier, content, composer);
     }
 
+    /** A box holding its content (the chat's confirm prompt in its row). */
+    public static void ContentBox(Object modifier, Object content, Object composer, int changed, int defaults) {
+        box("Box", modifier, content, composer);
+    }
+
     /** A surface drawn in the theme's background under its content. */
     public static void SurfaceBackground(Object modifier, Object shape, Object content, Object composer, int changed, int defaults) {
         box("SurfaceBackground", modifier, content, composer);
@@ -89,6 +94,11 @@ public final class ComposeComponentsKt {
 
     public static void card(Object modifier, Object shape, Object content, Object composer, int changed, int defaults) {
         box("Card", modifier, content, composer);
+    }
+
+    /** The same card under the name the favourites' services section calls it by. */
+    public static void u(Object modifier, Object shape, Object content, Object composer, int changed, int defaults) {
+        card(modifier, shape, content, composer, changed, defaults);
     }
 
     public static void screenColumn(Object modifier, Object arrangement, Object content, Object composer, int changed, int defaults) {
@@ -324,6 +334,11 @@ public final class ComposeComponentsKt {
         }
         NodeEmitter.slot(actions, composer, E.v0_2.a);
         NodeEmitter.end(composer);
+    }
+
+    /** The window insets a top bar keeps clear of (defaults.topBarInsets(insets)): the screen's insets given. */
+    public static E.a0 topBarInsets(Object defaults, E.a0 insets) {
+        return insets;
     }
 
     // ---- titles ----

@@ -32,14 +32,14 @@ import app.flow.StateSetter;
 import app.flow2.FiltersInteractor;
 import app.flow2.PagingInteractor;
 import app.flow2.LoadingValueState;
-import app.home.FirmDefaults;
+import homemodel.FirmCompanion;
 import app.home.ui.FirmCardKt;
 import app.lambdas.PairActionLambda;
 import app.loyalty.CardType;
 import app.loyalty.LoyaltyFirmDetails;
 import app.loyalty.LoyaltyStatus;
 import app.navigation.NavigationAction;
-import app.prices.PriceValueDefaults;
+import app.serializers.PriceValueSerializerProvider;
 import app.profile.model.AuthReason;
 import app.resources.ResourceKeys;
 
@@ -490,7 +490,7 @@ public final class ContentLambda implements Q8.e_2 {
                             o1.n_2.B(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         h0.b_2.t(R0.j_2.d, composer, materializedModifier);
-                        LoyaltyStatus status = card.status;
+                        LoyaltyStatus status = card.state;
                         List details = card.details;
                         List variants = card.variants;
                         Float balance = card.balance;
@@ -498,7 +498,7 @@ public final class ContentLambda implements Q8.e_2 {
                         String description = card.description;
                         Integer currentTier = card.currentTier;
                         List tiers = card.tiers;
-                        CardType cardType = card.cardType;
+                        CardType cardType = card.type;
                         // An inactive card shows the notice instead of the summary, even when a
                         // firm is present.
                         if (status == LoyaltyStatus.NOT_ACTIVE) {
@@ -509,7 +509,7 @@ public final class ContentLambda implements Q8.e_2 {
                             composer.b0(-184113446);
                             // The summary highlights the selected card's type from screenState,
                             // not this card's own type.
-                            CardType selectedType = screenState.selectedCard.cardType;
+                            CardType selectedType = screenState.card.type;
                             boolean clickChanged = composer.h(firmDetails) | composer.h(screenState) | composer.f(cardActionHandler) | composer.h(card)
                                     | composer.h(firm);
                             Object rememberedClick = composer.N();
@@ -518,7 +518,7 @@ public final class ContentLambda implements Q8.e_2 {
                                 composer.m0(rememberedClick);
                             }
                             Q8.a_2 onCardClick = (Q8.a_2) rememberedClick;
-                            PriceValueDefaults priceValueDefaults = PriceValue.Companion;
+                            PriceValueSerializerProvider priceValueDefaults = PriceValue.Companion;
                             LoyaltyComposablesKt.CardSummary(card, selectedType, onCardClick, composer, 0);
                             composer.p(false);
                         } else {
@@ -609,7 +609,7 @@ public final class ContentLambda implements Q8.e_2 {
                         composer.p(false);
                         if (firm != null) {
                             composer.b0(-179266658);
-                            R0_2 favoritesState = ed.a_2.s(favoritesManager.favorites, composer, 0);
+                            R0_2 favoritesState = ed.a_2.s(favoritesManager.getFavoritesState(), composer, 0);
                             boolean openChanged = composer.f(firmNavigationFunction) | composer.h(firm) | composer.h(card);
                             Object rememberedOpen = composer.N();
                             if (openChanged || rememberedOpen == h0.k_2.a) {
@@ -627,7 +627,7 @@ public final class ContentLambda implements Q8.e_2 {
                                 composer.m0(rememberedFavorite);
                             }
                             Q8.a_2 onFavoriteClick = (Q8.a_2) rememberedFavorite;
-                            FirmDefaults firmDefaults = Firm.Companion;
+                            FirmCompanion firmDefaults = Firm.Companion;
                             FirmCardKt.FirmCard(firm, onFirmClick, null, modifierCompanion, isFavorite, onFavoriteClick, null, composer, 1576320, 0);
                         } else {
                             composer.b0(-191277298);

@@ -9,10 +9,10 @@ import java.util.List;
  * when no master is chosen for them).
  */
 public final class StaffGroup {
-    public final List serviceIds;
+    public final List<Integer> serviceIds;
     public final Master2 master;
 
-    public StaffGroup(List serviceIds, Master2 master) {
+    public StaffGroup(List<Integer> serviceIds, Master2 master) {
         this.serviceIds = serviceIds;
         this.master = master;
     }

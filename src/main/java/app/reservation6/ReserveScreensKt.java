@@ -814,7 +814,7 @@ public abstract class ReserveScreensKt {
                 }
                 // The tooltip duration is passed in milliseconds: 15 seconds becomes 15000. The
                 // tooltip content is told whether a balance exists and whether the amounts differ.
-                MenuTooltipUtils.tooltip(tooltipState, null, Durations.inWholeMilliseconds(CommonUtils.intToDuration(15, DurationUnit.SECONDS)),
+                MenuTooltipUtils.DropdownMenuPopup(tooltipState, null, Durations.inWholeMilliseconds(CommonUtils.intToDuration(15, DurationUnit.SECONDS)),
                         0L, null,
                         ComposableLambdaFactory.rememberComposableLambda(192010653, new LoyaltyCardItemContent(item, hasBalance, amountDiffers), composer),
                         composer, 196614, 26);
@@ -1260,7 +1260,7 @@ public abstract class ReserveScreensKt {
                     ColorTokens.secondaryOf((AppColors) composer.consume(colorsLocal)), composer, 48, 0);
             Modifier tooltipModifier = androidx.compose.foundation.layout.d_2.c(base, 0.5F);
             DurationUnit seconds = DurationUnit.SECONDS;
-            MenuTooltipUtils.tooltip(priceTooltip, tooltipModifier, Durations.inWholeMilliseconds(CommonUtils.intToDuration(15, seconds)), 0L,
+            MenuTooltipUtils.DropdownMenuPopup((h0.Z) priceTooltip, (t0.p_2) tooltipModifier, Durations.inWholeMilliseconds(CommonUtils.intToDuration(15, seconds)), 0L,
                     null, lambdaTen, composer, 196662, 24);
             composer.end(true);
             // The weighted spacer pushes the price to the row's end.
@@ -1357,7 +1357,7 @@ public abstract class ReserveScreensKt {
                 IconComposable.icon(squareInfo, null,
                         androidx.compose.foundation.a_2.d(squareIconModifier, false, null, (NullaryFunction) showDiscountTooltip, 7),
                         ColorUtils.withAlpha(0.6F, ((AppColors) composer.consume(colorsLocal)).textColor()), composer, 48, 0);
-                MenuTooltipUtils.tooltip(discountTooltip, null, Durations.inWholeMilliseconds(CommonUtils.intToDuration(15, seconds)), 0L,
+                MenuTooltipUtils.DropdownMenuPopup((h0.Z) discountTooltip, null, Durations.inWholeMilliseconds(CommonUtils.intToDuration(15, seconds)), 0L,
                         null, lambdaEleven, composer, 196614, 26);
                 composer.end(true);
                 ColumnHelpers.spacer(composer, rowScope.weight(base, 1.0F));

@@ -753,6 +753,16 @@ public abstract class ReviewUiKt {
         }
     }
 
+    /** The review's done state (app.flow.ScreenLambda case 15): one button calling onDone. */
+    public static final void ReviewDone(Q8.a_2 onDone, h0.o_2 composer, int changed) {
+        PrimaryButton(onDone, composer, changed & 0xe);
+    }
+
+    /** The review's error state (app.flow.ScreenLambda case 15): one button calling onRetry. */
+    public static final void ReviewError(Q8.a_2 onRetry, h0.o_2 composer, int changed) {
+        SecondaryButton(onRetry, composer, changed & 0xe);
+    }
+
     /**
      * A chip whose background and content colors animate whenever selected flips.
      */

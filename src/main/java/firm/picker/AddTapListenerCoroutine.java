@@ -56,7 +56,7 @@ public final class AddTapListenerCoroutine extends H8.j_2 implements Function2 {
         // A null tapListener throws before any listener is added.
         MapObjectTapCallback mapObjectTapCallback = this.tapListener;
         Intrinsics.checkNotNullParameter(mapObjectTapCallback, "tapListener");
-        ((MapObject) baseWrapper.payload).addTapListener(mapObjectTapCallback.listener);
+        ((MapObject) baseWrapper.value).addTapListener(mapObjectTapCallback.tapDispatcher);
       return Unit.INSTANCE;
     }
 }

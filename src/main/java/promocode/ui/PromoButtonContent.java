@@ -49,7 +49,7 @@ public final class PromoButtonContent implements Function2 {
         final V_2 shape = this.shape;
         // Argument order must match PromoCodeInputField's parameters exactly, because several are
         // of the same type.
-        PromoCodeComposables.PromoCodeInputField(this.state, this.colors, this.enabled, shape, this.content, this.checked, this.interaction, this.callbacks, this.config, this.elevation, this.textStyle, composer, changed);
+        PromoCodeComposables.PromoCodeInputField(this.state, this.colors, this.enabled, shape, Q8.d_2.of(this.content), this.checked, this.interaction, this.callbacks, this.config, this.elevation, this.textStyle, composer, changed);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -112,11 +112,11 @@ public final class DispatchLambda implements Function2 {
                 {
                     SearchResponse response = (SearchResponse) target;
                     String query = (String) data;
-                    FiltersInteractor filters = (FiltersInteractor) context;
+                    AnalyticsSink filters = (AnalyticsSink) context;
                     Function1 callback = (Function1) extra;
                     o_2 composer = (o_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    SearchComposables.SearchResults(response, query, filters, callback, composer, h0.b_2.v(value | 1));
+                    FirmTypeFilterKt.showFirmTypeFilters(response, query, filters, Q8.c_2.of(callback), composer, h0.b_2.v(value | 1));
                     return unit;
                 }
             case 3:

@@ -337,4 +337,36 @@ public abstract class TransitionKt {
 
         return transitionState;
     }
+
+    /**
+     * updateTransition(targetState, label): the remembered transition of this group, moved to
+     * targetState. Animations show their end state at once, so it is settled on the target.
+     */
+    public static final Transition updateTransition(Object targetState, String label, Composer composer,
+            int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof Transition)) {
+            value = new Transition(targetState);
+            composer.updateRememberedValue(value);
+        }
+        Transition transition = (Transition) value;
+        transition.updateTarget(targetState);
+        return transition;
+    }
+
+    /**
+     * transition.animateValue(initialValue, targetValue, animationSpec, typeConverter): the
+     * remembered animated value of this group, at targetValue (end state at once).
+     */
+    public static final anim.AnimatedValue animate(Transition transition, Object initialValue, Object targetValue,
+            Object animationSpec, TransitionPair typeConverter, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof anim.AnimatedValue)) {
+            value = new anim.AnimatedValue(targetValue);
+            composer.updateRememberedValue(value);
+        }
+        anim.AnimatedValue animated = (anim.AnimatedValue) value;
+        animated.snapTo(targetValue);
+        return animated;
+    }
 }

@@ -2,13 +2,14 @@
 package androidx.compose.ui.platform;
 
 public class p0_2 {
-    public static Object e_4;
+    /** The older runtime's LocalDensity, LocalLayoutDirection and LocalViewConfiguration (no value provided here). */
+    public static i0.k1_2<i2.b_2> e_4 = new i0.k1_2<>(null);
 
     public static Object f_3;
 
-    public static Object k_4;
+    public static i0.k1_2<i2.l_2> k_4 = new i0.k1_2<>(null);
 
-    public static Object o_3;
+    public static i0.k1_2<f2_2> o_3 = new i0.k1_2<>(null);
 
     public p0_2(Object... args) {
     }

@@ -4,7 +4,7 @@ import graphics.ColorFactory;
 import graphics.ColorUtils;
 import graphics.SolidColorBrush;
 
-import app.lookup.LookupTarget;
+
 import kotlin.Unit;
 
 import app.notifications.ActionTask;
@@ -246,7 +246,7 @@ public final class ChatComposables implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int key = ComposerHelpers.computeKey(199681);
-                ExpressReservationScreens.showRefreshState(outcome, this.enabled, onRetryClick, bodyContent, status, (composition.ComposableLambda) contentLambda, composer2, key);
+                ExpressReservationScreens.showRefreshState(outcome, this.enabled, onRetryClick, (composition.ComposableLambda) bodyContent, status, (composition.ComposableLambda) contentLambda, composer2, key);
                 return unit;
             }
             case 2: {
@@ -591,10 +591,10 @@ public final class ChatComposables implements BinaryFunction {
                     List stringList = ComposeUtils.rememberStringList(LazyRegistryA.getSecond(), composer4);
                     String stringResource = ComposeHelpers.stringResource(StringKeys.firstLabel(), composer4, 0);
                     String stringResource2 = ComposeHelpers.stringResource(StringKeys.secondLabel(), composer4, 0);
-                    SnapshotSettings formatterSettings = DateFormatter.settings;
+                    n9.F_2 formatterSettings = DateFormatter.defaultSettings;
                     // startTime is converted with DateFormatter.settings and then formatted
                     // relative to the current date, using the string list and the two labels.
-                    TextComposable.text(DateFormatter.formatRelativeDate(stringList, stringResource, stringResource2, ComposeUtils.toLocalDateTime(futureReservation2.startTime, DateFormatter.settings)), null,
+                    TextComposable.text(DateFormatter.formatRelativeDateTime(stringList, stringResource, stringResource2, ComposeUtils.toLocalDateTime(futureReservation2.startTime, DateFormatter.defaultSettings)), null,
                             ColorTokens.disabledColor(Appearance.colors(composer4)), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             Appearance.typography(composer4).bodySmall, composer4, 0, 3120, 55290);
                     composer4.endReplaceGroup(true);
@@ -641,7 +641,7 @@ public final class ChatComposables implements BinaryFunction {
                         composer4.startGroup(1762732072);
                     } else {
                         composer4.startGroup(1762732073);
-                        TextComposable.annotatedText(UiHelpers.toAnnotatedString(description), androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                        TextComposable.annotatedText(UiHelpers.parseHtmlToText(description), androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                                 ColorTokens.onSurfaceColor(Appearance.colors(composer4)), 0L, 0L, null, 0L, 2, false, 1, 0, null, null,
                                 Appearance.typography(composer4).bodySmall, composer4, 48, 3120, 120824);
                     }
@@ -802,7 +802,7 @@ public final class ChatComposables implements BinaryFunction {
      * The kind comes from i2, so one constructor serves both the Outcome branch and the review
      * branch.
      */
-    public ChatComposables(Object obj, boolean z, NullaryFunction nullaryFunction, LookupTarget lookupTarget, Object obj2, ComposableLambda composableLambda, int i, int i2) {
+    public ChatComposables(Object obj, boolean z, NullaryFunction nullaryFunction, ComposableLambda lookupTarget, Object obj2, ComposableLambda composableLambda, int i, int i2) {
         this.kind = i2;
         this.content = obj;
         this.enabled = z;

@@ -8,7 +8,7 @@ import app.navigation2.CombinedPadding;
 import app.navigation2.ComposeComponentsKt;
 
 import app.errors2.ErrorComposablesKt;
-import errorui.ReviewFlag;
+import app.errors2.ReviewFlag;
 
 import app.data.sync.CombinedState;
 import app.data.sync.DispatchLambda;
@@ -115,7 +115,7 @@ public abstract class ServicesComposables {
                 emptyPredicate = EmptyListPredicate.INSTANCE;
                 composer.updateRememberedValue(emptyPredicate);
             }
-            ReviewFlag reviewFlag = new ReviewFlag(formattedTitle, null, painter, null, (UnaryFunction) emptyPredicate, 26);
+            ReviewFlag reviewFlag = new app.errors2.EmptyStateSpec(formattedTitle, null, painter, null, (UnaryFunction) emptyPredicate, 26);
             PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.d(0.0f, 24, 7);
             float horizontalPadding = 16;
             CombinedPadding combinedPadding = ComposeComponentsKt.combine(androidx.compose.foundation.layout.a_2.d(horizontalPadding, 0.0f, 13), androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0f, 2));

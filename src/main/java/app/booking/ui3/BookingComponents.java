@@ -255,7 +255,7 @@ public abstract class BookingComponents {
                 }
                 // Map value 1 shows visaLogo(), 2 shows mastercardLogo(), and any other value,
                 // including -1, shows the generic card logo.
-                ImageComposable.image(networkIndex != 1 ? networkIndex != 2 ? ComposeUtils.genericCardLogo()
+                ImageComposable.image(networkIndex != 1 ? networkIndex != 2 ? app.icons.CardIcons.cardIcon()
                         : SharedIcons.mastercardLogo() : ComposeHelpers.visaLogo(), null,
                         androidx.compose.foundation.layout.d_2.l(companion, 32, 20), null, composer, 432, 120);
                 composer.end(false);
@@ -712,7 +712,7 @@ public abstract class BookingComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InputStateSource(reviewState, openImages, compact, modifier, changed);
+            scope.updateBlock = new giftcard.ui.ContentLambda(reviewState, Q8.d_2.of(openImages), compact, (t0.p_2) modifier, changed);
         }
     }
 

@@ -305,6 +305,34 @@ abstract class AppHelpers {
         @JvmStatic
         fun thunderIcon(): ImageVector = getThunderIcon()
 
+        @JvmField
+        var placeholderIcon: ImageVector? = null
+
+        /**
+         * The icon the bank card screens' content kind 7 shows, under the name its Java caller uses: no caller
+         * names which icon it is, so a placeholder (a filled circle, 24 by 24), built once.
+         */
+        @JvmStatic
+        fun icon(): ImageVector {
+            placeholderIcon?.let { return it }
+            return ImageVector.Builder(
+                name = "Placeholder",
+                defaultWidth = 24.0.dp,
+                defaultHeight = 24.0.dp,
+                viewportWidth = 24.0f,
+                viewportHeight = 24.0f
+            ).apply {
+                path(fill = SolidColor(Color.Black)) {
+                    moveTo(12.0f, 2.0f)
+                    curveTo(17.523f, 2.0f, 22.0f, 6.477f, 22.0f, 12.0f)
+                    curveTo(22.0f, 17.523f, 17.523f, 22.0f, 12.0f, 22.0f)
+                    curveTo(6.477f, 22.0f, 2.0f, 17.523f, 2.0f, 12.0f)
+                    curveTo(2.0f, 6.477f, 6.477f, 2.0f, 12.0f, 2.0f)
+                    close()
+                }
+            }.build().also { placeholderIcon = it }
+        }
+
         /**
          * Button as the decompiled Java callers call it (its arguments in Button's order, then the composer and the
          * changed and default masks; bit 4 of the defaults leaves enabled at true): a pressable node with the content

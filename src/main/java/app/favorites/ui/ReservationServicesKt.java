@@ -224,7 +224,7 @@ public abstract class ReservationServicesKt {
             if (service.prepayment != null) {
                 composer.b0(1784063114);
                 String badgeText = ComposeHelpers.stringResource(Strings.c(), composer, 0);
-                long badgeColor = ColorTokens.d;
+                long badgeColor = ColorTokens.infoLight;
                 // The background is derived from the same badge color with factor 0.1, so changing
                 // ColorTokens.d changes both.
                 long badgeBackground = ColorUtils.c(0.1F, badgeColor);
@@ -324,14 +324,14 @@ public abstract class ReservationServicesKt {
             }
 
             ComposerHelpers.t(setModifier, composer, columnModifier);
-            Modifier2 titleModifier = ComposeComponentsKt.z(null, 3);
+            Modifier2 titleModifier = aa.b_2.z(null, 3);
             CompositionLocalKey colorsKey = LocalAppColors.a;
             long titleColor = ((ConfigurationState) composer.j(colorsKey)).f();
             CompositionLocalKey stylesKey = LocalTextStyle.b;
             TextComposable.b("\u041c\u0430\u043d\u0438\u043a\u044e\u0440 \u043a\u043e\u043c\u0431\u0438\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0439",
                     titleModifier, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.j(stylesKey)).i, composer, 6, 0, 65528);
             // The same two-space bullet separator as ServiceRow's details line.
-            TextComposable.b("10 000 \u20b8  \u2022  60 \u043c\u0438\u043d\u0443\u0442", ComposeComponentsKt.z(null, 3), ((ConfigurationState) composer.j(colorsKey)).f(),
+            TextComposable.b("10 000 \u20b8  \u2022  60 \u043c\u0438\u043d\u0443\u0442", aa.b_2.z(null, 3), ((ConfigurationState) composer.j(colorsKey)).f(),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.j(stylesKey)).j, composer, 6, 0, 65528);
             composer.p(true);
             composer.p(true);

@@ -329,7 +329,7 @@ public abstract class FirmCard {
             h0.b_2.t(setModifier, composer, ratingMaterialized);
             // Category2.valueOf needs averageGrade to match a constant name exactly. Any other
             // value throws instead of drawing the card.
-            FeedbackComposablesKt.GradeIcon(Category2.valueOf(firm.averageGrade),
+            FeedbackComposablesKt.FirstStepIcon(Category2.valueOf(firm.averageGrade),
                     androidx.compose.foundation.layout.d_2.k(companion, 16), composer, 48);
             composer.b0(-836942273);
             c1.d_2 builder = new c1.d_2();

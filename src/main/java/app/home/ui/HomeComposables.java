@@ -570,7 +570,7 @@ public abstract class HomeComposables {
             }
             // dirty >> 15 & 0xe moves backStackEntry's slot (bits 16-18, for example 131072) into
             // slot 0 (4).
-            SearchResultComposables.SearchResultScreen(backStackEntry, (Q8.c_2) searchResultCallback, composer,
+            HomeNavigationKt.SearchResultScreen((app.navigation.core.NavigationRoot) backStackEntry, (Q8.c_2) searchResultCallback, composer,
                     dirty >> 15 & 0xe);
             boolean invalidSearchInputs = composer.f(searchQueryState) | composer.f(selectedGroupState)
                     | viewModelBits == 32;

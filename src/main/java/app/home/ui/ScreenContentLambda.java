@@ -345,14 +345,14 @@ public final class ScreenContentLambda implements Q8.d_2 {
                 {
                     h0.o_2 composer = (h0.o_2) first;
                     ((Integer) second).getClass();
-                    BookingComponents.BookingContent(h0.b_2.v(1), composer);
+                    BookingComponents.ChoosePaymentMethodRow(h0.b_2.v(1), (runtime.Composer) composer);
                     return unit;
                 }
             case 12:
                 {
                     h0.o_2 composer = (h0.o_2) first;
                     ((Integer) second).getClass();
-                    AppSupport.SupportContent(h0.b_2.v(1), composer);
+                    AppSupport.launchedContent(h0.b_2.v(1), composer);
                     return unit;
                 }
             case 15:
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                 {
                     h0.o_2 composer = (h0.o_2) first;
                     ((Integer) second).getClass();
-                    SearchScreens.Content(h0.b_2.v(1), composer);
+                    SearchScreens.LoadingPlaceholder(h0.b_2.v(1), (runtime.Composer) composer);
                     return unit;
                 }
             case 23:

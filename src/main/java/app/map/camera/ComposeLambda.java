@@ -95,7 +95,7 @@ public final class ComposeLambda implements Q8.d_2 {
                     Q8.e_2 content = (Q8.e_2) this.second;
                     h0.o_2 composer = (h0.o_2) obj;
                     ((Integer) obj2).intValue();
-                    SelectMasterScreenKt.SelectMasterScreen(root, content, composer, h0.b_2.v(this.number | 1));
+                    SelectMasterScreenKt.SelectMasterResultListener(root, content, composer, h0.b_2.v(this.number | 1));
                     break;
                 }
             case 3:

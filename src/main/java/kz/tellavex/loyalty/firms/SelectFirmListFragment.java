@@ -39,9 +39,9 @@ import kotlin.jvm.internal.Reflection;
 
 import kz.tellavex.client_app.R;
 
-import liststate.PagingListState;
+import loading.LoadableData;
 
-import loyaltyui.ComposeFragment;
+import base.ComposeFragment;
 import loyaltyui.FirmRowRecomposeAction;
 
 import m1.r_2;
@@ -62,17 +62,17 @@ import w.x0_2;
  * through the two lookups.
  */
 public final class SelectFirmListFragment extends ComposeFragment {
-    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(SelectFirmViewModel.class), new ViewModelStoreLookup(this),
-            new ViewModelFactoryLookup(this));
+    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectFirmViewModel.class), new ViewModelStoreLookup(this),
+            this::getDefaultViewModelCreationExtras, new ViewModelFactoryLookup(this));
 
     /**
      * One firm row: logo, name and subtitle, and a rating smile with its number unless the rating
      * is "0". isSelected is read during composition to pick the image. onClick makes the whole row
      * clickable.
      */
-    public static final void FirmRow(SelectFirmListFragment fragment, FirmItem item, Function0 isSelected, Function0 onClick, Composer parentComposer, int changed) {
+    public static final void FirmRow(SelectFirmListFragment fragment, FirmItem item, Function0 isSelected, Function0 onClick, i0.g_2 parentComposer, int changed) {
         Objects.requireNonNull(fragment);
-        Composer composer = parentComposer.q(-680322718);
+        i0.g_2 composer = parentComposer.q(-680322718);
         // The logo painter is obtained before the selection check, so this call happens on every
         // composition whichever image is shown.
         p5.a_2 logoPainter = ImagePainters.rememberUrlPainter(item.logoUrl, 0, composer, 0, 2);
@@ -92,7 +92,7 @@ public final class SelectFirmListFragment extends ComposeFragment {
         f2_2 viewConfiguration = composer.v(localViewConfiguration);
         Objects.requireNonNull(o1.a_2.D);
         Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
-        Function3<c2_2<o1.a_2>, Composer, Integer, Unit> columnContent = r_2.a(modifier);
+        Function3<c2_2<o1.a_2>, i0.g_2, Integer, Unit> columnContent = r_2.a(modifier);
         // Layout nodes can only be emitted under the expected applier. If the preceding call
         // returns, throw null raises NullPointerException.
         if (!(composer.w() instanceof i0.d_2)) {
@@ -132,7 +132,7 @@ public final class SelectFirmListFragment extends ComposeFragment {
         i2.b_2 rowDensity = composer.v(localDensity);
         l_2 rowLayoutDirection = composer.v(localLayoutDirection);
         f2_2 rowViewConfiguration = composer.v(localViewConfiguration);
-        Function3<c2_2<o1.a_2>, Composer, Integer, Unit> rowContent = r_2.a(rowModifier);
+        Function3<c2_2<o1.a_2>, i0.g_2, Integer, Unit> rowContent = r_2.a(rowModifier);
         if (!(composer.w() instanceof i0.d_2)) {
             ha.a_2.A();
             throw null;
@@ -175,7 +175,7 @@ public final class SelectFirmListFragment extends ComposeFragment {
         i2.b_2 textDensity = composer.v(localDensity);
         l_2 textLayoutDirection = composer.v(localLayoutDirection);
         f2_2 textViewConfiguration = composer.v(localViewConfiguration);
-        Function3<c2_2<o1.a_2>, Composer, Integer, Unit> textColumnContent = r_2.a(textColumnModifier);
+        Function3<c2_2<o1.a_2>, i0.g_2, Integer, Unit> textColumnContent = r_2.a(textColumnModifier);
         if (!(composer.w() instanceof i0.d_2)) {
             ha.a_2.A();
             throw null;
@@ -261,8 +261,8 @@ public final class SelectFirmListFragment extends ComposeFragment {
     }
 
     @Override
-    public void Content(Composer parentComposer, int changed) {
-        Composer composer = parentComposer.q(1817789792);
+    public void Content(i0.g_2 parentComposer, int changed) {
+        i0.g_2 composer = parentComposer.q(1817789792);
         Object composerEmpty = q_2.a;
         final class FirmListContentLambda extends Lambda implements Function3 {
             public FirmListContentLambda() {
@@ -272,7 +272,7 @@ public final class SelectFirmListFragment extends ComposeFragment {
             @Override // kotlin.jvm.functions.Function3
             public Object invoke(Object obj, Object obj2, Object obj3) {
                 x0_2 contentPadding = (x0_2) obj;
-                Composer innerComposer = (Composer) obj2;
+                i0.g_2 innerComposer = (i0.g_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding, "it");
                 // Low three bits at 0 mean the caller gave no info about the padding, so it is
@@ -284,7 +284,7 @@ public final class SelectFirmListFragment extends ComposeFragment {
                 } else {
                     // The firms state is read from the activity-scoped view model, so it survives
                     // this fragment's view being rebuilt.
-                    PagingListState firms = SelectFirmListFragment.getViewModel(SelectFirmListFragment.this).firms;
+                    LoadableData firms = SelectFirmListFragment.getViewModel(SelectFirmListFragment.this).getFirms();
                     int stableFlag = j_2.P;
                     PagingLists.PagingColumn(firms, e.h_2.C(j_2.a_2.a, contentPadding), null, false,
                             e.e_2.g(innerComposer, -819895457, true, new FirmListItems(SelectFirmListFragment.this)), innerComposer, 24584, 12);
@@ -304,7 +304,7 @@ public final class SelectFirmListFragment extends ComposeFragment {
 
                 @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
+                    i0.g_2 recomposer = (i0.g_2) obj;
                     ((Number) obj2).intValue();
                     // Sets the lowest bit of changed while keeping the other flags. For example,
                     // 0x6 becomes 0x7.

@@ -52,7 +52,7 @@ import theme.AppColors;
 
 import ui.CardContentRestart;
 import ui.CardRowMeasurePolicy;
-import ui.ComposeFragment;
+import base.ComposeFragment;
 import ui.LoyaltyCardsSingletons;
 
 import w.d1_2;
@@ -388,7 +388,7 @@ public final class LoyaltyCardsFragment extends ComposeFragment {
      * flag and resource state.
      */
     @Override
-    public void ComposeContent(i0.g_2 parentComposer, int changed) {
+    public void Content(i0.g_2 parentComposer, int changed) {
         i0.g_2 composer = parentComposer.q(1552540010);
         Object sourceMarker = q_2.a;
         composer.e(-492369756);
@@ -476,7 +476,7 @@ public final class LoyaltyCardsFragment extends ComposeFragment {
                     ((Number) changedArg).intValue();
                     // The lowest bit is forced on before recomposing; for example, changed 0 is
                     // passed on as 1.
-                    LoyaltyCardsFragment.this.ComposeContent(restartComposer, changed | 1);
+                    LoyaltyCardsFragment.this.Content(restartComposer, changed | 1);
                     return u_2.a;
                 }
 

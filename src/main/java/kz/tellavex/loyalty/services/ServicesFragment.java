@@ -19,7 +19,7 @@ import e0.n1_2;
 import e0.n4_2;
 import e0.o4_2;
 
-import fragments.ComposeFragment;
+import base.ComposeFragment;
 import fragments.ServiceGroupRecompose;
 import fragments.ServiceItemRecompose;
 import fragments.ServicesComposables;

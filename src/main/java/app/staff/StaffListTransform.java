@@ -1,0 +1,20 @@
+package app.staff;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The item mapping app.favorites.ResumeDispatcher applies to paging data (PagingData.map, a
+ * suspend (item) function). No caller builds that branch or says what the item becomes, so the
+ * mapping keeps each item as it is.
+ */
+public final class StaffListTransform implements Function2<Object, Object, Object> {
+    public static final StaffListTransform instance = new StaffListTransform();
+
+    private StaffListTransform() {
+    }
+
+    @Override
+    public Object invoke(Object item, Object continuation) {
+        return item;
+    }
+}
