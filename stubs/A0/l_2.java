@@ -6,6 +6,11 @@ public class l_2 {
         return androidx.compose.ui.UiCalls.result("a", args);
     }
 
+    /** Path(): a new empty path (an AndroidPath). */
+    public static i a() {
+        return new i();
+    }
+
     public l_2(Object... args) {
     }
 }

@@ -28,6 +28,11 @@ public interface h_2 extends CoroutineContext {
         return of(minusKey(key.real()));
     }
 
+    /** minusKey(key), with the key as Element.getKey() gives it. */
+    default h_2 R(CoroutineContext.Key key) {
+        return of(minusKey(key instanceof g_2 ? ((g_2) key).real() : key));
+    }
+
     /** The real context a wrapper of either kind holds, or the context itself. */
     static CoroutineContext unwrap(CoroutineContext context) {
         if (context instanceof Wrapper) {

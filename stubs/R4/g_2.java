@@ -14,6 +14,16 @@ public final class g_2 {
     /** The backing field of a lazily built icon (an ImageVector the files build once and keep here). */
     public static G0.f_2 d;
 
+    private static G0.f_2 searchIcon;
+
+    /** A material-icons getter merged here: the search icon the suggestion rows show, built on first use and kept. */
+    public static G0.f_2 z() {
+        if (searchIcon == null) {
+            searchIcon = new G0.f_2("Search");
+        }
+        return searchIcon;
+    }
+
     private g_2() {
     }
 

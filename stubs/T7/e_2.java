@@ -4,7 +4,7 @@ package T7;
 
 public final class e_2 implements java.io.Closeable {
     /** The shared OkHttp client that engines without a preconfigured one start from. */
-    public static final kotlin.Lazy i = kotlin.LazyKt.lazy(() -> new okhttp3.OkHttpClient.Builder().build());
+    public static final kotlin.Lazy i = kotlin.LazyKt.lazy(() -> new Oc.t_2(new Oc.s_2()));
 
     public final a_2 d;
     public final io.ktor.client.engine.okhttp.OkHttpEngine real;

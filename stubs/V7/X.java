@@ -3,6 +3,9 @@
 package V7;
 
 public final class X {
+    /** A static int of the same class that the files read before converting a timeout (the read only loads the class). */
+    public static final int a = 0;
+
     private X() {
     }
 

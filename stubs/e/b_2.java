@@ -7,8 +7,8 @@ public class b_2 {
      * the composer and changed flags: the painter of a drawable resource, which keeps the resource id (nothing is
      * decoded or drawn here).
      */
-    public static androidx.compose.ui.graphics.painter.Painter j(int id, i0.g_2 composer, int changed) {
-        return new androidx.compose.ui.graphics.painter.Painter(id);
+    public static b1.d_2 j(int id, i0.g_2 composer, int changed) {
+        return new b1.d_2(id);
     }
 
     public Object j(double p0, Object p1, double p2) { return null; }

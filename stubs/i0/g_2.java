@@ -17,6 +17,9 @@ public class g_2 {
         }
     }
 
+    /** The stability flag of Composer ($stable: 0). */
+    public static final int a_5 = 0;
+
     public final o_2 core;
 
     public g_2(o_2 core) {

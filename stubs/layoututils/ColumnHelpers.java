@@ -2,5 +2,6 @@
 package layoututils;
 
 public class ColumnHelpers {
-    public static Object columnModifier(Object p0) { return null; }
+    /** A column-content modifier over the given one (layout.ColumnHelpers.decorate under this name): a modifier the renderer only keeps. */
+    public static t0.p_2 columnModifier(Object p0) { return androidx.compose.foundation.NodeEmitter.modifier(p0, "columnModifier"); }
 }

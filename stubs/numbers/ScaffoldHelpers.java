@@ -2,4 +2,8 @@
 package numbers;
 
 public class ScaffoldHelpers {
+    /** Kotlin's roundToInt(Double) (kotlin.math), merged under this name: hands on to the real library. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

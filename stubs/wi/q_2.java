@@ -1,7 +1,8 @@
 // Stand-in for Kotlin's Function3 (kotlin.jvm.functions), under the shortened name the older files use; invoke is named t.
+// P1, P2, P3 and R are the types the files name (q_2<P1, P2, P3, R>); t takes and returns them as Object.
 package wi;
 
-public interface q_2 extends kotlin.jvm.functions.Function3 {
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3 {
     Object t(Object p1, Object p2, Object p3);
 
     @Override

@@ -12,4 +12,16 @@ public class e_2 {
 
     public e_2(Object... args) {
     }
+
+    /** Size as a box of its packed value (width float bits in the high 32 bits, height in the low 32). */
+    public long a;
+
+    public e_2(long packed) {
+        this.a = packed;
+    }
+
+    /** Size.getWidth(packed). */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
 }

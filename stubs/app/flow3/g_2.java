@@ -13,4 +13,12 @@ public interface g_2 extends kotlinx.coroutines.flow.Flow {
     default Object collect(FlowCollector collector, Continuation continuation) {
         return b(h_2.of(collector), continuation);
     }
+
+    /** Views a real Flow under this name (collecting it collects the real flow). */
+    static g_2 of(kotlinx.coroutines.flow.Flow flow) {
+        if (flow instanceof g_2) {
+            return (g_2) flow;
+        }
+        return flow::collect;
+    }
 }

@@ -2,5 +2,5 @@
 // The same type under the copy of the shortened names in this package.
 package app.flow3;
 
-public interface s0_2 extends f9.s0_2, q0_2 {
+public interface s0_2 extends f9.s0_2, q0_2, Z {
 }

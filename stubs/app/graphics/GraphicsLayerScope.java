@@ -16,4 +16,11 @@ public class GraphicsLayerScope {
     public void setScaleY(float scaleY) {
         this.scaleY = scaleY;
     }
+
+    /** The layer's opacity (1 = opaque). */
+    public float alpha = 1f;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 }

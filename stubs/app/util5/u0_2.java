@@ -1,6 +1,7 @@
 // Stand-in for Koin's resolveViewModel (org.koin.viewmodel), under the shortened name the decompiled files use:
-// F(kclass, viewModelStore, extras, scope, qualifier) gives the view model of that class kept in the store, made the
-// first time by the Koin scope (the module's viewModel { } definition). It hands on to the real ViewModelProvider.
+// F(kclass, viewModelStore, extras, scope, parameters) gives the view model of that class kept in the store, made the
+// first time by the Koin scope (the module's viewModel { } definition) with the parameters (a function giving Koin's
+// ParametersHolder, or null). It hands on to the real ViewModelProvider.
 package app.util5;
 
 import androidx.lifecycle.ViewModel;
@@ -38,20 +39,19 @@ public class u0_2 {
         return status instanceof n7.m_2 || status instanceof app.dispatch2.GrantedStatus;
     }
 
-    /** resolveViewModel(vmClass, viewModelStore, key = null, extras, qualifier, scope, parameters = null). */
+    /** resolveViewModel(vmClass, viewModelStore, key = null, extras, qualifier = null, scope, parameters): the files' merged
+     *  copy passes no key and no qualifier, so the view model is kept under its class's default key. */
     @SuppressWarnings("unchecked")
-    public static <T> T F(Object kclass, Object viewModelStore, Object extras, Object scope, Object qualifier) {
+    public static <T> T F(Object kclass, Object viewModelStore, Object extras, Object scope, Object parameters) {
         KClass<ViewModel> type = (KClass<ViewModel>) kclass;
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <V extends ViewModel> V create(Class<V> modelClass, CreationExtras creationExtras) {
-                org.koin.core.scope.Scope real = ((Bd.a_2) scope).real;
-                return (V) real.get(type, (org.koin.core.qualifier.Qualifier) qualifier, null);
+                return (V) ((Bd.a_2) scope).b(type, null, parameters);
             }
         };
         CreationExtras creationExtras = extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
         ViewModelProvider provider = ViewModelProvider.Companion.create((ViewModelStore) viewModelStore, factory, creationExtras);
-        String key = qualifier == null ? null : "koin:" + qualifier + ":" + kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName();
-        return (T) (key == null ? provider.get(type) : provider.get(key, type));
+        return (T) provider.get(type);
     }
 }

@@ -22,8 +22,8 @@ public class a_2 {
         NodeEmitter.end(composer);
     }
 
-    /** togetherWith(enter, exit): the ContentTransform of two transitions (kept as a plain value). */
-    public static Object c(Object enter, Object exit) {
-        return new Object[] {enter, exit};
+    /** togetherWith(enter, exit): the ContentTransform (u.A_2) of two transitions, z-index 0, the default size transform. */
+    public static u.A_2 c(Object enter, Object exit) {
+        return new u.A_2((u.K_2) enter, (u.L_2) exit, 0.0, new u.t0_2());
     }
 }

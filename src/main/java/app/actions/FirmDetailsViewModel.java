@@ -304,12 +304,12 @@ public class FirmDetailsViewModel implements Function1 {
                 return (List) envelope.data;
             }
             case 3: {
-                Z9.m_2 categoriesState = (Z9.m_2) this.first;
+                app.flow2.FiltersInteractor categoriesState = (app.flow2.FiltersInteractor) this.first;
                 AnalyticsTracker tracker = (PhotoReviewAnalytics) this.second;
                 String name = (String) this.third;
                 int index = (Integer) obj;
                 Object categoryId = null;
-                List categories = (List) C8.p_2.r(categoriesState);
+                List categories = (List) collections.StateValues.valueOrNull(categoriesState);
                 Pair pair;
                 PhotoCategory category;
                 // When categories are present, index has to be valid for them, or get throws. When
@@ -651,11 +651,11 @@ public class FirmDetailsViewModel implements Function1 {
                 return unit;
             }
             case 20: {
-                Z9.m_2 screenState = (Z9.m_2) this.first;
+                app.flow2.FiltersInteractor screenState = (app.flow2.FiltersInteractor) this.first;
                 ActionCallback onExpressReservation = (ActionCallback) this.second;
                 ReservationNavigator reservationNavigator = (ReservationNavigator) this.third;
                 Integer masterId = (Integer) obj;
-                ReservationScreenState state = (ReservationScreenState) C8.p_2.r(screenState);
+                ReservationScreenState state = (ReservationScreenState) collections.StateValues.valueOrNull(screenState);
                 if (state != null) {
                     ReservationDetails reservation = state.reservation;
                     if (reservation != null) {

@@ -288,14 +288,14 @@ public final class TutorialComposable implements Q8.d_2 {
                 {
                     h0.o_2 composer = (h0.o_2) composerRaw;
                     ((Integer) changedRaw).getClass();
-                    ReviewUiKt.TopBarButton(action, composer, h0.b_2.v(1));
+                    ReviewUiKt.PrimaryButton(action, composer, h0.b_2.v(1));
                     return unit;
                 }
             case 6:
                 {
                     h0.o_2 composer = (h0.o_2) composerRaw;
                     ((Integer) changedRaw).getClass();
-                    ReviewUiKt.CloseButton(action, composer, h0.b_2.v(1));
+                    ReviewUiKt.SecondaryButton(action, composer, h0.b_2.v(1));
                     return unit;
                 }
             case 7:

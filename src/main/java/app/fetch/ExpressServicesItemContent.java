@@ -60,10 +60,10 @@ import app.giftcards.CoroutineUtils;
 
 import shape.Icons;
 
-import locale.LanguageList;
-import locale.LanguageState;
+import androidx.core.os.LocaleListCompat;
+import locale.LocaleListWrapper;
 
-import language.LanguageSelector;
+import app.firm3.ContextHolder;
 
 import app.navigation2.ComposeComponentsKt;
 
@@ -298,8 +298,8 @@ public final class ExpressServicesItemContent extends Lambda implements Quaterna
                 int index = ((Number)indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number)changedArg).intValue();
-                LanguageList languages = ((LanguageState) second).languages;
-                LanguageSelector languageSelector = (LanguageSelector) first;
+                LocaleListCompat languages = ((LocaleListWrapper) second).compat;
+                ContextHolder languageSelector = (ContextHolder) first;
                 if ((flags & 6) == 0) {
                     int scopeFlag = !composer.changed(itemScope) ? 2 : 4;
                     flags |= scopeFlag;
@@ -349,7 +349,7 @@ public final class ExpressServicesItemContent extends Lambda implements Quaterna
                         NodeHelpers.setCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelpers.set(UiNodes.SetModifier, composer, materializedModifier);
-                    SnapshotSettings formatterState = DateFormatter.instance;
+                    Object formatterState = DateFormatter.INSTANCE;
                     // This names the language in its own language: tag "de" gives "Deutsch" and
                     // "fr" gives "français".
                     String displayLanguage = locale.getDisplayLanguage(locale);

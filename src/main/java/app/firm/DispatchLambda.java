@@ -215,9 +215,9 @@ public final class DispatchLambda implements UnaryFunction {
          SuggestionsState suggestions = (SuggestionsState)this.firstCapture;
          AnalyticsSink analyticsSink = (AnalyticsSink)this.secondCapture;
          SessionStore sessionStore = (SessionStore)this.thirdCapture;
-         DataSource fetch = (DataSource)this.fourthCapture;
+         callbacks.Callback fetch = (callbacks.Callback)this.fourthCapture;
          UnaryFunction onSuggestionSelected = (UnaryFunction)this.fifthCapture;
-         State masterIdsMap = (State)this.stateHolder;
+         h0.R0_2 masterIdsMap = (h0.R0_2)this.stateHolder;
          LazyListScope lazyListScope = (LazyListScope)p1;
          Intrinsics.f(lazyListScope, "$this$LazyColumn");
          // The cast requires the suggestions to be SuggestionsLoaded. An empty list adds no items.

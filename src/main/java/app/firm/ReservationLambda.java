@@ -11,7 +11,7 @@ import app.payment.popup.LoyaltyCardItem;
 import app.payment.popup.LoyaltyCardType;
 import app.payment.popup.PaymentSelectionState;
 import app.reserve.Sources;
-import app.reserve.checkout.CheckoutData;
+import kz.tellavex.reserve.confirm.ConfirmRoute;
 import app.reserve.checkout.ReservationSource;
 import app.reservation5.LoyaltyUsage;
 import app.reservation6.ReservationState;
@@ -95,7 +95,7 @@ public final class ReservationLambda implements UnaryFunction {
                     // Only reservationId changes between passes. Everything else read here is the
                     // same for every id.
                     AmplitudeAnalyticsTracker tracker = checkout.analytics;
-                    CheckoutData datum = checkout.checkoutData;
+                    ConfirmRoute datum = checkout.checkoutData;
                     Integer datumReservationId = datum.reservationId;
                     int resolvedReservationId;
                     // -1 means a new reservation was created rather than an existing one updated
@@ -147,10 +147,10 @@ public final class ReservationLambda implements UnaryFunction {
 
                     // Master ids from every preview are flattened in order with duplicates kept.
                     // For example, previews with masters [3, 5] and [5] give "3,5,5".
-                    Iterable previews = (Iterable) datum.previews.items;
+                    Iterable previews = (Iterable) datum.reservationsWrapper.reservations;
                     ArrayList masterIds = new ArrayList<>();
                     for (Object preview : previews) {
-                        Iterable masters = (Iterable) ((ConfirmRoute$ReservationPreviewBody) preview).masters;
+                        Iterable masters = (Iterable) ((ConfirmRoute$ReservationPreviewBody) preview).masterServices;
                         ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(masters, 10));
                         for (Object master : masters) {
                             ids.add(Integer.valueOf(((MasterIdServiceIds) master).masterId));

@@ -137,7 +137,7 @@ public final class ScreenContent implements Q8.d_2 {
             }
             case 1: {
                 LoadableState state = (LoadableState) this.state;
-                f9.q0_2 sortState = (f9.q0_2) this.location;
+                app.flow3.ValueHolder sortState = (app.flow3.ValueHolder) this.location;
                 Q8.c_2 ratings = (Q8.c_2) this.listener;
                 Q8.c_2 onOpen = (Q8.c_2) this.ratings;
                 // These casts undo the kind 1 field mapping, so ReviewPagerList gets the arguments
@@ -150,11 +150,11 @@ public final class ScreenContent implements Q8.d_2 {
                 // Kind 1 calls v with the constant 65. changedFlags is forwarded as the first
                 // argument instead.
                 int updatedFlags = h0.b_2.v(65);
-                ReviewsScreenKt.ReviewPagerList(this.changedFlags, state, sortState, ratings, onOpen, onSortClick, authContext, reviewHandler, composer, updatedFlags);
+                ReviewsScreenKt.ReviewPagerList(this.changedFlags, state, sortState, ratings, onOpen, onSortClick, authContext, reviewHandler, (app.runtime.Composer) composer, updatedFlags);
                 break;
             }
             case 2: {
-                f9.g_2 state = (f9.g_2) this.state;
+                flow.DataFlow state = (flow.DataFlow) this.state;
                 LoadingValueState sortState = (LoadingValueState) this.location;
                 LoadingValueState ratings = (LoadingValueState) this.sortState;
                 Analytics onSortClick = (Analytics) this.ratings;
@@ -211,7 +211,7 @@ public final class ScreenContent implements Q8.d_2 {
             // Kind 6 and every higher kind compose the reservation screen.
             default: {
                 ReservationPaymentState state = (ReservationPaymentState) this.state;
-                LoadingValueState sortState = (LoadingValueState) this.location;
+                app.flow2.InputStateSource sortState = (app.flow2.InputStateSource) this.location;
                 TipsAnalytics ratings = (TipsAnalytics) this.sortState;
                 Q8.a_2 onSortClick = (Q8.a_2) this.ratings;
                 Q8.a_2 listener = (Q8.a_2) this.onSortClick;
@@ -219,7 +219,7 @@ public final class ScreenContent implements Q8.d_2 {
                 Q8.a_2 onClose = (Q8.a_2) this.onOpen;
                 h0.o_2 composer = (h0.o_2) obj;
                 ((Integer) obj2).intValue();
-                ReservationComposables.ReservationScreen(state, sortState, ratings, onSortClick, listener, onOpen, onClose, composer, h0.b_2.v(this.changedFlags | 1));
+                ReservationComposables.ReservationBottomBar(state, sortState, ratings, onSortClick, listener, onOpen, onClose, (runtime.Composer) composer, h0.b_2.v(this.changedFlags | 1));
                 break;
             }
         }

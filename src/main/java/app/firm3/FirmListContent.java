@@ -16,7 +16,7 @@ import app.network.model.Envelope;
 import app.reservation3.ReservationTabsContent;
 import app.resources.ResourceProvider;
 import tips.ScreenLambda;
-import app.resources3.Strings;
+import app.firm3.Strings;
 import app.master.PressSectionTracker;
 import format.NavigationReferenceAdapter;
 import h0.R0_2;
@@ -90,7 +90,7 @@ public final class FirmListContent implements Q8.e_2 {
                     (FirmPageResponse) envelope.data;
 
             R0_2 favoritesMap =
-                    ed.a_2.s(viewModel.favoritesState, composer, 0);
+                    ed.a_2.s(viewModel.pendingUpdates, composer, 0);
             Map favorites = (Map) favoritesMap.getValue();
 
             // The paired list is rebuilt only when the response or the favorites map reports a

@@ -184,11 +184,11 @@ public final class FirmTopBarLambda implements Q8.e_2 {
                     int id = firmState.firmId;
                     FavoritesManager viewModel = this.viewModel;
 
-                    f9.s0_2 favoritesState = viewModel.favoritesState;
+                    app.flow3.s0_2 favoritesState = viewModel.pendingUpdates;
                     // The favorite state for this firm id starts as false until favoritesState
                     // provides a value.
                     h0.Z state = ed.a_2.r(
-                            new FlowCollectorWrapper(favoritesState, id, 0),
+                            new FlowCollectorWrapper(app.flow3.g_2.of(favoritesState), id, 0),
                             false,
                             composer,
                             0x30);

@@ -183,7 +183,7 @@ import app.filter2.FilterComponents;
 import app.loyalty.LoyaltyFirmDetails;
 
 import app.cards.ui.CardSelectionViewModel;
-import app.dispatch2.SwitchLambda;
+import app.flow.SwitchLambda;
 import app.bankcards.BankCardsComponents;
 
 import app.choosefirm.FirmPageAction;
@@ -1067,8 +1067,8 @@ public final class ScreenLambda implements Q8.f_2 {
                 ((Integer) arg4).getClass();
                 R8.k_2.f(sheetScope, "$this$bottomSheet");
                 R8.k_2.f(entry, "it");
-                final R0_2 selectedState = ed.a_2.s(viewModel.selectedIndex, composer, 0);
-                final LoadingValueState cardsState = viewModel.cardsState;
+                final R0_2 selectedState = ed.a_2.s(viewModel.selectedCardId, composer, 0);
+                final app.flow2.ScopedFlow cardsState = viewModel.cardsState;
                 final PaymentClient paymentClient = viewModel.paymentClient;
                 // selected stays a boxed Integer, so a null value reaches BankCardsSheet
                 // unchanged.
@@ -1169,7 +1169,7 @@ public final class ScreenLambda implements Q8.f_2 {
         final R0.h_2 setModifier = R0.j_2.d;
         h0.b_2.t(setModifier, composer, rowMaterialized);
         // The arrow icons are built once and cached in static fields.
-        G0.f_2 arrowLeft = ComposeUtils.cachedIconD;
+        G0.f_2 arrowLeft = AppSupport.cachedIconD;
         if (arrowLeft == null) {
             final G0.e_2 builder = new G0.e_2("AutoMirrored.Rounded.ArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, true, 96);
             final int fillType = I_2.a;
@@ -1186,7 +1186,7 @@ public final class ScreenLambda implements Q8.f_2 {
             path.add(G0.k_2.c);
             G0.e_2.b(builder, path, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
             arrowLeft = builder.c();
-            ComposeUtils.cachedIconD = arrowLeft;
+            AppSupport.cachedIconD = arrowLeft;
         }
         final t0.p_2 previousSize = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
         // This is the same masking as in the default case: changed = 0x20 gives 16 and changed =

@@ -44,7 +44,7 @@ public final class PairMeasurePolicy implements P0.N_2 {
 		int width = firstPlaceable.a;
 		int layoutHeight = height * 8 / 6;
 		ChildPlacer childPlacer = new ChildPlacer(firstPlaceable, secondPlaceable, 0);
-		return measureScope.v0(width, layoutHeight, C8.x_2.a, childPlacer);
+		return measureScope.v0(width, layoutHeight, C8.x_2.a, Q8.c_2.of(childPlacer));
 	}
 
 	@Override

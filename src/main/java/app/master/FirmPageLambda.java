@@ -297,7 +297,7 @@ public final class FirmPageLambda implements Function2 {
                         composer.m0(itemContent);
                         rememberedItem = itemContent;
                     }
-                    ErrorComposablesKt.InteractorPanel(filtersInteractor, fillModifier, null, listState, errorConfig, verticalPadding, horizontalPadding, null, header, (Function2) rememberedItem, composer, 102465584, 132);
+                    ErrorComposablesKt.InteractorPanel(filtersInteractor, fillModifier, null, listState, errorConfig, verticalPadding, horizontalPadding, null, header, (Q8.d_2) rememberedItem, composer, 102465584, 132);
                 } else {
                     composer.V();
                 }

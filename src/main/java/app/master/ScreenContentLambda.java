@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth2.AuthContext;
 
-import callbacks.SuggestionCallback;
+import callbacks.Callback;
 
 import app.flow2.FavoritesInteractor;
 import app.flow2.FiltersInteractor;
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements Q8.f_2 {
                     Q8.c_2 onEvent = (Q8.c_2) third;
                     SessionStore session = (SessionStore) fourth;
                     R0_2 uiState = (R0_2) fifth;
-                    SuggestionCallback suggestionCallback = (SuggestionCallback) sixth;
+                    Callback suggestionCallback = (Callback) sixth;
                     u.i scope = (u.i) scopeArg;
                     SuggestionsState target = (SuggestionsState) entryArg;
                     h0.o_2 composer = (h0.o_2) composerArg;

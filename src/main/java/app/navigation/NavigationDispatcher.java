@@ -259,7 +259,7 @@ public final class NavigationDispatcher extends i implements Q8.c_2 {
             case 8: {
                 V_2 timeouts = (V_2) p0;
                 T7.a_2 config = ((T7.e_2) this.b).d;
-                t_2 client = config.b;
+                t_2 client = (t_2) config.b;
                 // If the config has no client of its own, the shared default client from T7.e_2.i
                 // is used as the base.
                 if (client == null) {
@@ -299,7 +299,7 @@ public final class NavigationDispatcher extends i implements Q8.c_2 {
                 builder.a = new i3.i(2);
                 // The config hook runs after the copy, so its changes win over the base client's.
                 // It runs before the timeouts, so per-call timeouts win over the hook.
-                config.a.g(builder);
+                ((Q8.c_2) config.a).g(builder.okhttp);
                 // With no timeouts object, the builder keeps whatever the base client and the hook
                 // set.
                 if (timeouts != null) {

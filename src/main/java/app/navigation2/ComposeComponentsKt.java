@@ -298,6 +298,55 @@ public final class ComposeComponentsKt {
         NodeEmitter.end(composer);
     }
 
+    /**
+     * The search field (query, onQueryChange, modifier, enabled, textStyle, hint, icon, trailing content, label,
+     * keyboard options and actions, singleLine, maxLines, minLines, shape, colors, padding): a text field showing
+     * the query's text that hands each edit to onQueryChange, with its icon and trailing content in it and the hint
+     * while the text is empty.
+     */
+    public static void SearchField(Object query, Object onQueryChange, Object modifier, boolean enabled, Object textStyle,
+            Object hint, Object icon, Object trailing, Object label, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object contentPadding,
+            Object composer, int changed, int changed1, int defaults) {
+        h0.Node node = NodeEmitter.begin(composer, "TextField", modifier);
+        String text = query instanceof i1.A_2 ? ((i1.A_2) query).a.b : query instanceof CharSequence ? query.toString() : "";
+        node.text = text;
+        node.value = text;
+        node.enabled = enabled;
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) edit -> NodeEmitter.call(onQueryChange, edit);
+        NodeEmitter.slot(icon, composer, null);
+        if (text.isEmpty()) {
+            NodeEmitter.slot(hint, composer, null);
+        }
+        NodeEmitter.slot(trailing, composer, null);
+        NodeEmitter.end(composer);
+    }
+
+    /** A text button: calls onClick when pressed, with its content (the label) in it. */
+    public static void TextActionButton(Object onClick, Object modifier, Object content, Object composer, int changed) {
+        clickable("TextButton", onClick, modifier, true, content, composer);
+    }
+
+    // ---- placeholders ----
+
+    /** The highlight a loading placeholder fades with (placeholder's fade()). */
+    public static final class FadeHighlight {
+        private FadeHighlight() {
+        }
+    }
+
+    private static final FadeHighlight FADE = new FadeHighlight();
+
+    /** PlaceholderHighlight.fade(): the fading highlight of a loading placeholder. */
+    public static Object createFadeSpec(Object composer) {
+        return FADE;
+    }
+
+    /** Modifier.placeholder(color, shape, highlight): marks the element as a loading placeholder in that colour and shape. */
+    public static t0.p_2 createRippleModifier(long color, Object shape, Object highlight) {
+        return NodeEmitter.modifier(null, "Placeholder", color, shape, highlight);
+    }
+
     // ---- top bar ----
 
     /** The top bar: a back button calling onBack, the title and (if any) the subtitle, and its action content. */

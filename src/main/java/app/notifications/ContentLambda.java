@@ -25,7 +25,7 @@ import app.countries.CountryDefaults;
 import app.errors2.ErrorComposablesKt;
 import app.errors2.ErrorState;
 import app.favorites.FavoritesManager;
-import app.favorites.ui.FavoriteToggleLambda;
+import app.map.TabNavigationHandler;
 import app.favorites2.FirmNavigationFunction;
 import app.firms.NavigateLambda;
 import app.flow.StateSetter;
@@ -623,7 +623,7 @@ public final class ContentLambda implements Q8.e_2 {
                             boolean favoriteChanged = composer.h(favoritesManager) | composer.h(firm);
                             Object rememberedFavorite = composer.N();
                             if (favoriteChanged || rememberedFavorite == h0.k_2.a) {
-                                rememberedFavorite = new FavoriteToggleLambda(favoritesManager, firm, 2);
+                                rememberedFavorite = new TabNavigationHandler(favoritesManager, firm, 2);
                                 composer.m0(rememberedFavorite);
                             }
                             Q8.a_2 onFavoriteClick = (Q8.a_2) rememberedFavorite;

@@ -9,7 +9,7 @@ import java.util.List;
  * kind 20): under the section title, one row per card type (the card type entries), checked while
  * the type is in the selected types; under the section header, one row per loaded firm, checked
  * while its id is in the selected firm ids. Kind 3, the payments filter (ScreenContentLambda kind
- * 17, built with the period state, the status state and the selected firm ids): one row per
+ * 17, built with the status state, the period state and the selected firm ids): one row per
  * visit status, checked while it is the status state's value (a click picks it, or clears it when
  * picked), then one row per loaded firm, checked while its id is in the selected firm ids.
  */
@@ -44,7 +44,7 @@ public final class ItemLambda implements Q8.d_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                runtime.ObservedState statusState = (runtime.ObservedState) this.second;
+                runtime.ObservedState statusState = (runtime.ObservedState) this.first;
                 statelist.SelectionList selectedFirmIds = (statelist.SelectionList) this.third;
                 List firms = (List) value;
                 app.reservation3.ServedStatus[] statuses = app.reservation3.ServedStatus.values();

@@ -335,4 +335,13 @@ public abstract class ColorTokens {
    public static final long buttonContainerColor(J_2 colors) {
       return containerColor(colors);
    }
+   /** The tint of skeleton placeholders: placeholderLight, replaced by placeholderDark when colors.j(). */
+   public static final long placeholderTint(J_2 colors) {
+      long color = placeholderLight;
+      if (colors.j()) {
+         color = placeholderDark;
+      }
+
+      return color;
+   }
 }

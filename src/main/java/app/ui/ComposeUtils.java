@@ -37,6 +37,11 @@ public final class ComposeUtils {
         return D3.g_2.L(instant, timeZone);
     }
 
+    /** The same for an instant held under its other name (app.time.DateTime, the class n9.u_2 extends). */
+    public static n9.B_2 toLocalDateTime(app.time.DateTime instant, n9.F_2 timeZone) {
+        return toLocalDateTime(instant instanceof n9.u_2 ? (n9.u_2) instant : new n9.u_2(instant.value), timeZone);
+    }
+
     /** The subscription card's pin icon: built by its first reader, then kept here for the later ones. */
     public static G0.f_2 subscriptionPin;
 

@@ -53,7 +53,7 @@ import app.giftcards.api.GiftCardException;
 import app.input.ActionLambda;
 import app.location.ButtonSamples;
 import app.notifications.ActionFunction;
-import giftcard.ui.GiftCardSectionContent;
+import giftcard.ui.sheet.GiftCardSectionContent;
 import app.notifications.NavigationHandler;
 import app.notifications.ScreenActionDispatcher;
 import app.notifications.ScreenEventDispatcher;

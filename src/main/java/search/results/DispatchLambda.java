@@ -66,7 +66,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * This constructor always selects the sheet branch, type 3.
      */
-    public DispatchLambda(ActionHandler target, int value, AnalyticsSink data, TipsAnalytics context, Z extra) {
+    public DispatchLambda(ActionHandler target, int value, FiltersInteractor data, TipsAnalytics context, Z extra) {
         type = 3;
         this.target = target;
         this.value = value;
@@ -122,7 +122,7 @@ public final class DispatchLambda implements Function2 {
             case 3:
                 {
                     ActionHandler handler = (ActionHandler) target;
-                    AnalyticsSink sink = (AnalyticsSink) data;
+                    FiltersInteractor sink = (FiltersInteractor) data;
                     TipsAnalytics viewModel = (TipsAnalytics) context;
                     Z holder = (Z) extra;
                     o_2 composer = (o_2) composerArg;

@@ -9,7 +9,7 @@ import app.ixvenor.ArgNavType;
 import app.master.FirmPageLambda;
 import app.notifications.NavActionLambda;
 import app.notifications.ScreenActionDispatcher;
-import app.resources.arrays.ArrayResources;
+import app.strings.ArrayResources;
 import app.resources.strings.StringResources;
 import app.api.ReviewActionLambda;
 import app.favorites2.ServicesNavigationFunction;
@@ -81,7 +81,7 @@ public abstract class FavoritesScreenKt {
             final Z allDatesFlow = androidx.compose.runtime.d_2.b(bookingViewModel.selectedDateState, composer, 0);
             final Z pendingDate = androidx.compose.runtime.d_2.b(bookingViewModel.pendingDateState, composer, 0);
             final Z pendingServiceFlow = androidx.compose.runtime.d_2.b(viewModel.servicesState, composer, 0);
-            final List categories = D3.g_2.J(ArrayResources.labels(), composer);
+            final List categories = D3.g_2.J(ArrayResources.getDateLabels(), composer);
             final D0_2 coroutineScope = R4.g_2.I(composer);
             // The first composition stores a new value in the slot; later recompositions read the
             // same instance back.

@@ -48,7 +48,7 @@ public final class CategoryItemLambda implements Function2 {
                 break;
             default:
                 int $changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ServiceCardsKt.CategoryItem(this.categoryListItem, Q8.a_2.of(this.onClick), this.modifier, p12, $changed2);
+                ServiceCardsKt.CategoryItem(this.categoryListItem, Q8.a_2.of(this.onClick), (t0.p_2) this.modifier, p12, $changed2);
                 break;
         }
         return Unit.INSTANCE;

@@ -252,7 +252,7 @@ public final class ScreenLambda implements Function2 {
                     String text;
                     // No applied cards, split disabled and no bank cards together show the bonus
                     // price built from minAmount.
-                    if (paymentState.getAppliedCards().isEmpty() && !paymentState.splitAllowed && paymentState.bankCards.isEmpty()) {
+                    if (paymentState.getAppliedCards().isEmpty() && !paymentState.isSplitAllowed && paymentState.bankCards.isEmpty()) {
                         $composer4.startReplaceGroup(-1197740331);
                         text = F1.f_2.D((M_2) AppStrings.priceWithBonus.getValue(), new Object[]{NumberFormats.formatGroupedNumber(minAmount)}, $composer4);
                         $composer4.p(false);
@@ -313,7 +313,7 @@ public final class ScreenLambda implements Function2 {
                 Composer $composer5 = (Composer) p1;
                 ((Number) p2).intValue();
 
-                ReservationComposables.PaymentSection((PaymentSelectionState) firstValue, (LoadingValueState) secondValue, (Function0) thirdValue, $composer5, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                ReservationComposables.ReservationPaymentSection((PaymentSelectionState) firstValue, (app.flow2.InputStateSource) secondValue, (kz.tellavex.functions.NullaryFunction) thirdValue, (runtime.Composer) $composer5, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return it;
             case 8:
                 Composer $composer6 = (Composer) p1;
@@ -331,7 +331,7 @@ public final class ScreenLambda implements Function2 {
                 Composer $composer8 = (Composer) p1;
                 ((Number) p2).intValue();
 
-                FeedbackComposablesKt.ReviewPage((t0.p_2) firstValue, (ReviewState) secondValue, (d0_2) thirdValue, $composer8, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                FeedbackComposablesKt.ReviewPage((t0.p_2) firstValue, (ReviewState) secondValue, (d0_2) thirdValue, (runtime.Composer) $composer8, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return it;
             case 11:
                 Composer $composer9 = (Composer) p1;
@@ -343,7 +343,7 @@ public final class ScreenLambda implements Function2 {
                 Composer p12 = (Composer) p1;
                 ((Number) p2).intValue();
 
-                FirmPageContent.showBonusCard($changed, (Firm.ZapisBonusCard) firstValue, (FirmAnalytics) secondValue, (Modifier) thirdValue, p12, RecomposeScopeImplKt.updateChangedFlags(3073));
+                FirmPageContent.showBonusCard($changed, (Firm.ZapisBonusCard) firstValue, (FirmAnalytics) secondValue, (ui.Modifier2) thirdValue, (runtime.UiComposer) p12, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return it;
         }
     }

@@ -96,7 +96,7 @@ public final class HomeCategoryItem implements BinaryFunction {
                 final h0.o_2 composer2 = (h0.o_2)o;
                 ((Integer)o2).getClass();
                 final int key = ComposerHelpers.key(1);
-                SearchComposables.CategoryItem(this.category, this.onClick, composer2, key);
+                SearchComposables.CategoryChip(this.category, Q8.a_2.of(this.onClick), composer2, key);
                 break;
             }
         }

@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                     // The getClass() call above only forces the Integer cast. A non-Integer throws
                     // ClassCastException, and null throws NullPointerException. The value itself
                     // is not used. Cases 11, 12, 14, 15, 19 and 23 follow the same pattern.
-                    StoryGroupKt.StoryGroup(h0.b_2.v(1), composer);
+                    StoryGroupKt.PlaceholderItem(h0.b_2.v(1), composer);
                     return unit;
                 }
             case 25:

@@ -551,4 +551,27 @@ public abstract class SearchComposables {
                     navigateToSuggestionsFromClearButton, navigateToFilter, navigateUp, changed);
         }
     }
+    /** The icon content of the firm card's action button. */
+    public static final p0.d_2 actionIcon = new p0.d_2(-583015832, new SearchIconContent(0), false);
+    /** The icon content of the skeleton card's action button. */
+    public static final p0.d_2 skeletonActionIcon = new p0.d_2(-104918491, new SearchIconContent(1), false);
+    /** The selection mark an item shows, with animation, while it is selected. */
+    public static final p0.d_2 selectedMark = new p0.d_2(1572871, new SearchIconContent(2), false);
+    /** The content of the empty state's refresh button. */
+    public static final p0.d_2 emptyStateButtonContent = new p0.d_2(-2294748, new SearchIconContent(3), false);
+    /** The content of the error state's refresh button. */
+    public static final p0.d_2 errorButtonContent = new p0.d_2(-2294749, new SearchIconContent(3), false);
+    /** The search field's hint: the search placeholder text (the same body as SearchFieldLambda). */
+    public static final lambdas.ComposableLambda hintContent =
+            new androidx.compose.runtime.internal.ComposableLambda(-1681891488, new ScreenContentLambda(5, (byte) 0), false);
+    /** The search field's leading icon (the same body as ResultsLambda). */
+    public static final lambdas.ComposableLambda iconContent =
+            new androidx.compose.runtime.internal.ComposableLambda(2046163777, new ScreenContentLambda(6, (byte) 0), false);
+
+    /** The categories row under the name the search screens call it by, with their argument types. */
+    public static final void CategoriesSection(Object analytics, Object categoriesInteractor, Object setSearch,
+            Object modifier, Object composer, int changed) {
+        CategoriesRow((Analytics) analytics, (CategoriesInteractor) categoriesInteractor,
+                Q8.c_2.of((kotlin.jvm.functions.Function1) setSearch), (t0.p_2) modifier, (h0.o_2) composer, changed);
+    }
 }

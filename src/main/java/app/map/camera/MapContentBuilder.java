@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.home.ui.SearchRoute;
 
-import app.giftcards.GiftCardProvider;
+import app.giftcards.api.GiftCardApi;
 import app.giftcards.api.GiftCardException;
 
-import app.navigation.BannerHost;
+import app.navigation.host.BannerHost;
 
 import app.ui.Alignment;
 import app.ui.Modifier2;
@@ -68,7 +68,7 @@ public final class MapContentBuilder implements BinaryFunction {
     /**
      * This constructor always selects the scaffold branch, classId 1.
      */
-    public MapContentBuilder(GiftCardException giftCardException, ScreenActionDispatcher screenActionDispatcher, ScreenEventDispatcher screenEventDispatcher, FiltersInteractor filtersInteractor, LoadingValueState loadingValueState, ScreenEventDispatcher screenEventDispatcher2, GiftCardProvider giftCardProvider, ScreenActionDispatcher screenActionDispatcher2, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
+    public MapContentBuilder(GiftCardException giftCardException, ScreenActionDispatcher screenActionDispatcher, ScreenEventDispatcher screenEventDispatcher, FiltersInteractor filtersInteractor, LoadingValueState loadingValueState, ScreenEventDispatcher screenEventDispatcher2, GiftCardApi giftCardProvider, ScreenActionDispatcher screenActionDispatcher2, CoroutineScope coroutineScope, V.S0_2 snackbarHostState) {
         this.classId = 1;
         this.first = giftCardException;
         this.second = screenActionDispatcher;
@@ -110,10 +110,10 @@ public final class MapContentBuilder implements BinaryFunction {
                 FiltersInteractor state = (FiltersInteractor) this.fourth;
                 LoadingValueState onRefresh = (LoadingValueState) this.fifth;
                 ScreenEventDispatcher bottomPadding2 = (ScreenEventDispatcher) this.sixth;
-                GiftCardProvider cinemaTickets = (GiftCardProvider) this.seventh;
+                GiftCardApi cinemaTickets = (GiftCardApi) this.seventh;
                 ScreenActionDispatcher openEvents = (ScreenActionDispatcher) this.eighth;
                 CoroutineScope scope = (CoroutineScope) this.ninth;
-                SnackbarHostState snackbarHostState = (SnackbarHostState) this.tenth;
+                V.S0_2 snackbarHostState = (V.S0_2) this.tenth;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs when the low two bits differ from 2; otherwise the inputs count as

@@ -313,7 +313,7 @@ public abstract class FiltersScreenKt {
 
     public static final void FiltersScreen(FiltersRoute route, Boolean selectionState, Q8.c_2 setRoute,
             Analytics analytics, SearchResultCountInteractor searchResultCountInteractor, Q8.a_2 resetFilters,
-            Q8.a_2 setNavigationResult, Qb.c_2 onClose, Qb.c_2 onNavigate, o_2 composer, int changed) {
+            Q8.a_2 setNavigationResult, ActionHandler onClose, ActionHandler onNavigate, o_2 composer, int changed) {
         // selectionState, onClose and onNavigate are not checked here; selectionState is a
         // nullable Boolean.
         R8.k_2.f(route, "route");

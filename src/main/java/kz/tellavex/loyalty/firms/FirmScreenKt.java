@@ -39,7 +39,7 @@ public abstract class FirmScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty << 3 & 0x70 moves the modifier slot up one slot, because modifier is
             // ErrorScreen's second argument. For example, 4 becomes 32.
-            ErrorComposablesKt.ErrorScreen(firmPickerViewModel.firmsFlow, modifier,
+            ErrorComposablesKt.ErrorScreen(firmPickerViewModel.firmsFlow, (t0.p_2) modifier,
                     ColumnHelpers.columnModifier(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c, 16)),
                     ComposableLambdaFactory.composableLambda(-31930922, new ScreenLambda(firmPickerViewModel, loyaltyFirmDetails, setFirm, 25), composer), composer, 0x6008 | dirty << 3 & 0x70, 8);
         } else {

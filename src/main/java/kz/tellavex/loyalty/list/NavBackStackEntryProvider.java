@@ -1,6 +1,6 @@
 package kz.tellavex.loyalty.list;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import i2.j_2;
 
@@ -13,7 +13,7 @@ import xi.n_2;
  */
 public final class NavBackStackEntryProvider extends n_2 implements wi.a_2 {
 
-    public final o_2 fragment;
+    public final Fragment fragment;
 
     @Override
     public Object g() {
@@ -21,7 +21,7 @@ public final class NavBackStackEntryProvider extends n_2 implements wi.a_2 {
         return j_2.g(this.fragment).e(R.id.loyalty);
     }
 
-    public NavBackStackEntryProvider(o_2 fragment, int destinationId) {
+    public NavBackStackEntryProvider(Fragment fragment, int destinationId) {
         super(0);
         this.fragment = fragment;
     }

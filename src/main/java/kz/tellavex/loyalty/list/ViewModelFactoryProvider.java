@@ -1,7 +1,7 @@
 package kz.tellavex.loyalty.list;
 
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import ej.j_2;
 
@@ -9,7 +9,7 @@ import xi.n_2;
 
 public final class ViewModelFactoryProvider extends n_2 implements wi.a_2 {
 
-    public final o_2 fragment;
+    public final Fragment fragment;
 
     public final ki.e_2 backStackEntry;
 
@@ -19,13 +19,13 @@ public final class ViewModelFactoryProvider extends n_2 implements wi.a_2 {
      */
     @Override
     public Object g() {
-        r_2 activity = this.fragment.h0();
+        FragmentActivity activity = this.fragment.requireActivity();
         d4.e_2 value = (d4.e_2) this.backStackEntry.getValue();
         x7.h_2.g(value, "backStackEntry");
         return x3.a_2.b(activity, value);
     }
 
-    public ViewModelFactoryProvider(o_2 fragment, ki.e_2 backStackEntry, j_2 unused) {
+    public ViewModelFactoryProvider(Fragment fragment, ki.e_2 backStackEntry, j_2 unused) {
         super(0);
         this.fragment = fragment;
         this.backStackEntry = backStackEntry;
