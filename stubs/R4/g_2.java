@@ -69,6 +69,14 @@ public final class g_2 {
         v2.i.host(navController, startDestination, null, builder, composer);
     }
 
+    /** NavHost(navController, startDestination: Any, modifier, contentAlignment, route, transitions, builder) with a
+     *  type-safe start destination (a route object); the transitions are not animated by the stand-in. */
+    public static void h(u2.C_2 navController, Object startDestination, Object modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            kotlin.jvm.functions.Function1 builder, h0.o_2 composer, int changed) {
+        v2.i.host(navController, startDestination, builder, composer);
+    }
+
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the animation stand-in shows
      *  the content at once while visible. */
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,

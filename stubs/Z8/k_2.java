@@ -2,4 +2,12 @@
 package Z8;
 
 public class k_2 {
+    /** Kotlin's MatcherMatchResult: a is the java.util.regex matcher positioned on the match. */
+    public final java.util.regex.Matcher a;
+    public final CharSequence input;
+
+    public k_2(java.util.regex.Matcher matcher, CharSequence input) {
+        this.a = matcher;
+        this.input = input;
+    }
 }

@@ -56,6 +56,11 @@ public final class o_2 {
             this.flow.setValue(value);
         }
 
+        /** setValue under its shortened name. */
+        public void s(Object value) {
+            this.flow.setValue(value);
+        }
+
         @Override
         public boolean compareAndSet(Object expect, Object update) {
             return this.flow.compareAndSet(expect, update);

@@ -33,6 +33,11 @@ public class C0_2 extends StateReads implements G0_2, androidx.compose.runtime.M
         l(value);
     }
 
+    /** setIntValue under the made-up name some callers use. */
+    public void setInt(int value) {
+        l(value);
+    }
+
     @Override
     public Object getValue() {
         return k();

@@ -96,6 +96,24 @@ public class i extends P_2 {
         host(controller, composer);
     }
 
+    /** NavHost with a type-safe start destination (a route object): the graph's start is that object's route. */
+    public static void host(o_2 controller, Object startDestination, Function1 builder, h0.o_2 composer) {
+        Object remembered = composer.N();
+        if (!(remembered instanceof Host)) {
+            Host host = new Host();
+            attach(controller);
+            u2.A_2 graphBuilder = new u2.A_2(controller.f(), startDestination, null, java.util.Collections.emptyMap());
+            builder.invoke(graphBuilder);
+            controller.setGraph(graphBuilder.b());
+            controller.addOnDestinationChangedListener((c, destination, arguments) -> host.changed());
+            composer.m0(host);
+            remembered = host;
+        }
+        Host host = (Host) remembered;
+        host.changes.getValue();
+        host(controller, composer);
+    }
+
     /** Composes the top composable entry, then each dialog entry above it. */
     private static void host(o_2 controller, h0.o_2 composer) {
         i composeNavigator = controller.composeNavigator;

@@ -37,9 +37,36 @@ public final class ContentLambda implements Q8.e_2, Q8.f_2 {
         this.second = second;
     }
 
+    /** The kind of the express services screen's scaffold content (the two-argument form). */
+    private static final int EXPRESS_SERVICES_LIST = -1;
+
+    /**
+     * The express services screen's scaffold content (ExpressServicesScreens.showScreen): the view model's loader
+     * as a refreshable list inside the scaffold's padding, one card per service group of the loaded response
+     * (app.firm.ui.ComposeLambda kind 11), a card's press going to fetch with its group.
+     */
+    public ContentLambda(ExpressServicesViewModel viewModel, NavigationHandler fetch) {
+        this(fetch, EXPRESS_SERVICES_LIST, viewModel);
+    }
+
     /** Content called with one argument (an item, row or padding scope) before the composer. */
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
+        if (this.kind == EXPRESS_SERVICES_LIST) {
+            ExpressServicesViewModel viewModel = (ExpressServicesViewModel) this.second;
+            h0.o_2 c = (h0.o_2) composer;
+            if (c.S(((Integer) changed) & 1, true)) {
+                // Given: the modifier (fill the screen) and the content padding (the scaffold's); the other
+                // parameters take their defaults (defaults bits 0x1dc; 0x20 too when no padding was given).
+                E.m0_2 padding = scope instanceof E.m0_2 ? (E.m0_2) scope : null;
+                app.errors2.ErrorComposablesKt.InteractorPanel(viewModel.dataLoader, androidx.compose.foundation.layout.d_2.c, null,
+                        null, null, padding, null, null, null,
+                        Q8.d_2.of(new app.firm.ui.ComposeLambda(this.first, 11, viewModel)), c, 0, padding == null ? 0x1fc : 0x1dc);
+            } else {
+                c.V();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         return content(composer);
     }
 

@@ -259,7 +259,7 @@ public final class NavGraphContent implements Function1 {
                 NavigationComposables.addComposableWithArg(builder, "select_multi_reservation_services", SelectServicesScreens.spec, selectServicesComposable);
                 ScreenActionDispatcher navigateUpDispatcher3 = new ScreenActionDispatcher(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 12);
                 NavActionLambda setSelectMasterAction = new NavActionLambda(3, navController, SelectMasterScreenKt.class, "setSelectMasterResult", "setSelectMasterResult(Landroidx/navigation/NavController;Ljava/lang/Integer;Ljava/lang/Integer;Ljava/lang/Integer;)V", 1, 2);
-                Map selectMasterSerializers = SelectMasterScreenKt.SelectMasterSurface;
+                Map selectMasterSerializers = SelectMasterScreenKt.typeSerializers;
                 app.ui2.ScreenLambda selectMasterScreen = new app.ui2.ScreenLambda(setSelectMasterAction, calendarLogger, navigateUpDispatcher3, navigateUpUi, 0);
                 p0.d_2 selectMasterComposable = new p0.d_2(456239595, selectMasterScreen, true);
                 ScreenWrapper selectMasterWrapper = new ScreenWrapper(selectMasterComposable, 4);

@@ -329,7 +329,7 @@ public abstract class ReviewsScreenKt {
                     | (57344 & dirty) == 16384 | composer.changedInstance(imageViewerLauncher);
             Object reviewsScreenKtItem = composer.rememberedValue();
             if (contentChanged || reviewsScreenKtItem == Composables.empty) {
-                ScreenContent screenContent = new ScreenContent(reviews, isAuthenticated, favoritesService, accountId, snackbar, clearAll, navigateToMaster, imageViewerLauncher);
+                ScreenContent screenContent = new ScreenContent((h0.Z) reviews, (h0.Z) isAuthenticated, favoritesService, accountId, snackbar, clearAll, Q8.c_2.of(navigateToMaster), imageViewerLauncher);
                 composer.updateRememberedValue(screenContent);
                 reviewsScreenKtItem = screenContent;
             }

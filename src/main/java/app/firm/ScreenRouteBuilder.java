@@ -697,7 +697,7 @@ public final class ScreenRouteBuilder implements QuaternaryFunction {
                     String stringResource2 = ComposeHelpers.stringResource(ComposeUtils.toTheme(grade), composer8, 0);
                     composer8.startReplaceableGroup(1176094170);
                     UiModifier padding2 = androidx.compose.foundation.layout.d_2.k(ModifierRoot.INSTANCE, 24);
-                    ReservationMaster reservationMaster = feedbackState.review.master;
+                    ReservationMaster reservationMaster = feedbackState.review.reservationMaster;
                     // The key joins the master id and the grade. For example, master 7 gives "7_"
                     // followed by the grade's string form, and a review without a master gives a
                     // key starting with "null_". A new key marks the content as new for the

@@ -513,8 +513,8 @@ public final class ScreenLambda implements Q8.f_2 {
                 return unit;
             }
             case 4: {
-                final NavigationHandler navigationHandler = (NavigationHandler) firstValue;
-                final FirmNavigationFunction firmNavigation = (FirmNavigationFunction) secondValue;
+                final kotlin.jvm.functions.Function1 navigationHandler = (kotlin.jvm.functions.Function1) firstValue;
+                final app.favorites2.ServicesResultFunction firmNavigation = (app.favorites2.ServicesResultFunction) secondValue;
                 final ScreenActionDispatcher actionDispatcher = (ScreenActionDispatcher) thirdValue;
                 final u.i scope = (u.i) arg1;
                 final u2.k_2 entry = (u2.k_2) arg2;

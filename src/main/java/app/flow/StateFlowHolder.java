@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * makes the paging source of that filter, a pager pages it (the pager before it stops), and the
  * mapping is applied to the pager's flow. The latest result is kept in the view model's scope.
  */
-public final class StateFlowHolder implements app.flow2.PagingInteractor {
+public final class StateFlowHolder implements app.flow2.PagingInteractor, app.flow2.ServicesPager {
     /** Pages of 20, the page size of the app's other paged lists. */
     private static final int PAGE_SIZE = 20;
 

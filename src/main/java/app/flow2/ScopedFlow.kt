@@ -23,7 +23,7 @@ open class ScopedFlow(
     @JvmField val scope: CoroutineScope,
     trigger: Any?,
     @JvmField val block: Any?,
-) : DataLoader(), FiltersInteractor, PagingInteractor {
+) : DataLoader(), FiltersInteractor, PagingInteractor, ReviewFlow {
     private val results = MutableStateFlow<Any?>(null)
 
     @JvmField

@@ -48,7 +48,7 @@ import loyalty.ReviewComposablesKt;
 import loyalty.ReviewLambda;
 import app.binding.ReviewViewModel;
 
-import navgraph.BackStackEntries;
+import app.naventry.NavEntries;
 
 import format.NavigationReferenceAdapter;
 
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements Q8.f_2 {
                     ((Integer) changedArg).intValue();
                     R8.k_2.f(scope, "$this$screenComposable");
                     R8.k_2.f(backStackEntry, "backStackEntry");
-                    u2.k_2 parentEntry = BackStackEntries.parentEntry(backStackEntry, navigation, composer);
+                    u2.k_2 parentEntry = NavEntries.parentEntry(backStackEntry, navigation, composer);
                     composer.b0(-924953623);
                     p2.c_2 extras = l7.c_2.k(parentEntry);
                     Bd.a_2 koinScope = nd.a_2.a(composer);

@@ -28,6 +28,7 @@ import app.network.PopUpOptionsLambda;
 
 import app.profile.model.Avatar;
 import app.profile.model.ProfileScreenData;
+import app.reviews.ui.LayoutBlock;
 
 import app.reminders.ReminderQuery;
 
@@ -152,7 +153,7 @@ public final class CallbackLambda implements Q8.c_2 {
                 return ProfileScreenData.copy(profileScreenData, null, new Avatar(avatar.url), 13);
             }
             case 7: {
-                Ia.h_2 configure = (Ia.h_2)this.captured;
+                LayoutBlock configure = (LayoutBlock)this.captured;
                 V7.g_2 config = (V7.g_2)arg;
                 R8.k_2.f(config, "$this$install");
                 configure.g(config);
@@ -307,7 +308,7 @@ public final class CallbackLambda implements Q8.c_2 {
                 if(cause != null) {
                     store.h.C(new Z(cause));
                 }
-                if(lazyConnection.h()) {
+                if(lazyConnection.isInitialized()) {
                     ((l0_2)lazyConnection.getValue()).close();
                 }
                 return B_2.a;

@@ -40,7 +40,7 @@ import kz.tellavex.old.createExpressReservation.services.ExpressServicesArgs;
 import kz.tellavex.old.createReservation.CreateMultiReservationArgs;
 import kz.tellavex.reserve.model.PromoCodeResponse;
 
-import resources.ResourceProvider;
+import app.reservation3.ResourceProvider;
 
 import unit.IntSize;
 

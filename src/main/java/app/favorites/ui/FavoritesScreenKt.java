@@ -1,7 +1,7 @@
 package app.favorites.ui;
 
 import app.data.sync.BookingViewModel;
-import app.compose.RecomposeLambda;
+import app.master.FirmPageLambda;
 import app.favorites.data.FavoriteActionLambda;
 import app.favorites3.FavoritesRefresher;
 import app.flow2.PictureStateHolder;
@@ -146,7 +146,7 @@ public abstract class FavoritesScreenKt {
         // run recomputes them.
         i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RecomposeLambda(viewModel, favoritesService, onFirmTap, onFollowToggle, navAction, onMasterTap, onServiceTap, servicesNavigation, changed, 3);
+            restartScope.d = new FirmPageLambda(viewModel, favoritesService, onFirmTap, onFollowToggle, navAction, onMasterTap, onServiceTap, servicesNavigation, changed, 3);
         }
     }
 }

@@ -78,9 +78,9 @@ public final class FirmTransitionContent implements Q8.e_2 {
         // result has bit 1 set and bit 0 clear.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             h0.h0_2 providedScope = X.a.a(transitionScope);
-            HomeSheetContent content;
+            HomeBottomSheetContent content;
             // A new HomeSheetContent is built every time the body runs.
-            content = new HomeSheetContent(navController, modifier, navigationRoot, locationViewModel, navigationDispatcher,
+            content = new HomeBottomSheetContent((app.navigation.core.BannerHost) navController, modifier, (app.navigation.core.NavigationRoot) navigationRoot, locationViewModel, navigationDispatcher,
                     sessionStore, onOpenService, onBack, onTabSelected, analyticsSink, onOpenMap, onCall, onShare,
                     onOpenPhone, onDismiss, favoritesManager, feedbackNavigator, navCallbackAction, onFavourite);
             h0.b_2.a(providedScope, p0.i.e(-496072497, content, composer), composer, 56);

@@ -82,7 +82,7 @@ public final class HomeNavGraph implements UnaryFunction {
 
     @Override
     public final Object invoke(final Object o) {
-        final NavGraphBuilder navGraphBuilder = (NavGraphBuilder)o;
+        final u2.A_2 navGraphBuilder = (u2.A_2)o;
         // The receiver must not be null. A null argument throws, reporting the name
         // "$this$NavHost".
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
@@ -91,7 +91,7 @@ public final class HomeNavGraph implements UnaryFunction {
         final EmptyList instance = EmptyList.INSTANCE;
         // SearchRoute is also reachable through the "/home" deep link. Its SearchContent differs
         // from the one at the templated route only in the last argument: 1 here, 0 there.
-        AppHelpers.addTypedListenerLayer(navGraphBuilder, Reflection.getOrCreateKotlinClass(SearchRoute.class), (Map)stateSaver, DeepLinks.buildDeepLinks("/home", instance), new p0.d_2(-1565503920, new SearchContent(this.$homeBackStackEntry, this.$locationViewModel, this.$analytics, this.$favoritesService, this.$bottomSheetNavController, this.$navigateToSearch, this.$expandBottomSheet, this.$navigateToFirmFromSearch, this.$navigationDispatcher, this.$navigateToStories, this.$askPermission, this.$turnGpsOn, this.$retryMyLocation, this.$hideNearest, this.$feedbackNavigator, this.$navCallbackAction, 1), true));
+        AppHelpers.addTypedListenerLayer(navGraphBuilder, R8.x_2.a(SearchRoute.class), (Map)stateSaver, DeepLinks.buildDeepLinks("/home", instance), new p0.d_2(-1565503920, new SearchContent(this.$homeBackStackEntry, this.$locationViewModel, this.$analytics, this.$favoritesService, this.$bottomSheetNavController, this.$navigateToSearch, this.$expandBottomSheet, this.$navigateToFirmFromSearch, this.$navigationDispatcher, this.$navigateToStories, this.$askPermission, this.$turnGpsOn, this.$retryMyLocation, this.$hideNearest, this.$feedbackNavigator, this.$navCallbackAction, 1), true));
         // The route template is "search" plus the names category, subcategory and service_group,
         // in this order.
         final String routeTemplate = NavigationComposables.buildRouteTemplate("search", C8.p_2.F(new String[] { "category", "subcategory", "service_group" }));
@@ -101,7 +101,7 @@ public final class HomeNavGraph implements UnaryFunction {
         // Three deep-link patterns with three, two and one path segments. This lets
         // "/home/search/x" and "/home/search/x/y" also reach this route, not just the full
         // three-segment form.
-        final ArrayList deepLinks = C8.o_2.u0(C8.o_2.u0(DeepLinks.buildDeepLinks("/home/search/{category}/{subcategory}/{service_group}", instance), DeepLinks.buildDeepLinks("/home/search/{category}/{subcategory}", instance)), DeepLinks.buildDeepLinks("/home/search/{category}", instance));
+        final List deepLinks = C8.o_2.u0(C8.o_2.u0(DeepLinks.buildDeepLinks("/home/search/{category}/{subcategory}/{service_group}", instance), DeepLinks.buildDeepLinks("/home/search/{category}/{subcategory}", instance)), DeepLinks.buildDeepLinks("/home/search/{category}", instance));
         AppHelpers.addTypedListenerLayerWithItems(navGraphBuilder, routeTemplate, arguments, deepLinks, new p0.d_2(-823616056, new SearchContent(this.$homeBackStackEntry, this.$locationViewModel, this.$analytics, this.$favoritesService, this.$bottomSheetNavController, this.$navigateToSearch, this.$expandBottomSheet, this.$navigateToFirmFromSearch, this.$navigationDispatcher, this.$navigateToStories, this.$askPermission, this.$turnGpsOn, this.$retryMyLocation, this.$hideNearest, this.$feedbackNavigator, this.$navCallbackAction, 0), true), 248);
         // Names HomeNavigationKt.setSearchResult and its JVM descriptor as strings. Update both
         // strings if that method is renamed or its parameters change.
@@ -124,7 +124,7 @@ public final class HomeNavGraph implements UnaryFunction {
         final SuggestionsScreenLambda screenLambda = new SuggestionsScreenLambda(homeBackStackEntry, navigateToSearch, routeActionHandler, actionHandler, preferences, this.$locationViewModel, analytics, navigationAdapter, feedbackNavigator, 3);
         // SuggestionsRoute receives the empty list in the position where the search routes receive
         // deep links.
-        AppHelpers.addTypedListenerLayer(navGraphBuilder, Reflection.getOrCreateKotlinClass(SuggestionsRoute.class), (Map)stateSaver, instance, new p0.d_2(2024084533, screenLambda, true));
+        AppHelpers.addTypedListenerLayer(navGraphBuilder, R8.x_2.a(SuggestionsRoute.class), (Map)stateSaver, instance, new p0.d_2(2024084533, screenLambda, true));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.map.camera;
 
 import app.mapview.CoroutineHost;
 
-import app.async.CoroutineState;
+import app.coroutines.scope.CoroutineState;
 
 /**
  * Carries one CoroutineState for a CoroutineHost, fixed at construction.

@@ -14,7 +14,7 @@ import s.K_2;
 
 import app.firm3.FirmNameArgs;
 
-import app.notifications.NotificationRepository;
+import app.reserve.checkout.NotificationRepository;
 
 import app.model2.Wrapper;
 

@@ -404,7 +404,7 @@ public final class LoyaltyCardsFragment extends ComposeFragment {
         LoyaltyCardsState screenState = (LoyaltyCardsState) remembered;
         // This is collected from the view model's state. The loader's state and loading flag are
         // collected separately inside the body.
-        o2_2 uiState = e.f_2.i(((LoyaltyCardsViewModel) viewModel.getValue()).state, null, composer, 8, 1);
+        o2_2 uiState = e.f_2.i(((LoyaltyCardsViewModel) viewModel.getValue()).getState(), null, composer, 8, 1);
         final class TopBarLambda extends xi.n_2 implements p_2 {
             @Override
             public Object h0(Object composerArg, Object changedArg) {
