@@ -31,6 +31,16 @@ public class e_2 {
     /** The cached ToastSuccess icon (an ImageVector), built by its first use and kept for later ones. */
     public static G0.f_2 g;
 
+    private static G0.f_2 closeIcon;
+
+    /** A material-icons getter merged here: the close icon (the content of the close buttons), built on first use and kept. */
+    public static G0.f_2 q() {
+        if (closeIcon == null) {
+            closeIcon = new G0.f_2("Close");
+        }
+        return closeIcon;
+    }
+
     /** pluralStringResource(resource, quantity): the plural text for the quantity. */
     public static String D(Object resource, int quantity, Object composer) {
         return org.jetbrains.compose.resources.ResourceLookup.plural(resource, quantity, new Object[0]);

@@ -36,4 +36,12 @@ open class CachedFetch<T>(
     @Suppress("UNCHECKED_CAST")
     val result: StateFlow<Outcome<T>?>
         get() = holder as StateFlow<Outcome<T>?>
+
+    /** Whether a load is running (the loading flow), under the name the older filter screen reads. */
+    @Suppress("UNCHECKED_CAST")
+    val isLoading: StateFlow<Boolean>
+        get() = loadingFlow.flow as StateFlow<Boolean>
+
+    /** Loads again (refresh), under the name the older filter screen calls. */
+    fun load() = refresh()
 }

@@ -151,7 +151,7 @@ public abstract class NotificationComposables {
             long containerColor;
             // Highlighted cards use i(). Others derive their color from g() or f(), depending on
             // j(), scaled by 0.1.
-            if ((Boolean) ((G0_2) notificationState.isHighlighted).getValue()) {
+            if (!(Boolean) ((G0_2) notificationState.seenState).getValue()) {
                 composer.b0(1297039378);
                 containerColor = ((V.J_2) composer.j(V.L_2.a)).i();
                 composer.p(false);

@@ -559,7 +559,7 @@ public abstract class ComposeUtils {
 
     public static final i8.A_2 buildQueryParameters(p8.l_2 parameters) {
         Intrinsics.f(parameters, "parameters");
-        D1.s_2 builder = new i8.o_2(1);
+        i8.o_2 builder = new i8.o_2(1);
         // Output order follows parameters.names(), and each name keeps its values in their given
         // order.
         for (String name : (Set<String>) parameters.names()) {

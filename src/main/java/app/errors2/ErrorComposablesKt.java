@@ -1800,6 +1800,33 @@ public abstract class ErrorComposablesKt {
     }
 
     /**
+     * The content of a loader's successful outcome (the loader as an interactor: its current
+     * response passed to ResponseError), under the name the firm page's top bar calls it by.
+     */
+    public static void OutcomeContent(FiltersInteractor launcher, p0.d_2 content, h0.o_2 composer, int changed) {
+        InteractorError(launcher, content, composer, changed);
+    }
+
+    /**
+     * Runs refresh each time the user comes back to entry: on every resume of the entry's
+     * lifecycle after it was paused (another screen or the background covered it). The first
+     * resume, when the screen is first shown, does not refresh.
+     */
+    public static void RefreshOnReturn(u2.k_2 entry, Q8.a_2 refresh, h0.o_2 composer, int changed) {
+        androidx.lifecycle.B_2 lifecycle = entry.h();
+        boolean[] left = {false};
+        androidx.lifecycle.x_2 observer = (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
+                left[0] = true;
+            } else if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && left[0]) {
+                left[0] = false;
+                refresh.b();
+            }
+        };
+        h0.b_2.c(entry, new app.dispatch2.LifecycleEffectLambda(lifecycle, observer, 0), composer);
+    }
+
+    /**
      * Maps a failed Outcome to the view data shown by ErrorResponseView, and returns null when
      * nothing should be shown. Check order: IOException, then CancellationException, then H_2,
      * then everything else.

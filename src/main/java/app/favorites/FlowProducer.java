@@ -26,16 +26,16 @@ public final class FlowProducer implements g_2 {
             case 0:
                 // Whatever source.b returns is dropped, and COROUTINE_SUSPENDED is always
                 // reported. The caller resumes only through the continuation.
-                this.source.b(new ResumeDispatcher(collector, 0), continuation);
+                this.source.collect(new ResumeDispatcher(collector, 0), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
-                this.source.b(new ResumeDispatcher(collector, 2), continuation);
+                this.source.collect(new ResumeDispatcher(collector, 2), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 2:
-                this.source.b(new ResumeDispatcher(collector, 10), continuation);
+                this.source.collect(new ResumeDispatcher(collector, 10), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
-                this.source.b(new ResumeDispatcher(collector, 17), continuation);
+                this.source.collect(new ResumeDispatcher(collector, 17), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

@@ -13,9 +13,9 @@ import feedback.data.ReviewFilterType;
 public final class ReviewStateUpdater implements Q8.c_2 {
     public final int kind;
     public final FirmSearchViewModel viewModel;
-    public final ReviewFilterType filterType;
+    public final feedback.data.ReviewTab filterType;
 
-    public ReviewStateUpdater(FirmSearchViewModel firmSearchViewModel, ReviewFilterType filterType, int kind) {
+    public ReviewStateUpdater(FirmSearchViewModel firmSearchViewModel, feedback.data.ReviewTab filterType, int kind) {
         this.kind = kind;
         this.viewModel = firmSearchViewModel;
         this.filterType = filterType;

@@ -112,7 +112,7 @@ public abstract class FirmScreenKt
                     // on flags. For example, with no discounts, About hidden, staff shown and
                     // portfolio hidden, the list is [Services, Staff, Reviews].
                     Firm firm = firmResponse.firm;
-                    D8.c_2 arrayListUtilsKt = C8.p_2.k();
+                    var arrayListUtilsKt = C8.p_2.k();
                     arrayListUtilsKt.add(FirmSection.Services);
 
                     if (firmResponse.hasDiscounts) {

@@ -10,7 +10,7 @@ import app.favorites2.FirmNavigationFunction;
 import app.reservation3.TipsAnalytics;
 import app.reservation3.RouteActionHandler;
 import app.notifications.NavRouteLambda;
-import app.giftcards.GiftcardsRepository;
+import kz.tellavex.payment.PaymentAnalytics;
 import profile.api.ActionHandler;
 import app.ads.SyncSource;
 import app.search.LocationViewModel;
@@ -94,7 +94,7 @@ public final class MapScreenLambda implements TernaryFunction {
      * kind 1 draws the interactor screen with padding. Every field here is passed on to
      * ReservationContent, and stateHolder holds the FiltersInteractor.
      */
-    public MapScreenLambda(FiltersInteractor stateHolder, FirmAnalytics locationState, FirmNavigationFunction markerState, TipsAnalytics viewModel, RouteActionHandler actions, UnaryFunction searchState, FirmNavigationFunction mapState, InputStateSource contentLambda, InputStateSource onLocationClick, NavRouteLambda onMapLoaded, GiftcardsRepository cameraState, ActionHandler mapState1, NullaryFunction permissionsState, SyncSource gpsState, UnaryFunction settings) {
+    public MapScreenLambda(FiltersInteractor stateHolder, FirmAnalytics locationState, FirmNavigationFunction markerState, TipsAnalytics viewModel, RouteActionHandler actions, UnaryFunction searchState, FirmNavigationFunction mapState, InputStateSource contentLambda, InputStateSource onLocationClick, NavRouteLambda onMapLoaded, PaymentAnalytics cameraState, ActionHandler mapState1, NullaryFunction permissionsState, SyncSource gpsState, UnaryFunction settings) {
         this.kind = 1;
         this.stateHolder = stateHolder;
         this.locationState = locationState;
@@ -252,7 +252,7 @@ public final class MapScreenLambda implements TernaryFunction {
                     // The screen gets the padding as its modifier, and its inner content is a
                     // remembered lambda. The key 480890691 identifies that lambda's group, so it
                     // must stay constant.
-                    ErrorComposablesKt.InteractorScreen((FiltersInteractor) this.stateHolder, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, paddingValues), null, ColumnHelpers.decorate(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c, 16)), null, ComposableLambdaFactory.rememberLambda(480890691, new ReservationContent((FirmAnalytics) this.locationState, (FirmNavigationFunction) this.markerState, (TipsAnalytics) this.viewModel, (RouteActionHandler) this.actions, (UnaryFunction) this.searchState, (FirmNavigationFunction) this.mapState, (InputStateSource) this.contentLambda, (InputStateSource) this.onLocationClick, (NavRouteLambda) this.onMapLoaded, (GiftcardsRepository) this.cameraState, (ActionHandler) this.mapState1, (NullaryFunction) this.permissionsState, (SyncSource) this.gpsState, (UnaryFunction) this.settings), composer2), composer2, 221184, 4);
+                    ErrorComposablesKt.InteractorScreen((FiltersInteractor) this.stateHolder, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, paddingValues), null, ColumnHelpers.decorate(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c, 16)), null, ComposableLambdaFactory.rememberLambda(480890691, new ReservationContent((FirmAnalytics) this.locationState, (FirmNavigationFunction) this.markerState, (TipsAnalytics) this.viewModel, (RouteActionHandler) this.actions, Q8.c_2.of((UnaryFunction) this.searchState), (FirmNavigationFunction) this.mapState, (InputStateSource) this.contentLambda, (InputStateSource) this.onLocationClick, (NavRouteLambda) this.onMapLoaded, (PaymentAnalytics) this.cameraState, (ActionHandler) this.mapState1, Q8.a_2.of((NullaryFunction) this.permissionsState), (SyncSource) this.gpsState, Q8.c_2.of((UnaryFunction) this.settings)), composer2), composer2, 221184, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

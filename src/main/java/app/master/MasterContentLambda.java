@@ -33,6 +33,9 @@ public final class MasterContentLambda implements BinaryFunction {
     public final Object navigateToAllReviews;
     public final Object navigationReference;
     public final int changedFlags;
+    /** Kind 2: the master page's sections (one page each) and the pager showing them. */
+    public Object sections;
+    public Object pagerState;
 
     /** Kind 0: the restart block of ReviewsHeader. */
     public MasterContentLambda(FirmIdViewModel viewModel, ResourceProvider toolbarState, FirmAnalytics analytics,
@@ -66,6 +69,25 @@ public final class MasterContentLambda implements BinaryFunction {
         this.changedFlags = 0;
     }
 
+    /**
+     * Kind 2: the content slot of the master page (MasterScreen's PageScaffold): one page per
+     * section of the pager; discriminator is the caller's case number of this form.
+     */
+    public MasterContentLambda(Object viewModel, Object resourceProvider, Object pagerState, Object analytics,
+            Object sections, Object reviewLoader, Object authContext, Object imageViewerLauncher, int discriminator) {
+        this.kind = 2;
+        this.viewModel = viewModel;
+        this.toolbarState = resourceProvider;
+        this.analytics = analytics;
+        this.reviewLoader = reviewLoader;
+        this.authContext = authContext;
+        this.navigateToAllReviews = null;
+        this.navigationReference = imageViewerLauncher;
+        this.changedFlags = discriminator;
+        this.sections = sections;
+        this.pagerState = pagerState;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
@@ -74,6 +96,11 @@ public final class MasterContentLambda implements BinaryFunction {
                         (FirmAnalytics) analytics, (ReviewLoader) reviewLoader, (AuthContext) authContext,
                         (NullaryFunction) navigateToAllReviews, (NavigationReferenceAdapter) navigationReference,
                         (Composer) p1, h0.b_2.v(changedFlags | 1));
+                return Unit.INSTANCE;
+            case 2:
+                for (Object section : (java.util.List<?>) sections) {
+                    NodeEmitter.leaf(p1, "Text", null, String.valueOf(section));
+                }
                 return Unit.INSTANCE;
             default: {
                 Object item = p1;

@@ -168,7 +168,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                     remembered = new FirmReviewsLambda(firmAnalytics, list, 0);
                     $this$Column.updateRememberedValue(remembered);
                 }
-                ComposeHelpers.observePagerState((J.G_2) loaderState, (UnaryFunction) remembered, $this$Column, 0);
+                ComposeHelpers.observePagerState((J.G_2) loaderState, (Q8.c_2) remembered, $this$Column, 0);
                 // loaderState goes to render itself, and the other seven captures go into
                 // ReviewsContentLambda.
                 CodeFactory.render(0.0F, 0, 16382, null, null, null, null, loaderState, null,

@@ -1,9 +1,9 @@
 package app.master;
 
 import app.filter3.FilterViewModel;
-import filters.CategoryItem;
-import filters.FilterItem;
-import filters.ServiceItem;
+import app.filter.model.CategoryItem;
+import app.serviceitems.ServiceListItem;
+import app.serviceitems.ServiceItem;
 import app.filter.model.SubcategoryItem;
 
 /**
@@ -12,8 +12,8 @@ import app.filter.model.SubcategoryItem;
  * default.
  */
 public final class ServiceAction implements Q8.a_2 {
-    public final FilterItem service; public final FilterViewModel callback; public final int kind;
-    public ServiceAction(FilterViewModel callback,FilterItem service,int kind) {this.kind = kind; this.callback = callback; this.service = service;}
+    public final ServiceListItem service; public final FilterViewModel callback; public final int kind;
+    public ServiceAction(FilterViewModel callback,ServiceListItem service,int kind) {this.kind = kind; this.callback = callback; this.service = service;}
     @Override
     public final Object b() {
         // The cast in each case must match the item subtype the caller paired with that kind. A

@@ -3,9 +3,9 @@ package app.master;
 import app.filter3.FilterViewModel;
 import app.firm.ui.ListItemsKt;
 import java.util.List;
-import filters.CategoryItem;
-import filters.FilterItem;
-import filters.ServiceItem;
+import app.filter.model.CategoryItem;
+import app.serviceitems.ServiceListItem;
+import app.serviceitems.ServiceItem;
 import app.filter.model.SubcategoryItem;
 
 /**
@@ -38,7 +38,7 @@ public final class ServiceListContent extends R8.l_2 implements Q8.f_2 {
                 // returns false, only V runs and no row is drawn.
                 if (!$composer.S($dirty & 1, ($dirty & 147) != 146)) { $composer.V(); return B8.B_2.a; }
                 // An index outside items throws IndexOutOfBoundsException here.
-                FilterItem item = (FilterItem)$items.get(index);
+                ServiceListItem item = (ServiceListItem)$items.get(index);
                 $composer.b0(1672898922);
                 // The checks run in order: CategoryItem, then ServiceItem, then SubcategoryItem.
                 if (item instanceof CategoryItem) {
@@ -54,7 +54,7 @@ public final class ServiceListContent extends R8.l_2 implements Q8.f_2 {
                         it = new ServiceAction($callback,(CategoryItem)item,0);
                         $composer.m0(it);
                     }
-                    ListItemsKt.showCategoryItem(category, (Q8.a_2)it, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), $composer, 0);
+                    ListItemsKt.showCategoryItem(category, (Q8.a_2)it, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), (h0.Composer) $composer, 0);
                     $composer.p(false);
                 } else if (item instanceof ServiceItem) {
                     $composer.b0(-223119966);
@@ -75,7 +75,7 @@ public final class ServiceListContent extends R8.l_2 implements Q8.f_2 {
                         $composer.m0(it);
                     }
                     Q8.a_2 onInfoClick = (Q8.a_2)it;
-                    ListItemsKt.showServiceItem(service, onSelect, onInfoClick, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), $composer, 0);
+                    ListItemsKt.showServiceItem(service, onSelect, onInfoClick, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), (h0.Composer) $composer, 0);
                     $composer.p(false);
                 } else {
                     // Any FilterItem that is not one of the three handled subtypes ends here with
@@ -89,7 +89,7 @@ public final class ServiceListContent extends R8.l_2 implements Q8.f_2 {
                         it = new ServiceAction($callback,(SubcategoryItem)item,3);
                         $composer.m0(it);
                     }
-                    ListItemsKt.showSubcategoryItem(subcategory, (Q8.a_2)it, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), $composer, 0);
+                    ListItemsKt.showSubcategoryItem(subcategory, (Q8.a_2)it, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), (h0.Composer) $composer, 0);
                     $composer.p(false);
                 }
                 // This matches the outer b0 opened before the type checks. Each branch has already
@@ -105,7 +105,7 @@ public final class ServiceListContent extends R8.l_2 implements Q8.f_2 {
                 if (($dirty & 6) == 0) $dirty |= $composer.f($this$items) ? 4 : 2;
                 if (($dirty & 48) == 0) $dirty |= $composer.d(index) ? 32 : 16;
                 if (!$composer.S($dirty & 1, ($dirty & 147) != 146)) { $composer.V(); return B8.B_2.a; }
-                FilterItem item = (FilterItem)$items.get(index);
+                ServiceListItem item = (ServiceListItem)$items.get(index);
                 // Same flow as kind 0, with ServiceAction kinds 4–7 and different group keys.
                 $composer.b0(598705748);
                 if (item instanceof CategoryItem) {
@@ -117,7 +117,7 @@ public final class ServiceListContent extends R8.l_2 implements Q8.f_2 {
                         it = new ServiceAction($callback,(CategoryItem)item,4);
                         $composer.m0(it);
                     }
-                    ListItemsKt.showCategoryItem(category, (Q8.a_2)it, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), $composer, 0);
+                    ListItemsKt.showCategoryItem(category, (Q8.a_2)it, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), (h0.Composer) $composer, 0);
                     $composer.p(false);
                 } else if (item instanceof ServiceItem) {
                     $composer.b0(-1643244200);
@@ -136,7 +136,7 @@ public final class ServiceListContent extends R8.l_2 implements Q8.f_2 {
                         $composer.m0(it);
                     }
                     Q8.a_2 onInfoClick = (Q8.a_2)it;
-                    ListItemsKt.showServiceItem(service, onSelect, onInfoClick, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), $composer, 0);
+                    ListItemsKt.showServiceItem(service, onSelect, onInfoClick, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), (h0.Composer) $composer, 0);
                     $composer.p(false);
                 } else {
                     if (!(item instanceof SubcategoryItem)) throw P.e_2.t(-1643254897, $composer, false);
@@ -148,7 +148,7 @@ public final class ServiceListContent extends R8.l_2 implements Q8.f_2 {
                         it = new ServiceAction($callback,(SubcategoryItem)item,7);
                         $composer.m0(it);
                     }
-                    ListItemsKt.showSubcategoryItem(subcategory, (Q8.a_2)it, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), $composer, 0);
+                    ListItemsKt.showSubcategoryItem(subcategory, (Q8.a_2)it, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), (h0.Composer) $composer, 0);
                     $composer.p(false);
                 }
                 $composer.p(false);
@@ -162,7 +162,7 @@ public final class ServiceListContent extends R8.l_2 implements Q8.f_2 {
                 if (($dirty & 6) == 0) $dirty |= $composer.f($this$items) ? 4 : 2;
                 if (($dirty & 48) == 0) $dirty |= $composer.d(index) ? 32 : 16;
                 if (!$composer.S($dirty & 1, ($dirty & 147) != 146)) { $composer.V(); return B8.B_2.a; }
-                FilterItem item = (FilterItem)$items.get(index);
+                ServiceListItem item = (ServiceListItem)$items.get(index);
                 // Same flow as kind 0, with ServiceAction kinds 8–11 and different group keys.
                 $composer.b0(1826836602);
                 if (item instanceof CategoryItem) {
@@ -174,7 +174,7 @@ public final class ServiceListContent extends R8.l_2 implements Q8.f_2 {
                         it = new ServiceAction($callback,(CategoryItem)item,8);
                         $composer.m0(it);
                     }
-                    ListItemsKt.showCategoryItem(category, (Q8.a_2)it, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), $composer, 0);
+                    ListItemsKt.showCategoryItem(category, (Q8.a_2)it, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), (h0.Composer) $composer, 0);
                     $composer.p(false);
                 } else if (item instanceof ServiceItem) {
                     $composer.b0(197487762);
@@ -193,7 +193,7 @@ public final class ServiceListContent extends R8.l_2 implements Q8.f_2 {
                         $composer.m0(it);
                     }
                     Q8.a_2 onInfoClick = (Q8.a_2)it;
-                    ListItemsKt.showServiceItem(service, onSelect, onInfoClick, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), $composer, 0);
+                    ListItemsKt.showServiceItem(service, onSelect, onInfoClick, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), (h0.Composer) $composer, 0);
                     $composer.p(false);
                 } else {
                     if (!(item instanceof SubcategoryItem)) throw P.e_2.t(197477545, $composer, false);
@@ -205,7 +205,7 @@ public final class ServiceListContent extends R8.l_2 implements Q8.f_2 {
                         it = new ServiceAction($callback,(SubcategoryItem)item,11);
                         $composer.m0(it);
                     }
-                    ListItemsKt.showSubcategoryItem(subcategory, (Q8.a_2)it, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), $composer, 0);
+                    ListItemsKt.showSubcategoryItem(subcategory, (Q8.a_2)it, androidx.compose.foundation.lazy.a_2.a($this$items, t0.m_2.a), (h0.Composer) $composer, 0);
                     $composer.p(false);
                 }
                 $composer.p(false);

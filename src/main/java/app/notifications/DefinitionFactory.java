@@ -39,7 +39,7 @@ import valvivik.ReservationAnalytics;
  * Each instance builds one dependency of the feature modules, chosen by kind, from the scope it is
  * resolved in (the Koin definition lambda). The numbering is fixed by the modules that register
  * it: LambdaSwitch (2 to 15, and 30 and 31: the notifier and the notifications API the notifications
- * view model is given), AppConfigLambda (16 to 26 and 29) and WelcomeModule (27 and 28).
+ * view model is given), AppConfigLambda (16 to 26 and 29; 19 to 22 the account module, 23 to 26 the masters module) and WelcomeModule (27 and 28).
  * A kind whose type is not written yet throws when it is resolved.
  */
 public final class DefinitionFactory implements Q8.d_2 {
@@ -118,6 +118,38 @@ public final class DefinitionFactory implements Q8.d_2 {
                 R8.k_2.f(scope, "$this$single");
                 R8.k_2.f(definitionParameters, "it");
                 return new MapKitInitializer();
+            case 19:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new app.account.data.AccountApi();
+            case 20:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new app.account.data.AccountRepository();
+            case 21:
+                R8.k_2.f(scope, "$this$viewModel");
+                R8.k_2.f(definitionParameters, "it");
+                return new app.account.list.AccountListViewModel();
+            case 22:
+                R8.k_2.f(scope, "$this$viewModel");
+                R8.k_2.f(definitionParameters, "it");
+                return new app.account.edit.AccountEditViewModel();
+            case 23:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new app.masters.data.MastersApi();
+            case 24:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new app.masters.data.MastersRepository();
+            case 25:
+                R8.k_2.f(scope, "$this$viewModel");
+                R8.k_2.f(definitionParameters, "it");
+                return new app.masters.list.MastersListViewModel();
+            case 26:
+                R8.k_2.f(scope, "$this$viewModel");
+                R8.k_2.f(definitionParameters, "it");
+                return new app.masters.details.MasterDetailsViewModel();
             case 27:
                 R8.k_2.f(scope, "$this$single");
                 R8.k_2.f(definitionParameters, "it");

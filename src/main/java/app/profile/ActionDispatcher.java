@@ -479,7 +479,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 final ReviewState reviewState = (ReviewState) this.firstCapture;
                 final BinaryFunction showAction = (BinaryFunction) this.secondCapture;
                 final LazyListScope lazyRow = (LazyListScope) p0;
-                List items = reviewState.review.items;
+                List items = reviewState.review.pictures;
                 // The item count, the key function and the content all read the same list, so keys
                 // and content stay aligned by index.
                 int size = items.size();

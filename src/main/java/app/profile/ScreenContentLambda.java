@@ -1172,7 +1172,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
             }
          case 25:
             {
-               D1.s_2 valuesBuilder = (D1.s_2) this.captured;
+               i8.o_2 valuesBuilder = (i8.o_2) this.captured;
                String name = (String) p1;
                List values = (List) p2;
                // p2 must be a List, since it is cast before being passed on as an Iterable.

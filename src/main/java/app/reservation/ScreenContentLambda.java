@@ -4,7 +4,6 @@ import animation.VisibilityAnimations;
 
 import app.booking.ui3.BookingComponents;
 import app.booking.ui3.ReservationRefreshAction;
-import booking.ToolbarLambda;
 
 import buttons.AppButtons;
 
@@ -466,7 +465,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 }
             case 10:
                 {
-                    ReservationToolbarContent reservationToolbarContent = (ReservationToolbarContent) first;
+                    P.l_2 reservationToolbarContent = (P.l_2) first;
                     NullaryFunction nullaryFunction = (NullaryFunction) second;
                     MutableStateHolder mutableState = (MutableStateHolder) third;
                     UiComposer composer = (UiComposer) obj;
@@ -517,7 +516,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         // closes its own group, so the slot layout matches either way.
                         if (enabled) {
                             composer.startReplaceGroup(721365977);
-                            trailing = ComposableBlocks.remember(2080774532, new ToolbarLambda(reservationToolbarContent, 1), composer);
+                            trailing = ComposableBlocks.remember(2080774532, new ReservationToolbarContent((textinput.TextInputState) reservationToolbarContent, 1), composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(721810268);
@@ -548,12 +547,12 @@ public final class ScreenContentLambda implements BinaryFunction {
                         // The fourth color passed to InputFieldDefaults.colors is onSurface at
                         // alpha 0.38. Flags 2097119 tell it which of the remaining zero arguments
                         // to default.
-                        PromoCodeComposables.promoField(reservationToolbarContent, focused, false, textStyleOptions, trailing, enabled, keyboardSettings,
-                                promoActionHolder, lineLimits, spacing,
-                                InputFieldDefaults.colors(0L, 0L, 0L, ColorValue.withAlpha(0.38F, onSurface), 0L, 0L, 0L, 0L, 0L, composer, 2097119), composer, 0);
+                        PromoCodeComposables.PromoCodeInputField(reservationToolbarContent, (t0.p_2) focused, false, (c1.V_2) (Object) textStyleOptions, (Q8.d_2) trailing, enabled, (N.B0_2) (Object) keyboardSettings,
+                                (promocode.ui.Shape) (Object) promoActionHolder, (P.j_2) (Object) lineLimits, spacing,
+                                (V.d0_2) InputFieldDefaults.colors(0L, 0L, 0L, ColorValue.withAlpha(0.38F, onSurface), 0L, 0L, 0L, 0L, 0L, composer, 2097119), (h0.o_2) (Object) composer, 0);
                         // The error content's visibility follows enabled, the same flag that
                         // decides whether a trailing block exists.
-                        ComposableBlock errorContent = ComposableBlocks.remember(497597097, new SelectContactContent(mutableState, 5), composer);
+                        ComposableBlock errorContent = ComposableBlocks.remember(497597097, new SelectContactContent((app.compose.runtime.MutableState2) mutableState, 5), composer);
                         VisibilityAnimations.animateVisibilityInScope(ResultDefaults.scope, enabled, null, null, null, null, errorContent, composer, 1572870, 30);
                         // This closes the node opened by startReusableNode above; anything emitted
                         // before it is a child of that box.

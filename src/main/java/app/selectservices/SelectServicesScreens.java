@@ -100,7 +100,7 @@ public abstract class SelectServicesScreens {
             if (state$iv == empty) {
                 // Passes "from_select_service" as the source label along with analytics and the
                 // remembered scope.
-                state$iv = new FilterViewModel(viewModel.sourceFlow, new MappingLambda(26), new MappingLambda(27), new MappingLambda(28), new MappingLambda(29), selectedServiceIds, null, viewModel.firm.firmId, null, "from_select_service", analytics, scope);
+                state$iv = new FilterViewModel(viewModel.sourceFlow, Q8.c_2.of(new MappingLambda(26)), Q8.c_2.of(new MappingLambda(27)), Q8.c_2.of(new MappingLambda(28)), Q8.c_2.of(new MappingLambda(29)), selectedServiceIds, null, viewModel.firm.firmId, null, "from_select_service", analytics, scope);
                 $composer.m0(state$iv);
             }
             FilterViewModel filterViewModel = (FilterViewModel) state$iv;

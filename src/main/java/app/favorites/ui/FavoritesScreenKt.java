@@ -4,7 +4,7 @@ import app.data.sync.BookingViewModel;
 import app.master.FirmPageLambda;
 import app.favorites.data.FavoriteActionLambda;
 import app.favorites3.FavoritesRefresher;
-import app.flow2.PictureStateHolder;
+import app.flow2.ReserveStateHolder;
 import app.ixvenor.ArgNavType;
 import app.master.FirmPageLambda;
 import app.notifications.NavActionLambda;
@@ -13,10 +13,10 @@ import app.strings.ArrayResources;
 import app.resources.strings.StringResources;
 import app.api.ReviewActionLambda;
 import app.favorites2.ServicesNavigationFunction;
-import loading.Loaded;
-import loading.LoadState;
-import app.ui.common.ComposeHelpers;
-import app.ui.common.ComposeLocals;
+import app.network.model.Success;
+import app.network.model.Outcome;
+import app.snackbar.SnackbarMessageSink;
+import app.snackbar.SnackbarDefaults;
 
 import C8.E_2;
 
@@ -60,12 +60,12 @@ public abstract class FavoritesScreenKt {
      * viewModel and favoritesService must be non-null; the checks below throw before anything is
      * composed.
      */
-    public static final void FavoritesScreen(final ReviewScope viewModel, final FavoritesRefresher favoritesService, ScreenActionDispatcher onFirmTap, final ScreenActionDispatcher onFollowToggle,
-                                             final NavActionLambda navAction, final ReviewActionLambda onMasterTap, final ReviewActionLambda onServiceTap, final ServicesNavigationFunction servicesNavigation,
+    public static final void FavoritesScreen(final ServicesViewModel viewModel, final FavoritesRefresher favoritesService, Function0 onFirmTap, final Function0 onFollowToggle,
+                                             final kotlin.jvm.functions.Function3 navAction, final ReviewActionLambda onMasterTap, final ReviewActionLambda onServiceTap, final ServicesNavigationFunction servicesNavigation,
                                              h0.o_2 composer, final int changed) {
         R8.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        final PictureStateHolder flowViewModel = viewModel.flow;
-        final BookingViewModel bookingViewModel = viewModel.bookingViewModel;
+        final ReserveStateHolder flowViewModel = viewModel.reserveState;
+        final BookingViewModel bookingViewModel = viewModel.bookingHandler;
         R8.Intrinsics.checkNotNullParameter(favoritesService, "favoritesService");
         composer.d0(-1205029348);
 
@@ -80,7 +80,7 @@ public abstract class FavoritesScreenKt {
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             final Z allDatesFlow = androidx.compose.runtime.d_2.b(bookingViewModel.selectedDateState, composer, 0);
             final Z pendingDate = androidx.compose.runtime.d_2.b(bookingViewModel.pendingDateState, composer, 0);
-            final Z pendingServiceFlow = androidx.compose.runtime.d_2.b(viewModel.servicesState, composer, 0);
+            final Z pendingServiceFlow = androidx.compose.runtime.d_2.b(viewModel.services, composer, 0);
             final List categories = D3.g_2.J(ArrayResources.getDateLabels(), composer);
             final D0_2 coroutineScope = R4.g_2.I(composer);
             // The first composition stores a new value in the slot; later recompositions read the
@@ -110,18 +110,18 @@ public abstract class FavoritesScreenKt {
             R0_2 collapseState = (R0_2) rememberedValue3;
             Z firmState = androidx.compose.runtime.d_2.b(flowViewModel.priceState, composer, 0);
             final Z picturesForState = androidx.compose.runtime.d_2.b(flowViewModel.disclosureState, composer, 0);
-            LoadState loadState = (LoadState) firmState.getValue();
+            Outcome loadState = (Outcome) firmState.getValue();
             // firm is null unless the price state holds data; everything derived from firm must
             // accept null.
-            Loaded hasData = loadState instanceof Loaded ? (Loaded) loadState : null;
-            final Picture firm = hasData != null ? (Picture) hasData.data : null;
+            Success hasData = loadState instanceof Success ? (Success) loadState : null;
+            final Picture firm = hasData != null ? (Picture) hasData.value : null;
             R0_2 favoritesMap = ed.a_2.s(favoritesService.favoritesState, composer, 0);
             // bool is null when firm is not loaded or the favorites map has no entry for its id,
             // and such null is kept separate from false.
             Boolean bool = firm != null ? (Boolean) ((Map) favoritesMap.getValue()).get(firm.id) : null;
-            final Z pictureDetails = androidx.compose.runtime.d_2.b(viewModel.pictureState, composer, 0);
+            final Z pictureDetails = androidx.compose.runtime.d_2.b(viewModel.isLoading, composer, 0);
             String stringResource = F1.f_2.C((M_2) StringResources.titleRes.getValue(), composer, 0);
-            ComposeHelpers composeHelpers = (ComposeHelpers) composer.j(ComposeLocals.snackbarHost);
+            SnackbarMessageSink composeHelpers = (SnackbarMessageSink) composer.j(SnackbarDefaults.localSink);
             // (dirty & 0x1c00) == 2048 tests onFollowToggle's slot for "changed". The action is
             // rebuilt when that callback, the title, the snackbar helpers, the details state, the
             // service or the view model changes.
@@ -132,7 +132,7 @@ public abstract class FavoritesScreenKt {
                 composer.m0(action);
                 rememberedValue4 = action;
             }
-            final Function0 onAction = (Function0) rememberedValue4;
+            final Q8.a_2 onAction = (Q8.a_2) rememberedValue4;
 
             x1_2.a(null, null, null, p0.i.e(719561826, new ContentLambda(viewModel, navAction, allDatesFlow, pendingDate, categories, 1), composer), null, null, 0, false,
                     null, 0.0F, 0L, 0L, 0L, 0L, ((J_2) composer.j(L_2.a)).f(),

@@ -24,7 +24,7 @@ import errors.ErrorState;
 
 import app.firm.ui.ComposeLambda;
 
-import flow.ReserveState;
+import app.flow2.ReserveStateHolder;
 
 import h0.A0_2;
 import h0.R0_2;
@@ -78,7 +78,7 @@ public final class PictureContent implements Q8.e_2 {
     public final A0_2 headerHeight;
     public final A0_2 bottomHeight;
     public final R0_2 isLoadingPictures;
-    public final ScreenActionDispatcher snackbarState;
+    public final kotlin.jvm.functions.Function0 snackbarState;
     public final Picture picture;
     public final Boolean isPublished;
     public final FavoritesRefresher pictureActions;
@@ -86,7 +86,7 @@ public final class PictureContent implements Q8.e_2 {
     public PictureContent(ServicesViewModel viewModel, Z uiState, Z isRefreshing, D0_2 listState, Q8.a_2 onRefresh,
             ReviewActionLambda onFirmClick, ReviewActionLambda onMasterClick, Z dialogState,
             ServicesNavigationFunction onServiceAction, A0_2 headerHeight, A0_2 bottomHeight, R0_2 isLoadingPictures,
-            ScreenActionDispatcher snackbarState, Picture picture, Boolean isPublished,
+            kotlin.jvm.functions.Function0 snackbarState, Picture picture, Boolean isPublished,
             FavoritesRefresher pictureActions) {
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -132,7 +132,7 @@ public final class PictureContent implements Q8.e_2 {
                 refreshing = false;
             }
             ServicesViewModel model = viewModel;
-            ReserveState reserveState = model.reserveState;
+            ReserveStateHolder reserveState = model.reserveState;
             boolean reserveChanged = composer.h(reserveState);
             // N() returns the value stored at this slot, and the empty sentinel marks the first
             // composition. The stored refresh reference is rebuilt only then, or when reserveState
@@ -140,7 +140,7 @@ public final class PictureContent implements Q8.e_2 {
             Object refreshAction = composer.N();
             T_2 empty = h0.k_2.a;
             if (reserveChanged || refreshAction == empty) {
-                MethodReference reference = new MethodReference(0, reserveState, ReserveState.class, "refresh",
+                MethodReference reference = new MethodReference(0, reserveState, ReserveStateHolder.class, "refresh",
                         "refresh()V", 0, 8);
                 composer.m0(reference);
                 refreshAction = reference;

@@ -65,7 +65,7 @@ public final class ServicesViewModel extends ViewModel {
         SharedStateFlow checkoutStateAdapter = CredentialsAwaiter.stateIn(servicesFlow, ViewModelKt.getViewModelScope(this), CheckoutState.EAGERLY, list);
         MasterServiceCoroutine masterServiceCoroutine = new MasterServiceCoroutine(valvivikReservationRepository, null, 2);
         LoyaltyCoroutine loyaltyCoroutine = new LoyaltyCoroutine(valvivikReservationRepository, null, 5);
-        this.bookingHandler = new BookingViewModel(ViewModelKt.getViewModelScope(this), syncSource, checkoutStateAdapter, null, masterServiceCoroutine, loyaltyCoroutine);
+        this.bookingHandler = new BookingViewModel(androidx.lifecycle.a0.h(this), syncSource, new app.flow3.b0_2(checkoutStateAdapter), null, masterServiceCoroutine, loyaltyCoroutine);
         // isLoading starts as false until the profile flow emits; it uses the LAZILY start, unlike
         // the EAGERLY checkout flow.
         t = CredentialsAwaiter.stateIn(((ProfileLoader) authContext).load(), ViewModelKt.getViewModelScope(this), CheckoutState.LAZILY, Boolean.FALSE);

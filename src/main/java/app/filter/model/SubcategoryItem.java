@@ -6,7 +6,7 @@ import app.reserve.SignedDelta;
  * A subcategory row of the service filter: delta holds the subcategory, whose signed value is the
  * subcategory id the filter selects.
  */
-public final class SubcategoryItem {
+public final class SubcategoryItem implements app.serviceitems.ServiceListItem {
     public final SignedDelta delta;
     /** Whether the row is open (its arrow turned), as the service list's subcategory row reads it. */
     public final boolean expanded;

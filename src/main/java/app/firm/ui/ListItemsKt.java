@@ -25,7 +25,7 @@ import flows.StateHelpers;
 import app.util2.ComposeHelpers;
 
 import app.serviceitems.CategoryListItem;
-import app.serviceitems.ServiceListItem;
+import app.serviceitems.ServiceItem;
 import app.filter.model.SubcategoryItem;
 
 import shared.SharedLambda;
@@ -93,7 +93,7 @@ public abstract class ListItemsKt {
         composableLambda = new p0.d_2(1635045102, content, false);
     }
 
-    public static final void showServiceItem(ServiceListItem serviceListItem, Function0 onClick, Function0 onShowDescription, Modifier modifier, Composer composer, int i) {
+    public static final void showServiceItem(ServiceItem serviceListItem, Function0 onClick, Function0 onShowDescription, Modifier modifier, Composer composer, int i) {
         int $changed;
         Intrinsics.checkNotNullParameter(serviceListItem, "serviceListItem");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

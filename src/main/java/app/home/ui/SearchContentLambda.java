@@ -40,7 +40,7 @@ public final class SearchContentLambda implements BinaryFunction {
         // OR-ing in 1 sets bit 0, which forces SearchField to run instead of skipping when this
         // block restarts it.
         int i = ComposerHelpers.updateChangedFlags(this.$$changed | 1);
-        SearchComposables.SearchField(this.query, this.analytics, this.enabled, this.visible, this.onQueryChange, this.onSearch, this.onClear, this.onDismiss, composer, i);
+        SearchComposables.SearchTextBar(this.query, this.analytics, this.enabled, this.visible, Q8.a_2.of(this.onQueryChange), Q8.a_2.of(this.onSearch), Q8.a_2.of(this.onClear), Q8.a_2.of(this.onDismiss), (h0.o_2) composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -271,7 +271,7 @@ public abstract class LoyaltyComposablesKt {
             composer.q();
             // The resolved service is handed to the content, so it and the restart lambda use the
             // same instance.
-            ErrorComposablesKt.InteractorScreen(viewModel.interactor, null,
+            ErrorComposablesKt.InteractorScreen(viewModel.cardState, null,
                     ErrorCodes.withCollapsingState(m_2.a, collapsingToolbarState),
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
                     16), contentPadding), null,

@@ -221,4 +221,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new kz.tellavex.core.DataBinderMapperImpl());
         return result;
     }
+
+    /**
+     * The layout id for a "layout/<name>_0" tag of a layout this module binds (see getDataBinder);
+     * 0 for a null or unknown tag, which leaves it to the mappers in collectDependencies.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    /** The name of the binding variable with this BR id, null for an id the module does not have. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    /** The module's BR ids: no binding in the tree declares a variable, so only "_all" (id 0) is there. */
+    private static class InnerBrLookup {
+        static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(1);
+
+        static {
+            sKeys.put(0, "_all");
+        }
+    }
+
+    /** The tags of the layouts getDataBinder handles, to their R.layout ids. */
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(14);
+
+        static {
+            sKeys.put("layout/activity_feedback_old_0", kz.tellavex.client_app.R.layout.activity_feedback_old);
+            sKeys.put("layout/add_review_image_item_0", kz.tellavex.client_app.R.layout.add_review_image_item);
+            sKeys.put("layout/feedback_master_item_0", kz.tellavex.client_app.R.layout.feedback_master_item);
+            sKeys.put("layout/firm_bad_reviews_container_0", kz.tellavex.client_app.R.layout.firm_bad_reviews_container);
+            sKeys.put("layout/firm_excellent_reviews_container_0", kz.tellavex.client_app.R.layout.firm_excellent_reviews_container);
+            sKeys.put("layout/firm_good_reviews_container_0", kz.tellavex.client_app.R.layout.firm_good_reviews_container);
+            sKeys.put("layout/item_badge_0", kz.tellavex.client_app.R.layout.item_badge);
+            sKeys.put("layout/item_negative_badge_0", kz.tellavex.client_app.R.layout.item_negative_badge);
+            sKeys.put("layout/item_review_image_small_0", kz.tellavex.client_app.R.layout.item_review_image_small);
+            sKeys.put("layout/master_bad_reviews_container_0", kz.tellavex.client_app.R.layout.master_bad_reviews_container);
+            sKeys.put("layout/master_excellent_reviews_container_0", kz.tellavex.client_app.R.layout.master_excellent_reviews_container);
+            sKeys.put("layout/master_good_reviews_container_0", kz.tellavex.client_app.R.layout.master_good_reviews_container);
+            sKeys.put("layout/review_image_item_0", kz.tellavex.client_app.R.layout.review_image_item);
+            sKeys.put("layout/title_toolbar_0", kz.tellavex.client_app.R.layout.title_toolbar);
+        }
+    }
 }

@@ -80,4 +80,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  /**
+   * The layout id for a "layout/<name>_0" tag of a layout this module binds (see getDataBinder);
+   * 0 for a null or unknown tag, which leaves it to the mappers in collectDependencies.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /** The name of the binding variable with this BR id, null for an id the module does not have. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  /** The module's BR ids: no binding in the tree declares a variable, so only "_all" (id 0) is there. */
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  /** The tags of the layouts getDataBinder handles, to their R.layout ids. */
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(0);
+  }
 }

@@ -247,4 +247,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  /**
+   * The layout id for a "layout/<name>_0" tag of a layout this module binds (see getDataBinder);
+   * 0 for a null or unknown tag, which leaves it to the mappers in collectDependencies.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /** The name of the binding variable with this BR id, null for an id the module does not have. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  /** The module's BR ids: no binding in the tree declares a variable, so only "_all" (id 0) is there. */
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  /** The tags of the layouts getDataBinder handles, to their R.layout ids. */
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(16);
+
+    static {
+      sKeys.put("layout/activity_reservation_create_0", kz.tellavex.client_app.R.layout.activity_reservation_create);
+      sKeys.put("layout/calendar_event_0", kz.tellavex.client_app.R.layout.calendar_event);
+      sKeys.put("layout/create_express_reservation_fragment_0", kz.tellavex.client_app.R.layout.create_express_reservation_fragment);
+      sKeys.put("layout/create_reservation_fragment_0", kz.tellavex.client_app.R.layout.create_reservation_fragment);
+      sKeys.put("layout/create_reservation_time_0", kz.tellavex.client_app.R.layout.create_reservation_time);
+      sKeys.put("layout/create_reservation_time_title_0", kz.tellavex.client_app.R.layout.create_reservation_time_title);
+      sKeys.put("layout/multi_reservation_fragment_0", kz.tellavex.client_app.R.layout.multi_reservation_fragment);
+      sKeys.put("layout/multi_reservation_item_0", kz.tellavex.client_app.R.layout.multi_reservation_item);
+      sKeys.put("layout/reservation_create_service_item_0", kz.tellavex.client_app.R.layout.reservation_create_service_item);
+      sKeys.put("layout/reservation_date_item_0", kz.tellavex.client_app.R.layout.reservation_date_item);
+      sKeys.put("layout/reservation_days_fragment_0", kz.tellavex.client_app.R.layout.reservation_days_fragment);
+      sKeys.put("layout/reservation_detail_master_item_0", kz.tellavex.client_app.R.layout.reservation_detail_master_item);
+      sKeys.put("layout/reservation_detail_service_item_0", kz.tellavex.client_app.R.layout.reservation_detail_service_item);
+      sKeys.put("layout/reservation_detail_time_0", kz.tellavex.client_app.R.layout.reservation_detail_time);
+      sKeys.put("layout/reservation_item_price_sum_0", kz.tellavex.client_app.R.layout.reservation_item_price_sum);
+      sKeys.put("layout/reservation_list_firm_info_0", kz.tellavex.client_app.R.layout.reservation_list_firm_info);
+    }
+  }
 }

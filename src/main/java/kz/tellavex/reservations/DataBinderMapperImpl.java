@@ -202,4 +202,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  /**
+   * The layout id for a "layout/<name>_0" tag of a layout this module binds (see getDataBinder);
+   * 0 for a null or unknown tag, which leaves it to the mappers in collectDependencies.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /** The name of the binding variable with this BR id, null for an id the module does not have. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  /** The module's BR ids: no binding in the tree declares a variable, so only "_all" (id 0) is there. */
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  /** The tags of the layouts getDataBinder handles, to their R.layout ids. */
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(12);
+
+    static {
+      sKeys.put("layout/dialog_complaint_0", kz.tellavex.client_app.R.layout.dialog_complaint);
+      sKeys.put("layout/flexbox_expanded_feedback_item_0", kz.tellavex.client_app.R.layout.flexbox_expanded_feedback_item);
+      sKeys.put("layout/flexbox_feedback_item_0", kz.tellavex.client_app.R.layout.flexbox_feedback_item);
+      sKeys.put("layout/fragment_my_feedback_0", kz.tellavex.client_app.R.layout.fragment_my_feedback);
+      sKeys.put("layout/fragment_reservation_0", kz.tellavex.client_app.R.layout.fragment_reservation);
+      sKeys.put("layout/frequent_reservation_item_0", kz.tellavex.client_app.R.layout.frequent_reservation_item);
+      sKeys.put("layout/future_reservation_item_0", kz.tellavex.client_app.R.layout.future_reservation_item);
+      sKeys.put("layout/future_reservation_service_item_0", kz.tellavex.client_app.R.layout.future_reservation_service_item);
+      sKeys.put("layout/item_past_reservation_0", kz.tellavex.client_app.R.layout.item_past_reservation);
+      sKeys.put("layout/review_item_0", kz.tellavex.client_app.R.layout.review_item);
+      sKeys.put("layout/simple_service_item_0", kz.tellavex.client_app.R.layout.simple_service_item);
+      sKeys.put("layout/warning_text_0", kz.tellavex.client_app.R.layout.warning_text);
+    }
+  }
 }

@@ -33,7 +33,7 @@ import components.rememberMutableStateListOf
 import insets.withSystemBarsPadding
 import kz.tellavex.client_app.R
 import kz.tellavex.loyalty.list.LoyaltyCardsViewModel
-import kz.tellavex.loyalty.model.FilterType
+import app.loyalty.CardType as FilterType
 
 class FilterFragment : ComposeFragment() {
 
@@ -46,8 +46,8 @@ class FilterFragment : ComposeFragment() {
         val filters by viewModel.state.collectAsState()
         // Edits on this screen go only to these local lists; the view model sees them when the
         // apply button is pressed.
-        val selectedTypes = rememberMutableStateListOf(*filters.selectedTypes.toTypedArray())
-        val selectedIds = rememberMutableStateListOf(*filters.ids.toTypedArray())
+        val selectedTypes = rememberMutableStateListOf(*filters.types.toTypedArray())
+        val selectedIds = rememberMutableStateListOf(*filters.firmIds.toTypedArray())
 
         Scaffold(
             modifier = Modifier.withSystemBarsPadding(),
@@ -69,11 +69,11 @@ class FilterFragment : ComposeFragment() {
                 )
             },
         ) {
-            val result by viewModel.companies.result.collectAsState()
+            val result by viewModel.firms.result.collectAsState()
             LoadingList(
-                isLoading = viewModel.companies.isLoading.collectAsState().value,
+                isLoading = viewModel.firms.isLoading.collectAsState().value,
                 result = result,
-                onRefresh = viewModel.companies::load,
+                onRefresh = viewModel.firms::load,
                 isEmpty = { it.isEmpty() },
                 button = BottomButton(stringResource(R.string.apply_filters)) {
                     // toList hands the view model copies, so later changes to the local lists

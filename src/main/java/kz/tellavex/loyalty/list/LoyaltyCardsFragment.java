@@ -40,7 +40,7 @@ import kz.tellavex.loyalty.LoyaltyCard;
 import m1.r_2;
 import m1.z_2;
 
-import model.LoyaltyCardsState;
+import app.filter2.Filter;
 
 import r.b0_2;
 
@@ -240,7 +240,7 @@ public final class LoyaltyCardsFragment extends ComposeFragment {
                 composer.v(localTypography).j, composer, 0, 0, 32766);
         float smallSpacing = 2;
         ha.a_2.g(j1_2.i(modifier, smallSpacing), composer, 6);
-        k4_2.c(card.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        k4_2.c(card.company.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 composer.v(localTypography).f, composer, 0, 0, 32766);
         float spacing = 8;
         ha.a_2.g(j1_2.i(modifier, spacing), composer, 6);
@@ -280,7 +280,7 @@ public final class LoyaltyCardsFragment extends ComposeFragment {
                 null, 0L, 2, false, 1, null, composer.v(localTypography).l, composer, 0, 3120, 22522);
         composer.e(-210479092);
         // Expiry date, shown only when the card has one
-        if (card.expiryDate != null) {
+        if (card.validThruLong != null) {
             composer.e(693286680);
             z_2 datePolicy = d1_2.a(w.f_2.b, centerVertically, composer, 48);
             composer.e(-1323940314);
@@ -310,7 +310,7 @@ public final class LoyaltyCardsFragment extends ComposeFragment {
             // The date pattern comes from the string resource, so its layout follows the app's
             // resources while month and day names follow the device locale.
             String pattern = ha.a_2.O(R.string.date_format, composer);
-            long expiryMillis = card.expiryDate;
+            long expiryMillis = card.validThruLong;
             x7.h_2.h(pattern, "format");
             Number millis = expiryMillis;
             Calendar calendar = Calendar.getInstance();
@@ -351,7 +351,7 @@ public final class LoyaltyCardsFragment extends ComposeFragment {
         composer.e(-1973351065);
         // Only NOT_ACTIVE cards get the notice. Every other status leaves just the two spacers
         // around it.
-        if (card.status == LoyaltyCard.Status.NOT_ACTIVE) {
+        if (card.state == app.loyalty.LoyaltyStatus.NOT_ACTIVE) {
             k4_2.c(ha.a_2.O(R.string.firm_out_of_service, composer), null, composer.v(localColors).h(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, composer.v(localTypography).l, composer, 0, 0,
                     32762);
@@ -375,8 +375,8 @@ public final class LoyaltyCardsFragment extends ComposeFragment {
      * The cast assumes the holder always carries a LoyaltyCardsState; anything else fails with
      * ClassCastException.
      */
-    public static final LoyaltyCardsState getState(o2_2 stateHolder) {
-        return (LoyaltyCardsState) stateHolder.getValue();
+    public static final Filter getState(o2_2 stateHolder) {
+        return (Filter) stateHolder.getValue();
     }
 
     public static final LoyaltyCardsViewModel getViewModel(LoyaltyCardsFragment fragment) {
@@ -397,11 +397,11 @@ public final class LoyaltyCardsFragment extends ComposeFragment {
         Object remembered = composer.f();
         int rememberMarker = i0.g_2.a_5;
         if (remembered == i0.g_2.a_2.b) {
-            remembered = new LoyaltyCardsState(null, null, 3);
+            remembered = new Filter();
             composer.H(remembered);
         }
         composer.L();
-        LoyaltyCardsState screenState = (LoyaltyCardsState) remembered;
+        Filter screenState = (Filter) remembered;
         // This is collected from the view model's state. The loader's state and loading flag are
         // collected separately inside the body.
         o2_2 uiState = e.f_2.i(((LoyaltyCardsViewModel) viewModel.getValue()).getState(), null, composer, 8, 1);
@@ -441,16 +441,16 @@ public final class LoyaltyCardsFragment extends ComposeFragment {
                     bodyComposer.A();
                 } else {
                     o2_2 loadState = e.f_2.i(
-                            LoyaltyCardsFragment.getViewModel(LoyaltyCardsFragment.this).cardsLoader.state, null,
+                            LoyaltyCardsFragment.getViewModel(LoyaltyCardsFragment.this).getResponse().state, null,
                             bodyComposer, 8, 1);
-                    LoyaltyCardsState rememberedState;
-                    o2_2<LoyaltyCardsState> stateHolder;
+                    Filter rememberedState;
+                    o2_2<Filter> stateHolder;
                     // The update action and the list content get the same remembered state and the
                     // same ui state holder, so changes made by one are seen by the other.
                     StateScreens.StateContent((Boolean) e.f_2.i(
-                            LoyaltyCardsFragment.getViewModel(LoyaltyCardsFragment.this).cardsLoader.loading, null,
+                            LoyaltyCardsFragment.getViewModel(LoyaltyCardsFragment.this).getResponse().loadingFlow.flow, null,
                             bodyComposer, 8, 1).getValue(), (Resource.State) loadState.getValue(),
-                            new ReloadAction(LoyaltyCardsFragment.getViewModel(LoyaltyCardsFragment.this).cardsLoader),
+                            new ReloadAction(LoyaltyCardsFragment.getViewModel(LoyaltyCardsFragment.this).getResponse()),
                             null,
                             new StateUpdateAction(rememberedState = screenState, stateHolder = uiState),
                             e.e_2.g(bodyComposer, -819893438, true,

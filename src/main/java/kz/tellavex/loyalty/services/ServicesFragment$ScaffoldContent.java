@@ -50,8 +50,8 @@ public final class ServicesFragment$ScaffoldContent extends Lambda implements Fu
             k1_2<w0.i_2> localFocusManager = p0_2.f_3;
             Object composerKey = i0.q_2.a;
             w0.i_2 focusManager = composer.v(localFocusManager);
-            o2_2 cardState = e.f_2.i(ServicesFragment.getViewModel(this$0).mutableCard, null, composer, 8, 1);
-            o2_2 queryState = e.f_2.i(ServicesFragment.getViewModel(this$0).query, null, composer, 8, 1);
+            o2_2 cardState = e.f_2.i(ServicesFragment.getViewModel(this$0).getMutableCard(), null, composer, 8, 1);
+            o2_2 queryState = e.f_2.i(ServicesFragment.getViewModel(this$0).getQuery(), null, composer, 8, 1);
             d.c_2 contract = new d.c_2();
             ResultCallback onResult = new ResultCallback(this$0);
             composer.e(-1672766681);
@@ -112,14 +112,14 @@ public final class ServicesFragment$ScaffoldContent extends Lambda implements Fu
             h0_2.a(registry, launcherKey, contract, new b.d_2(launcherHolder, registry, launcherKey, contract, currentOnResult),
                     composer);
             composer.L();
-            o2_2 serviceItemsState = e.f_2.i(ServicesFragment.getViewModel(this$0).serviceItems, null, composer, 8, 1);
-            o2_2 statusState = e.f_2.i(ServicesFragment.getViewModel(this$0).services.status, null, composer, 8, 1);
-            o2_2 refreshingState = e.f_2.i(ServicesFragment.getViewModel(this$0).services.refreshing, null, composer, 8, 1);
+            o2_2 serviceItemsState = e.f_2.i(ServicesFragment.getViewModel(this$0).getServiceItems(), null, composer, 8, 1);
+            o2_2 statusState = e.f_2.i(ServicesFragment.getViewModel(this$0).getServices().state, null, composer, 8, 1);
+            o2_2 refreshingState = e.f_2.i(ServicesFragment.getViewModel(this$0).getServices().loadingFlow.flow, null, composer, 8, 1);
             // This is read once per pass, not through a state. A status change therefore shows
             // only when this lambda runs again.
-            boolean onlineActive = ServicesFragment.getViewModel(this$0).loyaltyCard.status == LoyaltyCard.Status.ONLINE_ACTIVE;
+            boolean onlineActive = ServicesFragment.getViewModel(this$0).getLoyaltyCard().state == app.loyalty.LoyaltyStatus.ONLINE_ACTIVE;
             StateLayoutKt.StateLayout((Boolean) refreshingState.getValue(), (LoadState.Status) statusState.getValue(),
-                    new RefreshAction(ServicesFragment.getViewModel(this$0).services), t0.j_2.a_2.a, null, false,
+                    new RefreshAction(ServicesFragment.getViewModel(this$0).getServices()), t0.j_2.a_2.a, null, false,
                     e.e_2.g(composer, -819890666, true, new ServicesListContent(onlineActive, this$0, launcher, cardState,
                             queryState, focusManager, serviceItemsState)),
                     composer, 1600576, 32);
