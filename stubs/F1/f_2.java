@@ -44,6 +44,21 @@ public class f_2 {
         trackScroll(state, onScroll, composer);
     }
 
+    /** The page tracker of a pager (LaunchedEffect over its current page): onScroll gets the page each time it changes. */
+    public static void d(J.G_2 state, Object onScroll, Object composer, int changed) {
+        o_2 c = androidx.compose.foundation.NodeEmitter.composer(composer);
+        int page = state.j();
+        c.b0(-1062536961);
+        Object seen = c.N();
+        if (seen == h0.k_2.a) {
+            c.m0(page);
+        } else if (!seen.equals(page)) {
+            c.m0(page);
+            ((Q8.c_2) onScroll).invoke(page);
+        }
+        c.p(false);
+    }
+
     private static void trackScroll(Object state, Object onScroll, Object composer) {
         o_2 c = androidx.compose.foundation.NodeEmitter.composer(composer);
         int index = state instanceof H.B_2 ? ((H.B_2) state).a : state instanceof G.z_2 ? ((G.z_2) state).a : 0;

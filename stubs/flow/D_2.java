@@ -52,6 +52,16 @@ public class D_2 {
         }, composer);
     }
 
+    /** PermissionsLifecycleCheckerEffect as the decompiled Java callers call it: the composer and its changed flags come last. */
+    public static void f(java.util.List permissionStates, Object lifecycleEvent, h0.o_2 composer, int changed) {
+        f(permissionStates, lifecycleEvent);
+    }
+
+    /** Calf's PermissionLifecycleCheckerEffect(permissionState, lifecycleEvent): the same check for one permission state. */
+    public static void e(n7.g_2 permissionState, Object lifecycleEvent, h0.o_2 composer, int changed) {
+        f(java.util.Collections.singletonList(permissionState), lifecycleEvent);
+    }
+
     /** Icons.Filled.Check (the mark of the selected option), built once (a vector that nothing draws here). */
     public static synchronized G0.f_2 o() {
         if (checkIcon == null) checkIcon = new G0.f_2("Filled.Check");

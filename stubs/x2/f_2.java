@@ -40,6 +40,11 @@ public class f_2 {
     public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
     /** backStackStates: back stack id to its saved entries (u2.l_2). */
     public final LinkedHashMap<String, ArrayDeque> m = new LinkedHashMap<>();
+    /** lifecycleOwner: the owner whose lifecycle r observes (null until the controller is hosted). */
+    public androidx.lifecycle.LifecycleOwner n;
+    /** lifecycleObserver: on the owner's lifecycle events it hands the owner to the real controller
+     * (setLifecycleOwner), which then follows that lifecycle. */
+    public final androidx.lifecycle.LifecycleEventObserver r = (source, event) -> f_2.this.controller.setLifecycleOwner(source);
     /** currentBackStackEntryFlow. */
     public final EntryFlow z = new EntryFlow();
 

@@ -14,6 +14,11 @@ public class Encoder extends Ub.c_2 {
 
     private static G0.f_2 radio;
 
+    /** MapKit Compose's Placemark(point, icon, userData) under this merged name too: the same plain stand-in as StructureEncoder.Placemark. */
+    public static void ItemContent(Object point, Object icon, Object userData, Object composer, int changed, int defaults) {
+        StructureEncoder.Placemark(point, icon, userData, composer, changed, defaults);
+    }
+
     /** The radio icon of a single-choice service row, built on first use and kept (merged under this name too). */
     public static G0.f_2 radioIcon() {
         if (radio == null) {

@@ -18,6 +18,17 @@ public final class d_2 {
     /** The label that opens a reply cut to three lines. */
     public static final Lazy<Object> q = LazyKt.lazy(() -> string("expand"));
 
+    /** The firm page's tab titles (the About, Discounts, Staff fallback, Reviews and Works tabs). */
+    public static final Lazy<Object> c = LazyKt.lazy(() -> string("about"));
+
+    public static final Lazy<Object> J = LazyKt.lazy(() -> string("discounts"));
+
+    public static final Lazy<Object> F = LazyKt.lazy(() -> string("masters"));
+
+    public static final Lazy<Object> M = LazyKt.lazy(() -> string("reviews"));
+
+    public static final Lazy<Object> U = LazyKt.lazy(() -> string("works"));
+
     private d_2() {
     }
 

@@ -13,6 +13,9 @@ import resources.model.M_2;
 public final class f_2 {
     public static final Lazy<Object> C = LazyKt.lazy(() -> new M_2("string:hide", Collections.emptySet()));
 
+    /** The title of the firm page's Services tab, the string resource "services". */
+    public static final Lazy<Object> p0 = LazyKt.lazy(() -> new M_2("string:services", Collections.emptySet()));
+
     private f_2() {
     }
 }

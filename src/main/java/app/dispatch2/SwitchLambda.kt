@@ -17,17 +17,17 @@ import app.api.BottomTab
 import app.api.BottomNavigationKt.navigateToTab
 import profile.api.ActionHandler
 import app.cards.ui.CardSelectionViewModel
-import app.filter3.FilterViewModel
+import app.dispatch2.FilterViewModel
 import app.filtering.FilterOptions
 import app.firm.args.FirmArgsViewModel
 import app.flow2.LoadingValueState
-import app.focus.FocusLaunchTask
+import tips.ScrollIntoViewTask as FocusLaunchTask
 import logging.ErrorLogger
 import app.mapview.CameraState
 import app.mapview.MapController
 import app.payment.popup.LoyaltyCardItem
 import app.reserve.SubCategoryDelta
-import app.routes.MasterRoute
+import app.master.MasterScreenData as MasterRoute
 import app.sms.SmsReceiverHolder
 import format.NavigationReferenceAdapter
 import app.validation.ValidationCancelled
@@ -167,7 +167,7 @@ class SwitchLambda : (Any?) -> Any? {
                 val code: String? = text?.filter { char -> char.isDigit() }?.let { digits -> Z8.o_2.B0(4, digits) }
                 if (code != null) {
                     codeState.value = code
-                    loadingValueState.update(code.toInt())
+                    loadingValueState.submit(code.toInt())
                 }
                 Unit
             }
@@ -185,7 +185,7 @@ class SwitchLambda : (Any?) -> Any? {
                 val cardSelectionViewModel = secondary as CardSelectionViewModel
                 val actionHandler = primary as ActionHandler
                 val index = it as Int
-                val selectedIndex: f9.s0_2 = cardSelectionViewModel.selectedIndex
+                val selectedIndex: f9.s0_2 = cardSelectionViewModel.selectedCardId
                 selectedIndex.n(null, index)
                 actionHandler.handle()
                 Unit
@@ -197,7 +197,7 @@ class SwitchLambda : (Any?) -> Any? {
                 // A known location gets fixed values 14, 0 and 45; without one the view fitted to
                 // the margins is zoomed out by half a level, e.g. 12.0 becomes 11.5.
                 if (location != null) {
-                    CameraState(Point2(location.latitude, location.longitude), 14.0f, 0.0f, 45.0f)
+                    CameraState(Point2(location.markerY.toDouble(), location.markerX.toDouble()), 14.0f, 0.0f, 45.0f)
                 } else {
                     val current = mapController.getCameraPositionForGeometry(margins)
                     CameraState(current.target, current.zoom - 0.5f, 0.0f, 45.0f)

@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // onClick is attached before the 16 and 10 padding, so the clickable area
                     // excludes that padding.
-                    P2_2.b(value.b,
+                    P2_2.b(value.formattedValue,
                             androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(baseModifier, false,
                             null, onClick, 7), 16, 10), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, qa.d_2.n,
                             composer, 0, 0, 65532);
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                     // Boolean.TRUE. A null or false value hides it. Both outcomes open a group
                     // with its own key, so the slot layout stays consistent when the condition
                     // flips.
-                    if (tab == FirmSection.Discounts && R8.k_2.a(((FirmPageResponse) page.data).a.x, Boolean.TRUE)) {
+                    if (tab == FirmSection.Discounts && R8.k_2.a(((FirmPageResponse) page.data).firm.isClubMember, Boolean.TRUE)) {
                         composer.b0(810920363);
                         G0.f_2 discountsIcon = ue.a_2.a;
                         // The icon is built once and kept in the static field ue.a_2.a. Later
@@ -595,7 +595,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                             // The title from the page response is used as is. Only a null value
                             // falls back to the string resource, so an empty string is still
                             // shown.
-                            title = ((FirmPageResponse) page.data).a.u;
+                            title = ((FirmPageResponse) page.data).firm.staffTabName;
                             if (title == null) {
                                 composer.b0(1827307830);
                                 title = F1.f_2.C((M_2) Ke.d_2.F.getValue(), composer, 0);

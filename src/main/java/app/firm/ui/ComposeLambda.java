@@ -20,7 +20,7 @@ import app.data.sync.BookingViewModel;
 import app.errors.HashUtilsKt;
 import app.express.reservation.ExpressReservationResponse;
 import app.faq.Encoder;
-import app.favorites.ui.RouteLambda;
+import app.firm.ui.RouteLambda;
 import app.fetch.ExpressServicesItemContent;
 import app.fetch.ExpressServicesViewModel;
 import app.fetch.IndexedItemLambda;
@@ -358,7 +358,7 @@ public final class ComposeLambda implements BinaryFunction {
         final BookingViewModel viewModel = (BookingViewModel) receiver;
         final Modifier2 modifier = (Modifier2) this.capture;
         Composer composer = (Composer) p1;
-        BookingSections.Content(viewModel, modifier, composer, ComposeRuntime.updateChangedFlags(49));
+        BookingSections.showStatefulContent(viewModel, (t0.p_2) modifier, composer, ComposeRuntime.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 
@@ -375,7 +375,7 @@ public final class ComposeLambda implements BinaryFunction {
             if (isFavorite == null && firm != null) {
                 isFavorite = firm.isFavorite;
             }
-            final ImageVector icon = Intrinsics.areEqual(isFavorite, Boolean.TRUE) ? CoroutineUtils.filledHeartIcon() : ComposeHelpers.emptyHeartIcon();
+            final ImageVector icon = Intrinsics.areEqual(isFavorite, Boolean.TRUE) ? CommonUtils.getHeartIcon() : ComposeHelpers.emptyHeartIcon();
             Modifier2 modifier = SizeKt.size(ModifierCompanion.INSTANCE, 40);
             CompositionLocalKey compositionLocalKey = LocalAppColors.KEY;
             // The result is a 40dp circle with the button background colour and a 24dp icon
@@ -387,14 +387,14 @@ public final class ComposeLambda implements BinaryFunction {
 
     private Object renderReviewsGrid(Object p1, Object p22) {
         TernaryFunction onReviewClick = (TernaryFunction) this.receiver;
-        final ReviewList reviewsList = (ReviewList) this.capture;
+        final A2.e_2 reviewsList = (A2.e_2) this.capture;
         H.i scope = (H.i) p1;
-        ReviewList sharedReviews = (ReviewList) p22;
+        A2.e_2 sharedReviews = (A2.e_2) p22;
         // Both arguments are null-checked before use. The grid size comes from the paging list
         // passed in, not from the captured one.
         Intrinsics.checkNotNullParameter(scope, "$this$SwipeRefreshPagingInteractorLazyVerticalGrid");
         Intrinsics.checkNotNullParameter(sharedReviews, "reviews");
-        int reviewCount = sharedReviews.itemCount();
+        int reviewCount = sharedReviews.c();
         // Each grid cell shares the same click handler and both review lists. Only the position
         // differs between cells.
         ScreenLambda itemContent = new ScreenLambda(sharedReviews, onReviewClick, reviewsList, 5);
@@ -976,7 +976,7 @@ public final class ComposeLambda implements BinaryFunction {
         FirmArgsViewModel viewModel = (FirmArgsViewModel) receiver;
         final ResourceProvider imageLoader = (ResourceProvider) this.capture;
         Composer composer = (Composer) p1;
-        AppUtils.CollapsingToolbarContent(viewModel, imageLoader, composer, ComposeRuntime.updateChangedFlags(65));
+        AppUtils.INSTANCE.CollapsingToolbarContent(viewModel, imageLoader);
         return Unit.INSTANCE;
     }
 
