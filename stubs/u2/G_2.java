@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public class G_2 {
+    public final E_2 a = new E_2();
     public boolean b;
     public boolean c;
     public int d = -1;
@@ -55,7 +56,7 @@ public class G_2 {
 
     /** build(). */
     public F_2 j() {
-        NavOptions.Builder builder = new NavOptions.Builder().setLaunchSingleTop(b).setRestoreState(c);
+        NavOptions.Builder builder = new NavOptions.Builder().setLaunchSingleTop(b).setRestoreState(c).setEnterAnim(a.f).setExitAnim(a.g);
         if (e != null) {
             builder.setPopUpTo(e, f, g);
         } else if (h != null) {

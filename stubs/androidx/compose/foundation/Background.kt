@@ -10,3 +10,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 fun Modifier.background(color: Color, shape: Shape? = null): Modifier = a_2.b(this, color.value.toLong(), shape)
+
+fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Shape? = null): Modifier =
+    a_2.b(this, if (brush is androidx.compose.ui.graphics.LinearGradient) brush.asShortName() else brush, shape)

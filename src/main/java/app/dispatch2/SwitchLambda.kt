@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState
 import p1.c_2 as Density
 import p1.j_2 as IntOffset
 import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import app.actions.Master2
 import app.analytics.AnalyticsTracker
 import app.api.NavigationTab as AnalyticsTrackerImpl
@@ -248,17 +250,17 @@ class SwitchLambda : (Any?) -> Any? {
                 options.f = 0
                 options.g = 0
                 if (destination is u2.z_2) {
-                    val iterator = a4.j_2.u(destination).iterator()
+                    val iterator = destination.hierarchy.iterator()
                     while (iterator.hasNext()) {
-                        val ancestor = iterator.next() as u2.x_2
-                        val current = controller.i()
+                        val ancestor = iterator.next()
+                        val current = controller.h()
                         // Returning here skips the pop-up settings below, leaving only the two
                         // fields reset above.
-                        if (ancestor == current?.c) {
+                        if (ancestor == current?.g) {
                             return Unit
                         }
                     }
-                    buildSpec.d = C8.p_2.n(controller.j()).b.a
+                    buildSpec.d = controller.j().findStartDestination().id
                     buildSpec.f = false
                     val popUpTo = u2.S_2()
                     popUpTo.b = true
