@@ -4,4 +4,9 @@ package A0;
 public class S_2 {
     public S_2(Object... args) {
     }
+
+    /** createOutline(size, layoutDirection, density). */
+    public <R> R q(Object... args) {
+        return androidx.compose.ui.UiCalls.result("q", args);
+    }
 }

@@ -4,4 +4,8 @@ package L0;
 public class d_2 {
     public d_2(Object... args) {
     }
+
+    public <R> R g(Object... args) {
+        return androidx.compose.ui.UiCalls.result("g", args);
+    }
 }

@@ -10,6 +10,12 @@ public class e0_2 {
     public R0.N_2 I0() {
         return i0;
     }
+    /** The last modifier node of this coordinator (tail). */
+    public t0.o_2 k0;
+    /** tail. */
+    public t0.o_2 K0() {
+        return k0;
+    }
     /** The measured size (width and height packed as two ints). */
     public long c;
 }

@@ -2,4 +2,6 @@
 package U;
 
 public class E0_2 {
+    /** WhenMappings over Handle (Cursor, SelectionStart, SelectionEnd): cursor 1, start 2, end 3. */
+    public static final int[] $SwitchMap$N$q0_2 = {1, 2, 3};
 }

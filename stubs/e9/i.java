@@ -2,4 +2,6 @@
 package e9;
 
 public class i {
+    public void o(Object p0) {
+    }
 }

@@ -444,10 +444,10 @@ public final class ScreenContent implements BinaryFunction {
                     // The top bar color blends from FADE_START to the theme container color by
                     // progress. For example, 0 gives FADE_START, 1 gives the container color, and
                     // 0.5 gives the midpoint. progress must hold a Number.
-                    long topBarColor = ColorFactory.lerp(ColorUtils.FADE_START, ((AppColors) composer.consume(LocalAppColors.key)).containerColor(), ((Number) progress.getValue()).floatValue());
+                    long topBarColor = ColorFactory.lerp(ColorUtils.FADE_START, app.theme.ColorTokens.containerColor((V.J_2) composer.consume(LocalAppColors.key)), ((Number) progress.getValue()).floatValue());
                     // Default insets are merged with the caller's padding before being handed to
                     // the section.
-                    CombinedPadding combinedPadding = ComposeComponentsKt.mergePadding(Insets.DEFAULT, paddingInsets);
+                    CombinedPadding combinedPadding = ComposeComponentsKt.mergePadding((E.m0_2) Insets.DEFAULT, paddingInsets);
                     ComposeComponentsKt.DialogSection(ComposableLambdaFactory.createComposableLambda(-1192822984, new ReviewContentLambda(firmArgs, 24, progress), composer), null, navigationActionAdapter, null,
                             ComposableLambdaFactory.createComposableLambda(-1101597940, new FirmTopBarLambda(firmArgs, analytics, favoritesManager, sessionState, secondAdapter, snackbarMessageSink), composer), null, containerColor, topBarColor, 0.0F, combinedPadding, composer,
                             1597446, 298);
@@ -471,7 +471,7 @@ public final class ScreenContent implements BinaryFunction {
                 Composer composer = (Composer) composerOrScope;
                 int changedFlags = (Integer) flagsOrData;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+                    h0.S0_2 contextKey = AndroidCompositionLocals_androidKt.b;
                     Context context = (Context) composer.consume(contextKey);
                     Object holderValue = composer.rememberedValue();
                     // The holder is remembered without keys. It keeps the Context from the first
@@ -545,7 +545,7 @@ public final class ScreenContent implements BinaryFunction {
                     // The layer block is remembered once around alphaState. The modifier therefore
                     // keeps the same block across recompositions.
                     if (layerValue == composerEmpty) {
-                        layerValue = new ValueSetter(5, alphaState);
+                        layerValue = new ValueSetter(5, (runtime.StateValue) alphaState);
                         composer.updateRememberedValue(layerValue);
                     }
                     UnaryFunction layerBlock = (UnaryFunction) layerValue;
@@ -553,7 +553,7 @@ public final class ScreenContent implements BinaryFunction {
                     FirmPageResponseCompanion companion = FirmPageResponse.Companion;
                     // The page response is read from state here, so a new response recomposes this
                     // body. The fixed flag value must match showFirmPage's parameter order.
-                    FirmPageContent.showFirmPage(firmPageResponse, isLoading, analytics, firstAction, secondAction, thirdAction, fourthAction, fifthAction, modifier, composer, 100663296);
+                    FirmPageContent.showFirmPage(firmPageResponse, isLoading, analytics, firstAction, secondAction, thirdAction, fourthAction, fifthAction, (ui.Modifier2) modifier, (runtime.UiComposer) composer, 100663296);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -67,7 +67,7 @@ import app.favorites.ui.AppConfigLambda;
 
 import app.settings.ScopedInitializer;
 
-import feedback.data.FeedbackData;
+import feedback.data.ReviewFilterType;
 
 import format.NavigationReferenceAdapter;
 
@@ -299,7 +299,7 @@ public final class MultiLambda implements UnaryFunction {
                 int professionId = idName != null ? idName.id : -1;
                 firmTracker.getClass();
                 firmTracker.logEvent2("select_profession", new AnalyticsParam("firm_id", Integer.valueOf(firmId)), new AnalyticsParam("profession_id", Integer.valueOf(professionId)));
-                firmState.selectedProfession.set(idName);
+                firmState.state.setValue(idName);
                 return unit;
             case 8:
                 ScaledContentRenderer renderer = (ScaledContentRenderer) bound;
@@ -315,22 +315,22 @@ public final class MultiLambda implements UnaryFunction {
                 Checks.checkParameter(master, "master");
                 // The master screen is built from the rating entry's name, id and avatar, with the
                 // firm id and title taken from the search view model.
-                navigator.open(new MasterScreenData(new Master(master.name, master.id, null, master.avatarUrl), firmSearch.firmId, firmSearch.title, 8));
+                navigator.open(new MasterScreenData(new Master(master.name, master.id, null, master.avatarUrl), firmSearch.firmId, firmSearch.searchQuery, 8));
                 return unit;
             case 10:
                 AnalyticsTracker masterTracker = (AmplitudeAnalyticsTracker) bound;
                 MasterViewModel masterViewModel = (MasterViewModel) captured;
-                FeedbackData filter = (FeedbackData) input;
+                ReviewFilterType filter = (ReviewFilterType) input;
                 Checks.checkParameter(filter, "it");
-                Integer masterFirmId = masterViewModel.firmId;
+                Integer masterFirmId = masterViewModel.params.firmId;
                 int masterId = masterViewModel.masterId;
                 masterTracker.getClass();
                 // The firm id is an Integer and is passed to tracking as is, including when it is
                 // null. The event is tracked before the filter is updated.
                 masterTracker.logEvent2("filter_reviews", new AnalyticsParam("source", "master_reviews"), new AnalyticsParam("master_id", Integer.valueOf(masterId)), new AnalyticsParam("firm_id", masterFirmId));
-                FilterStateFlow reviewFilter = masterViewModel.reviewFilter;
+                app.flow3.s0_2 reviewFilter = masterViewModel.filterFlow;
                 reviewFilter.getClass();
-                reviewFilter.update(null, filter);
+                reviewFilter.n(null, filter);
                 return unit;
             case 11:
                 NavActionLambda onSelectMaster = (NavActionLambda) bound;
