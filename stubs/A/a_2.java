@@ -20,6 +20,17 @@ public class a_2 implements Q8.c_2 {
 
     @Override
     public Object g(Object index) {
+        if (kind == 6) {
+            // Deferred.asListenableFuture's completion handler, as new a_2(completer, 6, deferred): index is the
+            // cause; success completes the future with the value, a failure or cancellation with the cause.
+            u1.h_2 completer = (u1.h_2) selector;
+            if (index == null) {
+                completer.set(((c9.G_2) list).getCompleted());
+            } else {
+                completer.c.k((Throwable) index);
+            }
+            return B8.B_2.a;
+        }
         if (kind != 12 && kind != 27) {
             throw new UnsupportedOperationException("A.a_2 kind " + kind + " is not an items adapter");
         }

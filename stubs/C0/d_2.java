@@ -8,6 +8,14 @@ public class d_2 {
     /** The density this scope draws at (Compose's default density until a draw pass sets one). */
     public p1.c_2 density = A0.c_2.a;
 
+    /** The size of the area drawn in, packed as Compose packs a Size (width bits high, height bits low); a draw pass sets it. */
+    public long size;
+
+    /** DrawScope.getSize(). */
+    public long j() {
+        return size;
+    }
+
     /** Density.toPx(Dp): dp times the density. */
     public float Z(float dp) {
         return density.Z(dp);

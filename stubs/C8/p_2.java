@@ -87,6 +87,14 @@ public final class p_2 {
         return String.valueOf(rounded / 10f);
     }
 
+    /**
+     * The click action a button is given, as the app's click helper hands it on (the composer is not
+     * needed for it here): pressing the button runs the action.
+     */
+    public static Q8.a_2 m(Q8.a_2 action, Object composer) {
+        return action;
+    }
+
     /** Compose UI's Modifier.alpha(alpha), handed on to the renderer stand-in, which keeps the value. */
     public static t0.p_2 d(Object modifier, float alpha) {
         return androidx.compose.foundation.NodeEmitter.modifier(modifier, "alpha", alpha);

@@ -12,6 +12,26 @@ public class g_2 {
     /** A cached icon (built once by its caller). */
     public static G0.f_2 c;
 
+    /** KClass.java: the Java class of a Kotlin class. */
+    public static Class p(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
+    /**
+     * Accompanist's HorizontalPagerIndicator(pagerState, pageCount, modifier, pageIndexMapping, activeColor,
+     * inactiveColor, indicatorWidth, indicatorHeight, spacing, indicatorShape): a "PagerIndicator" node whose value is
+     * the pager's current page and whose text reads "page/pageCount" (1-based).
+     */
+    public static void a(J.e_2 pagerState, int pageCount, Object modifier, Object pageIndexMapping, long activeColor,
+            long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, Object indicatorShape,
+            h0.o_2 composer, int changed, int defaults) {
+        h0.Node node = androidx.compose.foundation.NodeEmitter.begin(composer, "PagerIndicator", modifier);
+        int page = pagerState.j();
+        node.value = page;
+        node.text = (page + 1) + "/" + pageCount;
+        androidx.compose.foundation.NodeEmitter.end(composer);
+    }
+
     /** Koin's ComponentCallbacks.getKoinScope (an activity's or service's scope): the root scope of the started container. */
     public static Bd.a_2 r(android.content.ComponentCallbacks component) {
         return Mb.e_2.y().c.d;

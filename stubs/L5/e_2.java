@@ -5,7 +5,17 @@ package L5;
 
 import java.util.List;
 
-public final class e_2 {
+public final class e_2 implements F8.g_2 {
+    /**
+     * Other small library objects R8 gave this name, as new e_2(kind): 9 FileKit's picker dialog settings (none can be
+     * set here), 15 a coroutine context key (Ktor's call context element key).
+     */
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
     /** The kind of brush, its colours or colour stops, and its start and end offsets (packed floats). */
     public static final class Gradient extends A0.E_2 {
         public final String kind;
@@ -22,6 +32,7 @@ public final class e_2 {
     }
 
     private e_2() {
+        this(0);
     }
 
     /** horizontalGradient(colors): from the left edge to the right one. */

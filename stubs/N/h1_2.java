@@ -3,5 +3,6 @@ package N;
 
 public class h1_2 {
     public c1.S_2 a;
-    public Object d(double p0) { return null; }
+    /** translateDecorationToInnerCoordinates(offset): no decoration box is laid out here, so the offset as it is. */
+    public long d(long offset) { return offset; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a Compose foundation type (compose-foundation), under the shortened name the decompiled files use.
 package N;
 
-public class q0_2 {
-    public Object ordinal() { return null; }
+public enum q0_2 {
+    // Compose foundation's Handle: the cursor and the two selection ends.
+    Cursor, SelectionStart, SelectionEnd
 }

@@ -23,6 +23,10 @@ public class O_2 {
         return this.height;
     }
 
+    /** placeChildren(): nothing is placed by this renderer, which lays nothing out. */
+    public void d() {
+    }
+
     public java.util.Map getAlignmentLines() {
         return this.alignmentLines;
     }

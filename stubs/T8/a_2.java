@@ -65,6 +65,13 @@ public class a_2 {
         }
         return value < min ? min : Math.min(value, max);
     }
+    /** coerceIn(min, max) for ints. */
+    public static int e0(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
     /** roundToLong(): the nearest long, halves up; NaN cannot be rounded. */
     public static long E0(double value) {
         if (Double.isNaN(value)) {
@@ -96,5 +103,34 @@ public class a_2 {
     public static void K0(Object formatBuilder) {
         H7.t_2.of(formatBuilder).add(builder -> ((kotlinx.datetime.format.DateTimeFormatBuilder.WithDate) builder)
                 .year(kotlinx.datetime.format.Padding.ZERO));
+    }
+    /**
+     * easycrop's ImgTransform.asMatrix(imgSize): the Compose Matrix (4x4, column-major float[16]) that turns the image
+     * about its pivot (pivotRel times the size): translate to the pivot, rotate by angleDeg, scale, translate back.
+     * size is a packed IntSize (width in the high 32 bits, height in the low).
+     */
+    public static float[] T(Object transform, long size) {
+        e4.u_2 t = (e4.u_2) transform;
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        float px = Float.intBitsToFloat((int) (t.c >> 32)) * width;
+        float py = Float.intBitsToFloat((int) t.c) * height;
+        float sx = Float.intBitsToFloat((int) (t.b >> 32));
+        float sy = Float.intBitsToFloat((int) t.b);
+        double rad = Math.toRadians(t.a);
+        float cos = (float) Math.cos(rad);
+        float sin = (float) Math.sin(rad);
+        // Rz * S applied about the pivot: x' = cos*sx*(x-px) - sin*sy*(y-py) + px, y' = sin*sx*(x-px) + cos*sy*(y-py) + py.
+        float a = cos * sx, b = -sin * sy, c = sin * sx, d = cos * sy;
+        float[] m = new float[16];
+        m[0] = a;
+        m[1] = c;
+        m[4] = b;
+        m[5] = d;
+        m[10] = 1f;
+        m[12] = px - a * px - b * py;
+        m[13] = py - c * px - d * py;
+        m[15] = 1f;
+        return m;
     }
 }

@@ -69,4 +69,6 @@ public class ConfigurationState extends V.J_2 {
     public boolean isLight() { return isLight; }
     public boolean isLightTheme() { return isLight; }
     public boolean isDark() { return !isLight; }
+    /** The colour a blurred bar (the bottom navigation bar) is drawn over: the scheme's surface. */
+    public long getColorScheme() { return surface; }
 }

@@ -6,4 +6,6 @@ public class h_2 {
     }
     /** The scroll value (a function giving the current value). */
     public Object a;
+    /** The maximum scroll value (a function giving it). */
+    public Object b;
 }

@@ -8,12 +8,15 @@ import java.util.Map;
 public class j_2 {
     final Map<s_2, Object> properties = new LinkedHashMap<>();
     public boolean c;
+    /** The same properties as the scatter map the files read (c(key) contains, g(key) get). */
+    public final s.J_2 a = new s.J_2();
 
     public j_2() {
     }
 
     public void set(s_2 key, Object value) {
         properties.put(key, value);
+        a.h(key, value);
     }
 
     public Object get(s_2 key) {

@@ -7,6 +7,11 @@ public class j_2 {
     private static G0.f_2 info;
     private static G0.f_2 check;
 
+    /** AppCompatResources.getDrawable(context, resId), merged under this name: the context's drawable of that id. */
+    public static android.graphics.drawable.Drawable s(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
     /** Icons.Filled.Star. */
     public static synchronized G0.f_2 t() {
         if (star == null) star = new G0.f_2("Filled.Star");

@@ -12,6 +12,20 @@ public class m_2 {
         this.onRefresh = onRefresh;
     }
 
+    /** The refresh offset and trigger threshold, in pixels. */
+    public float refreshingOffset;
+    public float threshold;
+
+    /**
+     * rememberPullRefreshState's state: new m_2(scope, onRefreshState, refreshingOffsetPx, thresholdPx), where
+     * onRefreshState holds the current onRefresh (a pull runs the function it holds then).
+     */
+    public m_2(Object scope, final h0.Z onRefreshState, float refreshingOffset, float threshold) {
+        this(false, (kotlin.jvm.functions.Function0<Object>) () -> h0.Fn.call(onRefreshState.getValue()));
+        this.refreshingOffset = refreshingOffset;
+        this.threshold = threshold;
+    }
+
     /** A pull past the threshold: runs onRefresh unless a refresh is already running. */
     public void pull() {
         if (!refreshing && onRefresh != null) {

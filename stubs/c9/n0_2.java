@@ -5,6 +5,10 @@ package c9;
 public class n0_2 {
     public final kotlinx.coroutines.Job job;
 
+    /** JobSupport's parent-handle field updater as the files read it: b.get(job) is the job's parent handle. */
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<h9.q_2, c9.n_2> b =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(h9.q_2.class, c9.n_2.class, "parentHandle");
+
     public n0_2(kotlinx.coroutines.Job job) {
         this.job = job;
     }

@@ -18,6 +18,8 @@ public class AltaLixState {
     public final h0.Z regionState;
     public final h0.Z lockedState;
     public final h0.Z dialogState = new h0.SnapshotMutableState(Boolean.FALSE);
+    /** While true (the editor's dialog is open, the edit being saved) the save action is off: the dialog state. */
+    public final h0.Z canSave = dialogState;
 
     public AltaLixState(Rotation rotation, ImageLoader shape, boolean visible, z0.c_2 region, boolean locked, Q8.a_2 onChange) {
         this.rotation = rotation;

@@ -38,8 +38,8 @@ public final class o_2 {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
 
-    /** A mutable state flow under the shortened names, handing every call on to the real one. */
-    public static final class State implements app.flow3.s0_2 {
+    /** A mutable state flow under the shortened names (also a ValueHolder), handing every call on to the real one. */
+    public static final class State implements app.flow3.s0_2, app.flow3.ValueHolder {
         public final kotlinx.coroutines.flow.MutableStateFlow flow;
 
         State(kotlinx.coroutines.flow.MutableStateFlow flow) {

@@ -5,6 +5,15 @@
 package flow;
 
 public class D_2 {
+    /** Rect.roundToIntRect(): a z0.c_2 rounded to pixels (p1.k_2); no bounds (null) give an empty rect. */
+    public static p1.k_2 z(Object rect) {
+        if (!(rect instanceof z0.c_2)) {
+            return new p1.k_2(0, 0, 0, 0);
+        }
+        z0.c_2 r = (z0.c_2) rect;
+        return new p1.k_2(Math.round(r.a), Math.round(r.b), Math.round(r.c), Math.round(r.d));
+    }
+
     private static G0.f_2 checkIcon;
     private static G0.f_2 arrowDownIcon;
 

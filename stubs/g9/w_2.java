@@ -2,4 +2,6 @@
 package g9;
 
 public class w_2 {
+    // kotlinx-coroutines' SafeCollector under this name: e is the context of the collecting coroutine.
+    public F8.h_2 e;
 }

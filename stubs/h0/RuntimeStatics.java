@@ -145,6 +145,11 @@ public class RuntimeStatics {
 
     // ---- effects ----
 
+    /** CompositionLocalProvider(value, content) under the name provideContent. */
+    public static void provideContent(h0_2 value, Object content, o_2 composer, int changed) {
+        b_2.a(value, content, composer, changed);
+    }
+
     public static void launchedEffect(Object block, o_2 composer, Object key) {
         b_2.f(block, composer, key);
     }

@@ -10,6 +10,11 @@ public interface r_2 {
         return offset;
     }
 
+    /** originalToTransformed(offset), under the shortened name the files call. */
+    default int r(int offset) {
+        return originalToTransformed(offset);
+    }
+
     default int transformedToOriginal(int offset) {
         return offset;
     }

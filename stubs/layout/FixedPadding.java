@@ -1,5 +1,10 @@
-// Stand-in for a Compose foundation/material type under the made-up name the decompiled files use.
+// Stand-in for Compose foundation's PaddingValues under a made-up name the decompiled files use: one of the chain E.n0_2 <- layout.EdgePadding <- ...
+// <- layouts.PaddingValues <- layout.Padding <- layout.FixedPadding <- ui.layout.PaddingValues, so the padding values the factories make (the last of them) pass under every name.
 package layout;
 
-public class FixedPadding {
+public class FixedPadding extends layout.Padding {
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    public FixedPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

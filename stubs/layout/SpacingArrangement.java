@@ -2,5 +2,5 @@
 // Arrangement.spacedBy gives (E.j_2.Spaced is one).
 package layout;
 
-public interface SpacingArrangement {
+public interface SpacingArrangement extends E.g_2 {
 }

@@ -6,6 +6,11 @@
 package o1;
 
 public class n_2 {
+    /** The IllegalStateException(message) that Kotlin's error(message) throws. */
+    public static IllegalStateException m(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** composer.updateRememberedValue(value); composer.apply(applied, setter). */
     public static void B(Object value, h0.o_2 composer, Object applied, Object setter) {
         composer.m0(value);

@@ -49,7 +49,27 @@ public class k_2 implements l0_2, z_2 {
     /** The entry's id again (j), under the other shortened name some files read. */
     public final String f;
     public final NavDestination g;
+    /** The destination again, as the files read its arguments: b.f() is the map of name to argument (u2.h_2). */
+    public final Destination b;
     private B_2 lifecycle;
+
+    /** The entry's destination, seen for its arguments. */
+    public static final class Destination {
+        private final NavDestination destination;
+
+        Destination(NavDestination destination) {
+            this.destination = destination;
+        }
+
+        /** arguments: each argument's name to its NavArgument (u2.h_2). */
+        public Map<String, h_2> f() {
+            Map<String, h_2> arguments = new java.util.LinkedHashMap<>();
+            for (Map.Entry<String, androidx.navigation.NavArgument> e : destination.getArguments().entrySet()) {
+                arguments.put(e.getKey(), new h_2(e.getValue()));
+            }
+            return arguments;
+        }
+    }
 
     protected k_2(NavBackStackEntry entry) {
         this.entry = entry;
@@ -58,6 +78,7 @@ public class k_2 implements l0_2, z_2 {
         this.j = entry.getId();
         this.f = this.j;
         this.g = entry.getDestination();
+        this.b = new Destination(this.g);
     }
 
     /** The one wrapper of a real entry. */

@@ -23,6 +23,25 @@ public class n_2 {
 
     protected n_2(NavigatorState state) {
         this.state = state;
+        Object lock = privateField(state, "backStackLock");
+        this.a = lock != null ? lock : state;
+        this.b = new app.flow3.FilterStateFlow((kotlinx.coroutines.flow.MutableStateFlow) privateField(state, "_backStack"), true);
+    }
+
+    /** The lock the back stack is changed under (NavigatorState's backStackLock). */
+    public final Object a;
+
+    /** The back stack as the state's own mutable flow (NavigatorState's _backStack), for changes made under a. */
+    public final app.flow3.s0_2 b;
+
+    private static Object privateField(NavigatorState state, String name) {
+        try {
+            java.lang.reflect.Field field = NavigatorState.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(state);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public static n_2 of(NavigatorState state) {

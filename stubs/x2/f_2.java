@@ -159,6 +159,11 @@ public class f_2 {
         return controller.popBackStack(destinationId, inclusive, saveState);
     }
 
+    /** addEntryToBackStack(node, args, entry, restoredEntries), called once a navigator has taken the entry: the real controller adds it; here the destination is navigated to with those arguments. */
+    public void a(u2.x_2 node, Bundle args, k_2 entry, List restoredEntries) {
+        controller.navigate(node.getId(), args);
+    }
+
     /** After a pop: the current entry (the real controller has already told its listeners). */
     public k_2 b() {
         return h();

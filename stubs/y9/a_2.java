@@ -14,6 +14,14 @@ public interface a_2 extends y9.KSerializer<Object>, serial.KSerializer<Object>,
         app.serial.EncodingStrategy<Object>, app.serialization.ValueSerializer<Object>, F9.a_2<Object> {
     Object a(B9.b_2 decoder);
 
+    /** A real serializer under this name: itself when it is one, else one that hands on to it. */
+    static a_2 of(kotlinx.serialization.KSerializer<?> real) {
+        if (real instanceof a_2) {
+            return (a_2) real;
+        }
+        return new Delegating(real);
+    }
+
     void e(Ub.c_2 encoder, Object value);
 
     /** The descriptor (the files return A9.g_2 or another name of the real SerialDescriptor). */

@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class FilterStateFlow implements s0_2, ValueHolder {
     public final kotlinx.coroutines.flow.MutableStateFlow flow;
 
+    /** A wrapper of a MutableStateFlow made elsewhere (the second argument only marks this form). */
+    public FilterStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow, boolean wrap) {
+        this.flow = flow;
+    }
+
     /** MutableStateFlow(initialValue). */
     public FilterStateFlow(Object initialValue) {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);

@@ -11,6 +11,23 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 public class u0_2 {
+    /** core-ktx's Drawable.toBitmap(width, height, config) with its defaults mask, merged under this name: the
+     *  drawable drawn into a new ARGB_8888 bitmap of that size (a bitmap drawable of that size gives its own bitmap). */
+    public static android.graphics.Bitmap K(android.graphics.drawable.Drawable drawable, int width, int height, int defaults) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap own = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            if (own != null && own.getWidth() == width && own.getHeight() == height) {
+                return own;
+            }
+        }
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
+
     /** kotlinx-io's Source.require(byteCount) as the files call it, for every byte: this stand-in's sources hold all their
      *  bytes already, so it only checks that the source is there. */
     public static void w(u9.m_2 source) {

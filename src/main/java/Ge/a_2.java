@@ -13,11 +13,17 @@ import resources.model.G_2;
  */
 public final class a_2 {
     private static final Lazy<Object> casedMonths = LazyKt.lazy(() -> new G_2("string-array:cased_months", Collections.emptySet()));
+    private static final Lazy<Object> shortMonths = LazyKt.lazy(() -> new G_2("string-array:short_months", Collections.emptySet()));
 
     private a_2() {
     }
 
     public static G_2 a() {
         return (G_2) casedMonths.getValue();
+    }
+
+    /** The short month names ("Mar"), the string-array resource "short_months". */
+    public static G_2 b() {
+        return (G_2) shortMonths.getValue();
     }
 }

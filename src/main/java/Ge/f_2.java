@@ -25,6 +25,11 @@ public final class f_2 {
         return (M_2) next.getValue();
     }
 
+    /** The title of the payments filter sheet. */
+    public static M_2 d() {
+        return string("filters");
+    }
+
     private static M_2 string(String key) {
         return new M_2("string:" + key, Collections.emptySet());
     }

@@ -1178,7 +1178,7 @@ public final class ComposableLambda implements Q8.d_2 {
                 // Every kind outside 0 to 28 lands here, negative values included. Such a kind
                 // must be paired with a builder in cap and two strings; any other pair fails at
                 // the casts below.
-                H2.b_2 requestBuilder = (H2.b_2) cap;
+                okhttp3.Request.Builder requestBuilder = (okhttp3.Request.Builder) cap;
                 String name = (String) o;
                 String value = (String) o2;
                 k_2.f(name, "key");
@@ -1187,13 +1187,13 @@ public final class ComposableLambda implements Q8.d_2 {
                 // Only Content-Length is filtered in this branch. Unlike kind 27, Content-Type
                 // reaches the builder here, and the match is again exact and case-sensitive.
                 if (!name.equals("Content-Length")) {
-                    G0.g_2 headersBuilder = (G0.g_2) requestBuilder.c;
+                    okhttp3.Request.Builder headersBuilder = requestBuilder;
                     headersBuilder.getClass();
                     // Both checks run before headersBuilder.a, so if either throws, this name and
                     // value are never added.
                     ed.a_2.k(name);
                     ed.a_2.l(value, name);
-                    headersBuilder.a(name, value);
+                    headersBuilder.addHeader(name, value);
                 }
                 return unit;
             }

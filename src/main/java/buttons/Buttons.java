@@ -19,6 +19,15 @@ public final class Buttons {
     }
 
     /**
+     * primaryButton(onClick, modifier, shape, colors, contentPadding, content) with its defaults
+     * mask: a filled button that is always enabled.
+     */
+    public static void primaryButton(Object onClick, Object modifier, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        aa.b_2.c(onClick, modifier, true, shape, colors, null, null, contentPadding, content, composer, changed, 0);
+    }
+
+    /**
      * iconButton(onClick, modifier, enabled, colors, interactionSource, content) with its defaults
      * mask (bit 4: enabled defaults to true): a button that clicks onClick and shows its content.
      */

@@ -11,6 +11,7 @@ public final class AppIcons {
     private static G0.f_2 cashback;
     private static G0.f_2 hint;
     private static G0.f_2 logo;
+    private static G0.f_2 header;
 
     private AppIcons() {
     }
@@ -39,6 +40,29 @@ public final class AppIcons {
         G0.ImageVectorBuilder.addPath(builder, cross.nodes, 0, new A0.U_2(A0.N_2.d(4278190080L)), 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         icon = builder.build();
         clear = icon;
+        return icon;
+    }
+
+    /**
+     * The icon at the end of a reservation group's header row (app.fetch.ReservationLambda), 24 by
+     * 24: placeholder art, a solid circle, as the icon's drawing is not in the tree.
+     */
+    public static G0.f_2 headerIcon() {
+        G0.f_2 icon = header;
+        if (icon != null) {
+            return icon;
+        }
+        G0.ImageVectorBuilder builder = new G0.ImageVectorBuilder("Header", 24.0F, 24.0F, 24.0F, 24.0F, false, 224);
+        G0.PathBuilder dot = new G0.PathBuilder();
+        dot.moveTo(12.0F, 4.0F);
+        dot.curveTo(16.418F, 4.0F, 20.0F, 7.582F, 20.0F, 12.0F);
+        dot.curveTo(20.0F, 16.418F, 16.418F, 20.0F, 12.0F, 20.0F);
+        dot.curveTo(7.582F, 20.0F, 4.0F, 16.418F, 4.0F, 12.0F);
+        dot.curveTo(4.0F, 7.582F, 7.582F, 4.0F, 12.0F, 4.0F);
+        dot.close();
+        G0.ImageVectorBuilder.addPath(builder, dot.nodes, 0, new A0.U_2(A0.N_2.d(4278190080L)), 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        icon = builder.build();
+        header = icon;
         return icon;
     }
 

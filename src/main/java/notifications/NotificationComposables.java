@@ -11,7 +11,7 @@ import app.search.NavActions;
 import app.notifications.RouteNavigator;
 
 import analytics.Analytics;
-import analytics.AnalyticsLocals;
+import app.analytics.AnalyticsModule;
 
 import app.ui.topbar.TopBarLambda;
 
@@ -123,13 +123,13 @@ public abstract class NotificationComposables {
         t0.p_2 resultModifier;
         if (composer.S(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x13) != 18)) {
             S0.c0_2 clipboard = (S0.c0_2) composer.j(p0_2.r);
-            Analytics analytics = (Analytics) composer.j(AnalyticsLocals.localAnalytics);
-            NotificationItem notification = notificationState.notification;
-            NotificationAction action = notification.action;
+            app.analytics.AnalyticsTracker analytics = (app.analytics.AnalyticsTracker) composer.j(AnalyticsModule.analyticsService);
+            app.notifications.Notification2 notification = notificationState.notification;
+            app.notifications.ReminderType action = notification.type;
             boolean hasAction;
             // The card is clickable only with an available action or a link. An unavailable action
             // with a link still counts.
-            if ((action == null || !action.isAvailable) && notification.link == null) {
+            if (action == null && notification.url == null) {
                 hasAction = false;
             } else {
                 hasAction = true;

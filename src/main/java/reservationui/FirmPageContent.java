@@ -51,9 +51,9 @@ import app.reservation4.Reservation;
 import app.reservation4.Service2;
 import app.reservation4.ReservationResponse;
 import app.reservation4.Master3;
-import reservation.ReservationItem;
-import reservation.ServiceLine;
-import reservation.PriceAdjustment;
+import app.reservation4.ReservationMaster;
+import app.reservation4.ReservationService;
+import app.reservation4.OnlinePayment;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -105,22 +105,22 @@ import promo.PromoStrings;
 import app.strings.AppArrays;
 import dates.DateStrings;
 import arrays.ResourceArrays;
-import calendar.DateTexts;
+import app.ads.DateFormatter;
 import checks.Preconditions;
 import theme.ThemeColors;
 import theme.ThemeTypes;
 import scope.Weights;
 import collections.CollectionChecks;
 import widgets.Dividers;
-import callbacks.ItemActions;
-import components.Popups;
+import reservation.history.ReservationHistoryAction;
+import app.navigation2.MenuTooltipUtils;
 import components.Rows;
 import lambdas.ComposableLambdas;
-import content.MasterContent;
+import app.profile.ScreenContentLambda;
 import time.Durations;
 import duration.DurationHelper;
 import duration.DurationUnit;
-import numbers.NumberFormats;
+import formatting.NumberFormats;
 import handlers.CallbackAdapter;
 import app.icons.AppIcons;
 import toggles.StateToggle;
@@ -251,7 +251,7 @@ public final class FirmPageContent implements BinaryFunction {
             ComposerHelpers.update(NodeSetters.modifier(), composer, headerModifier);
             // With more than one item, the header starts with the express icon at size 16 in the
             // primary color. The title then uses the plural string instead of the singular one.
-            if (reservation.items().size() > 1) {
+            if (reservation.getReservationMasters().size() > 1) {
                 composer.startReplaceGroup(-1843606322);
                 // The express icon is built on first use and cached
                 VectorImage expressIcon = ExpressIcon.cached;
@@ -281,7 +281,7 @@ public final class FirmPageContent implements BinaryFunction {
                 composer.startReplaceGroup(-1849549828);
             }
             composer.endReplaceGroup();
-            String title = StringLoader.load(reservation.items().size() > 1
+            String title = StringLoader.load(reservation.getReservationMasters().size() > 1
                     ? (ThemeResource) Strings.servicesTitleMany.getValue()
                     : (ThemeResource) Strings.servicesTitleOne.getValue(), composer, 0);
             // LayoutWeightElement requires a weight greater than zero. With 1.0 and fill set, the
@@ -301,12 +301,12 @@ public final class FirmPageContent implements BinaryFunction {
             List monthNames = ResourceArrays.load(AppArrays.monthNames(), composer);
             String todayLabel = StringLoader.load(DateStrings.todayLabel(), composer, 0);
             String tomorrowLabel = StringLoader.load(DateStrings.tomorrowLabel(), composer, 0);
-            SnapshotSettings dateSettings = DateTexts.DEFAULT_SETTINGS;
+            n9.F_2 dateSettings = DateFormatter.defaultSettings;
             // The date text is reservation.date formatted with the default settings, then
             // described using the month names and the today and tomorrow labels. It is drawn in
             // the secondary color with the label style.
-            TextComposable.text(DateTexts.describe(monthNames, todayLabel, tomorrowLabel,
-                            ResourceArrays.formatDate(reservation.date, DateTexts.DEFAULT_SETTINGS)), null,
+            TextComposable.text(DateFormatter.formatRelativeDateTime(monthNames, todayLabel, tomorrowLabel,
+                            app.ui.ComposeUtils.toLocalDateTime(reservation.startTime, dateSettings)), null,
                     ThemeColors.secondary((ConfigurationState) composer.consume(LocalAppColors.LOCAL)), 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(localTextStyle)).labelStyle,
                     composer, 0, 0, 65530);
@@ -314,7 +314,7 @@ public final class FirmPageContent implements BinaryFunction {
             // column.
             composer.endNode();
             composer.startReplaceGroup(1077964418);
-            Iterator iterator = ((Iterable) reservation.items()).iterator();
+            Iterator iterator = ((Iterable) reservation.getReservationMasters()).iterator();
             int index = 0;
             ComposerEmpty empty;
             while (true) {
@@ -332,9 +332,9 @@ public final class FirmPageContent implements BinaryFunction {
                     CollectionChecks.indexOverflow();
                     throw null;
                 }
-                ReservationItem item = (ReservationItem) next;
+                ReservationMaster item = (ReservationMaster) next;
                 Master3 master = item.master;
-                List services = item.services;
+                List services = item.reservationServices;
                 // Every item except the first gets a divider above it, so three items produce two
                 // dividers. Both branches open a group with its own key, so the start and end
                 // calls stay balanced either way.
@@ -351,15 +351,15 @@ public final class FirmPageContent implements BinaryFunction {
                 boolean masterChanged = composer.changed(routeAction) | composer.changed(master) | composer.changedInstance(breakdown);
                 Object onMasterClick = composer.rememberedValue();
                 if (masterChanged || onMasterClick == empty) {
-                    onMasterClick = new ItemActions(routeAction, master, breakdown, 12);
+                    onMasterClick = new ReservationHistoryAction(routeAction, master, breakdown, 12);
                     composer.updateRememberedValue(onMasterClick);
                 }
                 Rows.clickableRow((NullaryFunction) onMasterClick, null, false, null, 0L, 0L, 0.0F, null,
-                        ComposableLambdas.remember(-1554898277, new MasterContent(14, master), composer), composer, 805306368);
+                        ComposableLambdas.remember(-1554898277, new ScreenContentLambda(14, master), composer), composer, 805306368);
                 composer.startReplaceGroup(1078060287);
                 // Each service line is a column node holding the service name and a rich-text
                 // details line.
-                for (ServiceLine line : (List<ServiceLine>) services) {
+                for (ReservationService line : (List<ReservationService>) services) {
                     LayoutPolicy linePolicy = BoxLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
                     int lineKeyHash = ComposerHelpers.currentKeyHash(composer);
                     RecomposeScope lineLocals = composer.currentLocalMap();
@@ -383,9 +383,9 @@ public final class FirmPageContent implements BinaryFunction {
                     }
                     ComposerHelpers.update(NodeSetters.modifier(), composer, lineModifier);
                     Service2 service = line.service;
-                    String price = line.price;
-                    String duration = line.duration;
-                    String discountedPrice = line.discountedPrice;
+                    String price = line.priceStr;
+                    String duration = line.durationStr;
+                    String discountedPrice = line.discountedPriceStr;
                     String serviceName = service.name;
                     Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(base);
                     CompositionLocalKey lineTextStyle = LocalTextStyle.LOCAL;
@@ -503,7 +503,7 @@ public final class FirmPageContent implements BinaryFunction {
             CompositionLocalKey localColors = LocalAppColors.LOCAL;
             TextComposable.text(headlineLabel, headlineWeight, ThemeColors.muted((ConfigurationState) composer.consume(localColors)), 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeTypes.caption(), composer, 0, 0, 65528);
-            TextComposable.text(reservation.headline, null, ThemeColors.muted((ConfigurationState) composer.consume(localColors)), 0L,
+            TextComposable.text(reservation.clientName, null, ThemeColors.muted((ConfigurationState) composer.consume(localColors)), 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeTypes.caption(), composer, 0, 0, 65530);
             composer.endNode();
             MeasurePolicy detailPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(mediumSpacing), centerVertically, composer, 54);
@@ -533,7 +533,7 @@ public final class FirmPageContent implements BinaryFunction {
             TextStyle bodyStyle = ThemeTypes.BODY;
             TextComposable.text(detailLabel, detailWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65532);
-            TextComposable.text(reservation.detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            TextComposable.text(reservation.clientPhone, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65534);
             composer.endNode();
             // The payment row shows promo.amount, formatted and inserted into the promo format
@@ -565,7 +565,7 @@ public final class FirmPageContent implements BinaryFunction {
                 TextComposable.text(StringLoader.load((ThemeResource) Strings.paymentLabel.getValue(), composer, 0),
                         Weights.weight(rowScope, base, 1.0F), ThemeColors.muted((ConfigurationState) composer.consume(localColors)), 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeTypes.caption(), composer, 0, 0, 65528);
-                TextComposable.text(StringLoader.format(DateStrings.promoFormat(), new Object[]{Rows.formatAmount(promo.discountAmount)}, composer),
+                TextComposable.text(StringLoader.format(DateStrings.promoFormat(), new Object[]{NumberFormats.formatGroupedNumber(promo.discountAmount)}, composer),
                         null, ThemeColors.muted((ConfigurationState) composer.consume(localColors)), 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, ThemeTypes.caption(), composer, 0, 0, 65530);
                 composer.endNode();
@@ -576,16 +576,16 @@ public final class FirmPageContent implements BinaryFunction {
             // This closes the info column that holds the headline, detail and optional payment
             // rows.
             composer.endNode();
-            PriceValue subtotal = breakdown.subtotal;
+            PriceValue subtotal = breakdown.paidCertificateAmount;
             Reservation breakdownReservation = breakdown.reservation;
-            PriceValue surcharge = breakdown.surcharge;
-            PriceValue discount = breakdown.discount;
-            PriceValue prepayment = breakdown.prepayment;
-            PriceAdjustment bonus = breakdown.bonus;
-            PriceAdjustment cashback = breakdown.cashback;
-            PriceValue commission = breakdown.commission;
-            PriceValue tip = breakdown.tip;
-            Iterable items = (Iterable) breakdownReservation.items();
+            PriceValue surcharge = breakdown.paidBonusCardAmount;
+            PriceValue discount = breakdown.paidGiftCardAmount;
+            PriceValue prepayment = breakdown.paidCashPayment;
+            OnlinePayment bonus = breakdown.paidPrepayment;
+            OnlinePayment cashback = breakdown.paidFullPayment;
+            PriceValue commission = breakdown.paidTotal;
+            PriceValue tip = breakdown.paidBnplPayment;
+            Iterable items = (Iterable) breakdownReservation.getReservationMasters();
             // Set to 1 when any item carries its own price
             int hasItemPrice;
             // The labeled blocks compute hasItemPrice. An empty Collection skips the scan and
@@ -600,7 +600,7 @@ public final class FirmPageContent implements BinaryFunction {
                             if (!itemIterator.hasNext()) {
                                 break none;
                             }
-                        } while (((ReservationItem) itemIterator.next()).price == null);
+                        } while (((ReservationMaster) itemIterator.next()).tipsAmount == null);
                         hasItemPrice = 1;
                         break found;
                     }
@@ -708,14 +708,14 @@ public final class FirmPageContent implements BinaryFunction {
                 if (bonus != null) {
                     composer.startReplaceGroup(-313155101);
                     String bonusLabel = StringLoader.load(PriceLabels.bonus(), composer, 0);
-                    String bonusValue = bonus.amount.getFormattedValue();
+                    String bonusValue = bonus.payment.getFormattedValue();
                     // The bonus handler is rebuilt when the tips analytics, the reservation or
                     // promoCallback changes. Otherwise the remembered one is reused.
                     boolean bonusChanged = composer.changedInstance(tipsPhone) | composer.changedInstance(reservation)
                             | composer.changed(promoCallback);
                     Object onBonusClick = composer.rememberedValue();
                     if (bonusChanged || onBonusClick == empty) {
-                        onBonusClick = new ItemActions(tipsPhone, reservation, promoCallback, 13);
+                        onBonusClick = new ReservationHistoryAction(tipsPhone, reservation, promoCallback, 13);
                         composer.updateRememberedValue(onBonusClick);
                     }
                     BookingComponents.priceRow(bonusLabel, bonusValue, (NullaryFunction) onBonusClick, composer, 0);
@@ -726,8 +726,8 @@ public final class FirmPageContent implements BinaryFunction {
                 if (cashback != null) {
                     composer.startReplaceGroup(-312622366);
                     String cashbackLabel = StringLoader.format((ThemeResource) PromoStrings.cashbackLabel.getValue(),
-                            new Object[]{NumberFormats.format(4, cashback.rate)}, composer);
-                    String cashbackValue = cashback.amount.getFormattedValue();
+                            new Object[]{kotlin.text.StringsKt.takeLast(cashback.cardHash, 4)}, composer);
+                    String cashbackValue = cashback.payment.getFormattedValue();
                     // The cashback and tip handlers capture only promoCallback, so only a change
                     // in promoCallback rebuilds them.
                     boolean cashbackChanged = composer.changed(promoCallback);
@@ -768,12 +768,12 @@ public final class FirmPageContent implements BinaryFunction {
                 // item. The count comes from reservation, but the rows below loop over
                 // breakdown.reservation. With several items, a label reads as the loaded
                 // item-price text, a space, then priceItem.master.name.
-                int multipleItems = reservation.items().size() > 1 ? 1 : 0;
+                int multipleItems = reservation.getReservationMasters().size() > 1 ? 1 : 0;
                 composer.startReplaceGroup(544147871);
                 // An item with a null price adds only an empty group. Each priced item gets a row
                 // with its formatted price and no click handler.
-                for (ReservationItem priceItem : (List<ReservationItem>) breakdownReservation.items()) {
-                    if (priceItem.price != null) {
+                for (ReservationMaster priceItem : (List<ReservationMaster>) breakdownReservation.getReservationMasters()) {
+                    if (priceItem.tipsAmount != null) {
                         composer.startReplaceGroup(465876625);
                         composer.startReplaceGroup(-1231895462);
                         StringBuilder labelBuilder = new StringBuilder();
@@ -784,7 +784,7 @@ public final class FirmPageContent implements BinaryFunction {
                         }
                         String itemLabel = labelBuilder.toString();
                         composer.endReplaceGroup();
-                        BookingComponents.priceRow(itemLabel, priceItem.price.getFormattedValue(), null, composer, 384);
+                        BookingComponents.priceRow(itemLabel, priceItem.tipsAmount.getFormattedValue(), null, composer, 384);
                     } else {
                         composer.startReplaceGroup(445667136);
                     }
@@ -874,7 +874,7 @@ public final class FirmPageContent implements BinaryFunction {
                     Modifier2 popupWidth = androidx.compose.foundation.layout.d_2.c(base, 0.5F);
                     int zeroDuration = DurationHelper.ZERO;
                     // The popup takes half of the available width and is shown for 15 seconds.
-                    Popups.timedPopup(popupVisible, popupWidth, DurationHelper.wrap(Durations.of(15, DurationUnit.SECONDS)), 0L,
+                    MenuTooltipUtils.DropdownMenuPopup((h0.Z) popupVisible, (t0.p_2) popupWidth, app.duration.Durations.inWholeMilliseconds(Durations.of(15, DurationUnit.SECONDS)), 0L,
                             null, BookingComponents.popupContent, composer, 196662, 24);
                     composer.endNode();
                 } else {
@@ -904,7 +904,7 @@ public final class FirmPageContent implements BinaryFunction {
                         | composer.changed(navigation);
                 Object onActionClick = composer.rememberedValue();
                 if (actionChanged || onActionClick == empty) {
-                    onActionClick = new ItemActions(tipsPhone, reservation, navigation, 14);
+                    onActionClick = new ReservationHistoryAction(tipsPhone, reservation, navigation, 14);
                     composer.updateRememberedValue(onActionClick);
                 }
                 NullaryFunction onClick = (NullaryFunction) onActionClick;

@@ -269,7 +269,7 @@ public final class PaymentScreenLambda implements Function2 {
                 o_2 composer3 = (o_2) composerObj;
                 ((Integer) changed).getClass();
                 int v2 = h0.b_2.v(1);
-                TipsScreenKt.TipsSection(tipUiState, onAction, scrollState, this.firstFlag, this.secondFlag, excludedWorkerIds, composer3, v2);
+                TipsScreenKt.TipAmountSelector(tipUiState, Q8.c_2.of(onAction), scrollState, this.firstFlag, this.secondFlag, excludedWorkerIds, (runtime.ComposeContext) composer3, v2);
                 return unit;
             case 3:
                 l_2 primary = (l_2) this.firstArg;
@@ -349,7 +349,7 @@ public final class PaymentScreenLambda implements Function2 {
                         }
                         Function1 onCardClick = (Function1) remembered;
                         LoyaltyCardCompanion loyaltyCardCompanion = LoyaltyCard2.Companion;
-                        ReserveScreensKt.PriceList(appliedCards, positiveValues, onCardClick, null, composer6, 0);
+                        ReserveScreensKt.LoyaltyCardsList(appliedCards, positiveValues, Q8.c_2.of(onCardClick), null, (app.runtime.Composer) composer6, 0);
                     } else {
                         composer6.b0(-1785144843);
                     }

@@ -9,7 +9,7 @@ import app.buttons.ScaffoldHelpers;
 import app.checks.Intrinsics;
 import app.chips.Chips;
 import app.components.ComponentLambda;
-import app.content.ContentLambda;
+import app.composables.ContentLambda;
 import app.firm3.FirmAnalytics;
 import app.firm3.FirmStateViewModel;
 import kz.tellavex.functions.BinaryFunction;
@@ -21,14 +21,14 @@ import app.lambda.ComposableLambdas;
 import app.layout.Insets;
 import app.list.ListState;
 import app.list.Rating;
-import app.lists.PagedLists;
+import app.errors2.ErrorComposablesKt;
 import app.master.ScreenLambda2;
 import app.master.ScrollAnalyticsAction;
 import V.ConfigurationState;
 import material.LocalAppColors;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
-import app.paging.PagedItems;
+import app.flow2.DerivedState;
 import app.restart.FiveArgRestart;
 import app.restart.FourArgRestart;
 import app.runtime.Composables;
@@ -93,9 +93,9 @@ public abstract class MasterScreens {
         scrollValue = new ScrollAnalyticsAction(analytics, 1);
         composer.updateRememberedValue(scrollValue);
       }
-      ComposeHelpers.observeScroll(listState, (UnaryFunction) scrollValue, composer, 0);
+      ComposeHelpers.observeListState(listState, (UnaryFunction) scrollValue, composer, 0);
       ListState contentListState = Rating.remember(0, 3, composer);
-      PagedItems items = viewModel.items;
+      DerivedState items = viewModel.uiState;
       FillElement fill = androidx.compose.foundation.layout.d_2.c;
       Modifier2 modifier = ErrorCodes.collapsing(ModifierCompanion.INSTANCE, collapsingToolbarState);
       float spacing = 16;
@@ -108,11 +108,11 @@ public abstract class MasterScreens {
           | analyticsBits == 32 | composer.changedInstance(viewModel) | (dirty & 0x1c00) == 2048;
       Object contentValue = composer.rememberedValue();
       if (contentInvalid || contentValue == empty) {
-        ScreenLambda2 content = new ScreenLambda2(contentListState, state, onAction, analytics, viewModel, navigateToMaster);
+        ScreenLambda2 content = new ScreenLambda2(contentListState, state, analytics, onAction, viewModel, navigateToMaster, 1);
         composer.updateRememberedValue(content);
         contentValue = content;
       }
-      PagedLists.InteractorPanel(items, fill, modifier, listState, null, contentPadding, itemPadding, null, null, (BinaryFunction) contentValue, composer, 1769520, 400);
+      ErrorComposablesKt.InteractorPanel(items, fill, (t0.p_2) modifier, listState, null, contentPadding, itemPadding, null, null, Q8.d_2.of((BinaryFunction) contentValue), composer, 1769520, 400);
     } else {
       composer.skipToGroupEnd();
     }

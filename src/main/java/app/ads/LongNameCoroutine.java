@@ -2,7 +2,7 @@ package app.ads;
 
 import B8.Unit;
 import kotlin.coroutines.Continuation;
-import app.settings.Settings;
+import app.settings.Settings2;
 
 public final class LongNameCoroutine extends H8.j_2 implements Q8.d_2 {
     public Object settings;
@@ -13,7 +13,7 @@ public final class LongNameCoroutine extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        Settings settings = (Settings) obj;
+        Settings2 settings = (Settings2) obj;
         return ((LongNameCoroutine) r((Continuation) obj2, settings)).t(Unit.a);
     }
 
@@ -26,9 +26,9 @@ public final class LongNameCoroutine extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object obj) {
-        Settings settings = (Settings) this.settings;
+        Settings2 settings = (Settings2) this.settings;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
-        return settings.longName;
+        return settings.pushNotificationPermissionState;
     }
 }

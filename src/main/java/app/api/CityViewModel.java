@@ -9,7 +9,7 @@ import app.ads.LongNameCoroutine;
 import app.ads.SyncSource;
 import app.auth2.AuthContext;
 import app.auth2.ProfileLoader;
-import app.booking.ui.LoyaltyCoroutine;
+import app.api.LoyaltyCoroutine;
 import app.cache.AppPreferences;
 import app.cache.FirmNavigator;
 import app.countries.CityPreferences;

@@ -24,7 +24,7 @@ public final class ComposableCall implements Q8.d_2 {
         h0.o_2 composer = (h0.o_2) obj;
         ((Integer) obj2).intValue();
         // ORs bit 0 into the captured change flags before passing them on. E.g. 6 becomes 7.
-        BottomNavigationKt.SelectionBackground(this.$backgroundColor, this.$checkedColor, this.$checked, this.$modifier, composer, h0.b_2.v(this.$$changed | 1));
+        BottomNavigationKt.ProvideItemColors(this.$backgroundColor, this.$checkedColor, this.$checked, this.$modifier, composer, h0.b_2.v(this.$$changed | 1));
         return B8.B_2.a;
     }
 }

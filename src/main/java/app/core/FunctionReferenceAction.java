@@ -4,8 +4,11 @@ import app.flow2.LoadingValueState;
 
 /**
  * A bound reference to a function of no arguments (Kotlin's FunctionReferenceImpl), chosen by kind;
- * b() calls it on the receiver it was bound to. Kind 26 is LoadingValueState.refresh, which the
- * reservation details screen runs when the client comes back to it.
+ * b() calls it on the receiver it was bound to. Kind 26 is LoadingValueState.refresh (any loader's
+ * refresh, FiltersInteractor), which the reservation details screen runs when the client comes back to it.
+ * Kind 29 is PaymentComposables.setPaymentMethodPopupResult(navController): the payment method popup
+ * tells the screen below it (the checkout) that a method was picked, under the key that
+ * PaymentComposables.observeSortResult observes ("sort_navigation_result").
  */
 public final class FunctionReferenceAction extends R8.i implements Q8.a_2 {
     public final int kind;
@@ -19,7 +22,10 @@ public final class FunctionReferenceAction extends R8.i implements Q8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 26:
-                ((LoadingValueState) this.b).refresh();
+                ((app.flow2.FiltersInteractor) this.b).refresh();
+                return B8.B_2.a;
+            case 29:
+                app.util5.UiUtils.setNavResultValue((u2.o_2) this.b, "sort_navigation_result", Boolean.TRUE);
                 return B8.B_2.a;
             default:
                 throw new IllegalStateException("No function reference of kind " + this.kind);

@@ -186,7 +186,7 @@ public final class CityListItemLambda extends Lambda implements Function4 {
                         cachedAction4 = new OpenFrequentReservationAction(frequentReservation, routeActionHandler, navigationDispatcher, tipsAnalytics);
                         composer.m0(cachedAction4);
                     }
-                    FrequentReservationsScreens.FrequentReservationItem(frequentReservation, nullaryFunction, (Function0) cachedAction4, composer, 0);
+                    FrequentReservationsScreens.FrequentReservationsHeader(frequentReservation, nullaryFunction, (Function0) cachedAction4, (ui.runtime.UiComposer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -278,12 +278,12 @@ public final class CityListItemLambda extends Lambda implements Function4 {
                             composer.m0(cachedAction9);
                         }
                         Function0 nullaryFunction6 = (Function0) cachedAction9;
-                        DiscountsScreenKt.DiscountItem(discountListItem, itemModifier, nullaryFunction6, composer, 0);
+                        DiscountsScreenKt.DiscountsSection(discountListItem, itemModifier, Q8.a_2.of(nullaryFunction6), composer, 0);
                         composer.p(false);
                     } else if (discountsItem instanceof MastersListItem) {
                         composer.b0(-296722755);
                         List list2 = ((MastersListItem) discountsItem).masters;
-                        DiscountsScreenKt.MastersItem(list2, androidx.compose.foundation.lazy.a_2.a(itemScope, modifierCompanion), composer, 0);
+                        DiscountsScreenKt.MastersList(list2, androidx.compose.foundation.lazy.a_2.a(itemScope, modifierCompanion), composer, 0);
                         composer.p(false);
                     } else {
                         if (!(discountsItem instanceof ServiceListItem)) {
@@ -304,7 +304,7 @@ public final class CityListItemLambda extends Lambda implements Function4 {
                             composer.m0(cachedAction10);
                         }
                         Function0 nullaryFunction7 = (Function0) cachedAction10;
-                        DiscountsScreenKt.ServiceItem(discountsResponse$Service, selected, itemModifier2, nullaryFunction7, composer, 0);
+                        DiscountsScreenKt.ServiceDiscountCard(discountsResponse$Service, selected, itemModifier2, Q8.a_2.of(nullaryFunction7), composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);

@@ -52,7 +52,7 @@ import app.dispatch2.SwitchLambda;
 import app.firm3.FirmAnalytics;
 import app.home.ui.ScreenLambda;
 import app.map.camera.ComposeLambda;
-import app.model2.Wrapper;
+import app.drawable.Wrapper;
 import app.notifications.NavigationHandler;
 import app.notifications.ReviewScreenContent;
 import app.profile.model.Gender;
@@ -1322,7 +1322,7 @@ public abstract class ComposeUtils {
             // Each argument entry is reduced to its .a value before decoding.
             linkedHashMap.put(mapEntry.getKey(), ((u2.h_2) mapEntry.getValue()).a);
         }
-        y9.a_2 serializer = Rb.b_2.U(routeClass);
+        y9.a_2 serializer = y9.a_2.of(Rb.b_2.U(routeClass));
         y2.f_2 decoder = new y2.f_2(bundle, linkedHashMap);
         return serializer.a(decoder);
     }

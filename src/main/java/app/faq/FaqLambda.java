@@ -17,7 +17,7 @@ import app.navigation.NavigationRoot;
 
 import app.altalix.AltaLixAction;
 import app.altalix.AltaLixIcons;
-import app.altalix.state.AltaLixStore;
+import crop.AltaLixState;
 
 import app.ui.layout.BoxHelpers;
 import app.ui.layout.ColumnHelpers;
@@ -147,7 +147,7 @@ public final class FaqLambda implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                AltaLixStore altaLixStore = (AltaLixStore) this.captured;
+                AltaLixState altaLixStore = (AltaLixState) this.captured;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Skips the whole body when recomposition was not forced, nothing it reads reports
                 // a change, and the composer allows skipping.

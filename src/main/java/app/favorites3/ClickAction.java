@@ -44,7 +44,7 @@ import app.favorites2.ReviewAnalyticsLogger;
 import app.share.ShareTarget;
 import app.share.Sharer;
 import loading.LoadState;
-import app.state.LoadedState;
+import loading.Loaded;
 import tips.PriceList;
 import tips.TipsRoute;
 import tips.TipsViewModel;
@@ -172,7 +172,7 @@ public final class ClickAction implements Function0 {
                     A0_2 firstState = (A0_2) this.second;
                     A0_2 secondState = (A0_2) this.stateRef;
                     // Assumes the load state is LoadedState; any other state makes the cast throw.
-                    Picture picture = (Picture) ((LoadedState) loadState).value;
+                    Picture picture = (Picture) ((Loaded) loadState).data;
                     // Only adds a favourite and never removes one, so repeated taps on a liked
                     // picture do nothing.
                     if (!picture.isFavorite) {

@@ -31,21 +31,21 @@ import app.ixvenor.ScreenContentLambda;
 import app.flow2.FiltersInteractor;
 import app.flow2.LoadingStateHolder;
 import app.flow2.LoadingValueState;
-import app.giftcards.GiftCardHandler;
+import app.giftcards.api.GiftCardException;
 import app.lookup.LazyValue;
 import kotlin.Unit;
 import app.loyalty.LoyaltyFirmDetails;
 import app.navigation.NavigationAction;
 import app.navigation2.CombinedPadding;
 import app.navigation2.ComposeComponentsKt;
-import app.notifications.ActionCallbacks;
+import app.giftcards.api.GiftCardApi;
 import app.notifications.NavActionLambda;
 import app.notifications.NavigationHandler;
 import app.notifications.ScreenActionDispatcher;
 import app.notifications.ScreenEventDispatcher;
 import app.notifications.UiActionTask;
-import app.payments.PaymentHandler;
-import app.payments.PaymentSettings;
+import app.navigation.NavigationDispatcher;
+import app.reservation3.ReservationCallback;
 import app.reservation3.ActionDispatcher;
 import app.binding.ReviewViewModel;
 import app.reservation3.RouteActionHandler;
@@ -54,7 +54,7 @@ import app.reserve.FirmPageResponseCompanion;
 import app.reserve.checkout.NavActionRef;
 import app.reserve.checkout.NavigationActionAdapter;
 import app.review.ReviewContentLambda;
-import app.screens.ScreenFrames;
+import app.errors2.ErrorComposablesKt;
 import app.search.FeedbackNavigator;
 import app.search.LocationViewModel;
 import app.search.NavCallbackAction;
@@ -119,7 +119,7 @@ import runtime.State;
 
 import storeowner.LocalStoreOwner;
 
-import styling.SuggestionsTheme;
+import app.content.ContentExtras;
 
 import theme.AppColors;
 import theme.Insets;
@@ -227,12 +227,12 @@ public final class ScreenContent implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                LoadingValueState loadingState = (LoadingValueState) firstArg;
-                FiltersInteractor filtersInteractor = (FiltersInteractor) secondArg;
-                GiftCardHandler giftCardHandler = (GiftCardHandler) thirdArg;
-                LoyaltyFirmDetails firmDetails = (LoyaltyFirmDetails) fourthArg;
+                app.data.sync.CombinedState loadingState = (app.data.sync.CombinedState) firstArg;
+                LoadingValueState filtersInteractor = (LoadingValueState) secondArg;
+                GiftCardException giftCardHandler = (GiftCardException) thirdArg;
+                GiftCardApi firmDetails = (GiftCardApi) fourthArg;
                 ScreenActionDispatcher actionDispatcher = (ScreenActionDispatcher) fifthArg;
-                ActionCallbacks actionCallbacks = (ActionCallbacks) sixthArg;
+                NavigationHandler actionCallbacks = (NavigationHandler) sixthArg;
                 ScreenActionDispatcher secondActionDispatcher = (ScreenActionDispatcher) seventhArg;
                 ScreenEventDispatcher eventDispatcher = (ScreenEventDispatcher) eighthArg;
                 ScreenEventDispatcher secondEventDispatcher = (ScreenEventDispatcher) serialArg;
@@ -315,13 +315,13 @@ public final class ScreenContent implements BinaryFunction {
                 return unit;
             }
             case 7: {
-                ReviewViewModel reviewViewModel = (ReviewViewModel) firstArg;
+                PaymentsViewModel reviewViewModel = (PaymentsViewModel) firstArg;
                 TipsAnalytics tipsAnalytics = (TipsAnalytics) secondArg;
                 FirmNavigationFunction reservationModel = (FirmNavigationFunction) thirdArg;
                 NavCallbackAction navCallbackAction = (NavCallbackAction) fourthArg;
                 FirmNavigationFunction paymentsNavigation = (FirmNavigationFunction) fifthArg;
-                PaymentHandler paymentHandler = (PaymentHandler) sixthArg;
-                PaymentSettings paymentSettings = (PaymentSettings) seventhArg;
+                NavigationAction paymentHandler = (NavigationAction) sixthArg;
+                NavigationDispatcher paymentSettings = (NavigationDispatcher) seventhArg;
                 RouteActionHandler routeActionHandler = (RouteActionHandler) eighthArg;
                 FirmNavigationFunction firmNavigationFunction = (FirmNavigationFunction) serialArg;
                 Composer composer = (Composer) composerOrScope;
@@ -343,7 +343,7 @@ public final class ScreenContent implements BinaryFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // loadingState goes both to the frame and into the body. The frame and its
                     // content therefore read the same state object.
-                    ScreenFrames.frame(loadingState, ComposableLambdaFactory.createComposableLambda(-1194075910, new ScreenBody(filtersInteractor, tipsAnalytics, onResult, navActionLambda, loadingState, shopState, routeActionHandler, firmDetails, navigationAction), composer), composer, 48);
+                    ErrorComposablesKt.OutcomeContent(loadingState, ComposableLambdaFactory.createComposableLambda(-1194075910, new FavoritesScreenContent(filtersInteractor, tipsAnalytics, onResult, navActionLambda, loadingState, shopState, routeActionHandler, firmDetails, navigationAction), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -353,11 +353,11 @@ public final class ScreenContent implements BinaryFunction {
                 navigation.NavigationRoot navigator = (navigation.NavigationRoot) firstArg;
                 QuaternaryFunction onNavigate = (QuaternaryFunction) secondArg;
                 RouteActionHandler routeActionHandler = (RouteActionHandler) thirdArg;
-                NavigationAction navigationAction = (NavigationAction) fourthArg;
+                profile.api.ActionHandler navigationAction = (profile.api.ActionHandler) fourthArg;
                 SessionStore sessionStore = (SessionStore) fifthArg;
                 LocationViewModel locationViewModel = (LocationViewModel) sixthArg;
                 app.search.AnalyticsSink delegateFactory = (app.search.AnalyticsSink) seventhArg;
-                SuggestionsTheme suggestionsTheme = (SuggestionsTheme) eighthArg;
+                ContentExtras suggestionsTheme = (ContentExtras) eighthArg;
                 FeedbackNavigator feedbackNavigator = (FeedbackNavigator) serialArg;
                 Composer composer = (Composer) composerOrScope;
                 int changedFlags = (Integer) flagsOrData;
@@ -386,7 +386,7 @@ public final class ScreenContent implements BinaryFunction {
                         eventHandler = new FilterEventHandler(filterViewModel, onNavigate, routeActionHandler, navigationAction, 7);
                         composer.updateRememberedValue(eventHandler);
                     }
-                    FiltersScreenKt.handleNavigation(navigator, (UnaryFunction) eventHandler, composer, 0);
+                    FiltersScreenKt.FilterNavigationResultEffect(navigator, (Q8.c_2) eventHandler, composer, 0);
                     boolean viewModelChanged = composer.changedInstance(filterViewModel);
                     Object collectJob = composer.rememberedValue();
                     // The collect job is keyed only on the view model instance. Recompositions
@@ -407,7 +407,7 @@ public final class ScreenContent implements BinaryFunction {
                     }
                     // Each rememberedValue() call reads the next slot. These remembers must stay
                     // in the same order on every composition.
-                    SuggestionsComposables.SuggestionsContent(filterViewModel, sessionStore, loadingStateHolder, delegateFactory, navigationAction, (UnaryFunction) callback, suggestionsTheme, feedbackNavigator, composer, 512);
+                    SuggestionsComposables.SuggestionsContent(filterViewModel, sessionStore, loadingStateHolder, delegateFactory, navigationAction, (Q8.c_2) callback, suggestionsTheme, feedbackNavigator, composer, 512);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -285,7 +285,7 @@ public final class ExpressServicesItemContent extends Lambda implements Quaterna
                     }
                     NullaryFunction onClick = (NullaryFunction) rememberedValue;
                     Modifier2 itemModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.lazy.a_2.a(itemScope, androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7)), 16, 6);
-                    app.cards.viewmodel.ReviewState.ContactItem(contact, itemModifier, composer, 0);
+                    app.cards.viewmodel.ContactComposables.ContactItem(contact, itemModifier, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -164,7 +164,7 @@ public final class ReservationLambda implements Function2 {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     TextKt.Text(formattedStringResource, new LayoutWeightElement(1.0f, true), ColorTokens.disabledColor((ColorScheme) composer.consume(localColorScheme)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleStyle, composer, 0, 0, 65528);
-                    IconKt.Icon(AppIcons.headerIcon(), null, null, ((ColorScheme) composer.consume(localColorScheme)).getSecondary(), composer, 48, 4);
+                    IconKt.Icon(AppIcons.headerIcon(), null, null, ((ColorScheme) composer.consume(localColorScheme)).secondary, composer, 48, 4);
                     // Closes the header row node.
                     composer.endGroup(true);
                     // One Text and one spacer are drawn per service. An empty services list leaves

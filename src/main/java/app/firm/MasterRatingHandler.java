@@ -29,14 +29,14 @@ public final class MasterRatingHandler implements Q8.c_2 {
                 FirmSearchViewModel firmSearchViewModel = this.viewModel;
                 // The selection is recorded before the callback runs, so it is kept even if
                 // onMasterClick throws.
-                firmSearchViewModel.reviewsRepository.onMasterSelected(firmSearchViewModel.firmId, master.id);
+                ((app.firm3.FirmAnalytics) Mb.e_2.y().c.d.b(R8.x_2.a(app.firm3.FirmAnalytics.class), null, null)).logOpenMaster(firmSearchViewModel.firmId, master.id);
                 this.onMasterClick.g(master);
                 return B_2.a;
             }
             default: {
                 R8.k_2.f(master, "master");
                 FirmSearchViewModel firmSearchViewModel2 = this.viewModel;
-                firmSearchViewModel2.reviewsRepository.onMasterSelected(firmSearchViewModel2.firmId, master.id);
+                ((app.firm3.FirmAnalytics) Mb.e_2.y().c.d.b(R8.x_2.a(app.firm3.FirmAnalytics.class), null, null)).logOpenMaster(firmSearchViewModel2.firmId, master.id);
                 this.onMasterClick.g(master);
                 return B_2.a;
             }

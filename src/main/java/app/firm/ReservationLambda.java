@@ -162,7 +162,7 @@ public final class ReservationLambda implements UnaryFunction {
                     // With no selected method, payment_method is logged as null.
                     PaymentMethodType paymentMethodType = pm != null ? pm.getPaymentType() : null;
 
-                    int totalPrice = reservationState.reservation.price.amount;
+                    int totalPrice = reservationState.reservation.totalPrice.minAmount;
 
                     // Only a new reservation gets the full event, which carries the id for this
                     // pass and position as repetition_number.

@@ -31,7 +31,7 @@ public final class ReviewStateUpdater implements Q8.c_2 {
                 FirmSearchViewModel firmSearchViewModel = this.viewModel;
                 // The repository is notified before the state changes. It gets the view model's
                 // firm id and the filter type fixed at construction, not the chosen option.
-                firmSearchViewModel.reviewsRepository.onFilterSelected(firmSearchViewModel.firmId, this.filterType);
+                ((app.firm3.FirmAnalytics) Mb.e_2.y().c.d.b(R8.x_2.a(app.firm3.FirmAnalytics.class), null, null)).logReviewsOpened(firmSearchViewModel.firmId, feedback.data.ReviewTarget.valueOf(this.filterType.name()));
                 s0_2 ratingsState = firmSearchViewModel.ratingsState;
                 ratingsState.getClass();
                 ratingsState.n(null, option);
@@ -40,7 +40,7 @@ public final class ReviewStateUpdater implements Q8.c_2 {
             default: {
                 R8.k_2.f(option, "it");
                 FirmSearchViewModel firmSearchViewModel2 = this.viewModel;
-                firmSearchViewModel2.reviewsRepository.onFilterSelected(firmSearchViewModel2.firmId, this.filterType);
+                ((app.firm3.FirmAnalytics) Mb.e_2.y().c.d.b(R8.x_2.a(app.firm3.FirmAnalytics.class), null, null)).logReviewsOpened(firmSearchViewModel2.firmId, feedback.data.ReviewTarget.valueOf(this.filterType.name()));
                 s0_2 reviewsState = firmSearchViewModel2.reviewsState;
                 reviewsState.getClass();
                 reviewsState.n(null, option);

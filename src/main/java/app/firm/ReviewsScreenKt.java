@@ -21,7 +21,7 @@ import app.firm3.FirmAnalytics;
 import app.firm3.FirmIdViewModel;
 import app.flow.ComposeDispatcher;
 import app.flow2.ReviewFlow;
-import app.flow2.ReviewPager;
+import app.flow.StateFlowHolder;
 import app.flow2.ServicesPager;
 import app.flow3.ValueHolder;
 import format.NavigationReferenceAdapter;
@@ -155,7 +155,7 @@ public abstract class ReviewsScreenKt {
             ReviewFlow reviewFlow = viewModel.flow;
             FillElement modifier$iv3 = androidx.compose.foundation.layout.d_2.c;
             Modifier modifier$iv = ErrorCodes.withToolbar(ModifierCompanion.INSTANCE, collapsingToolbarState);
-            ErrorComposablesKt.InteractorScreen(reviewFlow, modifier$iv3, modifier$iv,
+            ErrorComposablesKt.InteractorScreen(reviewFlow, modifier$iv3, (t0.p_2) modifier$iv,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.h(ResultKt.verticalScroll(modifier$iv3,
                     ResultKt.rememberScrollState(composer), true, true), IntrinsicSize.Max), 16), null,
                     ComposableLambdaFactory.create(1705979601,
@@ -252,7 +252,7 @@ public abstract class ReviewsScreenKt {
                 obj2 = contentLambda;
             }
 
-            ErrorComposablesKt.InteractorPanel(servicesPager, null, pagingModifier, scrollState, error, verticalArrangement, contentPadding, reviewContentModifier, emptyContent$iv, (BinaryFunction) obj2, composer, 102465544, 2);
+            ErrorComposablesKt.ActiveInteractorPanel(servicesPager, null, (t0.p_2) pagingModifier, scrollState, error, (E.g_2) verticalArrangement, contentPadding, reviewContentModifier, emptyContent$iv, Q8.d_2.of((BinaryFunction) obj2), composer, 102465544, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -265,7 +265,7 @@ public abstract class ReviewsScreenKt {
         }
     }
 
-    public static final void ReviewPagerList(int accountId, ReviewPager pager, ValueHolder reviewFilterTypeFlow, UnaryFunction setFilter, UnaryFunction navigateToMaster, ReviewLoader favoritesService, AuthContext authPreferences, UnaryFunction onScroll, Composer composer, int changedFlags) {
+    public static final void ReviewPagerList(int accountId, StateFlowHolder pager, ValueHolder reviewFilterTypeFlow, UnaryFunction setFilter, UnaryFunction navigateToMaster, ReviewLoader favoritesService, AuthContext authPreferences, UnaryFunction onScroll, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(pager, "pager");
         Intrinsics.checkNotNullParameter(reviewFilterTypeFlow, "reviewFilterTypeFlow");
         Intrinsics.checkNotNullParameter(setFilter, "setFilter");
@@ -336,7 +336,7 @@ public abstract class ReviewsScreenKt {
 
             // Shifting by 3 moves pager's bits into the first-argument slot, where InteractorPanel
             // takes it.
-            ErrorComposablesKt.InteractorPanel(pager, null, null, scrollState, error, verticalArrangement, reviewContentModifier$iv, reviewContentModifier$iv2, emptyContent$iv5, (BinaryFunction) reviewsScreenKtItem, composer, dirty >> 3 & 14 | 0x6038000, 6);
+            ErrorComposablesKt.ActiveInteractorPanel(pager, null, null, scrollState, error, (E.g_2) verticalArrangement, reviewContentModifier$iv, reviewContentModifier$iv2, emptyContent$iv5, (Q8.d_2) reviewsScreenKtItem, composer, dirty >> 3 & 14 | 0x6038000, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -345,7 +345,7 @@ public abstract class ReviewsScreenKt {
         if (it != null) {
             // On recomposition this call is replayed with the same arguments and the caller's
             // flags.
-            it.updateBlock = new ScreenContent(accountId, pager, reviewFilterTypeFlow, setFilter, navigateToMaster, favoritesService, authPreferences, onScroll, changedFlags);
+            it.updateBlock = new ScreenContent(accountId, pager, reviewFilterTypeFlow, Q8.c_2.of(setFilter), Q8.c_2.of(navigateToMaster), favoritesService, authPreferences, Q8.c_2.of(onScroll), changedFlags);
         }
     }
 

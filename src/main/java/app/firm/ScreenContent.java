@@ -6,7 +6,7 @@ import app.auth2.AuthContext;
 import app.booking.ui3.ReservationComposables;
 import app.confirm.route.MappingLambda;
 import app.favorites2.FirmNavigationFunction;
-import app.flow2.LoadableState;
+import app.flow.StateFlowHolder;
 import app.flow2.LoadingValueState;
 import app.home.ui.SearchComposables;
 import app.model2.Wrapper;
@@ -51,7 +51,7 @@ public final class ScreenContent implements Q8.d_2 {
     /**
      * Fixes kind 1. The trailing defaults argument is not stored.
      */
-    public ScreenContent(int changedFlags, LoadableState state, f9.q0_2 location, Q8.c_2 listener, Q8.c_2 ratings, ReviewLoader sortState, AuthContext onSortClick, Q8.c_2 onOpen, int defaults) {
+    public ScreenContent(int changedFlags, StateFlowHolder state, app.flow3.ValueHolder location, Q8.c_2 listener, Q8.c_2 ratings, ReviewLoader sortState, AuthContext onSortClick, Q8.c_2 onOpen, int defaults) {
         this.kind = 1;
         this.changedFlags = changedFlags;
         this.state = state;
@@ -136,7 +136,7 @@ public final class ScreenContent implements Q8.d_2 {
                 break;
             }
             case 1: {
-                LoadableState state = (LoadableState) this.state;
+                StateFlowHolder state = (StateFlowHolder) this.state;
                 app.flow3.ValueHolder sortState = (app.flow3.ValueHolder) this.location;
                 Q8.c_2 ratings = (Q8.c_2) this.listener;
                 Q8.c_2 onOpen = (Q8.c_2) this.ratings;

@@ -276,7 +276,7 @@ public final class ScreenContent2 implements Q8.d_2 {
             }
             Q8.a_2 onClick = (Q8.a_2) it;
             composer.p(false);
-            U_2.c(onClick, null, false, null, SearchBarLambdas.iconContent, composer, 196608, 30);
+            U_2.c(onClick, null, false, null, SearchBarLambdas.searchButton, composer, 196608, 30);
         }
         return B_2.a;
     }

@@ -11,8 +11,8 @@ import app.notifications.NavigationHandler;
 import app.ui.layout.BottomSheetScope;
 import app.ui.layout.ColumnHelpers;
 import app.ui.layout.InsetsPadding;
-import app.ui.layout.InsetsProvider;
-import app.ui.layout.InsetsSnapshot;
+import layout.InsetsHolders;
+import layout.InsetsSource;
 import app.ui.layout.InsetsViews;
 
 import android.os.Build;
@@ -92,7 +92,7 @@ import app.cards.ui.BankCardScreensKt;
 import app.cards.ui.CardSelectionViewModel;
 import app.giftcards.CheckBankCardsAuth;
 import app.home2.CommonUtils;
-import app.refresh.Refreshable;
+import app.flow2.ScopedFlow;
 import app.cards.viewmodel.BankCardsViewModel;
 import app.bankcards.CardsViewKt;
 
@@ -221,11 +221,11 @@ public final class ScreenRouteBuilder implements QuaternaryFunction {
                 // The effect key is UnitValue.INSTANCE, which never changes. Only a newly
                 // remembered block changes what is passed in.
                 ComposerHelpers.effect((BinaryFunction) rememberedValue2, composer, UnitValue.INSTANCE);
-                Refreshable refreshable = cardSelectionViewModel.navigateUpEvent;
+                ScopedFlow refreshable = cardSelectionViewModel.cardsFlow;
                 boolean r2 = composer.changedInstance(refreshable);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (r2 || rememberedValue3 == Composables.Empty) {
-                    rememberedValue3 = new ScreenEventDispatcher(0, refreshable, Refreshable.class, "refresh", "refresh()V", 0, 9);
+                    rememberedValue3 = new ScreenEventDispatcher(0, refreshable, ScopedFlow.class, "refresh", "refresh()V", 0, 9);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 // Shifting right by 3 moves the flag slot of navigationRoot, the second argument
@@ -673,16 +673,16 @@ public final class ScreenRouteBuilder implements QuaternaryFunction {
                     UnaryFunction unaryFunction = (UnaryFunction) ((FunctionRef) rememberedValue10);
                     app.flow2.FiltersInteractor interactor = promoCodeViewModel.interactor;
                     WeakHashMap weakHashMap = InsetsViews.viewMap;
-                    InsetsSnapshot insets = InsetsProvider.current(composer7).insets;
-                    PromoCodeComposables.PromoCodeSection(promoCodeState, unaryFunction, interactor, actionHandler4,
-                            androidx.compose.foundation.layout.a_2.l(ModifierRoot.INSTANCE, ColumnHelpers.paddingValues(new InsetsPadding(insets, 32), composer7)), composer7, 512);
+                    InsetsSource insets = InsetsHolders.current(composer7).barInsets;
+                    PromoCodeComposables.PromoCodeSection(promoCodeState, Q8.c_2.of(unaryFunction), interactor, actionHandler4,
+                            androidx.compose.foundation.layout.a_2.l(ModifierRoot.INSTANCE, layout.LayoutHelpers.asPadding(new layout.SideLimitedInsets(insets, 32), composer7)), composer7, 512);
                     return UnitValue.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Every kind not listed above lands here, so this branch also receives unknown kinds.
             default: {
-                TransitionHolder transitionHolder = (TransitionHolder) this.firstCapture;
+                animation.SharedTransitionScope transitionHolder = (animation.SharedTransitionScope) this.firstCapture;
                 feedback.ui.ReviewState feedbackState = (feedback.ui.ReviewState) this.secondCapture;
                 AnimatedScope animatedScope3 = (AnimatedScope) first;
                 Grade grade = (Grade) second;
@@ -703,8 +703,8 @@ public final class ScreenRouteBuilder implements QuaternaryFunction {
                     // key starting with "null_". A new key marks the content as new for the
                     // transition.
                     String transitionKey = (reservationMaster != null ? Integer.valueOf(reservationMaster.id) : null) + "_" + grade;
-                    KeyedTransition keyedTransition = (KeyedTransition) transitionHolder;
-                    UiModifier animatedModifier = ComposeExtensions.animateTransition(keyedTransition, padding2, keyedTransition.rememberKey(transitionKey, composer8), animatedScope3);
+                    u.k0_2 keyedTransition = (u.k0_2) transitionHolder;
+                    UiModifier animatedModifier = ComposeExtensions.animateTransition(keyedTransition, padding2, keyedTransition.d(transitionKey, composer8), animatedScope3);
                     composer8.endReplaceableGroup(false);
                     CodeFactory.TitledIcon(themeIconFor, stringResource2, animatedModifier, null, composer8, 0, 120);
                 } else {

@@ -22,6 +22,6 @@ public final class FirmStateViewModel extends ViewModel {
         ScopedFlow scopedFlow = new ScopedFlow(ViewModelKt.getViewModelScope(this), null, itemFetcher);
         // state holds null until a value is set.
         this.state = f9.o_2.MutableStateFlow(null);
-        this.uiState = StateHelpers.stateIn(scopedFlow, ViewModelKt.getViewModelScope(this), this.state, new StateMapper(3));
+        this.uiState = new DerivedState(scopedFlow, c9.A_2.of(ViewModelKt.getViewModelScope(this)), (app.flow3.q0_2) this.state, new StateMapper(3));
     }
 }

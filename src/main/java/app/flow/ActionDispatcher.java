@@ -239,14 +239,14 @@ public final class ActionDispatcher implements Q8.a_2 {
                 MapObjectAdapter objectAdapter = (MapObjectAdapter) this.receiver;
                 MapLayers mapLayers = (MapLayers) this.argument;
 
-                PlacemarkCollectionWrapper placemarkCollection = objectAdapter.map.mapObjects;
+                PlacemarkCollectionWrapper placemarkCollection = objectAdapter.map.clusters;
 
                 placemarkCollection.getClass();
                 R8.k_2.f(mapLayers, "listener");
 
                 // Each call adds a new clusterized collection under the map's object collection,
                 // with the layers' cluster listener attached.
-                ClusterizedPlacemarkCollection clusterizedPlacemarkCollection = ((MapObjectCollection) placemarkCollection.collection).addClusterizedPlacemarkCollection(mapLayers.clusterListener);
+                ClusterizedPlacemarkCollection clusterizedPlacemarkCollection = ((MapObjectCollection) placemarkCollection.collection).addClusterizedPlacemarkCollection(mapLayers.mapLayer);
                 R8.k_2.e(clusterizedPlacemarkCollection, "addClusterizedPlacemarkCollection(...)");
 
                 PlacemarkCollectionWrapper placemarkCollectionWrapper = new PlacemarkCollectionWrapper(clusterizedPlacemarkCollection);
@@ -342,7 +342,7 @@ public final class ActionDispatcher implements Q8.a_2 {
             case 17: {
                 Q8.c_2 callback = (Q8.c_2) this.receiver;
 
-                callback.g(((ReviewItemState) this.argument).review.content);
+                callback.g(((ReviewItemState) this.argument).review.master);
                 return B8.B_2.a;
             }
             case 18: {
@@ -384,7 +384,7 @@ public final class ActionDispatcher implements Q8.a_2 {
                 Picture picture = (Picture) C8.p_2.r(servicesViewModel.reserveState);
 
                 if (picture != null) {
-                    AmplitudeAnalyticsTracker analyticsTracker = servicesViewModel.pricing;
+                    AmplitudeAnalyticsTracker analyticsTracker = servicesViewModel.analytics;
                     Integer firmId = Integer.valueOf(picture.firm.id);
 
                     analyticsTracker.getClass();
@@ -401,7 +401,7 @@ public final class ActionDispatcher implements Q8.a_2 {
                 Picture picture1 = (Picture) C8.p_2.r(servicesViewModel1.reserveState);
 
                 if (picture1 != null) {
-                    AmplitudeAnalyticsTracker analyticsTracker = servicesViewModel1.pricing;
+                    AmplitudeAnalyticsTracker analyticsTracker = servicesViewModel1.analytics;
                     Integer masterId = Integer.valueOf(picture1.master.id);
 
                     analyticsTracker.getClass();
@@ -414,7 +414,7 @@ public final class ActionDispatcher implements Q8.a_2 {
                 ServicesViewModel viewModel = (ServicesViewModel) this.receiver;
                 ServicesNavigationFunction servicesNavigationFunction = (ServicesNavigationFunction) this.argument;
 
-                viewModel.pricing.logEvent2("add_service");
+                viewModel.analytics.logEvent2("add_service");
 
                 servicesNavigationFunction.invoke(viewModel.picture, viewModel.services.getValue());
                 return B8.B_2.a;
@@ -423,7 +423,7 @@ public final class ActionDispatcher implements Q8.a_2 {
                 ServicesViewModel servicesViewModelF = (ServicesViewModel) this.receiver;
                 NavActionLambda navActionLambdaG = (NavActionLambda) this.argument;
 
-                AmplitudeAnalyticsTracker analytics2 = servicesViewModelF.pricing;
+                AmplitudeAnalyticsTracker analytics2 = servicesViewModelF.analytics;
                 Picture picture2 = servicesViewModelF.picture;
                 Integer reviewId = Integer.valueOf(picture2.id);
                 Integer firmId2 = Integer.valueOf(picture2.firm.id);

@@ -332,7 +332,7 @@ public final class ComposeDispatcher implements TernaryFunction {
                     A0.E_2 gradientBrush = ColorTokens.gradientBrush;
                     // The scaffold colour switches on isDark: focusLight when dark, borderDark
                     // otherwise. LocalAppColors is read twice, once for each colour argument.
-                    ScaffoldHelpers.showScaffold(null, null, colors.isDark() ? ColorTokens.focusLight : ColorTokens.borderDark, ColorTokens.disabledColor((ConfigurationState) composer.consume(colorsKey)), null, 0.0F, MasterScreens.sectionContent, composer, 1572864, 51);
+                    ScaffoldHelpers.showScaffold(null, null, colors.isDark() ? ColorTokens.focusLight : ColorTokens.borderDark, ColorTokens.disabledColor((ConfigurationState) composer.consume(colorsKey)), null, 0.0F, MasterScreens.composableLambdaTwo, composer, 1572864, 51);
                     CoroutineUtils.showLoading(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 } else {
                     composer.skipToGroupEnd();
@@ -363,7 +363,7 @@ public final class ComposeDispatcher implements TernaryFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    TextComposable.text(ComposeHelpers.stringResource((StringResource) Strings.textButtonLabel.getValue(), composer, 0), null, ((ConfigurationState) composer.consume(LocalAppColors.key)).getPrimaryColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyle.key)).labelStyle, composer, 0, 0, 65530);
+                    TextComposable.text(ComposeHelpers.stringResource((StringResource) app.resources.strings.ResourceStrings.textButtonLabel.getValue(), composer, 0), null, ((ConfigurationState) composer.consume(LocalAppColors.key)).getPrimaryColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyle.key)).labelStyle, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }

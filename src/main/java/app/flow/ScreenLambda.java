@@ -464,7 +464,7 @@ public final class ScreenLambda implements Q8.f_2 {
                     final Q8.c_2 onRating = (Q8.c_2) ratingSlot;
                     final ReviewLoader loader = viewModel.reviewLoader;
                     final AuthContext authContext = viewModel.authContext;
-                    final FirmAnalytics analytics = viewModel.analytics;
+                    final FirmAnalytics analytics = (FirmAnalytics) nd.a_2.a(composer).b(R8.x_2.a(FirmAnalytics.class), null, null);
                     final boolean analyticsChanged = composer.h(analytics);
                     Object scrollSlot = composer.N();
                     if (analyticsChanged || scrollSlot == empty) {
@@ -474,8 +474,8 @@ public final class ScreenLambda implements Q8.f_2 {
                                 "mastersReviewsScroll(I)V", 0, 14);
                         composer.m0(scrollSlot);
                     }
-                    ReviewsScreenKt.ReviewsPage(firmId, reviews, reviewsState, onStateChange, onRating, loader, authContext,
-                            (Q8.c_2) (R8.h_2) scrollSlot, composer, 64);
+                    ReviewsScreenKt.ReviewPagerList(firmId, reviews, (app.flow3.ValueHolder) reviewsState, onStateChange, onRating, loader, authContext,
+                            (Q8.c_2) (R8.h_2) scrollSlot, (app.runtime.Composer) composer, 64);
                     composer.p(false);
                 } else {
                     composer.b0(515002186);
@@ -498,7 +498,7 @@ public final class ScreenLambda implements Q8.f_2 {
                     final Q8.c_2 onRating = (Q8.c_2) ratingSlot;
                     final ReviewLoader loader = viewModel.reviewLoader;
                     final AuthContext authContext = viewModel.authContext;
-                    final FirmAnalytics analytics = viewModel.analytics;
+                    final FirmAnalytics analytics = (FirmAnalytics) nd.a_2.a(composer).b(R8.x_2.a(FirmAnalytics.class), null, null);
                     final boolean analyticsChanged = composer.h(analytics);
                     Object scrollSlot = composer.N();
                     if (analyticsChanged || scrollSlot == empty) {
@@ -506,8 +506,8 @@ public final class ScreenLambda implements Q8.f_2 {
                                 "firmReviewsScroll(I)V", 0, 13);
                         composer.m0(scrollSlot);
                     }
-                    ReviewsScreenKt.ReviewsPage(firmId, reviews, reviewsState, onStateChange, onRating, loader, authContext,
-                            (Q8.c_2) (R8.h_2) scrollSlot, composer, 64);
+                    ReviewsScreenKt.ReviewPagerList(firmId, reviews, (app.flow3.ValueHolder) reviewsState, onStateChange, onRating, loader, authContext,
+                            (Q8.c_2) (R8.h_2) scrollSlot, (app.runtime.Composer) composer, 64);
                     composer.p(false);
                 }
                 return unit;
@@ -630,12 +630,12 @@ public final class ScreenLambda implements Q8.f_2 {
                 final boolean resultChanged = composer.h(viewModel) | composer.h(snackbar) | composer.f(message);
                 Object resultSlot = composer.N();
                 if (resultChanged || resultSlot == empty) {
-                    resultSlot = new LambdaDispatcher(viewModel, snackbar, message, 4);
+                    resultSlot = Q8.c_2.of(new app.actions.FirmDetailsViewModel(viewModel, snackbar, message, 4));
                     composer.m0(resultSlot);
                 }
                 final c.h_2 launcher = T8.a_2.B0(contract, (Q8.c_2) resultSlot, composer);
-                final R0_2 selectedIndexState = ed.a_2.s(viewModel.selectedMasterIndex, composer, 0);
-                final R0_2 selectionsState = ed.a_2.s(viewModel.masterSelections, composer, 0);
+                final R0_2 selectedIndexState = ed.a_2.s(viewModel.selectedIndexFlow, composer, 0);
+                final R0_2 selectionsState = ed.a_2.s(viewModel.tipsListFlow, composer, 0);
                 final Number selectedIndex = (Integer) selectedIndexState.getValue();
                 TipSelectionState found;
                 // A null index or a null list both yield DEFAULT. A non-null index outside the
@@ -662,11 +662,11 @@ public final class ScreenLambda implements Q8.f_2 {
                     composer.m0(amountSlot);
                 }
                 final Q8.c_2 onAmountSelected = (Q8.c_2) (R8.h_2) amountSlot;
-                final StateStream masters = viewModel.masters;
-                final LoadingValueState loadingState = viewModel.loadingState;
-                final EventStream events = viewModel.events;
-                final b0_2 sharedState = viewModel.sharedState;
-                final String label = viewModel.repository.label;
+                final app.flow2.SharingFlow masters = viewModel.commissionFlow;
+                final app.flow2.CombinedFlow loadingState = viewModel.combinedState;
+                final LoadingValueState events = viewModel.commissionState;
+                final app.flow3.StateFlowView sharedState = viewModel.readyState;
+                final String label = viewModel.repository.getPaymentMethodsJson();
                 final Integer currentIndex = (Integer) selectedIndexState.getValue();
                 // With no selected master the screen receives index 0, while selection above falls
                 // back to DEFAULT. The two fallbacks are independent.
@@ -683,11 +683,11 @@ public final class ScreenLambda implements Q8.f_2 {
                 final boolean launchChanged = composer.h(viewModel) | composer.h(launcher);
                 Object launchSlot = composer.N();
                 if (launchChanged || launchSlot == empty) {
-                    launchSlot = new A2.a_2(viewModel, 19, launcher);
+                    launchSlot = Q8.c_2.of(new MultiLambda(viewModel, 19, launcher));
                     composer.m0(launchSlot);
                 }
                 final Q8.c_2 onLaunch = (Q8.c_2) launchSlot;
-                final TipsAnalytics analytics = viewModel.analytics;
+                final TipsAnalytics analytics = viewModel.tipsState;
                 // The pay action captures selectedIndexState itself rather than the current index,
                 // so the key tracks the state object.
                 final boolean payChanged = composer.h(viewModel) | composer.f(selectedIndexState) | composer.f(navigator)
@@ -704,8 +704,8 @@ public final class ScreenLambda implements Q8.f_2 {
                     composer.m0(payAction);
                     paySlot = payAction;
                 }
-                TipsScreenKt.TipsScreen(selection, onAmountSelected, masters, loadingState, events, sharedState, label, masterIndex,
-                        onMasterSelected, onLaunch, analytics, (Q8.a_2) paySlot, adapter, composer, 37376);
+                TipsScreenKt.TipsScaffoldContent(selection, onAmountSelected, masters, loadingState, events, sharedState, label, masterIndex,
+                        onMasterSelected, onLaunch, analytics, (Q8.a_2) paySlot, adapter, (runtime.ComposeContext) composer, 37376);
                 return unit;
             }
             case 7: {
@@ -907,7 +907,7 @@ public final class ScreenLambda implements Q8.f_2 {
                 final Object resolved = u0_2.F(R8.x_2.a(ReservationViewModel.class), parentEntry.e(), extras, koinScope, null);
                 composer.p(false);
                 final ReservationViewModel viewModel = (ReservationViewModel) resolved;
-                final LoadingValueState reservationState = viewModel.reservationState;
+                final app.flow2.ProfileInputState reservationState = viewModel.reservationFlow;
                 final boolean stateChanged = composer.h(reservationState);
                 Object refreshSlot = composer.N();
                 // The refresh reference is bound to this reservationState object and is rebuilt
@@ -919,7 +919,7 @@ public final class ScreenLambda implements Q8.f_2 {
                     refreshSlot = refresh;
                 }
                 ErrorComposablesKt.RefreshOnReturn(entry, (Q8.a_2) (R8.h_2) refreshSlot, composer, entryFlags);
-                ErrorComposablesKt.InteractorError(viewModel.reservationState, p0.i.e(1328244994,
+                ErrorComposablesKt.InteractorError(viewModel.reservationFlow, p0.i.e(1328244994,
                         new DetailsContentLambda((Object) viewModel, (Object) firstHandler, (Object) secondHandler, 22), composer),
                         composer, 56);
                 return unit;
@@ -992,8 +992,8 @@ public final class ScreenLambda implements Q8.f_2 {
             }
             case 17: {
                 final FunctionReferenceAction reference = (FunctionReferenceAction) firstValue;
-                final PaymentsRouter paymentsRouter = (PaymentsRouter) secondValue;
-                final NavigationActionAdapter actionAdapter = (NavigationActionAdapter) thirdValue;
+                final RouteActionHandler paymentsRouter = (RouteActionHandler) secondValue;
+                final app.reserve.checkout.NavigationRef actionAdapter = (app.reserve.checkout.NavigationRef) thirdValue;
                 final E.z_2 sheetScope = (E.z_2) arg1;
                 final u2.k_2 entry = (u2.k_2) arg2;
                 final h0.o_2 composer = (h0.o_2) arg3;
@@ -1021,7 +1021,7 @@ public final class ScreenLambda implements Q8.f_2 {
                     dismissSlot = new PaymentsLambda(14, paymentsRouter);
                     composer.m0(dismissSlot);
                 }
-                PaymentComposables.PaymentPopup(paymentClient, reference, (Q8.a_2) dismissSlot, actionAdapter, null, composer, 0);
+                PaymentComposables.PaymentMethodsContent((kz.tellavex.payment.PaymentAnalytics) paymentClient, reference::b, (Q8.a_2) dismissSlot, actionAdapter::invoke, null, composer, 0);
                 return unit;
             }
             case 18: {
@@ -1081,7 +1081,7 @@ public final class ScreenLambda implements Q8.f_2 {
                     selectSlot = new SwitchLambda(viewModel, 7, onSelect);
                     composer.m0(selectSlot);
                 }
-                BankCardsComponents.BankCardsSheet(cardsState, paymentClient, selected, (Q8.c_2) selectSlot, onDismiss, composer, 8);
+                BankCardsComponents.PaymentCardSelector(cardsState, (kz.tellavex.payment.PaymentAnalytics) paymentClient, selected, (Q8.c_2) selectSlot, onDismiss, composer, 8);
                 return unit;
             }
             case 20: {
@@ -1109,7 +1109,7 @@ public final class ScreenLambda implements Q8.f_2 {
                     navigateSlot = new io.ktor.utils.io.x_2(9, navigator);
                     composer.m0(navigateSlot);
                 }
-                FirmPickerComposablesKt.FirmPickerScreen(viewModel, firmDetails, (Q8.c_2) navigateSlot, actionAdapter, composer, 0);
+                FirmPickerComposablesKt.FirmPickerScreen(null, viewModel, (Q8.c_2) navigateSlot, composer, 0);
                 return unit;
             }
             case 21: {

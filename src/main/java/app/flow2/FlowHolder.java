@@ -48,6 +48,19 @@ public final class FlowHolder implements FiltersInteractor {
         holder.reload();
     }
 
+    /**
+     * StateFlowImpl.updateState on the result, as the booking's date pages write it (MultiLambda
+     * kind 14): with no expected value the outcome is set, else only while the result is expect.
+     */
+    public final boolean update(Object expect, Object outcome) {
+        if (expect != null && expect != result.getValue()) {
+            return false;
+        }
+        // result wraps the holder's own mutable state flow, so the outcome is set there.
+        ((kotlinx.coroutines.flow.MutableStateFlow) result.flow).setValue(outcome);
+        return true;
+    }
+
     /** The value of the last load when it succeeded; null before the first load ends or after a failure. */
     public final Object current() {
         Object outcome = result.getValue();

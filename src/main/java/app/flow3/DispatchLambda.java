@@ -273,20 +273,20 @@ public final class DispatchLambda implements Q8.c_2 {
                 // expiresAt and ownerId are both passed through R8.k_2.c before use, because the
                 // card needs them as non-null values.
                 R8.k_2.c(expiry);
-                Long expiryMillis = DateFormatter.toMillis(expiry, DateFormatter.zone);
-                PriceValue balance = giftCardInfo.balance;
-                String balanceCurrency = balance.currency;
+                Long expiryMillis = DateFormatter.startOfDayTimestamp(expiry, DateFormatter.zone);
+                PriceValue balance = giftCardInfo.currentBalance;
+                String balanceCurrency = balance.formattedValue;
                 LoyaltyStatus loyaltyStatus = LoyaltyStatus.ONLINE_ACTIVE;
                 // The balance is expressed as a share of the nominal amount.
-                Float balanceRatio = Float.valueOf(balance.amount / giftCardInfo.nominal.amount);
-                String nominalCurrency = giftCardInfo.nominal.currency;
-                String title = giftCardInfo.title;
-                String number = giftCardInfo.number;
-                String note = giftCardInfo.note;
-                PriceValue nominal = giftCardInfo.nominal;
-                n9.x_2 expiresAt = giftCardInfo.expiryDate;
+                Float balanceRatio = Float.valueOf(balance.amount / giftCardInfo.balance.amount);
+                String nominalCurrency = giftCardInfo.balance.formattedValue;
+                String title = giftCardInfo.gifterName;
+                String number = giftCardInfo.congratulationText;
+                String note = giftCardInfo.recipientName;
+                PriceValue nominal = giftCardInfo.balance;
+                dates.DateState expiresAt = dates.DateState.of(giftCardInfo.expiryDate);
                 GiftCardDesign giftCardDesign = giftCardInfo.design;
-                Integer ownerId = giftCardInfo.ownerId;
+                Integer ownerId = giftCardInfo.clientCardId;
                 R8.k_2.c(ownerId);
                 // Every converted gift card gets type GIFT_CARD, status ONLINE_ACTIVE and an empty
                 // string as the third field.

@@ -35,6 +35,15 @@ public final class CoroutineUtils {
     }
 
     /**
+     * A location row (app.firm.ui.ComposeLambda kind 17 restarts it): a clickable "LocationItem" node
+     * that hands its item to onClick when pressed.
+     */
+    public static void LocationItem(feedback.data.FeedbackItem item, kz.tellavex.functions.UnaryFunction onClick, Object composer, int changed) {
+        Q8.a_2 click = () -> onClick.invoke(item);
+        androidx.compose.foundation.NodeEmitter.leaf(composer, "LocationItem", androidx.compose.foundation.a_2.d(t0.m_2.a, false, null, click, 7), null);
+    }
+
+    /**
      * A divider: a full-width line of the given colour and thickness, indented at the start by
      * startIndent. The defaults mask says which arguments were left out: 1 modifier, 2 colour,
      * 4 thickness, 8 start indent.

@@ -3,7 +3,9 @@ package app.image
 import android.graphics.ImageDecoder
 import filter.LambdaDispatcher
 import app.graphics.BitmapImage
-import app.request.DecodeOptions
+import request.RequestScope as DecodeOptions
+import image.InputSource as ImageInput
+import image.ImageResult as TrieNode
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runInterruptible
@@ -41,7 +43,7 @@ class ImageLoader private constructor(
                 val bitmap = ImageDecoder.decodeBitmap(input as ImageDecoder.Source, lambda)
                 // flipped is read after decodeBitmap, since the header listener given to it runs
                 // during that call.
-                TrieNode(BitmapImage(bitmap), flipped.element)
+                TrieNode(BitmapImage(bitmap).image(), flipped.element)
             }
         } finally {
             source.release()

@@ -32,7 +32,7 @@ import app.home.ui.HomeNavigationKt;
 import app.home.ui.ScreenLambda;
 import app.home.ui.SearchComposables;
 import app.loyalty.LoyaltyFirmDetails;
-import app.map.FirmRepository;
+import app.ixvenor.FirmRepository;
 import app.map.compose.AppUtils;
 import app.map.compose.MapComposeUtils;
 import app.mapview.ImageProviderHolder;
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 int entryChanged = changed2 & 14;
                 // FirmArgsViewModel is scoped to the parent entry rather than backStackEntry, so
                 // every child screen of that parent gets the same instance.
-                NavigationRoot parentEntry = NavEntryKt.rememberParentEntry(backStackEntry, navigation, composer2);
+                NavigationRoot parentEntry = (NavigationRoot) u2.k_2.of(NavEntryKt.rememberParentEntry(backStackEntry.entry, navigation, composer2));
                 boolean stateChanged = composer2.changedInstance(masterState);
                 Object parameters = composer2.rememberedValue();
                 if (stateChanged || parameters == emptyValue) {
@@ -344,14 +344,14 @@ public final class ScreenContentLambda implements TernaryFunction {
                     masterSelected = new ComposeScreenLambda(2, masterState);
                     composer2.updateRememberedValue(masterSelected);
                 }
-                SelectMasterScreenKt.SelectMasterScreen(backStackEntry, (TernaryFunction) masterSelected, composer2, entryChanged);
+                SelectMasterScreenKt.SelectMasterResultListener(backStackEntry, (Q8.e_2) masterSelected, composer2, entryChanged);
                 boolean servicesChanged = composer2.changedInstance(masterState);
                 Object servicesSetter = composer2.rememberedValue();
                 if (servicesChanged || servicesSetter == emptyValue) {
                     servicesSetter = new NavigationHandler(1, masterState, MasterState.class, "setSelectedServices", "setSelectedServices(Ljava/util/List;)V", 0, 6);
                     composer2.updateRememberedValue(servicesSetter);
                 }
-                SelectServicesScreens.SelectServicesScreen(backStackEntry, (UnaryFunction) (FunctionRef) servicesSetter, composer2, entryChanged);
+                SelectServicesScreens.ListenSelectServicesResult(backStackEntry, (UnaryFunction) (FunctionRef) servicesSetter, composer2, entryChanged);
                 // The calendar is read from masterState on every composition and is not
                 // remembered.
                 CalendarMasterLogger calendar = masterState.calendar;
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     dispatcher = new ActionDispatcher(masterState, 13, continueHandler);
                     composer2.updateRememberedValue(dispatcher);
                 }
-                ServiceListUi.Content(masterState, firmArgs, calendar, screenActions, (NullaryFunction) dispatcher, backHandler, closeHandler, composer2, 64);
+                ServiceListUi.ReservationSummary(masterState, firmArgs, calendar, screenActions, (NullaryFunction) dispatcher, backHandler, closeHandler, composer2, 64);
                 break;
             case 2:
                 ReviewAnalyticsLogger reviewLogger = (ReviewAnalyticsLogger) first;
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     // The firm category is read from the route on every composition. Only the
                     // scroll state is kept across compositions.
-                    Filters filters = route.searchParams.firmCategory;
+                    Filters filters = route.searchParams.filters;
                     ScaffoldHelpers.SurfaceCard(androidx.compose.foundation.layout.a_2.m(ScrollModifiers.scrollable(androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding3), ScrollModifiers.rememberScroll(composer4), true, true), 16), CornerShapes.rounded(12), 0L, 0L, null, 0.0f, ComposableLambdas.create(439597040, new FilterCardLambda(filters, filterAnalytics, onFilterChange, route, filterFlag, actionHandler, 4), composer4), composer4, 1572864, 60);
                 }
                 break;
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     // The field is disabled once the screen's visibility transition reports
                     // PostExit as its current state.
                     boolean fieldEnabled = ((ObservableValue) visibilityScope.transition().currentState).getValue() != VisibilityPhase.PostExit;
-                    TextAppearance textStyle = TypographyStyles.bodyStyle;
+                    TextAppearance textStyle = TypographyStyles.bodyLarge;
                     ComposableLambda hintContent = SearchComposables.hintContent;
                     ComposableLambda iconContent = SearchComposables.iconContent;
                     ComposableLambda queryContent = ComposableLambdas.create(1479251743, new ScreenLambda(onQueryChange), composer5);
@@ -593,7 +593,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     // parameter's slot, because sharedScope is the third argument of Tabs. For
                     // example, 4 << 6 = 0x100, which lies inside 0x380. The 0xc00 is a fixed value
                     // for the next slot.
-                    FeedbackComposablesKt.Tabs(currentPage, pageList, sharedScope, (UnaryFunction) pageSelector, composer8, changed8 << 6 & 0x380 | 0xc00);
+                    FeedbackComposablesKt.ReviewPager(currentPage, pageList, sharedScope, (UnaryFunction) pageSelector, composer8, changed8 << 6 & 0x380 | 0xc00);
                     ContentSwitcher.animate(currentPager.currentIndex(), androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.c), null, "", ComposableLambdas.create(1592810557, new app.notifications.ScreenContentLambda(pageList, sharedScope, pageScroll, pageTasks), composer8), composer8, 27648, 4);
                     composer8.end(true);
                 } else {

@@ -94,7 +94,7 @@ import collections.ListOps;
 import collections.CollectionUtils;
 import collections.MapUtils;
 
-import activity.ActivityLauncher;
+import c.h_2;
 
 import launch.LauncherCallback;
 
@@ -376,7 +376,7 @@ public final class MultiLambda implements UnaryFunction {
                 // the first batch only.
                 List availableDates = ListOps.plus(firstDates, (Iterable) secondDates);
                 ReservationDatesInfo reservationDatesInfo = new ReservationDatesInfo(availableDates, first.reservationInfo);
-                FilterStateFlow timesState = bookingViewModel.timesLoader.state;
+                app.flow2.FlowHolder timesState = bookingViewModel.timesLoader;
                 Success success = new Success(reservationDatesInfo);
                 timesState.getClass();
                 timesState.update(null, success);
@@ -539,9 +539,9 @@ public final class MultiLambda implements UnaryFunction {
                 return unit;
             case 19:
                 TipsViewModel tipsViewModel = (TipsViewModel) bound;
-                ActivityLauncher launcher = (ActivityLauncher) captured;
+                h_2 launcher = (h_2) captured;
                 int level = (Integer) input;
-                tipsViewModel.repository.forLevel(level).observe(new LauncherCallback(3, launcher));
+                tipsViewModel.repository.loadPaymentData2(level).addOnCompleteListener(new LauncherCallback(3, launcher));
                 return unit;
             case 20:
                 String query = (String) bound;

@@ -160,7 +160,7 @@ public final class ButtonSamples implements Q8.e_2 {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 R8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                P2_2.b(F1.f_2.C((M_2) ComposeResourceKeys.noticeText.getValue(), composer, 0),
+                P2_2.b(F1.f_2.C((M_2) ComposeResourceKeys.resourceEntry16.getValue(), composer, 0),
                         androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), ((J_2) composer.j(L_2.a)).b(), 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.j(R2_2.b)).l, composer, 48,
                         0, 65528);
@@ -210,7 +210,7 @@ public final class ButtonSamples implements Q8.e_2 {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 R8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                P2_2.b(F1.f_2.C((M_2) ComposeResourceKeys.imgHttpsIconDrawable.getValue(), composer, 0),
+                P2_2.b(F1.f_2.C((M_2) ComposeResourceKeys.resourceEntry15.getValue(), composer, 0),
                         androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), ((J_2) composer.j(L_2.a)).b(), 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.j(R2_2.b)).l, composer, 48,
                         0, 65528);
@@ -298,7 +298,7 @@ public final class ButtonSamples implements Q8.e_2 {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 R8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                P2_2.b(F1.f_2.C((M_2) ComposeResourceKeys.imgHttpsIconDrawable.getValue(), composer, 0),
+                P2_2.b(F1.f_2.C((M_2) ComposeResourceKeys.resourceEntry15.getValue(), composer, 0),
                         androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), ((J_2) composer.j(L_2.a)).b(), 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.j(R2_2.b)).l, composer, 48,
                         0, 65528);
@@ -309,7 +309,7 @@ public final class ButtonSamples implements Q8.e_2 {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 R8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                P2_2.b(F1.f_2.C((M_2) ComposeResourceKeys.noticeText.getValue(), composer, 0),
+                P2_2.b(F1.f_2.C((M_2) ComposeResourceKeys.resourceEntry16.getValue(), composer, 0),
                         androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), ((J_2) composer.j(L_2.a)).b(), 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.j(R2_2.b)).l, composer, 48,
                         0, 65528);
@@ -440,7 +440,7 @@ public final class ButtonSamples implements Q8.e_2 {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 R8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                P2_2.b(F1.f_2.C((M_2) ComposeResourceKeys.alternateNoticeText.getValue(), composer, 0),
+                P2_2.b(F1.f_2.C((M_2) ComposeResourceKeys.resourceEntry17.getValue(), composer, 0),
                         androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), ((J_2) composer.j(L_2.a)).b(), 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.j(R2_2.b)).l, composer, 48,
                         0, 65528);
@@ -451,7 +451,7 @@ public final class ButtonSamples implements Q8.e_2 {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 R8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                P2_2.b(F1.f_2.C((M_2) ComposeResourceKeys.noticeText.getValue(), composer, 0),
+                P2_2.b(F1.f_2.C((M_2) ComposeResourceKeys.resourceEntry16.getValue(), composer, 0),
                         androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), ((J_2) composer.j(L_2.a)).b(), 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.j(R2_2.b)).l, composer, 48,
                         0, 65528);
@@ -473,7 +473,7 @@ public final class ButtonSamples implements Q8.e_2 {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 R8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                P2_2.b(F1.f_2.C((M_2) ComposeResourceKeys.imgHttpsIconDrawable.getValue(), composer, 0),
+                P2_2.b(F1.f_2.C((M_2) ComposeResourceKeys.resourceEntry15.getValue(), composer, 0),
                         androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), ((J_2) composer.j(L_2.a)).b(), 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.j(R2_2.b)).l, composer, 48,
                         0, 65528);

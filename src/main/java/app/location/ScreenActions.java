@@ -12,7 +12,6 @@ import app.about.RateAppContext;
 import app.about.ShareAppContext;
 import app.about.WebsiteContext;
 import app.account.ui.NotificationSettingsContext;
-import app.giftcards.PaymentEventsTracker;
 import app.giftcards.PaymentSource;
 import app.giftcards.api.GiftCardAnalytics;
 import app.giftcards.api.GiftCardInfoSource;
@@ -28,7 +27,7 @@ import app.search.AnalyticsSink;
 import app.search.NavActions;
 import c9.A_2;
 import c9.C_2;
-import giftcard.ui.RefreshTask;
+import app.sheet.HideSheetTask;
 import h0.A0_2;
 import h0.Z;
 import kotlin.Pair;
@@ -83,7 +82,7 @@ public final class ScreenActions implements Function0 {
             case 1:
                 A_2 localHandle = (A_2) this.receiver;
                 S0_2 localRefreshState = (S0_2) this.argument;
-                C_2.x(localHandle, null, null, new RefreshTask(localRefreshState, null), 3);
+                C_2.x(localHandle, null, null, new HideSheetTask(localRefreshState, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 GiftCardAnalytics giftCardAnalytics = (GiftCardAnalytics) this.receiver;
@@ -101,7 +100,7 @@ public final class ScreenActions implements Function0 {
                 actionDispatcher.invoke();
                 return Unit.INSTANCE;
             case 4:
-                PaymentEventsTracker localView = (PaymentEventsTracker) this.receiver;
+                PaymentAnalytics localView = (PaymentAnalytics) this.receiver;
                 ScreenActionDispatcher actionDispatcher2 = (ScreenActionDispatcher) this.argument;
                 PaymentSource source = PaymentSource.giftcard;
                 ((PaymentAnalytics) localView).trackAddPaymentCard(source);

@@ -568,7 +568,7 @@ public final class ComposeLambda implements Function2 {
                     // The label falls back to F1.f_2.C of the current theme state when either the
                     // collected price is null or its label is null.
                     if (price != null) {
-                        source = price.label;
+                        source = price.formattedValue;
                     } else {
                         source = null;
                     }
@@ -594,7 +594,7 @@ public final class ComposeLambda implements Function2 {
                         onLabelClick = new ActionRunnable(analyticsSink, 1, intent);
                         composer.m0(onLabelClick);
                     }
-                    LoyaltyCardKt.showLoyaltyAmount(source, weightModifier, (Function0) onLabelClick, composer, 0);
+                    LoyaltyCardKt.showLoyaltyAmount(source, weightModifier, (Function0) onLabelClick);
                     // The edit action appears only while toggleState.enabled is true. Otherwise
                     // E.c_2.d is called with a modifier built from 8, so the slot is still filled.
                     R0_2 isEditable = StateHelpers.collectAsState(toggleState.enabled, composer, 0);

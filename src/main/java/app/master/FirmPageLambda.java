@@ -55,7 +55,7 @@ import app.snackbar.SnackbarMessageSink;
 import app.suggest.FilterViewModel;
 import app.suggest.SuggestionsComposables;
 import app.master.Strings;
-import app.ui.ScaffoldHelpers;
+import scaffold.ScaffoldHelpers;
 import actions.ErrorAction;
 import app.util2.ComposeHelpers;
 
@@ -313,7 +313,7 @@ public final class FirmPageLambda implements Function2 {
                 app.content.ContentExtras suggestionNavigator = (app.content.ContentExtras) this.seventh;
                 FeedbackNavigator feedbackNavigator = (FeedbackNavigator) this.eighth;
                 h0.o_2 composer = (h0.o_2) object;
-                SuggestionsComposables.SuggestionsContent(filterViewModel, sessionStore, filtersInteractor, analyticsSink, actionHandler, onResult, suggestionNavigator, feedbackNavigator, composer, h0.b_2.v(513));
+                SuggestionsComposables.SuggestionsContent(filterViewModel, sessionStore, filtersInteractor, analyticsSink, actionHandler, Q8.c_2.of(onResult), suggestionNavigator, feedbackNavigator, composer, h0.b_2.v(513));
                 break;
             }
             case 7: {
@@ -371,7 +371,7 @@ public final class FirmPageLambda implements Function2 {
                     }
                     Function1 modifierBlock = (Function1) rememberedModifier;
                     ScaffoldHelpers.scaffold(androidx.compose.foundation.layout.a_2.j(t0.m_2.a, modifierBlock), null, 0L, 0L, null, 0.0F,
-                            p0.i.e(-478190983, new ScreenContent(firmAnalytics, firmArgsViewModel, pageState, snackbar, title, onAction, onBack, firstState, secondState), composer), composer, 1572864, 62);
+                            p0.i.e(-478190983, new ScreenContent(firmAnalytics, firmArgsViewModel, pageState, snackbar, title, Q8.d_2.of(onAction), Q8.a_2.of(onBack), firstState, secondState), composer), composer, 1572864, 62);
                 } else {
                     composer.V();
                 }

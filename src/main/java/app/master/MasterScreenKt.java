@@ -57,7 +57,7 @@ public abstract class MasterScreenKt {
             // Sections are built only while the stored value is the `empty` marker, so the feature
             // flag is read only then.
             if (sectionsValue == empty) {
-                if (!viewModel.featureFlags.isEnabled) {
+                if (viewModel.params.selectable) {
                     sectionsValue = MasterSection.defaultSections;
                 } else {
                     sectionsValue = C8.p_2.F(new MasterSection[]{MasterSection.Reviews, MasterSection.Works});

@@ -22,7 +22,7 @@ import callbacks.Callback;
 
 import app.flow2.FavoritesInteractor;
 import app.flow2.FiltersInteractor;
-import data.LoyaltyFeed;
+import app.flow2.Loader;
 
 import app.loyalty.LoyaltyFirmDetails;
 
@@ -44,7 +44,7 @@ import java.util.WeakHashMap;
 
 import tips.ScreenLambda;
 
-import loyalty.ReviewComposablesKt;
+import app.binding.NavigationBindings;
 import loyalty.ReviewLambda;
 import app.binding.ReviewViewModel;
 
@@ -63,7 +63,7 @@ import app.reserve.checkout.NavigationActionAdapter;
 import app.notifications.NavRouteLambda;
 import app.notifications.ScreenActionDispatcher;
 
-import search.SearchComposablesKt;
+import app.home.ui.SearchComposables;
 
 import app.suggest.ContentState;
 import app.suggest.EmptyState;
@@ -73,8 +73,8 @@ import app.suggest.SuggestionsState;
 
 import theme.ThemeColors;
 
-import ui.CombinedPaddingValues;
-import ui.Components;
+import app.ui.insets.CombinedPaddingValues;
+import app.ui.insets.PaddingExtensions;
 import ui.Paddings;
 
 import widgets.Dividers;
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Q8.f_2 {
                         h0.b_2.t(R0.j_2.d, composer, materialized);
                         Dividers.divider(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                 ThemeColors.dividerColor((V.J_2) composer.j(V.L_2.a)), 0.0F, 0.0F, composer, 6, 12);
-                        SearchComposablesKt.emptySuggestions(analytics, filters, onEvent,
+                        SearchComposables.CategoriesGrid(analytics, (categories.CategoriesInteractor) filters, onEvent,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F), 16), composer, 3072);
                         composer.p(true);
@@ -276,14 +276,14 @@ public final class ScreenContentLambda implements Q8.f_2 {
                                 ThemeColors.dividerColor((V.J_2) composer.j(V.L_2.a)), 0.0F, 0.0F, composer, 6, 12);
                         float spacing = 16;
                         E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
-                        SearchComposablesKt.suggestionsHeader(analytics, filters, onEvent, null, composer, 0);
+                        SearchComposables.CategoriesRow(analytics, (categories.CategoriesInteractor) filters, onEvent, null, composer, 0);
                         E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
                         t0.p_2 listModifier = C2.a_2.P(modifier);
                         WeakHashMap insetsHolders = D0_2.v;
                         x0_2 insets = E.b_2.f(composer).k;
                         E.a0 insetsPadding = E.c_2.g(new i0_2(insets, 32), composer);
-                        CombinedPaddingValues basePadding = Components.plus(Paddings.base, E.c_2.g(E.b_2.f(composer).e, composer));
-                        CombinedPaddingValues contentPadding = new CombinedPaddingValues(insetsPadding, basePadding, 0);
+                        CombinedPaddingValues basePadding = PaddingExtensions.plus((E.m0_2) Paddings.base, E.c_2.g(E.b_2.f(composer).e, composer));
+                        CombinedPaddingValues contentPadding = PaddingExtensions.plus(insetsPadding, basePadding);
                         // The list content is rebuilt when session, uiState, analytics,
                         // suggestionCallback or onEvent reports a change, or when nothing is
                         // stored yet.
@@ -325,10 +325,10 @@ public final class ScreenContentLambda implements Q8.f_2 {
                         WeakHashMap insetsHolders = D0_2.v;
                         x0_2 insets = E.b_2.f(composer).k;
                         E.a0 insetsPadding = E.c_2.g(new i0_2(insets, 32), composer);
-                        CombinedPaddingValues basePadding = Components.plus(Paddings.base, E.c_2.g(E.b_2.f(composer).e, composer));
+                        CombinedPaddingValues basePadding = PaddingExtensions.plus((E.m0_2) Paddings.base, E.c_2.g(E.b_2.f(composer).e, composer));
                         // This is the same padding as the ContentState list, plus one more a_2.b
                         // term. The two lists build their padding separately.
-                        CombinedPaddingValues contentPadding = Components.plus(new CombinedPaddingValues(insetsPadding, basePadding, 0),
+                        CombinedPaddingValues contentPadding = PaddingExtensions.plus(PaddingExtensions.plus(insetsPadding, basePadding),
                                 androidx.compose.foundation.layout.a_2.b(0.0F, 4, 1));
                         // target is compared only when needed. Worked cases with bit 0x40 clear:
                         // if changed & 0x30 is 0x20, the content is always rebuilt (0x20 ^ 0x30 =
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements Q8.f_2 {
                     ReviewViewModel reviewViewModel = (ReviewViewModel) resolved;
                     // filterState is read again on every pass. The onFilter callback below is
                     // rebuilt only when reviewViewModel reports a change.
-                    R0_2 filterState = ed.a_2.s(reviewViewModel.filter, composer, 0);
+                    R0_2 filterState = ed.a_2.s(reviewViewModel.stateHolder, composer, 0);
                     boolean invalid = composer.h(reviewViewModel) | composer.f(navRoute);
                     Object effect = composer.N();
                     if (invalid || effect == empty) {
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements Q8.f_2 {
                         composer.m0(effect);
                     }
                     h0.b_2.f((Q8.d_2) effect, composer, unit);
-                    LoyaltyFeed feed = reviewViewModel.feed;
+                    Loader feed = reviewViewModel.loader;
                     Filter value = (Filter) filterState.getValue();
                     boolean changedModel = composer.h(reviewViewModel);
                     Object onFilter = composer.N();
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Q8.f_2 {
                                 0, 13);
                         composer.m0(onFilter);
                     }
-                    ReviewComposablesKt.showReviewScreen(feed, value, (Q8.c_2) (R8.h_2) onFilter, firmDetails, null, secondaryNavigation, navActionRef,
+                    NavigationBindings.bindNavigation(feed, value, (Q8.c_2) (R8.h_2) onFilter, firmDetails, null, secondaryNavigation, navActionRef,
                             navigationAction, composer, 8);
                     return unit;
                 }

@@ -309,7 +309,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                         // remembered in one branch is never read back as the other's.
                         $this$Column.startReplaceableGroup(1555496121);
                         Painter painter = ThemeResolver.resolve((DensityResource) ResourceHandles.resource23.getValue(), $this$Column);
-                        String stringResource = ComposeHelpers.stringResource((ThemeResource) Resources2.entryCommon3.getValue(), $this$Column, 0);
+                        String stringResource = ComposeHelpers.stringResource((ThemeResource) Resources2.emptyLoyaltyCards.getValue(), $this$Column, 0);
                         Object emptyAction = $this$Column.rememberedValue();
                         // The empty-state actions are singletons, so they are remembered once with
                         // no key and never replaced.
@@ -323,8 +323,8 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                     } else {
                         $this$Column.startReplaceableGroup(1555824814);
                         Painter painter = ThemeResolver.resolve((DensityResource) ResourceHandles.resource23.getValue(), $this$Column);
-                        String stringResource = ComposeHelpers.stringResource((ThemeResource) Resources2.entryCommon5.getValue(), $this$Column, 0);
-                        String stringResource2 = ComposeHelpers.stringResource((ThemeResource) Resources2.entryCommon4.getValue(), $this$Column, 0);
+                        String stringResource = ComposeHelpers.stringResource((ThemeResource) Resources2.emptyLoyaltyCardsFilteredTitle.getValue(), $this$Column, 0);
+                        String stringResource2 = ComposeHelpers.stringResource((ThemeResource) Resources2.emptyLoyaltyCardsFilteredSubtitle.getValue(), $this$Column, 0);
                         Object emptyAction = $this$Column.rememberedValue();
                         if (emptyAction == composerEmpty) {
                             emptyAction = ListIsEmptyRef2.INSTANCE;
@@ -335,11 +335,11 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                         $this$Column.endReplaceableGroup(false);
                     }
                     WeakHashMap weakHashMap = DefaultsCache.cache;
-                    InsetsValue insets = Alignment2.currentValue($this$Column).value;
-                    InsetsPadding insetsPadding = ColumnHelpers.toInsetsPadding(new LimitedInsets(insets, 0x20 | 0xf), $this$Column);
+                    E.a_2 insets = layout.InsetsHolders.current($this$Column).barInsets;
+                    E.a0 insetsPadding = layout.LayoutHelpers.asPadding(new layout.SideLimitedInsets(insets, 0x20 | 0xf), $this$Column);
                     float margin = 16;
                     // The same 16 margin applies on all four sides.
-                    PaddingValuesImpl marginValues = new PaddingValuesImpl(margin, margin, margin, margin);
+                    E.n0_2 marginValues = new E.n0_2(margin, margin, margin, margin);
                     ComposableBlock content = ComposableLambdaFactory.composableLambda(1473154731,
                             new ScreenContentLambda(loyaltyFirmDetails, navActionRef, unaryFunction, filter, filter2, 8),
                             $this$Column);
@@ -352,9 +352,9 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                                 loyaltyFirmDetails, navigationReferenceAdapter, 24);
                         $this$Column.updateRememberedValue(remembered2);
                     }
-                    ErrorComposablesKt.InteractorPanel(filtersInteractor, modifier2, null, null,
+                    ErrorComposablesKt.InteractorPanel(filtersInteractor, (t0.p_2) modifier2, null, null,
                             errorScreenData, insetsPadding, marginValues,
-                            null, content, (BinaryFunction) remembered2,
+                            null, content, (Q8.d_2) remembered2,
                             $this$Column, 102268928, 140);
                 } else {
                     $this$Column.skipToGroupEnd();
@@ -369,7 +369,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 SheetState sheetState = (SheetState) value5;
                 CoroutineScope coroutineScope = (CoroutineScope) value4;
                 n_2 hazeState = (n_2) value3;
-                ItemState itemState = (ItemState) value2;
+                h0.C0_2 itemState = (h0.C0_2) value2;
                 State state2 = (State) value;
                 AnimatedVisibilityScope $this$Row = (AnimatedVisibilityScope) columnScope;
                 Composer $this$Column = (Composer) composeBase;
@@ -384,14 +384,14 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 }
                 UnaryFunction unaryFunction = (UnaryFunction) remembered;
                 // itemCount is read fresh on each composition, not remembered.
-                int itemCount = itemState.getItemCount();
+                int itemCount = itemState.getIntValue();
                 boolean changed2 = $this$Column.changedInstance(navigationTab) | $this$Column.changedInstance(bannerHost);
                 Object remembered2 = $this$Column.rememberedValue();
                 if (changed2 || remembered2 == composerEmpty) {
                     remembered2 = new SwitchLambda(navigationTab, 15, bannerHost);
                     $this$Column.updateRememberedValue(remembered2);
                 }
-                UnaryFunction unaryFunction2 = (UnaryFunction) remembered2;
+                Q8.c_2 unaryFunction2 = Q8.c_2.of((kotlin.jvm.functions.Function1) remembered2);
                 // A change to any of bannerHost, sheetState or coroutineScope rebuilds this
                 // callback. | keeps all three checks running.
                 boolean changed3 = $this$Column.changedInstance(bannerHost) | $this$Column.changedInstance(sheetState) | $this$Column.changedInstance(coroutineScope);
@@ -405,7 +405,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 // ClassCastException if it holds anything other than a Boolean.
                 boolean booleanValue = (Boolean) state2.getValue();
                 float f = RenderDefaults.DEFAULT_ALPHA;
-                BottomNavigationKt.BottomNavigationBar(unaryFunction, itemCount, unaryFunction2, unaryFunction3,
+                BottomNavigationKt.BottomNavigationBar(Q8.c_2.of(unaryFunction), itemCount, unaryFunction2, (Q8.c_2) unaryFunction3,
                         booleanValue, dev.chrisbanes.haze.a_2.a(hazeState, RenderDefaults.tint(((ConfigurationState) $this$Column.consume(LocalAppColors.DEFAULT)).getColorScheme(), 32, 2)), $this$Column, 0);
                 return unit;
             }

@@ -347,7 +347,7 @@ public final class CallbackLambda implements Q8.c_2 {
                 if(zoom < 16.0f) {
                     zoom = 16.0f;
                 }
-                return new Pd.d_2(searchRequest.point, zoom, cameraPosition.c, cameraPosition.d);
+                return new Pd.d_2(new Nd.b_2(searchRequest.filter.latitude, searchRequest.filter.longitude), zoom, cameraPosition.c, cameraPosition.d);
             }
             case 22: {
                 u2.M_2 navType = (u2.M_2)this.captured;

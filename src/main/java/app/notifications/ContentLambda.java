@@ -27,14 +27,14 @@ import app.errors2.ErrorState;
 import app.favorites.FavoritesManager;
 import app.map.TabNavigationHandler;
 import app.favorites2.FirmNavigationFunction;
-import app.firms.NavigateLambda;
+import reservation.history.ReservationHistoryAction;
 import app.flow.StateSetter;
 import app.flow2.FiltersInteractor;
 import app.flow2.PagingInteractor;
 import app.flow2.LoadingValueState;
 import homemodel.FirmCompanion;
 import app.home.ui.FirmCardKt;
-import app.lambdas.PairActionLambda;
+import app.suggest.ScreenEventAction;
 import app.loyalty.CardType;
 import app.loyalty.LoyaltyFirmDetails;
 import app.loyalty.LoyaltyStatus;
@@ -491,19 +491,19 @@ public final class ContentLambda implements Q8.e_2 {
                         }
                         h0.b_2.t(R0.j_2.d, composer, materializedModifier);
                         LoyaltyStatus status = card.state;
-                        List details = card.details;
-                        List variants = card.variants;
-                        Float balance = card.balance;
-                        String balanceCurrency = card.balanceCurrency;
-                        String description = card.description;
-                        Integer currentTier = card.currentTier;
-                        List tiers = card.tiers;
+                        List details = card.services;
+                        List variants = card.members;
+                        Float balance = card.amountRatio;
+                        String balanceCurrency = card.remainingAmountStr;
+                        String description = card.priceStr;
+                        Integer currentTier = card.paymentLimitPercent;
+                        List tiers = card.cashbackSettings;
                         CardType cardType = card.type;
                         // An inactive card shows the notice instead of the summary, even when a
                         // firm is present.
                         if (status == LoyaltyStatus.NOT_ACTIVE) {
                             composer.b0(-184205888);
-                            LoyaltyComposablesKt.NotActiveNotice(0, composer);
+                            LoyaltyComposablesKt.Divider(0, composer);
                             composer.p(false);
                         } else if (firm != null) {
                             composer.b0(-184113446);
@@ -514,12 +514,12 @@ public final class ContentLambda implements Q8.e_2 {
                                     | composer.h(firm);
                             Object rememberedClick = composer.N();
                             if (clickChanged || rememberedClick == h0.k_2.a) {
-                                rememberedClick = new LoyaltyCardClickLambda(firmDetails, screenState, cardActionHandler, card, firm, 7);
+                                rememberedClick = new UiActionTask(firmDetails, screenState, cardActionHandler, card, firm, 7);
                                 composer.m0(rememberedClick);
                             }
                             Q8.a_2 onCardClick = (Q8.a_2) rememberedClick;
                             PriceValueSerializerProvider priceValueDefaults = PriceValue.Companion;
-                            LoyaltyComposablesKt.CardSummary(card, selectedType, onCardClick, composer, 0);
+                            LoyaltyComposablesKt.LoyaltyCardItem(card, selectedType, onCardClick, composer, 0);
                             composer.p(false);
                         } else {
                             // Every branch that renders nothing uses the same key -191277298, so
@@ -531,7 +531,7 @@ public final class ContentLambda implements Q8.e_2 {
                         CardType giftCard = CardType.GIFT_CARD;
                         if (cardType == giftCard) {
                             composer.b0(-183293031);
-                            LoyaltyComposablesKt.GiftCardBlock(null, null, navigationAction, composer, 0);
+                            LoyaltyComposablesKt.LoyaltyContent(null, null, navigationAction, composer, 0);
                         } else {
                             composer.b0(-191277298);
                         }
@@ -539,7 +539,7 @@ public final class ContentLambda implements Q8.e_2 {
                         // Tier progress needs both the tier list and the current tier.
                         if (tiers != null && currentTier != null) {
                             composer.b0(-183062732);
-                            LoyaltyComposablesKt.TierProgress(tiers, currentTier, composer, 0);
+                            LoyaltyComposablesKt.ShowItemList(tiers, currentTier, composer, 0);
                             composer.p(false);
                         } else {
                             composer.b0(-191277298);
@@ -547,7 +547,7 @@ public final class ContentLambda implements Q8.e_2 {
                         }
                         if (description != null) {
                             composer.b0(-182933958);
-                            LoyaltyComposablesKt.Description(description, composer, 0);
+                            LoyaltyComposablesKt.TextBanner(description, composer, 0);
                         } else {
                             composer.b0(-191277298);
                         }
@@ -555,7 +555,7 @@ public final class ContentLambda implements Q8.e_2 {
                         // The balance needs both the amount and the currency.
                         if (balanceCurrency != null && balance != null) {
                             composer.b0(-182803417);
-                            LoyaltyComposablesKt.Balance(balance, balanceCurrency, card.balanceNote, composer, 0);
+                            LoyaltyComposablesKt.LabelledValueRow(balance, balanceCurrency, card.totalAmountStr, composer, 0);
                         } else {
                             composer.b0(-191277298);
                         }
@@ -567,7 +567,7 @@ public final class ContentLambda implements Q8.e_2 {
                             Object rememberedFirstAction = composer.N();
                             if (firstChanged || rememberedFirstAction == h0.k_2.a) {
                                 // Rebuilt when the card or the handler changes.
-                                rememberedFirstAction = new PairActionLambda(card, 10, giftCardHandler);
+                                rememberedFirstAction = Q8.a_2.of(new ScreenEventAction(card, 10, giftCardHandler));
                                 composer.m0(rememberedFirstAction);
                             }
                             Q8.a_2 firstAction = C8.p_2.m((Q8.a_2) rememberedFirstAction, composer);
@@ -580,7 +580,7 @@ public final class ContentLambda implements Q8.e_2 {
                             boolean secondChanged = composer.h(giftCardActions) | composer.f(giftCardTarget);
                             Object rememberedSecondAction = composer.N();
                             if (secondChanged || rememberedSecondAction == h0.k_2.a) {
-                                rememberedSecondAction = new PairActionLambda(giftCardActions, 11, giftCardTarget);
+                                rememberedSecondAction = Q8.a_2.of(new ScreenEventAction(giftCardActions, 11, giftCardTarget));
                                 composer.m0(rememberedSecondAction);
                             }
                             Buttons.PrimaryButton(C8.p_2.m((Q8.a_2) rememberedSecondAction, composer), androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
@@ -592,7 +592,7 @@ public final class ContentLambda implements Q8.e_2 {
                         // A single variant renders nothing; the list appears only for two or more.
                         if (variants != null && variants.size() > 1) {
                             composer.b0(-179494663);
-                            LoyaltyComposablesKt.VariantList(variants, composer, 0);
+                            LoyaltyComposablesKt.ChipRow(variants, composer, 0);
                         } else {
                             composer.b0(-191277298);
                         }
@@ -602,7 +602,7 @@ public final class ContentLambda implements Q8.e_2 {
                         // both hide the details.
                         if ((collection != null && !collection.isEmpty() ? 0 : 1) == 0) {
                             composer.b0(-179392146);
-                            LoyaltyComposablesKt.DetailList(details, composer, 0);
+                            LoyaltyComposablesKt.ListContent(details, composer, 0);
                         } else {
                             composer.b0(-191277298);
                         }
@@ -613,7 +613,7 @@ public final class ContentLambda implements Q8.e_2 {
                             boolean openChanged = composer.f(firmNavigationFunction) | composer.h(firm) | composer.h(card);
                             Object rememberedOpen = composer.N();
                             if (openChanged || rememberedOpen == h0.k_2.a) {
-                                rememberedOpen = new NavigateLambda(firmNavigationFunction, firm, card, 16);
+                                rememberedOpen = Q8.a_2.of(new ReservationHistoryAction(firmNavigationFunction, firm, card, 16));
                                 composer.m0(rememberedOpen);
                             }
                             Q8.a_2 onFirmClick = (Q8.a_2) rememberedOpen;

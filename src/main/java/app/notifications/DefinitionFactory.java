@@ -69,7 +69,7 @@ public final class DefinitionFactory implements Q8.d_2 {
             case 4:
                 R8.k_2.f(scope, "$this$viewModel");
                 R8.k_2.f(definitionParameters, "it");
-                return new NotificationsViewModel((N9.u_2) get(scope, N9.u_2.class), (NotificationRepository) get(scope, NotificationRepository.class), (app.reservation3.CancelReservationDataSource) get(scope, app.reservation3.CancelReservationDataSource.class), (zb.a_2) get(scope, zb.a_2.class), new X9.e_2((SyncSource) get(scope, SyncSource.class)));
+                return new NotificationsViewModel((app.cache.FirmNavigator) get(scope, app.cache.FirmNavigator.class), (NotificationRepository) get(scope, NotificationRepository.class), (app.reservation3.CancelReservationDataSource) get(scope, app.reservation3.CancelReservationDataSource.class), (zb.a_2) get(scope, zb.a_2.class), new X9.e_2((SyncSource) get(scope, SyncSource.class)));
             case 5:
                 R8.k_2.f(scope, "$this$single");
                 R8.k_2.f(definitionParameters, "it");

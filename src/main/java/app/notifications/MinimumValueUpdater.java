@@ -1,13 +1,13 @@
 package app.notifications;
 
 public final class MinimumValueUpdater extends H8.j_2 implements Q8.d_2 {
-    public final NotificationItem holder;
+    public final NotificationItemState holder;
     public final h0.Z latest;
 
     /**
-     * The holder must be a NotificationEntry, because t casts it when it runs.
+     * The holder is the notification row whose creation time t compares with the latest one.
      */
-    public MinimumValueUpdater(NotificationItem holder, h0.Z latest, F8.c_2 completion) {
+    public MinimumValueUpdater(NotificationItemState holder, h0.Z latest, F8.c_2 completion) {
         super(2, completion);
         this.holder = holder;
         this.latest = latest;
@@ -29,7 +29,7 @@ public final class MinimumValueUpdater extends H8.j_2 implements Q8.d_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         n9.B_2 value = (n9.B_2) this.latest.getValue();
-        n9.B_2 minimumPrice = ((NotificationEntry) this.holder).notification.value;
+        n9.B_2 minimumPrice = this.holder.notification.createTime;
         // A null stored value always takes the notification's value.
         if (value == null) {
             this.latest.setValue(minimumPrice);

@@ -1,22 +1,38 @@
 package app.notifications
 
-import app.flow3.CredentialsAwaiter
-import app.navigation.Modifier2
+import androidx.navigation.navOptions
+import app.auth2.HasDataAction
+import kotlinx.coroutines.flow.first
 import kz.tellavex.auth.AuthArgs
+import kz.tellavex.functions.BinaryFunction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/**
+ * The notifications screen's effect block (scope, continuation), as the screen remembers it with
+ * the view model and the sign-in navigation: completion is unused (the effect passes its own).
+ */
 class NotificationPermissionJob(
-    private val credentialsSource: AuthSource,
-    private val authClient: AuthClient
-) {
+    private val credentialsSource: NotificationsViewModel,
+    private val authClient: NavRouteLambda,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : BinaryFunction {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 
     suspend fun run() {
-        val ready = CredentialsAwaiter.await(credentialsSource.credentials.load())
+        // Ready when the stored settings hold auth data (what the session's load() gives).
+        val ready = credentialsSource.preferences.observeSettings(HasDataAction(2, null)).first() == true
         // Authorization is requested only when the awaited credentials aren't ready. Otherwise run
         // does nothing.
         if (!ready) {
-            authClient.authorize(
-                args = AuthArgs(5, null, "notifications"),
-                origin = Modifier2.navOptions(AuthNavOptionsBuilder(2))
+            authClient.invoke(
+                AuthArgs(5, null, "notifications"),
+                navigation.NavOptions(navOptions { launchSingleTop = true })
             )
         }
     }

@@ -18,11 +18,11 @@ public final class NotificationsViewModel extends g0_2 {
 
     public final Z9.g_2 messageStream;
 
-    public NotificationsViewModel(final N9.u_2 firm, final NotificationRepository repository, final app.reservation3.CancelReservationDataSource source,
+    public NotificationsViewModel(final app.cache.FirmNavigator firm, final NotificationRepository repository, final app.reservation3.CancelReservationDataSource source,
             final zb.a_2 notifier, final X9.e_2 preferences) {
         this.notifier = notifier;
         this.preferences = preferences;
-        final Pb.d_2 firmTyped = ((N9.E_2) firm).e();
+        final Pb.d_2 firmTyped = ((app.cache.AppPreferences) firm).getUserProfile();
         // Kind 0 wraps each flow in a NotificationsFlow bound to this model. Kind 1 builds a new
         // paging source over repository for each call.
         final ActionFunction onAction = new ActionFunction(0, this);

@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 implements Function4 {
                             // A new SourceHolder is built only when the item has changed or
                             // nothing has been remembered yet; otherwise the stored one is reused.
                             if (changed || rememberedValue == h0.k_2.a) {
-                                rememberedValue = new SourceHolder(it, stateHolder, null);
+                                rememberedValue = new MinimumValueUpdater((NotificationItemState) it, stateHolder, null);
                                 $composer.m0(rememberedValue);
                             }
                             h0.b_2.f((Function2) rememberedValue, $composer, it);

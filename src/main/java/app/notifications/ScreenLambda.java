@@ -12,7 +12,7 @@ import app.cards.ui.CardsTab;
 import app.cards.ui.IsEmptyListPredicate;
 import app.cards.ui.IsEmptyListPredicateCopy;
 import app.cards.ui.ProfileClickAction;
-import app.checkout.CheckoutSelection;
+import app.countries.CityViewModel;
 import app.home2.CommonUtils;
 import app.data.sync.DispatchLambda;
 import app.details.ReservationDetails;
@@ -24,7 +24,7 @@ import app.favorites3.PictureCard;
 import app.favorites3.PictureToggle;
 import app.favorites3.ScreenContent;
 import app.flow2.FiltersInteractor;
-import app.flow2.FlowEvents;
+import app.notifications.NavRouteLambda;
 import app.home.ui.HomeNavigationKt;
 import app.lambdas.PagingCollectors;
 import app.lambdas.PictureList;
@@ -35,8 +35,8 @@ import app.reservation3.RouteActionHandler;
 import app.reservations.strings.ReservationStrings;
 import app.reserve.PriceRangeCompanion;
 import app.reserve.checkout.NavigationActionAdapter;
-import app.reserve.checkout.CheckoutAction;
-import app.reserve.checkout.CheckoutHandler;
+import app.reserve.checkout.NavActionRef;
+import app.review.ScreenContentLambda;
 import app.reserve.checkout.ReservationComposables;
 import app.reserve.checkout.ReservationSource;
 import app.valvivik.model.Category;
@@ -326,7 +326,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                         itemContent = new DispatchLambda(26);
                         composer.updateRememberedValue(itemContent);
                     }
-                    ErrorComposablesKt.InteractorPanel(pastItems, modifier, null, null, error, contentPadding, null, verticalArrangement, null, (BinaryFunction) itemContent, composer, 818118664, 332);
+                    ErrorComposablesKt.InteractorPanel(pastItems, (t0.p_2) modifier, null, null, error, contentPadding, null, verticalArrangement, null, Q8.d_2.of((BinaryFunction) itemContent), composer, 818118664, 332);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1363543331);
@@ -364,7 +364,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                         itemContent = new PagerSlot((State) this.captured4, (State) this.captured5, (State) this.captured6, (State) this.captured7, snapshotState, viewModel, onAddCard, 6);
                         composer.updateRememberedValue(itemContent);
                     }
-                    ErrorComposablesKt.InteractorPanel(currentItems, modifier, null, null, error, contentPadding, null, verticalArrangement, null, (BinaryFunction) itemContent, composer, 12812344, 332);
+                    ErrorComposablesKt.InteractorPanel(currentItems, modifier, null, null, error, contentPadding, null, verticalArrangement, null, Q8.d_2.of((BinaryFunction) itemContent), composer, 12812344, 332);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -375,20 +375,20 @@ public final class ScreenLambda implements QuaternaryFunction {
                 // Provides the scope that arrives as p1 under LOCAL_SCOPE, then renders the
                 // content. Anything inside that reads LOCAL_SCOPE sees this scope and not an outer
                 // one.
-                ComposerHelpers.provideContent(HomeNavigationKt.LOCAL_SCOPE.provides(scope), ComposableLambdaFactory.create(-674920203, new ScreenContent((NavigationRoot) this.captured1, (QuaternaryFunction) this.captured2, (RouteActionHandler) this.captured3, (UserApi) this.captured4, (SessionStore) this.captured5, (LocationViewModel) this.captured6, (AnalyticsSink) this.captured7, (ReservationDetails) this.captured8, (FeedbackNavigator) this.captured9, 9), composer),
+                ComposerHelpers.provideContent(HomeNavigationKt.homeSheetColors.provides(scope), ComposableLambdaFactory.create(-674920203, new ScreenContent((NavigationRoot) this.captured1, (QuaternaryFunction) this.captured2, (RouteActionHandler) this.captured3, (UserApi) this.captured4, (SessionStore) this.captured5, (LocationViewModel) this.captured6, (AnalyticsSink) this.captured7, (ReservationDetails) this.captured8, (FeedbackNavigator) this.captured9, 9), composer),
                         composer, 56);
                 return unit;
             }
             default: {
-                NavigationActionAdapter actionAdapter = (NavigationActionAdapter) this.captured1;
-                CheckoutAction checkoutAction = (CheckoutAction) this.captured2;
-                ScreenNavigator navigator = (ScreenNavigator) this.captured3;
-                CheckoutSelection selection = (CheckoutSelection) this.captured4;
+                ScreenContentLambda actionAdapter = (ScreenContentLambda) this.captured1;
+                NavigationActionAdapter checkoutAction = (NavigationActionAdapter) this.captured2;
+                NavRouteLambda navigator = (NavRouteLambda) this.captured3;
+                CityViewModel selection = (CityViewModel) this.captured4;
                 FirmNavigationFunction firmNavigation = (FirmNavigationFunction) this.captured5;
-                ScreenNavigator otherNavigator = (ScreenNavigator) this.captured6;
-                CheckoutHandler checkoutHandler = (CheckoutHandler) this.captured7;
-                CheckoutHandler otherCheckoutHandler = (CheckoutHandler) this.captured8;
-                CheckoutAction otherCheckoutAction = (CheckoutAction) this.captured9;
+                NavRouteLambda otherNavigator = (NavRouteLambda) this.captured6;
+                NavActionRef checkoutHandler = (NavActionRef) this.captured7;
+                NavActionRef otherCheckoutHandler = (NavActionRef) this.captured8;
+                NavigationActionAdapter otherCheckoutAction = (NavigationActionAdapter) this.captured9;
                 NavigationRoot backStackEntry = (NavigationRoot) p2;
                 Composer composer = (Composer) p3;
                 int i = (Integer) p4;
@@ -403,7 +403,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                 ViewModel viewModel = UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(ReservationSource.class), owner.getViewModelStore(), extras, scope, null);
                 composer.endGroup(false);
                 ReservationSource vm = (ReservationSource) viewModel;
-                FlowEvents loader = vm.loader;
+                FiltersInteractor loader = vm.loader;
                 boolean loaderChanged = composer.changedInstance(loader);
                 // The refresh reference is bound to this loader instance, so it is rebuilt when
                 // the view model hands out a different loader.
@@ -428,9 +428,9 @@ public final class ScreenLambda implements QuaternaryFunction {
                     composer.updateRememberedValue(promoSetter);
                     promoReference = promoSetter;
                 }
-                PromoCodeComposables.observePromoCodeResult(backStackEntry, (UnaryFunction) promoReference, composer, entryFlags);
-                ReservationComposables.ReservationScreen(vm.screenState, vm.loader, backStackEntry, vm.dateState, vm.timeState, vm.servicesState, vm.priceState, vm.bonusState, vm.paymentState, actionAdapter, checkoutAction, vm.commentState, navigator, selection.items, selection.options, vm.cardsState,
-                        selection.addons, firmNavigation, otherNavigator, checkoutHandler, otherCheckoutHandler, otherCheckoutAction, composer, i << 3 & 0x380 | 0x1200000);
+                PromoCodeComposables.observePromoCodeResult(backStackEntry, Q8.c_2.of((UnaryFunction) promoReference), composer, entryFlags);
+                ReservationComposables.ReservationScreen(vm.screenState, vm.loader, (navigation.BackStackEntry) backStackEntry, vm.dateState, vm.timeState, vm.servicesState, vm.priceState, vm.bonusState, vm.paymentState, actionAdapter, checkoutAction, vm.commentState, navigator, selection.repository, selection.settings, vm.cardsState,
+                        selection.loader, firmNavigation, otherNavigator, checkoutHandler, otherCheckoutHandler, otherCheckoutAction, composer, i << 3 & 0x380 | 0x1200000);
                 return unit;
             }
         }

@@ -93,7 +93,7 @@ import app.altalix.BorderDrawer;
 import app.firm3.ReservationSource;
 import sql.SqlDriver;
 import state.StateHelpers;
-import app.discounts.Discount;
+import stories.Firm2;
 import stories.GroupType;
 import stories.Review;
 import stories.Story;
@@ -417,7 +417,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 // The border is two density-independent units wide. At density 3.0 that is 6
                 // pixels.
                 float strokeWidth = drawScope.getDensity() * 2;
-                return drawScope.draw(new BorderDrawer(outline, strokeWidth, borderState));
+                return drawScope.draw(new BorderDrawer(outline, strokeWidth, (h0.R0_2) borderState));
             }
             case 18: {
                 final QuaternaryFunction onOpenPriceFilter = (QuaternaryFunction) this.firstCapture;
@@ -515,9 +515,9 @@ public final class ActionDispatcher implements UnaryFunction {
                         review = null;
                     }
                     String discountPayload;
-                    Discount discount;
+                    Firm2 discount;
                     if (storyGroup.groupType == GroupType.DISCOUNTS && (discountPayload = story.payload) != null) {
-                        discount = (Discount) json.decodeFromString(discountPayload, (Deserializer) Discount.Companion.serializer());
+                        discount = (Firm2) json.decodeFromString(discountPayload, (Deserializer) Firm2.Companion.serializer());
                     } else {
                         discount = null;
                     }

@@ -4,7 +4,7 @@ import amenity.ComposeScreenLambda;
 import app.cards.ui.ScreenContentLambda;
 import checks.Intrinsics;
 import app.errors2.ErrorComposablesKt;
-import app.firm.ui.FirmScreenLambda;
+import app.profile.FirmScreenLambda;
 import app.flow3.ValueFlow;
 import kz.tellavex.functions.BinaryFunction;
 import app.home2.CommonUtils;

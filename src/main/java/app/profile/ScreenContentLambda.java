@@ -729,7 +729,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                g9.w_2 collector = (g9.w_2) this.captured;
                int count = (Integer) p1;
                F8.f_2 element = (F8.f_2) p2;
-               F8.g_2 key = element.getKey();
+               F8.g_2 key = F8.g_2.of(element.getKey());
                F8.f_2 collectElement = collector.e.M(key);
                // For this key the emitting job is matched by ancestry, not identity. An emission
                // from an h9.q_2 whose parent chain leads to collectJob still passes.
@@ -967,7 +967,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                   h0.b_2.t(R0.j_2.d, composer, columnMaterialized);
                   ForReviewReservation.Master master = holder.master;
                   Z reviewState = holder.reviewState;
-                  ReviewUiState state = (ReviewUiState) ((G0_2) reviewState).getValue();
+                  app.review.ReviewState state = (app.review.ReviewState) ((G0_2) holder.rating).getValue();
                   // A new LambdaDispatcher is made only when holder differs or the stored slot
                   // holds h0.k_2.a. Otherwise the stored one is reused, so MasterCard gets the
                   // same callback object across calls.

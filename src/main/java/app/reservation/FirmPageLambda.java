@@ -163,7 +163,7 @@ public final class FirmPageLambda implements Q8.e_2 {
                         composer.m0(refresh);
                         rememberedValue = refresh;
                     }
-                    RefreshableScreens.RefreshableContent(state, loadable, (Q8.a_2) (R8.h_2) rememberedValue, ServiceListUi.headerContent, null,
+                    RefreshableScreens.RefreshableContent(state, loadable, (Q8.a_2) (R8.h_2) rememberedValue, ServiceListUi.favoritesContentFifteen, null,
                             p0.i.e(9392830, new BookingScreenContent(masterState, this.enabled, this.callbacks, this.listener, this.onBack, items), composer), composer, 199680);
                     // Pairs with the f0 call made before the node setup above, while each b0 group
                     // is closed by its own p(false).

@@ -2,7 +2,7 @@ package app.reservation;
 
 import animation.VisibilityAnimations;
 
-import app.booking.ui3.BookingComponents;
+import app.reservation.BookingComponents;
 import app.booking.ui3.ReservationRefreshAction;
 
 import buttons.AppButtons;
@@ -14,7 +14,7 @@ import cards.CardList;
 
 import checks.Equality;
 
-import codes.CodeResources;
+import app.codes.CodeResources;
 
 import collections.ListUtils;
 
@@ -42,7 +42,7 @@ import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.functions.UnaryFunction;
 
-import giftcard.ui.GiftCardScreens;
+import app.reservation.GiftCardScreens;
 
 import graphics.ColorFactory;
 import graphics.ColorValue;
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         boolean changed = changedAction | composer.changedBoolean(selected) | composer.changedInt(firmGroup.ordinal());
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ConditionalAction(unaryFunction, selected, firmGroup);
+                            remembered = new ConditionalAction(Q8.c_2.of(unaryFunction), selected, firmGroup);
                             composer.updateRememberedValue(remembered);
                         }
                         UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (NullaryFunction) remembered, 7);
@@ -314,18 +314,18 @@ public final class ScreenContentLambda implements BinaryFunction {
                                         if (ordinal != 4) {
                                             throw new MissingBranchException();
                                         }
-                                        label = (StringRes) CodeResources.fifthGroupLabel.getValue();
+                                        label = (StringRes) CodeResources.sortInexpensive.getValue();
                                     } else {
-                                        label = (StringRes) CodeResources.fourthGroupLabel.getValue();
+                                        label = (StringRes) CodeResources.sortExpensive.getValue();
                                     }
                                 } else {
-                                    label = (StringRes) CodeResources.thirdGroupLabel.getValue();
+                                    label = (StringRes) CodeResources.sortRating.getValue();
                                 }
                             } else {
-                                label = (StringRes) CodeResources.secondGroupLabel.getValue();
+                                label = (StringRes) CodeResources.sortNearest.getValue();
                             }
                         } else {
-                            label = (StringRes) CodeResources.firstGroupLabel.getValue();
+                            label = (StringRes) CodeResources.sortRecommended.getValue();
                         }
                         // The label color is read from colorState on each pass, so a state change
                         // recolors the text without rebuilding the click action.
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                                 TypographyStyles.labelStyle, composer, 48, 0, 65528);
                         // The content shown for the selected state follows selected and sits
                         // inside the row node, after the label.
-                        VisibilityAnimations.animateVisibility(selected, null, null, null, null, SheetTransitions.selectedContent, composer, 1572870);
+                        VisibilityAnimations.animateVisibility(selected, null, null, null, null, SheetTransitions.c, composer, 1572870);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         float size = 12;
                         RoundedShape shape = Corners.rounded(size);
                         PaddingInsets contentPadding = ButtonStyle.contentPadding;
-                        ButtonColorSet colors = ButtonStyle.colors(ColorTokens.highlight((ThemeColors) composer.consume(LocalAppColors.key)), 0L, 0L, 0L, composer, 0, 14);
+                        ButtonColorSet colors = ButtonStyle.colors(((ThemeColors) composer.consume(LocalAppColors.key)).highlightColor(), 0L, 0L, 0L, composer, 0, 14);
                         PaddingInsets insets = new PaddingInsets(size, size, size, size);
                         ComposableBlock content = BookingComponents.primaryContent;
                         AppButtons.button(nullaryFunction, fillWidth, flag, null, null, shape, null, colors, insets, content, composer, 905994288, 72);

@@ -310,7 +310,7 @@ public final class ReservationContent implements Q8.e_2 {
                 E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, 32));
                 t0.p_2 supportModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 0.0F,
                         2);
-                BookingComponents.SupportPhoneContact(cardAction, supportModifier, composer, 48);
+                BookingComponents.SupportPhoneSection((preferences.Preferences) cardAction, supportModifier, (runtime.Composer) composer, 48);
             } else {
                 composer.b0(-689871543);
             }

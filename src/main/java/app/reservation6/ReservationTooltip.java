@@ -2,8 +2,8 @@ package app.reservation6;
 
 import app.ads.DateFormatter;
 
-import app.dates.DateState;
-import app.dates.SnapshotSettings;
+import dates.DateState;
+
 
 import kz.tellavex.functions.TernaryFunction;
 
@@ -60,7 +60,7 @@ public final class ReservationTooltip implements TernaryFunction {
         if (composer.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
             // The amount is cast to int before grouping, so any fraction is dropped: 1234.9 is
             // formatted as 1234.
-            final String formatGroupedNumber = ComposeComponentsKt.formatGroupedNumber((int)loyaltyCard.spendableAmount.value);
+            final String formatGroupedNumber = ComposeComponentsKt.formatGroupedNumber((int)loyaltyCard.spendableAmount.amount);
             composer.startReplaceGroup(-161349043);
             final StringBuilder sb = new StringBuilder();
             final boolean showCountry = this.showCountry;
@@ -71,8 +71,8 @@ public final class ReservationTooltip implements TernaryFunction {
                 // checkNotNull throws.
                 Intrinsics.checkNotNull(expirationDate);
                 final ThemeResource tooltipDate = (ThemeResource)Strings.tooltipDate.getValue();
-                final SnapshotSettings defaultSettings = DateFormatter.defaultSettings;
-                sb.append(ComposeHelpers.formattedStringResource(tooltipDate, new Object[] { DateFormatter.dayOfWeek.format(expirationDate) }, composer));
+                final n9.F_2 defaultSettings = DateFormatter.defaultSettings;
+                sb.append(ComposeHelpers.formattedStringResource(tooltipDate, new Object[] { DateFormatter.formatDate(expirationDate) }, composer));
             }
             else {
                 composer.startReplaceGroup(380153012);

@@ -29,7 +29,7 @@ import kotlin.time.DurationUnit;
 import app.duration.Durations;
 import app.effects.EffectsKt;
 import app.effects.LoadStateErrorLambda;
-import app.errors.ErrorHandlers;
+
 import app.flow3.b0_2;
 import app.focus.TextFieldState;
 import app.graphics.ColorFactory;
@@ -626,9 +626,9 @@ public abstract class ReserveScreensKt {
             // is reordered, tooltip state stays with the row slot.
             for (LoyaltyCardItem item : (List<LoyaltyCardItem>) cards) {
                 boolean hasBonus = item.getAmount() != null;
-                LoyaltyCard2 card = item.card;
+                LoyaltyCard2 card = item.loyaltyCard;
                 boolean enabled;
-                if (!hasBonus && priceRange.amount == 0) {
+                if (!hasBonus && priceRange.maxAmount == 0) {
                     enabled = false;
                 } else {
                     enabled = true;
@@ -739,7 +739,7 @@ public abstract class ReserveScreensKt {
                 TextComposable.text(ComposeHelpers.stringResource(typeLabel, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, TypographyStyles.labelSmall, composer, 0, 0, 65534);
                 boolean hasBalance;
-                if (card.formattedBalance != null) {
+                if (card.expirationDate != null) {
                     hasBalance = true;
                 } else {
                     hasBalance = false;
@@ -814,9 +814,9 @@ public abstract class ReserveScreensKt {
                 }
                 // The tooltip duration is passed in milliseconds: 15 seconds becomes 15000. The
                 // tooltip content is told whether a balance exists and whether the amounts differ.
-                MenuTooltipUtils.DropdownMenuPopup(tooltipState, null, Durations.inWholeMilliseconds(CommonUtils.intToDuration(15, DurationUnit.SECONDS)),
+                MenuTooltipUtils.DropdownMenuPopup((h0.Z) tooltipState, null, Durations.inWholeMilliseconds(CommonUtils.intToDuration(15, DurationUnit.SECONDS)),
                         0L, null,
-                        ComposableLambdaFactory.rememberComposableLambda(192010653, new LoyaltyCardItemContent(item, hasBalance, amountDiffers), composer),
+                        ComposableLambdaFactory.rememberComposableLambda(192010653, new ReservationTooltip(item, hasBalance, amountDiffers), composer),
                         composer, 196614, 26);
                 composer.end(true);
                 composer.startReplaceGroup(-137344823);
@@ -995,10 +995,10 @@ public abstract class ReserveScreensKt {
                 onError = new SwitchLambda(signInInteractor, 5, codeState);
                 composer.updateRememberedValue(onError);
             }
-            ErrorHandlers.handleErrors((UnaryFunction) onError, null, composer, 0, 2);
-            InsetsValue insets = Alignment2.current(composer).insets;
-            int sides = 0x20 | ColumnHelpers.sidesMask;
-            Modifier insetsModifier = InsetsModifiers.windowInsetsPadding(base, new InsetsPadding(insets, sides));
+            app.drawable.ComposeUtils.renderWebAd(Q8.c_2.of((kotlin.jvm.functions.Function1) onError), null, composer, 0, 2);
+            E.B0_2 insets = E.b_2.f(composer).g;
+            int sides = 0x20 | E.c_2.g;
+            Modifier insetsModifier = E.F0_2.a(base, new app.ui.layout.LimitInsets(insets, sides));
             HorizontalAlignment2 centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;

@@ -97,6 +97,7 @@ public abstract class ComposeResourceKeys {
     public static final p_2 password_magic_symbol = passwordRecovery; // password_recovery
     public static final p_2 descriptionText = resourceEntry27; // sms_will_be_sent_to_this_number
     public static final p_2 new_password_headline = resourceEntry29; // create_password
+    public static final p_2 grayOutlinedLabel = resourceEntry19; // register (the account screen's sign-up button)
 
     /**
      * The cast holds only while index 9 returns an M_2. Pointing password at index 13 to 24 would

@@ -193,4 +193,11 @@ public abstract class Strings {
 
     }
 
+    /** The bonus percent label of a firm card (key bonus_icon_text, formatted with the percent). */
+    public static final p_2 bonusPercentLabel = P4.a_2.B(new StringResources(26));
+
+    /** The label of the accent button (key accent_button_label). */
+    public static final p_2 accentLabel = P4.a_2.B((kotlin.jvm.functions.Function0) () ->
+            new resources.model.ThemeResource("string:accent_button_label", java.util.Collections.emptySet()));
+
 }

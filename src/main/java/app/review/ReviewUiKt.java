@@ -1101,7 +1101,7 @@ public abstract class ReviewUiKt {
             int durationCompanion = a9.a_2.d;
             // The tooltip gets a duration of 15 seconds. The width fraction of 0.5 limits it to
             // half the available width.
-            MenuTooltipUtils.Tooltip(tooltipVisible, tooltipModifier, a9.a_2.c(Mb.c_2.P(15, a9.c_2.SECONDS)), 0L,
+            MenuTooltipUtils.DropdownMenuPopup(tooltipVisible, tooltipModifier, a9.a_2.c(Mb.c_2.P(15, a9.c_2.SECONDS)), 0L,
                     null, ReviewComposables.tooltipContent, composer, 196662, 24);
             composer.p(true);
             composer.p(true);

@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                 t0.p_2 modifier = (t0.p_2) second;
                 h0.o_2 composer = (h0.o_2) input1;
                 ((Integer) input2).getClass();
-                q_2.d(h0.b_2.v(49), callback, composer, modifier);
+                ReviewUiKt.OptionsRow(h0.b_2.v(49), callback, composer, modifier);
                 return unit;
             }
             case 1: {

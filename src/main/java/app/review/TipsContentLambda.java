@@ -33,7 +33,7 @@ import resources.model.M_2;
 
 import app.filter3.FilterViewModel;
 
-import firmcontent.FirmScreenContent;
+import app.discounts.DiscountsScreenKt;
 
 import firm.picker.FirmPickerComposablesKt;
 import firm.picker.FirmPickerViewModel;
@@ -345,7 +345,7 @@ public final class TipsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                FirmScreenContent.render((FirmCombinedViewModel) this.first, (FilterViewModel) second, (FirmAnalytics) this.third, (ResourceProvider) this.fourth, (h0.o_2) composerArg, h0.b_2.v(4161));
+                DiscountsScreenKt.ServicesScreen((FirmCombinedViewModel) this.first, (FilterViewModel) second, (FirmAnalytics) this.third, (app.toolbar.ResourceProvider) this.fourth, (h0.o_2) composerArg, h0.b_2.v(4161));
                 break;
         }
         return Unit.INSTANCE;

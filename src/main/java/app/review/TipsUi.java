@@ -83,7 +83,7 @@ public abstract class TipsUi {
      */
     public static final void registerScreen(A_2 builder, NavigationActionAdapter navigationActionAdapter) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        RouteLambda routeLambda = new RouteLambda(13, navigationActionAdapter);
+        TipsPopupContent routeLambda = new TipsPopupContent(navigationActionAdapter);
         p0.d_2 composableLambda = new p0.d_2(-327525133, routeLambda, true);
         KClass routeClass = Reflection.getOrCreateKotlinClass(TipsPopupRoute.class);
         Map map = factories;

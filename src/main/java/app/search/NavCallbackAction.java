@@ -181,8 +181,8 @@ public final class NavCallbackAction extends FunctionReference implements Nullar
                 return unit;
             }
             case 25: {
-                ActionDispatcher handleAction3 = (ActionDispatcher) this.receiver;
-                handleAction3.dispatch();
+                FiltersInteractor handleAction3 = (FiltersInteractor) this.receiver;
+                handleAction3.refresh();
                 return unit;
             }
             case 26: {

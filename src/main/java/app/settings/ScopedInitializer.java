@@ -362,7 +362,7 @@ public final class ScopedInitializer implements Function1 {
             case 24:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                navArgument.a(ContestCard.defaultSpacing);
+                navArgument.setType(ContestCard.defaultSpacing);
                 return unit;
             case 25:
                 // Key for an FAQ item: a header uses its text and a question uses its question

@@ -147,6 +147,8 @@ public abstract class TypographyStyles {
 
     public static final V_2 filterLabel = labelLarge;
 
+    public static final V_2 chipText = labelLarge;
+
     public static final V_2 labelStyle = labelMedium;
 
     public static final V_2 bodyMuted = labelMedium;

@@ -21,6 +21,11 @@ public final class ComposeUtils {
         return Mb.e_2.y().c.d;
     }
 
+    /** A list row (app.firm.ui.ComposeLambda kind 5 restarts it): a "ListItemRow" node with the given modifier. */
+    public static void ListItemRow(app.ui.listitem.ListItemData data, Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.NodeEmitter.leaf(composer, "ListItemRow", modifier, null);
+    }
+
     /** A divider line between rows (Material's Divider: modifier, colour, thickness, start indent, with its defaults mask). */
     public static void Divider(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
         widgets.Dividers.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);

@@ -197,12 +197,12 @@ public final class ReservationContentLambda implements Q8.e_2 {
                     // Until the selection is completed, the tips screen with the price list is
                     // shown. Once it is completed, the sent title and the chosen amount are shown
                     // instead.
-                    if (!((TipSelectionState) response).completed) {
+                    if (!((TipSelectionState) response).paid) {
                         composer.b0(1576497228);
                         final boolean b4 = !(boolean) ((R0_2) state).getValue();
                         final ArrayList prices = priceList.prices;
                         PriceValue.Companion.getClass();
-                        TipsScreenKt.TipsScreen((TipSelectionState) response, (Q8.c_2) onChange, wD0_2, b4, this.enabled, prices, composer, 0);
+                        TipsScreenKt.TipAmountSelector((TipSelectionState) response, (Q8.c_2) onChange, wD0_2, b4, this.enabled, prices, (runtime.ComposeContext) composer, 0);
                         LocaleSets.spacer(k0, 36, composer, false);
                     }
                     else {
@@ -238,7 +238,7 @@ public final class ReservationContentLambda implements Q8.e_2 {
                         P2_2.b(s, null, c4, 0L, null, null, 0L, k_22, 0L, n8, false, n9, 0, null, textStyles.j, composer, 0, 0, 65018);
                         // The amount string must be a whole number. "500" formats as 500, while
                         // "500.0" makes parseInt throw NumberFormatException.
-                        P2_2.b(F1.f_2.D(StringGetters.tipAmount(), new Object[] { Integer.parseInt(((TipSelectionState) response).selection.price.amount) }, composer), null, ((J_2) composer.j(d_LOCALS)).h(), 0L, g1.z_2.j, null, 0L, new o1.k_2(3), 0L, 0, false, 0, 0, null, ((Q2_2) composer.j(d_LOCALS2)).d, composer, 196608, 0, 64986);
+                        P2_2.b(F1.f_2.D(StringGetters.tipAmount(), new Object[] { Integer.parseInt(((TipSelectionState) response).amount.a.b) }, composer), null, ((J_2) composer.j(d_LOCALS)).h(), 0L, g1.z_2.j, null, 0L, new o1.k_2(3), 0L, 0, false, 0, 0, null, ((Q2_2) composer.j(d_LOCALS2)).d, composer, 196608, 0, 64986);
                         // The first call pairs with the inner column node opened in this branch,
                         // the second with group 1576992143.
                         composer.p(true);

@@ -1,6 +1,6 @@
 package db.ui;
 
-import Ab.n_2;
+import app.network.model.Outcome;
 
 import B8.B_2;
 
@@ -198,7 +198,7 @@ public final class ComposeSwitchLambda implements d_2 {
                 composer.m0(remembered);
             }
             A_2 scope = (A_2) remembered;
-            ca.a_2.k((n_2) content.getValue(), i.e(-986380962, new Fa.d_2(modules, listState, scope), composer),
+            app.errors2.ErrorComposablesKt.ResponseError((Outcome) content.getValue(), i.e(-986380962, new Fa.d_2(modules, listState, scope), composer),
                     composer, 48);
         } else {
             composer.V();

@@ -117,7 +117,7 @@ import locals.UiLocals;
 
 import ui.measure.MeasureBlock;
 
-import app.model2.Wrapper;
+import feedback.ui.Wrapper;
 
 import feedback.review.Category2;
 import feedback.review.FeedbackNote;
@@ -203,8 +203,8 @@ import vector.LineTo;
 import vector.MoveTo;
 import vector.VectorBuilder;
 
-import viewer.PhotoViewer;
-import viewer.PhotoViewerNavigation;
+import reviews.ImageViewerLauncher;
+import reviews.FeedbackRoutes;
 
 public abstract class FeedbackComposablesKt {
     public static final ComposableLambda addPhotoContent;
@@ -520,7 +520,7 @@ public abstract class FeedbackComposablesKt {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Compositions.set(UiNodes.setModifier, composer, materialized);
-            PhotoViewer viewer = PhotoViewerNavigation.rememberViewer(composer);
+            ImageViewerLauncher viewer = FeedbackRoutes.rememberImageViewerLauncher(composer);
             composer.startReplaceGroup(-653506432);
             int index = 0;
             for (Object item : sources) {
@@ -535,7 +535,7 @@ public abstract class FeedbackComposablesKt {
                 boolean openChanged = composer.changedInstance(sources) | composer.changedInstance(viewer) | composer.changedInt(index);
                 Object openAction = composer.rememberedValue();
                 if (openChanged || openAction == empty) {
-                    openAction = new PageSwitchAction(sources, viewer, index);
+                    openAction = new app.review.OpenPhotoLambda(viewer, sources, index);
                     composer.updateRememberedValue(openAction);
                 }
                 NullaryFunction onOpen = (NullaryFunction) openAction;

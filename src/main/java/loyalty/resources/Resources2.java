@@ -71,4 +71,8 @@ public abstract class Resources2 {
     public static final M_2 getEntry() {
         return (M_2) tableEntry28.getValue();
     }
+
+    /** The title of the loyalty information dialog (key loyalty_info_title). */
+    public static final p_2 loyaltyInfoTitle = P4.a_2.B((kotlin.jvm.functions.Function0) () ->
+            new resources.model.ThemeResource("string:loyalty_info_title", java.util.Collections.emptySet()));
 }

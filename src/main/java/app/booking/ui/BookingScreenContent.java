@@ -121,21 +121,21 @@ public final class BookingScreenContent implements functions.Function3 {
                             keys.CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposerHelpers.set(node.NodeCallbacks.setModifier, composer, materialized);
-                        screenstate.ReservationUiState value = (screenstate.ReservationUiState) screenState.getValue();
+                        app.network.model.Outcome value = (app.network.model.Outcome) screenState.getValue();
                         boolean booleanValue = (Boolean) refreshing.getValue();
-                        refresh.Refresher refresher = reservationViewModel.refresher;
+                        app.flow2.AsyncLoader refresher = reservationViewModel.formState;
                         // The refresh callback is rebuilt only when the refresher instance changes
                         // or the slot is empty. Otherwise the same function object is passed on
                         // every recomposition.
                         boolean changed = composer.changedInstance(refresher);
                         Object refreshAction = composer.rememberedValue();
                         if (changed || refreshAction == empty) {
-                            refreshAction = new ScreenEventDispatcher(0, refresher, refresh.Refresher.class, "refresh", "refresh()V", 0, 1);
+                            refreshAction = new ScreenEventDispatcher(0, refresher, app.flow2.FiltersInteractor.class, "refresh", "refresh()V", 0, 5);
                             composer.updateRememberedValue(refreshAction);
                         }
                         // The item list is wrapped with fixed key 2092330507. The key must stay
                         // stable so the remembered lambda is found again.
-                        ExpressReservationScreens.showRefreshableContent(value, booleanValue, (functions.Function0) (internal.FunctionReference) refreshAction, ExpressReservationScreens.indicatorLambda, null,
+                        ExpressReservationScreens.showRefreshState(value, booleanValue, (kz.tellavex.functions.NullaryFunction) refreshAction, ExpressReservationScreens.emptyStateLambda, null,
                                 lambdas.ComposableLambdas.remember(2092330507, new ItemListContent(reservationViewModel, hideButton, masterServices, navigationHandler), composer), composer, 199680);
                         composer.end(true);
                     } else {
@@ -264,11 +264,11 @@ public final class BookingScreenContent implements functions.Function3 {
                             index = nextIndex;
                         }
                         composer.end(false);
-                        booking.BookingSummary summary = masterState.summary;
+                        app.data.sync.BookingViewModel summary = masterState.summary;
                         int firmId = masterState.firm.id;
                         app.reservation5.CalendarMasterLogger logger = masterState.logger;
                         float padding = 16;
-                        app.data.sync.BookingSections.show(summary, firmId, logger, androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2), composer, 3072);
+                        app.data.sync.BookingSections.showDatesSection(summary, firmId, logger, androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2), composer, 3072);
                         // When hidden, an empty group with a different key takes the button's
                         // place. Toggling the flag then replaces the content instead of
                         // misaligning remembered slots.
@@ -284,7 +284,7 @@ public final class BookingScreenContent implements functions.Function3 {
                             }
                             material.MaterialComponents.button((functions.Function0) onClick,
                                     androidx.compose.foundation.layout.a_2.n(layout.NodeHelpers.insetsPadding(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
-                                    1.0F)), padding, 12), false, null, null, null, null, null, app.reservation.ServiceListUi.deleteIcon, composer, 805306758, 504);
+                                    1.0F)), padding, 12), false, null, null, null, null, null, app.reservation.ServiceListUi.removeServiceIcon, composer, 805306758, 504);
                         } else {
                             composer.startReplaceGroup(637750404);
                         }

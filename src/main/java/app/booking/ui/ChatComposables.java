@@ -680,7 +680,7 @@ public final class ChatComposables implements BinaryFunction {
                     // The count row appears only for a nonzero pendingCount. The branch keys
                     // differ so switching between zero and nonzero replaces the group rather than
                     // reusing its slots.
-                    if (futureReservation2.pendingCount != 0) {
+                    if (futureReservation2.prepaymentAmount != 0) {
                         composer4.startGroup(1278631202);
                         RowMeasurePolicy countRowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(spacing), centerHorizontally, composer4, 54);
                         int countHashCode = composer4.compoundKeyHash;
@@ -708,7 +708,7 @@ public final class ChatComposables implements BinaryFunction {
                         TextComposable.text(countTitle, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false,
                                 1, 0, null, ((TextStyles) composer4.consume(LocalTextStyle.provider)).bodyMedium, composer4, 0, 3120, 55292);
                         // pendingCount is formatted into the count label.
-                        String countText = ComposeHelpers.formattedStringResource(StringKeys.countLabel(), new Object[]{futureReservation2.pendingCount}, composer4);
+                        String countText = ComposeHelpers.formattedStringResource(StringKeys.countLabel(), new Object[]{futureReservation2.prepaymentAmount}, composer4);
                         long highlightColor = ColorTokens.highlightColor;
                         // highlightColor is used for the text, and the same color at alpha 0.1 is
                         // passed into the modifier.
@@ -748,7 +748,7 @@ public final class ChatComposables implements BinaryFunction {
                     // The secondary button is always shown and takes a weight-1 share of the row.
                     // Its border uses the accent color.
                     AppHelpers.button(onSecondaryButtonClick, buttonModifier, false, null, null, null, borderStroke,
-                            Rating.colors(((ConfigurationState) composer4.consume(colorsKey)).backgroundColor(), ((ConfigurationState) composer4.consume(colorsKey)).accentColor(), 0L, 0L, composer4, 0, 12), null, ReservationComponentsKt.actionsContent,
+                            Rating.colors(((ConfigurationState) composer4.consume(colorsKey)).backgroundColor(), ((ConfigurationState) composer4.consume(colorsKey)).accentColor(), 0L, 0L, composer4, 0, 12), null, ReservationComponentsKt.reservationItemLambda,
                             composer4, 805330944, 300);
                     // The confirm prompt appears only while confirmation is needed and the
                     // reservation's state is still false. Once that state turns true, only the

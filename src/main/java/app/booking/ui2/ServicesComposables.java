@@ -14,7 +14,7 @@ import app.data.sync.CombinedState;
 import app.data.sync.DispatchLambda;
 
 import app.master.ScrollAnalyticsAction;
-import firmactions.ServiceItemAction;
+
 
 import app.reservation.DispatchFunction;
 
@@ -108,7 +108,7 @@ public abstract class ServicesComposables {
             CombinedState combinedState = filterViewModel.state;
             Modifier2 filledModifier = modifier.then(androidx.compose.foundation.layout.d_2.c);
             String formattedTitle = ComposeHelpers.formattedStringResource(StringResources.queryFormat(), new Object[]{(String) queryState.getValue()}, composer);
-            ImagePainter painter = PainterResources.painterFor(DrawableResources.icon(), composer);
+            ImagePainter painter = PainterResources.painterResource(DrawableResources.icon(), composer);
             Object emptyPredicate = composer.rememberedValue();
             // The predicate depends on no parameter, so it is created once and reused.
             if (emptyPredicate == empty) {
@@ -129,10 +129,10 @@ public abstract class ServicesComposables {
             }
             Object itemAction = composer.rememberedValue();
             if (servicesChanged || itemAction == empty) {
-                itemAction = new ServiceItemAction(filterViewModel, 2);
+                itemAction = new app.master.ServicesAction(filterViewModel, 2);
                 composer.updateRememberedValue(itemAction);
             }
-            ErrorComposablesKt.ContentList(combinedState, filledModifier, listState, reviewFlag, contentPadding, combinedPadding, null, servicesContent, (BinaryFunction) itemAction, composer, 12611584, 64);
+            ErrorComposablesKt.InteractorContent(combinedState, (t0.p_2) filledModifier, listState, reviewFlag, (E.m0_2) (Object) contentPadding, combinedPadding, null, servicesContent, (Q8.d_2) itemAction, (h0.o_2) composer, 12611584, 64);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.booking.ui2;
 
 import base.UnitValue;
 
-import giftcard.ui.AnalyticsClickAction;
+import app.booking.ui2.AnalyticsClickAction;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -76,7 +76,7 @@ public final class ServicesContentLambda implements TernaryFunction {
         LocalsMap locals = composer.currentLocals();
         Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
         UiNodeFactory.COMPANION.getClass();
-        UiNodeConstructor nodeConstructor = UiNodes.CONSTRUCTOR;
+        R0.i nodeConstructor = UiNodes.CONSTRUCTOR;
         // The column node is created only while inserting. Recomposition reuses the existing node.
         composer.startReusableNode();
         if (composer.inserting) {

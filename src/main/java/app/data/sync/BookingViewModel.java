@@ -1,7 +1,7 @@
 package app.data.sync;
 
 import app.ads.SyncSource;
-import app.booking.ui.LoyaltyCoroutine;
+import app.data.sync.LoyaltyCoroutine;
 import app.buffer.BufferConfig;
 import app.flow2.FlowHolder;
 import app.flow2.LoadingValueState;

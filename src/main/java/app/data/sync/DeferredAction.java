@@ -80,7 +80,7 @@ public final class DeferredAction implements Q8.a_2 {
                 firmAnalytics.logOpenFirm(firm3.id, isPast ? FromPastReservation.INSTANCE : FromFutureReservation.INSTANCE);
                 // Only id, name, logo, address and phone come from firm3. The other arguments are
                 // fixed nulls or constants.
-                Firm firm = new Firm(firm3.id, firm3.name, firm3.avatarUrl, firm3.address, null, firm3.phone, null, null, 0, null, null, 33554344);
+                Firm firm = new Firm(firm3.id, firm3.name, firm3.type, firm3.avatarUrl, null, firm3.address, null, null, 0, null, null, 33554344);
                 // The navigation tag follows isUpcoming, not isPast. A reservation flagged
                 // upcoming but already past logs as past yet navigates with "UPCOMING".
                 String str2 = this.isUpcoming ? "UPCOMING" : "HISTORY";

@@ -458,11 +458,8 @@ public final class AppConfigLambda implements Function1 {
                 P7.c_2 install = (P7.c_2) obj;
                 R8.Intrinsics.checkNotNullParameter(install, "$this$install");
                 Id.b_2 logger = V7.o_2.a;
-                install.e.f(d8.f_2.j, new app.network.HttpHookLambda(3, 8, null));
-                u8.d_2 pipeline = install.f;
-                O2.a_2 after = f8.a_2.k;
-                pipeline.f(after, new app.notifications.PluginHookLambda(install, null));
-                pipeline.f(after, new app.network.HttpHookLambda(3, 9, null));
+                // Ktor's defaultTransformers (request Render hook, response Parse hooks), inlined here: handed on to Ktor.
+                io.ktor.client.plugins.DefaultTransformKt.defaultTransformers(install.real);
                 return unit;
             }
             // Only rejects a null receiver; nothing else happens.

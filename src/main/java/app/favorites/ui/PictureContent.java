@@ -33,7 +33,7 @@ import h0.T_2;
 import h0.Z;
 import h0.e0_2;
 
-import handlers.ViewModelAction;
+import app.flow.ActionDispatcher;
 
 import kz.tellavex.valvivik.model.Picture;
 
@@ -42,14 +42,14 @@ import layers.FloatLayerBlock;
 import app.favorites2.ServicesNavigationFunction;
 
 import analytics.MethodReference;
-import notifications.PictureActionHandler;
+import app.favorites.ui.PictureActionHandler;
 import notifications.PictureLongClickAction;
 import app.notifications.ScreenActionDispatcher;
 
 import pages.OutcomeFunction;
 
 import app.favorites3.FavoritesRefresher;
-import pictures.PictureClickAction;
+import app.favorites.ui.PictureClickAction;
 
 import app.network.model.Failure;
 import app.network.model.Outcome;
@@ -288,7 +288,7 @@ public final class PictureContent implements Q8.e_2 {
                 }
                 h0.b_2.t(setModifier, composer, pagerBoxNodeModifier);
                 P4.a_2.a(0.0F, 0, 16382, null, null, null, null, pagerState, null, composer,
-                        p0.i.e(440246549, new RouteLambda(0, (Success) current), composer), null, null, null, false);
+                        p0.i.e(440246549, new PicturePageContent((Success) current), composer), null, null, null, false);
                 Success success = (Success) current;
                 // The indicator is drawn only for two or more photos. With zero or one photo an
                 // empty group with its own key is opened instead, so the slot structure stays
@@ -330,7 +330,7 @@ public final class PictureContent implements Q8.e_2 {
                 boolean firmChanged = firmModelChanged | composer.f(firmClick);
                 Object firmAction = composer.N();
                 if (firmChanged || firmAction == empty) {
-                    firmAction = new ViewModelAction(model, 20, firmClick);
+                    firmAction = new ActionDispatcher(model, 20, firmClick);
                     composer.m0(firmAction);
                 }
                 Q8.a_2 onFirm = (Q8.a_2) firmAction;
@@ -339,12 +339,12 @@ public final class PictureContent implements Q8.e_2 {
                 boolean masterChanged = masterModelChanged | composer.f(masterClick);
                 Object masterAction = composer.N();
                 if (masterChanged || masterAction == empty) {
-                    masterAction = new ViewModelAction(model, 21, masterClick);
+                    masterAction = new ActionDispatcher(model, 21, masterClick);
                     composer.m0(masterAction);
                 }
-                FirmMasterSection.show(firm, master, onFirm, (Q8.a_2) masterAction,
+                FirmMasterCardKt.FirmMasterCard(firm, master, onFirm, (Q8.a_2) masterAction,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                        spacing, 0.0F, 2), composer, 24576);
+                        spacing, 0.0F, 2), (runtime.Composer) composer, 24576);
                 // This is read at this point, so the services section sees the refresh flag as of
                 // this composition.
                 boolean refreshingNow = (Boolean) refreshingState.getValue();
@@ -364,12 +364,12 @@ public final class PictureContent implements Q8.e_2 {
                 boolean serviceChanged = serviceModelChanged | composer.f(serviceAction);
                 Object addValue = composer.N();
                 if (serviceChanged || addValue == empty) {
-                    addValue = new ViewModelAction(model, 22, serviceAction);
+                    addValue = new ActionDispatcher(model, 22, serviceAction);
                     composer.m0(addValue);
                 }
                 Q8.a_2 onAdd = (Q8.a_2) addValue;
-                ServicesSection.show(dialogState, refreshingNow, onRemove, onAdd, composer, 0);
-                BookingSections.show(model.bookingState, model.repository.settings.selected, model.bookingActions,
+                ReservationServicesKt.ServicesSection(dialogState, refreshingNow, onRemove, onAdd, (runtime.Composer) composer, 0);
+                BookingSections.showDatesSection(model.bookingHandler, firm.id, model.analytics,
                         androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 2), composer, 3080);
                 // Closes the column node and then the loaded-branch group, in that order.
                 composer.p(true);
@@ -454,7 +454,7 @@ public final class PictureContent implements Q8.e_2 {
                 o1.n_2.B(rowKey, composer, rowKey, setKeyHash);
             }
             h0.b_2.t(setModifier, composer, rowNodeModifier);
-            p0.d_2 fabContent = PictureScreenSingletons.fabContent;
+            p0.d_2 fabContent = ComposableSingletons.lambda$m1187536425$base_release;
             s0_2.a(snackbarState, null, false, fabContent, composer, 24576, 14);
             Picture shownPicture = this.picture;
             boolean pictureChanged = composer.h(shownPicture);

@@ -493,7 +493,7 @@ public final class ComposeLambda implements BinaryFunction {
                 rememberedValue = new ScreenActions(dataInfoItem, 3, actionHandler);
                 composer.updateRememberedValue(rememberedValue);
             }
-            FloatingEditButton.Content((NullaryFunction) rememberedValue, null, false, GiftCardScreens.cardFooterContent, composer, 24576, 14);
+            FloatingEditButton.Content((NullaryFunction) rememberedValue, null, false, GiftCardScreens.lambdaD, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

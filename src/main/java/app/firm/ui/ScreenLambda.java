@@ -275,7 +275,7 @@ public final class ScreenLambda implements Function2 {
                         if (!(appliedCards instanceof Collection) || !((Collection) appliedCards).isEmpty()) {
                             for (Object appliedCard : appliedCards) {
                                 LoyaltyCardItem card = (LoyaltyCardItem) appliedCard;
-                                int stable = LoyaltyCardItem.stable;
+                                int stable = 0; // LoyaltyCardItem.$stable: the compiler marks it stable (0)
                                 if (card.getAmount() != null) {
                                     hasAmount = 1;
                                     break;

@@ -271,8 +271,8 @@ public abstract class FirmPageContent {
             NullaryFunction onAddressLongClick, NullaryFunction onInstagramClick, NullaryFunction onPhoneClick, NullaryFunction navigateToAllReviews,
             Modifier2 modifier, UiComposer composer, int $changed) {
         Checks.requireParam(firmPageResponse, "firmPageResponse");
-        boolean showAddress = firmPageResponse.showAddress;
-        boolean becomeActive = firmPageResponse.becomeActive;
+        boolean showAddress = firmPageResponse.isOnline;
+        boolean becomeActive = firmPageResponse.isOldPartner;
         Checks.requireParam(analytics, "analytics");
         Checks.requireParam(onAddressClick, "onAddressClick");
         Checks.requireParam(onAddressLongClick, "onAddressLongClick");
@@ -539,7 +539,7 @@ public abstract class FirmPageContent {
             String firmName = firm.name;
             TextAppearance titleStyle = AppHelpers.typography(composer).title;
             TextComposable.text(firmName, null, AppHelpers.colors(composer).primaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            String description = firm.description;
+            String description = firm.type;
             // A null description becomes an empty string, so the subtitle text is always emitted.
             String subtitle = description == null ? "" : description;
             TextAppearance bodyStyle = AppHelpers.typography(composer).body();

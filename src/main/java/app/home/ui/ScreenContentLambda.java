@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                         boolean changed = composer.h(context);
                         Object next = composer.N();
                         if (changed || next == empty) {
-                            next = new NegativeRating(context, 0);
+                            next = Q8.c_2.of(new SearchCallbacks(context, 0));
                             composer.m0(next);
                         }
                         v0_2.b(image, null, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.draw.a_2.a(modifier, (Q8.c_2) next), 8, 4), 0L, composer, 48, 8);

@@ -386,7 +386,7 @@ public abstract class SearchComposables {
             t0.p_2 handleModifier = androidx.compose.foundation.layout.d_2.l(companion, 36, 4);
             S0_2 colorsLocal = V.L_2.a;
             V.J_2 colors = (V.J_2) composer.j(colorsLocal);
-            A0.E_2 textStyle = AppColors.bodyTextStyle;
+            A0.E_2 textStyle = app.theme.ColorTokens.gradientBrush;
             E.q_2.a(androidx.compose.foundation.a_2.b(handleModifier,
                     colors.j() ? AppColors.primaryColor : AppColors.secondaryColor, M.f_2.a), composer, 0);
             t0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0F, 2);

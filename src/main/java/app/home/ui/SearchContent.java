@@ -14,7 +14,7 @@ import app.errors2.ErrorComposablesKt;
 import app.favorites.FavoritesManager;
 import reviews.FeedbackRoutes;
 import app.favorites2.FirmNavigationFunction;
-import giftcards.GiftCardRepository;
+import kz.tellavex.payment.PaymentAnalytics;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ import app.notifications.NavActionLambda;
 import app.notifications.NavRouteLambda;
 import promocode.ui.PromoCodeComposables;
 import app.reservation4.PaymentDismissAction;
-import reservation.PaymentResultHandler;
+import app.reservation4.CancelReservationEffect;
 import app.reservation4.ReservationPaymentCompletion;
 import app.reservation4.ReservationScreenKt;
 import app.reservation4.ReservationViewModel;
@@ -43,8 +43,8 @@ import app.snackbar.SnackbarDefaults;
 import app.snackbar.SnackbarMessageSink;
 import app.flow2.ActionRunnable;
 import app.flow2.LoadingValueState;
-import state.ReservationStateSource;
-import state.SearchActions;
+import app.flow2.InputStateSource;
+import app.flow2.ProfileInputState;
 import app.ads.SyncSource;
 import tips.TipsScreenKt;
 import transitions.AnimationLocals;
@@ -240,7 +240,7 @@ public final class SearchContent implements Function4 {
                         cancelCallback = new ActionDispatcher(paymentsViewModel, 20, cancelHandler);
                         composer.m0(cancelCallback);
                     }
-                    CancelReservationKt.cancelScreen(backStackEntry, (Function1) cancelCallback, composer, entryChanged);
+                    CancelReservationKt.observeCancelSuccess(u2.k_2.of(backStackEntry), Q8.c_2.of((Function1) cancelCallback), composer, entryChanged);
                     // Feedback and tips use the same class with the same two captures. Only the
                     // last argument, 0 or 1, tells them apart, and each keeps its own stored
                     // object.
@@ -250,7 +250,7 @@ public final class SearchContent implements Function4 {
                         feedbackCallback = new PaymentDismissAction(reservationViewModel, paymentsViewModel, 0);
                         composer.m0(feedbackCallback);
                     }
-                    FeedbackRoutes.observeFeedbackResult(backStackEntry, (Function1) feedbackCallback, composer,
+                    FeedbackRoutes.ObserveNavigationResult(backStackEntry, (Function1) feedbackCallback, composer,
                             entryChanged);
                     boolean tipsChanged = composer.h(reservationViewModel) | composer.h(paymentsViewModel);
                     Object tipsCallback = composer.N();
@@ -258,7 +258,7 @@ public final class SearchContent implements Function4 {
                         tipsCallback = new PaymentDismissAction(reservationViewModel, paymentsViewModel, 1);
                         composer.m0(tipsCallback);
                     }
-                    TipsScreenKt.observeTipsResult(backStackEntry, (Function1) tipsCallback, composer, entryChanged);
+                    TipsScreenKt.ObserveTipsNavigationResult((navigation.NavigationRoot) u2.k_2.of(backStackEntry), (Q8.c_2) tipsCallback, (runtime.ComposeContext) composer, entryChanged);
                     // Only the reservation view model is captured here, so only it is checked.
                     boolean promoChanged = composer.h(reservationViewModel);
                     Object promoCallback = composer.N();
@@ -270,7 +270,7 @@ public final class SearchContent implements Function4 {
                             entryChanged);
                     // Search events go to onEvent with completion as the Function2 handler.
                     // Loading events below get no Function1 handler, only resultHandler.
-                    f9.b0_2 searchEvents = reservationViewModel.searchActions.events;
+                    f9.b0_2 searchEvents = reservationViewModel.reservationFlow.result;
                     boolean eventChanged = composer.h(reservationViewModel) | composer.f(routeLambda);
                     Object eventCallback = composer.N();
                     if (eventChanged || eventCallback == empty) {
@@ -281,7 +281,7 @@ public final class SearchContent implements Function4 {
                     boolean completionChanged = composer.h(reservationViewModel) | composer.f(actionLambda);
                     Object completion = composer.N();
                     if (completionChanged || completion == empty) {
-                        completion = new ReservationPaymentCompletion(reservationViewModel, actionLambda, null);
+                        completion = new CancelReservationEffect(reservationViewModel, actionLambda, null);
                         composer.m0(completion);
                     }
                     ErrorComposablesKt.collectEvents(searchEvents, null, false, onEvent, false, (Function2) completion,
@@ -291,12 +291,12 @@ public final class SearchContent implements Function4 {
                     // navigation functions.
                     SnackbarMessageSink snackbar = (SnackbarMessageSink) composer.j(SnackbarDefaults.LocalSnackbar);
                     String message = F1.f_2.C((resources.model.M_2) ReservationStrings.snackbarMessage.getValue(), composer, 0);
-                    f9.b0_2 loadingEvents = reservationViewModel.loadingState.events;
+                    f9.b0_2 loadingEvents = reservationViewModel.remindersFlow.events;
                     boolean resultChanged = composer.h(reservationViewModel) | composer.h(snackbar) | composer.f(message)
                             | composer.f(firmNavigation) | composer.f(secondFirmNavigation);
                     Object resultHandler = composer.N();
                     if (resultChanged || resultHandler == empty) {
-                        resultHandler = new PaymentResultHandler(reservationViewModel, snackbar, message, firmNavigation,
+                        resultHandler = new ReservationPaymentCompletion(reservationViewModel, snackbar, message, firmNavigation,
                                 secondFirmNavigation, null);
                         composer.m0(resultHandler);
                     }
@@ -304,11 +304,11 @@ public final class SearchContent implements Function4 {
                             composer, 0, 30);
                     // The strings name the referenced method: refresh on SearchActions, taking no
                     // arguments and returning void, as the ()V descriptor states.
-                    SearchActions searchActions = reservationViewModel.searchActions;
+                    ProfileInputState searchActions = reservationViewModel.reservationFlow;
                     boolean refreshChanged = composer.h(searchActions);
                     Object refresh = composer.N();
                     if (refreshChanged || refresh == empty) {
-                        refresh = new NavCallbackAction(0, searchActions, SearchActions.class, "refresh", "refresh()V", 0,
+                        refresh = new NavCallbackAction(0, searchActions, ProfileInputState.class, "refresh", "refresh()V", 0,
                                 25);
                         composer.m0(refresh);
                     }
@@ -316,14 +316,14 @@ public final class SearchContent implements Function4 {
                     // These values are read from the view model on every pass through this branch
                     // and handed straight to the screen.
                     int reservationId = reservationViewModel.reservationId;
-                    SearchActions screenActions = reservationViewModel.searchActions;
-                    ReservationStateSource stateSource = reservationViewModel.stateSource;
-                    ReservationStateSource extraStateSource = reservationViewModel.extraStateSource;
-                    LoadingValueState loadingState = reservationViewModel.loadingState;
+                    ProfileInputState screenActions = reservationViewModel.reservationFlow;
+                    InputStateSource stateSource = reservationViewModel.confirmFlow;
+                    InputStateSource extraStateSource = reservationViewModel.refundFlow;
+                    LoadingValueState loadingState = reservationViewModel.remindersFlow;
                     SyncSource syncSource = reservationViewModel.syncSource;
                     TipsAnalytics tipsAnalytics = reservationViewModel.tipsAnalytics;
                     FirmAnalytics firmAnalytics = reservationViewModel.firmAnalytics;
-                    GiftCardRepository giftCardRepository = reservationViewModel.giftCardRepository;
+                    PaymentAnalytics giftCardRepository = reservationViewModel.giftCardRepository;
                     boolean saverChanged = composer.f(reservationSaver) | composer.h(reservationViewModel);
                     Object saverCallback = composer.N();
                     if (saverChanged || saverCallback == empty) {
@@ -349,8 +349,8 @@ public final class SearchContent implements Function4 {
                     // paths.
                     ReservationScreenKt.ReservationScreen(reservationId, screenActions, stateSource, extraStateSource,
                             loadingState, syncSource, tipsAnalytics, firmAnalytics, giftCardRepository, routeHandler,
-                            navigationAdapter, cancelHandler, onSave, actionLambda, thirdFirmNavigation,
-                            secondRouteHandler, onRun, (Function1) routeCallback, firmNavigation, thirdRouteLambda,
+                            navigationAdapter, cancelHandler, Q8.c_2.of(onSave), actionLambda, thirdFirmNavigation,
+                            secondRouteHandler, Q8.a_2.of(onRun), Q8.c_2.of((Function1) routeCallback), firmNavigation, thirdRouteLambda,
                             secondCancelHandler, composer, 37440);
                     return Unit.INSTANCE;
                 }

@@ -17,7 +17,7 @@ import app.giftcards.CoroutineUtils;
 import app.lists.ListItemsLambda;
 import app.navigation2.ComposeComponentsKt;
 import app.node.NodeHelpers;
-import app.resources3.Strings;
+import app.loyalty.ui.Strings;
 import app.theme.ColorTokens;
 import app.ui.loyalty.LoyaltyComposablesKt;
 

@@ -59,7 +59,7 @@ import app.bankcards.BankCardsComponents;
 
 import app.loyalty.ui.ReceiptComposablesKt;
 
-import app.notifications.LambdaSwitch;
+import app.core.FunctionReferenceAction;
 
 import app.rating.RateReservationNavigation;
 
@@ -166,7 +166,7 @@ public abstract class ConfirmNavigation {
                 pinArguments,
                 new p0.d_2(79012456, new ScreenRouteBuilder(setPinResult, 9, navigateUpAction2), true), 4);
 
-        final LambdaSwitch paymentMethodResult = new LambdaSwitch(0, navController, PaymentComposables.class, "setPaymentMethodPopupResult",
+        final FunctionReferenceAction paymentMethodResult = new FunctionReferenceAction(0, navController, PaymentComposables.class, "setPaymentMethodPopupResult",
                 "setPaymentMethodPopupResult(Landroidx/navigation/NavController;)V", 1, 29);
         final RouteActionHandler addCardAction2 = new RouteActionHandler(1, navController, CommonUtils.class, "navigateToAddCard",
                 "navigateToAddCard(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 22);

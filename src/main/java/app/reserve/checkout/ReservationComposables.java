@@ -1,8 +1,8 @@
 package app.reserve.checkout;
 
 import app.confirm.route.ReservationPreview;
-import alerts.AlertHost;
-import alerts.AlertLocals;
+import app.snackbar.SnackbarMessageSink;
+import app.snackbar.MessageSinkLocals;
 
 import app.reservation5.CalendarMasterLogger;
 
@@ -20,7 +20,7 @@ import app.navigation2.ComposeComponentsKt;
 
 import composition.ComposableLambdas;
 
-import app.forgotpassword.InitialValueFactory;
+import app.reserve.checkout.InitialValueFactory;
 
 import effects.FlowEffects;
 
@@ -65,13 +65,13 @@ import app.notifications.NavRouteLambda;
 
 import kz.tellavex.payment.PaymentAnalytics;
 
-import paymentresult.PaymentResultEffects;
+import app.payment.popup.PaymentComposables;
 
 import persistence.Saver;
 
 import app.cache.FirmNavigator;
 
-import reservation.ReservationResults;
+import app.reservation6.ReserveScreensKt;
 import app.reservation6.ReservationState;
 
 import resources.model.ThemeResource;
@@ -350,7 +350,7 @@ public abstract class ReservationComposables {
             // success route.
             FlowEffects.collect(reservationEvents, null, false, null, false, (BinaryFunction) sendCollector, composer, 0,
                     30);
-            AlertHost alertHost = (AlertHost) composer.consume(AlertLocals.localAlertHost);
+            SnackbarMessageSink alertHost = (SnackbarMessageSink) composer.consume(MessageSinkLocals.localMessageSink);
             // 67108864 in the reserveAnalytics slot means the caller marked it changed. Otherwise
             // an instance comparison runs only when bit 0x8000000 is set. The interactor slot at
             // 0x380000 follows the same pattern.
@@ -385,7 +385,7 @@ public abstract class ReservationComposables {
                     composer, 0);
             String messageText = ComposeHelpers.stringResource((ThemeResource) MessageResources.messageLabel.getValue(),
                     composer, 0);
-            AlertHost host;
+            SnackbarMessageSink host;
             // Result observers are attached only when a back stack entry exists. The else branch
             // opens an empty group with a different key, and both branches close at the shared end
             // below.
@@ -407,7 +407,7 @@ public abstract class ReservationComposables {
                 // This shifts the backStackEntry slot from bits 7-9 down to bits 1-3. For example,
                 // 0x100 >> 6 = 4 stays "changed".
                 int entryBits = dirty0 >> 6 & 0xe;
-                ReservationResults.observe(backStackEntry, onResult, composer, entryBits);
+                ReserveScreensKt.PinResultListener(backStackEntry, onResult, composer, entryBits);
                 boolean callbackChanged = composer.changed(onSubmit);
                 Object callback = composer.rememberedValue();
                 if (callbackChanged || callback == empty) {
@@ -416,7 +416,7 @@ public abstract class ReservationComposables {
                     callback = new CallbackAdapter(10, onSubmit);
                     composer.updateRememberedValue(callback);
                 }
-                PaymentResultEffects.observe(backStackEntry, (UnaryFunction) callback, composer, entryBits);
+                PaymentComposables.observeSortResult(backStackEntry, Q8.c_2.of((UnaryFunction) callback), composer, entryBits);
             } else {
                 host = alertHost;
                 composer.startReplaceGroup(-1212107571);

@@ -137,10 +137,10 @@ public final class ReviewsListContent implements TernaryFunction {
                 CombinedState uiState = localeViewModel.uiState;
                 Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, paddingValues);
                 FixedPadding verticalPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 16, 1);
-                WeakHashMap viewMap = InsetsHolder.viewMap;
+                WeakHashMap viewMap = InsetsHolder.viewCache;
                 // 0x20 | 0xf equals 0x2f, that is 47.
                 int sides = 0x20 | 0xf;
-                CombinedPadding contentPadding = ComposeComponentsKt.combine(verticalPadding, ColumnHelpers.asPaddingValues(new LimitedInsets(Alignment2.current(composer2).insets, sides), composer2));
+                CombinedPadding contentPadding = ComposeComponentsKt.combine(verticalPadding, ColumnHelpers.paddingValues(new layout.SideLimitedInsets(InsetsHolder.current(composer2).barInsets, sides), composer2));
                 FixedPadding horizontalPadding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2);
                 // Bitwise | is needed here: each changed call records its value in the composer,
                 // and short-circuit || would skip the later calls.
@@ -149,11 +149,11 @@ public final class ReviewsListContent implements TernaryFunction {
                 // The item lambda is rebuilt on first composition or when the state, view model or
                 // count changes; otherwise the remembered one is reused.
                 if (changed || next == Composables.EMPTY) {
-                    next = new ComposeLambda(i, localeViewModel, prevEnabled);
+                    next = new ComposeLambda(i, localeViewModel, (h0.Z) prevEnabled);
                     composer2.updateRememberedValue(next);
                 }
                 BinaryFunction binaryFunction = (BinaryFunction) next;
-                ErrorComposablesKt.StateList(uiState, paddedModifier, null, null, null, contentPadding, horizontalPadding, null, null, binaryFunction, composer2, 1572864, 412);
+                ErrorComposablesKt.InteractorPanel(uiState, (t0.p_2) paddedModifier, null, null, null, contentPadding, horizontalPadding, null, null, Q8.d_2.of(binaryFunction), composer2, 1572864, 412);
                 return unit;
         }
     }

@@ -84,7 +84,7 @@ import app.navigation2.ComposeComponentsKt;
 import layout.ScaffoldContentLambda;
 
 import app.errors2.ErrorInfo;
-import lists.ListPanels;
+import app.errors2.ErrorComposablesKt;
 
 import loyalty.ui.LoyaltyCardViewModel;
 
@@ -481,7 +481,7 @@ public abstract class AppSupport {
                 obj3 = new ScreenContentLambda(27, (byte) 0);
                 $composer.m0(obj3);
             }
-            ListPanels.InteractorPanel(loyaltyCard, null, collapsingToolbarModifier, state, emptyViewErrorInfo, contentPadding, contentWindowInsets, null, null, (Q8.d_2) obj3, $composer, (($dirty << 6) & 0x1c00) | 0x30188008, 386);
+            ErrorComposablesKt.InteractorPanel(loyaltyCard, null, collapsingToolbarModifier, state, emptyViewErrorInfo, contentPadding, contentWindowInsets, null, null, (Q8.d_2) obj3, $composer, (($dirty << 6) & 0x1c00) | 0x30188008, 386);
         } else {
             $composer.V();
         }

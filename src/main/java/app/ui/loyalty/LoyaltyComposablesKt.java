@@ -364,7 +364,7 @@ public abstract class LoyaltyComposablesKt {
             v0_2.b(icon, null, null, backgroundTint, composer, iconChanged, 4);
             // Only this top copy receives the fraction through its modifier. The one below keeps
             // the full size in the container colour.
-            v0_2.b(icon, null, ed.a_2.o(modifier, new E.d_2(fraction)), ((J_2) composer.j(localColors)).g(), composer,
+            v0_2.b(icon, null, ed.a_2.o(modifier, new d_2(fraction)), ((J_2) composer.j(localColors)).g(), composer,
                     iconChanged, 0);
             composer.p(true);
         } else {

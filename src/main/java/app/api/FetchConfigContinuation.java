@@ -1,0 +1,88 @@
+package app.api;
+
+import H8.SuspendLambda;
+
+import app.ads.AdvertisingIdProvider;
+import app.device.DeviceInfo;
+import app.device.NotificationStatus;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The loader CityViewModel hands to its reservationBadgeState: for every pair (signed in, push
+ * permission state) it registers the device with the server (DeviceClient.getDeviceInfo) with the
+ * app's version code, the advertising id and whether notifications are allowed. Signed out, it
+ * does nothing and yields null.
+ */
+public final class FetchConfigContinuation extends SuspendLambda implements Function2 {
+    public final CityViewModel viewModel;
+    public final int versionCode;
+    public final AdvertisingIdProvider advertisingIdProvider;
+    public Object pair;
+    public int label;
+
+    public FetchConfigContinuation(CityViewModel viewModel, int versionCode, AdvertisingIdProvider advertisingIdProvider,
+            Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.versionCode = versionCode;
+        this.advertisingIdProvider = advertisingIdProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchConfigContinuation) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        FetchConfigContinuation coroutine = new FetchConfigContinuation(this.viewModel, this.versionCode,
+                this.advertisingIdProvider, continuation);
+        coroutine.pair = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object result = obj;
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(obj);
+                B8.k_2 values = (B8.k_2) this.pair;
+                if (!Boolean.TRUE.equals(values.a)) {
+                    return null;
+                }
+                this.label = 1;
+                result = this.advertisingIdProvider.getAdvertisingId(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            // fall through with the advertising id
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                String advertisingId = result == null ? null : result.toString();
+                Boolean allowed = (Boolean) ((B8.k_2) this.pair).b;
+                NotificationStatus status = allowed == null ? null
+                        : (allowed.booleanValue() ? NotificationStatus.ENABLED : NotificationStatus.DISABLED);
+                this.label = 2;
+                result = this.viewModel.navigator.getDeviceInfo(
+                        new DeviceInfo(null, null, this.versionCode, advertisingId, status), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            // fall through with the server's answer
+            case 2:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

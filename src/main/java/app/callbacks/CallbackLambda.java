@@ -1,0 +1,43 @@
+package app.callbacks;
+
+import app.suggest.FilterViewModel;
+import app.suggest.SuggestionsRoute;
+
+import kotlin.Unit;
+
+import kz.tellavex.functions.QuaternaryFunction;
+import kz.tellavex.home.model.Suggestion;
+
+/**
+ * Callbacks of the suggestions screen (favorites3 ScreenContent kind 9), chosen by kind: 26 is the
+ * click on a suggestion, which opens the search for it with the screen's filters:
+ * navigateToSearch(typed query, the suggestion's text as the selected query, price filter, search
+ * params). With nothing typed the suggestion's text is the query too.
+ */
+public final class CallbackLambda implements Q8.c_2 {
+    public final int kind;
+    public final QuaternaryFunction navigateToSearch;
+    public final FilterViewModel viewModel;
+
+    public CallbackLambda(QuaternaryFunction navigateToSearch, int kind, FilterViewModel viewModel) {
+        this.kind = kind;
+        this.navigateToSearch = navigateToSearch;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (this.kind) {
+            case 26: {
+                Suggestion suggestion = (Suggestion) value;
+                SuggestionsRoute route = this.viewModel.filterState;
+                Object typed = this.viewModel.searchQuery.getValue();
+                String query = typed instanceof String && !((String) typed).isEmpty() ? (String) typed : suggestion.text;
+                this.navigateToSearch.invoke(query, suggestion.text, route.priceFilter, route.searchParams);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("Unknown suggestions callback " + this.kind);
+        }
+    }
+}

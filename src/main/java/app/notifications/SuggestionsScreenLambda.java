@@ -1,0 +1,97 @@
+package app.notifications;
+
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+
+import app.search.AnalyticsSink;
+import app.search.FeedbackNavigator;
+import app.search.LocationViewModel;
+import app.search.SessionStore;
+import app.suggest.FilterViewModel;
+import app.suggest.SuggestionsCollectJob;
+import app.suggest.SuggestionsComposables;
+import app.suggest.SuggestionsRoute;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kz.tellavex.functions.QuaternaryFunction;
+import kz.tellavex.home.model.Suggestion;
+
+/**
+ * The composable content of the suggestions destination of the home graph (kind 3): it takes the
+ * suggestions view model from the destination's own entry, keeps its suggestions collected, and
+ * shows the suggestions screen. A picked suggestion opens the search with its text as the query
+ * and the route's filters; a picked firm opens that firm; back goes up the bottom sheet.
+ */
+public final class SuggestionsScreenLambda implements Function4 {
+    public final app.navigation.core.NavigationRoot homeBackStackEntry;
+    public final QuaternaryFunction navigateToSearch;
+    public final Object setSearchResult;
+    public final profile.api.ActionHandler navigateUp;
+    public final SessionStore preferences;
+    public final LocationViewModel locationViewModel;
+    public final AnalyticsSink analytics;
+    public final app.content.ContentExtras navigateToFirm;
+    public final FeedbackNavigator feedbackNavigator;
+    public final int kind;
+
+    public SuggestionsScreenLambda(app.navigation.core.NavigationRoot homeBackStackEntry, QuaternaryFunction navigateToSearch,
+            Object setSearchResult, profile.api.ActionHandler navigateUp, SessionStore preferences,
+            LocationViewModel locationViewModel, AnalyticsSink analytics, app.content.ContentExtras navigateToFirm,
+            FeedbackNavigator feedbackNavigator, int kind) {
+        this.homeBackStackEntry = homeBackStackEntry;
+        this.navigateToSearch = navigateToSearch;
+        this.setSearchResult = setSearchResult;
+        this.navigateUp = navigateUp;
+        this.preferences = preferences;
+        this.locationViewModel = locationViewModel;
+        this.analytics = analytics;
+        this.navigateToFirm = navigateToFirm;
+        this.feedbackNavigator = feedbackNavigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        NavBackStackEntry entry = (NavBackStackEntry) entryObj;
+        h0.o_2 composer = (h0.o_2) composerObj;
+        Intrinsics.checkNotNullParameter(scopeObj, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        // The view model belongs to this destination's entry.
+        composer.b0(-924953623);
+        p2.c_2 extras = l7.c_2.k(entry);
+        Bd.a_2 koinScope = nd.a_2.a(composer);
+        ViewModel resolved = app.util5.u0_2.F(Reflection.getOrCreateKotlinClass(FilterViewModel.class),
+                entry.getViewModelStore(), extras, koinScope, null);
+        composer.p(false);
+        FilterViewModel viewModel = (FilterViewModel) resolved;
+        h0.T_2 empty = h0.k_2.a;
+        // The suggestions are collected while the screen is shown, again for a new view model.
+        boolean viewModelChanged = composer.h(viewModel);
+        Object collectJob = composer.N();
+        if (viewModelChanged || collectJob == empty) {
+            collectJob = new SuggestionsCollectJob(viewModel, null);
+            composer.m0(collectJob);
+        }
+        h0.b_2.f((Q8.d_2) collectJob, composer, viewModel);
+        // A picked suggestion opens the search with the suggestion's text and the route's filters.
+        boolean clickChanged = composer.h(viewModel) | composer.f(this.navigateToSearch);
+        Object onSuggestionClick = composer.N();
+        if (clickChanged || onSuggestionClick == empty) {
+            QuaternaryFunction search = this.navigateToSearch;
+            onSuggestionClick = (Q8.c_2) suggestion -> {
+                SuggestionsRoute route = viewModel.filterState;
+                search.invoke(((Suggestion) suggestion).text, null, route.priceFilter, route.searchParams);
+                return Unit.INSTANCE;
+            };
+            composer.m0(onSuggestionClick);
+        }
+        SuggestionsComposables.SuggestionsContent(viewModel, this.preferences, this.locationViewModel.suggestionsFlow,
+                this.analytics, this.navigateUp, (Q8.c_2) onSuggestionClick, this.navigateToFirm, this.feedbackNavigator,
+                composer, 512);
+        return Unit.INSTANCE;
+    }
+}

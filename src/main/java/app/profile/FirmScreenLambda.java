@@ -1,0 +1,111 @@
+package app.profile;
+
+import androidx.compose.foundation.NodeEmitter;
+
+import app.flow2.LoadingValueState;
+
+/**
+ * The delete-account screen's body: the content DeleteAccountScreenKt's scaffold shows, built as
+ * new FirmScreenLambda(10, deleteAccountInteractor) and called with the scaffold's padding. It
+ * shows one radio button per reason (ReviewState), a text field for the user's own reason while
+ * OTHER is chosen, the password field (labelled by DeleteAccountScreenKt.contentLambdaInteractive)
+ * and the delete button (its content DeleteAccountScreenKt.contentLambdaDefault). The button
+ * submits DeleteAccountRequest(password, no phone number, reason text, reason) to the interactor;
+ * it is off until a reason (and, for OTHER, its text) and a password are given, and while the
+ * request runs.
+ * Kind 20 (new FirmScreenLambda(changed, 20, deleteAccountInteractor, navigationAction,
+ * screenActionDispatcher)) is DeleteAccountContent's restart block: it composes the screen again
+ * with the same arguments.
+ */
+public final class FirmScreenLambda implements Q8.e_2, Q8.d_2 {
+    public final int kind;
+    public final LoadingValueState deleteAccountInteractor;
+    public final int changed;
+    public final Object navigationAction;
+    public final Object screenActionDispatcher;
+
+    public FirmScreenLambda(int kind, LoadingValueState deleteAccountInteractor) {
+        this(0, kind, deleteAccountInteractor, null, null);
+    }
+
+    public FirmScreenLambda(int changed, int kind, Object deleteAccountInteractor, Object navigationAction, Object screenActionDispatcher) {
+        this.kind = kind;
+        this.changed = changed;
+        this.deleteAccountInteractor = (LoadingValueState) deleteAccountInteractor;
+        this.navigationAction = navigationAction;
+        this.screenActionDispatcher = screenActionDispatcher;
+    }
+
+    /** Kind 20: the restart block, called with (composer, changed). */
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        DeleteAccountScreenKt.DeleteAccountContent(deleteAccountInteractor, (app.navigation.NavigationAction) navigationAction,
+                (app.notifications.ScreenActionDispatcher) screenActionDispatcher, (runtime.Composer) composerArg, h0.b_2.v(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object paddingValues, Object composerArg, Object changedArg) {
+        h0.o_2 composer = (h0.o_2) composerArg;
+        final h0.Z reason = remembered(composer, null);
+        final h0.Z reasonText = remembered(composer, "");
+        final h0.Z password = remembered(composer, "");
+        boolean loading = Boolean.TRUE.equals(ed.a_2.s(deleteAccountInteractor.isLoading, composer, 0).getValue());
+
+        h0.Node column = NodeEmitter.begin(composer, "Column", null);
+        column.setSemantics("padding", paddingValues);
+        for (final ReviewState option : ReviewState.values()) {
+            h0.Node radio = NodeEmitter.leaf(composer, "RadioButton", null, option.name());
+            radio.value = option == reason.getValue();
+            radio.setSemantics("selected", radio.value);
+            radio.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                reason.setValue(option);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        if (reason.getValue() == ReviewState.OTHER) {
+            textField(composer, reasonText, null);
+        }
+        textField(composer, password, DeleteAccountScreenKt.contentLambdaInteractive);
+
+        final ReviewState chosen = (ReviewState) reason.getValue();
+        final String typedPassword = (String) password.getValue();
+        final String typedReason = (String) reasonText.getValue();
+        boolean complete = chosen != null && !typedPassword.isEmpty()
+                && (chosen != ReviewState.OTHER || !typedReason.trim().isEmpty());
+        h0.Node button = NodeEmitter.begin(composer, "Button", null);
+        button.enabled = complete && !loading;
+        button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            deleteAccountInteractor.submit(new DeleteAccountRequest(typedPassword, null,
+                    chosen == ReviewState.OTHER ? typedReason : null, chosen));
+            return kotlin.Unit.INSTANCE;
+        };
+        NodeEmitter.content(DeleteAccountScreenKt.contentLambdaDefault, composer);
+        NodeEmitter.end(composer);
+        NodeEmitter.end(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A state remembered in the composition, starting at initial. */
+    private static h0.Z remembered(h0.o_2 composer, Object initial) {
+        Object state = composer.N();
+        if (state == h0.k_2.a) {
+            state = androidx.compose.runtime.d_2.j(initial);
+            composer.m0(state);
+        }
+        return (h0.Z) state;
+    }
+
+    /** A text field showing state's text, which typing replaces; label runs inside it. */
+    private static void textField(h0.o_2 composer, final h0.Z state, Object label) {
+        h0.Node field = NodeEmitter.begin(composer, "TextField", null);
+        field.text = (String) state.getValue();
+        field.value = state.getValue();
+        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            state.setValue(String.valueOf(text));
+            return kotlin.Unit.INSTANCE;
+        };
+        NodeEmitter.content(label, composer);
+        NodeEmitter.end(composer);
+    }
+}
