@@ -4,4 +4,9 @@ package P0;
 public class Measurable {
     public Measurable(Object... args) {
     }
+
+    /** measure(constraints): the child measured; this renderer lays nothing out, so its size is 0 x 0. */
+    public Placeable measure(long constraints) {
+        return new Placeable();
+    }
 }

@@ -8,6 +8,11 @@ public class MeasureScope {
     public MeasureScope(Object... args) {
     }
 
+    /** layout(width, height, alignmentLines, placementBlock): the measure result of that size; the block places the children. */
+    public MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new MeasureResult(width, height, alignmentLines, placementBlock);
+    }
+
     /** Density.roundToPx(dp), under the shortened name g0. */
     public int g0(float dp) {
         return Math.round(dp * density);

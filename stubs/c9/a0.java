@@ -2,4 +2,6 @@
 package c9;
 
 public class a0 {
+    /** GlobalScope. */
+    public static final kotlinx.coroutines.CoroutineScope a = kotlinx.coroutines.GlobalScope.INSTANCE;
 }

@@ -10,6 +10,12 @@ public final class FlowEffects {
     private FlowEffects() {
     }
 
+    /** The same collection under the name the checkout screen uses. */
+    public static void collect(Object flow, Object key, boolean unused1, Object context, boolean unused2, Object handler,
+            h0.o_2 composer, int changed, int defaults) {
+        collectAsEffect(flow, key, unused1, context, unused2, handler, composer, changed, defaults);
+    }
+
     /** The same collection under the name the gender screen uses. */
     public static void collectEvents(Object flow, Object key, boolean unused1, Object context, boolean unused2, Object handler,
             h0.o_2 composer, int changed, int defaults) {

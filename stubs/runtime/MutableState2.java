@@ -2,7 +2,7 @@
 // State under every made-up name; h0.Z (every mutable state of the runtime stand-in) extends it.
 package runtime;
 
-public interface MutableState2 extends uistate.MutableValue {
+public interface MutableState2 extends uistate.MutableValue, androidx.compose.runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -2,5 +2,7 @@
 package theme;
 
 public interface Insets extends E.m0_2 {
-    Object DEFAULT = null;
+    // The app's base content padding: 16 dp on every side (dimens.Dimens.spacing), as the
+    // list screens stack it under the navigation and window insets.
+    Object DEFAULT = new E.n0_2(16f, 16f, 16f, 16f);
 }

@@ -36,6 +36,11 @@ public class a_2 {
         return checkedIcon;
     }
     /** Ktor's request.parameter(name, value): appends the value's text to the URL's parameters (null adds nothing). */
+    /** Ktor's HttpRequestBuilder.parameter(key, value), under the other shortened name PictureListLoader uses (null adds nothing). */
+    public static void D(io.ktor.client.request.HttpRequestBuilder request, String name, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(request, name, value);
+    }
+
     public static void u(Object request, Object name, Object value) {
         if (value == null) {
             return;

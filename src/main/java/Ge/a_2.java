@@ -22,6 +22,13 @@ public final class a_2 {
         return (G_2) casedMonths.getValue();
     }
 
+    private static final Lazy<Object> shortWeeks = LazyKt.lazy(() -> new G_2("string-array:short_weeks", Collections.emptySet()));
+
+    /** The short day names ("Mo"), Monday first, the string-array resource "short_weeks". */
+    public static G_2 c() {
+        return (G_2) shortWeeks.getValue();
+    }
+
     /** The short month names ("Mar"), the string-array resource "short_months". */
     public static G_2 b() {
         return (G_2) shortMonths.getValue();

@@ -17,6 +17,14 @@ public final class f_2 {
 
     private static final Lazy<Object> next = LazyKt.lazy(() -> string("next"));
 
+    /** What a filter row shows while nothing is chosen ("not_selected"). */
+    public static final Lazy<Object> g = LazyKt.lazy(() -> string("not_selected"));
+
+    /** What a filter row shows while nothing is chosen ("not_selected"). */
+    public static M_2 a() {
+        return (M_2) g.getValue();
+    }
+
     private f_2() {
     }
 

@@ -29,6 +29,9 @@ public final class d_2 {
 
     public static final Lazy<Object> U = LazyKt.lazy(() -> string("works"));
 
+    /** The title of the rating filter ("rating_title"). */
+    public static final Lazy<Object> K = LazyKt.lazy(() -> string("rating_title"));
+
     private d_2() {
     }
 

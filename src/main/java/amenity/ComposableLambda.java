@@ -29,7 +29,6 @@ import V.Q2_2;
 import V.R2_2;
 import V.v0_2;
 
-import actions.ActionLambda;
 
 import android.os.Trace;
 
@@ -508,9 +507,9 @@ public final class ComposableLambda implements Q8.d_2 {
                 o_2 composer = (o_2) o;
                 int changed = (Integer) o2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ErrorComposablesKt.ErrorContent(interactor,
+                    ErrorComposablesKt.ErrorScreen(interactor,
                             androidx.compose.foundation.layout.a_2.m(emptyModifier, 16),
-                            androidx.compose.foundation.layout.d_2.n(400, 300, 12), ReceiptComposablesKt.errorContent,
+                            androidx.compose.foundation.layout.d_2.n(400, 300, 12), ReceiptComposablesKt.detailLambda,
                             composer, 25008, 8);
                 } else {
                     composer.V();

@@ -68,7 +68,7 @@ public final class FlowLayoutPolicy implements MeasurePolicy {
             if (placeable.height > maxHeightRef.element) maxHeightRef.element = placeable.height;
         }
 
-        ArrayList layout = o_2.Z(placeables, 2);
+        List layout = o_2.Z(placeables, 2);
 
         for (Object item : layout) {
             List curSublist = (List)item;

@@ -40,13 +40,13 @@ public final class InvokeAdapter implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerHelpers.updateChangedFlags(49);
-                AppUtils.renderItems(this.list, this.modifier, composer, changed);
+                AppUtils.INSTANCE.renderItems(this.list, (t0.p_2) this.modifier);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposerHelpers.updateChangedFlags(1);
-                DiscountsScreenKt.MastersList(this.list, this.modifier, composer2, changed2);
+                DiscountsScreenKt.MastersList(this.list, (t0.p_2) this.modifier, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.certificate;
 
 import B8.q_2;
 
-import amenity.FlowBlockLambda;
+import app.notifications.DispatchLambda;
 
 import app.ixvenor.ArgNavType;
 
@@ -192,7 +192,7 @@ public abstract class ContestCard {
             // The handler is created when the slot is empty or any captured input was flagged;
             // otherwise the stored instance is reused.
             if (rowClickInvalid || rowClick == empty) {
-                FlowBlockLambda rowClickHandler = new FlowBlockLambda(scope, contest, preferences, selectedIdState, 7);
+                DispatchLambda rowClickHandler = new DispatchLambda(scope, contest, preferences, selectedIdState, 7);
                 composer.m0(rowClickHandler);
                 rowClick = rowClickHandler;
             }
@@ -238,7 +238,7 @@ public abstract class ContestCard {
             boolean buttonClickInvalid = composer.f(selectedIdState) | contestChanged == 4 | composer.h(tracker) | (dirty & 0x1c00) == 2048;
             Object buttonClick = composer.N();
             if (buttonClickInvalid || buttonClick == empty) {
-                FlowBlockLambda buttonClickHandler = new FlowBlockLambda(contest, tracker, actionHandler, selectedIdState, 8);
+                DispatchLambda buttonClickHandler = new DispatchLambda(contest, tracker, actionHandler, selectedIdState, 8);
                 composer.m0(buttonClickHandler);
                 buttonClick = buttonClickHandler;
             }

@@ -24,9 +24,15 @@ public final class FunctionReferenceAction extends R8.i implements Q8.a_2 {
             case 26:
                 ((app.flow2.FiltersInteractor) this.b).refresh();
                 return B8.B_2.a;
-            case 29:
-                app.util5.UiUtils.setNavResultValue((u2.o_2) this.b, "sort_navigation_result", Boolean.TRUE);
+            case 29: {
+                // The result goes to the entry below the popup (the checkout), which observes it.
+                u2.k_2 previous = u2.k_2.of(((u2.o_2) this.b).getPreviousBackStackEntry());
+                androidx.lifecycle.X handle = previous != null ? (androidx.lifecycle.X) previous.i.getValue() : null;
+                if (handle != null) {
+                    handle.b(Boolean.TRUE, "sort_navigation_result");
+                }
                 return B8.B_2.a;
+            }
             default:
                 throw new IllegalStateException("No function reference of kind " + this.kind);
         }

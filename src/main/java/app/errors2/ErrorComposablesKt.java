@@ -1872,4 +1872,15 @@ public abstract class ErrorComposablesKt {
         composer.p(false);
         return errorResponse;
     }
+
+    /**
+     * InteractorGridPanel for the favorites loaders: the favorites screen and each favorites
+     * category page hand their loader (a DataLoader, which pages its list as well) and the empty
+     * view to show when the list is empty.
+     */
+    public static void StateInteractorPanel(app.flow2.FavoritesInteractor interactor, int columns, t0.p_2 modifier, t0.p_2 innerModifier, ErrorResponse errorHandler, H.B_2 gridState, m0_2 contentPadding,
+            E.g_2 verticalArrangement, E.e_2 horizontalArrangement, Q8.d_2 content, h0.o_2 composer, int changed, int defaults) {
+        InteractorGridPanel((PagingInteractor) interactor, columns, modifier, innerModifier, errorHandler, gridState, contentPadding, verticalArrangement, horizontalArrangement, content, composer,
+                changed, defaults);
+    }
 }

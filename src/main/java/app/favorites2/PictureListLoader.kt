@@ -22,7 +22,12 @@ import kz.tellavex.valvivik.model.Picture
 class PictureListLoader(
     private val repository: ValvivikApi,
     private val categoryId: Int?
-) {
+) : suspend (Int?, Int) -> Any? {
+    /** As the paging source's factory builds it, with a completion (unused). */
+    constructor(repository: ValvivikApi, categoryId: Int?, completion: kotlin.coroutines.Continuation<*>?) : this(repository, categoryId)
+
+    /** KeyedPageSource's call: the page of loadSize pictures after the key (the last picture id; null: the first page). */
+    override suspend fun invoke(lastId: Int?, limit: Int): Any? = invoke(limit, lastId)
 
     /**
      * Every Exception becomes a Failure outcome; none propagates to the caller.
@@ -46,7 +51,7 @@ class PictureListLoader(
                 Rb.b_2.D() -> {
                     // The client session is cleared before signing out, and the caller gets
                     // InvalidStateException instead of the HTTP error.
-                    repository.getClient().clearSession()
+                    repository.getClient().clear()
                     repository.getRepository().signOut()
                     Failure(InvalidStateException())
                 }
@@ -76,13 +81,13 @@ class PictureListLoader(
     }
 
     private suspend fun sendRequest(limit: Int, lastId: Int?): HttpResponse {
-        val arguments = arrayOf(repository.path)
+        val arguments = arrayOf(repository.basePath)
         val parameters = listOf<Pair<String, Any?>>(
             "size" to limit,
             "lastId" to lastId,
             "categoryId" to categoryId
         )
-        val client = repository.hub
+        val client = repository.httpClient
         val builder = HttpRequestBuilder()
         Ub.c_2.t0(builder.url, *arguments)
         R4.g_2.t(builder, i8.c_2.a())

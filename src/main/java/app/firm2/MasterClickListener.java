@@ -3,7 +3,7 @@ package app.firm2;
 import android.view.View;
 
 import app.analytics.AmplitudeAnalyticsTracker;
-import app.dialog.DialogWrapper;
+import app.dialogs.DialogWrapper;
 import app.firm3.FirmAnalytics;
 import app.master.MasterScreenData;
 import app.viewer.ViewerHolder;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.callback.IntCallback;
 import app.firm3.FirmAnalytics;
-import app.ui.common.HashMapHolder;
+import app.holders.HashMapHolder;
 
 import format.NavigationReferenceAdapter;
 

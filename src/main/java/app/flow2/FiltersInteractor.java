@@ -22,6 +22,11 @@ public interface FiltersInteractor {
         return result();
     }
 
+    /** The latest response (same as result()), as the checkout screen reads it. */
+    default q0_2 stateFlow() {
+        return result();
+    }
+
     /** The latest response (same as result()), as the error screens read it. */
     default q0_2 responseState() {
         return result();

@@ -10,6 +10,27 @@ public final class CommonComposables {
     /** The divider under a tab row: a plain horizontal divider. */
     public static final p0.d_2 tabDivider = new p0.d_2(-1, new TabDivider(), false);
 
+    /**
+     * The content of an edit icon button (the location row's edit button in ComposeLambda kind 11):
+     * the pen icon.
+     */
+    public static final p0.d_2 editIcon = new p0.d_2(-1, new EditIcon(), false);
+
+    /** The edit button's body (composer, changed). */
+    static final class EditIcon implements kotlin.jvm.functions.Function2 {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            h0.o_2 composer = (h0.o_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                V.v0_2.b(app.util5.UiUtils.getReservationEditedIcon(), "edit", null, 0L, composer, 48, 4);
+            } else {
+                composer.V();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** The tab row divider's body (composer, changed). */
     static final class TabDivider implements kotlin.jvm.functions.Function2 {
         @Override

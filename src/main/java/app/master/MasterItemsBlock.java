@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import R8.Intrinsics;
 import app.filter3.FilterViewModel;
 import app.firm3.FirmAnalytics;
-import app.flow3.QueryState;
+import app.flow3.b0_2;
 import app.firm.ui.ListItemsKt;
 import h0.Composer;
 
@@ -34,7 +34,7 @@ public final class MasterItemsBlock implements Function3 {
         // The list must be non-null but is not otherwise read.
         Intrinsics.checkNotNullParameter(it, "it");
         final FilterViewModel state = this.state;
-        final QueryState queryState = state.queryState;
+        final b0_2 queryState = state.queryState;
         boolean changedInstance = composer.h(state);
         Object rememberedValue = composer.N();
         h0.T_2 empty = h0.k_2.a;

@@ -3,9 +3,9 @@ package app.master;
 import app.firm3.FirmAnalytics;
 import androidx.compose.foundation.layout.FillElement;
 import app.auth2.AuthContext;
-import errorcodes.ErrorCodes;
+import app.errors.ErrorCodes;
 import app.errors2.ErrorComposablesKt;
-import flow.Pager;
+import app.flow2.ScopedLoader;
 import kz.tellavex.functions.BinaryFunction;
 import reviews.ImageViewerLauncher;
 import lambdas.ComposableLambdaFactory;
@@ -62,7 +62,7 @@ public final class ScaffoldContentLambda implements BinaryFunction {
                 // Otherwise skipToGroupEnd is called instead of emitting content.
                 if ($this$Scaffold.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MasterViewModel masterViewModel = this.navigator;
-                    Pager pager = masterViewModel.reviewsPager;
+                    ScopedLoader pager = masterViewModel.reviewsPager;
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     ResourceProvider resourceProvider = this.measureState;
                     // The captures go to ScreenContentLambda2 kind 0 in exactly the order it casts
@@ -71,7 +71,7 @@ public final class ScaffoldContentLambda implements BinaryFunction {
                     // with ClassCastException, when that content runs.
                     ErrorComposablesKt.InteractorScreen(pager, null, null,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.h(
-                                    ScrollHelpers.scroll(ErrorCodes.withFill(fill, resourceProvider),
+                                    ScrollHelpers.scroll(ErrorCodes.withToolbar(fill, resourceProvider),
                                             ScrollHelpers.rememberScroll($this$Scaffold), true, true),
                                     IntrinsicSize.Max), 16),
                             null,
@@ -94,7 +94,7 @@ public final class ScaffoldContentLambda implements BinaryFunction {
                     // The background colour is the LocalAppColors value current in this
                     // composition. The inner instance is always kind 0 and receives every field
                     // unchanged.
-                    ScaffoldHelpers.Scaffold(null, null,
+                    ScaffoldHelpers.scaffold(null, null,
                             ((ConfigurationState) $this$LoyaltyCardScreen.consume(LocalAppColors.DEFAULT)).getBackground(),
                             0L, null,
                             0.0F, ComposableLambdaFactory.composableLambda(2131305056,

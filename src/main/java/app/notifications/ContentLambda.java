@@ -199,7 +199,7 @@ public final class ContentLambda implements Q8.e_2 {
                         // rejects the permission status. Both no-banner paths use the same group
                         // key, so they count as one group across recompositions. Each b0 must be
                         // closed by p(false) on its own path.
-                        if ((SyncState) syncStatus.getValue() == null) {
+                        if (syncStatus.getValue() == null) {
                             n7.n_2 permissionStatus = permissionState.a();
                             R8.k_2.f(permissionStatus, "<this>");
                             if (!u0_2.B(permissionStatus)) {

@@ -24,6 +24,7 @@ import app.flow.ProfileLookupSource;
 import app.giftcards.BankCardApi;
 import app.init.Bootstrap;
 import app.init.MapKitInitializer;
+import app.init.TimberForestPlanter;
 import app.location.LocaleViewModel;
 import app.navigation.WelcomeAnalytics;
 import app.reservation5.AvailableTimesSource;
@@ -90,6 +91,24 @@ public final class DefinitionFactory implements Q8.d_2 {
                 R8.k_2.f(scope, "$this$single");
                 R8.k_2.f(definitionParameters, "it");
                 return new ServicesRepository();
+            case 10: {
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                // The picture likes, bound with ValvivikApi: each like or unlike is sent to the
+                // client's favorites in the app's scope, so it outlives the screen that made it.
+                final ValvivikApi api = (ValvivikApi) get(scope, ValvivikApi.class);
+                final c9.A_2 appScope = (c9.A_2) get(scope, c9.A_2.class);
+                return new PricingRepository() {
+                    @Override
+                    public void setLiked(int pictureId, boolean liked, app.favorites2.LikeSource source) {
+                        kotlinx.coroutines.BuildersKt.launch(appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (launchScope, continuation) -> liked
+                                        ? api.addFavorite(pictureId, (kotlin.coroutines.Continuation) continuation)
+                                        : api.removeFavorite(pictureId, (kotlin.coroutines.Continuation) continuation));
+                    }
+                };
+            }
             case 11:
                 R8.k_2.f(scope, "$this$viewModel");
                 R8.k_2.f(definitionParameters, "it");
@@ -118,6 +137,10 @@ public final class DefinitionFactory implements Q8.d_2 {
                 R8.k_2.f(scope, "$this$single");
                 R8.k_2.f(definitionParameters, "it");
                 return new MapKitInitializer();
+            case 18:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new TimberForestPlanter((timber.log.Timber.Tree) get(scope, timber.log.Timber.Tree.class));
             case 19:
                 R8.k_2.f(scope, "$this$single");
                 R8.k_2.f(definitionParameters, "it");

@@ -307,7 +307,7 @@ public final class LambdaSwitch implements Function1 {
                 rd.a_2 strategy2 = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(ServicesRepository.class), null, descriptor, Kind.Singleton);
                 $this$module$iv.a(new SingleInstanceFactory(strategy2));
                 DefinitionFactory value = new DefinitionFactory(10);
-                rd.a_2 element = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(FirmNavigationFunction.class), null, value, Kind.Singleton);
+                rd.a_2 element = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(app.favorites2.PricingRepository.class), null, value, Kind.Singleton);
                 $this$module$iv.a(new SingleInstanceFactory(element));
                 DefinitionFactory lambda4$iv = new DefinitionFactory(11);
                 rd.a_2 factoryDefinition$iv$iv$iv5 = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), null, lambda4$iv, Kind.Factory);

@@ -317,7 +317,7 @@ public class RouteActionHandler extends ReservationCallback implements UnaryFunc
                     // With 5000 left, a balance of 3000 gives 3000 and a balance of 8000 gives
                     // 5000.
                     if (int2 > 0) {
-                        int remaining = (int) p29.loyaltyCard.balance.amount;
+                        int remaining = (int) p29.loyaltyCard.spendableAmount.amount;
                         Integer num3 = null;
                         if (int2 > remaining) {
                             num3 = Integer.valueOf(remaining);

@@ -295,7 +295,7 @@ public final class ConfirmScreenLambda implements Q8.f_2 {
                 // category in a and its state in b.
                 B8.k_2 pair = (B8.k_2) pairs.get(idx3);
                 Category category = (Category) pair.a;
-                Z9.A_2 pageState = (Z9.A_2) pair.b;
+                app.flow2.FavoritesInteractor pageState = (app.flow2.FavoritesInteractor) pair.b;
                 H.B_2 state = D_2.a(changedValue);
 
                 boolean diff = changedValue.h(viewModel2);

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.ads.SyncSource;
 import app.auth2.AuthContext;
 import app.auth2.ProfileLoader;
-import app.booking.ui.LoyaltyCoroutine;
+import app.favorites.ui.LoyaltyCoroutine;
 import app.booking.ui.MasterServiceCoroutine;
 import app.data.sync.BookingViewModel;
 import app.favorites2.PricingRepository;

@@ -5,13 +5,13 @@ import R8.k_2;
 import h0.G0_2;
 import h0.Z;
 
-import kz.tellavex.loyalty.LoyaltyCard;
+import payment.model.LoyaltyCard2;
 
 /**
  * Represents a loyalty card with applied amount in the payment flow.
  */
 public final class LoyaltyCardItem {
-    public final LoyaltyCard loyaltyCard;
+    public final LoyaltyCard2 loyaltyCard;
     public final LoyaltyCardType type;
     /**
      * amount may be null. buildAppliedCards passes null for a card with no matching payment, and
@@ -19,7 +19,7 @@ public final class LoyaltyCardItem {
      */
     public final Z amountState;
 
-    public LoyaltyCardItem(LoyaltyCard loyaltyCard, LoyaltyCardType type, Integer amount) {
+    public LoyaltyCardItem(LoyaltyCard2 loyaltyCard, LoyaltyCardType type, Integer amount) {
         k_2.f(loyaltyCard, "loyaltyCard");
         this.loyaltyCard = loyaltyCard;
         this.type = type;

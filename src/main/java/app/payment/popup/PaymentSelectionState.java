@@ -23,7 +23,7 @@ import java.util.List;
 import kz.tellavex.payment.PaymentMethod;
 import kz.tellavex.reserve.model.PriceRange;
 
-import kz.tellavex.loyalty.LoyaltyCard;
+import payment.model.LoyaltyCard2;
 import payment.model.LoyaltyCardPayment;
 
 
@@ -81,7 +81,7 @@ public final class PaymentSelectionState {
                 (Iterable) cards, 10));
         Iterator cardIterator = cards.iterator();
         while (cardIterator.hasNext()) {
-            LoyaltyCard card = (LoyaltyCard) cardIterator.next();
+            LoyaltyCard2 card = (LoyaltyCard2) cardIterator.next();
             Iterator paymentIterator = payments.iterator();
             Object found;
             // First payment made with this card, if any

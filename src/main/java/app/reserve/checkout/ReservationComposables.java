@@ -26,7 +26,7 @@ import effects.FlowEffects;
 
 import app.favorites2.FirmNavigationFunction;
 
-import flows.ValueFlow;
+import app.flow3.b0_2;
 import app.flow3.ValueHolder;
 
 import kz.tellavex.functions.BinaryFunction;
@@ -67,7 +67,7 @@ import kz.tellavex.payment.PaymentAnalytics;
 
 import app.payment.popup.PaymentComposables;
 
-import persistence.Saver;
+
 
 import app.cache.FirmNavigator;
 
@@ -179,7 +179,7 @@ public abstract class ReservationComposables {
         if (scope != null) {
             // The restart block re-runs this function with the same arguments and the original
             // changed bits.
-            scope.block = new CallbackLambda(count, enabled, loading, onClick, changed);
+            scope.block = new ReserveCheckoutFooter(count, enabled, loading, onClick, changed);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class ReservationComposables {
             ReservationState reservationState;
             PriceValue price;
             if (loaded != null && (reservationState = (ReservationState) loaded.data) != null) {
-                price = reservationState.details.price;
+                price = reservationState.reservation.totalPrepayment;
             } else {
                 price = null;
             }
@@ -307,14 +307,14 @@ public abstract class ReservationComposables {
             MutableState subtitleState = (MutableState) Saveables.rememberSaveable(subtitleInputs, null,
                     (NullaryFunction) subtitleFactory, composer, 0, 6);
             Object[] nameInputs = new Object[0];
-            Saver textSaver = StateSnapshot.SAVER;
+            Object textSaver = StateSnapshot.SAVER;
             Object nameFactory = composer.rememberedValue();
             if (nameFactory == empty) {
                 nameFactory = new InitialValueFactory(3);
                 composer.updateRememberedValue(nameFactory);
             }
             // The name field uses StateSnapshot.SAVER so that its text survives save and restore.
-            MutableState nameState = Saveables.rememberSaveableWithSaver(nameInputs, textSaver,
+            MutableState nameState = (MutableState) Saveables.rememberSaveableWithSaver(nameInputs, textSaver,
                     (NullaryFunction) nameFactory, composer);
             Object[] extraInputs = new Object[0];
             Object extraFactory = composer.rememberedValue();
@@ -334,7 +334,7 @@ public abstract class ReservationComposables {
                     (NullaryFunction) secondaryFactory, composer, 0, 6);
             MutableState reservationStatus = androidx.compose.runtime.d_2.b(makaReservationInteractor.state, composer, 0);
             MutableState smsStatus = androidx.compose.runtime.d_2.b(requestSmsInteractor.state, composer, 0);
-            ValueFlow reservationEvents = makaReservationInteractor.events;
+            b0_2 reservationEvents = makaReservationInteractor.events;
             int previewBits = dirty0 & 0xe;
             // The send collector is rebuilt when the onReservationCreated slot reports changed
             // (536870912), when the preview changed (previewBits == 4), or when hasPrice changed.
@@ -422,7 +422,7 @@ public abstract class ReservationComposables {
                 composer.startReplaceGroup(-1212107571);
             }
             composer.end(false);
-            ValueFlow smsEvents = requestSmsInteractor.events;
+            b0_2 smsEvents = requestSmsInteractor.events;
             // 67108864 in the onSmsRequested slot of dirty1 means the caller's handler changed.
             boolean smsChanged = ((dirty1 & 0xe000000) != 67108864 ? false : alwaysTrue)
                     | composer.changedInstance(previewInteractor) | composer.changed(titleAlias)

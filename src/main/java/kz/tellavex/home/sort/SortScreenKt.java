@@ -21,10 +21,10 @@ import app.ads.UiHelpers;
 
 import app.codes.CodeResources;
 
-import app.favorites2.CallbackLambda;
+import kz.tellavex.home.sort.CallbackLambda;
 import app.favorites2.FirmNavigationFunction;
 
-import app.filter.FilterDispatcher;
+import kz.tellavex.home.sort.FilterDispatcher;
 
 import app.ixvenor.ArgNavType;
 

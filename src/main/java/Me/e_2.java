@@ -1,0 +1,40 @@
+package Me;
+
+import java.util.Collections;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import resources.model.M_2;
+
+/**
+ * The texts of the search filters screen. Each one is a string resource keyed "string:<name>";
+ * its text is the app's string resource of that name. Made once, on first read.
+ */
+public final class e_2 {
+    /** The title of the on/off section and the caption under it. */
+    public static final Lazy<Object> A = LazyKt.lazy(() -> string("filter_toggle_title"));
+
+    public static final Lazy<Object> o = LazyKt.lazy(() -> string("filter_toggle_caption"));
+
+    /** The title of the sort options. */
+    public static final Lazy<Object> p = LazyKt.lazy(() -> string("sort_title"));
+
+    /** The label of a filter row. */
+    public static final Lazy<Object> h = LazyKt.lazy(() -> string("filter_label"));
+
+    /** The title of the price section: of a suggested price range, and of the price otherwise. */
+    public static final Lazy<Object> f = LazyKt.lazy(() -> string("price_suggestion_title"));
+
+    public static final Lazy<Object> e = LazyKt.lazy(() -> string("price_label"));
+
+    /** The title of the date and time filter and of its picker. */
+    public static final Lazy<Object> O = LazyKt.lazy(() -> string("date_time_title"));
+
+    private e_2() {
+    }
+
+    private static M_2 string(String key) {
+        return new M_2("string:" + key, Collections.emptySet());
+    }
+}

@@ -1,0 +1,170 @@
+package app.reserve.checkout;
+
+import androidx.compose.foundation.NodeEmitter;
+
+import app.cache.FirmNavigator;
+import app.confirm.route.ReservationPreview;
+import app.countries.CityPreferences;
+import app.countries.CityPrefs;
+import app.favorites2.FirmNavigationFunction;
+import app.flow2.FiltersInteractor;
+import app.flow2.LoadingValueState;
+import app.flow3.ValueHolder;
+import app.notifications.NavRouteLambda;
+import app.reservation5.CalendarMasterLogger;
+import app.snackbar.SnackbarMessageSink;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+
+import kz.tellavex.functions.NullaryFunction;
+import kz.tellavex.payment.PaymentAnalytics;
+
+import resources.model.ThemeResource;
+
+import runtime.MutableState;
+
+import time.DateTime;
+
+/**
+ * The body of the reservation checkout screen (ReservationComposables.ReservationScreen's scaffold
+ * content, called as (paddingValues, composer, changed)): the preview's total price and duration,
+ * the contact form bound to the screen's saved states (name, last name, phone, e-mail, comment),
+ * a button for the bank card choice (primaryAction) and one for the payment method choice
+ * (secondaryAction), and the reserve button, which submits (onSubmit) and is disabled while the
+ * reservation or the SMS request runs.
+ */
+public final class CallbackLambdaHolder implements Q8.e_2 {
+    public final FiltersInteractor previewInteractor;
+    public final ReservationPreview preview;
+    public final ValueHolder promoCodeState;
+    public final MutableState authorizedState;
+    public final NavRouteLambda routeHandler;
+    public final FirmNavigationFunction firmNavigation;
+    public final MutableState phoneState;
+    public final NavActionRef primaryAction;
+    public final NavigationActionAdapter navigationAction;
+    public final PaymentAnalytics paymentAnalytics;
+    public final MutableState nameState;
+    public final MutableState surnameState;
+    public final MutableState emailState;
+    public final MutableState commentState;
+    public final CityPreferences cityPreferences;
+    public final CityPrefs cityAnalytics;
+    public final FiltersInteractor countriesInteractor;
+    public final FirmNavigator profilePreferences;
+    public final DateTime startTime;
+    public final CalendarMasterLogger reserveAnalytics;
+    public final LoadingValueState requestSmsInteractor;
+    public final boolean hasPrice;
+    public final SnackbarMessageSink host;
+    public final String messageText;
+    public final String actionText;
+    public final NavActionRef secondaryAction;
+    public final NullaryFunction onSubmit;
+    public final MutableState reservationStatus;
+    public final MutableState smsStatus;
+
+    public CallbackLambdaHolder(FiltersInteractor previewInteractor, ReservationPreview preview, ValueHolder promoCodeState,
+            MutableState authorizedState, NavRouteLambda routeHandler, FirmNavigationFunction firmNavigation,
+            MutableState phoneState, NavActionRef primaryAction, NavigationActionAdapter navigationAction,
+            PaymentAnalytics paymentAnalytics, MutableState nameState, MutableState surnameState, MutableState emailState,
+            MutableState commentState, CityPreferences cityPreferences, CityPrefs cityAnalytics,
+            FiltersInteractor countriesInteractor, FirmNavigator profilePreferences, DateTime startTime,
+            CalendarMasterLogger reserveAnalytics, LoadingValueState requestSmsInteractor, boolean hasPrice,
+            SnackbarMessageSink host, String messageText, String actionText, NavActionRef secondaryAction,
+            NullaryFunction onSubmit, MutableState reservationStatus, MutableState smsStatus) {
+        this.previewInteractor = previewInteractor;
+        this.preview = preview;
+        this.promoCodeState = promoCodeState;
+        this.authorizedState = authorizedState;
+        this.routeHandler = routeHandler;
+        this.firmNavigation = firmNavigation;
+        this.phoneState = phoneState;
+        this.primaryAction = primaryAction;
+        this.navigationAction = navigationAction;
+        this.paymentAnalytics = paymentAnalytics;
+        this.nameState = nameState;
+        this.surnameState = surnameState;
+        this.emailState = emailState;
+        this.commentState = commentState;
+        this.cityPreferences = cityPreferences;
+        this.cityAnalytics = cityAnalytics;
+        this.countriesInteractor = countriesInteractor;
+        this.profilePreferences = profilePreferences;
+        this.startTime = startTime;
+        this.reserveAnalytics = reserveAnalytics;
+        this.requestSmsInteractor = requestSmsInteractor;
+        this.hasPrice = hasPrice;
+        this.host = host;
+        this.messageText = messageText;
+        this.actionText = actionText;
+        this.secondaryAction = secondaryAction;
+        this.onSubmit = onSubmit;
+        this.reservationStatus = reservationStatus;
+        this.smsStatus = smsStatus;
+    }
+
+    @Override
+    public Object e(Object paddingValues, Object composer, Object changed) {
+        h0.o_2 c = (h0.o_2) composer;
+        NodeEmitter.begin(composer, "Column", null);
+        if (preview != null && preview.reservationPreviewResponse != null) {
+            NodeEmitter.leaf(composer, "Text", null, text("total_price", c));
+            NodeEmitter.leaf(composer, "Text", null, preview.reservationPreviewResponse.totalPriceStr);
+            NodeEmitter.leaf(composer, "Text", null, preview.reservationPreviewResponse.totalDurationStr);
+        }
+        textField(composer, "name", nameState, c);
+        textField(composer, null, surnameState, c);
+        phoneField(composer, c);
+        textField(composer, "email", emailState, c);
+        textField(composer, "comment", commentState, c);
+        boolean busy = Boolean.TRUE.equals(reservationStatus.getValue()) || Boolean.TRUE.equals(smsStatus.getValue());
+        button(composer, "select_card", primaryAction::b, true, c);
+        button(composer, "payment_method", secondaryAction::b, true, c);
+        button(composer, "reserve", onSubmit::invoke, !busy, c);
+        NodeEmitter.end(composer);
+        return Unit.INSTANCE;
+    }
+
+    private static String text(String key, h0.o_2 composer) {
+        return F1.f_2.C(new ThemeResource("string:" + key, Collections.emptySet()), composer, 0);
+    }
+
+    /** A text field bound to a text state: it shows the state's text, and an edit stores the new text. */
+    private static void textField(Object composer, String labelKey, MutableState state, h0.o_2 c) {
+        h0.Node field = NodeEmitter.begin(composer, "TextField", null);
+        field.value = state.getValue();
+        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            state.setValue(String.valueOf(value));
+            return Unit.INSTANCE;
+        };
+        if (labelKey != null) {
+            NodeEmitter.leaf(composer, "Label", null, text(labelKey, c));
+        }
+        NodeEmitter.end(composer);
+    }
+
+    /** The phone field: its state holds a text field value; an edit stores the new text as one. */
+    private void phoneField(Object composer, h0.o_2 c) {
+        h0.Node field = NodeEmitter.begin(composer, "TextField", null);
+        Object current = phoneState.getValue();
+        field.value = current instanceof i1.A_2 ? ((i1.A_2) current).a.b : current;
+        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            phoneState.setValue(new i1.A_2(0L, 6, String.valueOf(value)));
+            return Unit.INSTANCE;
+        };
+        NodeEmitter.leaf(composer, "Label", null, text("phone", c));
+        NodeEmitter.end(composer);
+    }
+
+    private static void button(Object composer, String labelKey, kotlin.jvm.functions.Function0<Object> onClick, boolean enabled,
+            h0.o_2 c) {
+        h0.Node button = NodeEmitter.begin(composer, "Button", null);
+        button.onClick = onClick;
+        button.enabled = enabled;
+        NodeEmitter.leaf(composer, "Text", null, text(labelKey, c));
+        NodeEmitter.end(composer);
+    }
+}
