@@ -125,4 +125,17 @@ public final class a_2 {
     public static H7.t_2 k(Object formatBuilder) {
         return H7.t_2.of(formatBuilder);
     }
+
+    /** The app's labelled row composable (debug.DebugTextFieldState), which R8 merged into this class: a row that shows the
+     * state's leading text (its label) and trailing text (a hint or value); an absent text is not shown. */
+    public static void e(debug.DebugTextFieldState state, Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.NodeEmitter.begin(composer, "Row", modifier);
+        if (state.leading != null) {
+            androidx.compose.foundation.NodeEmitter.leaf(composer, "Text", null, state.leading.toString());
+        }
+        if (state.trailing != null) {
+            androidx.compose.foundation.NodeEmitter.leaf(composer, "Text", null, state.trailing.toString());
+        }
+        androidx.compose.foundation.NodeEmitter.end(composer);
+    }
 }

@@ -24,6 +24,12 @@ public final class f_2 {
         return left.plus(right);
     }
 
+    /** Compose's Rect(topLeft, bottomRight): the rect between two packed Offsets (x in the high 32 bits, y in the low). */
+    public static z0.c_2 b(long topLeft, long bottomRight) {
+        return new z0.c_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
+
     /** Class.kotlin: the KClass of a Java class. */
     public static <T> KClass<T> w(Class<T> type) {
         return JvmClassMappingKt.getKotlinClass(type);

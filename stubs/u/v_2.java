@@ -2,7 +2,7 @@
 // transition over EnterExitState. Animations show their end state at once, so a shown content's transition is Visible.
 package u;
 
-public class v_2 implements androidx.compose.animation.AnimatedVisibilityScope {
+public class v_2 extends animation.VisibilityScope implements androidx.compose.animation.AnimatedVisibilityScope {
     private final ui.animation2.x0_2 transition;
 
     /** The scope of content that is shown (entered). */
@@ -16,6 +16,12 @@ public class v_2 implements androidx.compose.animation.AnimatedVisibilityScope {
 
     /** transition. */
     public ui.animation2.x0_2 a() {
+        return this.transition;
+    }
+
+    /** transition, under the made-up name. */
+    @Override
+    public ui.animation2.x0_2 transition() {
         return this.transition;
     }
 }

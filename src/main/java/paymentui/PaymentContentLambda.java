@@ -1,7 +1,7 @@
 package paymentui;
 
 import app.booking.ui3.ReservationComposables;
-import app.flow2.InputStateSource;
+import app.flow2.FiltersInteractor;
 import app.payment.popup.PaymentSelectionState;
 
 import kotlin.Unit;
@@ -17,10 +17,10 @@ public final class PaymentContentLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final PaymentSelectionState paymentUiState;
-    public final InputStateSource confirmPayment;
+    public final FiltersInteractor confirmPayment;
     public final NullaryFunction navigateToAddCard;
 
-    public PaymentContentLambda(int changed, int kind, PaymentSelectionState paymentUiState, InputStateSource confirmPayment,
+    public PaymentContentLambda(int changed, int kind, PaymentSelectionState paymentUiState, FiltersInteractor confirmPayment,
             NullaryFunction navigateToAddCard) {
         this.changed = changed;
         this.kind = kind;

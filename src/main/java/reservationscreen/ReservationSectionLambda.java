@@ -1,7 +1,7 @@
 package reservationscreen;
 
 import app.booking.ui3.ReservationComposables;
-import app.flow2.InputStateSource;
+import app.flow2.FiltersInteractor;
 import app.reservation3.TipsAnalytics;
 import app.reservation4.ReservationPaymentState;
 
@@ -17,7 +17,7 @@ import kz.tellavex.functions.UnaryFunction;
  */
 public final class ReservationSectionLambda implements Function2 {
     public final ReservationPaymentState reservationUiState;
-    public final InputStateSource confirmPayment;
+    public final FiltersInteractor confirmPayment;
     public final TipsAnalytics reservationsAnalytics;
     public final NullaryFunction onLeaveFeedbackClick;
     public final NullaryFunction onCancelReservationClick;
@@ -26,7 +26,7 @@ public final class ReservationSectionLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ReservationSectionLambda(ReservationPaymentState reservationUiState, InputStateSource confirmPayment,
+    public ReservationSectionLambda(ReservationPaymentState reservationUiState, FiltersInteractor confirmPayment,
             TipsAnalytics reservationsAnalytics, NullaryFunction onLeaveFeedbackClick, NullaryFunction onCancelReservationClick,
             UnaryFunction navigateToMakeReservation, NullaryFunction navigateToAddCard, int changed, int kind) {
         this.reservationUiState = reservationUiState;

@@ -12,6 +12,8 @@ import java.util.Collections;
  */
 public final class ContestStrings {
     public static final Lazy<Object> checkboxLabel = LazyKt.lazy(() -> holder("checkbox_label"));
+    /** The label of the card's button, which closes the contest popup. */
+    public static final Lazy<Object> closeLabel = LazyKt.lazy(() -> holder("close"));
 
     private ContestStrings() {
     }

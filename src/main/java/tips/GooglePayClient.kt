@@ -45,7 +45,7 @@ internal class GooglePayClient : KoinComponent {
         )
     )
 
-    private val paymentMethodsJson: String =
+    val paymentMethodsJson: String =
         json.encodeToString(ListSerializer(PaymentMethod3.Companion.serializer()), allowedPaymentMethods)
 
     /**

@@ -16,8 +16,8 @@ public final class ContinuationState extends SuspendFrame {
     public final BadgeRepository owner;
 
     public ContinuationState(BadgeRepository owner, SuspendFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.api;
 
+import strings.ReviewConfig;
+
 /**
  * A coroutine block that receives each ReviewConfig and passes its id to scrollState.l.
  */

@@ -8,7 +8,7 @@ import app.discounts.DiscountListItem;
 import app.discounts.DiscountsScreenKt;
 import app.discounts.MastersListItem;
 import app.discounts.ServiceListItem;
-import app.di.bindings.AppHelpers;
+import app.countries.AppHelpers;
 import app.fetch.ActionLambda;
 import app.favorites.FavoritesManager;
 import app.favorites2.FirmNavigationFunction;

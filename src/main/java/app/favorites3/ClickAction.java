@@ -9,7 +9,7 @@ import R8.Intrinsics;
 import app.actions.CloseAction;
 import app.analytics.AnalyticsTracker;
 import giftcard.ui.BankCardsState;
-import app.bankcards.CardForm;
+import giftcard.ui.GiftCardUiState;
 import app.bankcards.ProceedBlock;
 import app.bankcards.ScrollToErrorBlock;
 import app.checkout.PaymentRequest;
@@ -34,7 +34,7 @@ import app.order.ServiceSelection;
 import app.giftcards.PaymentMethodType;
 import app.payments.HistoryAnalyticsLogger;
 import app.payments.HistoryStatusFilter;
-import app.reservation3.PaymentsViewModel;
+import app.favorites3.PaymentsViewModel;
 import app.pictures.LikeAnimation;
 import app.pictures.NavOptionsBlock;
 import app.pictures.PicturesViewModel;
@@ -47,11 +47,11 @@ import loading.LoadState;
 import loading.Loaded;
 import tips.PriceList;
 import tips.TipsRoute;
-import tips.TipsViewModel;
+import app.favorites3.TipsViewModel;
 
 import V.S0_2;
 
-import Z9.z_2;
+import app.favorites3.z_2;
 
 import android.util.Patterns;
 
@@ -212,7 +212,7 @@ public final class ClickAction implements Function0 {
                     PriceList priceList = (PriceList) C8.p_2.r(priceLists);
                     // With no price list or no current step, the click does nothing.
                     if (priceList != null) {
-                        int lastIndex = C8.p_2.w(priceList.content.items);
+                        int lastIndex = C8.p_2.w(priceList.prices);
                         if ((Integer) step.getValue() != null) {
                             Integer value = (Integer) step.getValue();
                             // Moves to the next page, or finishes the flow on the last one
@@ -248,18 +248,18 @@ public final class ClickAction implements Function0 {
                     D0_2 scrollState = (D0_2) this.second;
                     S0_2 sheetState = (S0_2) this.stateRef;
                     // Without an account only the warning is shown, and no field is validated.
-                    if ((Account) ((G0_2) cardsState.account).getValue() == null) {
+                    if (((G0_2) cardsState.selectedCardState).getValue() == null) {
                         messages.showWarning(message);
                     } else {
-                        CardForm form = cardsState.form;
+                        GiftCardUiState form = cardsState.configUiState;
                         // All three checks run before branching, so the email error flag is
                         // updated even when the card fields are also invalid.
-                        boolean numberValid = form.isNumberValid();
-                        boolean expiryValid = form.isExpiryValid();
-                        String email = form.emailField.c().b.toString();
+                        boolean numberValid = form.isEmailFilled();
+                        boolean expiryValid = form.isPhoneComplete();
+                        String email = form.messageField$delegate.c().b.toString();
                         Intrinsics.checkNotNullParameter(email, "email");
                         boolean matches = Patterns.EMAIL_ADDRESS.matcher(email).matches();
-                        Z emailError = form.emailError;
+                        Z emailError = (Z) form.formSubmittedState$delegate;
                         Boolean invalid = !matches;
                         ((G0_2) emailError).setValue(invalid);
                         if (numberValid && expiryValid && matches) {

@@ -309,7 +309,7 @@ public final class FavoritesScreenContent implements Q8.e_2 {
                     // stateBits is forwarded so ReservationScreen reuses the caller's change state
                     // for reservationPaymentState.
                     ReservationComposables.ReservationBottomBar(reservationPaymentState, loadingState, tipsAnalytics, nullaryFunction, nullaryFunction2, unaryFunction,
-                            (Q8.a_2) paymentAction, composer, stateBits | 0x40);
+                            (Q8.a_2) paymentAction, (runtime.Composer) composer, stateBits | 0x40);
                 } else {
                     composer.V();
                 }

@@ -45,7 +45,6 @@ import app.notifications.ScreenActionDispatcher;
 import app.notifications.ScreenEventDispatcher;
 import app.notifications.UiActionTask;
 import app.navigation.NavigationDispatcher;
-import app.reservation3.ReservationCallback;
 import app.reservation3.ActionDispatcher;
 import app.binding.ReviewViewModel;
 import app.reservation3.RouteActionHandler;

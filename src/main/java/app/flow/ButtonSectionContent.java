@@ -135,7 +135,7 @@ public final class ButtonSectionContent implements Function3 {
                 if (composer4.S(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     // The state's String is the only format argument.
                     String strFormattedStringResource = StringResolver.formattedStringResource(StringIds.getFormatResource(), new Object[]{(String) objM.getValue()}, composer4);
-                    String strStringResource = StringResolver.stringResource((ThemeResource) Strings.resourceB12.getValue(), composer4, 0);
+                    String strStringResource = StringResolver.stringResource((ThemeResource) StringIds.noServicesMessage.getValue(), composer4, 0);
                     F0.b_2 painter = ResourceModels.painterFor(LazyRegistryB.getFirst(), composer4);
                     ErrorComposablesKt.ErrorMessage(new ViewerBinding(strFormattedStringResource, strStringResource, painter), androidx.compose.foundation.layout.d_2.c(companion, 1.0F), composer4, 56);
                 } else {

@@ -9,8 +9,8 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public final ProfileIdResolver resolver;
 
     public SuspendCallContinuation(ProfileIdResolver resolver, ContinuationImpl completion) {
-        this.resolver = resolver;
         super(completion);
+        this.resolver = resolver;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         // first argument of 0.
         this.result = object;
         this.label = label | 0x80000000;
-        return this.resolver.fetch(0, this);
+        return this.resolver.findProfileId(0, this);
     }
 }

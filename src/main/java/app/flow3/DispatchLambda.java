@@ -67,7 +67,7 @@ public final class DispatchLambda implements Q8.c_2 {
             case 2: {
                 ResourceItem resourceItem = (ResourceItem) obj;
                 R8.k_2.f(resourceItem, "it");
-                return resourceItem.value;
+                return resourceItem.path;
             }
             case 3: {
                 A0.O_2 layerScope = (A0.O_2) obj;

@@ -28,7 +28,7 @@ import app.filters.FilterCardLambda;
 import app.firm.args.FirmArgsViewModel;
 import app.firm.ui.ComposeLambda;
 import app.flow.ActionDispatcher;
-import app.home.ui.HomeNavigationKt;
+import app.home.ui.TransitionLocals;
 import app.home.ui.ScreenLambda;
 import app.home.ui.SearchComposables;
 import app.loyalty.LoyaltyFirmDetails;
@@ -430,11 +430,11 @@ public final class ScreenContentLambda implements TernaryFunction {
                 if (!composer5.shouldExecute(changed5 & 1, (changed5 & 19) != 18)) {
                     composer5.skipToGroupEnd();
                 } else {
-                    VisibilityScope visibilityScope = (VisibilityScope) composer5.consume(HomeNavigationKt.localVisibility);
+                    VisibilityScope visibilityScope = (VisibilityScope) composer5.consume(TransitionLocals.LocalVisibilityScope);
                     UiModifier focusedModifier = androidx.compose.ui.focus.a_2.a(searchBarModifier, focusHandle);
                     // The field is disabled once the screen's visibility transition reports
                     // PostExit as its current state.
-                    boolean fieldEnabled = ((ObservableValue) visibilityScope.transition().currentState).getValue() != VisibilityPhase.PostExit;
+                    boolean fieldEnabled = ((ObservableValue) visibilityScope.transition().d).getValue() != VisibilityPhase.PostExit;
                     TextAppearance textStyle = TypographyStyles.bodyLarge;
                     ComposableLambda hintContent = SearchComposables.hintContent;
                     ComposableLambda iconContent = SearchComposables.iconContent;

@@ -361,7 +361,7 @@ public final class MultiLambda implements UnaryFunction {
                 BinaryFunction onServiceClick = (BinaryFunction) captured;
                 LazyItemsScope LazyRow = (LazyItemsScope) input;
                 Checks.checkParameter(LazyRow, "$this$LazyRow");
-                List services = reviewItemState.review.services;
+                List services = reviewItemState.review.pictures;
                 LazyRow.items(services.size(), null, new IndexedItemLambda(6, services, false), new ComposableLambda(-1091073711, new ExpressServicesItemContent(services, onServiceClick, reviewItemState, 2), true));
                 return unit;
             case 14:

@@ -264,7 +264,7 @@ public final class MapScreenLambda implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(navigationRoot, "backStackEntry");
                 // The view model below is resolved against the parent entry, not against
                 // backStackEntry itself.
-                NavigationRoot navigationRootRememberParentEntry = NavEntryKt.rememberParentEntry(navigationRoot, (NavigationReferenceAdapter) this.stateHolder, composer3);
+                NavigationRoot navigationRootRememberParentEntry = (NavigationRoot) u2.k_2.of(NavEntryKt.rememberParentEntry(navigationRoot.entry, (NavigationReferenceAdapter) this.stateHolder, composer3));
                 boolean zH4 = composer3.changedInstance(navigationRoot);
                 Object objN7 = composer3.rememberedValue();
                 if (zH4 || objN7 == Composables.EMPTY) {

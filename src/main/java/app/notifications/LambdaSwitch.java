@@ -222,6 +222,12 @@ public final class LambdaSwitch implements Function1 {
                 $this$module$iv.a(new SingleInstanceFactory(notifierDefinition));
                 rd.a_2 repositoryDefinition = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, new DefinitionFactory(31), Kind.Singleton);
                 $this$module$iv.a(new SingleInstanceFactory(repositoryDefinition));
+                // The crash reporter and the Timber tree that forwards errors to it (the factory
+                // bodies are app.data.sync.DispatchLambda 7 and 8); TimberForestPlanter plants it.
+                rd.a_2 crashReporterDefinition = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(crashreporting.CrashReporter.class), null, new app.data.sync.DispatchLambda(7), Kind.Singleton);
+                $this$module$iv.a(new SingleInstanceFactory(crashReporterDefinition));
+                rd.a_2 treeDefinition = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(timber.log.Timber.Tree.class), null, new app.data.sync.DispatchLambda(8), Kind.Singleton);
+                $this$module$iv.a(new SingleInstanceFactory(treeDefinition));
                 return Unit.INSTANCE;
             }
             case 14: {

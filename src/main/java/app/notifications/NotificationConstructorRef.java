@@ -6,12 +6,12 @@ package app.notifications;
  */
 public final class NotificationConstructorRef extends R8.a_2 implements Q8.d_2 {
 
-    public static final NotificationConstructorRef factory = new NotificationConstructorRef(2, NotificationItem.class,
+    public static final NotificationConstructorRef factory = new NotificationConstructorRef(2, NotificationItemState.class,
             "<init>(Lkz/tellavex/notifications/Notification;)V", 4);
 
     @Override
     public final Object o(final Object n, final Object o) {
-        return new NotificationItem((Notification) n);
+        return new NotificationItemState((Notification2) n);
     }
 
     public NotificationConstructorRef(final int arity, final Class owner, final String signature, final int flags) {

@@ -29,6 +29,8 @@ public final class StringIds {
 
     public static final Lazy<Object> totalPriceLabel = LazyKt.lazy(() -> theme("total_price"));
 
+    public static final Lazy<Object> noServicesMessage = LazyKt.lazy(() -> theme("no_services_message"));
+
     private StringIds() {
     }
 

@@ -2,7 +2,9 @@ package app.booking.ui3;
 
 import androidx.compose.foundation.NodeEmitter;
 
+import app.flow2.FiltersInteractor;
 import app.flow2.InputStateSource;
+import app.flow2.LoadingValueState;
 import app.payment.popup.PaymentSelectionState;
 
 import kz.tellavex.functions.NullaryFunction;
@@ -13,12 +15,12 @@ import kz.tellavex.functions.NullaryFunction;
  * button that opens the add-card screen. The pay button is disabled while the payment loads.
  */
 public final class PaymentSectionLambda implements Q8.e_2 {
-    public final InputStateSource confirmPayment;
+    public final FiltersInteractor confirmPayment;
     public final PaymentSelectionState paymentUiState;
     public final NullaryFunction navigateToAddCard;
     public final int kind;
 
-    public PaymentSectionLambda(InputStateSource confirmPayment, PaymentSelectionState paymentUiState,
+    public PaymentSectionLambda(FiltersInteractor confirmPayment, PaymentSelectionState paymentUiState,
             NullaryFunction navigateToAddCard, int kind) {
         this.confirmPayment = confirmPayment;
         this.paymentUiState = paymentUiState;
@@ -30,10 +32,16 @@ public final class PaymentSectionLambda implements Q8.e_2 {
     public final Object e(Object rowScope, Object composer, Object changed) {
         h0.Node pay = NodeEmitter.leaf(composer, "PayButton", null, null);
         pay.onClick = (NullaryFunction) () -> {
-            confirmPayment.keyFlow.m(paymentUiState.getSelectedMethod());
+            // The reservation screen passes a LoadingValueState (one load per call); the older
+            // screens an InputStateSource (one load per key written).
+            if (confirmPayment instanceof LoadingValueState) {
+                ((LoadingValueState) confirmPayment).load(paymentUiState.getSelectedMethod());
+            } else {
+                ((InputStateSource) confirmPayment).keyFlow.m(paymentUiState.getSelectedMethod());
+            }
             return kotlin.Unit.INSTANCE;
         };
-        pay.enabled = !Boolean.TRUE.equals(confirmPayment.loading.getValue());
+        pay.enabled = !Boolean.TRUE.equals(confirmPayment.loading().getValue());
         h0.Node addCard = NodeEmitter.leaf(composer, "AddCardButton", null, null);
         addCard.onClick = navigateToAddCard;
         return B8.B_2.a;

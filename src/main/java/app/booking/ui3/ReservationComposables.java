@@ -5,7 +5,7 @@ import app.serializers.PriceValueSerializerProvider;
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.functions.UnaryFunction;
 
-import app.flow2.InputStateSource;
+import app.flow2.FiltersInteractor;
 
 import app.reservation3.TipsAnalytics;
 
@@ -58,7 +58,7 @@ public abstract class ReservationComposables {
     }
 
     // Shows the payment section, the feedback/repeat bar or the cancel bar, depending on the reservation state
-    public static final void ReservationBottomBar(ReservationPaymentState reservationUiState, InputStateSource confirmPayment, TipsAnalytics reservationsAnalytics, NullaryFunction onLeaveFeedbackClick, NullaryFunction onCancelReservationClick, UnaryFunction navigateToMakeReservation, NullaryFunction navigateToAddCard, Composer composer, int changed) {
+    public static final void ReservationBottomBar(ReservationPaymentState reservationUiState, FiltersInteractor confirmPayment, TipsAnalytics reservationsAnalytics, NullaryFunction onLeaveFeedbackClick, NullaryFunction onCancelReservationClick, UnaryFunction navigateToMakeReservation, NullaryFunction navigateToAddCard, Composer composer, int changed) {
         // Both fields are read before any group is started, and they come from the same state
         // object that the dirty check compares.
         PaymentSelectionState paymentState = reservationUiState.paymentState;
@@ -178,7 +178,7 @@ public abstract class ReservationComposables {
         }
     }
 
-    public static final void ReservationPaymentSection(PaymentSelectionState paymentUiState, InputStateSource confirmPayment, NullaryFunction navigateToAddCard, Composer composer, int changed) {
+    public static final void ReservationPaymentSection(PaymentSelectionState paymentUiState, FiltersInteractor confirmPayment, NullaryFunction navigateToAddCard, Composer composer, int changed) {
         composer.startRestartGroup(-1281369664);
         int dirty;
         if ((changed & 6) == 0) {

@@ -194,7 +194,7 @@ public abstract class BookingSections {
             }
             h0.b_2.t(R0.j_2.d, composer, materialized);
             // The title uses the f() color and the g style from the R2_2.b local.
-            P2_2.b(F1.f_2.C((M_2) ResourceHolder.datesTitle.getValue(), composer, 0), null,
+            P2_2.b(F1.f_2.C((M_2) ResourceHolder.bankCardsNote.getValue(), composer, 0), null,
                     ((J_2) composer.j(L_2.a)).f(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Q2_2) composer.j(R2_2.b)).g, composer, 0, 0, 65530);
             // NegativeRating receives index, datesUseCase and analytics. The surface is full width
@@ -734,7 +734,7 @@ public abstract class BookingSections {
             R0_2 resultState = androidx.compose.runtime.d_2.b((b0_2) bookingViewModel.uiState.result(), composer, 0);
             R0_2 loadingState = androidx.compose.runtime.d_2.b(bookingViewModel.uiState.loading(), composer, 0);
             SnackbarMessageSink messageSink = (SnackbarMessageSink) composer.j(MessageSinkLocals.localMessageSink);
-            String message = F1.f_2.C((M_2) ResourceHolder.timeNotice.getValue(), composer, 0);
+            String message = F1.f_2.C((M_2) ResourceHolder.masterIsBusy.getValue(), composer, 0);
             y_2 columnPolicy = w_2.a(E.j_2.g(16), t0.c_2.m, composer, 6);
             int keyHash = composer.P;
             e0_2 localMap = composer.l();

@@ -18,6 +18,6 @@ public final class InvokeSuspendContinuation extends H8.c_2 {
         // Setting the top bit of labelState before re-entering tells invokeSuspend to resume with
         // this continuation instead of creating a new one.
         this.labelState |= Integer.MIN_VALUE;
-        return this.block.invokeSuspend(null, this);
+        return this.block.emit(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.firm.ui2;
 
 import B8.B_2;
 
-import app.util2.ComposeHelpers;
+import app.firm.ui2.ComposeHelpers;
 
 import h0.o_2;
 

@@ -137,7 +137,7 @@ public abstract class ConfirmNavigation {
         // ConfirmRoute is the only destination here that uses serializersMap. Removing an entry
         // leaves that field type without an argument mapping.
         AppHelpers.addTypedListenerLayer(builder, R8.x_2.a(ConfirmRoute.class), (Map) serializersMap, C8.w_2.a,
-                new p0.d_2(-1452019116, new ScreenWrapper(new p0.d_2(241966685, new ConfirmScreenLambda(hideBottomBar, navigateToAddCard, promoAction, citiesViewModel, signInAction, navigateToPin, selectCard, paymentMethodSelect, onClick, 4), true), 18), true));
+                new p0.d_2(-1452019116, new ScreenWrapper(new p0.d_2(241966685, new app.notifications.ScreenLambda(hideBottomBar, navigateToAddCard, promoAction, citiesViewModel, signInAction, navigateToPin, selectCard, paymentMethodSelect, onClick, 4), true), 18), true));
 
         // Each destination gets its own navigateUp reference instance, each with its own case
         // number.

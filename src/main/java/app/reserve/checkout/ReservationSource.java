@@ -21,6 +21,21 @@ public final class ReservationSource extends androidx.lifecycle.g0_2 {
     public final ScreenStateFlow promoCode;
     /** The promo code bottom sheet. */
     public final V.S0_2 promoSheet;
+    // The checkout screen's parts as the notifications host reads them for
+    // ReservationComposables.ReservationScreen (preview, its loader, auth and profile
+    // preferences, start time, the reserve and sms interactors, analytics, promo code state).
+    // The Koin definition (app.di.DefinitionLambda 13) passes only the saved state handle,
+    // so nothing sets them yet.
+    public app.confirm.route.ReservationPreview screenState;
+    public app.flow2.FiltersInteractor loader;
+    public app.auth2.AuthContext dateState;
+    public app.cache.FirmNavigator timeState;
+    public time.DateTime servicesState;
+    public app.flow2.LoadingValueState priceState;
+    public app.flow2.LoadingValueState bonusState;
+    public app.reservation5.CalendarMasterLogger paymentState;
+    public app.flow3.ValueHolder commentState;
+    public kz.tellavex.payment.PaymentAnalytics cardsState;
 
     public ReservationSource(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
