@@ -37,6 +37,12 @@ public final class b_2 {
         return serializer == null ? null : y9.Real.of(serializer);
     }
 
+    /** The collapsing-toolbar library's Modifier extension that lets the content's scrolling drive the toolbar
+     *  (ba.e_2). The toolbar stand-in measures nothing, so the modifier is returned as it is. */
+    public static t0.p_2 G(t0.p_2 modifier, ba.e_2 toolbarState) {
+        return modifier;
+    }
+
     /** HttpStatusCode.OK (200). */
     public static HttpStatusCode z() {
         return HttpStatusCode.Companion.getOK();

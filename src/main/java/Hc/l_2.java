@@ -15,11 +15,11 @@ public final class l_2 implements Function2 {
     public final search.SearchResultCountInteractor searchResultCountInteractor;
     public final Q8.a_2 resetFilters;
     public final Q8.a_2 setNavigationResult;
-    public final Qb.c_2 onClose;
-    public final Qb.c_2 onNavigate;
+    public final profile.api.ActionHandler onClose;
+    public final profile.api.ActionHandler onNavigate;
     public final int changed;
 
-    public l_2(kz.tellavex.home.filter.FiltersRoute route, Boolean selectionState, Q8.c_2 setRoute, analytics.Analytics analytics, search.SearchResultCountInteractor searchResultCountInteractor, Q8.a_2 resetFilters, Q8.a_2 setNavigationResult, Qb.c_2 onClose, Qb.c_2 onNavigate, int changed, int kind) {
+    public l_2(kz.tellavex.home.filter.FiltersRoute route, Boolean selectionState, Q8.c_2 setRoute, analytics.Analytics analytics, search.SearchResultCountInteractor searchResultCountInteractor, Q8.a_2 resetFilters, Q8.a_2 setNavigationResult, profile.api.ActionHandler onClose, profile.api.ActionHandler onNavigate, int changed, int kind) {
         this.route = route;
         this.selectionState = selectionState;
         this.setRoute = setRoute;

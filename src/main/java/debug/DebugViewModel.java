@@ -12,6 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DebugViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
 
+    /** The one-off events the screen reacts to (ResetEvent, CloseEvent), in order; each goes to the collectors present. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
     public DebugViewModel(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;

@@ -7,14 +7,14 @@ import R8.k_2;
 import java.util.List;
 import java.util.ServiceLoader;
 
-import o8.e_2;
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider;
 
 public abstract class ServiceProviders {
     public static final List providers;
 
     static {
         // Uses e_2's own class loader, so only providers visible to that loader are found.
-        ServiceLoader<e_2> load = ServiceLoader.load(e_2.class, e_2.class.getClassLoader());
+        ServiceLoader<KotlinxSerializationExtensionProvider> load = ServiceLoader.load(KotlinxSerializationExtensionProvider.class, KotlinxSerializationExtensionProvider.class.getClassLoader());
         k_2.e(load, "load(...)");
         providers = o_2.H0(load);
     }

@@ -20,6 +20,6 @@ public final class ContinuationO extends H8.c_2 {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call of l.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.l(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -14,6 +14,22 @@ public final class ComposeComponentsKt {
     /** Separator between digit groups ("12 500"). */
     private static final char GROUP_SEPARATOR = ' ';
 
+    /**
+     * The content of a dialog's icon button (TutorialComposable kind 4, V.s0_2's content slot),
+     * made once: the close icon in the current content colour, as the dialogs' dismiss buttons
+     * (IconContentLambda) show it.
+     */
+    public static final p0.d_2 suffixLambda = new p0.d_2(-1052473590, (Q8.d_2) (composerArg, changedArg) -> {
+        h0.o_2 composer = (h0.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            V.v0_2.b(icons.AppIcons.clearIcon(composer), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.V();
+        }
+        return B8.B_2.a;
+    }, false);
+
     /** Modifier.clip(shape) with its defaults mask (bit 1: no modifier given, so it clips the plain Modifier). */
     public static t0.p_2 createClipModifier(Object shape, int defaults) {
         return h0.RuntimeStatics.clip(t0.m_2.a, shape);

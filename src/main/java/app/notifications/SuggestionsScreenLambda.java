@@ -24,7 +24,8 @@ import kz.tellavex.home.model.Suggestion;
  * The composable content of the suggestions destination of the home graph (kind 3): it takes the
  * suggestions view model from the destination's own entry, keeps its suggestions collected, and
  * shows the suggestions screen. A picked suggestion opens the search with its text as the query
- * and the route's filters; a picked firm opens that firm; back goes up the bottom sheet.
+ * and the route's filters; filters sent back by the filters screen open the search with them; a
+ * picked firm opens that firm; back goes up the bottom sheet.
  */
 public final class SuggestionsScreenLambda implements Function4 {
     public final app.navigation.core.NavigationRoot homeBackStackEntry;
@@ -69,6 +70,17 @@ public final class SuggestionsScreenLambda implements Function4 {
         composer.p(false);
         FilterViewModel viewModel = (FilterViewModel) resolved;
         h0.T_2 empty = h0.k_2.a;
+        // Filters the filters screen sends back open the search with them.
+        boolean handlerChanged = composer.h(viewModel) | composer.f(this.navigateToSearch) | composer.f(this.setSearchResult)
+                | composer.f(this.navigateUp);
+        Object filtersHandler = composer.N();
+        if (handlerChanged || filtersHandler == empty) {
+            filtersHandler = new app.filters.FilterEventHandler(viewModel, this.navigateToSearch,
+                    (app.reservation3.RouteActionHandler) this.setSearchResult, this.navigateUp, 7);
+            composer.m0(filtersHandler);
+        }
+        kz.tellavex.home.filter.FiltersScreenKt.FilterNavigationResultEffect(this.homeBackStackEntry,
+                (Q8.c_2) filtersHandler, composer, 0);
         // The suggestions are collected while the screen is shown, again for a new view model.
         boolean viewModelChanged = composer.h(viewModel);
         Object collectJob = composer.N();

@@ -1,6 +1,64 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
 package app.pager;
 
-public class PagerSlot {
-    public PagerSlot(runtime.State p0, runtime.State p1, runtime.State p2, runtime.State p3, runtime.SnapshotState p4, Object p5, Object p6, double p7) { }
+import app.cards.ui.BankCardScreensKt;
+
+import java.util.List;
+
+import kz.tellavex.functions.BinaryFunction;
+
+import payment.model.BankCard;
+
+import runtime.SnapshotState;
+import runtime.State;
+
+/**
+ * Lazy list contents of the card selection pager, chosen by kind. Kind 6 is the current cards
+ * tab: one BankCardRow per loaded card. The card whose removal (first state's id) or whose
+ * making-default (third state's id) is running shows as busy; a click on a row puts its id in
+ * the picked card state, which opens the card actions dialog. The two result states, the view
+ * model and the add card callback are captured so that the slot is rebuilt when they change.
+ */
+public final class PagerSlot implements BinaryFunction {
+    private final State removingCardId;
+    private final State removeResult;
+    private final State defaultingCardId;
+    private final State defaultResult;
+    private final SnapshotState pickedCardId;
+    private final Object viewModel;
+    private final Object onAddCard;
+    private final int kind;
+
+    public PagerSlot(State removingCardId, State removeResult, State defaultingCardId, State defaultResult,
+            SnapshotState pickedCardId, Object viewModel, Object onAddCard, int kind) {
+        this.removingCardId = removingCardId;
+        this.removeResult = removeResult;
+        this.defaultingCardId = defaultingCardId;
+        this.defaultResult = defaultResult;
+        this.pickedCardId = pickedCardId;
+        this.viewModel = viewModel;
+        this.onAddCard = onAddCard;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object itemsArg) {
+        if (kind != 6) {
+            throw new IllegalStateException("No pager slot of kind " + kind);
+        }
+        G.LazyListScope scope = (G.LazyListScope) scopeArg;
+        List cards = (List) itemsArg;
+        for (Object item : cards) {
+            BankCard card = (BankCard) item;
+            Q8.a_2 onClick = () -> {
+                pickedCardId.setValue(card.id);
+                return B8.B_2.a;
+            };
+            scope.item(card.id, null, (Q8.e_2) (itemScope, composer, changed) -> {
+                BankCardScreensKt.BankCardRow(card, (Integer) removingCardId.getValue(),
+                        (Integer) defaultingCardId.getValue(), onClick, (h0.o_2) composer, 0);
+                return B8.B_2.a;
+            });
+        }
+        return B8.B_2.a;
+    }
 }

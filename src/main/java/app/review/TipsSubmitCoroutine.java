@@ -16,7 +16,7 @@ import kz.tellavex.core.model.PriceValue;
 
 import tips.PaymentTokenResponse;
 import tips.PaymentTokenResult;
-import payments.PaymentTokenStatus;
+import tips.PaymentTokenStatus;
 
 import app.snackbar.SnackbarMessageSink;
 

@@ -164,7 +164,7 @@ public final class ComposeSwitchLambda implements d_2 {
         int size = items.size();
         qb.b_2 keyFactory = new qb.b_2(items);
         qb.b_2 contentTypeFactory = new qb.b_2(4, items);
-        Ga.h_2 itemContent = new Ga.h_2(items, listener, itemModel, handler, 2);
+        app.actions.LazyItemContent itemContent = new app.actions.LazyItemContent(items, listener, itemModel, handler, 2);
         scope.g(size, keyFactory, contentTypeFactory, new p0.d_2(-632812321, itemContent, true));
         return B_2.a;
     }

@@ -2,7 +2,7 @@ package app.firm.ui2;
 
 import B8.B_2;
 
-import app.di.bindings.AppHelpers;
+import app.countries.AppHelpers;
 
 import app.firm3.FavoriteItem;
 

@@ -3,7 +3,6 @@ package app.reserve.checkout;
 import androidx.compose.foundation.NodeEmitter;
 
 import app.cache.FirmNavigator;
-import app.confirm.route.ReservationPreview;
 import app.countries.CityPreferences;
 import app.countries.CityPrefs;
 import app.favorites2.FirmNavigationFunction;

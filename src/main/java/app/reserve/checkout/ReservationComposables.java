@@ -1,6 +1,5 @@
 package app.reserve.checkout;
 
-import app.confirm.route.ReservationPreview;
 import app.snackbar.SnackbarMessageSink;
 import app.snackbar.MessageSinkLocals;
 

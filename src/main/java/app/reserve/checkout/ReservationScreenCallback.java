@@ -2,7 +2,6 @@ package app.reserve.checkout;
 
 import app.auth2.AuthContext;
 import app.cache.FirmNavigator;
-import app.confirm.route.ReservationPreview;
 import app.countries.CityPreferences;
 import app.countries.CityPrefs;
 import app.favorites2.FirmNavigationFunction;

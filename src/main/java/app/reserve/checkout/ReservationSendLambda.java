@@ -1,6 +1,5 @@
 package app.reserve.checkout;
 
-import app.confirm.route.ReservationPreview;
 import collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import continuation.ContinuationImpl;

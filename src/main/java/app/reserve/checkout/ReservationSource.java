@@ -26,7 +26,7 @@ public final class ReservationSource extends androidx.lifecycle.g0_2 {
     // preferences, start time, the reserve and sms interactors, analytics, promo code state).
     // The Koin definition (app.di.DefinitionLambda 13) passes only the saved state handle,
     // so nothing sets them yet.
-    public app.confirm.route.ReservationPreview screenState;
+    public ReservationPreview screenState;
     public app.flow2.FiltersInteractor loader;
     public app.auth2.AuthContext dateState;
     public app.cache.FirmNavigator timeState;

@@ -151,7 +151,7 @@ public final class ReviewCard implements Q8.d_2 {
             h0.b_2.t(setModifier, composer, materialize2);
 
             // review.author is read with no null check, so every review must carry an author.
-            String str = review.author.subtitle;
+            String str = review.author.avatarUrl;
             p_2 iconSized = androidx.compose.foundation.layout.d_2.k(modifier2, 44);
             M.e_2 circleShape = M.f_2.a;
             ComposeComponentsKt.PrimaryLabeledText(str, ed.a_2.o(iconSized, circleShape), null, null, 0L, null, composer, 0, 60);
@@ -338,9 +338,9 @@ public final class ReviewCard implements Q8.d_2 {
                     n_2.B(compoundKey4, composer, compoundKey4, setCompoundKey);
                 }
                 h0.b_2.t(setModifier, composer, materialized4);
-                P2_2.b(review.master.description, androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 2,
+                P2_2.b(review.master.staffName, androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 2,
                         false, 1, 0, null, AppHelpers.readTypography(composer).labelStyle, composer, 48, 3120, 55292);
-                P2_2.b(review.master.subtitle, androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F), ColorTokens.disabledColor(AppHelpers.readColors(composer)), 0L, null,
+                P2_2.b(review.master.profession, androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F), ColorTokens.disabledColor(AppHelpers.readColors(composer)), 0L, null,
                         null, 0L, null, 0L, 2, false, 1, 0, null, AppHelpers.readTypography(composer).captionStyle, composer, 48, 3120, 55288);
                 composer.p(true);
 
@@ -448,7 +448,7 @@ public final class ReviewCard implements Q8.d_2 {
             long likeColor;
             if (highlighted) {
                 composer.b0(-1421039602);
-                likeColor = AppHelpers.readColors(composer).getPrimary();
+                likeColor = AppHelpers.readColors(composer).primary;
             } else {
                 composer.b0(-1421038514);
                 likeColor = ColorTokens.disabledColor(AppHelpers.readColors(composer));

@@ -14,7 +14,7 @@ import c9.C_2;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import helpers.AppHelpers;
+import app.di.bindings.AppHelpers;
 
 import java.util.Map;
 
@@ -94,7 +94,7 @@ public final class CloudMessagingService extends FirebaseMessagingService {
                 PushNotification pushNotification = new PushNotification(iParseInt, str, str2, reviewState, numValueOf2, str5, numValueOf, str6, str7, str8 != null ? Long.valueOf(Long.parseLong(str8)) : null);
                 // The notification is shown before the broadcast, so receivers only hear about ids
                 // already posted.
-                AppHelpers.showNotification(this, (NotificationManager) ((Lazy) this.notificationManager).getValue(), pushNotification);
+                AppHelpers.showPushNotification(this, (NotificationManager) ((Lazy) this.notificationManager).getValue(), pushNotification);
                 Intent intent = new Intent(getApplicationContext(), (Class<?>) PushNotificationReceivedBroadcastReceiver.class);
                 intent.putExtra("push_notification_id", iParseInt);
                 sendBroadcast(intent);

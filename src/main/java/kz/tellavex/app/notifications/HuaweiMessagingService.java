@@ -8,7 +8,7 @@ import c9.C_2;
 import com.huawei.hms.push.HmsMessageService;
 import com.huawei.hms.push.RemoteMessage;
 
-import helpers.AppHelpers;
+import app.di.bindings.AppHelpers;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -51,7 +51,7 @@ public final class HuaweiMessagingService extends HmsMessageService {
         // There is no catch here. A payload that does not decode throws out of this method, and
         // nothing is shown or broadcast.
         PushNotification pushNotification = (PushNotification) json.a(data2, (y9.a_2) PushNotification.Companion.serializer());
-        AppHelpers.showNotification(this, (NotificationManager) ((Lazy) this.notificationManager).getValue(), pushNotification);
+        AppHelpers.showPushNotification(this, (NotificationManager) ((Lazy) this.notificationManager).getValue(), pushNotification);
         Intent intent = new Intent(this, (Class<?>) PushNotificationReceivedBroadcastReceiver.class);
         // The id comes from the decoded object, so the same PushNotification field drives both the
         // notification and the broadcast.

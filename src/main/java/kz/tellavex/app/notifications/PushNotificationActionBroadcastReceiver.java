@@ -63,7 +63,7 @@ public final class PushNotificationActionBroadcastReceiver extends BroadcastRece
         // and is expected to finish it.
         BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
         Intrinsics.checkNotNullExpressionValue(pendingResultGoAsync, "goAsync(...)");
-        j9.e_2 defaultDispatcher = M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
         C_2.x(this.scope, j9.d_2.c, null, new PushActionHandler(this, intExtra, pendingResultGoAsync, context, null), 2);
     }
 }

@@ -13,7 +13,7 @@ import app.holders.HashMapHolder;
 
 import format.NavigationReferenceAdapter;
 
-import R8.w_2;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.view.View;
@@ -28,7 +28,7 @@ import java.util.List;
 import kz.tellavex.firm.R;
 
 public abstract class MasterItemBinder {
-    public static final void bind(HashMapHolder holder, Context context, List masters, FirmAnalytics analytics, int firmId, w_2 owner, NavigationReferenceAdapter clickPresenter, String source, int position, MasterWork.Master master) {
+    public static final void bind(HashMapHolder holder, Context context, List masters, FirmAnalytics analytics, int firmId, Ref.ObjectRef owner, NavigationReferenceAdapter clickPresenter, String source, int position, MasterWork.Master master) {
         TextView professionView = (TextView) holder.professionView;
         ((TextView) holder.counterView).setText(context.getString(R.string.master_counter, position + 1, masters.size()));
         View card = (MaterialCardView) holder.cardView;
