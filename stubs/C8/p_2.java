@@ -100,6 +100,13 @@ public final class p_2 {
         return androidx.compose.foundation.NodeEmitter.modifier(modifier, "alpha", alpha);
     }
 
+    /**
+     * A preview composable merged here, taking only (changed, composer) (app.home.ui.ScreenContentLambda
+     * case 15, a dead case: nobody builds it). What it previews cannot be told, so it emits nothing.
+     */
+    public static void b(int changed, h0.o_2 composer) {
+    }
+
     private static G0.f_2 mastercardLogo;
 
     /** The Mastercard logo the payment popup shows for such a card, built once (a vector that nothing draws here). */

@@ -8,6 +8,10 @@ public class C0_2 {
     public static class TextDelegate {
         public c1.g_2 a;
     }
-    public boolean a() { return false; }
+    /** handleState: the selection handles shown (set by the selection manager; none here until one is set). */
+    public N.r0_2 handleState = N.r0_2.None;
+
+    /** getHandleState() (LegacyTextFieldState), under the shortened name. */
+    public N.r0_2 a() { return handleState; }
     public N.h1_2 d() { return null; }
 }

@@ -2,6 +2,9 @@
 package R0;
 
 public class s0_2 {
+    /** androidx.compose.ui.node.Ref's value (the placeholder modifier keeps its last outline, size and layout direction in it). */
+    public Object a;
+
     public s0_2(Object... args) {
     }
 }

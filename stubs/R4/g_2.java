@@ -146,6 +146,15 @@ public final class g_2 {
         return (android.app.Application) app;
     }
 
+    /**
+     * A composable merged here that only ui.PaymentScreenLambda case 0 (a restart lambda no caller builds) calls with
+     * (flag, text field value, focus requester, onClick, flag, items); what it draws cannot be told from the code, so
+     * it emits nothing and hands nothing on (decision 12).
+     */
+    public static void g(boolean flag, i1.A_2 state, y0.p_2 focusRequester, kotlin.jvm.functions.Function1 onClick,
+            boolean otherFlag, java.util.Set items, h0.o_2 composer, int changed) {
+    }
+
     private static Object fromScope(Bd.a_2 scope, Class<?> type) {
         return scope.real.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
     }

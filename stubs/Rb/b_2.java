@@ -43,6 +43,19 @@ public final class b_2 {
         return modifier;
     }
 
+    /** An R8-merged composable of the app: the country picker's 12x6 icon beside the flag (app.reservation.ContentLambda),
+     *  whose resource no caller names (lead's decision 12): the painter of the app's placeholder expand arrow
+     *  (drawable ic_arrow_down), looked up by name since stubs/ compiles without the app's R. */
+    public static b1.d_2 v(h0.o_2 composer) {
+        int id;
+        try {
+            id = Class.forName("kz.tellavex.client_app.R$drawable").getField("ic_arrow_down").getInt(null);
+        } catch (ReflectiveOperationException e) {
+            id = 0;
+        }
+        return new b1.d_2(id);
+    }
+
     /** HttpStatusCode.OK (200). */
     public static HttpStatusCode z() {
         return HttpStatusCode.Companion.getOK();

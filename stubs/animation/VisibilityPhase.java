@@ -1,8 +1,9 @@
-// Stand-in for a Compose animation type (compose-animation), under the name the decompiled files use.
+// Stand-in for Compose animation's EnterExitState constants (compose-animation), under the name the decompiled files use:
+// each constant is the real EnterExitState value, which the transitions' states are compared against.
 package animation;
 
 public class VisibilityPhase {
-    public static final Object PostExit = null;
-    public static final Object PreEnter = null;
-    public static final Object Visible = null;
+    public static final Object PostExit = androidx.compose.animation.EnterExitState.PostExit;
+    public static final Object PreEnter = androidx.compose.animation.EnterExitState.PreEnter;
+    public static final Object Visible = androidx.compose.animation.EnterExitState.Visible;
 }

@@ -105,6 +105,15 @@ public class a_2 {
         }
     }
 
+    /**
+     * A one-argument Modifier extension merged here (app.home.ui.ScreenContentLambda case 3, a dead
+     * case: nothing uses its content). Which one cannot be told from its one caller, so this hands
+     * the modifier on unchanged.
+     */
+    public static t0.p_2 p(t0.p_2 modifier) {
+        return modifier;
+    }
+
     private static G0.f_2 iconF;
     private static G0.f_2 iconE;
 

@@ -12,4 +12,9 @@ public class ParsedValue extends parsing.ParsedValue {
     public ParsedValue(java.time.LocalDateTime value) {
         super(value);
     }
+
+    /** LocalDateTime(date, time): the date and the time of day joined. */
+    public ParsedValue(DateOption date, DateState time) {
+        this(java.time.LocalDateTime.of(date.a, time.value));
+    }
 }

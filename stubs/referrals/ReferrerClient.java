@@ -11,6 +11,11 @@ public final class ReferrerClient {
     /** The service connection (a connections.ReferrerConnection) while bound. */
     public Object connection;
 
+    /** The library's warning log (InstallReferrerCommons.logWarn), under the name the Kotlin reader calls. */
+    public void shakeHandsLog(String message) {
+        logging.ReferrerLog.warn(message);
+    }
+
     public boolean isReady() {
         return state == 2 && service != null && connection != null;
     }

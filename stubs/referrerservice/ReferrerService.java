@@ -10,4 +10,21 @@ public final class ReferrerService {
     public ReferrerService(IBinder binder) {
         this.binder = binder;
     }
+
+    /** IGetInstallReferrerService.getInstallReferrer(request): the AIDL call (transaction 1) on the bound binder. */
+    public android.os.Bundle getInstallReferrer(android.os.Bundle request) throws android.os.RemoteException {
+        android.os.Parcel data = android.os.Parcel.obtain();
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
+            data.writeInt(1);
+            request.writeToParcel(data, 0);
+            binder.transact(1, data, reply, 0);
+            reply.readException();
+            return reply.readInt() != 0 ? android.os.Bundle.CREATOR.createFromParcel(reply) : null;
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
 }

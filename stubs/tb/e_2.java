@@ -66,6 +66,13 @@ public class e_2 {
         return null;
     }
 
+    /**
+     * A preview composable merged here, taking only (changed, composer) (app.home.ui.ScreenContentLambda
+     * case 19, a dead case: nobody builds it). What it previews cannot be told, so it emits nothing.
+     */
+    public static void a(int changed, h0.o_2 composer) {
+    }
+
     /** MaterialAttributes.resolveOrThrow: the theme's value of the attribute; fails when it is missing. */
     public static android.util.TypedValue H(android.content.Context context, int attributeResId, String errorMessageComponent) {
         android.util.TypedValue typedValue = F(context, attributeResId);

@@ -2,6 +2,6 @@
 // AnimatedVisibilityScope of the content shown (entered at once in this renderer).
 package u;
 
-public class i implements androidx.compose.animation.AnimatedContentScope {
+public class i extends animation.AnimatedVisibilityScope implements androidx.compose.animation.AnimatedContentScope {
     public u.v_2 a = new u.v_2();
 }

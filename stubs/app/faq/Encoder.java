@@ -19,6 +19,33 @@ public class Encoder extends Ub.c_2 {
         StructureEncoder.Placemark(point, icon, userData, composer, changed, defaults);
     }
 
+    /** MapKit Compose's Placemark(point, icon, userData) under another merged name (the user's location marker): the same. */
+    public static void render(Object point, Object icon, Object userData, Object composer, int changed, int defaults) {
+        StructureEncoder.Placemark(point, icon, userData, composer, changed, defaults);
+    }
+
+    /**
+     * The map's firm pins, merged under this name (firms, then the gray, gray selected, ldg, ldg selected, red and red
+     * selected pin images, the icon style, the map layers, the selected firm id): one Placemark a firm (an
+     * app.map.camera.SearchRequest) at its point with the firm as user data (the map's tap listener reads it back), its
+     * pin by the firm's type as the tap listener names it (enabled: a club firm, red; expanded: ldg; else gray), the
+     * selected firm with its type's selected pin. The style and layers (clustering) are not applied by this plain
+     * stand-in.
+     */
+    public static void render(java.util.List firms, Object grayPin, Object graySelectedPin, Object ldgPin, Object ldgSelectedPin,
+            Object redPin, Object redSelectedPin, Object iconStyle, Object mapLayers, Integer selectedFirmId, Object composer, int changed) {
+        if (firms == null) {
+            return;
+        }
+        for (Object item : firms) {
+            app.map.camera.SearchRequest firm = (app.map.camera.SearchRequest) item;
+            boolean selected = selectedFirmId != null && selectedFirmId == firm.id;
+            Object icon = firm.enabled ? (selected ? redSelectedPin : redPin)
+                    : firm.expanded ? (selected ? ldgSelectedPin : ldgPin) : (selected ? graySelectedPin : grayPin);
+            StructureEncoder.Placemark(firm.filter, icon, firm, composer, 0, 0);
+        }
+    }
+
     /** The radio icon of a single-choice service row, built on first use and kept (merged under this name too). */
     public static G0.f_2 radioIcon() {
         if (radio == null) {

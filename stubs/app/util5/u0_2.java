@@ -51,6 +51,11 @@ public class u0_2 {
         }
     }
 
+    /** The app's empty-state image getter, merged into this class by R8: the same image as UiUtils.emptyImage(). */
+    public static G0.f_2 y() {
+        return app.util5.UiUtils.emptyImage();
+    }
+
     /** Calf's PermissionStatus.isGranted (under this merged name): the status is Granted. */
     public static boolean B(Object status) {
         return status instanceof n7.m_2 || status instanceof app.dispatch2.GrantedStatus;

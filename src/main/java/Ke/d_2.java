@@ -32,6 +32,12 @@ public final class d_2 {
     /** The title of the rating filter ("rating_title"). */
     public static final Lazy<Object> K = LazyKt.lazy(() -> string("rating_title"));
 
+    /**
+     * The works tab's empty-list text (app.reservation.ContentLambda kind 6). No caller shows its key, so it is
+     * the resource under this member's own name (lead's decision 12).
+     */
+    public static final Lazy<Object> E = LazyKt.lazy(() -> string("E"));
+
     private d_2() {
     }
 

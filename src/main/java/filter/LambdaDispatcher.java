@@ -262,7 +262,7 @@ public final class LambdaDispatcher implements NoArgFunction {
                     ((PaymentSelectionState) target).selectPaymentMethod(PaymentMethod.Cash.instance);
                     return unit;
                 case 14:
-                    ((RouteActionHandler) target).handle(StateHelpers.toRoute(new RouteIdWrapper(10)));
+                    ((RouteActionHandler) target).invoke(StateHelpers.toRoute(new RouteIdWrapper(10)));
                     return unit;
                 case 15:
                     ((NavigationActionAdapter) target).invoke();
@@ -343,8 +343,8 @@ public final class LambdaDispatcher implements NoArgFunction {
                         // One Options object serves both the bounds pass and the full decode.
                         // Later steps read its out fields before setting the in fields.
                         BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
-                        RequestScope requestScope = imageLoader.scope;
-                        BufferSource bufferSource = ((InputSource) imageLoader.input).openSource();
+                        RequestScope requestScope = imageLoader.getScope();
+                        BufferSource bufferSource = ((InputSource) imageLoader.getInput()).openSource();
                         ErrorCapturingSource bounds = new ErrorCapturingSource(bufferSource);
                         PeekableSource source = Buffers.buffer(bounds);
                         boundsOptions.inJustDecodeBounds = true;

@@ -14,9 +14,10 @@ import runtime.FunctionRef;
  * With flag bit 1 set the owner's top-level function is called with the receiver first (for
  * example MasterScreenKt.navigateToMaster(navController, data)); otherwise the named method is
  * called on the bound receiver (for example reviewViewModel.setFilter(filter)). A method that
- * returns nothing gives Unit.
+ * returns nothing gives Unit. It is a FunctionReferenceImpl (R8.i), as Kotlin's bound references are, and
+ * a routing.Router: back() pops the back stack of the NavController the reference is bound to.
  */
-public final class NavigationReferenceAdapter extends FunctionRef implements Q8.c_2 {
+public final class NavigationReferenceAdapter extends R8.i implements Q8.c_2, routing.Router {
     public final int kind;
 
     private final Class ownerClass;
@@ -75,6 +76,14 @@ public final class NavigationReferenceAdapter extends FunctionRef implements Q8.
             throw new RuntimeException(cause);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Router.back(): leaves the screen shown through the bound NavController (popBackStack). */
+    @Override
+    public final void back() {
+        if (this.receiver instanceof androidx.navigation.NavController) {
+            ((androidx.navigation.NavController) this.receiver).popBackStack();
         }
     }
 

@@ -279,7 +279,7 @@ public final class PaymentScreenLambda implements Function2 {
                 o_2 composer4 = (o_2) composerObj;
                 ((Integer) changed).getClass();
                 int v3 = h0.b_2.v(196609);
-                GiftCardScreens.GiftCardContent(primary, secondary, this.firstFlag, onOpenPaymentMethods, this.secondFlag, modifier2, composer4, v3);
+                GiftCardScreens.showSelectionButtons(primary, secondary, this.firstFlag, Q8.a_2.of(onOpenPaymentMethods), this.secondFlag, modifier2, composer4, v3);
                 return unit;
             case 4:
                 Outcome state2 = (Outcome) this.firstArg;

@@ -110,7 +110,7 @@ public final class MasterTextContent implements BinaryFunction {
             NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           ComposerHelpers.set(UiNodes.setModifier, composer, materialized);
-          IconComposable.icon(app.ui.common.AppSupport.getImagePlaceholderIcon(), null, androidx.compose.foundation.layout.d_2.k(companion, 120), ColorUtils.iconTint, composer, 3504, 0);
+          IconComposable.icon(UiUtils.emptyImage(), null, androidx.compose.foundation.layout.d_2.k(companion, 120), ColorUtils.iconTint, composer, 3504, 0);
           TextAlignment alignment = new TextAlignment(3);
           TypeStyle typo = ((TextStyles) composer.consume(LocalTextStyle.key)).title;
           TextComposable.text(this.text, null, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, typo, composer, 0, 0, 65022);

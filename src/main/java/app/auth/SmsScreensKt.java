@@ -58,7 +58,7 @@ import theme.ThemeColorsKt;
 
 import timer.CountdownEffect;
 
-import app.actions.AnalyticsAction;
+import app.auth.AnalyticsAction;
 
 import ui.ComposableLambdas;
 

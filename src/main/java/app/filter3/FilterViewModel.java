@@ -74,7 +74,7 @@ public final class FilterViewModel {
         this.queryState = queryStateFlow;
         // Built last because it reads queryState and all four selection flows, which must already
         // be assigned.
-        this.state = new CombinedState(StateHelpers.derive(derivedState, scope, queryStateFlow, new StateLambda(this, 3)), scope, this.selectedCategories, this.selectedSubcategories, this.selectedServices, this.expandedServices, new SelectionFilter());
+        this.state = new CombinedState(new DerivedState(derivedState, c9.A_2.of(scope), queryStateFlow, new StateLambda(this, 3)), c9.A_2.of(scope), this.selectedCategories, this.selectedSubcategories, this.selectedServices, this.expandedServices, new SelectionFilter());
     }
 
     /**

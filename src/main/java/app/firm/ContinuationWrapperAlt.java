@@ -21,6 +21,6 @@ public final class ContinuationWrapperAlt extends H8.c_2 {
         this.result = obj;
         // Sets the sign bit of label and keeps the low bits before the frame is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.invoker.invokeSuspend(null, this);
+        return this.invoker.emit(null, this);
     }
 }

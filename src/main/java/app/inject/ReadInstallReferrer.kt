@@ -3,6 +3,7 @@ package app.inject
 import android.os.Bundle
 import android.os.RemoteException
 import kz.tellavex.app.main.MainActivity
+import referrals.ReferrerClient as ReferrerServiceProxy
 
 /**
  * Needs a connected proxy (state 2 with service and client set). Reads the install referrer for
@@ -10,16 +11,16 @@ import kz.tellavex.app.main.MainActivity
  */
 internal suspend fun ReferrerServiceProxy.readInstallReferrer(activity: MainActivity) {
     // State 2 means connected
-    if (state != 2 || service == null || client == null) {
+    if (state != 2 || service == null || connection == null) {
         throw IllegalStateException("Service not connected. Please start a connection before using the service.")
     }
     val request = Bundle()
     request.putString(
         "package_name",
-        context.packageName
+        (context as android.content.Context).packageName
     )
     val response: Bundle = try {
-        service!!.getInstallReferrer(request)
+        (service as referrerservice.ReferrerService).getInstallReferrer(request)
     } catch (e: RemoteException) {
         shakeHandsLog("RemoteException getting install referrer information")
         // Drops back to state 0, so a new connection is needed before the next call. The exception
@@ -29,6 +30,6 @@ internal suspend fun ReferrerServiceProxy.readInstallReferrer(activity: MainActi
     }
     // A response without a referrer ends quietly and queues no event.
     val installReferrerValue = response.getString("install_referrer") ?: return
-    val navigator = activity.navigator
-    navigator.takePending(InstallReferrerEvent(installReferrerValue, null))
+    val navigator = (activity.firmNavigator as Lazy<*>).value as app.cache.AppPreferences
+    navigator.update(InstallReferrerEvent(installReferrerValue, null))
 }

@@ -5,5 +5,5 @@ import app.analytics.AmplitudeAnalyticsTracker;
 /**
  * Declares no members; all behaviour comes from AmplitudeAnalyticsTracker.
  */
-public final class LoyaltyFirmDetails extends AmplitudeAnalyticsTracker {
+public final class LoyaltyFirmDetails extends AmplitudeAnalyticsTracker implements LoyaltyAnalytics {
 }

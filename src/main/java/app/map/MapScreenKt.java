@@ -260,7 +260,7 @@ public abstract class MapScreenKt {
             float cornerRadius = 24;
             M.e_2 sheetShape = M.f_2.c(cornerRadius, cornerRadius);
             S0_2 localColors = V.L_2.a;
-            MapSheetScaffoldKt.MapSheetScaffold(sheetContent, sheetBody, mapOverlay, controls, header, mapContent, onSheetOffset,
+            BottomSheetContent.SheetContent(sheetContent, sheetBody, mapOverlay, controls, header, mapContent, onSheetOffset,
                     fillMaxSize, state, sheetShape, 0, ColorTokens.sheetBackground((V.J_2) composer.j(localColors)),
                     ((V.J_2) composer.j(localColors)).f(), composer, dirty0 << 21 & 0xe000000 | 0xc36db6);
         } else {

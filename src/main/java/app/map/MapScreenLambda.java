@@ -59,9 +59,9 @@ import layout.PaddingValues;
 import layout.ColumnHelpers;
 import navigation.NavEntryKt;
 import composable.ComposableLambdaFactory;
-import viewmodel.StoreOwner;
-import di.DependencyScope;
-import di.compose.ScopeFactory;
+import app.lifecycle.extras.ViewModelExtras;
+import discope.DiScope;
+import di.ScopeProvider;
 import descriptors.ThemeDescriptor;
 import androidx.lifecycle.ViewModel;
 
@@ -206,7 +206,7 @@ public final class MapScreenLambda implements TernaryFunction {
                     if (zF || objN3 == Composables.EMPTY) {
                         // The descriptor "askPermission()Z" marks a method that takes no arguments
                         // and returns a boolean.
-                        objN3 = new ActionHandler(0, (LocationPermissionController) this.mapState1, LocationPermissionController.class, "askPermission", "askPermission()Z", 8, 16);
+                        objN3 = new app.map.ActionHandler(0, (LocationPermissionController) this.mapState1, LocationPermissionController.class, "askPermission", "askPermission()Z", 8, 16);
                         composer.updateRememberedValue(objN3);
                     }
                     NullaryFunction nullaryFunction2 = (NullaryFunction) objN3;
@@ -276,11 +276,11 @@ public final class MapScreenLambda implements TernaryFunction {
                 // This group must be closed by end(false) before any later remember call. Without
                 // that, the slots that follow would fall inside the group.
                 composer3.startReplaceGroup(-924953623);
-                StoreOwner storeOwnerViewModelStore = UiCompatUtils.getViewModelStore(navigationRootRememberParentEntry);
-                DependencyScope dependencyScope = ScopeFactory.currentScope(composer3);
+                ViewModelExtras storeOwnerViewModelStore = UiCompatUtils.getViewModelStore(navigationRootRememberParentEntry);
+                DiScope dependencyScope = ScopeProvider.currentScope(composer3);
                 // The lookup uses the parent entry's store together with the scope of the current
                 // composition, and the last argument is the callback built from this entry.
-                ViewModel resolvedViewModel = UiUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(FirmArgsViewModel.class), navigationRootRememberParentEntry.getStore(), storeOwnerViewModelStore, dependencyScope, nullaryFunction5);
+                ViewModel resolvedViewModel = app.util5.u0_2.F(Reflection.getOrCreateKotlinClass(FirmArgsViewModel.class), navigationRootRememberParentEntry.getStore(), storeOwnerViewModelStore, dependencyScope, nullaryFunction5);
                 composer3.end(false);
                 FirmArgsViewModel firmArgsViewModel = (FirmArgsViewModel) resolvedViewModel;
                 // Rebuilt when either the adapter or the resolved view model changes.

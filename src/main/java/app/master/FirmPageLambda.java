@@ -81,7 +81,7 @@ import reviews.ImageViewerLauncher;
  * instance is built with values that don't match its tag's casts in invoke, it throws
  * ClassCastException when invoked, not when constructed.
  */
-public final class FirmPageLambda implements Function2 {
+public final class FirmPageLambda implements Function2, Function0 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -380,6 +380,39 @@ public final class FirmPageLambda implements Function2 {
         }
         // Cases that break rather than return end here, so every path yields Unit.
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 13 (app.favorites.ui.FavoritesScreenKt): the calculation of the services screen's collapse
+     * state (derivedStateOf), over the screen's scroll state (first) and the header's and the bottom
+     * content's heights in px (second, third).
+     */
+    public FirmPageLambda(Object first, Object second, Object third, int tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+        this.seventh = null;
+        this.eighth = null;
+    }
+
+    /**
+     * Tag 13: the header is collapsed once the content has scrolled past the header's height less
+     * the bottom content's height (the part of the header that stays in sight).
+     */
+    @Override
+    public final Object invoke() {
+        if (this.tag != 13) {
+            throw new IllegalStateException("FirmPageLambda tag " + this.tag + " takes two arguments");
+        }
+        w.D0_2 scrollState = (w.D0_2) this.first;
+        h0.A0_2 headerHeightPx = (h0.A0_2) this.second;
+        h0.A0_2 bottomContentHeightPx = (h0.A0_2) this.third;
+        int scrolled = (Integer) scrollState.g();
+        return scrolled > 0 && scrolled >= headerHeightPx.k() - bottomContentHeightPx.k();
     }
 
     /**

@@ -23,6 +23,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumed call for the suspend state machine
         this.stateBits |= Integer.MIN_VALUE;
-        return this.flow.invokeSuspend(null, this);
+        return this.flow.emit(null, this);
     }
 }

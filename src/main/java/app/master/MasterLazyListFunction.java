@@ -7,15 +7,15 @@ import kotlin.Unit;
 import G.LazyListScope;
 import kotlin.jvm.functions.Function2;
 import R8.Intrinsics;
-import app.confirm.route.MappingLambda;
-import app.dispatch2.SwitchLambda;
+import app.master.MappingLambda;
+import app.master.SwitchLambda;
 import app.filter3.FilterViewModel;
-import app.lazylist.ItemLambda;
+import app.master.ItemLambda;
 import app.network.model.Failure;
 import app.network.model.Outcome;
 import app.network.model.Success;
-import app.notifications.LambdaSwitch;
-import app.search.QueryMapper;
+import app.master.LambdaSwitch;
+import app.master.QueryMapper;
 
 /**
  * kind 0 to 2 adds list items with kind-specific key and content-type lambdas. Any other kind maps
@@ -97,7 +97,7 @@ public final class MasterLazyListFunction implements Function2 {
                         }
                         // A Failure is returned unchanged. A Success is replaced by a new Success
                         // wrapping the mapped data.
-                        outcome = new Success(mapper.invoke(((Success) outcome).data));
+                        outcome = new Success(mapper.invoke(((Success) outcome).value));
                     }
                 } else {
                     outcome = null;

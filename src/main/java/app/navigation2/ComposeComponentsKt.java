@@ -30,6 +30,63 @@ public final class ComposeComponentsKt {
         return B8.B_2.a;
     }, false);
 
+    /**
+     * The dismiss button's content in the number picker dialog (NumberPickerRow, a TextButton's RowScope slot):
+     * the close icon in the current content colour, as the dialogs' dismiss buttons show it (suffixLambda).
+     */
+    public static final p0.d_2 iconLambda = new p0.d_2(-1052473591, (Q8.e_2) (rowScope, composerArg, changedArg) -> {
+        h0.o_2 composer = (h0.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            V.v0_2.b(icons.AppIcons.clearIcon(composer), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.V();
+        }
+        return B8.B_2.a;
+    }, false);
+
+    /**
+     * The confirm button's content in the number picker dialog (NumberPickerRow, a TextButton's RowScope slot,
+     * tinted with the primary colour by the caller's button colours). No caller or sibling names its icon, so it
+     * shows the plain placeholder art (UiUtils.emptyImage, a filled square; decision 12).
+     */
+    public static final p0.d_2 trailingLambda = new p0.d_2(-1052473592, (Q8.e_2) (rowScope, composerArg, changedArg) -> {
+        h0.o_2 composer = (h0.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            V.v0_2.b(app.util5.UiUtils.emptyImage(), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.V();
+        }
+        return B8.B_2.a;
+    }, false);
+
+    /**
+     * The text fields' decoration slot that SearchFieldLambda passes after the value (a slot of
+     * V.y2_2's decoration box). No caller gives it a text, so the slot emits nothing.
+     */
+    public static final p0.d_2 placeholderLambda = new p0.d_2(-1052473593, (Q8.d_2) (composerArg, changedArg) -> {
+        h0.o_2 composer = (h0.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+        }
+        return B8.B_2.a;
+    }, false);
+
+    /**
+     * The same decoration slot as SearchFieldBodyLambda passes it. No caller gives it a text, so the slot
+     * emits nothing.
+     */
+    public static final p0.d_2 supportingLambda = new p0.d_2(-1052473594, (Q8.d_2) (composerArg, changedArg) -> {
+        h0.o_2 composer = (h0.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+        }
+        return B8.B_2.a;
+    }, false);
+
     /** Modifier.clip(shape) with its defaults mask (bit 1: no modifier given, so it clips the plain Modifier). */
     public static t0.p_2 createClipModifier(Object shape, int defaults) {
         return h0.RuntimeStatics.clip(t0.m_2.a, shape);
@@ -226,6 +283,44 @@ public final class ComposeComponentsKt {
 
     public static void ClickableContent(Object onClick, Object modifier, Object content, Object composer, int changed) {
         clickable("Clickable", onClick, modifier, true, content, composer);
+    }
+
+    /**
+     * The time picker dialog (value, onDismiss, title, onSelect): a dialog node with the title and the value it
+     * opens with, a dismiss button calling onDismiss and a confirm button handing the value to onSelect.
+     */
+    public static void TimePickerDialog(Object value, Object onDismiss, String title, Object onSelect, Object composer, int changed) {
+        pickerDialog("TimePickerDialog", value, onDismiss, title, onSelect, composer);
+    }
+
+    /** The time range picker dialog, as TimePickerDialog with its range value. */
+    public static void TimeRangePickerDialog(Object value, Object onDismiss, String title, Object onSelect, Object composer, int changed) {
+        pickerDialog("TimeRangePickerDialog", value, onDismiss, title, onSelect, composer);
+    }
+
+    private static void pickerDialog(String kind, Object value, Object onDismiss, String title, Object onSelect, Object composer) {
+        h0.Node dialog = NodeEmitter.begin(composer, kind, null);
+        dialog.text = title;
+        dialog.setSemantics("value", value);
+        h0.Node dismiss = NodeEmitter.leaf(composer, "DismissButton", null, null);
+        dismiss.onClick = onDismiss;
+        h0.Node confirm = NodeEmitter.leaf(composer, "ConfirmButton", null, null);
+        confirm.onClick = (Q8.a_2) () -> {
+            ((Q8.c_2) onSelect).g(value);
+            return B8.B_2.a;
+        };
+        NodeEmitter.end(composer);
+    }
+
+    /**
+     * Accompanist placeholder's drawPlaceholder(shape, color, highlight, progress, lastOutline, lastLayoutDirection,
+     * lastSize), merged into this class (ProgressDrawLambda). Decision 12: the draw scope stand-in (R0.I_2) has no
+     * drawing members and the shape stand-in makes no outline, so nothing is drawn here and the last frame's outline
+     * is handed back for the caller to keep.
+     */
+    public static A0.J_2 drawPlaceholder(Object scope, Object shape, long color, Object highlight, float progress,
+            A0.J_2 lastOutline, Object lastLayoutDirection, Object lastSize) {
+        return lastOutline;
     }
 
     /** A text button: the text, pressed calls onClick. */

@@ -65,7 +65,7 @@ public final class FlowMeasurePolicy implements P0.N_2 {
             long fixedWidth = p1.a_2.a(constraints, intValue = ((Number) width).intValue(), intValue, 0, 0, 8);
             itemConstraints.add(new p1.a_2(fixedWidth));
         }
-        ArrayList rowMeasurables = C8.o_2.Z((Iterable) measurables, itemWidths.size());
+        ArrayList rowMeasurables = (ArrayList) C8.o_2.Z((Iterable) measurables, itemWidths.size());
         ArrayList rows = new ArrayList<>(C8.p_2.j(rowMeasurables, 10));
         int rowCount = rowMeasurables.size();
         int rowIndex = 0;

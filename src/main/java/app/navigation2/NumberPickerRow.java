@@ -256,7 +256,7 @@ public final class NumberPickerRow implements Q8.d_2 {
                         h0.b_2.t(setModifier, composer, buttonsMaterialized);
                         p0.d_2 dismissContent = ComposeComponentsKt.iconLambda;
                         Q8.a_2 onDismiss = $onDismiss;
-                        AppHelpers.tintedButton(onDismiss, null, null, null, null, dismissContent, composer, 805306368, 510);
+                        controls.Buttons.text(onDismiss, null, null, null, null, dismissContent, composer, 805306368, 510);
                         Q8.c_2 onSelect = this.$onSelect;
                         // The confirm action is rebuilt when onSelect, firstIndex or onDismiss
                         // changes. Layout 1 selects the action's default branch, where the left
@@ -269,7 +269,7 @@ public final class NumberPickerRow implements Q8.d_2 {
                         }
                         Q8.a_2 confirmAction = (Q8.a_2) confirm;
                         n0_2 buttonPadding = V.C_2.a;
-                        AppHelpers.tintedButton(confirmAction, null, null, V.C_2.d(((V.J_2) composer.j(V.L_2.a)).h(), composer, 5), null, ComposeComponentsKt.trailingLambda, composer,
+                        controls.Buttons.text(confirmAction, null, null, V.C_2.d(((V.J_2) composer.j(V.L_2.a)).h(), composer, 5), null, ComposeComponentsKt.trailingLambda, composer,
                                 805306368, 382);
                         // Closes the buttons row, then the outer column, mirroring the two starts
                         // above.

@@ -138,7 +138,7 @@ public final class TitleSubtitleContent implements Q8.d_2 {
                         R0.h_2 setModifier = R0.j_2.d;
                         h0.b_2.t(setModifier, composer, columnModifier);
                         // Image sized with 120 and drawn with A0.u_2.g, placed above the texts.
-                        v0_2.b(app.ui.common.AppSupport.getImagePlaceholderIcon(), null, androidx.compose.foundation.layout.d_2.k(emptyModifier, 120), A0.u_2.g, composer, 3504, 0);
+                        v0_2.b(u0_2.y(), null, androidx.compose.foundation.layout.d_2.k(emptyModifier, 120), A0.u_2.g, composer, 3504, 0);
                         // Inner column holding the texts
                         E.y_2 textColumnPolicy = E.w_2.a(E.j_2.g(8), horizontalAlignment, composer, 54);
                         int textColumnHash = composer.P;

@@ -205,7 +205,7 @@ public final class TopBarLambda implements Q8.e_2 {
                         R0.h_2 setModifier = R0.j_2.d;
                         h0.b_2.t(setModifier, composer, materialized);
                         h0.A_2 localContentAlpha = V.S_2.a;
-                        h0.b_2.a(localContentAlpha.a(F1.f_2.l(1.0F, 0.87F, composer)), p0.i.e(-1357639126, new NavigationIconLambda(onNavigation, this.colorValue), composer), composer, 56);
+                        h0.b_2.a(localContentAlpha.a(F1.f_2.l(1.0F, 0.87F, composer)), p0.i.e(-1357639126, new DismissDialogLambda(onNavigation, this.colorValue), composer), composer, 56);
                         // Closes the navigation row node opened by f0().
                         composer.p(true);
                         // The title row repeats the same emit sequence with its own policy, locals
@@ -227,9 +227,9 @@ public final class TopBarLambda implements Q8.e_2 {
                             o1.n_2.B(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         h0.b_2.t(setModifier, composer, titleMaterialized);
-                        P2_2.a(((Q2_2) composer.j(R2_2.b)).h, p0.i.e(-629015102, new TitleLambda(0, title, subtitleText), composer), composer, 48);
+                        P2_2.a(((Q2_2) composer.j(R2_2.b)).h, p0.i.e(-629015102, new TitleSubtitleContent(0, title, subtitleText), composer), composer, 48);
                         composer.p(true);
-                        h0.b_2.a(localContentAlpha.a(F1.f_2.l(0.74F, 0.6F, composer)), p0.i.e(-947524594, new SlotLambda(this.slot, 2), composer), composer, 56);
+                        h0.b_2.a(localContentAlpha.a(F1.f_2.l(0.74F, 0.6F, composer)), p0.i.e(-947524594, new SwitchableColumnLambda(this.slot, 2), composer), composer, 56);
                         // Closes the group opened by b0(-731995738).
                         composer.p(false);
                     } else {

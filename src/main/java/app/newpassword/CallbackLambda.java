@@ -306,7 +306,7 @@ public final class CallbackLambda implements Q8.c_2 {
                 // A non-null cause is sent to store.h before the connection is closed. The close
                 // runs only when lazyConnection.h() is true, whether or not there was a cause.
                 if(cause != null) {
-                    store.h.C(new Z(cause));
+                    store.h.C(new Z1.b0_2(cause));
                 }
                 if(lazyConnection.isInitialized()) {
                     ((l0_2)lazyConnection.getValue()).close();

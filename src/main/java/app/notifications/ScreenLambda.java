@@ -34,7 +34,7 @@ import app.pager.PagerSlot;
 import app.reservation3.RouteActionHandler;
 import app.reservations.strings.ReservationStrings;
 import app.reserve.PriceRangeCompanion;
-import app.reserve.checkout.NavigationActionAdapter;
+import app.reserve.checkout.NavigationRef;
 import app.reserve.checkout.NavActionRef;
 import app.review.ScreenContentLambda;
 import app.reserve.checkout.ReservationComposables;
@@ -381,14 +381,14 @@ public final class ScreenLambda implements QuaternaryFunction {
             }
             default: {
                 ScreenContentLambda actionAdapter = (ScreenContentLambda) this.captured1;
-                NavigationActionAdapter checkoutAction = (NavigationActionAdapter) this.captured2;
+                NavigationRef checkoutAction = (NavigationRef) this.captured2;
                 NavRouteLambda navigator = (NavRouteLambda) this.captured3;
                 CityViewModel selection = (CityViewModel) this.captured4;
                 FirmNavigationFunction firmNavigation = (FirmNavigationFunction) this.captured5;
                 NavRouteLambda otherNavigator = (NavRouteLambda) this.captured6;
                 NavActionRef checkoutHandler = (NavActionRef) this.captured7;
                 NavActionRef otherCheckoutHandler = (NavActionRef) this.captured8;
-                NavigationActionAdapter otherCheckoutAction = (NavigationActionAdapter) this.captured9;
+                NavigationRef otherCheckoutAction = (NavigationRef) this.captured9;
                 NavigationRoot backStackEntry = (NavigationRoot) p2;
                 Composer composer = (Composer) p3;
                 int i = (Integer) p4;

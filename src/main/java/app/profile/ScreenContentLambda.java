@@ -77,7 +77,7 @@ import app.reservation3.ReservationStepType;
 import app.loyalty.CardType;
 import app.theme.ColorTokens;
 import app.theme.TypographyStyles;
-import app.favorites.ui.RouteLambda;
+import app.profile.RouteLambda;
 import amenity.ComposeScreenLambda;
 import filter.LambdaDispatcher;
 import feedback.ui.FeedbackComposablesKt;

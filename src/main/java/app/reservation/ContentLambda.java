@@ -345,7 +345,7 @@ public final class ContentLambda implements Q8.d_2 {
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         t0.p_2 modifier = Rb.b_2.G(modifierCompanion, scrollState);
-                        ca.c_2 style = new ca.c_2(F1.f_2.C((M_2) Ke.d_2.E.getValue(), composer, 0), null,
+                        app.errors2.EmptyState style = new app.errors2.EmptyState(F1.f_2.C((M_2) Ke.d_2.E.getValue(), composer, 0), null,
                                 fd.n_2.a((fd.e_2) Ke.a_2.b.getValue(), composer), null, 26);
                         // One spacing value of 8 feeds both arrangements and all four sides of
                         // basePadding, so changing it moves the gaps and the padding together.
@@ -364,7 +364,7 @@ public final class ContentLambda implements Q8.d_2 {
                             remembered = new Ac.a_2(pageContent, 20, params);
                             composer.m0(remembered);
                         }
-                        ca.a_2.r(tabState, 3, null, modifier, style, pageState, contentPadding, horizontalArrangement,
+                        app.errors2.ErrorComposablesKt.InteractorGridPanel(tabState, 3, null, modifier, style, pageState, contentPadding, horizontalArrangement,
                                 verticalArrangement, (Q8.d_2) remembered, composer, 113279024, 4);
                     } else {
                         composer.V();

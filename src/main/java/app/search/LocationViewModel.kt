@@ -136,6 +136,10 @@ class LocationViewModel internal constructor(
     @JvmField
     val permissionFlow: app.flow3.s0_2 = f9.o_2.c(emptyList<SearchRequest>())
 
+    /** The firm pager of the map's sheet: it pages through [permissionFlow], one page a firm. */
+    @JvmField
+    val pager: MapFirmsPager = MapFirmsPager(permissionFlow as Flow<*>)
+
     init {
         categoriesState.load()
         searchState.load()
@@ -192,3 +196,6 @@ class LocationViewModel internal constructor(
         locationFlow.value = state
     }
 }
+
+/** The map sheet's firm pager, under the field name the map screen reads: [d] is the flow of the firm list it pages through. */
+class MapFirmsPager(@JvmField val d: Flow<*>)

@@ -422,7 +422,7 @@ public final class ScopedInitializer implements Function1 {
                 // Reached by every branch value above 28, not only 29.
                 ClientPluginBuilder createClientPlugin2 = (ClientPluginBuilder) o;
                 Intrinsics.checkNotNullParameter(createClientPlugin2, "$this$createClientPlugin");
-                createClientPlugin2.a.h.f(f8.a_2.g, new ClientInterceptor(3, 10, null));
+                createClientPlugin2.getClient().getReceivePipeline().intercept(f8.a_2.g, new ClientInterceptor(3, 10, null));
                 return unit;
         }
     }

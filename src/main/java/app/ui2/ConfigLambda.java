@@ -15,6 +15,7 @@ import app.inject.ActionHandler;
 import app.lambdas.MultiLambda;
 
 import app.layout.LocaleSets;
+import app.ui2.masters.ComposableSingletons;
 
 import app.firm3.FirmMapper;
 

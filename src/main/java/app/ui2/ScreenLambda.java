@@ -89,7 +89,7 @@ import scopes.ScopeLocal;
 
 import app.util5.UiUtils;
 
-import loading.LoaderState;
+import app.drawable.Wrapper;
 
 import results.ResultHandler;
 
@@ -98,7 +98,7 @@ import stories.StoriesUiKt;
 import stories.StoriesViewModel;
 
 import app.ads.SyncSource;
-import app.ads.UiHelpers;
+import app.ui2.UiHelpers;
 
 import app.adsui.AdsScreenKt;
 
@@ -115,7 +115,7 @@ import state.StateHelpers;
 
 import params.ArgumentChecks;
 
-import errors.ErrorCodes;
+import app.ui2.ErrorCodes;
 
 import collections.CollectionUtils;
 
@@ -323,7 +323,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                     iNext13 = new NavigationDispatcher(1, loadingState, LoadingValueState.class, "initialFetch", "initialFetch(Ljava/lang/Object;)V", 0, 23);
                     composer10.updateRememberedValue(iNext13);
                 }
-                LoaderState loaderState = ComposeUtils.rememberLoader(integer, (UnaryFunction) (FunctionAdapter) iNext13, composer10, 6);
+                Wrapper loaderState = ComposeUtils.renderMediaPicker(integer, (Q8.c_2) iNext13, composer10, 6);
                 boolean zLoader = composer10.changedInstance(loaderState);
                 Object iNext14 = composer10.rememberedValue();
                 if (zLoader || iNext14 == empty3) {
@@ -495,7 +495,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                     // Moves the flags of the scope argument (bits 1–3) up by nine to bits 10–12,
                     // because the scope is the fourth argument here. For example, 0x2 << 9 =
                     // 0x400, which is inside mask 7168 (0x1C00).
-                    FeedbackComposablesKt.ReviewStateItem(reviewState, (UnaryFunction) (FunctionAdapter) iNext11, authSource2, animatedScope6, composer9, (iIntValue9 << 9) & 7168);
+                    FeedbackComposablesKt.ReviewStateItem(reviewState, (UnaryFunction) (FunctionAdapter) iNext11, authSource2, (animation.AnimatedVisibilityScope) animatedScope6, composer9, (iIntValue9 << 9) & 7168);
                     composer9.end(false);
                 } else {
                     composer9.startReplaceGroup(-2072623684);

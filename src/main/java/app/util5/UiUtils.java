@@ -172,6 +172,28 @@ public abstract class UiUtils {
         G0.e_2.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
         return closeIcon = builder.c();
     }
+    public static G0.f_2 emptyImageIcon;
+    /**
+     * The empty-state image that the empty lists show 120 wide above their text. Placeholder art (decision 2):
+     * a plain filled square in a 24 by 24 viewport, tinted by the caller. Built on the first call and kept in
+     * emptyImageIcon like the other icon getters.
+     */
+    public static final G0.f_2 emptyImage() {
+        G0.f_2 imageVector = emptyImageIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        G0.e_2 builder = new G0.e_2("EmptyImage", 24.0F, 24.0F, 24.0F, 24.0F, false, 0x00E0);
+        A0.U_2 fill = new A0.U_2(A0.u_2.b);
+        G0.g_2 path = new G0.g_2();
+        path.q(4.0F, 4.0F);
+        path.j(20.0F);
+        path.u(20.0F);
+        path.j(4.0F);
+        path.f();
+        G0.e_2.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        return emptyImageIcon = builder.c();
+    }
     public static final G0.f_2 getKeyIcon() {
         G0.f_2 imageVector = keyIcon;
         if (imageVector != null) {

@@ -66,10 +66,10 @@ public final class LaunchFirmCoroutines extends H8.j_2 implements Function2 {
         R4.g_2.O(obj);
         // FindBranchIndex is passed first. The body returns Unit straight after both calls and
         // does not wait on either.
-        c9.C_2.x(this.scope, null, null, new FindBranchIndex(this.pagerState, this.firms, this.selectedState, null), 3);
+        c9.C_2.x(this.scope, null, null, (Function2<Object, Object, Object>) (s, c) -> new FindBranchIndex(this.pagerState, this.firms, this.selectedState).run((Continuation) c), 3);
         // repository is the Geometry2 value and callback the camera controller, both passed only
         // to FindFirmLocation.
-        c9.C_2.x(this.uiScope, null, null, new FindFirmLocation(this.firms, this.callback, this.selectedState, this.repository, null), 3);
+        c9.C_2.x(this.uiScope, null, null, (Function2<Object, Object, Object>) (s, c) -> new FindFirmLocation(this.firms, this.callback, this.selectedState, this.repository).invoke((Continuation) c), 3);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -94,7 +94,7 @@ public final class DispatchLambda implements Function2 {
                     o_2 composer = (o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     // The caller's flags are passed on with bit 0 forced on, whatever value held.
-                    ResultsScreen.ResultsContent(onClose, source, viewModel, labels, composer, h0.b_2.v(value | 1));
+                    DateLabelsComposables.DateLabelsSection(Q8.a_2.of(onClose), source, viewModel, labels, composer, h0.b_2.v(value | 1));
                     return unit;
                 }
             case 1:
@@ -105,7 +105,7 @@ public final class DispatchLambda implements Function2 {
                     p_2 modifier = (p_2) extra;
                     o_2 composer = (o_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    FirmTypeFilterKt.FirmTypeFilter(filters, sink, callback, modifier, composer, h0.b_2.v(value | 1));
+                    search.results.FirmTypeFilterKt.FirmTypeFilter(filters, sink, callback, modifier, composer, h0.b_2.v(value | 1));
                     return unit;
                 }
             case 2:
@@ -146,19 +146,19 @@ public final class DispatchLambda implements Function2 {
                     Function1 callback = (Function1) extra;
                     o_2 composer = (o_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    FeedbackComposablesKt.FeedbackContent(onClose, reviewState, viewModel, callback, composer, h0.b_2.v(value | 1));
+                    search.results.FeedbackComposablesKt.FeedbackContent(onClose, reviewState, viewModel, callback, composer, h0.b_2.v(value | 1));
                     return unit;
                 }
             // This branch takes type 5 and any type not listed above.
             default:
                 {
-                    Reservation reservation = (Reservation) target;
-                    Function1 callback = (Function1) data;
-                    d0_2 scope = (d0_2) context;
-                    v_2 transition = (v_2) extra;
-                    o_2 composer = (o_2) composerArg;
+                    ReviewState reservation = (ReviewState) target;
+                    kz.tellavex.functions.UnaryFunction callback = (kz.tellavex.functions.UnaryFunction) data;
+                    animation.SharedTransitionScope scope = (animation.SharedTransitionScope) context;
+                    animation.AnimatedVisibilityScope transition = (animation.AnimatedVisibilityScope) extra;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    ReservationComposables.ReservationContent(reservation, callback, scope, transition, composer, h0.b_2.v(value | 1));
+                    FeedbackComposablesKt.ReviewStateItem(reservation, callback, scope, transition, composer, h0.b_2.v(value | 1));
                     return unit;
                 }
         }

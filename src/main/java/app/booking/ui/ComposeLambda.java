@@ -14,7 +14,7 @@ import app.favorites.ui.ReservationServicesKt;
 
 import app.giftcards.api.GiftCardException;
 import giftcard.ui.AnalyticsClickAction;
-import giftcard.ui.GiftCardScreens;
+import app.booking.ui.GiftCardScreens;
 
 import V.C_2;
 import V.J_2;

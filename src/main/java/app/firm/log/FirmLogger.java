@@ -1,6 +1,6 @@
 package app.firm.log;
 
-import base.BaseTarget;
+import app.firm.log.BaseTarget;
 
 import intrinsics.Intrinsics;
 

@@ -839,7 +839,7 @@ public abstract class HomeComposables {
                     | ((dirty & 0xe000) == 16384 || composer.h(favoritesService));
             Object listContent = composer.N();
             if (invalidContent || listContent == empty) {
-                listContent = new HomeListContent(loading, shownResult, pagingItems, searchActive, hasBookings,
+                listContent = new ResultsLazyColumn(loading, shownResult, pagingItems, searchActive, hasBookings,
                         nearestLoading, nearestResult, viewModel, locationViewModel, homeQueryState, navigateToHome,
                         searchQueryState, navCallbackAction, analytics, navigateToStories, storyGroupsState,
                         askPermission, turnGpsOn, retryMyLocation, hideNearest, navigationDispatcher, navigateToFirm,
@@ -849,7 +849,7 @@ public abstract class HomeComposables {
             // The list takes weight 1 in the column, so it fills the height left under the search
             // bar and the rows above it.
             PermissionRequester.VerticalList(element, listState, contentPadding, listArrangement, null, null, false, null,
-                    (Q8.c_2) listContent, composer, 0, 488);
+                    listContent, composer, 0, 488);
             composer.p(true);
         } else {
             composer.V();

@@ -33,8 +33,8 @@ public final class LazyStatusItem implements Function3 {
                 // Skipped exactly when bit 0x10 of the flags is set and bit 0x01 is clear.
                 if (composer.S(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final A2.e_2 viewModel = this.viewModel;
-                    final z2.D_2 appendState = viewModel.e().c;
-                    if (appendState instanceof z2.C_2) {
+                    final z2.LoadState appendState = viewModel.e().c;
+                    if (appendState instanceof z2.LoadState.NotLoading) {
                         // Each branch opens a group with its own key and closes it with p(false).
                         // Keep the keys distinct and the calls paired.
                         composer.b0(-1952613282);
@@ -88,7 +88,7 @@ public final class LazyStatusItem implements Function3 {
                             retry = new NavCallbackAction(0, viewModel, A2.e_2.class, "retry", "retry()V", 0, 24);
                             composer.m0(retry);
                         }
-                        HomeComposables.AnnotatedLabel(error, (Function0)retry, androidx.compose.foundation.layout.a_2.o(t0.m_2.a, (float)16, 0.0f, 2), composer, 384);
+                        HomeComposables.c(error, Q8.a_2.of((Function0)retry), androidx.compose.foundation.layout.a_2.o(t0.m_2.a, (float)16, 0.0f, 2), composer, 384);
                         composer.p(false);
                     }
                 }
@@ -112,7 +112,7 @@ public final class LazyStatusItem implements Function3 {
                         retry = new MinCountSupplier(viewModel, 3);
                         composer.m0(retry);
                     }
-                    HomeComposables.ErrorStateWithRetry(6, (Function0)retry, composer, m);
+                    HomeComposables.b(6, Q8.a_2.of((Function0)retry), composer, m);
                 }
                 else {
                     composer.V();

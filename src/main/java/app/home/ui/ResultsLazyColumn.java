@@ -106,7 +106,7 @@ public final class ResultsLazyColumn implements Function1 {
                 // An empty location list shows a single item and skips the paging and status
                 // items.
                 if (locations.isEmpty()) {
-                    C2.a_2.u(lazyListScope, new p0.d_2(283142467, new ListItemContent(compact, this.searchViewModel, this.stateHolder, this.onItemClick, this.selectedQuery), true));
+                    C2.a_2.u(lazyListScope, new p0.d_2(283142467, new ListItemContent(compact, this.searchViewModel, this.stateHolder, Q8.c_2.of(this.onItemClick), this.selectedQuery), true));
                 }
                 else {
                     final A2.e_2 viewModel = this.viewModel;
@@ -133,7 +133,7 @@ public final class ResultsLazyColumn implements Function1 {
                                 C2.a_2.u(lazyListScope, new p0.d_2(-1534372640, new ScreenLambda(this.searchRoute, searchCallback, this.onFilterChange, 18), true));
                             }
                             if ((LocationState)this.location.getValue() instanceof LocationState.Error) {
-                                C2.a_2.u(lazyListScope, new p0.d_2(2073142600, new ScreenContentLambda(searchCallback, this.onLocationRetry, this.onLocationSettings, this.onLocationPermission, this.onLocationDismiss, this.location), true));
+                                C2.a_2.u(lazyListScope, new p0.d_2(2073142600, new ScreenContentLambda(searchCallback, Q8.a_2.of(this.onLocationRetry), Q8.a_2.of(this.onLocationSettings), Q8.a_2.of(this.onLocationPermission), Q8.a_2.of(this.onLocationDismiss), this.location), true));
                             }
                         }
                         // The same searchId goes to the header and to every paged item, so they

@@ -561,6 +561,14 @@ public abstract class SearchComposables {
     public static final p0.d_2 emptyStateButtonContent = new p0.d_2(-2294748, new SearchIconContent(3), false);
     /** The content of the error state's refresh button. */
     public static final p0.d_2 errorButtonContent = new p0.d_2(-2294749, new SearchIconContent(3), false);
+    /**
+     * The list item shown while the nearest firms load (ResultsLazyColumn): the progress indicator
+     * the list's other loading items show.
+     */
+    public static final p0.d_2 loadingItem = new p0.d_2(-1534372641, (Q8.e_2) (itemScope, composer, changed) -> {
+        V.l1_2.a(null, 0L, 0.0f, 0L, 0, (h0.o_2) composer, 0, 31);
+        return B8.B_2.a;
+    }, true);
     /** The search field's hint: the search placeholder text (the same body as SearchFieldLambda). */
     public static final lambdas.ComposableLambda hintContent =
             new androidx.compose.runtime.internal.ComposableLambda(-1681891488, new ScreenContentLambda(5, (byte) 0), false);

@@ -111,6 +111,10 @@ object AppUtils {
     @JvmField
     var arrowBackIconCache: ImageVector? = null
 
+    /** The review card's right chevron ("ArrowRightWithPadding"), built by its first reader and kept here for the others. */
+    @JvmField
+    var arrowRightWithPadding: G0.f_2? = null
+
     @JvmField
     var visibilityIconCache: ImageVector? = null
 

@@ -43,7 +43,7 @@ public final class CallbackLambdaHolder implements Q8.e_2 {
     public final FirmNavigationFunction firmNavigation;
     public final MutableState phoneState;
     public final NavActionRef primaryAction;
-    public final NavigationActionAdapter navigationAction;
+    public final NavigationRef navigationAction;
     public final PaymentAnalytics paymentAnalytics;
     public final MutableState nameState;
     public final MutableState surnameState;
@@ -67,7 +67,7 @@ public final class CallbackLambdaHolder implements Q8.e_2 {
 
     public CallbackLambdaHolder(FiltersInteractor previewInteractor, ReservationPreview preview, ValueHolder promoCodeState,
             MutableState authorizedState, NavRouteLambda routeHandler, FirmNavigationFunction firmNavigation,
-            MutableState phoneState, NavActionRef primaryAction, NavigationActionAdapter navigationAction,
+            MutableState phoneState, NavActionRef primaryAction, NavigationRef navigationAction,
             PaymentAnalytics paymentAnalytics, MutableState nameState, MutableState surnameState, MutableState emailState,
             MutableState commentState, CityPreferences cityPreferences, CityPrefs cityAnalytics,
             FiltersInteractor countriesInteractor, FirmNavigator profilePreferences, DateTime startTime,

@@ -186,11 +186,11 @@ public abstract class ReservationComposables {
             FiltersInteractor previewInteractor, BackStackEntry backStackEntry, AuthContext authPreferences,
             FirmNavigator profilePreferences, DateTime startTime, LoadingValueState makaReservationInteractor,
             LoadingValueState requestSmsInteractor, CalendarMasterLogger reserveAnalytics,
-            ScreenContentLambda onReservationCreated, NavigationActionAdapter navigationAction,
+            ScreenContentLambda onReservationCreated, NavigationRef navigationAction,
             ValueHolder promoCodeState, NavRouteLambda routeHandler, CityPreferences cityPreferences,
             CityPrefs cityAnalytics, PaymentAnalytics paymentAnalytics, FiltersInteractor countriesInteractor,
             FirmNavigationFunction firmNavigation, NavRouteLambda onSmsRequested, NavActionRef primaryAction,
-            NavActionRef secondaryAction, NavigationActionAdapter topBarAction, Composer composer, int changed) {
+            NavActionRef secondaryAction, NavigationRef topBarAction, Composer composer, int changed) {
         composer.startRestartGroup(-1249994091);
         int flag2 = 2;
         int dirty;

@@ -36,7 +36,7 @@ public final class ReservationScreenCallback implements Function2 {
     public final LoadingValueState requestSmsInteractor;
     public final CalendarMasterLogger reserveAnalytics;
     public final ScreenContentLambda onReservationCreated;
-    public final NavigationActionAdapter navigationAction;
+    public final NavigationRef navigationAction;
     public final ValueHolder promoCodeState;
     public final NavRouteLambda routeHandler;
     public final CityPreferences cityPreferences;
@@ -47,17 +47,17 @@ public final class ReservationScreenCallback implements Function2 {
     public final NavRouteLambda onSmsRequested;
     public final NavActionRef primaryAction;
     public final NavActionRef secondaryAction;
-    public final NavigationActionAdapter topBarAction;
+    public final NavigationRef topBarAction;
     public final int changed;
 
     public ReservationScreenCallback(ReservationPreview confirmReservationPreview, FiltersInteractor previewInteractor,
             BackStackEntry backStackEntry, AuthContext authPreferences, FirmNavigator profilePreferences, DateTime startTime,
             LoadingValueState makaReservationInteractor, LoadingValueState requestSmsInteractor,
             CalendarMasterLogger reserveAnalytics, ScreenContentLambda onReservationCreated,
-            NavigationActionAdapter navigationAction, ValueHolder promoCodeState, NavRouteLambda routeHandler,
+            NavigationRef navigationAction, ValueHolder promoCodeState, NavRouteLambda routeHandler,
             CityPreferences cityPreferences, CityPrefs cityAnalytics, PaymentAnalytics paymentAnalytics,
             FiltersInteractor countriesInteractor, FirmNavigationFunction firmNavigation, NavRouteLambda onSmsRequested,
-            NavActionRef primaryAction, NavActionRef secondaryAction, NavigationActionAdapter topBarAction, int changed) {
+            NavActionRef primaryAction, NavActionRef secondaryAction, NavigationRef topBarAction, int changed) {
         this.confirmReservationPreview = confirmReservationPreview;
         this.previewInteractor = previewInteractor;
         this.backStackEntry = backStackEntry;

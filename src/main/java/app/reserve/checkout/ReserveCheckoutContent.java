@@ -50,7 +50,7 @@ public final class ReserveCheckoutContent implements BinaryFunction {
     public final LoadingValueState serviceRouter;
     public final CalendarMasterLogger analytics;
     public final ResourceState resourceState;
-    public final NavigationActionAdapter sessionState;
+    public final NavigationRef sessionState;
     public final ValueHolder currencyFormatter;
     public final NavRouteLambda onSubmit;
     public final CityPreferences bookingDetails;
@@ -61,7 +61,7 @@ public final class ReserveCheckoutContent implements BinaryFunction {
     public final NavRouteLambda onBack;
     public final NavActionRef onRetry;
     public final NavActionRef onClose;
-    public final NavigationActionAdapter modifier;
+    public final NavigationRef modifier;
     /**
      * Flags from the original call, reused on every restart.
      */
@@ -78,7 +78,7 @@ public final class ReserveCheckoutContent implements BinaryFunction {
             LoadingValueState serviceRouter,
             CalendarMasterLogger analytics,
             ResourceState resourceState,
-            NavigationActionAdapter sessionState,
+            NavigationRef sessionState,
             ValueHolder currencyFormatter,
             NavRouteLambda onSubmit,
             CityPreferences bookingDetails,
@@ -89,7 +89,7 @@ public final class ReserveCheckoutContent implements BinaryFunction {
             NavRouteLambda onBack,
             NavActionRef onRetry,
             NavActionRef onClose,
-            NavigationActionAdapter modifier,
+            NavigationRef modifier,
             int changedFlags) {
         this.state = state;
         this.bookingStatus = bookingStatus;

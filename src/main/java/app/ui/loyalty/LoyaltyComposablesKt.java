@@ -38,7 +38,7 @@ import app.ui.lists.ListItemsLambda;
 
 import app.theme.ColorTokens;
 
-import app.ui.widgets.CardContentLambda;
+import app.review.TipsContentLambda;
 
 import app.errors.ErrorCodes;
 
@@ -201,11 +201,11 @@ public abstract class LoyaltyComposablesKt {
             boolean clickInvalid = composer.h(service) | composer.f(cities) | ((dirtyAfterDefaults & 0x380) == 256);
             Object onClick = composer.N();
             if (clickInvalid || onClick == empty) {
-                onClick = new LoyaltyClickLambda(service, navigationAction, cities, showDialog, 0);
+                onClick = new loyaltyui.LoyaltyActionLambda(service, navigationAction, cities, showDialog, 0);
                 composer.m0(onClick);
             }
             ue.a_2.c((Q8.a_2) onClick, androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), false, M.f_2.a(8), 0L, 0L,
-                    null, 0, p0.i.e(478076637, new CardContentLambda(service, cities, navigationAction, showDialog, 6),
+                    null, 0, p0.i.e(478076637, new TipsContentLambda(service, cities, navigationAction, showDialog, 6),
                     composer), composer, 817889328, 372);
             // This is the same object as preferences, passed on so a restart receives the
             // already-resolved instances.

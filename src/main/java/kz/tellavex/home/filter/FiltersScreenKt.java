@@ -191,7 +191,7 @@ public abstract class FiltersScreenKt {
             int changed) {
         composer.d0(827769199);
         // A null handler maps to -1, so it gets a different value from the entry with ordinal 0.
-        int dirty = changed | (composer.d(actionHandler == null ? -1 : actionHandler.ordinal()) ? 4 : 2)
+        int dirty = changed | (composer.d(actionHandler == null ? -1 : ((Enum) (Object) actionHandler).ordinal()) ? 4 : 2)
                 | (composer.h(onSortSelected) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             float padding = 12;

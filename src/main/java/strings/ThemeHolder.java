@@ -1,0 +1,18 @@
+package strings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import java.util.Collections;
+
+/**
+ * The string resource that the loyalty amount label of the master page's bottom bar falls back to
+ * when no price is shown. No caller names its key, so it is the app's string resource named after
+ * the member ("string:theme_state"). Made once, on first read.
+ */
+public final class ThemeHolder {
+    public static final Lazy<Object> themeState = LazyKt.lazy(
+            () -> new StringResource("string:theme_state", Collections.emptySet()));
+
+    private ThemeHolder() {
+    }
+}
