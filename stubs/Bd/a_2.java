@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 public final class a_2 implements di.Scope2, app.di.scope.Scope2, app.di.scope.Scope, app.di.scope.InjectionScope,
-        discope.DiScope {
+        discope.DiScope, di.DependencyScope {
     public final Scope real;
 
     public a_2(Scope real) {

@@ -40,6 +40,12 @@ public class G_2 extends app.data.loader.LoaderState implements pager.LoaderItem
         return kotlin.Unit.INSTANCE;
     }
 
+    /** scrollToPage(page) as the Kotlin files call it in a coroutine: the page becomes current at once. */
+    public Object s(int page) {
+        scrollTo(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public Object g(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         scrollTo(page);
         return kotlin.Unit.INSTANCE;

@@ -21,6 +21,12 @@ public class ColorUtils {
         return androidx.compose.ui.UiCalls.result("copyWithAlpha", args);
     }
 
+    /** The packed colour (Compose's Color.value), when it was built from one packed long. */
+    public long value;
+
     public ColorUtils(Object... args) {
+        if (args.length == 1 && args[0] instanceof Long) {
+            this.value = (Long) args[0];
+        }
     }
 }

@@ -6,4 +6,9 @@ public final class ParamChecks {
     private ParamChecks() {
     }
 
+    /** The outlined null checks of a screen composable's receiver and argument (see ArgumentChecks). */
+    public static void checkScreenArgs(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+        ArgumentChecks.checkScreenArgs(changed, scope, scopeName, entry, entryName);
+    }
+
 }

@@ -2,7 +2,7 @@
 // ratio, b the stiffness, c the visibility threshold. A plain value: animations end at once here.
 package v;
 
-public class i0_2 {
+public class i0_2 extends ui.animation2.TransitionSpec { // a spec a transition's animate* call takes
     public final float a;
     public final float b;
     public final Object c;

@@ -3,7 +3,13 @@
 // once: the value is the target value, kept in a snapshot state (valueState) so readers recompose on a change.
 package ui.animation2;
 
-public class AnimatedValue implements runtime.StateValue {
+public class AnimatedValue extends motion.AnimationState implements runtime.StateValue, runtime.State {
+    /** The same value under the animation state name some files read it by. */
+    @Override
+    public Object read() {
+        return getValue();
+    }
+
     public Object valueState;
 
     public AnimatedValue() {

@@ -3,5 +3,8 @@ package ui.animation2;
 
 public class Converters {
     public static final ui.animation2.ValueConverter FLOAT = null;
-    public static final Object LENGTH = null;
+    /** Dp.VectorConverter: a length (units.Length, in dp) as a one-component vector and back. */
+    public static final TransitionPair LENGTH = new TransitionPair(
+            length -> new TransitionAnimation(((units.Length) length).value),
+            vector -> new units.Length(((TransitionAnimation) vector).values[0]));
 }

@@ -242,7 +242,7 @@ public final class BoundFunctionReference extends R8.i implements Q8.c_2 {
                     Integer integer = intValue;
                     // Every scroll case sends the same event name; only the source value tells the
                     // lists apart.
-                    tracker.track("scroll_list", new B8.k_2("first_visible_item_position", integer),
+                    tracker.logEvent("scroll_list", new B8.k_2("first_visible_item_position", integer),
                             new B8.k_2("source", "masters_reviews"));
                     return unit;
                 }
@@ -251,7 +251,7 @@ public final class BoundFunctionReference extends R8.i implements Q8.c_2 {
                     int intValue = ((Number) o).intValue();
                     AnalyticsTracker tracker = (FirmViewModel) receiver;
                     Integer integer = intValue;
-                    tracker.track("scroll_list", new B8.k_2("first_visible_item_position", integer),
+                    tracker.logEvent("scroll_list", new B8.k_2("first_visible_item_position", integer),
                             new B8.k_2("source", "from_firm_reviews"));
                     return unit;
                 }
@@ -260,7 +260,7 @@ public final class BoundFunctionReference extends R8.i implements Q8.c_2 {
                     int intValue = ((Number) o).intValue();
                     AnalyticsTracker tracker = (ValvivikViewModel) receiver;
                     Integer integer = intValue;
-                    tracker.track("scroll_list", new B8.k_2("first_visible_item_position", integer),
+                    tracker.logEvent("scroll_list", new B8.k_2("first_visible_item_position", integer),
                             new B8.k_2("source", "valvivik_favorites"));
                     return unit;
                 }
@@ -269,7 +269,7 @@ public final class BoundFunctionReference extends R8.i implements Q8.c_2 {
                     int intValue = ((Number) o).intValue();
                     AnalyticsTracker tracker = (ValvivikViewModel) receiver;
                     Integer integer = intValue;
-                    tracker.track("scroll_list", new B8.k_2("first_visible_item_position", integer),
+                    tracker.logEvent("scroll_list", new B8.k_2("first_visible_item_position", integer),
                             new B8.k_2("source", "valvivik_favorites"));
                     return unit;
                 }
@@ -278,7 +278,7 @@ public final class BoundFunctionReference extends R8.i implements Q8.c_2 {
                     int intValue = ((Number) o).intValue();
                     AnalyticsTracker tracker = (AddServicesViewModel) receiver;
                     Integer integer = intValue;
-                    tracker.track("scroll_list", new B8.k_2("first_visible_item_position", integer),
+                    tracker.logEvent("scroll_list", new B8.k_2("first_visible_item_position", integer),
                             new B8.k_2("source", "old_reservation_add_services"));
                     return unit;
                 }
@@ -295,7 +295,7 @@ public final class BoundFunctionReference extends R8.i implements Q8.c_2 {
                     int intValue = ((Number) o).intValue();
                     AnalyticsTracker tracker = (FirmViewModel) receiver;
                     Integer integer = intValue;
-                    tracker.track("scroll_list", new B8.k_2("first_visible_item_position", integer),
+                    tracker.logEvent("scroll_list", new B8.k_2("first_visible_item_position", integer),
                             new B8.k_2("source", "firm_works"));
                     return unit;
                 }
@@ -304,7 +304,7 @@ public final class BoundFunctionReference extends R8.i implements Q8.c_2 {
                     int intValue = ((Number) o).intValue();
                     AnalyticsTracker tracker = (FirmViewModel) receiver;
                     Integer integer = intValue;
-                    tracker.track("scroll_list", new B8.k_2("first_visible_item_position", integer),
+                    tracker.logEvent("scroll_list", new B8.k_2("first_visible_item_position", integer),
                             new B8.k_2("source", "master_works"));
                     return unit;
                 }

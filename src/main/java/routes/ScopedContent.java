@@ -17,7 +17,7 @@ import flow.EventFlow;
 import java.util.List;
 
 import kz.tellavex.core.model.PriceValue;
-import kz.tellavex.home.model.ConfigResponse;
+import kz.tellavex.home.model.ConfigResponse$NewYearDiscount;
 import kz.tellavex.valvivik.model.Picture;
 
 import navigation.Navigator;
@@ -146,7 +146,7 @@ public final class ScopedContent implements functions.Func4 {
                         // offset (1, 1) packed into a single long
                         MotionSpec placementSpec = animation.MotionSpecs.spring(1, new geometry.IntPair(one & 0xffffffffL | one << 32));
                         MotionSpec fadeOutSpec = animation.MotionSpecs.spring(5, null);
-                        headers.Headers.SectionHeader(title,
+                        app.ui.common.CommonComponents.SectionHeader(title,
                                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(new LazyLayoutAnimateItemElement(fadeInSpec,
                                 placementSpec, fadeOutSpec), 16, 0.0F, 2), 0.0F, 10, 0.0F, 6, 5), composer, 0);
                     } else {
@@ -284,7 +284,7 @@ public final class ScopedContent implements functions.Func4 {
                     // A missing "new_year_discount" entry fails here rather than inside the sheet,
                     // and the value must be a NewYearDiscount for the cast below.
                     jvm.NullChecks.requireNotNull(parcelable);
-                    promo.NewYearDiscountSheets.NewYearDiscountSheet((ConfigResponse.NewYearDiscount) parcelable, null, homeActions, composer, 0);
+                    promo.NewYearDiscountSheets.NewYearDiscountSheet((ConfigResponse$NewYearDiscount) parcelable, null, homeActions, composer, 0);
                     return unit;
                 }
             case 11:
@@ -395,7 +395,7 @@ public final class ScopedContent implements functions.Func4 {
                     composer.endGroup(false);
                     analytics.Tracker tracker = (analytics.Tracker) trackerValue;
                     snackbar.SnackbarHost snackbarHost = (snackbar.SnackbarHost) composer.consume(snackbar.SnackbarLocals.LOCAL_SNACKBAR);
-                    String resultMessage = strings.StringResources.stringFor((StringResource) messages.Messages.resultText.getValue(), composer, 0);
+                    String resultMessage = strings.StringResources.resolve((StringResource) messages.Messages.resultText.getValue(), composer, 0);
                     contracts.ResultContract contract = new contracts.ResultContract();
                     // The result callback is rebuilt when the view model, snackbar host or message
                     // string changes, so it always shows the current text.
@@ -406,7 +406,7 @@ public final class ScopedContent implements functions.Func4 {
                         composer.updateRememberedValue(onResult);
                     }
                     activity.ResultLauncher launcher = uikit.UiKit.rememberResultLauncher(contract, (functions.Func1) onResult, composer);
-                    String eventMessage = strings.StringResources.stringFor((StringResource) labels.Labels.eventText.getValue(), composer, 0);
+                    String eventMessage = strings.StringResources.resolve((StringResource) labels.Labels.eventText.getValue(), composer, 0);
                     EventFlow eventStream = eventHub.events;
                     // The event handler captures five values, and a change to any of them replaces
                     // it.

@@ -40,4 +40,9 @@ public final class StringResources {
     private static ThemeResource theme(String key) {
         return new ThemeResource("string:" + key, Collections.emptySet());
     }
+
+    /** stringResource(resource): the resource's text in the current locale. */
+    public static String stringFor(Object resource, h0.o_2 composer, int changed) {
+        return org.jetbrains.compose.resources.StringResourceStatics.stringResource(resource, composer, changed);
+    }
 }

@@ -24,7 +24,7 @@ class ToggleStateCoroutine(
             repository.likeReview(total, position)
         }
         // With a null enabled there is no known value to restore, so the optimistic entry stays.
-        if (result !is Success && enabled != null) {
+        if (result !is Success<*> && enabled != null) {
             @Suppress("UNCHECKED_CAST")
             pagesState.value = (pagesState.value as Map<Int, Boolean>) + (position to enabled)
         }

@@ -4,14 +4,14 @@ import app.ads.DateFormatter;
 import app.collections.ListOps;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
-import app.datetime.DateState;
-import app.datetime.DateTime;
+import n9.x_2;
+import app.time.DateTime;
 import kz.tellavex.functions.BinaryFunction;
 import app.functions.jvm.Intrinsics;
 import app.lookup.Unit;
 import app.results.ResultChecks;
 import app.settings.CalendarEvent;
-import app.settings.ScreenState;
+import app.settings.Settings2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ComposeUtils;
 
@@ -30,18 +30,18 @@ public final class PruneExpiredCoroutine extends SuspendLambda implements Binary
     public Object state;
     public final long entryId;
     public final int groupId;
-    public final DateState createdAt;
+    public final x_2 createdAt;
 
-    public PruneExpiredCoroutine(long entryId, int groupId, DateState createdAt, Continuation continuation) {
+    public PruneExpiredCoroutine(long entryId, int groupId, x_2 createdAt, Continuation continuation) {
+        super(2, continuation);
         this.entryId = entryId;
         this.groupId = groupId;
         this.createdAt = createdAt;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object screenState, Object continuation) {
-        ScreenState typedState = (ScreenState) screenState;
+        Settings2 typedState = (Settings2) screenState;
         // Each call builds a fresh instance through r, so the given ScreenState is never left in a
         // shared object.
         return ((PruneExpiredCoroutine) r((Continuation) continuation, typedState)).t(Unit.a);
@@ -56,29 +56,29 @@ public final class PruneExpiredCoroutine extends SuspendLambda implements Binary
 
     @Override
     public final Object t(Object object) {
-        ScreenState screenState = (ScreenState) this.state;
+        Settings2 screenState = (Settings2) this.state;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(object);
         // The clock reads UTC and the result is converted to DateFormatter.zone. "Past" is
         // therefore judged by the date in that zone, not by the device default.
         Instant instant = Clock.systemUTC().instant();
         Intrinsics.e(instant, "instant(...)");
-        DateState now = ComposeUtils.toLocal(new DateTime(instant), DateFormatter.zone).toDateState();
-        Iterable items = (Iterable) screenState.items;
+        x_2 now = ComposeUtils.toLocalDateTime(new DateTime(instant), DateFormatter.zone).a();
+        Iterable items = (Iterable) screenState.calendarEvents;
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             CalendarEvent event = (CalendarEvent) next;
-            DateState eventDate = event.date;
+            x_2 eventDate = event.reservationDate;
             // Entries of this group that are already in the past are dropped
-            if (!(eventDate.value.compareTo(now.value) < 0 && event.groupId == this.groupId)) {
+            if (!(eventDate.a.compareTo(now.a) < 0 && event.reservationId == this.groupId)) {
                 arrayList.add(next);
             }
         }
         // No check is made for an existing entry with the same entryId, and createdAt is not
         // compared with now. Two calls with the same arguments append the entry twice.
-        return ScreenState.copy(screenState, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null,
-                ListOps.plus(arrayList, new CalendarEvent(this.entryId, this.groupId, this.createdAt)), null, null, 29360127);
+        return Settings2.copy(screenState, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null,
+                (ArrayList) ListOps.plus(arrayList, new CalendarEvent(this.entryId, this.groupId, this.createdAt)), null, null, 29360127);
     }
 }

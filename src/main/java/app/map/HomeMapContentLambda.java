@@ -23,6 +23,7 @@ import kz.tellavex.client_app.R;
  * drawables as bitmaps (gray, ldg and red, each plain at 48 dp and selected at 64 dp), the location
  * marker is 20 dp; all are built once. The pins are the view model's map firms; the one the firm
  * pager shows (its current page in the pager's order) is highlighted while the sheet is visible.
+ * A pin tap goes to IxveNorTapListener; the camera follows the pager's page (SelectFirmEffect).
  * The same map content as MapPinsLambda, whose captures come in the same order.
  */
 public final class HomeMapContentLambda implements Q8.e_2 {
@@ -102,6 +103,38 @@ public final class HomeMapContentLambda implements Q8.e_2 {
             h0.Z pagerFirms = androidx.compose.runtime.d_2.b(this.viewModel.permissionFlow, composer, 0);
             h0.Z userLocation = androidx.compose.runtime.d_2.b(this.viewModel.userLocation, composer, 0);
             int currentPage = this.pagerState.j();
+            // The page the camera last moved to, kept through saved state; the tap listener resets it to 0.
+            h0.C0_2 shownIndex = (h0.C0_2) P4.a_2.J(new Object[0], null, (Q8.a_2) () -> new h0.C0_2(0), composer, 0, 6);
+            // Moves the camera to the current page's firm whenever the page or the sheet's visibility changes.
+            Object visible = this.state.visibleFlag.getValue();
+            boolean effectChanged = composer.f(pagerFirms) | composer.d(currentPage) | composer.h(this.state) | composer.f(shownIndex)
+                    | composer.h(this.cameraController);
+            Object selectEffect = composer.N();
+            if (effectChanged || selectEffect == h0.k_2.a) {
+                selectEffect = new SelectFirmEffect(currentPage, this.state, this.cameraController, pagerFirms, shownIndex, null);
+                composer.m0(selectEffect);
+            }
+            h0.b_2.g(currentPage, visible, selectEffect, composer);
+            // A pin tap: logged, the tapped firm put first in the pager and the camera moved to it.
+            Object tapScope = composer.N();
+            if (tapScope == h0.k_2.a) {
+                tapScope = h0.b_2.l(composer);
+                composer.m0(tapScope);
+            }
+            boolean listenerChanged = composer.f(this.state);
+            Object tapListener = composer.N();
+            if (listenerChanged || tapListener == h0.k_2.a) {
+                tapListener = new IxveNorTapListener(this.analytics, this.viewModel, (c9.A_2) tapScope, this.mapScope, this.state, this.savedState,
+                        shownIndex, this.pagerState, this.cameraController);
+                composer.m0(tapListener);
+            }
+            boolean attachChanged = composer.h(this.mapViewScope) | composer.h(tapListener);
+            Object attacher = composer.N();
+            if (attachChanged || attacher == h0.k_2.a) {
+                attacher = new MapTapListenerAttacher(this.mapViewScope, (app.mapview.MapObjectTapCallback) tapListener, null);
+                composer.m0(attacher);
+            }
+            h0.b_2.g(this.mapViewScope, tapListener, attacher, composer);
             Object screenState = composer.N();
             if (screenState == h0.k_2.a) {
                 screenState = new MapScreenState(this.analytics, this.mapScope, this.cityState, this.cameraController);

@@ -12,7 +12,7 @@ import app.search.LocationViewModel
 import com.yandex.mapkit.map.MapObject
 import geo.Point2
 import h0.C0_2
-import h0.Z
+import androidx.compose.runtime.MutableState as Z
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ordering.FirmComparator
@@ -29,7 +29,7 @@ class IxveNorTapListener(
     val repository: MapCameraController,
 ) : MapObjectTapCallback() {
     override fun onObjectTapped(wrapper: BaseWrapper, point: Point2) {
-        val obj = wrapper.payload as MapObject
+        val obj = wrapper.value as MapObject
         // Taps on anything but a placemark carrying a FirmLocation are ignored, and nothing is
         // logged.
         if (wrapper !is PlacemarkWrapper || obj.userData !is FirmLocation) return

@@ -8,33 +8,33 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.util5.UiUtils;
 import app.search.LocationViewModel;
 import app.search.AnalyticsSink;
-import app.data.loader.DefaultLoaderState;
+import J.e_2;
 import app.data.loader.LoaderState;
 import app.map.camera.MapCameraController;
 import app.map.camera.LocationMarkerImageProvider;
 import app.mapview.ImageProviderHolder;
-import app.mapview.IconStyle;
+import app.mapview.IconStyle2;
 import app.mapview.MapObjectTapCallback;
-import app.mapview.compose.MapViewScope;
+import app.mapview.MapViewScope;
 import app.map.compose.AppUtils;
 import app.navigation2.NavigationComposables;
 import app.giftcards.CoroutineUtils;
 import app.util4.CommonUtilsKt;
 import resources.ResourceProvider;
 import kotlinx.coroutines.CoroutineScope;
-import metrics.ProviderState;
-import saveable.CodeFactory;
-import math.ScaffoldHelpers;
-import compat.ContextColor;
-import locals.CompositionLocals;
+import app.unit.ProviderState;
+import P4.a_2;
+import numbers.ScaffoldHelpers;
+import contextutil.ContextColor;
+import S0.p0_2;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
-import runtime.ValueHolder;
+import h0.C0_2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Composables;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalKey;
+import h0.S0_2;
 import runtime.MutableState;
 import runtime.ObservableState;
 import runtime.State;
@@ -49,20 +49,20 @@ import kz.tellavex.functions.TernaryFunction;
  * composition and then reused from remembered slots.
  */
 public final class MapPinsLambda implements TernaryFunction {
-    public final ProviderState density;
-    public final ObservableState densityState;
-    public final State theme;
+    public final p1.c_2 density;
+    public final h0.Z densityState;
+    public final h0.R0_2 theme;
     public final SheetState mapStyle;
     public final MapViewScope scope;
     public final CoroutineScope cameraPosition;
     public final MapCameraController mapSettings;
-    public final ObservableState markersState;
+    public final h0.Z markersState;
     public final AnalyticsSink selectionState;
-    public final LoaderState resources;
+    public final e_2 resources;
     public final float bottomPadding;
     public final LocationViewModel pinState;
 
-    public MapPinsLambda(LocationViewModel pinState, DefaultLoaderState resources, SheetState mapStyle, MapCameraController mapSettings, MapViewScope scope, float bottomPadding, AnalyticsSink selectionState, CoroutineScope cameraPosition, ObservableState markersState, ObservableState densityState, ProviderState density, ObservableState theme) {
+    public MapPinsLambda(LocationViewModel pinState, e_2 resources, SheetState mapStyle, MapCameraController mapSettings, MapViewScope scope, float bottomPadding, AnalyticsSink selectionState, CoroutineScope cameraPosition, h0.Z markersState, h0.Z densityState, p1.c_2 density, h0.R0_2 theme) {
         this.pinState = pinState;
         this.resources = resources;
         this.mapStyle = mapStyle;
@@ -96,17 +96,17 @@ public final class MapPinsLambda implements TernaryFunction {
                 composer.updateRememberedValue(objN);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objN;
-            CompositionLocalKey compositionLocalKey = AndroidCompositionLocals_androidKt.getLocalContext();
+            S0_2 compositionLocalKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(compositionLocalKey);
             Object objN2 = composer.rememberedValue();
             if (objN2 == composerEmpty) {
                 // The icon is 20 dp in pixels: at density 2.75 that is roundToInt(55.0) = 55. The
                 // slot has no key, so a later change of context or density keeps the first icon.
-                objN2 = new ImageProviderHolder(new LocationMarkerImageProvider(ContextColor.getColor(context, 2131100421), ScaffoldHelpers.roundToInt(20 * context.getResources().getDisplayMetrics().density)));
+                objN2 = new ImageProviderHolder(new LocationMarkerImageProvider(ContextColor.resolveColor(context, 2131100421), ScaffoldHelpers.roundToInt(20 * context.getResources().getDisplayMetrics().density)));
                 composer.updateRememberedValue(objN2);
             }
             ImageProviderHolder imageProviderHolder = (ImageProviderHolder) objN2;
-            CompositionLocalKey compositionLocalKey2 = CompositionLocals.density;
+            h0.S0_2 compositionLocalKey2 = p0_2.h;
             ProviderState providerState = (ProviderState) composer.consume(compositionLocalKey2);
             // 48 dp in pixels, for example 144 at density 3. This size is computed on every pass
             // but used only when the bitmap is first built, so a change of density does not resize
@@ -120,7 +120,7 @@ public final class MapPinsLambda implements TernaryFunction {
                 // first composition.
                 Intrinsics.checkNotNull(defaultDrawable);
                 // Width and height are both iD0, so the bitmap is square.
-                objN3 = CoroutineUtils.imageFromBitmap(UiUtils.toBitmap(defaultDrawable, iD0, iD0, 4), "gray_pin");
+                objN3 = CoroutineUtils.imageFromBitmap(app.util5.u0_2.K(defaultDrawable, iD0, iD0, 4), "gray_pin");
                 composer.updateRememberedValue(objN3);
             }
             ImageProviderHolder imageProviderHolder2 = (ImageProviderHolder) objN3;
@@ -131,7 +131,7 @@ public final class MapPinsLambda implements TernaryFunction {
             if (objN4 == composerEmpty) {
                 Drawable defaultDrawable2 = CommonUtilsKt.getDrawable(context3, 2131230909);
                 Intrinsics.checkNotNull(defaultDrawable2);
-                objN4 = CoroutineUtils.imageFromBitmap(UiUtils.toBitmap(defaultDrawable2, iD02, iD02, 4), "gray_selected_pin");
+                objN4 = CoroutineUtils.imageFromBitmap(app.util5.u0_2.K(defaultDrawable2, iD02, iD02, 4), "gray_selected_pin");
                 composer.updateRememberedValue(objN4);
             }
             ImageProviderHolder imageProviderHolder3 = (ImageProviderHolder) objN4;
@@ -141,7 +141,7 @@ public final class MapPinsLambda implements TernaryFunction {
             if (objN5 == composerEmpty) {
                 Drawable defaultDrawable3 = CommonUtilsKt.getDrawable(context4, 2131230906);
                 Intrinsics.checkNotNull(defaultDrawable3);
-                objN5 = CoroutineUtils.imageFromBitmap(UiUtils.toBitmap(defaultDrawable3, iD03, iD03, 4), "ldg_pin");
+                objN5 = CoroutineUtils.imageFromBitmap(app.util5.u0_2.K(defaultDrawable3, iD03, iD03, 4), "ldg_pin");
                 composer.updateRememberedValue(objN5);
             }
             ImageProviderHolder imageProviderHolder4 = (ImageProviderHolder) objN5;
@@ -151,7 +151,7 @@ public final class MapPinsLambda implements TernaryFunction {
             if (objN6 == composerEmpty) {
                 Drawable defaultDrawable4 = CommonUtilsKt.getDrawable(context5, 2131230907);
                 Intrinsics.checkNotNull(defaultDrawable4);
-                objN6 = CoroutineUtils.imageFromBitmap(UiUtils.toBitmap(defaultDrawable4, iD04, iD04, 4), "ldg_selected_pin");
+                objN6 = CoroutineUtils.imageFromBitmap(app.util5.u0_2.K(defaultDrawable4, iD04, iD04, 4), "ldg_selected_pin");
                 composer.updateRememberedValue(objN6);
             }
             ImageProviderHolder imageProviderHolder5 = (ImageProviderHolder) objN6;
@@ -161,7 +161,7 @@ public final class MapPinsLambda implements TernaryFunction {
             if (objN7 == composerEmpty) {
                 Drawable defaultDrawable5 = CommonUtilsKt.getDrawable(context6, 2131230904);
                 Intrinsics.checkNotNull(defaultDrawable5);
-                objN7 = CoroutineUtils.imageFromBitmap(UiUtils.toBitmap(defaultDrawable5, iD05, iD05, 4), "red_pin");
+                objN7 = CoroutineUtils.imageFromBitmap(app.util5.u0_2.K(defaultDrawable5, iD05, iD05, 4), "red_pin");
                 composer.updateRememberedValue(objN7);
             }
             ImageProviderHolder imageProviderHolder6 = (ImageProviderHolder) objN7;
@@ -171,22 +171,22 @@ public final class MapPinsLambda implements TernaryFunction {
             if (objN8 == composerEmpty) {
                 Drawable defaultDrawable6 = CommonUtilsKt.getDrawable(context7, 2131230905);
                 Intrinsics.checkNotNull(defaultDrawable6);
-                objN8 = CoroutineUtils.imageFromBitmap(UiUtils.toBitmap(defaultDrawable6, iD06, iD06, 4), "red_selected_pin");
+                objN8 = CoroutineUtils.imageFromBitmap(app.util5.u0_2.K(defaultDrawable6, iD06, iD06, 4), "red_selected_pin");
                 composer.updateRememberedValue(objN8);
             }
             ImageProviderHolder imageProviderHolder7 = (ImageProviderHolder) objN8;
             Object objN9 = composer.rememberedValue();
             if (objN9 == composerEmpty) {
-                objN9 = new IconStyle();
+                objN9 = new IconStyle2();
                 composer.updateRememberedValue(objN9);
             }
-            IconStyle iconStyle = (IconStyle) objN9;
+            IconStyle2 iconStyle = (IconStyle2) objN9;
             LocationViewModel locationViewModel = this.pinState;
             // Both flows are collected as state, so new values trigger recomposition.
-            ObservableState mutableStateB = androidx.compose.runtime.d_2.b(locationViewModel.favoritesFlow, composer, 0);
-            ObservableState mutableStateB2 = androidx.compose.runtime.d_2.b(locationViewModel.permissionFlow, composer, 0);
-            LoaderState loaderState = this.resources;
-            int iJ = loaderState.currentIndex();
+            h0.Z mutableStateB = androidx.compose.runtime.d_2.b(locationViewModel.favoritesFlow, composer, 0);
+            h0.Z mutableStateB2 = androidx.compose.runtime.d_2.b(locationViewModel.permissionFlow, composer, 0);
+            e_2 loaderState = this.resources;
+            int iJ = loaderState.getIndex();
             Object objN10 = composer.rememberedValue();
             if (objN10 == composerEmpty) {
                 objN10 = new ResourceProvider(27);
@@ -194,7 +194,7 @@ public final class MapPinsLambda implements TernaryFunction {
             }
             // With no inputs the value is never reset by keys, and it is kept through saved-state
             // restore. The provider supplies the initial value only.
-            ValueHolder valueHolder = (ValueHolder) CodeFactory.rememberSaved(new Object[0], null, (NullaryFunction) objN10, composer, 0, 6);
+            C0_2 valueHolder = (C0_2) a_2.J(new Object[0], null, (NullaryFunction) objN10, composer, 0, 6);
             Object objValueOf = Integer.valueOf(iJ);
             SheetState sheetState = this.mapStyle;
             Object value = ((MutableState) sheetState.visibleFlag).getValue();
@@ -205,7 +205,7 @@ public final class MapPinsLambda implements TernaryFunction {
             boolean zF2 = zF | composer.changedInstance(mapCameraController);
             Object objN11 = composer.rememberedValue();
             if (zF2 || objN11 == composerEmpty) {
-                objN11 = new SelectFirmContinuation(iJ, sheetState, mapCameraController, mutableStateB2, valueHolder, null);
+                objN11 = new SelectFirmEffect(iJ, sheetState, mapCameraController, mutableStateB2, valueHolder, null);
                 composer.updateRememberedValue(objN11);
             }
             // This restarts whenever the current index or the sheet's visible flag changes. Any
@@ -236,7 +236,7 @@ public final class MapPinsLambda implements TernaryFunction {
             Object objN14 = composer.rememberedValue();
             if (objN14 == composerEmpty) {
                 // Keyless, so this state keeps its first set of arguments.
-                objN14 = new MapScreenState(analyticsSink, coroutineScope2, this.densityState, mapCameraController);
+                objN14 = new MapScreenState(analyticsSink, (c9.A_2) coroutineScope2, this.densityState, mapCameraController);
                 composer.updateRememberedValue(objN14);
             }
             MapScreenState mapScreenState = (MapScreenState) objN14;

@@ -4,7 +4,7 @@ import app.map.camera.FirmLocation
 import app.map.camera.MapCameraController
 import app.map.camera.MarkerTransform
 import h0.C0_2
-import h0.R0_2
+import androidx.compose.runtime.State as R0_2
 
 /**
  * Selects a firm by index from the loaded list and moves the camera to it.
@@ -18,7 +18,7 @@ internal suspend fun MapCameraController.selectFirm(
 ) {
     // A null list or an out-of-range index returns without any effect.
     val firm = firmsFlow.value?.getOrNull(index) ?: return
-    if (!state.visibleFlag.value) return
+    if (state.visibleFlag.value != true) return
     // Checked before moveCamera, so reselecting the current index never moves the camera.
     if (pager.k() == index) return
     moveCamera(MarkerTransform.ByRequest(firm))

@@ -208,7 +208,7 @@ public final class CallbackLambda implements Q8.c_2 {
                 // Three levels. With no category selected, all categories are listed. With a
                 // category but no subcategory, that category's subcategories are listed. With both
                 // selected, the subcategory's service groups are listed, each tagged with the
-                // subcategory id.
+                // subcategory name.
                 if(selectedCategory == null) {
                     items = new ArrayList(p_2.j(categories, 10));
                     for(Object category: categories) {
@@ -218,13 +218,13 @@ public final class CallbackLambda implements Q8.c_2 {
                 else {
                     Object foundCategory = null;
                     for(Object category: categories) {
-                        if(R8.k_2.a(((Category2)category).id, selectedCategory.id)) {
+                        if(R8.k_2.a(((Category2)category).name, selectedCategory.query)) {
                             foundCategory = category;
                             break;
                         }
                     }
                     Category2 suggestedCategory = (Category2)foundCategory;
-                    // If the selected category id is missing from settings, NoSuchElementException
+                    // If the selected category name is missing from settings, NoSuchElementException
                     // is thrown; an empty list is not returned.
                     if(suggestedCategory == null) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -239,7 +239,7 @@ public final class CallbackLambda implements Q8.c_2 {
                     else {
                         Object foundSubCategory = null;
                         for(Object subCategory: subCategories) {
-                            if(R8.k_2.a(((FilterItem)subCategory).id, selectedSubCategory.id)) {
+                            if(R8.k_2.a(((FilterItem)subCategory).name, selectedSubCategory.query)) {
                                 foundSubCategory = subCategory;
                                 break;
                             }
@@ -253,7 +253,7 @@ public final class CallbackLambda implements Q8.c_2 {
                         List serviceGroups = suggestedSubCategory.serviceGroups;
                         items = new ArrayList(p_2.j(serviceGroups, 10));
                         for(Object serviceGroup: serviceGroups) {
-                            items.add(new ServiceGroupSuggestionItem(((FilterOption)serviceGroup), suggestedSubCategory.id));
+                            items.add(new ServiceGroupSuggestionItem(((FilterOption)serviceGroup), suggestedSubCategory.name));
                         }
                     }
                 }

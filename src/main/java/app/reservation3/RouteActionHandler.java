@@ -65,7 +65,7 @@ import formatting.FormatResult;
 
 import overscroll.OverscrollState;
 
-import textutil.StringBuilderUtilsKt;
+import app.reservation3.StringBuilderUtilsKt;
 
 import collections.CollectionsKt;
 

@@ -63,12 +63,12 @@ import states.StateHolder;
 import units.Length;
 import colorconv.ColorFromVector;
 import vectors.ColorToVector;
-import focus.ViewFocus;
+import thresholds.VisibilityThreshold;
 import ui.animation2.AnimatedValue;
 import ui.animation2.AnimationDefaults;
 import ui.animation2.AnimationSpecs;
 import ui.animation2.Converters;
-import ui.animation2.SpringSpec;
+import ui.animation2.SpringAnimationSpec;
 import ui.animation2.TransitionKt;
 import ui.animation2.TransitionPair;
 import ui.animation2.TransitionState;
@@ -293,7 +293,7 @@ public abstract class SearchScreens {
             boolean selected = group.getName().equals(queryText);
             // Border width, background and content colour are animated with the selection
             TransitionState transition = TransitionKt.rememberTransitionState(selected, "selected_service_group", composer, 48, 0);
-            StateHolder currentState = transition.currentState;
+            StateHolder currentState = new StateHolder(transition.currentState);
             MutableState2 targetState = transition.targetState;
             TransitionPair lengthConverter = Converters.LENGTH;
             boolean currentSelected = (Boolean) currentState.current();
@@ -311,8 +311,8 @@ public abstract class SearchScreens {
             Length targetLength = new Length(targetWidth);
             transition.prepareAnimation();
             composer.startReplaceGroup(-575880366);
-            ViewFocus viewFocus = AnimationDefaults.focus;
-            SpringSpec widthSpec = AnimationSpecs.spring(3, new Length(0.1f));
+            VisibilityThreshold viewFocus = anim.FocusDefaults.threshold;
+            SpringAnimationSpec widthSpec = AnimationSpecs.spring(3, new Length(0.1f));
             composer.end(false);
             AnimatedValue borderWidth = TransitionKt.rememberAnimatedContent(transition, currentLength, targetLength, widthSpec, lengthConverter, composer, 196608);
 

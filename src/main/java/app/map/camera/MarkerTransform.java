@@ -60,6 +60,22 @@ public final class MarkerTransform implements UnaryFunction {
         }
     }
 
+    /** A camera move to a firm of the map: its point is centered, zoom, azimuth and tilt are kept. */
+    public static final class ByRequest implements kotlin.jvm.functions.Function1<app.mapview.MapController, CameraState> {
+        public final SearchRequest request;
+
+        public ByRequest(SearchRequest request) {
+            this.request = request;
+        }
+
+        @Override
+        public CameraState invoke(app.mapview.MapController map) {
+            CameraState current = map.getCameraPosition2();
+            geo.Point2 point = request.filter != null ? request.filter : current.target;
+            return new CameraState(point, current.zoom, current.azimuth, current.tilt);
+        }
+    }
+
     /** A camera move that centers a point, keeping zoom, azimuth and tilt. */
     public static final class Center implements kotlin.jvm.functions.Function1<app.mapview.MapController, CameraState> {
         public final geo.Point2 point;

@@ -196,4 +196,18 @@ public final class DispatchLambda implements Q8.c_2 {
 			}
 		}
 	}
+
+	/** The camera move to a firm that a pin tap or a focus request asks for: the firm's point centered (MarkerTransform.ByRequest). */
+	public static final class DeliverResolution implements kotlin.jvm.functions.Function1<app.mapview.MapController, app.mapview.CameraState> {
+		public final app.map.camera.SearchRequest firm;
+
+		public DeliverResolution(app.map.camera.SearchRequest firm) {
+			this.firm = firm;
+		}
+
+		@Override
+		public app.mapview.CameraState invoke(app.mapview.MapController map) {
+			return new app.map.camera.MarkerTransform.ByRequest(firm).invoke(map);
+		}
+	}
 }

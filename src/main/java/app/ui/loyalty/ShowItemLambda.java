@@ -5,8 +5,9 @@ import androidx.compose.foundation.NodeEmitter;
 import java.util.List;
 
 /**
- * Two bodies of LoyaltyComposablesKt.ShowItemList: made without changed flags it is the card's
- * content (the item at index, as text); made with them it composes ShowItemList again with the
+ * Two bodies of LoyaltyComposablesKt.ShowItemList (list: the card's cashbackSettings, index: its
+ * paymentLimitPercent): made without changed flags it is the card's content (the cashback levels,
+ * then the percent as the payment limit); made with them it composes ShowItemList again with the
  * same list and index (the restart block).
  */
 public final class ShowItemLambda implements Q8.d_2 {
@@ -38,7 +39,13 @@ public final class ShowItemLambda implements Q8.d_2 {
         }
         int flags = (Integer) changedArg;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            NodeEmitter.leaf(composer, "Text", null, NodeEmitter.text(list.get(index)));
+            // The card's cashback levels, each drawn as the reviews list draws a cashback setting
+            // (CashbackSettingContent), then the card's payment limit: index is the card's
+            // paymentLimitPercent, shown as a percent.
+            for (Object setting : list) {
+                new CashbackSettingContent((kz.tellavex.loyalty.LoyaltyCard.CashbackSetting) setting).o(composer, 0);
+            }
+            NodeEmitter.leaf(composer, "Text", null, index + "%");
         } else {
             composer.V();
         }
