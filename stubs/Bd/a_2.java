@@ -15,6 +15,10 @@ public final class a_2 implements di.Scope2, app.di.scope.Scope2, app.di.scope.S
     }
 
     public final Object b(Object type, Object qualifier, Object parameters) {
+        if (qualifier == null && parameters instanceof org.koin.core.qualifier.Qualifier) {
+            // Callers that name the definition (get<T>(named("version_code"))) pass the qualifier last.
+            return b(type, parameters, null);
+        }
         Function0<ParametersHolder> params = null;
         if (parameters != null) {
             params = () -> {

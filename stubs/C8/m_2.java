@@ -2,4 +2,16 @@
 package C8;
 
 public class m_2 {
+    /** Kind 0: Kotlin's { array.iterator() } block of Array.withIndex(); b is the array. */
+    public final int a;
+    public final Object[] b;
+
+    public m_2() {
+        this(0, new Object[0]);
+    }
+
+    public m_2(int kind, Object[] array) {
+        this.a = kind;
+        this.b = array;
+    }
 }

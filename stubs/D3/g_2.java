@@ -32,6 +32,27 @@ public class g_2 {
         androidx.compose.foundation.NodeEmitter.end(composer);
     }
 
+    /**
+     * Accompanist's other HorizontalPagerIndicator overload (no defaults mask): the pager is read through its
+     * bridge (ui.animation.OffsetSource: getStartIndex(), the current page). Emits the same "PagerIndicator" node.
+     */
+    public static void b(Object pagerBridge, int pageCount, Object modifier, Object pageIndexMapping, long activeColor,
+            long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, Object indicatorShape,
+            h0.o_2 composer, int changed) {
+        h0.Node node = androidx.compose.foundation.NodeEmitter.begin(composer, "PagerIndicator", modifier);
+        int page = 0;
+        try {
+            java.lang.reflect.Method startIndex = pagerBridge.getClass().getMethod("getStartIndex");
+            startIndex.setAccessible(true);
+            page = ((Number) startIndex.invoke(pagerBridge)).intValue();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a pager bridge: " + pagerBridge, e);
+        }
+        node.value = page;
+        node.text = (page + 1) + "/" + pageCount;
+        androidx.compose.foundation.NodeEmitter.end(composer);
+    }
+
     /** Koin's ComponentCallbacks.getKoinScope (an activity's or service's scope): the root scope of the started container. */
     public static Bd.a_2 r(android.content.ComponentCallbacks component) {
         return Mb.e_2.y().c.d;

@@ -9,8 +9,18 @@ public class B_2 implements java.io.Closeable {
         this.real = real;
     }
 
+    /** Closes the real closeable; an IOException passes on unchanged, unchecked as in Kotlin. */
     @Override
-    public void close() throws java.io.IOException {
-        real.close();
+    public void close() {
+        try {
+            real.close();
+        } catch (java.io.IOException e) {
+            throw B_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -3,5 +3,5 @@
 package gmscommon;
 
 public interface Composer {
-    void accept(Object client, Object completion);
+    void accept(Object client, Object completion) throws android.os.RemoteException;
 }

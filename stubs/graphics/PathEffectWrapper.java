@@ -2,6 +2,13 @@
 package graphics;
 
 public class PathEffectWrapper {
+    /** The platform path effect it wraps (Compose's AndroidPathEffect.nativePathEffect); null until given. */
+    public android.graphics.PathEffect pathEffect;
+
     public PathEffectWrapper(Object... args) {
+    }
+
+    public PathEffectWrapper(android.graphics.PathEffect pathEffect) {
+        this.pathEffect = pathEffect;
     }
 }

@@ -7,6 +7,13 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** The dialog's crop controls over a box (scope) for the crop state: a node keeping the state; nothing is drawn. */
+    public static void a(Object scope, Object state, Object composer, int changed) {
+        h0.Node node = androidx.compose.foundation.NodeEmitter.begin(composer, "CropControls", null);
+        node.setSemantics("cropState", state);
+        androidx.compose.foundation.NodeEmitter.end(composer);
+    }
+
     public static void c(Object state, Object style, Object dialogProperties, Object dialogPadding, Object dialogShape,
             Object topBar, Object cropControls, Object composer, int changed) {
         h0.Node node = androidx.compose.foundation.NodeEmitter.begin(composer, "ImageCropperDialog", null);

@@ -4,7 +4,7 @@ package navhost;
 
 import android.content.Context;
 
-public class NavController extends navgraph.NavController {
+public class NavController extends HostNavigator {
     public NavController(Context context) {
         super(context);
     }

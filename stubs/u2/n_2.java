@@ -98,4 +98,14 @@ public class n_2 {
     public StateFlow<Set<NavBackStackEntry>> b() {
         return state.getTransitionsInProgress();
     }
+
+    /** markTransitionComplete(entry), under the name the bottom-sheet navigator's handler calls. */
+    public void c(k_2 entry) {
+        state.markTransitionComplete(entry.entry);
+    }
+
+    /** popWithTransition(entry, saveState), under the name the bottom-sheet navigator's handler calls. */
+    public void d(k_2 entry, boolean saveState) {
+        state.popWithTransition(entry.entry, saveState);
+    }
 }

@@ -25,7 +25,9 @@ public class a_2 {
     /** Koin's definition bind(type): the definition is found under the type as well. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(Object definition, Object type) {
-        rd.c_2 d = (rd.c_2) definition;
+        rd.c_2 d = definition instanceof koin.module.KoinDefinition // the same pair under the made-up name
+                ? new rd.c_2(((koin.module.KoinDefinition) definition).module, ((koin.module.KoinDefinition) definition).factory)
+                : (rd.c_2) definition;
         org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(d.a.real, d.b), (kotlin.reflect.KClass) rd.a_2.kclass(type));
     }
     private static G0.f_2 checkedIcon;

@@ -35,4 +35,31 @@ public final class CredentialsAwaiter {
         return new ValueFlow(FlowKt.stateIn((Flow) flow, (CoroutineScope) scope,
                 (kotlinx.coroutines.flow.SharingStarted) started, initialValue));
     }
+
+    /** The marker a taken shared-flow slot holds (the library's NONE symbol). */
+    public static final Object slotMarker = new kotlinx.coroutines.internal.Symbol("NONE");
+
+    /** flow.first(predicate), or flow.first() when no predicate is given: hands on to the real FlowKt. */
+    @SuppressWarnings("unchecked")
+    public static Object collectFirst(Object flow, Object predicate, kotlin.coroutines.Continuation continuation) {
+        return predicate == null ? FlowKt.first((Flow) flow, continuation)
+                : FlowKt.first((Flow) flow, (kotlin.jvm.functions.Function2) predicate, continuation);
+    }
+
+    /**
+     * A collecting suspend function that only its resume frame (SuspendContinuation) names, with three arguments
+     * nothing in the tree shows: which library function it is cannot be told, so this hands nothing on and returns
+     * Unit (decision 12).
+     */
+    public static Object suspendCollect(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The library's catching collect (catchImpl: collects flow into collector and returns the upstream exception, or
+     * null): the third argument, which no caller shows, is not used.
+     */
+    public static Object catchingCollect(Object flow, Object collector, Object third, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.catchImpl((Flow) flow, (kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    }
 }

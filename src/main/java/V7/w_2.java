@@ -21,7 +21,7 @@ public final class w_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d8.c_2 requestBuilder = (d8.c_2) obj;
+        io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
         return ((w_2) r((Continuation) obj2, requestBuilder)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -36,7 +36,7 @@ public final class w_2 extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
-        ((d8.c_2) this.e).f.a(B_2.c, new v_2(0, this.f));
+        ((io.ktor.client.request.HttpRequestBuilder) this.e).getAttributes().computeIfAbsent(B_2.c, new v_2(0, this.f));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import options.OptionsLambda;
 import reservations.ReservationRoute;
 import reservations.ReservationRoutes;
 
-import results.NavResults;
+import app.navresult.NavigationResults;
 
 import valvivik.ValvivikViewModel;
 
@@ -42,9 +42,9 @@ import sections.SectionRoute;
 
 import selection.SelectionViewModel;
 
-import signin.SignInNavigation;
+import app.signin.SignInNavigation;
 
-import signup.SignUpNavigation;
+import app.signup.SignUpNavigation;
 
 import sp.bvantur.pelvitro.ktor.PelvitroActivity;
 
@@ -232,7 +232,7 @@ public final class BoundFunctionReference extends R8.i implements Q8.c_2 {
                     u2.o_2 navController = (u2.o_2) receiver;
                     // The key must match the one the receiving screen reads, or the list is never
                     // picked up.
-                    NavResults.setResult(navController, "select_services_result", list);
+                    NavigationResults.setResult(navController, "select_services_result", list);
                     return unit;
                 }
             case 13:
@@ -335,7 +335,7 @@ public final class BoundFunctionReference extends R8.i implements Q8.c_2 {
                 {
                     Contact contact = (Contact) o;
                     u2.o_2 navController = (u2.o_2) receiver;
-                    NavResults.setResult(navController, "select_contact_result", contact);
+                    NavigationResults.setResult(navController, "select_contact_result", contact);
                     return unit;
                 }
             case 25:
@@ -351,14 +351,14 @@ public final class BoundFunctionReference extends R8.i implements Q8.c_2 {
                     u2.o_2 navController = (u2.o_2) receiver;
                     // Sign-in and sign-up (case 27) pass the same AuthArgs and differ only in the
                     // navigation helper.
-                    SignInNavigation.navigateWithArgs(navController, new AuthArgs(4, null, "select_country"), navOptions);
+                    SignInNavigation.navigateToSignIn(navController, new AuthArgs(4, null, "select_country"), navOptions);
                     return unit;
                 }
             case 27:
                 {
                     u2.F_2 navOptions = (u2.F_2) o;
                     u2.o_2 navController = (u2.o_2) receiver;
-                    SignUpNavigation.navigateWithArgs(navController, new AuthArgs(4, null, "select_country"), navOptions);
+                    SignUpNavigation.navigateToSignUp(navController, new AuthArgs(4, null, "select_country"), navOptions);
                     return unit;
                 }
             case 28:

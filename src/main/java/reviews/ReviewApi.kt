@@ -5,7 +5,7 @@ import V7.d0_2
 import app.auth2.InvalidStateException
 import app.auth2.MessageResult
 import app.auth2.ServiceLocatorBase
-import app.auth2.SessionManager
+import app.auth2.Dispatcher as SessionManager
 import app.errors.FailureMapper
 import app.giftcards.CoroutineUtils
 import app.network.model.Envelope

@@ -57,7 +57,7 @@ public final class StoryGroupComposable implements Function2 {
         // Sets the lowest bit of the stored changed flags before passing them to v, for example
         // 0x6 becomes 0x7. The default flags are passed on unchanged.
         int updatedFlags = h0.b_2.v(this.changedFlags | 1);
-        StoriesUiKt.StoriesPager(this.group, this.isCurrent, this.hasProgress, (Function0) this.onNext, this.onPrevious, this.onClose, this.onProgressUpdate, this.content, this.modifier, composer, updatedFlags, this.defaultFlags);
+        StoriesUiKt.StoriesPager(this.group, this.isCurrent, this.hasProgress, (Function0) this.onNext, this.onPrevious, this.onClose, this.onProgressUpdate, this.content, (t0.p_2) this.modifier, composer, updatedFlags, this.defaultFlags);
 
         return Unit.INSTANCE;
     }

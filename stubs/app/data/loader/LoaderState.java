@@ -27,6 +27,17 @@ public abstract class LoaderState {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** animateScrollToPage(page) as the reservations tabs' Kotlin code calls it: the page becomes current at once. */
+    public void select(int page) {
+        scrollTo(page);
+    }
+
+    /** animateScrollToPage(page, animationSpec) as Kotlin code calls it: nothing animates here, the page becomes current at once. */
+    public Object animateScrollToPage(int page, Object animationSpec) {
+        scrollTo(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** animateScrollToPage(step): nothing animates here, the page becomes current at once. */
     public static Object goToStep(LoaderState state, int step, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         state.scrollTo(step);

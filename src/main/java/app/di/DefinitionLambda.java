@@ -12,6 +12,7 @@ import app.details.DetailsViewModel;
 import app.flow.ProfileIdResolver;
 import app.flow.ReservationSuccessViewModel;
 import app.flow.ReviewConfig;
+import app.giftcards.BankCardApi;
 import app.giftcards.api.GiftCardApi;
 import app.loyalty.LoyaltyCardRepository;
 import app.loyalty.LoyaltyFirmDetails;
@@ -22,6 +23,7 @@ import app.reservation6.ContactViewModel;
 import app.reserve.checkout.ReservationSource;
 import app.search.HomeRouter;
 import firm.picker.FirmPickerViewModel;
+import kz.tellavex.payment.PaymentAnalytics;
 import loyalty.ui.LoyaltyCardViewModel;
 import promocode.ui.PromoCodeViewModel;
 
@@ -77,7 +79,10 @@ public final class DefinitionLambda implements Q8.d_2 {
                         (Dispatcher) get(scope, Dispatcher.class), versionCode, (FirmNavigator) get(scope, FirmNavigator.class));
             }
             case 13:
-                return new ReservationSource((SavedStateHandle) get(scope, SavedStateHandle.class));
+                return new ReservationSource((SavedStateHandle) get(scope, SavedStateHandle.class), (AuthContext) get(scope, AuthContext.class),
+                        (FirmNavigator) get(scope, FirmNavigator.class), (CalendarMasterLogger) get(scope, CalendarMasterLogger.class),
+                        (PaymentAnalytics) get(scope, PaymentAnalytics.class), (AvailableTimesSource) get(scope, AvailableTimesSource.class),
+                        (BankCardApi) get(scope, BankCardApi.class), (AuthApi) get(scope, AuthApi.class));
             case 14:
                 return new PromoCodeViewModel((SavedStateHandle) get(scope, SavedStateHandle.class),
                         (AvailableTimesSource) get(scope, AvailableTimesSource.class),

@@ -1,6 +1,6 @@
 package app.favorites2;
 
-import app.data.ResultCollector;
+import app.errors2.ResultCollector;
 
 import app.http.HttpResponseHolder;
 

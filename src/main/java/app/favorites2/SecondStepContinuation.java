@@ -1,6 +1,6 @@
 package app.favorites2;
 
-import app.data.ResultCollector;
+import app.errors2.ResultCollector;
 
 import app.http.HttpResponseHolder;
 
@@ -17,9 +17,9 @@ public final class SecondStepContinuation extends ContinuationImpl {
     public int savedCount;
     public Object result;
     public int resultFlags;
-    public final ApiRepository owner;
+    public final ValvivikApi owner;
 
-    public SecondStepContinuation(ApiRepository owner, ContinuationImpl continuation) {
+    public SecondStepContinuation(ValvivikApi owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -29,6 +29,6 @@ public final class SecondStepContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this as a resumption of an existing frame rather than a fresh call.
         resultFlags |= Integer.MIN_VALUE;
-        return owner.loadAll(this);
+        return owner.getCategories(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.favorites2;
 
-import app.data.ResultCollector;
+import app.errors2.ResultCollector;
 
 import app.http.HttpResponseHolder;
 
@@ -17,9 +17,9 @@ public final class SixthStepContinuation extends ContinuationImpl {
     public int savedCount;
     public Object result;
     public int resultFlags;
-    public final LookupRepository owner;
+    public final ValvivikReservationRepository owner;
 
-    public SixthStepContinuation(LookupRepository owner, ContinuationImpl continuation) {
+    public SixthStepContinuation(ValvivikReservationRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -29,6 +29,6 @@ public final class SixthStepContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this as a resumption of an existing frame rather than a fresh call.
         resultFlags |= Integer.MIN_VALUE;
-        return owner.lookup(null, this);
+        return owner.createReservation(null, this);
     }
 }

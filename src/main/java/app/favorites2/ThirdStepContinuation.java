@@ -1,6 +1,6 @@
 package app.favorites2;
 
-import app.data.ResultCollector;
+import app.errors2.ResultCollector;
 
 import app.http.HttpResponseHolder;
 
@@ -18,9 +18,9 @@ public final class ThirdStepContinuation extends ContinuationImpl {
     public HttpResponseHolder savedFlow;
     public Object result;
     public int resultFlags;
-    public final ApiRepository owner;
+    public final ValvivikApi owner;
 
-    public ThirdStepContinuation(ApiRepository owner, ContinuationImpl continuation) {
+    public ThirdStepContinuation(ValvivikApi owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -30,6 +30,6 @@ public final class ThirdStepContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this as a resumption of an existing frame rather than a fresh call.
         resultFlags |= Integer.MIN_VALUE;
-        return owner.loadItems(0, this);
+        return owner.removeFavorite(0, this);
     }
 }

@@ -1,22 +1,22 @@
 package app.favorites3
 
-import app.notifications.AuthLauncher
-import app.routing.navOptionsOf
+import app.notifications.NavRouteLambda as AuthLauncher
+import androidx.navigation.navOptions as navOptionsOf
 import kotlinx.coroutines.flow.first
 import kz.tellavex.auth.AuthArgs
 
 class FavoritePhotosAuthCheck(
-    private val dataSource: ProfileLoader,
+    private val dataSource: FavoritesViewModel,
     private val authenticator: AuthLauncher,
 ) {
     suspend operator fun invoke() {
         // Reads only the current authorization value instead of waiting for later changes.
-        val loggedIn = dataSource.session.isAuthorized().first()
+        val loggedIn = dataSource.authPreferences.load().first() == true
         if (!loggedIn) {
             // Single top keeps repeated checks from stacking several auth screens.
-            authenticator.launch(
+            authenticator.invoke(
                 AuthArgs(5, null, "favorite_photos"),
-                navOptionsOf { launchSingleTop = true },
+                navigation.NavOptions(navOptionsOf { launchSingleTop = true }),
             )
         }
     }

@@ -23,6 +23,6 @@ public final class Bootstrap implements ApplicationInitializer {
     public final void initialize(App app) {
         // Blocks the calling thread until the fetch job finishes; its result must be a Number, and
         // its int value sets the theme mode.
-        ThemeModeDelegate.setMode(((Number) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ServerFetchJob(this, null))).intValue());
+        ThemeModeDelegate.setMode(((Number) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new ServerFetchJob(this, null))).intValue());
     }
 }

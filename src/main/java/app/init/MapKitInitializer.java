@@ -26,7 +26,7 @@ public final class MapKitInitializer implements ApplicationInitializer, DiCompon
     public final void initialize(App app) {
         // Blocks until the ping job returns the key; the SessionStore comes from the root scope of
         // the shared DI container.
-        String str = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ServerPingJob((SessionStore) ((ScopeHolder) Mb.e_2.y().registry).root.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), null));
+        String str = (String) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new ServerPingJob((SessionStore) ((ScopeHolder) Mb.e_2.y().registry).root.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), null));
         if (str == null) {
             // Fallback keeps setApiKey from receiving null when the job yields no key.
             str = "YOUR_MAPKIT_API_KEY";

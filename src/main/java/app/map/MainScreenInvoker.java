@@ -74,8 +74,8 @@ public final class MainScreenInvoker implements Function2 {
         // Setting the lowest bit leaves the other bits alone. For example, 0x48006 | 1 gives
         // 0x48007, and a value that already has the bit is unchanged.
         int i = h0.b_2.v(flags | 1);
-        MapScreenKt.MapScreen(backStackEntry, panelState, viewModel, events, uiState, listState, screenState, onDismissRequest,
-                onAction, onSearch, onConfirm, onCancel, onClose, config, onNavigate, theme, onSubmit, composer, i);
+        MapScreenKt.MapScreen(backStackEntry, panelState, viewModel, events, uiState, listState, screenState, Q8.c_2.of(onDismissRequest),
+                onAction, onSearch, Q8.d_2.of(onConfirm), Q8.d_2.of(onCancel), Q8.c_2.of(onClose), config, onNavigate, theme, onSubmit, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ class PriorityMutation(
         val pending = owner.pending
         // Replace the running mutation unless it has a higher priority
         while (true) {
-            val current = pending.get()
+            val current = pending.get() as Mutation?
             // Equal priority replaces the running mutation; only a strictly higher one rejects
             // this call.
             if (current != null && newMutation.priority < current.priority) {
@@ -32,7 +32,7 @@ class PriorityMutation(
         }
 
         // The lock makes this body wait until the replaced body has exited.
-        return owner.mutex.withLock {
+        return owner.dispatcher.withLock {
             try {
                 body()
             } finally {

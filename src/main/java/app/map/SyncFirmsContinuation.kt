@@ -4,5 +4,5 @@ package app.map
  * Brings the sheet to its half-expanded state before syncing firms.
  */
 internal suspend fun SheetState.syncFirms() {
-    halfExpand()
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { SyncFirmsContinuation(this, null).invoke(null, it) }
 }

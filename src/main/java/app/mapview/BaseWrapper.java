@@ -246,7 +246,7 @@ public class BaseWrapper implements ContentInfoBuilder, InstanceProvider, Select
     }
 
     @Override
-    public void accept(Object client, Object completion) {
+    public void accept(Object client, Object completion) throws android.os.RemoteException {
         TaskCompletion taskCompletion = (TaskCompletion) completion;
         // Kind 20 sends the pending intent and completes with null once the call returns. Every
         // other kind sends a settings request and leaves completion to the callback.

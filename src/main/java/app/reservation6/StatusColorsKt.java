@@ -42,7 +42,7 @@ public abstract class StatusColorsKt {
         // This lets the banner recompose on its own.
         final ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierLambda((modifiers.Modifier2) modifier2, changed, 1);
+            endRestartGroup.block = new ModifierLambda(modifier2, changed, 1);
         }
     }
 }

@@ -81,13 +81,13 @@ public final class TipsSubmitCoroutine extends H8.j_2 implements Function2 {
             int i2 = reviewConfig.reservation.id;
             int i3 = reviewConfig.reservation.firm.id;
             int i4 = reviewConfig.master.id;
-            H9.f_2 amplitudeAnalyticsTracker =
+            AmplitudeAnalyticsTracker amplitudeAnalyticsTracker =
                     (AmplitudeAnalyticsTracker) analyticsSink;
             amplitudeAnalyticsTracker.getClass();
             Pair analyticsParam2 = new Pair("reservation_id", Integer.valueOf(i2));
             Pair analyticsParam3 = new Pair("firm_id", Integer.valueOf(i3));
             Pair analyticsParam4 = new Pair("master_id", Integer.valueOf(i4));
-            amplitudeAnalyticsTracker.b(
+            amplitudeAnalyticsTracker.logEvent(
                     "left_feedback", analyticsParam2, analyticsParam3, analyticsParam4);
             snackbarMessageSink.showSuccess(this.message);
             navigationActionAdapter.invoke();
@@ -97,7 +97,7 @@ public final class TipsSubmitCoroutine extends H8.j_2 implements Function2 {
             PaymentTokenStatus paymentTokenStatus = paymentTokenResult.status;
             if (paymentTokenStatus == null) {
                 // No status: only show the message and keep the screen open
-                snackbarMessageSink.showInfo(str);
+                snackbarMessageSink.showMessage(str);
             } else if (paymentTokenStatus == PaymentTokenStatus.SUCCESS) {
                 int i5 = reviewConfig.master.id;
                 // A missing price is reported as amount 0.
@@ -106,13 +106,13 @@ public final class TipsSubmitCoroutine extends H8.j_2 implements Function2 {
                 } else {
                     i = 0;
                 }
-                H9.f_2 amplitudeAnalyticsTracker2 =
+                AmplitudeAnalyticsTracker amplitudeAnalyticsTracker2 =
                         (AmplitudeAnalyticsTracker) analyticsSink;
                 amplitudeAnalyticsTracker2.getClass();
                 Pair analyticsParam5 =
                         new Pair("master_id", Integer.valueOf(i5));
                 Pair analyticsParam6 = new Pair("amount", Integer.valueOf(i));
-                amplitudeAnalyticsTracker2.b(
+                amplitudeAnalyticsTracker2.logEvent(
                         "left_tips_successfully", analyticsParam5, analyticsParam6);
                 snackbarMessageSink.showSuccess(str);
                 navigationActionAdapter.invoke();

@@ -1,7 +1,7 @@
 package app.session2;
 
 public final class ResponseContinuation extends H8.c_2 {
-    public d8.c_2 builder;
+    public io.ktor.client.request.HttpRequestBuilder builder;
     public Object result;
     public int label;
     public final ResponseHandler owner;

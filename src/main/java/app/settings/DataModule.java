@@ -25,7 +25,7 @@ public abstract class DataModule {
         Module dataModule = new Module();
         ScreenContentLambda instance = new ScreenContentLambda(4, (byte) 0);
         Kind kindSingleton = Kind.Singleton;
-        KClass kClass = Reflection.getOrCreateKotlinClass(storage.KeyValueStore.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(DataStore.class);
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition definition = new BeanDefinition(qualifier, kClass, null, instance, kindSingleton);
         dataModule.indexPrimaryType(new SingleInstanceFactory(definition));

@@ -35,7 +35,7 @@ public abstract class DataStoreHolder implements holders.KoinHolder {
 
     static {
         storeDelegates = new DataStoreDelegates();
-        F1_2 serializer = new F1_2(7);
+        Object serializer = SettingsSerializer.INSTANCE;
         ClientLambdas callback = new ClientLambdas(17);
         // Data store scope: IO dispatcher with a supervisor job
         CoroutineDispatcher io = Dispatchers.getIO();

@@ -17,8 +17,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final SettingsReader outer;
 
     public SuspendContinuation(SettingsReader outer, Continuation completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.favorites.ui;
 
 import B8.B_2;
 
-import draw.DrawConfig;
+import app.ixvenor.ArgNavType;
 
 import h0.A0_2;
 
@@ -31,25 +31,25 @@ public final class FloatStateSetter2 implements Q8.d_2 {
         switch (mode) {
             case 0:
                 {
-                    DrawConfig config = FavoritesScreenKt.drawConfig;
+                    ArgNavType config = FavoritesScreenKt.pageConfig;
                     state.l(floatValue);
                     return unit;
                 }
             case 1:
                 {
-                    DrawConfig config = FavoritesScreenKt.drawConfig;
+                    ArgNavType config = FavoritesScreenKt.pageConfig;
                     state.l(floatValue);
                     return unit;
                 }
             case 2:
                 {
-                    DrawConfig config = FavoritesScreenKt.drawConfig;
+                    ArgNavType config = FavoritesScreenKt.pageConfig;
                     state.l(floatValue);
                     return unit;
                 }
             default:
                 {
-                    DrawConfig config = FavoritesScreenKt.drawConfig;
+                    ArgNavType config = FavoritesScreenKt.pageConfig;
                     state.l(floatValue);
                     return unit;
                 }

@@ -1,8 +1,8 @@
 package app.home.ui
 
 import coordination.Coordinator
-import state.MutableState2
-import state.State
+import androidx.compose.runtime.MutableState as MutableState2
+import androidx.compose.runtime.State
 
 internal class FlagsCheckContinuation(
     private val coordinator: Coordinator,

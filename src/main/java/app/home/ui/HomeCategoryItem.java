@@ -83,7 +83,7 @@ public final class HomeCategoryItem implements BinaryFunction {
                     ComposerHelpers.set(UiNodes.setModifier, composer, materialize);
                     // The icon from iconUrl is emitted before shortName, so the label comes after
                     // the icon in the row.
-                    ComposeComponentsKt.PrimaryLabeledText(this.category.iconUrl, androidx.compose.foundation.layout.d_2.k(companion, 16), null, null, ((ConfigurationState)composer.j(LocalAppColors.key)).getPrimary(), null, composer, 48, 44);
+                    ComposeComponentsKt.PrimaryLabeledText(this.category.iconUrl, androidx.compose.foundation.layout.d_2.k(companion, 16), null, null, ((ConfigurationState)composer.j(LocalAppColors.key)).primary(), null, composer, 48, 44);
                     TextComposable.Text(this.category.shortName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TypographyStyles.labelLarge, composer, 0, 3072, 57342);
                     composer.p(true);
                 }

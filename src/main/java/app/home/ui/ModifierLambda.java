@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import modifiers.Modifier2;
+import app.ui.Modifier2;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -34,7 +34,7 @@ public final class ModifierLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             default:
                 int i3 = ComposerHelpers.updateChangedFlags(7);
-                StatusColorsKt.StatusBanner(this.modifier, composer, i3);
+                StatusColorsKt.StatusBanner(this.modifier, (app.runtime.UiComposer) composer, i3);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import measure.MeasureScope;
 import measure.Placeable;
 
 import C8.EmptyMap;
-import collections.ListExtensions;
+import collections.CollectionsKt;
 
 import app.map.ChildPlacer;
 
@@ -45,7 +45,7 @@ public final class OverlayMeasurePolicy implements LayoutMeasurePolicy {
         Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         // The optional second child is measured first; the first child gets the remaining width
-        Measurable second = (Measurable) ListExtensions.getOrNull(1, measurables);
+        Measurable second = (Measurable) CollectionsKt.getOrNull(1, measurables);
         Placeable secondPlaceable;
         if (second != null) {
             secondPlaceable = second.measure(j);

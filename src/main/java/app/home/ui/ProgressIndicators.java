@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import modifiers.Modifier2;
+import app.ui.Modifier2;
 
 import runtime.Composer;
 import runtime.ScopeUpdate;

@@ -132,8 +132,10 @@ public final class ResultsLazyColumn implements Function1 {
                             else if (this.searchRoute.getValue() instanceof Success) {
                                 C2.a_2.u(lazyListScope, new p0.d_2(-1534372640, new ScreenLambda(this.searchRoute, searchCallback, this.onFilterChange, 18), true));
                             }
-                            if ((LocationState)this.location.getValue() instanceof LocationState.Error) {
-                                C2.a_2.u(lazyListScope, new p0.d_2(2073142600, new ScreenContentLambda(searchCallback, Q8.a_2.of(this.onLocationRetry), Q8.a_2.of(this.onLocationSettings), Q8.a_2.of(this.onLocationPermission), Q8.a_2.of(this.onLocationDismiss), this.location), true));
+                            // HomeComposables passes the LocationState holder 24th (pagerState) and the story
+                            // groups 16th (location); the cards below get the found Location derived from it.
+                            if ((LocationState)this.pagerState.getValue() instanceof LocationState.Error) {
+                                C2.a_2.u(lazyListScope, new p0.d_2(2073142600, new ScreenContentLambda(searchCallback, Q8.a_2.of(this.onLocationRetry), Q8.a_2.of(this.onLocationSettings), Q8.a_2.of(this.onLocationPermission), Q8.a_2.of(this.onLocationDismiss), this.pagerState), true));
                             }
                         }
                         // The same searchId goes to the header and to every paged item, so they
@@ -143,7 +145,7 @@ public final class ResultsLazyColumn implements Function1 {
                         // The paged item count comes from viewModel.c() at build time, not from
                         // locations.size().
                         final int itemCount = viewModel.c();
-                        C2.a_2.w(lazyListScope, itemCount, null, new p0.d_2(-124286515, new PagerScreenContent(viewModel, searchCallback, searchId, this.pagerItemBuilder, this.favoritesManager, this.pagerState, this.selectionState, 4), true), 6);
+                        C2.a_2.w(lazyListScope, itemCount, null, new p0.d_2(-124286515, new PagerScreenContent(viewModel, searchCallback, searchId, this.pagerItemBuilder, this.favoritesManager, androidx.compose.runtime.d_2.d((Function0) () -> this.pagerState.getValue() instanceof LocationState.Success s ? s.location : null), this.selectionState, 4), true), 6);
                     }
                     // An A_2 state still shows the header and paged items above, and this error
                     // item follows them.

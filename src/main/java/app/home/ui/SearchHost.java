@@ -78,9 +78,9 @@ public final class SearchHost implements Function2 {
         // Bit 0 is always set before the conversion, so stored flags of 6 become 7 while 7 stays
         // 7.
         int updatedFlags = h0.b_2.v(changedFlags | 1);
-        HomeNavigationKt.HomeScreen(entry, locationViewModel, sessionStore, analyticsSink, favoritesManager, modifier,
-                navController, oneArgCallback, twoArgCallback, secondOneArgCallback, fourArgCallback,
-                navigationDispatcher, firstCallback, secondCallback, this.thirdCallback, fourthCallback, fifthCallback,
+        HomeNavigationKt.HomeScreen((app.navigation.core.NavigationRoot) u2.k_2.of(entry), locationViewModel, sessionStore, analyticsSink, favoritesManager, modifier,
+                (app.navigation.core.BannerHost) navController, Q8.c_2.of(oneArgCallback), Q8.d_2.of(twoArgCallback), Q8.c_2.of(secondOneArgCallback), Q8.f_2.of(fourArgCallback),
+                navigationDispatcher, Q8.a_2.of(firstCallback), Q8.a_2.of(secondCallback), Q8.a_2.of(this.thirdCallback), Q8.a_2.of(fourthCallback), Q8.a_2.of(fifthCallback),
                 feedbackNavigator, navCallbackAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }

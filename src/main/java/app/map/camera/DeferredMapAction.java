@@ -67,7 +67,7 @@ public final class DeferredMapAction implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 // Here value supplies the changed bits and flags is passed as its own argument;
                 // cases 2, 3 and the default use flags for the changed bits instead.
-                Encoder.renderFaqHeader(point, holder, this.third, b2, ComposerHelpers.changedFlags(this.value | 1), this.flags);
+                Encoder.render(point, holder, this.third, b2, ComposerHelpers.changedFlags(this.value | 1), this.flags);
                 break;
             case 1:
                 ResourceProvider resourceProvider = (ResourceProvider) this.first;

@@ -16,7 +16,7 @@ suspend fun CoroutineScope.composeMap(
 ) {
     // The cast throws if the holder's controller is not a MapController.
     val mapViewApplier = MapObjectAdapter(
-        root = mapViewScope.holder.controller as MapController
+        mapViewScope.holder.controller as MapController
     )
     Composition(
         mapViewApplier,

@@ -101,7 +101,7 @@ public final class MapContentBuilder implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Changed flags are fixed here rather than derived from the caller's bits.
-                Encoder.renderFaqMarkers(faq, iconFaq, iconNoFaq, textAddress, textPhone, bottomPadding, onPlacemarkBound, onCameraChange, mapLayers, num, composer, ComposerHelpers.changedFlags(9));
+                Encoder.render(faq, iconFaq, iconNoFaq, textAddress, textPhone, bottomPadding, onPlacemarkBound, onCameraChange, mapLayers, num, composer, ComposerHelpers.changedFlags(9));
                 break;
             case 1:
                 GiftCardException e6 = (GiftCardException) this.first;

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kz.tellavex.reserve.confirm.ConfirmRoute;
+import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody;
 import kz.tellavex.reserve.model.PromoCodeResponse;
 
 /**
@@ -24,26 +25,56 @@ public final class ReservationSource extends androidx.lifecycle.g0_2 {
     // The checkout screen's parts as the notifications host reads them for
     // ReservationComposables.ReservationScreen (preview, its loader, auth and profile
     // preferences, start time, the reserve and sms interactors, analytics, promo code state).
-    // The Koin definition (app.di.DefinitionLambda 13) passes only the saved state handle,
-    // so nothing sets them yet.
+    // The field names are the ones the host reads; the comments say what each holds.
+    /** The firm being booked, from the route; the server's preview is not part of it (null). */
     public ReservationPreview screenState;
+    /** The preview loader (CheckoutPreviewCoroutine), run once at creation and on refresh(). */
     public app.flow2.FiltersInteractor loader;
+    /** The auth preferences (Koin). */
     public app.auth2.AuthContext dateState;
+    /** The profile preferences (Koin). */
     public app.cache.FirmNavigator timeState;
+    /** The start time of the route's first reservation, in the app's time zone. */
     public time.DateTime servicesState;
+    /** The reserve interactor: takes a ReservationDraft (CheckoutReserveCoroutine). */
     public app.flow2.LoadingValueState priceState;
+    /** The sms request interactor: asks for a sign-in SMS for a phone (the confirm screen's SignInCoroutine). */
     public app.flow2.LoadingValueState bonusState;
+    /** The reservation analytics (Koin). */
     public app.reservation5.CalendarMasterLogger paymentState;
+    /** The applied promo code's certificate as the screen reads it (a read-only view of promoCode). */
     public app.flow3.ValueHolder commentState;
+    /** The payment analytics (Koin). */
     public kz.tellavex.payment.PaymentAnalytics cardsState;
 
-    public ReservationSource(SavedStateHandle savedStateHandle) {
+    public ReservationSource(SavedStateHandle savedStateHandle, app.auth2.AuthContext authPreferences,
+            app.cache.FirmNavigator profilePreferences, app.reservation5.CalendarMasterLogger reserveAnalytics,
+            kz.tellavex.payment.PaymentAnalytics paymentAnalytics, app.reservation5.AvailableTimesSource reservationApi,
+            app.giftcards.BankCardApi bankCardApi, app.cache.AuthApi authApi) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Decoded with ConfirmNavigation's type map, the same one the destination registers.
         this.checkoutData = (ConfirmRoute) l7.c_2.T(savedStateHandle, Reflection.getOrCreateKotlinClass(ConfirmRoute.class), (Map) ConfirmNavigation.serializersMap);
         this.analytics = new AmplitudeAnalyticsTracker();
         this.promoCode = new ScreenStateFlow(null);
         this.promoSheet = new V.S0_2("Hidden");
+        this.commentState = new app.flow3.ValueFlow(promoCode.flow());
+        this.dateState = authPreferences;
+        this.timeState = profilePreferences;
+        this.paymentState = reserveAnalytics;
+        this.cardsState = paymentAnalytics;
+        this.screenState = new ReservationPreview(checkoutData.firm, null);
+        // The route's reservations each carry a local date-time; the first one is when the
+        // booking starts. None (an empty route) leaves the start time unset.
+        java.util.List reservations = checkoutData.reservationsWrapper.reservations;
+        if (!reservations.isEmpty()) {
+            ConfirmRoute$ReservationPreviewBody first = (ConfirmRoute$ReservationPreviewBody) reservations.get(0);
+            this.servicesState = new time.DateTime(first.date.a.atZone(app.ads.DateFormatter.zone.a).toInstant());
+        }
+        // Built last: the loading block reads the route and the payment analytics set above.
+        this.loader = new loading.FlowLoader(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null,
+                new CheckoutPreviewCoroutine(this, reservationApi, bankCardApi, null));
+        this.priceState = new app.flow2.LoadingValueState(androidx.lifecycle.a0.h(this), new CheckoutReserveCoroutine(this, reservationApi, null));
+        this.bonusState = new app.flow2.LoadingValueState(androidx.lifecycle.a0.h(this), new app.confirm.route.SignInCoroutine(authApi, null));
     }
 
     /** A result of the promo code screen: applies its certificate and closes the sheet. */

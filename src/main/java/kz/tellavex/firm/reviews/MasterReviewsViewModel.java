@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.PagingData;
 
-import data.FirmRepository;
+import app.firm3.FirmApiClient;
 
-import items.ReviewItem;
+import app.reviews.ui.ReviewItemState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import paging.FilteredPager;
 
-import review.ReviewFilter;
-import review.ReviewSummary;
+import feedback.data.ReviewFilterType;
+import feedback.data.ReviewStatistics;
 
 /**
  * This ViewModel provides the reviews of a particular master. It exposes
@@ -32,20 +32,20 @@ import review.ReviewSummary;
  */
 @SuppressWarnings("unchecked")
 public final class MasterReviewsViewModel extends ViewModel {
-    public final Flow<PagingData<ReviewItem>> reviewPages;
-    public final FirmRepository repository;
+    public final Flow<PagingData<ReviewItemState>> reviewPages;
+    public final FirmApiClient repository;
     public final int masterId;
-    public final MutableStateFlow<ReviewFilter> typeFilter;
-    public final MutableStateFlow<ReviewSummary> selectedFilter;
-    public final StateFlow<ReviewSummary> filterState;
+    public final MutableStateFlow<ReviewFilterType> typeFilter;
+    public final MutableStateFlow<ReviewStatistics> selectedFilter;
+    public final StateFlow<ReviewStatistics> filterState;
 
     /**
      * A missing master_id makes the unboxing below throw.
      */
-    public MasterReviewsViewModel(SavedStateHandle savedStateHandle, FirmRepository repository) {
+    public MasterReviewsViewModel(SavedStateHandle savedStateHandle, FirmApiClient repository) {
         this.repository = repository;
         this.masterId = ((Number) savedStateHandle.get("master_id")).intValue();
-        this.typeFilter = StateFlowKt.MutableStateFlow(ReviewFilter.ALL);
+        this.typeFilter = StateFlowKt.MutableStateFlow(ReviewFilterType.ALL);
         // No summary is selected at first, so filterState starts as null.
         this.selectedFilter = StateFlowKt.MutableStateFlow(null);
         this.filterState = FlowKt.asStateFlow(selectedFilter);
@@ -58,7 +58,7 @@ public final class MasterReviewsViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object object) {
-                ReviewFilter type = (ReviewFilter) object;
+                ReviewFilterType type = (ReviewFilterType) object;
                 Intrinsics.checkNotNullParameter(type, "type");
                 return repository.getMasterReviews(masterId, type,
                         new MasterReviewsCallback(MasterReviewsViewModel.this));
@@ -67,7 +67,7 @@ public final class MasterReviewsViewModel extends ViewModel {
 
         // Paging is driven by typeFilter, starting from ALL. The pager asks this provider for a
         // source for a given filter.
-        Flow<PagingData<ReviewItem>> reviews = new FilteredPager<>(ViewModelKt.getViewModelScope(this),
+        Flow<PagingData<ReviewItemState>> reviews = new FilteredPager<>(ViewModelKt.getViewModelScope(this),
                 typeFilter, new ReviewSourceProvider()).flow;
         // Caching in viewModelScope lets the pages survive configuration changes and be shared by
         // collectors until the view model is cleared.

@@ -1,0 +1,125 @@
+package app.reserve.checkout;
+
+import H8.SuspendLambda;
+
+import app.lookup.AnalyticsParam;
+import app.network.model.Success;
+import app.reservation5.AvailableTimesSource;
+import app.reservation7.MultiReservation;
+import app.reservation7.Reservation;
+import app.reservation7.ReservationDraft;
+import app.reserve.Sources;
+
+import java.util.ArrayList;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kz.tellavex.payment.PaymentMethod;
+import kz.tellavex.reserve.confirm.ConfirmRoute;
+import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody;
+import kz.tellavex.reserve.confirm.models.IdContainer;
+import kz.tellavex.reserve.confirm.models.MasterIdWithServiceIds;
+import kz.tellavex.reserve.confirm.models.ObjectWithId;
+
+/**
+ * The checkout screen's reserve action (ReservationSource's reserve interactor): creates the
+ * reservations the route describes (one per master, at the route's start times; the reservation
+ * being changed keeps its id) with the client's name, phone, comment and referrer from the draft and
+ * the chosen bank card, then loads the firm's "how did you find us" options, as the confirm
+ * screen's ConfirmActionCoroutine does. Gives the pair (created reservation, options) the screen's
+ * ReservationSendLambda reads; a failed creation gives null (no event).
+ */
+public final class CheckoutReserveCoroutine extends SuspendLambda implements Function2 {
+    public final ReservationSource viewModel;
+    public final AvailableTimesSource reservationApi;
+    public Object draft;
+    public int label;
+    public Object created;
+
+    public CheckoutReserveCoroutine(ReservationSource viewModel, AvailableTimesSource reservationApi, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.reservationApi = reservationApi;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CheckoutReserveCoroutine) r((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object obj) {
+        CheckoutReserveCoroutine coroutine = new CheckoutReserveCoroutine(this.viewModel, this.reservationApi, continuation);
+        coroutine.draft = obj;
+        return coroutine;
+    }
+
+    /** The route's reservations with the draft's client details, as the create endpoint takes them. */
+    static MultiReservation request(ConfirmRoute route, ReservationDraft draft) {
+        ArrayList reservations = new ArrayList();
+        for (Object item : route.reservationsWrapper.reservations) {
+            ConfirmRoute$ReservationPreviewBody body = (ConfirmRoute$ReservationPreviewBody) item;
+            for (Object entry : body.masterServices) {
+                MasterIdWithServiceIds masterServices = (MasterIdWithServiceIds) entry;
+                ArrayList services = new ArrayList();
+                for (ObjectWithId service : masterServices.services) {
+                    services.add(new IdContainer(service.id));
+                }
+                // The route's master; with none (any master) the one the draft names, if any.
+                Integer masterId = masterServices.master != null ? Integer.valueOf(masterServices.master.id) : draft.masterId;
+                reservations.add(new Reservation(route.reservationId, services, draft.comment, draft.clientName,
+                        draft.clientPhone, masterId, draft.referrer, body.date.a.toString()));
+            }
+        }
+        // A bank card is sent by its id; cash needs no payment details.
+        Integer payBoxCardId = draft.paymentMethod instanceof PaymentMethod.BankCard
+                ? Integer.valueOf(((PaymentMethod.BankCard) draft.paymentMethod).payBoxCardId) : null;
+        return new MultiReservation(route.firm.id, reservations, route.isExpress, payBoxCardId, null);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object result = obj;
+        ConfirmRoute route = this.viewModel.checkoutData;
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                result = this.reservationApi.createReservation(request(route, (ReservationDraft) this.draft), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            // fall through with the created reservation
+            case 1: {
+                if (this.label == 1) {
+                    ResultKt.throwOnFailure(result);
+                }
+                if (!(result instanceof Success)) {
+                    return null;
+                }
+                this.created = ((Success) result).value;
+                this.label = 2;
+                result = this.reservationApi.loadLeadGenOptions(route.firm.id, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            // fall through with the options
+            case 2: {
+                ResultKt.throwOnFailure(result);
+                // The reservation is made either way: options that fail to load count as a survey already
+                // passed (not asked), as in ConfirmActionCoroutine.
+                Object options = result instanceof Success ? ((Success) result).value : new Sources(1, true);
+                return new AnalyticsParam(this.created, options);
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
