@@ -71,7 +71,7 @@ public final class SearchScreenContent implements Function2 {
         // and several Function1. Swapped arguments therefore still compile, so check the order
         // against HomeScreen when editing. The last argument is the fixed value 32769, which is
         // 0x8001 with bits 15 and 0 set.
-        HomeComposables.HomeScreen(this.contentItem, this.handler, this.viewModel, this.callback, this.favoritesManager, this.nestedNavigation, this.callback1, this.lazyRowItem, this.footerItem, this.headerItem, this.navigationDispatcher, this.onFilterChange, this.onSortChange, this.content, this.onBack, this.onRetry, this.onLocationRequest, this.onMapOpen, this.paging, this.onSearch, this.listBuilder, composer, h0.b_2.v(32769));
+        HomeComposables.g(this.contentItem, this.handler, this.viewModel, this.callback, this.favoritesManager, this.nestedNavigation, Q8.c_2.of(this.callback1), Q8.f_2.of(this.lazyRowItem), Q8.f_2.of(this.footerItem), Q8.d_2.of(this.headerItem), this.navigationDispatcher, Q8.c_2.of(this.onFilterChange), Q8.c_2.of(this.onSortChange), Q8.a_2.of(this.content), Q8.a_2.of(this.onBack), Q8.a_2.of(this.onRetry), Q8.a_2.of(this.onLocationRequest), Q8.a_2.of(this.onMapOpen), this.paging, Q8.c_2.of(this.onSearch), this.listBuilder, composer, h0.b_2.v(32769));
         return Unit.INSTANCE;
     }
 }

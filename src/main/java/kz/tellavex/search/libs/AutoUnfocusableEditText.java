@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.appsflyer.R;
+import kz.tellavex.client_app.R;
 
 public final class AutoUnfocusableEditText extends AppCompatEditText implements View.OnTouchListener {
     public AutoUnfocusableEditText(Context context, AttributeSet attrs) {
