@@ -19,6 +19,12 @@ public final class DependencyStarter {
         od.a_2 application = new od.a_2();
         H2.b_2 koin = application.a;
         qd.a_2.b = koin;
+        // the same application in Koin's own GlobalContext, for the KoinComponents (inject()) of the .kt files;
+        // one left there after qd.a_2.b was cleared (stopped under the shortened name) is stopped first
+        if (org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null) {
+            org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        }
+        org.koin.core.context.GlobalContext.INSTANCE.startKoin(application.real);
         KoinHolder.application = new HashMapHolder(koin.real, new ContainerScope(koin.real.getScopeRegistry()));
         if (appDeclaration instanceof Q8.c_2) {
             ((Q8.c_2) appDeclaration).g(application);

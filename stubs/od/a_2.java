@@ -8,9 +8,12 @@ import java.util.List;
 
 public final class a_2 {
     public final H2.b_2 a;
+    /** The real KoinApplication whose Koin container a wraps (registered with Koin's GlobalContext on start). */
+    public final org.koin.core.KoinApplication real;
 
     public a_2() {
-        this.a = new H2.b_2();
+        this.real = org.koin.core.KoinApplication.Companion.init();
+        this.a = new H2.b_2(real.getKoin());
     }
 
     public final a_2 a(Object... modules) {

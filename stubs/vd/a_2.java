@@ -19,6 +19,15 @@ public class a_2 implements app.di.module.DiModule {
         if (factory instanceof td.d_2 && factory.a.real.get_createdAtStart()) {
             real.getEagerInstances().add(new org.koin.core.instance.SingleInstanceFactory<>(factory.a.real));
         }
+        if (kotlin.jvm.JvmClassMappingKt.getJavaClass(factory.a.real.getPrimaryType()) == D9.d_2.class) {
+            // D9.d_2 stands in for kotlinx Json: what the files declare as Json is also Json for the .kt files
+            // (inject<Json>()), handing on to the real Json of the same definition.
+            org.koin.core.definition.BeanDefinition<?> json = factory.a.real;
+            real.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<Object>(
+                    json.getScopeQualifier(), kotlin.jvm.JvmClassMappingKt.getKotlinClass(kotlinx.serialization.json.Json.class),
+                    json.getQualifier(), (scope, params) -> ((D9.d_2) scope.get(json.getPrimaryType(), json.getQualifier(), null)).real(),
+                    org.koin.core.definition.Kind.Factory, new java.util.ArrayList<>())));
+        }
     }
 
     /** The real Koin modules of a list that holds these stand-ins or real modules. */

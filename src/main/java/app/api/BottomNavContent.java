@@ -126,7 +126,7 @@ public final class BottomNavContent implements Q8.d_2 {
                             composer.m0(onClickFn);
                         }
                         
-                        Q8.a_2 onClick = (Q8.a_2) onClickFn;
+                        Q8.a_2 onClick = Q8.a_2.of((kotlin.jvm.functions.Function0) onClickFn);
                         p0.d_2 label = p0.i.e(
                             -2120005025,
                             new ComposeLambda(item, this.selectedTab, icon),

@@ -133,7 +133,7 @@ public final class HazeSourceContent implements Q8.d_2 {
                 composer.m0(mainContentLambda);
                 builder = mainContentLambda;
             }
-            aa.u_2.a(this.navController, startRoute, modifier, null, (Q8.c_2) builder, composer, 432);
+            aa.u_2.a(this.navController, startRoute, modifier, null, builder, composer, 432);
         } else {
             composer.V();
         }

@@ -179,7 +179,7 @@ public abstract class MainScreen {
                 rememberedValue = new NavigationConfig(19);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ModalSheetState modalSheetState = ModalSheetKt.rememberModalSheetState((UnaryFunction) rememberedValue, composer, 3462, 2);
+            ModalSheetState modalSheetState = ModalSheetKt.rememberModalSheetState(rememberedValue, composer, 3462, 2);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // The navigator is built once around the first sheet state and kept on later

@@ -40,7 +40,7 @@ import valvivik.ReservationAnalytics;
  * Each instance builds one dependency of the feature modules, chosen by kind, from the scope it is
  * resolved in (the Koin definition lambda). The numbering is fixed by the modules that register
  * it: LambdaSwitch (2 to 15, and 30 and 31: the notifier and the notifications API the notifications
- * view model is given), AppConfigLambda (16 to 26 and 29; 19 to 22 the account module, 23 to 26 the masters module) and WelcomeModule (27 and 28).
+ * view model is given; 32 the favorites refresher the main screen asks for, 33 to 35 the bank card picker's view model, API and payment analytics), AppConfigLambda (16 to 26 and 29; 19 to 22 the account module, 23 to 26 the masters module) and WelcomeModule (27 and 28).
  * A kind whose type is not written yet throws when it is resolved.
  */
 public final class DefinitionFactory implements Q8.d_2 {
@@ -193,6 +193,25 @@ public final class DefinitionFactory implements Q8.d_2 {
                 R8.k_2.f(scope, "$this$single");
                 R8.k_2.f(definitionParameters, "it");
                 return new NotificationRepository();
+            case 32:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                // The favorites toggles of the firm pages, sent through ValvivikApi in the app's scope.
+                return new app.favorites3.FavoritesRefresher((c9.A_2) get(scope, c9.A_2.class), (ValvivikApi) get(scope, ValvivikApi.class));
+            case 33:
+                R8.k_2.f(scope, "$this$viewModel");
+                R8.k_2.f(definitionParameters, "it");
+                // The bank card picker; PaymentAnalytics is the PaymentClient that tracks the add-card click.
+                return new app.cards.ui.CardSelectionViewModel((BankCardApi) get(scope, BankCardApi.class), (FirmNavigator) get(scope, FirmNavigator.class), (AuthContext) get(scope, AuthContext.class), (PaymentAnalytics) get(scope, PaymentAnalytics.class));
+            case 34:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                // Takes its HTTP client from the container when first used.
+                return new BankCardApi();
+            case 35:
+                R8.k_2.f(scope, "$this$single");
+                R8.k_2.f(definitionParameters, "it");
+                return new PaymentAnalytics();
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

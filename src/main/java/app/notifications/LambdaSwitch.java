@@ -330,6 +330,10 @@ public final class LambdaSwitch implements Function1 {
                 DefinitionFactory lambda8$iv = new DefinitionFactory(15);
                 rd.a_2 factoryDefinition$iv$iv$iv9 = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), null, lambda8$iv, Kind.Factory);
                 $this$module$iv.a(new FactoryInstanceFactory(factoryDefinition$iv$iv$iv9));
+                $this$module$iv.a(new SingleInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(app.favorites3.FavoritesRefresher.class), null, new DefinitionFactory(32), Kind.Singleton)));
+                $this$module$iv.a(new FactoryInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(app.cards.ui.CardSelectionViewModel.class), null, new DefinitionFactory(33), Kind.Factory)));
+                $this$module$iv.a(new SingleInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(app.giftcards.BankCardApi.class), null, new DefinitionFactory(34), Kind.Singleton)));
+                $this$module$iv.a(new SingleInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(kz.tellavex.payment.PaymentAnalytics.class), null, new DefinitionFactory(35), Kind.Singleton)));
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -8,4 +8,9 @@ public final class EnvelopeCompanion {
       R8.k_2.f(typeSerial0, "typeSerial0");
       return new EnvelopeSerializer(typeSerial0);
    }
+
+   /** The form kotlinx.serialization looks up on the companion (serializer(KSerializer)) for Envelope<T>. */
+   public final <T> y9.a_2 serializer(kotlinx.serialization.KSerializer typeSerial0) {
+      return serializer(y9.a_2.of(typeSerial0));
+   }
 }

@@ -270,6 +270,9 @@ public final class NavigationConfig implements Function1 {
                 ModuleDefinitions moduleDefinitions10 = new ModuleDefinitions(20, (byte) 0);
                 R8.e_2 kClassA10 = R8.x_2.a(Boolean.class);
                 module.a(new td.d_2(new rd.a_2(scopeQualifier, kClassA10, qualifiers10, moduleDefinitions10, kind)));
+                // The String AppConstants.TAG looks up under the Modifier2 qualifier object: its own value.
+                module.a(new td.d_2(new rd.a_2(scopeQualifier, R8.x_2.a(String.class), app.auth2.Modifier2.INSTANCE,
+                        (kotlin.jvm.functions.Function2<Object, Object, String>) (s, p) -> app.auth2.Modifier2.INSTANCE.getValue(), kind)));
                 return Unit.INSTANCE;
             case 19:
                 Intrinsics.checkNotNullParameter((T0) obj, "it");
