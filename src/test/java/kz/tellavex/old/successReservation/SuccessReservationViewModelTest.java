@@ -9,11 +9,13 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The booking success screen (job D): its dialog shows 2.5 s after the screen observes it, then hides. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class SuccessReservationViewModelTest {
     @Test
     public void dialogShowsAfterTwoAndAHalfSecondsThenHides() {

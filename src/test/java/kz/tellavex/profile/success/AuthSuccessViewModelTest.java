@@ -9,11 +9,13 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Sign-up's success dialog (job A): its view model turns `close` on two seconds after the dialog watches it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AuthSuccessViewModelTest {
     @Test
     public void closesTwoSecondsAfterTheFirstWatcher() {
