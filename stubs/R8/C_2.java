@@ -11,6 +11,8 @@ public final class C_2 extends X8.h_2 implements kotlin.reflect.KType, java.io.S
     public final KClassifier a;
     public final List b;
     public final int c;
+    /** The real KType this one was made from (typeOf's), handed back where the real library needs its own type. */
+    public transient kotlin.reflect.KType real;
 
     public C_2(KClassifier classifier, List arguments, int flags) {
         this.a = classifier;
@@ -23,7 +25,9 @@ public final class C_2 extends X8.h_2 implements kotlin.reflect.KType, java.io.S
         if (type instanceof C_2) {
             return (C_2) type;
         }
-        return new C_2(type.getClassifier(), type.getArguments(), type.isMarkedNullable() ? 1 : 0);
+        C_2 result = new C_2(type.getClassifier(), type.getArguments(), type.isMarkedNullable() ? 1 : 0);
+        result.real = type;
+        return result;
     }
 
     @Override

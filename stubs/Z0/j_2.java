@@ -5,7 +5,7 @@ package Z0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class j_2 {
+public class j_2 extends semantics.SemanticsScope { // the receiver of a semantics block under its other name
     final Map<s_2, Object> properties = new LinkedHashMap<>();
     public boolean c;
     /** The same properties as the scatter map the files read (c(key) contains, g(key) get). */
@@ -17,6 +17,15 @@ public class j_2 {
     public void set(s_2 key, Object value) {
         properties.put(key, value);
         a.h(key, value);
+    }
+
+    @Override
+    public void set(Object key, Object value) {
+        if (key instanceof s_2) {
+            set((s_2) key, value);
+        } else {
+            super.set(key, value);
+        }
     }
 
     public Object get(s_2 key) {

@@ -8,7 +8,7 @@ import u2.O_2;
 import u2.P_2;
 import u2.x_2;
 
-@O_2("BottomSheetNavigator")
+@O_2("bottomSheet") // the name the tree's copy of this navigator (app.scaffold.BottomSheetNavigator) registers under
 public class i extends P_2 {
     /** BottomSheetNavigator.Destination: a sheet route's content, invoked as (columnScope, entry, composer, changed). */
     public static class Destination extends x_2 {

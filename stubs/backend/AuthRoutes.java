@@ -87,14 +87,16 @@ final class AuthRoutes {
         server.on("PATCH", profiles, this::editProfile);
         server.on("PUT", profiles + "/password", this::changePassword);
         server.on("POST", profiles + "/password", this::changePassword);
-        server.on("POST", profiles + "/avatar", r -> {
+        Handler avatar = r -> {
             Store.Account a = r.account();
             if (r.raw.length == 0) {
                 throw new ApiError(400, "Файл не передан");
             }
             a.avatarUrl = "https://img.example/avatars/" + a.id + "/" + store.nextId() + ".jpg";
             return Json.obj("url", a.avatarUrl);
-        });
+        };
+        server.on("POST", profiles + "/avatar", avatar);
+        server.on("PUT", profiles + "/avatar", avatar);
         Handler configs = r -> {
             Store.Account a = r.account();
             Map<String, Object> b = r.json();

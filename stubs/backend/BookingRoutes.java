@@ -164,7 +164,8 @@ final class BookingRoutes {
                     out.add(Json.obj("id", f.id, "name", f.name, "avatarUrl", f.avatarUrl));
                 }
             }
-            return out;
+            // In the app's envelope ({"data": [...]}), as its history filter reads the firms.
+            return CatalogRoutes.envelope(out);
         });
         server.on("GET", v2 + "/{id}", r -> CatalogRoutes.envelope(details(store.reservation(r.account(), r.id("id")), r.account())));
         server.on("GET", v2 + "/{id}/express", r -> {
@@ -205,11 +206,13 @@ final class BookingRoutes {
         BackendServer.Handler method = r -> {
             Store.Reservation res = store.reservation(r.account(), r.id("id"));
             Map<String, Object> b = r.json();
-            res.paymentMethod = String.valueOf(b.get("type"));
-            res.bankCardId = b.get("payBoxCardId") == null ? null : num(b.get("payBoxCardId"));
-            if (res.bankCardId != null) {
-                LoyaltyRoutes.bankCard(store, r.user, res.bankCardId);
+            // The card is checked before anything changes: an unknown card leaves the reservation as it was.
+            Integer card = b.get("payBoxCardId") == null ? null : num(b.get("payBoxCardId"));
+            if (card != null) {
+                LoyaltyRoutes.bankCard(store, r.user, card);
             }
+            res.paymentMethod = String.valueOf(b.get("type"));
+            res.bankCardId = card;
             return BackendServer.UNIT;
         };
         server.on("GET", v2 + "/{id}/payment-methods", method);
@@ -251,17 +254,24 @@ final class BookingRoutes {
         server.on("GET", v2 + "/{id}/reviews", r -> reviewList(store.reservation(r.account(), r.id("id"))));
         server.on("POST", v2 + "/{id}/reviews", this::sendReviews);
         server.on("POST", "rest/clients-app/v1/review/{id}/pictures", r -> {
-            Store.Reservation res = store.reservation(r.account(), r.id("id"));
+            // {id}: the client's review (as the app's review step sends it), else a reservation (its first review).
+            Store.Review own = store.reviews.get(r.id("id"));
+            Store.Reservation res = own != null && own.accountId == r.account().id ? null : store.reservation(r.account(), r.id("id"));
             if (r.raw.length == 0) {
                 throw new ApiError(400, "Файл не передан");
             }
-            Store.Review review = catalog.reviewsOfReservation(res.id).stream().findFirst()
+            Store.Review review = res == null ? own : catalog.reviewsOfReservation(res.id).stream().findFirst()
                     .orElseThrow(() -> new ApiError(400, "Сначала оставьте отзыв"));
             int pid = store.nextId();
             review.pictures.put(pid, "https://img.example/reviews/" + pid + ".jpg");
             return BackendServer.UNIT;
         });
         server.on("DELETE", "rest/clients-app/v1/review/{id}/pictures/{pictureId}", r -> {
+            Store.Review own = store.reviews.get(r.id("id"));
+            if (own != null && own.accountId == r.account().id) {
+                own.pictures.remove(r.id("pictureId"));
+                return BackendServer.UNIT;
+            }
             Store.Reservation res = store.reservation(r.account(), r.id("id"));
             for (Store.Review review : catalog.reviewsOfReservation(res.id)) {
                 review.pictures.remove(r.id("pictureId"));
@@ -461,7 +471,8 @@ final class BookingRoutes {
             List<Object> prices = new ArrayList<>();
             for (int id : serviceIds) {
                 Store.Service s = firmService(f, id);
-                prices.add(Json.obj("serviceId", s.id, "price", CatalogRoutes.price(s.price), "durationStr", Store.minutes(s.duration)));
+                // The app reads a service's price here as its formatted text (ReservationDatesInfoResponse.Service).
+                prices.add(Json.obj("serviceId", s.id, "price", Store.money(s.price), "durationStr", Store.minutes(s.duration)));
             }
             infos.add(Json.obj("availableDates", dates, "servicePrices", prices, "totalDuration", minutes));
         }
@@ -495,7 +506,9 @@ final class BookingRoutes {
             for (int m : masters) {
                 available |= store.masterFree(m, t, minutes, 0);
             }
-            out.add(Json.obj("time", t + ":00", "isDisabled", !available, "isAvailable", available, "priceStr", null, "priceColor", null));
+            // time: a number, as the app reads it (TimeResponseSerializer: epoch milliseconds, in the firms' Almaty time).
+            out.add(Json.obj("time", t.atZone(java.time.ZoneId.of("Asia/Almaty")).toInstant().toEpochMilli(), "isDisabled", !available,
+                    "isAvailable", available, "priceStr", null, "priceColor", null));
         }
         return out;
     }
@@ -534,7 +547,9 @@ final class BookingRoutes {
             }
             reservations.add(Json.obj("startTime", start.toString(), "reservationMasters", masters));
         }
-        return Json.obj("reservations", reservations, "isSurnameRequired", false, "totalPrice", CatalogRoutes.price(total),
+        // totalPrice is a range (PriceRange: min, max, FIXED/RANGE, formatted), the form the app's preview reads.
+        return Json.obj("reservations", reservations, "isSurnameRequired", false, "totalPrice", Json.obj("minAmount", total, "maxAmount", total,
+                        "priceType", "FIXED", "formattedValue", Store.money(total)),
                 "totalDuration", Json.obj("minMinutes", duration, "maxMinutes", duration, "formattedValue", Store.minutes(duration)),
                 "totalCashback", CatalogRoutes.price(total * 5 / 100), "totalPrepayment", CatalogRoutes.price(prepayment),
                 "isFullPaymentAvailable", true, "paymentConfig", Json.obj("isPaymentByBonusAvailable", true, "isCertificateAvailable", true,
@@ -735,10 +750,10 @@ final class BookingRoutes {
                         "durationStr", Store.minutes(s.duration)));
             }
             masters.add(Json.obj("master", Json.obj("id", m.id, "name", m.name, "avatarUrl", m.avatarUrl, "surname", m.surname, "profession", m.profession),
-                    "endTime", cursor.toString(), "reservationServices", services));
+                    "endTime", cursor.atZone(java.time.ZoneId.of("Asia/Almaty")).toInstant().toEpochMilli(), "reservationServices", services));
         }
         int prepayment = res.items.stream().flatMap(i -> i.serviceIds.stream()).mapToInt(id -> store.service(id).prepayment).sum();
-        return Json.obj("id", res.id, "firm", reservationFirm(store.firm(res.firmId)), "startTime", res.start.toString(), "reservationMasters", masters,
+        return Json.obj("id", res.id, "firm", reservationFirm(store.firm(res.firmId)), "startTime", res.start.atZone(java.time.ZoneId.of("Asia/Almaty")).toInstant().toEpochMilli(), "reservationMasters", masters,
                 "totalPriceStr", Store.money(store.price(res)), "prepaymentAmount", prepayment, "isConfirmationNeeded", !res.visitConfirmed,
                 "isConfirmed", res.visitConfirmed, "fullPaymentState", paymentState(res));
     }
@@ -770,7 +785,7 @@ final class BookingRoutes {
                     i.serviceIds.stream().map(id -> (Object) Json.obj("service", Json.obj("id", id, "name", store.service(id).name))).toList()));
         }
         return Json.obj("firm", Json.obj("id", f.id, "name", f.name, "type", f.type, "pictureUrl", f.pictures.get(0)), "reservationMasters", masters,
-                "totalPriceStr", Store.money(store.price(res)), "isRepeatable", true, "isRepeatableErrorText", null);
+                "totalPriceStr", Store.money(store.price(res)), "isRepeatable", true, "isRepeatableErrorText", "");
     }
 
     private Object history(Req r) {
@@ -779,7 +794,8 @@ final class BookingRoutes {
         for (String id : r.qs("firmIds")) {
             firmIds.addAll(List.of(id.replaceAll("[\\[\\]\\s]", "").split(",")));
         }
-        String status = r.q("status");
+        // The app filters by whether the visit took place (SERVED, NOT_SERVED): the stored FINISHED, CANCELED.
+        String status = "SERVED".equals(r.q("status")) ? "FINISHED" : "NOT_SERVED".equals(r.q("status")) ? "CANCELED" : r.q("status");
         LocalDate from = r.q("fromDate") == null ? null : day(r.q("fromDate")), to = r.q("toDate") == null ? null : day(r.q("toDate"));
         List<Object> out = new ArrayList<>();
         for (Store.Reservation res : mine(a, "history")) {
@@ -801,13 +817,13 @@ final class BookingRoutes {
                 int sum = item.serviceIds.stream().mapToInt(id -> store.service(id).price).sum();
                 masters.add(Json.obj("id", m.id, "name", m.name, "profession", m.profession, "avatarUrl", m.avatarUrl, "services",
                         item.serviceIds.stream().map(id -> (Object) Json.obj("id", id, "name", store.service(id).name, "duration", store.service(id).duration)).toList(),
-                        "totalServicesPrice", Store.money(sum)));
+                        "totalServicesPrice", CatalogRoutes.price(sum)));
             }
-            result.add(Json.obj("id", res.id, "startTime", res.start.toString(), "status", res.status,
+            result.add(Json.obj("id", res.id, "startTime", res.start.atZone(java.time.ZoneId.of("Asia/Almaty")).toInstant().toEpochMilli(), "status", res.status,
                     "firm", Json.obj("id", f.id, "name", f.name, "avatarUrl", f.avatarUrl, "type", f.type, "address", f.address),
                     "averageGrade", reviews.isEmpty() ? null : CatalogRoutes.grade(reviews.get(0).grade), "masters", masters,
                     "isReviewable", "FINISHED".equals(res.status) && reviews.isEmpty(), "fullPaymentState", paymentState(res),
-                    "isRepeatable", true, "isRepeatableErrorText", null, "isTipsAvailable", "FINISHED".equals(res.status) && res.tips.isEmpty()));
+                    "isRepeatable", true, "isRepeatableErrorText", "", "isTipsAvailable", "FINISHED".equals(res.status) && res.tips.isEmpty()));
         }
         return CatalogRoutes.envelope(result);
     }
@@ -824,11 +840,11 @@ final class BookingRoutes {
             for (int id : i.serviceIds) {
                 Store.Service s = store.service(id);
                 services.add(Json.obj("service", Json.obj("id", s.id, "name", s.name, "duration", s.duration, "category",
-                        store.categories.get(s.categoryId).name), "price", s.price, "discountedPriceStr", null, "durationStr", Store.minutes(s.duration),
+                        Json.obj("id", s.categoryId, "name", store.categories.get(s.categoryId).name)), "price", s.price, "discountedPriceStr", null, "durationStr", Store.minutes(s.duration),
                         "priceStr", Store.money(s.price)));
             }
             masters.add(Json.obj("master", Json.obj("id", m.id, "name", m.name, "profession", m.profession, "avatarUrl", m.avatarUrl),
-                    "endTime", cursor.toString(), "tipsAmount", res.tips.containsKey(m.id) ? CatalogRoutes.price(res.tips.get(m.id)) : null,
+                    "endTime", cursor.atZone(java.time.ZoneId.of("Asia/Almaty")).toInstant().toEpochMilli(), "tipsAmount", res.tips.containsKey(m.id) ? CatalogRoutes.price(res.tips.get(m.id)) : null,
                     "reservationServices", services));
         }
         int total = store.price(res);
@@ -836,11 +852,12 @@ final class BookingRoutes {
         int prepayment = res.items.stream().flatMap(i -> i.serviceIds.stream()).mapToInt(id -> store.service(id).prepayment).sum();
         boolean finished = "FINISHED".equals(res.status);
         Map<String, Object> reservation = Json.obj("id", res.id, "firm", Json.obj("id", f.id, "name", f.name, "avatarUrl", f.avatarUrl, "type", f.type,
-                        "address", f.address), "startTime", res.start.toString(), "reservationMasters", masters, "clientName", res.clientName,
+                        "address", f.address), "startTime", res.start.atZone(java.time.ZoneId.of("Asia/Almaty")).toInstant().toEpochMilli(), "reservationMasters", masters, "clientName", res.clientName,
                 "clientPhone", res.clientPhone, "totalPriceStr", Store.money(total), "totalDurationStr", Store.minutes(duration), "totalDuration", duration,
                 "isRepeatable", true, "isRepeatableErrorText", null, "isCurrent", "NEW".equals(res.status), "isFinished", finished,
                 "cancellingWarningText", null, "editingErrorText", null, "fullPaymentState", paymentState(res), "rejectionReason", res.rejectionReason,
-                "status", res.status, "isReviewable", finished && catalog.reviewsOfReservation(res.id).isEmpty(),
+                // The app reads whether the visit took place (AWAITING, SERVED, NOT_SERVED).
+                "status", "NEW".equals(res.status) ? "AWAITING" : finished ? "SERVED" : "NOT_SERVED", "isReviewable", finished && catalog.reviewsOfReservation(res.id).isEmpty(),
                 "prepayment", prepayment == 0 ? null : CatalogRoutes.price(prepayment), "fullPayment", CatalogRoutes.price(total),
                 "totalPrice", CatalogRoutes.price(total), "isTipsAvailable", finished && res.tips.isEmpty());
         Map<String, Object> bankCard = res.bankCardId == null || !store.bankCards.containsKey(res.bankCardId) ? null
@@ -853,7 +870,8 @@ final class BookingRoutes {
         return Json.obj("reservation", reservation, "reviews", reviewList(res).get("data") instanceof Map ? ((Map<?, ?>) reviewList(res).get("data")).get("reviews") : List.of(),
                 "paymentMethod", Json.obj("type", res.paymentMethod, "bankCard", bankCard, "email", a.email, "state", null, "isVisible", true),
                 "paidCertificateAmount", null, "paidBonusCardAmount", res.bonusPaid == 0 ? null : CatalogRoutes.price(res.bonusPaid),
-                "paidGiftCardAmount", null, "paidPrepayment", null, "paidFullPayment", res.paid == 0 ? null : CatalogRoutes.price(res.paid),
+                "paidGiftCardAmount", null, "paidPrepayment", null, "paidFullPayment", res.paid == 0 ? null : Json.obj("payment", CatalogRoutes.price(res.paid), "cardHash",
+                        res.bankCardId == null || !store.bankCards.containsKey(res.bankCardId) ? "" : store.bankCards.get(res.bankCardId).hash),
                 "paidBnplPayment", null, "paidCashPayment", null, "paidTotal", CatalogRoutes.price(res.paid + res.bonusPaid),
                 "toPay", CatalogRoutes.price(toPay(res)), "paymentRequests", requests, "certificateAvailable", true,
                 "zapisBonusCard", Json.obj("maxAmount", 5000, "bonusPercent", 5.0f));
@@ -874,6 +892,7 @@ final class BookingRoutes {
                 throw new ApiError(400, "Выберите карту");
             }
             LoyaltyRoutes.bankCard(store, r.user, num(b.get("payBoxCardId")));
+            res.bankCardId = num(b.get("payBoxCardId"));
         }
         res.paymentMethod = String.valueOf(b.get("type"));
         res.paid += Math.min(amount, toPay(res));
@@ -891,7 +910,8 @@ final class BookingRoutes {
                 masters.add(tipsMaster(store.master(i.masterId)));
             }
         }
-        return Json.obj("masters", masters, "allowedAmounts", List.of(500, 1000, 2000));
+        // The app reads the preset amounts as PriceValue objects (amount, formattedValue).
+        return Json.obj("masters", masters, "allowedAmounts", List.of(CatalogRoutes.price(500), CatalogRoutes.price(1000), CatalogRoutes.price(2000)));
     }
 
     private Map<String, Object> reviewList(Store.Reservation res) {
@@ -901,7 +921,9 @@ final class BookingRoutes {
             Store.Master m = rv.masterId == 0 ? null : store.master(rv.masterId);
             List<Object> pictures = new ArrayList<>();
             rv.pictures.forEach((id, url) -> pictures.add(Json.obj("id", id, "url", url)));
-            out.add(Json.obj("id", rv.id, "grade", CatalogRoutes.grade(rv.grade), "text", rv.text, "createTime", rv.createTime,
+            // createTime: a number, as the app reads it (epoch milliseconds, in the service's Almaty time).
+            out.add(Json.obj("id", rv.id, "grade", CatalogRoutes.grade(rv.grade), "text", rv.text, "createTime", rv.createTime == null ? null
+                    : java.time.LocalDateTime.parse(rv.createTime).atZone(java.time.ZoneId.of("Asia/Almaty")).toInstant().toEpochMilli(),
                     "feedbackKeys", rv.feedbackKeys, "firm", Json.obj("id", f.id, "name", f.name, "type", f.type, "isIndividualMaster",
                             f.masters.size() == 1, "avatarUrl", f.avatarUrl),
                     "reservationMaster", m == null ? null : Json.obj("id", m.id, "master", Json.obj("name", m.name, "avatarUrl", m.avatarUrl,

@@ -19,9 +19,19 @@ final class CatalogRoutes {
         this.store = store;
         String v1 = "rest/clients-app/v1", v2 = "rest/clients-app/v2";
         server.on("GET", v1 + "/countries", r -> envelope(countries()));
+        // Links are {displayText, url} objects, as the app's config model reads them.
         server.on("GET", v2 + "/configs", r -> Json.obj(
-                "newYearDiscount", Json.obj("title", "", "subtitle", "", "isActive", false, "links", List.of(), "termsLink", ""),
-                "appIcon", null, "certificateContest", null, "timeZone", "Asia/Almaty", "szpPhone", "+77273000000",
+                "newYearDiscount", Json.obj("title", "Новогодние скидки", "subtitle", "До -30% на услуги салонов", "isActive", false, "links", List.of(),
+                        "termsLink", Json.obj("displayText", "Условия акции", "url", "https://booking.example/new-year/terms")),
+                "appIcon", null, "certificateContest", Json.obj("id", 7, "imageUrl", "https://img.example/contests/7.jpg",
+                        "title", "Розыгрыш сертификатов", "description", "Запишитесь онлайн и участвуйте в розыгрыше",
+                        "resultsInfo", "Итоги объявим в Instagram", "startDate", LocalDate.now().withDayOfMonth(1).toString(),
+                        "endDate", LocalDate.now().withDayOfMonth(1).plusMonths(1).minusDays(1).toString(),
+                        "resultsDate", LocalDate.now().withDayOfMonth(1).plusMonths(1).toString(), "certificateAmount", 50000,
+                        "termsLink", Json.obj("displayText", "Правила розыгрыша", "url", "https://booking.example/contest/terms"),
+                        "instagramLink", Json.obj("displayText", "Наш Instagram", "url", "https://instagram.example/booking"),
+                        "dateRangeTxt", "весь месяц", "certificateAmountTxt", "50 000 ₸", "resultsDateTxt", "в начале следующего месяца"),
+                "timeZone", "Asia/Almaty", "szpPhone", "+77273000000",
                 "yandexMapKey", "", "isGiftCardsAvailable", true));
         server.on("GET", v2 + "/all/configuration", r -> envelope(Json.obj("timeZone", "Asia/Almaty", "isGiftCardsAvailable", true)));
         server.on("GET", v2 + "/screen/home/categories", r -> {
@@ -73,7 +83,9 @@ final class CatalogRoutes {
             for (int sid : m.serviceIds) {
                 services.add(service(store.service(sid)));
             }
-            return envelope(Json.obj("works", works(f, m.id), "subCategories", subCategories(f), "master", Json.obj(
+            // works: the master's work photos, as the URLs the profile page reads.
+            List<Object> workUrls = works(f, m.id).stream().map(w -> (Object) ((Map<?, ?>) w).get("url")).toList();
+            return envelope(Json.obj("works", workUrls, "subCategories", subCategories(f), "master", Json.obj(
                     "experience", m.experienceYears + " лет", "rating", m.rating, "ratingsCount", reviewsOf(0, m.id).size(),
                     "averageGrade", grade(m.rating), "professions", List.of(Json.obj("id", 1, "name", m.profession))),
                     "firm", firmFull(f), "services", services, "categories", categories(f)));
@@ -96,7 +108,9 @@ final class CatalogRoutes {
             }
             return out;
         });
-        server.on("GET", v2 + "/firms/{id}/reviews", r -> rating(reviewsOf(store.firm(r.id("id")).id, 0), r));
+        // target FIRM: the reviews of the firm itself; MASTERS: those of its masters; none: all of them.
+        server.on("GET", v2 + "/firms/{id}/reviews", r -> rating(reviewsOf(store.firm(r.id("id")).id, 0).stream().filter(x -> r.q("target") == null
+                || "MASTERS".equalsIgnoreCase(r.q("target")) == (x.masterId != 0)).toList(), r));
         server.on("POST", v2 + "/firms/{id}/reviews/{reviewId}/like", r -> like(r, true));
         server.on("DELETE", v2 + "/firms/{id}/reviews/{reviewId}/like", r -> like(r, false));
         server.on("GET", v2 + "/firms/{id}/amenities", r -> {
@@ -407,7 +421,7 @@ final class CatalogRoutes {
                 Store.Account author = store.accounts.get(r.accountId);
                 Store.Master m = r.masterId == 0 ? null : store.master(r.masterId);
                 page.add(Json.obj("id", r.id, "grade", g, "comment", r.text == null ? "" : r.text, "createTimeStr", r.createTime,
-                        "author", Json.obj("name", author == null ? "" : author.name, "avatarUrl", author == null ? null : author.avatarUrl),
+                        "author", Json.obj("name", author == null ? "" : author.name, "avatarUrl", author == null || author.avatarUrl == null ? "" : author.avatarUrl),
                         "master", m == null ? null : Json.obj("id", m.id, "name", m.name, "staffName", m.name + " " + m.surname,
                                 "profession", m.profession, "avatarUrl", m.avatarUrl),
                         "reply", null, "pictures", new ArrayList<>(r.pictures.values()),
@@ -468,15 +482,16 @@ final class CatalogRoutes {
             }
             boolean priced = f.services.stream().anyMatch(s -> (min == null || s.price >= min) && (max == null || s.price <= max));
             if (matches(f, r.q("searchQuery")) && rating(f) >= minRating && priced && (type == null || type.equalsIgnoreCase(f.type))
-                    && (!express || f.express)) {
+                    && (!express || f.express) && inLink(f, linkIds(r.q("deepLinkUrl")))) {
                 out.add(f);
             }
         }
         String sort = r.q("sortBy");
         if ("RATING".equalsIgnoreCase(sort)) {
             out.sort((a, b) -> Double.compare(rating(b), rating(a)));
-        } else if ("CHEAP".equalsIgnoreCase(sort) || "EXPENSIVE".equalsIgnoreCase(sort)) {
-            out.sort((a, b) -> Integer.compare(minPrice(a), minPrice(b)) * ("CHEAP".equalsIgnoreCase(sort) ? 1 : -1));
+        } else if ("INEXPENSIVE".equalsIgnoreCase(sort) || "EXPENSIVE".equalsIgnoreCase(sort)) {
+            // The app's sort values (Sort.value): INEXPENSIVE cheapest first, EXPENSIVE dearest first.
+            out.sort((a, b) -> Integer.compare(minPrice(a), minPrice(b)) * ("INEXPENSIVE".equalsIgnoreCase(sort) ? 1 : -1));
         } else if ("NEAREST".equalsIgnoreCase(sort) && r.q("latitude") != null) {
             double lat = Double.parseDouble(r.q("latitude")), lon = Double.parseDouble(r.q("longitude"));
             out.sort((a, b) -> Double.compare(Math.hypot(a.latitude - lat, a.longitude - lon), Math.hypot(b.latitude - lat, b.longitude - lon)));
@@ -499,8 +514,32 @@ final class CatalogRoutes {
                 types.add(Json.obj("name", f.type.equals("BARBERSHOP") ? "Барбершопы" : "Салоны красоты", "key", f.type));
             }
         }
-        return Json.obj("locations", locations, "firmTypeFilters", types, "suggestions", null,
-                "searchQuery", r.q("searchQuery") == null ? "" : r.q("searchQuery"));
+        List<Integer> link = linkIds(r.q("deepLinkUrl"));
+        String answered = r.q("searchQuery") != null ? r.q("searchQuery")
+                : link.size() > 1 && store.categories.containsKey(link.get(1)) ? store.categories.get(link.get(1)).name
+                : !link.isEmpty() && store.categories.containsKey(link.get(0)) ? store.categories.get(link.get(0)).name : "";
+        return Json.obj("locations", locations, "firmTypeFilters", types, "suggestions", null, "searchQuery", answered);
+    }
+
+    /** The ids of a search deep link (.../home/search/{category}[/{subcategory}[/{service}]]), none for no link. */
+    private static List<Integer> linkIds(String link) {
+        List<Integer> ids = new ArrayList<>();
+        int at = link == null ? -1 : link.indexOf("/home/search/");
+        if (at >= 0) {
+            for (String part : link.substring(at + "/home/search/".length()).split("[/?]")) {
+                if (!part.matches("\\d+")) {
+                    break;
+                }
+                ids.add(Integer.valueOf(part));
+            }
+        }
+        return ids;
+    }
+
+    /** Whether the firm has a service of the link's category, subcategory and service (as far as the link goes). */
+    private static boolean inLink(Store.Firm f, List<Integer> ids) {
+        return ids.isEmpty() || f.services.stream().anyMatch(s -> s.categoryId == ids.get(0)
+                && (ids.size() < 2 || s.subCategoryId == ids.get(1)) && (ids.size() < 3 || s.id == ids.get(2)));
     }
 
     private Object suggestions(String query) {

@@ -26,7 +26,9 @@ final class LoyaltyRoutes {
             List<String> firmIds = r.qs("firmId"), types = r.qs("cardType");
             List<Object> out = new ArrayList<>();
             for (Store.LoyaltyCard c : store.loyaltyCards.values()) {
-                if (c.accountId == a.id && (firmIds.isEmpty() || firmIds.contains(String.valueOf(c.firmId))) && (types.isEmpty() || types.contains(c.type))) {
+                if (c.accountId == a.id && (firmIds.isEmpty() || firmIds.contains(String.valueOf(c.firmId))) && (types.isEmpty() || types.contains(c.type)
+                        // the app's filter sends its CardType's name, BONUS_CARD for the bonus cards (wire name BONUS)
+                        || ("BONUS".equals(c.type) && types.contains("BONUS_CARD")))) {
                     out.add(card(c));
                 }
             }
@@ -57,7 +59,28 @@ final class LoyaltyRoutes {
         for (String kind : List.of("bonus-cards", "certificate-cards", "subscription-cards")) {
             String type = kind.equals("bonus-cards") ? "BONUS" : kind.equals("certificate-cards") ? "CERTIFICATE" : "SUBSCRIPTION";
             server.on("GET", loyalty + "/" + kind + "/{id}", r -> card(mine(r, type)));
-            server.on("GET", loyalty + "/" + kind + "/{id}/history", r -> mine(r, type).history);
+            server.on("GET", loyalty + "/" + kind + "/{id}/history", r -> {
+                // The app reads an entry's date as epoch milliseconds (its InstantSerializer): the stored local time in that
+                // form; and its services as LoyaltyCard.Service objects (id, name, categoryIconUrl): the stored names so,
+                // the firms' service of that name where there is one (else the card's own icon, id 0).
+                Store.LoyaltyCard card = mine(r, type);
+                List<Object> out = new ArrayList<>();
+                for (Map<String, Object> entry : card.history) {
+                    Map<String, Object> sent = new java.util.LinkedHashMap<>(entry);
+                    sent.put("date", java.time.LocalDateTime.parse(String.valueOf(entry.get("date")))
+                            .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+                    List<Object> services = new ArrayList<>();
+                    for (Object name : (List<?>) entry.get("services")) {
+                        Store.Service s = store.firms.values().stream().flatMap(f -> f.services.stream())
+                                .filter(x -> x.name.equals(name)).findFirst().orElse(null);
+                        services.add(Json.obj("id", s == null ? 0 : s.id, "name", name, "categoryIconUrl", s == null
+                                ? "https://img.example/cards/" + card.type + ".png" : store.categories.get(s.categoryId).iconUrl));
+                    }
+                    sent.put("services", services);
+                    out.add(sent);
+                }
+                return out;
+            });
             server.on("GET", loyalty + "/" + kind + "/{id}/services", r -> {
                 Store.LoyaltyCard c = mine(r, type);
                 Store.Firm f = store.firm(r.q("firmId") == null ? c.firmId : Integer.parseInt(r.q("firmId")));

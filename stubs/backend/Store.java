@@ -368,8 +368,9 @@ public final class Store {
         Country kz = new Country();
         kz.id = 1;
         kz.name = "Казахстан";
-        kz.phoneCode = "+7";
-        kz.phoneMask = "+7 (###) ###-##-##";
+        // The form the app's Country reads: the code's digits, and the mask of the number after the code.
+        kz.phoneCode = "7";
+        kz.phoneMask = " (###) ###-##-##";
         kz.isoCode = "KZ";
         kz.cities.add(city(1, "Алматы", 43.2383, 76.9456));
         kz.cities.add(city(2, "Астана", 51.1282, 71.4306));
@@ -377,8 +378,8 @@ public final class Store {
         Country uz = new Country();
         uz.id = 2;
         uz.name = "Узбекистан";
-        uz.phoneCode = "+998";
-        uz.phoneMask = "+998 (##) ###-##-##";
+        uz.phoneCode = "998";
+        uz.phoneMask = " (##) ###-##-##";
         uz.isoCode = "UZ";
         uz.cities.add(city(4, "Ташкент", 41.2995, 69.2401));
         countries.add(kz);

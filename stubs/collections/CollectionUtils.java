@@ -49,7 +49,8 @@ public final class CollectionUtils {
     }
 
     public static java.util.List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        // listOf(null) in the decompiled files is Kotlin's listOf(null): one null element (Java passes no array).
+        return elements == null ? kotlin.collections.CollectionsKt.listOf((Object) null) : kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static java.util.List singleItemList(Object element) {

@@ -11,6 +11,9 @@ public final class f_2 {
 
     /** Kotlin's KTypeProjection.invariant(type): the type as an invariant type argument. */
     public static kotlin.reflect.KTypeProjection z(kotlin.reflect.KType type) {
+        if (type instanceof R8.C_2 && ((R8.C_2) type).real != null) {
+            type = ((R8.C_2) type).real;
+        }
         return kotlin.reflect.KTypeProjection.Companion.invariant(type);
     }
 

@@ -3,7 +3,7 @@
 // passes under each of the names the files cast it to.
 package internal;
 
-public abstract class FunctionRef extends checks.FunctionRef {
+public abstract class FunctionRef extends internal.LambdaReference {
 
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -1,5 +1,15 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's FunctionReference (kotlin.jvm.internal), under a made-up name the decompiled files use. It is
+// one link of the chain R8.h_2 -> ... -> the real FunctionReferenceImpl (see R8.h_2), so that a function reference
+// passes under each of the names the files cast it to.
 package internal;
 
-public class LambdaReference {
+public abstract class LambdaReference extends checks.FunctionRef {
+
+    public LambdaReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public LambdaReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

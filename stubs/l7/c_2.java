@@ -57,6 +57,9 @@ public class c_2 {
 
     /** defaultExtras(viewModelStoreOwner). */
     public static p2.c_2 k(Object owner) {
+        if (owner instanceof u2.k_2) {
+            owner = ((u2.k_2) owner).entry; // a back stack entry's extras are the real entry's
+        }
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             return new p2.c_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
         }

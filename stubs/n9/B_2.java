@@ -55,5 +55,10 @@ public final class B_2 extends dates.ParsedValue implements Comparable<B_2>, jav
     public static final class Companion {
         private Companion() {
         }
+
+        /** serializer(): the ISO-8601 serializer, as the real class declares it (type-safe navigation looks it up). */
+        public kotlinx.serialization.KSerializer serializer() {
+            return t9.j_2.a;
+        }
     }
 }

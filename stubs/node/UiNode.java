@@ -2,7 +2,8 @@
 package node;
 
 public class UiNode {
-    public static Object COMPANION;
+    /** The companion object (ComposeUiNode.Companion), which the content reads before it creates a node. */
+    public static Object COMPANION = new UiNode();
 
     public static final UiNode Companion = new UiNode();
 

@@ -19,6 +19,8 @@ public class c_2 extends CreationExtras {
         } else if (initial != null) {
             values.putAll(initial.getMap$lifecycle_viewmodel_release());
         }
+        // The real extras' own map holds them too: the real ViewModelProvider copies that map.
+        getMap$lifecycle_viewmodel_release().putAll(values);
     }
 
     @Override
@@ -29,5 +31,6 @@ public class c_2 extends CreationExtras {
 
     public <T> void set(CreationExtras.Key<T> key, T value) {
         values.put(key, value);
+        getMap$lifecycle_viewmodel_release().put(key, value);
     }
 }

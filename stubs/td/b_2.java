@@ -37,7 +37,11 @@ public abstract class b_2 extends org.koin.core.instance.InstanceFactory<Object>
     public void drop(org.koin.core.scope.Scope scope) {
     }
 
+    /** Koin's close (stopKoin) drops every single's instance (SingleInstanceFactory.dropAll), so a new start makes new ones. */
     @Override
     public void dropAll() {
+        if (this instanceof d_2) {
+            ((d_2) this).b = null;
+        }
     }
 }

@@ -61,8 +61,11 @@ public class A_2 extends NavGraphBuilder {
 
     @Override
     public NavGraph build() {
+        // As the real builder does, the destinations join the graph before its start destination is looked up.
+        for (NavDestination destination : k) {
+            addDestination(destination);
+        }
         NavGraph graph = super.build();
-        graph.addDestinations(k);
         if (graph instanceof z_2) {
             ((z_2) graph).f.c = graph.getStartDestinationId();
         }

@@ -81,6 +81,11 @@ public class k_2 implements l0_2, z_2 {
         this.b = new Destination(this.g);
     }
 
+    /** The real entry of a wrapper (or the real entry itself), for the files that name the real class. */
+    public static NavBackStackEntry real(Object entry) {
+        return entry instanceof k_2 ? ((k_2) entry).entry : (NavBackStackEntry) entry;
+    }
+
     /** The one wrapper of a real entry. */
     public static k_2 of(NavBackStackEntry entry) {
         if (entry == null) {

@@ -133,7 +133,10 @@ public class i extends P_2 {
             composer.Z(-1092249270, top.getId());
             h_2 destination = (h_2) top.getDestination();
             if (destination.k != null) {
+                // As the real NavHost does, the entry is the content's view model store and lifecycle owner.
+                composer.startProviders(owners(top));
                 destination.k.j(new u.i(), top, composer, 0);
+                composer.endProviders();
             }
             composer.s();
             for (k_2 entry : new ArrayList<>(composeNavigator.b().e())) {
@@ -148,7 +151,9 @@ public class i extends P_2 {
                 composer.Z(1129586364, entry.getId());
                 l_2 destination = (l_2) entry.getDestination();
                 if (destination.l != null) {
+                    composer.startProviders(owners(entry));
                     destination.l.e(entry, composer, 0);
+                    composer.endProviders();
                 }
                 composer.s();
             }
@@ -174,5 +179,10 @@ public class i extends P_2 {
         }
         controller.setLifecycleOwner(owner != null ? owner : new HostOwner());
         controller.setViewModelStore(storeOwner != null ? storeOwner.getViewModelStore() : new ViewModelStore());
+    }
+
+    /** LocalViewModelStoreOwner and LocalLifecycleOwner provided as the entry (the real NavHost's LocalOwnersProvider). */
+    private static h0.h0_2[] owners(k_2 entry) {
+        return new h0.h0_2[] {q2.a_2.b.a(entry), n2.e_2.a.a(entry)};
     }
 }

@@ -69,7 +69,22 @@ public class u0_2 {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <V extends ViewModel> V create(Class<V> modelClass, CreationExtras creationExtras) {
-                return (V) ((Bd.a_2) scope).b(type, null, parameters);
+                // As Koin's Android parameters do, a definition that asks for the SavedStateHandle gets the one of
+                // the view model's owner, made from the creation extras.
+                Object given = parameters == null ? null : rd.a_2.call(parameters);
+                xd.a_2 held = given instanceof org.koin.core.parameter.ParametersHolder
+                        ? new xd.a_2((org.koin.core.parameter.ParametersHolder) given) : given == null ? new xd.a_2() : new xd.a_2(given);
+                xd.a_2 withHandle = new xd.a_2(held) {
+                    @Override
+                    public <P> P getOrNull(KClass<?> clazz) {
+                        P value = super.getOrNull(clazz);
+                        if (value == null && clazz.equals(kotlin.jvm.JvmClassMappingKt.getKotlinClass(androidx.lifecycle.X.class))) {
+                            return (P) new androidx.lifecycle.X(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(creationExtras));
+                        }
+                        return value;
+                    }
+                };
+                return (V) ((Bd.a_2) scope).b(type, null, (kotlin.jvm.functions.Function0<Object>) () -> withHandle);
             }
         };
         CreationExtras creationExtras = extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;

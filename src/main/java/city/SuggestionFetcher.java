@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The sign-in screen's task, run with the (phone, password) pair the user entered: the server
  * checks them, and the tokens it returns are stored as the signed-in session. The SignInResult is
- * what the screen reacts to; wrong credentials come back from the server as an error, which is
- * thrown so the interactor reports it.
+ * what the screen reacts to, as a Success (its error popup reads Outcomes); wrong credentials come
+ * back from the server as the call's Failure, which is handed on as it is so the popup shows it.
  */
 public final class SuggestionFetcher extends SuspendLambda implements Function2 {
     public Object L$0;
@@ -61,6 +61,9 @@ public final class SuggestionFetcher extends SuspendLambda implements Function2 
                 // falls through
             case 1:
                 ResultKt.throwOnFailure(result);
+                if (result instanceof app.network.model.Failure) {
+                    return result;
+                }
                 this.token = (TokenResponse) AuthTokens.valueOf((Outcome) result);
                 this.label = 2;
                 if (((AppPreferences) this.viewModel.tracker).update(AuthTokens.save(this.token), this) == suspended) {
@@ -73,6 +76,6 @@ public final class SuggestionFetcher extends SuspendLambda implements Function2 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return new SignInResult(this.token);
+        return new app.network.model.Success(new SignInResult(this.token));
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 /**
@@ -38,7 +39,9 @@ open class CombinedState(
 
     init {
         scope.launch {
-            inputs.collectLatest { input ->
+            // An input equal to the one before (the same city, route and profile, re-sent on every
+            // settings write such as a stored search) is not searched again.
+            inputs.distinctUntilChanged().collectLatest { input ->
                 lastInput = input
                 run(input)
             }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.NodeEmitter;
 public class SheetHost {
     public static void Show(Object modifier, Object content, Object composer, int changed, int defaults) {
         NodeEmitter.begin(composer, "SharedTransitionLayout", (defaults & 1) != 0 ? null : modifier);
-        NodeEmitter.content(content, composer, new u.d0_2());
+        NodeEmitter.content(content, composer, new u.k0_2());
         NodeEmitter.end(composer);
     }
 }

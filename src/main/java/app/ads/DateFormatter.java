@@ -46,7 +46,10 @@ public abstract class DateFormatter {
 
     static {
         F_2.Companion.getClass();
-        emptyZone = E_2.b("");
+        // The zone id is missing from the file (an empty string, which no zone has: TimeZone.of("") throws and
+        // the class cannot load). The firms' zone the rest of the app names stands in for it: Asia/Almaty (the
+        // older generation's visit times and calendar events, the booking dates' serializer fa.a_2).
+        emptyZone = E_2.b("Asia/Almaty");
         INSTANCE = emptyZone;
         zone = emptyZone;
         timeZone = emptyZone;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The SMS screen's "send the code again": asks the server for a new SMS to the same phone, for the
  * same reason as the first one. Unit is the result the screen reacts to (the resend countdown
- * starts again); a failed call is thrown, so the interactor reports the error.
+ * starts again); both come as the call's Outcome, which the screen's error popup reads.
  */
 public final class ConfirmSmsCodeTask extends SuspendLambda implements Function2 {
     public int label;
@@ -54,7 +54,7 @@ public final class ConfirmSmsCodeTask extends SuspendLambda implements Function2
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        AuthTokens.valueOf((Outcome) result);
-        return Unit.INSTANCE;
+        // The call's Outcome as it is: the screen's error popup shows a Failure and hands a Success's Unit on.
+        return (Outcome) result;
     }
 }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The password-reset step of the SMS screen, run with the code the user typed: the server checks
  * the code sent to the phone. Unit is the result the screen reacts to (it opens new_password with
- * the phone and this code); a wrong code comes back from the server as an error, which is thrown so
- * the interactor reports it.
+ * the phone and this code); a wrong code comes back from the server as the call's Failure; both come
+ * as the call's Outcome, which the screen's error popup reads.
  */
 public final class ForgotPasswordTask extends SuspendLambda implements Function2 {
     public Object L$0;
@@ -58,7 +58,7 @@ public final class ForgotPasswordTask extends SuspendLambda implements Function2
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        AuthTokens.valueOf((Outcome) result);
-        return Unit.INSTANCE;
+        // The call's Outcome as it is: the screen's error popup shows a Failure and hands a Success's Unit on.
+        return (Outcome) result;
     }
 }

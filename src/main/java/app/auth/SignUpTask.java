@@ -18,7 +18,8 @@ import kz.tellavex.auth.model.SignUpRequest;
  * Sign-up's last step, run by the SMS screen's sign-up interactor with the code the user typed: the
  * sign-up request of the earlier screen goes to the server with that code, and the tokens it
  * returns are stored as the signed-in session. The TokenResponse is the result the screen reacts
- * to (the success screen); a failed call is thrown, so the interactor reports the error.
+ * to (the success screen), as a Success (its error popup reads Outcomes); a failed call's Failure is
+ * handed on as it is, so the popup shows it.
  */
 public final class SignUpTask extends SuspendLambda implements Function2 {
     public Object L$0;
@@ -59,6 +60,9 @@ public final class SignUpTask extends SuspendLambda implements Function2 {
                 // falls through
             case 1:
                 ResultKt.throwOnFailure(result);
+                if (result instanceof app.network.model.Failure) {
+                    return result;
+                }
                 this.token = (TokenResponse) AuthTokens.valueOf((Outcome) result);
                 this.label = 2;
                 if (((AppPreferences) this.viewModel.navigator).update(AuthTokens.save(this.token), this) == suspended) {
@@ -71,6 +75,6 @@ public final class SignUpTask extends SuspendLambda implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return this.token;
+        return new app.network.model.Success(this.token);
     }
 }

@@ -39,6 +39,9 @@ public final class AnalyticsModule {
         for (AuthProvider provider : auth.getProviders()) {
             if (provider instanceof BearerAuthProvider) {
                 ((BearerAuthProvider) provider).clearToken();
+            } else if (provider instanceof X7.g_2) {
+                // The client's bearer provider as ActionHandler kind 3 installs it (X7.g_2).
+                ((X7.g_2) provider).clearToken();
             }
         }
     }

@@ -27,7 +27,11 @@ class KeyedPageSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         val key = params.key
         val outcome = loader(key, params.loadSize)
-        if (outcome is Outcome<*>) onResult(outcome)
+        // onResult sees the page's outcome (the reviews' callbacks, FirmApiClient.reviewsFlow); a loaded
+        // page that is a list is given as the list itself, the form the photo feed's callback takes
+        // (ActionDispatcher 15: LambdaSwitch 19).
+        val loaded = (outcome as? Success<*>)?.value
+        if (loaded is List<*>) onResult(loaded) else if (outcome is Outcome<*>) onResult(outcome)
         return when (outcome) {
             is Success<*> -> {
                 val page = outcome.value

@@ -68,6 +68,12 @@ public final class SessionKeyLoader extends SuspendLambda implements Function1 {
         }
         AuthData authData = ((Settings2) result).auth;
         if (authData == null || authData.accessToken == null) {
+            // The Auth plugin keeps what this gives, an empty answer too: drop it, so the first
+            // request after a sign-in loads the new tokens.
+            AnalyticsModule tokenCache = (AnalyticsModule) org.koin.java.KoinJavaComponent.getOrNull(AnalyticsModule.class);
+            if (tokenCache != null) {
+                tokenCache.clear();
+            }
             return null;
         }
         return new BearerTokens(authData.accessToken, authData.refreshToken);

@@ -24,6 +24,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.appendPathSegments
+import io.ktor.http.contentType
 import io.ktor.serialization.ContentConvertException
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
@@ -50,7 +51,9 @@ class PushNotificationApi : ApiBase() {
                     appendPathSegments("rest/clients-app/v1/push-notifications/$notificationId/delivered")
                 }
                 setBody<Any>(Unit)
-                accept(ContentType.Application.Json)
+                // The empty body is sent as JSON (as every other empty POST of the app's): without a
+                // content type the client cannot prepare it.
+                contentType(ContentType.Application.Json)
                 method = HttpMethod.Post
             }
             val envelope = try {
@@ -112,7 +115,9 @@ class PushNotificationApi : ApiBase() {
                     appendPathSegments("rest/clients-app/v1/push-notifications/$notificationId/opened")
                 }
                 setBody<Any>(Unit)
-                accept(ContentType.Application.Json)
+                // The empty body is sent as JSON (as every other empty POST of the app's): without a
+                // content type the client cannot prepare it.
+                contentType(ContentType.Application.Json)
                 method = HttpMethod.Post
             }
             val envelope = try {

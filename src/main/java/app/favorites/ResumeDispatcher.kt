@@ -62,7 +62,8 @@ class ResumeDispatcher(val delegate: FlowCollector<Any?>, val stateIndex: Int) :
             4 -> delegate.emit((value as List<StaffGroup>).map { staffGroup -> MasterIdServiceIds(staffGroup.master?.id ?: -1, staffGroup.serviceIds) })
             5 -> delegate.emit(u_2.d(value as v0_2, ActiveStaffTransform.instance))
             6 -> delegate.emit(u_2.d(value as v0_2, StaffListTransform.instance))
-            7 -> delegate.emit((value as LoadResult<*>) is Success<*>)
+            // null (no load ended yet) is no Success.
+            7 -> delegate.emit((value as LoadResult<*>?) is Success<*>)
             8 -> {
                 C_2.e
                 val sessionId = (value as d2.a_2).c(R6.y_2.a) as String?

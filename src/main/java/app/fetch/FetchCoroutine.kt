@@ -3,10 +3,12 @@ package app.fetch
 import app.reservation5.AvailableTimesSource
 
 /**
- * Loads the express reservation for the reservation id in the arguments.
+ * Loads the express service groups of the firm in the arguments (the screen shows
+ * ExpressReservationResponse.expressServiceGroups); a new booking has no reservation id, and a
+ * changed one goes on with its id when a group is chosen (ActionLambda).
  */
 suspend fun fetchExpress(upstream: AvailableTimesSource, owner: ExpressServicesViewModel): Any? =
-    upstream.loadExpressReservation(owner.args.reservationId!!)
+    upstream(owner.args.firm.id)
 
 /**
  * The loading block ExpressServicesViewModel hands its loader (Java constructs it with a trailing

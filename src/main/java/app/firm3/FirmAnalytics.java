@@ -5,7 +5,8 @@ import kotlin.Pair;
 import app.analytics.AmplitudeAnalyticsTracker;
 import feedback.data.ReviewTarget;
 
-public final class FirmAnalytics extends AmplitudeAnalyticsTracker {
+/** The firm screens' tracker: the one the firm screens' actions (ActionTask 4, 6, 9) take as FirmEventTracker. */
+public final class FirmAnalytics extends AmplitudeAnalyticsTracker implements app.firm.FirmEventTracker {
     public final void logReviewsOpened(int firmId, ReviewTarget target) {
         // Only ordinals 0 and 1 are handled: 0 logs "firm" and 1 logs "masters". Any other ordinal
         // throws.

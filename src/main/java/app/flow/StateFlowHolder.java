@@ -40,7 +40,10 @@ public final class StateFlowHolder implements app.flow2.PagingInteractor, app.fl
             } else {
                 pages = (Flow) made;
             }
-            Flow mapped = (Flow) mapping.invoke(pages);
+            // The mappings take the pager's flow under the files' shortened name of Flow (f9.g_2).
+            Flow pager = pages;
+            f9.g_2 typed = pager instanceof f9.g_2 ? (f9.g_2) pager : (f9.g_2) (flowCollector, next) -> pager.collect(flowCollector, next);
+            Flow mapped = (Flow) mapping.invoke(typed);
             return FlowKt.emitAll((FlowCollector) collector, mapped, (kotlin.coroutines.Continuation) continuation);
         };
         this.flow = FlowKt.stateIn(FlowKt.transformLatest((Flow) trigger, restart), scope,

@@ -109,7 +109,20 @@ open class ScopedLauncher(scope: CoroutineScope, trigger: Any?, block: Any?) : R
 open class FlowDataLoader(scope: CoroutineScope, trigger: Any?, block: Any?) : ScopedFlow(scope, trigger, block)
 
 /**
- * ScopedFlow for a firm's images: the block runs once at creation with the requested image size as
- * its argument, and again on refresh().
+ * A firm's images (the works tab), paged as PagedItems pages: a pager with the given config
+ * (H2.H_2) over the paging sources the block (a Function0, FirmPageCallback kind 4) makes, a new
+ * one on every invalidation, cached in the scope. refresh() loads the list again from the start.
  */
-class ImageFlow(scope: CoroutineScope, imageSize: Any?, block: Any?) : ScopedFlow(scope, imageSize, block)
+class ImageFlow(scope: CoroutineScope, config: Any?, block: Any?) : PagingInteractor {
+    private var source: androidx.paging.PagingSource<*, *>? = null
+
+    private val pages = PagedItems(scope, config as H2.H_2) {
+        ((block as Function0<*>).invoke() as androidx.paging.PagingSource<*, *>).also { source = it }
+    }
+
+    override fun pagingFlow(): Flow<*> = pages.flow
+
+    override fun refresh() {
+        source?.invalidate()
+    }
+}

@@ -252,6 +252,12 @@ public final class DispatchLambda implements Q8.c_2 {
                 R8.k_2.f(module, "$this$module");
                 module.a(new td.d_2(new rd.a_2(zd.a_2.e, R8.x_2.a(CalendarMasterLogger.class), null, new DefinitionLambda(9), rd.b_2.Singleton)));
                 module.a(new td.d_2(new rd.a_2(zd.a_2.e, R8.x_2.a(ProfileLookupSource.class), null, new DefinitionLambda(10), rd.b_2.Singleton)));
+                // The success screen's view model (DefinitionLambda 16) takes the same stored entries as a ReviewConfig,
+                // which no module declared: the one ProfileIdResolver above, under that type too.
+                module.a(new td.d_2(new rd.a_2(zd.a_2.e, R8.x_2.a(app.flow.ReviewConfig.class), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) ->
+                                ((Bd.a_2) scope).b(R8.x_2.a(ProfileLookupSource.class), null, null),
+                        rd.b_2.Singleton)));
                 module.a(new td.d_2(new rd.a_2(zd.a_2.e, R8.x_2.a(AvailableTimesSource.class), null, new DefinitionLambda(11), rd.b_2.Singleton)));
                 module.a(new td.a_2(new rd.a_2(zd.a_2.e, R8.x_2.a(CalendarEventWriter.class), null, CalendarWriterKt.defaultValues, rd.b_2.Factory)));
                 module.a(new td.a_2(new rd.a_2(zd.a_2.e, R8.x_2.a(ContactViewModel.class), null, new DefinitionLambda(12), rd.b_2.Factory)));

@@ -20,7 +20,7 @@ import kz.tellavex.auth.sms.SmsCodeArgs;
  * The forgot-password screen's task, run with the phone the user entered (or the SMS screen's
  * arguments carrying it): the server sends a
  * password-reset SMS to it. Unit is the result the screen reacts to (it opens the SMS code screen);
- * a failed call is thrown, so the interactor reports the error.
+ * both come as the call's Outcome, which the screen's error popup reads.
  */
 public final class ForgotPasswordLoader extends SuspendLambda implements Function2 {
     public Object L$0;
@@ -66,7 +66,7 @@ public final class ForgotPasswordLoader extends SuspendLambda implements Functio
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        AuthTokens.valueOf((Outcome) result);
-        return Unit.INSTANCE;
+        // The call's Outcome as it is: the screen's error popup shows a Failure and hands a Success's Unit on.
+        return (Outcome) result;
     }
 }

@@ -34,7 +34,8 @@ public final class OpenSmsCodeEvent extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         // Builds a fresh instance via r and runs t directly. The result is always the unit value.
-        OpenSmsCodeEvent openSmsCodeEvent = (OpenSmsCodeEvent) r((F8.c_2) obj2, (B_2) obj);
+        // The request's Success carries Kotlin's own Unit (AuthApi.requestSms): taken as the Unit the Java files name.
+        OpenSmsCodeEvent openSmsCodeEvent = (OpenSmsCodeEvent) r((F8.c_2) obj2, (B_2) B_2.fromKotlin(obj));
         B_2 unit = B_2.a;
         openSmsCodeEvent.t(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class AddCardRoute {
         return 281750487;
     }
 
-    public final y9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (y9.a_2) ((Lazy) serializerLazy).getValue();
     }
 

@@ -39,10 +39,10 @@ import composable.ComposableLambdaFactory;
 
 public abstract class IxveNorScreen {
     /**
-     * Single entry keyed by the Kotlin class of Firm.Location. It pairs that argument type with
+     * Single entry keyed by the Kotlin type of Firm.Location. It pairs that argument type with
      * ArgNavType(0, false).
      */
-    public static final Map serializersByType = MapUtils.mapOf(new AnalyticsParam(Reflection.getOrCreateKotlinClass(Firm.Location.class), new ArgNavType(0, false)));
+    public static final Map serializersByType = MapUtils.mapOf(new AnalyticsParam(Reflection.typeOf(Firm.Location.class), new ArgNavType(0, false)));
     public static final List<Integer> serviceIds = CollectionUtils.listOf(new Integer[]{1, 2, 8, 13, 6, 4, 14, 27, 26, 12, 9, 17, 19, 22, 24, 7, 10, 5, 29, 3, 32, 35});
 
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one action per mode on the sheet state. Modes 0 and 1 return Unit, while modes 2, 3 and any
  * other value always return TRUE, so callers must not expect a Boolean from the first two.
  */
-public final class ToggleExpandedAction implements Function0 {
+public final class ToggleExpandedAction implements Q8.a_2 {
     public final int mode;
     public final SheetState panelState;
     public final c9.A_2 scope;
@@ -26,6 +26,11 @@ public final class ToggleExpandedAction implements Function0 {
         this.mode = 0;
         this.panelState = panelState;
         this.scope = scope;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

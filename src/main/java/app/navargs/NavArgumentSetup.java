@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * groups (a list of StoryGroup) and 21 the initial page (an Int) of the stories route, 26 the firm
  * id of the promo code sheet (an Int), 27 its reservation id (an Int that may be absent), 23 the
  * country id of the welcome city picker (an Int), 24 the certificate contest (a CertificateContest,
- * JSON in the route).
+ * JSON in the route), 10 the reservation id (an Int) and 13 the cancel flag (a Boolean, false when the
+ * link has none) of the reservation route.
  */
 public final class NavArgumentSetup implements Function1 {
     public final int kind;
@@ -34,10 +35,15 @@ public final class NavArgumentSetup implements Function1 {
             case 20:
                 builder.a(new ArgNavType(26, false));
                 break;
+            case 10:
             case 21:
             case 23:
             case 26:
                 builder.a(u2.M_2.a);
+                break;
+            case 13:
+                builder.a(u2.M_2.k);
+                builder.c(Boolean.FALSE);
                 break;
             case 24:
                 builder.a(new ArgNavType(13, false));

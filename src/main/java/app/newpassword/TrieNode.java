@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The new-password screen's task, run with the password the user chose: the reset goes to the
  * server with the phone and the SMS code of the screen's arguments, and the tokens it returns are
- * stored as the signed-in session. The TokenResponse is the result the screen reacts to; a failed
- * call is thrown, so the interactor reports the error.
+ * stored as the signed-in session. The TokenResponse is the result the screen reacts to, as a
+ * Success (its error popup reads Outcomes); a failed call's Failure is handed on as it is.
  */
 public final class TrieNode extends SuspendLambda implements Function2 {
     public Object L$0;
@@ -62,6 +62,9 @@ public final class TrieNode extends SuspendLambda implements Function2 {
                 // falls through
             case 1:
                 ResultKt.throwOnFailure(result);
+                if (result instanceof app.network.model.Failure) {
+                    return result;
+                }
                 this.token = (TokenResponse) AuthTokens.valueOf((Outcome) result);
                 this.label = 2;
                 if (((AppPreferences) this.preferences).update(AuthTokens.save(this.token), this) == suspended) {
@@ -74,6 +77,6 @@ public final class TrieNode extends SuspendLambda implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return this.token;
+        return new app.network.model.Success(this.token);
     }
 }

@@ -54,7 +54,8 @@ public final class ActionFunction implements Q8.c_2 {
             }
             case 1: {
                 final NotificationRepository repository = (NotificationRepository) this.data;
-                R8.k_2.f((Q9.m_2) id, "it");
+                // id is the signed-in profile the list is paged for (the trigger's value); only its presence is checked.
+                R8.k_2.f(id, "it");
                 final IndexedFunction condition = new IndexedFunction(4);
                 final LoadNotificationsLambda update = new LoadNotificationsLambda(repository, null);
                 return new app.auth2.OffsetPageSource(update, condition);

@@ -30,7 +30,7 @@ import app.common.RateAppLauncher;
 import app.events.EventEmitter;
 import app.firm.FirmEventTracker;
 import app.firm.FirmReviewsState;
-import app.firmdetails.FirmDetailsState;
+import app.ixvenor.IxveNorRoute;
 import app.firmdetails.RouteBuilder;
 import app.gallery.GalleryOpener;
 import app.home.HomeAnalytics;
@@ -206,7 +206,8 @@ public final class ActionTask implements Function0 {
                 }
                 case 4: {
                     EventTracker tracker = (FirmEventTracker) this.first;
-                    FirmDetailsState state = (FirmDetailsState) this.second;
+                    // The map screen's route (app/ixvenor/ScreenContentLambda): the firm's id and pin.
+                    IxveNorRoute state = (IxveNorRoute) this.second;
                     RouteBuilder routeBuilder = (RouteBuilder) this.third;
                     tracker.logEvent("build_route", new Pair<>("firm_id", state.firmId),
                             new Pair<>("has_2_gis", Boolean.TRUE), new Pair<>("source", "firm"));

@@ -69,6 +69,28 @@ class CombineStep(
     private val mode: Int,
 ) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {
+        // Mode 1 (FlowAdapter kind 1) is the booking screen's times: its transform is the
+        // BookingViewModel whose flows are combined (app.data.sync.CombinedState kind 0), no function.
+        if (mode == 1 && transform is app.data.sync.BookingViewModel) {
+            collector.emit(bookingTimes(transform, values))
+            return
+        }
         collector.emit(applyTransform(transform, values))
+    }
+}
+
+/**
+ * The booking screen's times from (dates result, reservations result, reservations state, pending
+ * date), as CombinedState kind 0 maps its first value: a Success of times goes through
+ * TimeListMapper, a Failure passes as it is and a null stays null.
+ */
+private fun bookingTimes(owner: app.data.sync.BookingViewModel, values: Array<Any?>): Any? {
+    val outcome = values[0] as app.network.model.Outcome<*>? ?: return null
+    val mapper = app.data.sync.TimeListMapper(owner, values[2] as Boolean,
+        values[1] as app.network.model.Outcome<*>?, values[3] as n9.D_2?)
+    return when (outcome) {
+        is app.network.model.Failure<*> -> outcome
+        is app.network.model.Success<*> -> app.network.model.Success(mapper.g(outcome.value))
+        else -> throw NoWhenBranchMatchedException()
     }
 }

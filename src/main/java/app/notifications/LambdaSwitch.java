@@ -214,6 +214,12 @@ public final class LambdaSwitch implements Function1 {
                 DefinitionFactory lambda2$iv = new DefinitionFactory(3);
                 rd.a_2 factoryDefinition$iv$iv$iv = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(ExpressReservationViewModel.class), null, lambda2$iv, Kind.Factory);
                 $this$module$iv.a(new FactoryInstanceFactory(factoryDefinition$iv$iv$iv));
+                // The express services list before it (app.fetch.ContentLambda 0 resolves it), which no module declared.
+                $this$module$iv.a(new FactoryInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(app.fetch.ExpressServicesViewModel.class), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new app.fetch.ExpressServicesViewModel(
+                                (androidx.lifecycle.SavedStateHandle) ((Bd.a_2) scope).b(R8.x_2.a(androidx.lifecycle.SavedStateHandle.class), null, null),
+                                (app.reservation5.AvailableTimesSource) ((Bd.a_2) scope).b(R8.x_2.a(app.reservation5.AvailableTimesSource.class), null, null)),
+                        Kind.Factory)));
                 DefinitionFactory lambda3$iv = new DefinitionFactory(4);
                 rd.a_2 factoryDefinition$iv$iv$iv2 = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, lambda3$iv, Kind.Factory);
                 $this$module$iv.a(new FactoryInstanceFactory(factoryDefinition$iv$iv$iv2));
@@ -321,6 +327,10 @@ public final class LambdaSwitch implements Function1 {
                 DefinitionFactory lambda5$iv = new DefinitionFactory(12);
                 rd.a_2 factoryDefinition$iv$iv$iv6 = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(ReservationViewModel.class), null, lambda5$iv, Kind.Factory);
                 $this$module$iv.a(new FactoryInstanceFactory(factoryDefinition$iv$iv$iv6));
+                // The booking analytics ReservationViewModel (DefinitionFactory 12) is given, which no module
+                // declared: one tracker for the app, as its sibling trackers are singles.
+                $this$module$iv.a(new SingleInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(valvivik.ReservationAnalytics.class), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new valvivik.ReservationAnalytics(), Kind.Singleton)));
                 DefinitionFactory lambda6$iv = new DefinitionFactory(13);
                 rd.a_2 factoryDefinition$iv$iv$iv7 = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(CityViewModel.class), null, lambda6$iv, Kind.Factory);
                 $this$module$iv.a(new FactoryInstanceFactory(factoryDefinition$iv$iv$iv7));

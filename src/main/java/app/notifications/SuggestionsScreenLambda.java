@@ -57,7 +57,7 @@ public final class SuggestionsScreenLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
-        NavBackStackEntry entry = (NavBackStackEntry) entryObj;
+        NavBackStackEntry entry = u2.k_2.real(entryObj);
         h0.o_2 composer = (h0.o_2) composerObj;
         Intrinsics.checkNotNullParameter(scopeObj, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -33,7 +33,8 @@ public final class HuaweiMessagingServiceProvider implements NullaryFunction {
             case 0:
                 return ComposeUtils.koinScopeOf(this.service).get(Reflection.getOrCreateKotlinClass(AuthContext.class), null, null);
             case 1:
-                return ComposeUtils.koinScopeOf(this.service).get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null, null);
+                // The app's modules bind the Json as D9.d_2 (JsonFormat is the same class under its made-up name).
+                return ComposeUtils.koinScopeOf(this.service).get(Reflection.getOrCreateKotlinClass(D9.d_2.class), null, null);
             default:
                 return ComposeUtils.koinScopeOf(this.service).get(Reflection.getOrCreateKotlinClass(NotificationManager.class), null, null);
         }

@@ -7,7 +7,15 @@ package app.popup;
 public final class PopupRoute {
     public static final PopupRoute INSTANCE = new PopupRoute();
 
+    private static final kotlinx.serialization.KSerializer SERIALIZER =
+            new kotlinx.serialization.internal.ObjectSerializer<>("app.popup.PopupRoute", INSTANCE);
+
     private PopupRoute() {
+    }
+
+    /** The route's serializer, as type-safe navigation asks for it (an object: no arguments). */
+    public final kotlinx.serialization.KSerializer serializer() {
+        return SERIALIZER;
     }
 
     @Override

@@ -139,7 +139,7 @@ class CancelReservationDataSource(client: P7.c_2?) {
     private fun <T> serializerOf(serializer: Any): KSerializer<T> = serializer as KSerializer<T>
 
     private fun <T> envelopeOf(data: KSerializer<T>): KSerializer<Envelope<T>> =
-        serializerOf(Envelope.Companion.serializer<T>(data as y9.a_2))
+        serializerOf(Envelope.Companion.serializer<T>(data))
 
     /** The JSON text of a request body; a null body is sent as an empty object. */
     private fun encode(serializer: Any, value: Any?): String =
@@ -187,6 +187,9 @@ class CancelReservationDataSource(client: P7.c_2?) {
             }
         } catch (e: CancellationException) {
             Failure<Any?>(e)
+        } catch (e: io.ktor.client.plugins.ResponseException) {
+            // The app's client throws for an error status (expectSuccess): the same outcome as one it returns.
+            errorOutcome(e.response.status, e.response.bodyAsText())
         } catch (e: IOException) {
             Failure<Any?>(e)
         } catch (e: Exception) {

@@ -34,7 +34,7 @@ internal class ReservationLoader(
             toDate = request.period.end?.a?.atStartOfDay(DateFormatter.INSTANCE.a)?.toEpochSecond(),
             pageSize = 20
           )) {
-          is Success -> Success(suspendCoroutineUninterceptedOrReturn<Any?> { MasterListMapper(online, null).o(outcome.value, it) })
+          is Success -> Success(suspendCoroutineUninterceptedOrReturn<Any?> { MasterListMapper(online, null).o(outcome.value, F8.c_2.of(it)) })
           is Failure -> outcome
         }
       }

@@ -11,6 +11,12 @@ public abstract class ReservationsModule {
     static {
         vd.a_2 module2 = new vd.a_2();
         new ActionDispatcher(4).g(module2);
+        // The reservation payments module (AppConfigLambda case 18: Google Pay's PaymentsClient, which the
+        // reservation screen and the history ask whether Google Pay is ready, the reservation repository,
+        // API and cache, the reservation screen's view model) is built by no holder: it loads with this one.
+        vd.a_2 payments = new vd.a_2();
+        new app.favorites.ui.AppConfigLambda(18).invoke(payments);
+        module2.real.includes(payments.real);
         module = module2;
     }
 }

@@ -75,7 +75,7 @@ import nodes.NodeHelpers;
  * Bound function reference that runs one of many receiver operations chosen by selector. The
  * receiver type and the argument type must fit that case, or the casts throw ClassCastException.
  */
-public class RouteActionHandler extends ReservationCallback implements UnaryFunction {
+public class RouteActionHandler extends ReservationCallback implements Q8.c_2 {
     public final int selector;
 
     public RouteActionHandler(
@@ -84,6 +84,11 @@ public class RouteActionHandler extends ReservationCallback implements UnaryFunc
         // differs from the constructor's own parameters.
         super(arity, flags, declaringClass, owner, name, sig);
         this.selector = sel;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -155,6 +155,14 @@ class AvailableTimesSource(private val httpClient: P7.c_2) {
             if (deserializer == null) Success(Unit as T) else Success(json.decodeFromString(deserializer, text))
         } catch (e: CancellationException) {
             throw e
+        } catch (e: io.ktor.client.plugins.ResponseException) {
+            // The app's client throws on a 4xx/5xx answer (expectSuccess): the Failure carries the server's message.
+            val message = try {
+                json.decodeFromString(serializerOf<MessageResponse>(), e.response.bodyAsText()).message
+            } catch (ignored: Exception) {
+                null
+            }
+            Failure<T>(if (message != null) IllegalStateException(message, e) else e)
         } catch (e: IOException) {
             Failure<T>(e)
         } catch (e: Exception) {

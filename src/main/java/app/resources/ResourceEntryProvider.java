@@ -20,7 +20,7 @@ import resources.model.A_2;
 import resources.model.M_2;
 import resources.model.e_2;
 
-import feedback.review.Grade;
+import feedback.review.Category2;
 
 import i3.f_2;
 
@@ -505,7 +505,9 @@ public final class ResourceEntryProvider implements Q8.a_2 {
                 // The name is a fixed literal, so moving or renaming the enum leaves it unchanged.
                 // values() returns the constants in declaration order, so reordering ReviewRating
                 // changes the array passed here.
-                return c0_2.e("kz.tellavex.feedback.data.ReviewRating", Grade.values());
+                // The type Picture.Master.averageGrade holds (Category2), as FirmRating$Review.grade
+                // (feedback.data.StringResourceProvider case 2).
+                return c0_2.e("kz.tellavex.feedback.data.ReviewRating", Category2.values());
             }
             case 23: {
                 MasterCompanion companion = Picture.Master.Companion;

@@ -5,7 +5,6 @@ import c9.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kz.tellavex.functions.UnaryFunction;
 import internal.Intrinsics;
-import internal.LambdaBase;
 import kotlin.NoWhenBranchMatchedException;
 import app.dispatch2.DeniedStatus;
 import app.dispatch2.GrantedStatus;
@@ -20,7 +19,7 @@ public final class LocationPermissionController {
     public final PermissionState locationService;
     public final UnaryFunction onGranted;
     public final UnaryFunction onDenied;
-    public final LambdaBase onDisabled;
+    public final UnaryFunction onDisabled;
     public final CoroutineScope scope;
     public final MutableState locationState;
 
@@ -29,9 +28,8 @@ public final class LocationPermissionController {
         this.scope = scope;
         this.onGranted = onGranted;
         this.onDenied = onDenied;
-        // Stored as LambdaBase and cast back to UnaryFunction when called, so the passed function
-        // must be both types.
-        this.onDisabled = (LambdaBase) onDisabled;
+        // The passed function may be a lambda or a function reference (the navigation callback).
+        this.onDisabled = onDisabled;
         this.locationState = locationState;
     }
 

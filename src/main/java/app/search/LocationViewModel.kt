@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -111,10 +112,10 @@ class LocationViewModel internal constructor(
         .map { (it as? LocationState.Success)?.location }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** The city chosen in the settings (a City), null until it is read. */
+    /** The city chosen in the settings (a City): the map reads it on its first pass, so it starts as stored. */
     @JvmField
     val selectedCity: StateFlow<Any?> = (cityPreferences.city() as Flow<*>)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, kotlinx.coroutines.runBlocking { (cityPreferences.city() as Flow<*>).first() })
 
     /** The firms the map shows, set from each search response. */
     @JvmField

@@ -53,9 +53,9 @@ public final class StringResourceProvider implements Q8.a_2 {
                 ReviewCompanion reviewCompanion2 = FirmRating$Review.Companion;
                 return new d_2(NetworkImageSerializer.INSTANCE, 0);
             case 4:
-                // Same arguments as case 2, so both ids give an equal call; keep the two in step
-                // if either changes.
-                return c0_2.e("kz.tellavex.feedback.data.ReviewRating", Category2.values());
+                // The serial name of case 2, over the type ReviewStatistics.averageGrade holds
+                // (Grade): the decoded value is stored there as it is.
+                return c0_2.e("kz.tellavex.feedback.data.ReviewRating", feedback.review.Grade.values());
             case 5:
                 return new d_2(FeedbackStatSerializer.INSTANCE, 0);
             // Ids are bound to case labels, not to key names, and the cases are not in key order,

@@ -31,7 +31,10 @@ public final class NewGiftCardViewModel extends g0_2 {
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(10, (byte) 0);
         Source source = new Source(1);
         ActionRunnable actionRunnable = new ActionRunnable(flowLauncher, 0, this.bankCardsFlow);
-        this.submitHandler = new CombinedState(scope, new FlowPair(flowLauncher.flow, flowLauncher.loadingFlow), new FlowPair(this.bankCardsFlow.flow, this.bankCardsFlow.loadingFlow), source, screenContentLambda, Q8.a_2.of(actionRunnable));
+        // CombinedState joins the pairs' first flows with source (Source 1, either flag set: loading) and
+        // their second flows with screenContentLambda (case 10, both outcomes: the screen's state), so each
+        // pair is (loading flag, result).
+        this.submitHandler = new CombinedState(scope, new FlowPair(flowLauncher.loadingFlow, flowLauncher.flow), new FlowPair(this.bankCardsFlow.loadingFlow, this.bankCardsFlow.flow), source, screenContentLambda, Q8.a_2.of(actionRunnable));
         SubmitHandler submitLambda = new SubmitHandler(this, giftCardApi, null);
         // paymentFlow runs SubmitHandler, which gets this view model and the gift card API.
         this.paymentFlow = new LoadingValueState(androidx.lifecycle.a0.h(this), submitLambda);

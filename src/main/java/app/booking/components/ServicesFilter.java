@@ -82,10 +82,12 @@ public final class ServicesFilter implements Q8.c_2 {
                         ArrayList mapped = new ArrayList(C8.p_2.j(iterable, 10));
                         Iterator it = iterable.iterator();
 
+                        // The groups are the contacts loader's kotlin.Pair (letter, contacts)
+                        // (app.cards.viewmodel.GroupContactsByLetter), and go on as such.
                         while (it.hasNext()) {
-                            B8.k_2 entry = (B8.k_2) it.next();
-                            String catName = (String) entry.a;
-                            Iterable svcIterable = (Iterable) ((List) entry.b);
+                            kotlin.Pair entry = (kotlin.Pair) it.next();
+                            String catName = (String) entry.getFirst();
+                            Iterable svcIterable = (Iterable) ((List) entry.getSecond());
                             ArrayList filtered = new ArrayList();
 
                             for (Object item : svcIterable) {
@@ -113,14 +115,14 @@ public final class ServicesFilter implements Q8.c_2 {
                                     filtered.add(item);
                                 }
                             }
-                            mapped.add(new B8.k_2(catName, filtered));
+                            mapped.add(new kotlin.Pair(catName, filtered));
                         }
 
                         ArrayList result = new ArrayList();
                         Iterator it2 = mapped.iterator();
                         while (it2.hasNext()) {
                             Object item = it2.next();
-                            if (!((Collection) ((B8.k_2) item).b).isEmpty()) {
+                            if (!((Collection) ((kotlin.Pair) item).getSecond()).isEmpty()) {
                                 result.add(item);
                             }
                         }

@@ -10,7 +10,7 @@ import app.ads.DateFormatter
 import app.reserve.CombinedDate
 import app.reserve.ReservationDatesInfoResponse
 import app.reserve.ReservationInfoBody
-import app.valvivik.model.DateResponse
+import app.data.sync.DateResponse
 import kz.tellavex.reserve.model.MasterIdServiceIds
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus
@@ -48,8 +48,9 @@ suspend fun ExpressReservationViewModel.fetchExpressDates(
 private fun ReservationDatesInfoResponse.toEntity(timeZone: n9.F_2): ReservationDatesInfo =
     ReservationDatesInfo(
         (combinedAvailableDates as List<CombinedDate>).map {
-            // 3: both the date and isAvailable are given.
-            DateResponse(3, LocalDate(it.date.a.atZone(timeZone.a).toLocalDate()), it.isAvailable)
+            // The booking screens read the dates as app.data.sync.DateResponse (BookingViewModel.findSelectedDate).
+            // CombinedDate.isAvailable holds the server's "isDisabled" (CombinedDateSerializer's field 1): a day is free when it is false.
+            DateResponse(LocalDate(it.date.a.atZone(timeZone.a).toLocalDate()), !it.isAvailable, null, null, null)
         },
         reservationInfo,
     )
@@ -68,7 +69,7 @@ suspend fun MasterReservationRepository.fetchMasterServices(
             startDate.toKotlin(),
             endDate.toKotlin().plus(1, DateTimeUnit.DAY),
             masterService.serviceIds,
-        )) { ReservationDatesInfo(it, null) }
+        )) { dates -> ReservationDatesInfo(dates.map { DateResponse(it.date, it.isAvailable, null, null, null) }, null) }
 }
 
 /**

@@ -14,7 +14,7 @@ import kz.tellavex.home.sort.Sort;
  * setRoute. Kind 0 takes a price result, kind 1 a firm-type filter object, kind 2 a sort, and any
  * other kind a firm-type key string.
  */
-public final class FilterUpdateHandler implements Function1 {
+public final class FilterUpdateHandler implements Q8.c_2 {
     public final int kind;
     public final SearchViewModelApi onUpdate;
     public final h0.Z stateHolder;
@@ -23,6 +23,11 @@ public final class FilterUpdateHandler implements Function1 {
         this.kind = kind;
         this.onUpdate = onUpdate;
         this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 
     @Override

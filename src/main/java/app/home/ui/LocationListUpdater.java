@@ -16,7 +16,7 @@ import kz.tellavex.home.model.SearchResponse;
  * Takes each SearchResponse and pushes its locations to the repository's mapItems. Each becomes a
  * SearchRequest tagged with query and the current category.
  */
-public final class LocationListUpdater extends H8.j_2 implements Function2 {
+public final class LocationListUpdater extends H8.j_2 implements Q8.d_2 {
     public final String query;
     public final LocationViewModel repository;
     public Object response;
@@ -27,6 +27,11 @@ public final class LocationListUpdater extends H8.j_2 implements Function2 {
         this.repository = repository;
         this.query = query;
         this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object o(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class SearchContent implements Function4 {
                     // These casts must mirror the assignments in the kind-taking constructor.
                     // secondRouteHandler holds the Function2, thirdRouteHandler the
                     // NavigationDispatcher and routeHandler the first Function0.
-                    NavBackStackEntry parentEntry = (NavBackStackEntry) parentRoute;
+                    NavBackStackEntry parentEntry = u2.k_2.real(parentRoute);
                     LocationViewModel locationViewModel = (LocationViewModel) viewModel;
                     AnalyticsSink analyticsSink = (AnalyticsSink) cancelHandler;
                     FavoritesManager favoritesManager = (FavoritesManager) routeLambda;
@@ -143,7 +143,7 @@ public final class SearchContent implements Function4 {
                     FeedbackNavigator feedbackNavigator = (FeedbackNavigator) thirdRouteLambda;
                     NavCallbackAction navCallbackAction = (NavCallbackAction) secondCancelHandler;
                     u.i scope = (u.i) scopeObj;
-                    NavBackStackEntry entry = (NavBackStackEntry) entryObj;
+                    NavBackStackEntry entry = u2.k_2.real(entryObj);
                     h0.o_2 composer = (h0.o_2) composerObj;
                     ArgChecks.checkComposableArgs((Integer) changedObj, scope, "$this$composable", entry, "it");
                     h0.b_2.a(AnimationLocals.provideScope(scope),
@@ -157,7 +157,7 @@ public final class SearchContent implements Function4 {
                 }
             case 1:
                 {
-                    NavBackStackEntry parentEntry = (NavBackStackEntry) parentRoute;
+                    NavBackStackEntry parentEntry = u2.k_2.real(parentRoute);
                     LocationViewModel locationViewModel = (LocationViewModel) viewModel;
                     AnalyticsSink analyticsSink = (AnalyticsSink) cancelHandler;
                     FavoritesManager favoritesManager = (FavoritesManager) routeLambda;
@@ -174,7 +174,7 @@ public final class SearchContent implements Function4 {
                     FeedbackNavigator feedbackNavigator = (FeedbackNavigator) thirdRouteLambda;
                     NavCallbackAction navCallbackAction = (NavCallbackAction) secondCancelHandler;
                     u.i scope = (u.i) scopeObj;
-                    NavBackStackEntry entry = (NavBackStackEntry) entryObj;
+                    NavBackStackEntry entry = u2.k_2.real(entryObj);
                     h0.o_2 composer = (h0.o_2) composerObj;
                     ArgChecks.checkComposableArgs((Integer) changedObj, scope, "$this$composable", entry, "it");
                     h0.b_2.a(AnimationLocals.provideScope(scope),
@@ -207,7 +207,7 @@ public final class SearchContent implements Function4 {
                     NavRouteLambda thirdRouteLambda = (NavRouteLambda) this.thirdRouteLambda;
                     ActionHandler secondCancelHandler = (ActionHandler) this.secondCancelHandler;
                     u.i scope = (u.i) scopeObj;
-                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObj;
+                    NavBackStackEntry backStackEntry = u2.k_2.real(entryObj);
                     h0.o_2 composer = (h0.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     // Only the scope and the back stack entry are checked for null; the captured

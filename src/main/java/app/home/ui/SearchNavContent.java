@@ -187,7 +187,7 @@ public final class SearchNavContent implements Function2 {
                         ViewModel resolved = u0_2.F(Reflection.getOrCreateKotlinClass(FirmTypeFilterViewModel.class),
                                 owner.getViewModelStore(), extras, koinScope, null);
                         composer.p(false);
-                        SearchViewModel searchViewModel = (SearchViewModel) resolved;
+                        SearchViewModelApi searchViewModel = (SearchViewModelApi) resolved;
                         NavController navController = this.navController;
                         boolean resultChanged = composer.h(navController);
                         Object setSearchResult = composer.N();

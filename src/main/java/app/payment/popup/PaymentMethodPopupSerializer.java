@@ -25,7 +25,7 @@ public final class PaymentMethodPopupSerializer {
         return -1993479165;
     }
 
-    public final y9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Throws ClassCastException if the holder is not a B8.h_2.
         return (y9.a_2) ((B8.h_2) serializerHolder).getValue();
     }

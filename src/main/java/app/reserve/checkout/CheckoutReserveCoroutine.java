@@ -78,7 +78,10 @@ public final class CheckoutReserveCoroutine extends SuspendLambda implements Fun
         // A bank card is sent by its id; cash needs no payment details.
         Integer payBoxCardId = draft.paymentMethod instanceof PaymentMethod.BankCard
                 ? Integer.valueOf(((PaymentMethod.BankCard) draft.paymentMethod).payBoxCardId) : null;
-        return new MultiReservation(route.firm.id, reservations, route.isExpress, payBoxCardId, null);
+        // The payment method is a required field of the request: the draft's type (cash or the card) and card.
+        app.reservation7.PaymentMethod2 payment = new app.reservation7.PaymentMethod2(draft.paymentMethod.getPaymentType(), payBoxCardId,
+                null, new ArrayList());
+        return new MultiReservation(route.firm.id, reservations, route.isExpress, payBoxCardId, payment);
     }
 
     @Override

@@ -60,13 +60,17 @@ public final class GiftCardSectionContent implements Q8.e_2 {
         return B8.B_2.a;
     }
 
-    /** The request for the form as it is filled in. */
+    /**
+     * The request for the form as it is filled in. The form keeps the sender's email in
+     * messageField, the recipient's name in emailField and the message in nameField (see
+     * GiftCardUiState).
+     */
     static CreateGiftCardRequest request(GiftCardUiState form) {
         GiftCardDesign design = (GiftCardDesign) form.giftCardConfigs.designs.get(form.amountSliderState$delegate.j());
         return new CreateGiftCardRequest(design.key, form.getSelectedDesignIndex(),
                 form.senderNameField$delegate.getText().chars.toString(),
-                form.emailField$delegate.getText().chars.toString(),
-                form.nameField$delegate.getText().chars.toString(), form.formatPhone(),
-                form.messageField$delegate.getText().chars.toString(), null);
+                form.messageField$delegate.getText().chars.toString(),
+                form.emailField$delegate.getText().chars.toString(), form.formatPhone(),
+                form.nameField$delegate.getText().chars.toString(), null);
     }
 }

@@ -20,7 +20,7 @@ public final class PictureReservationNavigationRoute {
     private PictureReservationNavigationRoute() {
     }
 
-    public final y9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (y9.a_2) ((h_2) serializerDelegate).getValue();
     }
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import app.ads.ApplicationInitializer;
 
 import container.HashMapHolder;
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import scopes.ContainerScope;
 
@@ -48,16 +51,14 @@ public class AppStartTest {
         TestBackend.get();
     }
 
-    /** Koin is global: end this test's start of it (as stopKoin does) so a later test can start the app again. */
+    /** Koin is global: end this test's start of it so a later test can start the app again. */
     @After
-    public void stopKoin() {
-        qd.a_2.b = null;
-        KoinHolder.application = null;
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    public void stopApp() {
+        TestBackend.stopApp();
     }
 
     @Test
-    public void applicationStartsAndMainActivityShowsItsContent() {
+    public void applicationStartsAndMainActivityShowsTheHomeScreen() throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
         HashMapHolder container = KoinHolder.application;
         assertNotNull("onCreate did not start Koin", container);
@@ -75,5 +76,20 @@ public class AppStartTest {
         assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED));
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue("MainActivity set no content view", content.getChildCount() > 0);
+
+        // The start destination (home) composes: the selected city row, the search bar and the tabs.
+        ComposeView view = (ComposeView) content.getChildAt(0);
+        List<String> texts = null;
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            texts = view.getComposition().getRoot().texts();
+            if (texts.contains("Алматы")) {
+                break;
+            }
+            Thread.sleep(20);
+        }
+        System.out.println("Home screen shows: " + texts);
+        assertTrue("the home screen shows no city: " + texts, texts.contains("Алматы"));
+        assertTrue("the home screen shows no tabs: " + texts, texts.containsAll(List.of("main", "photo_reviews", "cabinet")));
     }
 }

@@ -23,4 +23,15 @@ public final class TestBackend {
         }
         return server;
     }
+
+    /**
+     * Ends a test's start of the app (as stopKoin does): Koin is global, so a later test class
+     * with App as its application can start it again. Robolectric starts the app for each test method:
+     * call it from @After.
+     */
+    public static void stopApp() {
+        qd.a_2.b = null;
+        globals.KoinHolder.application = null;
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
 }

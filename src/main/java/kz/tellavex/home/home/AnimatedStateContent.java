@@ -141,7 +141,7 @@ public final class AnimatedStateContent implements f_2 {
                 composer.m0(actionDispatcher);
                 rememberedValue2 = actionDispatcher;
             }
-            p_2 pointerInput = Z0.k_2.a(draggableModifier, false, (c_2) rememberedValue2);
+            p_2 pointerInput = Z0.k_2.a(draggableModifier, false, rememberedValue2);
             d_2 composableLambda = p0.i.e(1401472097, new ContentLambda(this.$content, i2), composer);
             e_2 topBarSlot = this.$topBar;
             long j = this.$containerColor;

@@ -1,0 +1,113 @@
+package app.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.network.model.Success;
+import kotlin.jvm.JvmClassMappingKt;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestAccount;
+import kz.tellavex.app.TestBackend;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The main activity's view model (app.api.CityViewModel), resolved from the app's own Koin as
+ * App.onCreate starts it, against the replacement backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class CityViewModelTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() throws Exception {
+        TestAccount.signOut();
+        TestBackend.stopApp();
+    }
+
+    /**
+     * J 87: the reservations badge counts the signed-in client's coming visits (a past one does not
+     * count), loaded again when the tab asks for it.
+     */
+    @Test
+    public void badgeCountsTheClientsComingVisits() throws Exception {
+        TestAccount client = TestAccount.signedIn("Дана Серикова");
+        client.visit(1, 12);
+        client.visit(2, 15);
+        client.visit(-1, 12);
+        CityViewModel viewModel = (CityViewModel) globals.KoinHolder.application.koin.get(
+                JvmClassMappingKt.getKotlinClass(CityViewModel.class), null, null);
+
+        assertEquals(2, badge(viewModel, 2));
+        client.visit(3, 10);
+        viewModel.cityState.reset();
+        assertEquals(3, badge(viewModel, 3));
+    }
+
+    /**
+     * J 87, its error path: when the server no longer accepts the client's session, the badge shows
+     * no count and the app ends the session (the stored sign-in is cleared).
+     */
+    @Test
+    public void rejectedSessionEndsTheSignIn() throws Exception {
+        TestAccount client = TestAccount.signedIn("Ерлан Касымов");
+        client.visit(1, 9);
+        backend.Store store = TestBackend.get().store;
+        synchronized (store) {
+            store.sessions.remove(client.accessToken);
+        }
+        CityViewModel viewModel = (CityViewModel) globals.KoinHolder.application.koin.get(
+                JvmClassMappingKt.getKotlinClass(CityViewModel.class), null, null);
+
+        TestAccount.await("the end of the session", () -> {
+            try {
+                return TestAccount.settings().auth == null;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertTrue(String.valueOf(viewModel.cityState.result().getValue()), !(viewModel.cityState.result().getValue() instanceof Success));
+    }
+
+    /**
+     * M 102: once the signed-in client's profile is there, the main view model hands the client's id
+     * to the analytics client (Amplitude, configured with a key).
+     */
+    @Test
+    public void signedInClientsIdGoesToAnalytics() throws Exception {
+        System.setProperty("tellavex.amplitude.key", "ключ-для-теста");
+        try {
+            TestAccount client = TestAccount.signedIn("Арман Жунусов");
+            CityViewModel viewModel = (CityViewModel) globals.KoinHolder.application.koin.get(
+                    JvmClassMappingKt.getKotlinClass(CityViewModel.class), null, null);
+            a4.h_2 amplitude = (a4.h_2) ((B8.h_2) viewModel.appState.amplitudeLazy).getValue();
+            TestAccount.await("the client's id at Amplitude", () -> String.valueOf(client.id).equals(amplitude.userId));
+        } finally {
+            System.clearProperty("tellavex.amplitude.key");
+        }
+    }
+
+    /** The badge count the view model holds once a load gave the expected one (or 20 s passed). */
+    private static int badge(CityViewModel viewModel, int expected) throws InterruptedException {
+        Object outcome = null;
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            outcome = viewModel.cityState.result().getValue();
+            if (outcome instanceof Success && ((BadgeCountResponse) ((Success<?>) outcome).value).reservationsCountBadge == expected) {
+                break;
+            }
+        }
+        assertTrue(outcome instanceof app.network.model.Failure
+                ? android.util.Log.getStackTraceString(((app.network.model.Failure<?>) outcome).throwable) : String.valueOf(outcome),
+                outcome instanceof Success);
+        return ((BadgeCountResponse) ((Success<?>) outcome).value).reservationsCountBadge;
+    }
+}

@@ -1,0 +1,67 @@
+package app.api;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import app.firm.args.FirmArgsViewModel;
+import app.firm3.ContextHolder;
+import app.firm3.FirmActionArgs;
+import app.firm3.FirmAnalytics;
+import app.firm3.FirmTestKit;
+import h0.SnapshotMutableState;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import kz.tellavex.reserve.firm.FirmArgs;
+import kz.tellavex.reserve.model.FirmPageResponse;
+import kz.tellavex.reserve.model.firm.Firm;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import reservation.history.ReservationHistoryAction;
+
+/**
+ * Contact the firm (job C 37): the firm page's call and Instagram buttons (the actions its screen
+ * builds over the loaded page) open the dialer with the firm's number and the firm's Instagram
+ * profile.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class FirmPageCallbackTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() {
+        TestBackend.stopApp();
+    }
+
+    /** C 37: call dials tel:+7 727 300 00 11 (the firm's one number); Instagram views http://instagram.com/_u/firm1 in the Instagram app. */
+    @Test
+    public void callsAndOpensInstagramOfTheFirm() throws Exception {
+        Firm firm = new Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);
+        FirmArgsViewModel viewModel = FirmTestKit.koin(FirmArgsViewModel.class, new FirmArgs(5, firm, null, "list", null, null));
+        FirmPageResponse page = FirmTestKit.success(() -> viewModel.sourceFlow.outcomeFlow.getValue(), p -> true);
+        SnapshotMutableState pageState = new SnapshotMutableState(page);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FirmAnalytics analytics = FirmTestKit.koin(FirmAnalytics.class);
+
+        new FirmPageCallback(new FirmActionArgs(page.firm.firmId, activity, "Позвонить", analytics), 2, pageState).b();
+        Intent dial = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+7 727 300 00 11", dial.getData().toString());
+
+        new ReservationHistoryAction(analytics, new ContextHolder(activity), pageState, 24).invoke();
+        Intent instagram = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, instagram.getAction());
+        assertEquals("http://instagram.com/_u/firm1", instagram.getData().toString());
+        assertEquals("com.instagram.android", instagram.getPackage());
+    }
+}

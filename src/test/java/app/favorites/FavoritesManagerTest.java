@@ -1,0 +1,59 @@
+package app.favorites;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.firm3.FavoriteFirm;
+import app.firm3.FavoriteStatus;
+import app.search.HomeTests;
+import java.util.Map;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The favourite firms' manager (FavoritesManager, a Koin single of the app's modules) as App.onCreate's DI builds it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class FavoritesManagerTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() throws Exception {
+        HomeTests.signOut();
+        TestBackend.stopApp();
+    }
+
+    /**
+     * Favourite firms, toggle (job B 27): for a signed-in client a firm's heart marks it ADDING at
+     * once, then YES once the server (POST rest/clients-app/v1/favorite-firms/{id}) has it in the
+     * client's list; a second tap marks it REMOVING and the server's list no longer has it.
+     */
+    @Test
+    public void heartAddsAndRemovesTheFirmFromTheServersFavourites() throws Exception {
+        String token = HomeTests.signUp("Гульнара Избранная");
+        FavoritesManager manager = HomeTests.koin(FavoritesManager.class);
+        HomeTests.await("the client's favourites", () -> manager.loader.flow.getValue(), v -> !(Boolean) manager.loader.loadingFlow.getValue());
+        FavoriteFirm firm = new FavoriteFirm(3, "Барбершоп Бритва", null, null, null, null, null, null, null, null, null);
+
+        manager.updateFavorite(firm, FavoriteSource.Search);
+        assertEquals(FavoriteStatus.ADDING, manager.getFavoritesState().getValue().get(3));
+        HomeTests.await("added", () -> manager.getFavoritesState().getValue(), v -> v.get(3) == FavoriteStatus.YES);
+        assertTrue(HomeTests.http("rest/clients-app/v1/favorite-firms", null, token).contains("\"id\":3,"));
+
+        manager.updateFavorite(firm, FavoriteSource.Search);
+        assertEquals(FavoriteStatus.REMOVING, manager.getFavoritesState().getValue().get(3));
+        Map<Integer, FavoriteStatus> after = HomeTests.await("removed", () -> manager.getFavoritesState().getValue(),
+                v -> v.get(3) != FavoriteStatus.REMOVING);
+        assertFalse(String.valueOf(after), after.get(3) == FavoriteStatus.YES);
+        assertFalse(HomeTests.http("rest/clients-app/v1/favorite-firms", null, token).contains("\"id\":3,"));
+    }
+}

@@ -1,0 +1,70 @@
+package app.favorites3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.firm3.FirmTestKit;
+import app.flow2.DispatchJob;
+import app.lookup.AnalyticsParam;
+import app.valvivik.model.Category;
+import java.util.ArrayList;
+import java.util.List;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import kz.tellavex.valvivik.model.Picture;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Photos tab, the photo-review feed (job M 96): the tab's view model, as the app's Koin builds it,
+ * loads the photo categories from the replacement backend and pages the photos of each segment
+ * (the first for all categories).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class CityViewModelTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() {
+        TestBackend.stopApp();
+    }
+
+    /** M 96: segments "all", Волосы, Ногти, Барбершоп; "all" pages every photo, Ногти only the two of nail masters. */
+    @Test
+    public void showsTheFeedByCategory() throws Exception {
+        CityViewModel viewModel = FirmTestKit.koin(CityViewModel.class);
+        List<?> segments = FirmTestKit.success(() -> viewModel.state.result.getValue(), l -> true);
+        List<String> names = new ArrayList<>();
+        for (Object segment : segments) {
+            Category category = (Category) ((AnalyticsParam) segment).first;
+            names.add(category == null ? null : category.categoryName);
+        }
+        assertEquals(java.util.Arrays.asList(null, "Волосы", "Ногти", "Барбершоп"), names);
+        assertNull(((AnalyticsParam) segments.get(0)).first);
+
+        assertEquals(List.of(301, 302, 303, 304, 305), photoIds((AnalyticsParam) segments.get(0), 5));
+        assertEquals(List.of(302, 303), photoIds((AnalyticsParam) segments.get(2), 2));
+    }
+
+    /** The ids of the segment's photos once this many are loaded. */
+    private static List<Integer> photoIds(AnalyticsParam segment, int count) throws InterruptedException {
+        FirmTestKit.Pages pages = new FirmTestKit.Pages(((DispatchJob) segment.second).flow);
+        try {
+            List<Integer> ids = new ArrayList<>();
+            for (Object picture : pages.items(l -> l.size() >= count)) {
+                ids.add(((Picture) picture).id);
+            }
+            return ids;
+        } finally {
+            pages.close();
+        }
+    }
+}

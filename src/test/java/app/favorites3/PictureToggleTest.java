@@ -1,0 +1,83 @@
+package app.favorites3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.favorites2.ReviewAnalyticsLogger;
+import app.favorites2.ValvivikApi;
+import app.firm3.FirmTestKit;
+import app.network.model.Success;
+import app.notifications.NavRouteLambda;
+import backend.Store;
+import java.util.List;
+import java.util.Map;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import kz.tellavex.valvivik.model.Picture;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Like a photo, favourite photos list (job M 97): the like button of a photo (PictureToggle with the
+ * screen's toggle, bound to the app's FavoritesRefresher) for a signed-in client, and the favourite
+ * photos screen's view model, as the app's Koin builds them, against the replacement backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class PictureToggleTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() throws Exception {
+        FirmTestKit.signOut();
+        TestBackend.stopApp();
+    }
+
+    /** M 97: a like reaches the client's favourites on the server and the favourites list shows the photo; a second press removes it. */
+    @Test
+    public void likesAPhotoAndListsItInFavourites() throws Exception {
+        String token = FirmTestKit.signUp("Фото Тестова");
+        Store.Account account = TestBackend.get().store.accountForToken(token);
+        ValvivikApi api = FirmTestKit.koin(ValvivikApi.class);
+        Object got = FirmTestKit.run(continuation -> api.getPicture(302, continuation));
+        if (got instanceof app.network.model.Failure) {
+            throw new AssertionError("getPicture", ((app.network.model.Failure<?>) got).throwable);
+        }
+        Picture picture = (Picture) ((Success<?>) got).value;
+        assertFalse(picture.isFavorite);
+        FavoritesRefresher refresher = FirmTestKit.koin(FavoritesRefresher.class);
+
+        press(refresher, picture, false);
+        FirmTestKit.await(() -> account.favoritePictures.contains(302) ? true : null);
+        assertEquals(Boolean.TRUE, ((Map<?, ?>) refresher.favoritesState.getValue()).get(302));
+        FavoritesViewModel favourites = FirmTestKit.koin(FavoritesViewModel.class);
+        FirmTestKit.Pages list = new FirmTestKit.Pages(favourites.categoriesLoader.pagingFlow());
+        try {
+            List<Object> shown = list.items(l -> !l.isEmpty());
+            assertEquals(1, shown.size());
+            assertTrue(String.valueOf(shown.get(0)), String.valueOf(shown.get(0)).contains("302"));
+        } finally {
+            list.close();
+        }
+
+        press(refresher, picture, true);
+        FirmTestKit.await(() -> account.favoritePictures.isEmpty() ? true : null);
+        assertEquals(Boolean.FALSE, ((Map<?, ?>) refresher.favoritesState.getValue()).get(302));
+    }
+
+    /** The like button of the photo as the feed builds it for a signed-in client, pressed. */
+    private static void press(FavoritesRefresher refresher, Picture picture, boolean isFavorite) {
+        runtime.State signedIn = () -> true;
+        new PictureToggle(FirmTestKit.koin(ReviewAnalyticsLogger.class), picture, isFavorite, null,
+                new NavRouteLambda(2, refresher, FavoritesRefresher.class, "toggleFavorites", "toggleFavorites(IZ)V", 0, 5),
+                null, "", null, signedIn).invoke();
+    }
+}

@@ -1,0 +1,68 @@
+package app.firm.args;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.firm3.FirmTestKit;
+import java.util.ArrayList;
+import java.util.List;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import kz.tellavex.reserve.firm.FirmArgs;
+import kz.tellavex.reserve.model.FirmPageResponse;
+import kz.tellavex.reserve.model.firm.Firm;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Open a firm page (job C 29): the firm page's view model, as the app's Koin builds it for a firm
+ * opened from a push, loads the firm's page from the replacement backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class FirmArgsViewModelTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() {
+        TestBackend.stopApp();
+    }
+
+    /** C 29: the page shows the firm (name, address, phone), its services and the discount flag; the source query is "source=list&medium=push". */
+    @Test
+    public void opensTheFirmPage() throws Exception {
+        Firm firm = new Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);
+        FirmArgsViewModel viewModel = FirmTestKit.koin(FirmArgsViewModel.class,
+                new FirmArgs(0x1D, firm, null, "list", "home", "push"));
+        assertEquals("source=list&medium=push", viewModel.queryParams);
+
+        FirmPageResponse page = FirmTestKit.success(() -> viewModel.sourceFlow.outcomeFlow.getValue(), p -> true);
+        assertEquals(1, page.firm.firmId);
+        assertEquals("Салон Лотос", page.firm.name);
+        assertTrue(page.firm.getAddress(), page.firm.getAddress().contains("ул. Абая, 10"));
+        assertEquals(List.of("+7 727 300 00 11"), page.firm.phoneNumbers);
+        List<String> services = new ArrayList<>();
+        for (FirmPageResponse.Service service : page.services) {
+            services.add(service.name);
+        }
+        assertEquals(List.of("Женская стрижка", "Окрашивание в один тон", "Маникюр с покрытием"), services);
+        assertTrue(page.hasDiscounts);
+    }
+
+    /** C 29, the error path: a firm the server does not know leaves a failure with the server's message, and no page. */
+    @Test
+    public void anUnknownFirmShowsTheServersError() throws Exception {
+        Firm firm = new Firm(999, "Нет такого", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);
+        FirmArgsViewModel viewModel = FirmTestKit.koin(FirmArgsViewModel.class, new FirmArgs(5, firm, null, "list", null, null));
+        Object outcome = FirmTestKit.await(() -> viewModel.sourceFlow.outcomeFlow.getValue());
+        assertTrue(String.valueOf(outcome), outcome instanceof app.network.model.Failure);
+        assertEquals("Firm not found", ((app.network.model.Failure<?>) outcome).throwable.getMessage());
+    }
+}

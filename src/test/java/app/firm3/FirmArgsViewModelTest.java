@@ -1,0 +1,51 @@
+package app.firm3;
+
+import static org.junit.Assert.assertEquals;
+
+import amenity.Amenity;
+import amenity.NegativeRating;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import kz.tellavex.reserve.firm.FirmArgs;
+import kz.tellavex.reserve.model.firm.Firm;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Firm info and amenities (job C 36): the firm info tab's view model, as the app's Koin builds it,
+ * loads the firm's amenities from the replacement backend, grouped by kind as the tab lists them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class FirmArgsViewModelTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() {
+        TestBackend.stopApp();
+    }
+
+    /** C 36: the firm's amenities (Wi-Fi, parking) under their kind, in the firm's order. */
+    @Test
+    public void loadsTheFirmsAmenitiesByKind() throws Exception {
+        Firm firm = new Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);
+        FirmArgsViewModel viewModel = FirmTestKit.koin(FirmArgsViewModel.class, new FirmArgs(5, firm, null, "list", null, null));
+        Map<?, ?> byKind = FirmTestKit.success(() -> viewModel.loader.holder.getValue(), m -> true);
+        assertEquals(List.of(NegativeRating.PRIVILEGE), new ArrayList<>(byKind.keySet()));
+        List<String> names = new ArrayList<>();
+        for (Object amenity : (List<?>) byKind.get(NegativeRating.PRIVILEGE)) {
+            names.add(((Amenity) amenity).name);
+        }
+        assertEquals(List.of("Wi-Fi", "Парковка"), names);
+    }
+}

@@ -1,0 +1,78 @@
+package app.forgotpassword;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.auth.AuthFlows;
+import app.cache.AnalyticsLogger;
+import app.network.model.Failure;
+import app.network.model.Success;
+import backend.BackendServer;
+import backend.Store;
+import java.util.ArrayList;
+import java.util.List;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Forgot password, enter the phone (job A 6): the forgot-password screen's view model, as the app's Koin builds it,
+ * asks auth-app/auth/v1/phone-verification/request-sms for a FORGOT_PASSWORD code to the phone entered; the screen's
+ * handler of its Success (OpenSmsCodeEvent) opens the SMS screen for that phone; an unknown phone is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ForgotPasswordViewModelTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() {
+        TestBackend.stopApp();
+    }
+
+    /** A 6: the phone of an account gets a FORGOT_PASSWORD code, and the SMS screen opens for it. */
+    @Test
+    public void phoneOfAnAccountGetsAResetCode() throws Exception {
+        BackendServer server = TestBackend.get();
+        String phone = AuthFlows.newPhone();
+        AuthFlows.signUp(server, "Айгерим", phone, "parol123");
+        ForgotPasswordViewModel viewModel = AuthFlows.koin(ForgotPasswordViewModel.class);
+
+        viewModel.interactor.submit(phone);
+        Object result = AuthFlows.await(viewModel.interactor);
+
+        assertTrue(String.valueOf(result), result instanceof Success);
+        assertEquals("FORGOT_PASSWORD", server.store.smsCodes.get(Store.digits(phone)).purpose);
+        // The screen's handler of that Success (OpenSmsCodeEvent) opens the SMS screen for the phone entered.
+        List<Object> opened = new ArrayList<>();
+        new OpenSmsCodeEvent(AuthFlows.koin(AnalyticsLogger.class), (Q8.c_2) phoneToOpen -> {
+            opened.add(phoneToOpen);
+            return B8.B_2.a;
+        }, viewModel.interactor, null).o(((Success<?>) result).value, null);
+        assertEquals(List.of(phone), opened);
+    }
+
+    /** A 6 error path: a phone with no account is the server's Failure, and no code is sent. */
+    @Test
+    public void unknownPhoneIsAFailure() throws Exception {
+        BackendServer server = TestBackend.get();
+        String phone = AuthFlows.newPhone();
+        ForgotPasswordViewModel viewModel = AuthFlows.koin(ForgotPasswordViewModel.class);
+
+        viewModel.interactor.submit(phone);
+        Object result = AuthFlows.await(viewModel.interactor);
+
+        assertTrue(String.valueOf(result), result instanceof Failure);
+        assertEquals("Пользователь с таким номером не найден", ((Failure<?>) result).throwable.getMessage());
+        assertNull(server.lastSmsCode(phone));
+    }
+}

@@ -1,0 +1,184 @@
+package app.home.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.X;
+import androidx.paging.PagingSource;
+import app.network.model.Failure;
+import app.network.model.Success;
+import app.search.HomeRouter;
+import app.search.HomeTests;
+import app.search.SessionStore;
+import app.search.SuggestionRepository;
+import app.settings.Settings2;
+import app.settings.Suggestion2;
+import app.suggest.RefreshSuggestions;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import kz.tellavex.home.filter.Filters;
+import kz.tellavex.home.model.Firm;
+import kz.tellavex.home.model.SearchResponse;
+import kz.tellavex.home.search.SearchParams;
+import kz.tellavex.home.sort.Sort;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import state.StatusPagingSource;
+
+/** The search screen's view model (SearchViewModel, Koin module case 14) as App.onCreate's DI builds it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class SearchViewModelTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    private final List<SearchViewModel> opened = new ArrayList<>();
+
+    @After
+    public void stopApp() {
+        opened.forEach(HomeTests::clear);
+        TestBackend.stopApp();
+    }
+
+    /** The search screen's view model for the route's nav arguments, ended after the test. */
+    private SearchViewModel open(X args) {
+        SearchViewModel viewModel = HomeTests.koin(SearchViewModel.class, args);
+        opened.add(viewModel);
+        return viewModel;
+    }
+
+    /**
+     * Search firms by text (job B 19): a query typed and chosen on the search screen is searched on
+     * the backend (rest/clients-app/v2/firms/search) and the list's paging source loads the previews
+     * of the firms found (rest/clients-app/v2/firms/previews): the two salons that do manicure.
+     */
+    @Test
+    public void searchByTextListsTheFirmsFound() throws Exception {
+        SearchViewModel viewModel = open(new X());
+        SearchResponse response = search(viewModel, "Маникюр");
+        assertEquals(List.of(1, 2), ids(response));
+
+        PagingSource<Integer, Object> source = (PagingSource<Integer, Object>) new FirmSearchMapper(viewModel,
+                HomeTests.koin(HomeRouter.class), 1).invoke(new Pair<>(new Success<>(response), false));
+        Object page = HomeTests.run(c -> source.load(new PagingSource.LoadParams.Refresh<>(null, 20, false), c));
+        List<String> names = new ArrayList<>();
+        for (Object firm : ((PagingSource.LoadResult.Page<?, ?>) page).getData()) {
+            names.add(((Firm) firm).name);
+        }
+        assertEquals(List.of("Салон Лотос", "Лотос на Достык"), names);
+    }
+
+    /**
+     * Browse categories -> subcategory -> service (job B 23): the search screen opened for a category
+     * and subcategory (the route's nav arguments, as the category list and the /home/search deep link
+     * give them) searches that subcategory's firms by its deep link and shows its name as the query.
+     */
+    @Test
+    public void subcategoryOpensTheSearchOfItsFirms() throws Exception {
+        SearchViewModel viewModel = open(new X(Map.of("category", 1, "subcategory", 12)));
+        SearchResponse response = categorySearch(viewModel, "Окрашивание");
+        assertEquals(1, response.locations.size());
+        assertEquals(1, ((SearchResponse.Location) response.locations.get(0)).firmId);
+        assertEquals("Окрашивание", viewModel.queryState.getValue());
+    }
+
+    /**
+     * The list states job B 19 rests on: while a search loads the list's source is the loading one
+     * (StatusPagingSource), a failed search gives a source whose load is an error (the list's error
+     * state), and a search that finds nothing gives an empty firm list (the "no results" state).
+     */
+    @Test
+    public void listShowsLoadingErrorAndEmptyStates() throws Exception {
+        SearchViewModel viewModel = open(new X());
+        FirmSearchMapper mapper = new FirmSearchMapper(viewModel, HomeTests.koin(HomeRouter.class), 1);
+        assertTrue(mapper.invoke(new Pair<>(null, true)) instanceof StatusPagingSource);
+        PagingSource<Integer, Object> failed = (PagingSource<Integer, Object>) mapper.invoke(
+                new Pair<>(new Failure<>(new IllegalStateException("500")), false));
+        Object error = HomeTests.run(c -> failed.load(new PagingSource.LoadParams.Refresh<>(null, 20, false), c));
+        assertTrue(String.valueOf(error), error instanceof PagingSource.LoadResult.Error);
+
+        SearchResponse none = search(viewModel, "Педикюр у моря");
+        assertEquals(0, none.locations.size());
+        PagingSource<Integer, Object> empty = (PagingSource<Integer, Object>) mapper.invoke(new Pair<>(new Success<>(none), false));
+        Object page = HomeTests.run(c -> empty.load(new PagingSource.LoadParams.Refresh<>(null, 20, false), c));
+        assertEquals(0, ((PagingSource.LoadResult.Page<?, ?>) page).getData().size());
+    }
+
+    /**
+     * Recent searches (job B 20): the category opened and each searched text go to the front of the
+     * stored history (a text searched again moves up, not twice); clearing the history empties it.
+     */
+    @Test
+    public void searchedTextsAreKeptNewestFirstAndCleared() throws Exception {
+        SuggestionRepository store = (SuggestionRepository) HomeTests.koin(SessionStore.class);
+        HomeTests.run(c -> new RefreshSuggestions(store).invoke(c));
+        SearchViewModel viewModel = open(new X(Map.of("category", 2)));
+        categorySearch(viewModel, "Ногти");
+        search(viewModel, "Маникюр");
+        search(viewModel, "Стрижка");
+        search(viewModel, "Маникюр");
+        assertEquals(List.of("Маникюр", "Стрижка", "Ногти"), history(store));
+
+        HomeTests.run(c -> new RefreshSuggestions(store).invoke(c));
+        assertEquals(List.of(), history(store));
+    }
+
+    /**
+     * Sort results (job B 22): the sort chosen on the sort screen, handed back into the search's
+     * route, orders the firms found: cheapest first, then dearest first (by their lowest price).
+     */
+    @Test
+    public void chosenSortOrdersTheFirmsFound() throws Exception {
+        SearchViewModel viewModel = open(new X());
+        viewModel.setRoute(new SearchRoute("", null, null, new SearchParams(Filters.DEFAULT, Sort.INEXPENSIVE.INSTANCE, null)));
+        assertEquals(List.of(2, 1), ids(search(viewModel, "Маникюр")));
+        viewModel.setRoute(new SearchRoute("", null, null, new SearchParams(Filters.DEFAULT, Sort.EXPENSIVE.INSTANCE, null)));
+        assertEquals(List.of(1, 2), ids(HomeTests.await("the dearest first", () -> viewModel.suggestionsState.valueHolder.getValue(),
+                v -> v instanceof Success && !(Boolean) viewModel.suggestionsState.loadingHolder.getValue()
+                        && ids((SearchResponse) ((Success<?>) v).value).equals(List.of(1, 2)))));
+    }
+
+    private static List<Integer> ids(Object response) {
+        SearchResponse r = response instanceof Success ? (SearchResponse) ((Success<?>) response).value : (SearchResponse) response;
+        List<Integer> ids = new ArrayList<>();
+        for (Object location : r.locations) {
+            ids.add(((SearchResponse.Location) location).firmId);
+        }
+        return ids;
+    }
+
+    /** Chooses the query on the search screen; the search's response once it came for that query. */
+    public static SearchResponse search(SearchViewModel viewModel, String query) throws InterruptedException {
+        viewModel.setSelectedQuery(query);
+        Object outcome = HomeTests.await("the search for " + query, viewModel.suggestionsState.valueHolder::getValue,
+                v -> v instanceof Success && query.equals(((SearchResponse) ((Success<?>) v).value).searchQuery)
+                        && !(Boolean) viewModel.suggestionsState.loadingHolder.getValue());
+        return (SearchResponse) ((Success<?>) outcome).value;
+    }
+
+    /** The search the screen opened for a category runs by itself: its response once it came. */
+    static SearchResponse categorySearch(SearchViewModel viewModel, String name) throws InterruptedException {
+        Object outcome = HomeTests.await("the search of " + name, viewModel.firmsState.valueHolder::getValue,
+                v -> v instanceof Success && name.equals(((SearchResponse) ((Success<?>) v).value).searchQuery));
+        return (SearchResponse) ((Success<?>) outcome).value;
+    }
+
+    private static List<String> history(SuggestionRepository store) throws Exception {
+        Object settings = HomeTests.run(c -> kotlinx.coroutines.flow.FlowKt.first(store.observe((s, k) -> s), c));
+        List<String> texts = new ArrayList<>();
+        for (Object s : ((Settings2) settings).suggestions) {
+            texts.add(((Suggestion2) s).text);
+        }
+        return texts;
+    }
+}

@@ -1,0 +1,70 @@
+package app.master;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.X;
+import app.firm3.FirmTestKit;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import kz.tellavex.firm.works.MasterWork;
+import kz.tellavex.reserve.model.Master;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Master profile page (job C 31): the master screen's view model, as the app's Koin builds it from
+ * the route's saved arguments (master, firmId), loads the master's profile and pages the master's
+ * works from the replacement backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class MasterViewModelTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() {
+        TestBackend.stopApp();
+    }
+
+    /** C 31: the profile of master 201 of firm 1 (experience, profession, services, firm) and a works page holding only her work. */
+    @Test
+    public void loadsTheMastersProfileAndWorks() throws Exception {
+        Map<String, Object> route = new HashMap<>();
+        route.put("master", new Master("Айгерим", 201, "Садыкова", null));
+        route.put("firmId", 1);
+        route.put("searchQuery", null);
+        route.put("selectable", false);
+        MasterViewModel viewModel = FirmTestKit.koin(MasterViewModel.class, new X(route));
+        assertEquals(201, viewModel.categoryId);
+        assertEquals(1, viewModel.masterId);
+
+        MasterPageResponse profile = FirmTestKit.<app.network.model.Envelope<MasterPageResponse>>success(
+                () -> viewModel.reviewsPager.result().getValue(), p -> true).data;
+        assertEquals("4 лет", profile.master.experience);
+        assertEquals(4.9, profile.master.rating, 0.001);
+        assertEquals("Салон Лотос", profile.firm.name);
+        assertEquals(2, profile.services.size());
+        assertTrue(String.valueOf(profile.services), String.valueOf(profile.services).contains("Окрашивание в один тон"));
+
+        FirmTestKit.Pages works = new FirmTestKit.Pages(viewModel.photosPager.flow);
+        try {
+            List<Object> items = works.items(l -> !l.isEmpty());
+            assertEquals(1, items.size());
+            assertEquals(201, ((MasterWork) items.get(0)).master.id);
+            assertEquals("https://img.example/photos/301.jpg", ((MasterWork) items.get(0)).url);
+        } finally {
+            works.close();
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.notifications;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataEvent;
+import androidx.paging.PagingDataPresenter;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestAccount;
+import kz.tellavex.app.TestBackend;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The in-app notifications list (job J 85): its view model, resolved from the app's own Koin as
+ * App.onCreate starts it, paged as the list screen pages it, against the replacement backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class NotificationsViewModelTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() throws Exception {
+        TestAccount.signOut();
+        TestBackend.stopApp();
+    }
+
+    /**
+     * J 85: for the signed-in client the list pages in the client's notifications (one per visit of
+     * theirs, newest first), with the firm's name as the title and the visit they are about, as the list's item states.
+     */
+    @Test
+    public void listsTheSignedInClientsNotifications() throws Exception {
+        TestAccount client = TestAccount.signedIn("Айжан Бекова");
+        int first = client.visit(1, 12).id;
+        int second = client.visit(2, 15).id;
+        NotificationsViewModel viewModel = (NotificationsViewModel) globals.KoinHolder.application.koin.get(
+                JvmClassMappingKt.getKotlinClass(NotificationsViewModel.class), null, null);
+
+        PagingData<Object> pages = (PagingData<Object>) TestAccount.call((scope, continuation) ->
+                FlowKt.first(viewModel.eventStream.pagingFlow(), continuation));
+        Presenter list = new Presenter();
+        Job shown = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> list.collectFrom(pages, (Continuation<Unit>) (Continuation<?>) continuation));
+        try {
+            for (long end = System.currentTimeMillis() + 20_000; list.getSize() < 2 && System.currentTimeMillis() < end; Thread.sleep(10)) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            assertEquals(String.valueOf(list.getLoadStateFlow().getValue()), 2, list.getSize());
+            List<Integer> visits = new ArrayList<>();
+            for (Object item : list.snapshot().getItems()) {
+                Notification2 notification = ((NotificationItemState) item).notification;
+                assertEquals(backendFirmName(), notification.title);
+                visits.add(notification.reservation.id);
+            }
+            assertEquals(List.of(second, first), visits);
+        } finally {
+            shown.cancel(null);
+        }
+    }
+
+    private static String backendFirmName() {
+        return TestBackend.get().store.firms.values().iterator().next().name;
+    }
+
+    /** Presents the paged list as the list screen does, keeping its items. */
+    private static final class Presenter extends PagingDataPresenter<Object> {
+        Presenter() {
+            super(Dispatchers.getMain(), null);
+        }
+
+        @Override
+        public Object presentPagingDataEvent(PagingDataEvent<Object> event, Continuation<Unit> continuation) {
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.reminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.X;
+import app.network.model.Failure;
+import app.network.model.MessageResponse;
+import app.reservation3.ReservationsClient;
+import backend.Store;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Map;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import kz.tellavex.home.model.FutureReservation;
+import kz.tellavex.reserve.model.firm.Firm;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Visit reminder, "will come" (job E 55): the reminder dialog's view model, as the app's own DI
+ * (started by App.onCreate) builds it from the dialog route's saved state, confirms the visit of
+ * the reminded reservation on the replacement backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ReminderViewModelTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() throws Exception {
+        ReservationsClient.signOut();
+        TestBackend.stopApp();
+    }
+
+    /** E 55: confirming marks the route's reservation (and no other) as confirmed; the server's message comes back. */
+    @Test
+    public void willComeConfirmsTheVisit() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Айгуль Напоминание");
+        LocalDateTime start = LocalDateTime.now().plusDays(1).withHour(14).withMinute(0);
+        Store.Reservation reminded = client.book(1, 201, start, 101);
+        Store.Reservation other = client.book(3, 205, start.plusDays(1), 106);
+        Firm firm = new Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);
+        FutureReservation reservation = new FutureReservation(reminded.id, new n9.u_2(start.atZone(java.time.ZoneId.systemDefault()).toInstant()), firm, "6 000 ₸", new ArrayList<>());
+        ReminderViewModel viewModel = ReservationsClient.get(ReminderViewModel.class,
+                new X(Map.of("futureReservation", reservation, "index", 0)));
+        assertEquals(reminded.id, viewModel.futureReservation.id);
+
+        viewModel.scope.load(null);
+        MessageResponse response = ReservationsClient.success(viewModel.scope.result::getValue);
+        assertEquals("Спасибо, ждём вас", response.message);
+        assertTrue(reminded.visitConfirmed);
+        assertFalse(other.visitConfirmed);
+    }
+
+    /**
+     * E 55 error path: a reminded reservation cancelled in the meantime can't be confirmed: the
+     * dialog's result is the server's message and the visit stays unconfirmed.
+     */
+    @Test
+    public void willComeForACancelledReservationFailsWithTheServersMessage() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Сая Отменённая");
+        LocalDateTime start = LocalDateTime.now().plusDays(2).withHour(10).withMinute(30);
+        Store.Reservation reminded = client.book(3, 204, start, 107);
+        reminded.status = "CANCELED";
+        Firm firm = new Firm(3, "Барбершоп Бритва", "BARBERSHOP", null, null, null, null, null, 0, null, null, 0);
+        FutureReservation reservation = new FutureReservation(reminded.id,
+                new n9.u_2(start.atZone(java.time.ZoneId.systemDefault()).toInstant()), firm, "3 000 ₸", new ArrayList<>());
+        ReminderViewModel viewModel = ReservationsClient.get(ReminderViewModel.class,
+                new X(Map.of("futureReservation", reservation, "index", 1)));
+
+        viewModel.scope.load(null);
+        Object outcome = ReservationsClient.until(viewModel.scope.result::getValue, v -> v != null);
+        assertTrue(String.valueOf(outcome), outcome instanceof Failure);
+        assertEquals(String.valueOf(((Failure<?>) outcome).throwable), "Запись уже не активна", ((Failure<?>) outcome).throwable.getMessage());
+        assertFalse(reminded.visitConfirmed);
+    }
+}

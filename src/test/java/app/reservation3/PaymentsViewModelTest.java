@@ -1,0 +1,184 @@
+package app.reservation3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import app.api.NavReference;
+import app.auth2.OffsetPageSource;
+import app.auth2.InvalidStateException;
+import app.frequent.FrequentReservation;
+import app.frequent.ReservationMaster;
+import androidx.paging.PagingSource;
+import app.network.model.Failure;
+import backend.Store;
+import filter.AllTime;
+import filter.Filter;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import kz.tellavex.auth.AuthArgs;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import reservation.history.ReservationHistory;
+import reservations.future.ReservationState;
+
+/**
+ * The reservations tab (jobs E 50-53): its view model as the app's own DI (started by App.onCreate)
+ * builds it for MainActivity, against the replacement backend: the tab's sign-in redirect, the
+ * upcoming list, the history with its firm filter and the frequent reservations.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class PaymentsViewModelTest {
+    private static final LocalDateTime TODAY = LocalDateTime.now().withHour(12).withMinute(0);
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() throws Exception {
+        ReservationsClient.signOut();
+        TestBackend.stopApp();
+    }
+
+    /**
+     * E 50: the tab named by the route's "type" ("history") opens; while nobody is signed in the
+     * tab's effect sends the client to sign-in with the redirect back to that tab, once signed in
+     * it stays.
+     */
+    @Test
+    public void tabRedirectsToSignInUntilSignedIn() throws Exception {
+        PaymentsViewModel viewModel = ReservationsClient.get(PaymentsViewModel.class);
+        ReservationTab tab = ReservationTab.valueOf("history");
+        List<AuthArgs> signIns = new ArrayList<>();
+        NavReference navigateToSignIn = new NavReference(2, signIns, PaymentsViewModelTest.class, "navigateToSignIn",
+                "navigateToSignIn(Ljava/util/List;Lkz/tellavex/auth/AuthArgs;Ljava/lang/Object;)V", 1, 2);
+
+        runEffect(new ReservationTabEffect(viewModel, navigateToSignIn, tab, null));
+        assertEquals(1, signIns.size());
+        assertEquals("reservations?type=history", signIns.get(0).redirect);
+
+        ReservationsClient.signUp("Тест Вкладка");
+        runEffect(new ReservationTabEffect(viewModel, navigateToSignIn, tab, null));
+        assertEquals(1, signIns.size());
+    }
+
+    /** Runs the tab's effect to its end, as the screen's LaunchedEffect launches it. */
+    private static void runEffect(ReservationTabEffect effect) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) effect);
+    }
+
+    /** Stands in for the nav controller's navigateToSignIn: keeps the arguments it was called with. */
+    public static void navigateToSignIn(List<AuthArgs> calls, AuthArgs args, Object options) {
+        calls.add(args);
+    }
+
+    /** E 51: the upcoming list holds the client's coming reservations, soonest first, without past ones. */
+    @Test
+    public void upcomingListShowsComingReservations() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Айжан Будущая");
+        Store.Reservation later = client.book(1, 201, TODAY.plusDays(3), 101);
+        Store.Reservation sooner = client.book(3, 204, TODAY.plusDays(1).withHour(15), 106);
+        client.book(1, 202, TODAY.minusDays(4), 103);
+        PaymentsViewModel viewModel = ReservationsClient.get(PaymentsViewModel.class);
+
+        List<ReservationState> list = ReservationsClient.success(viewModel.reloadFlow.result::getValue);
+        assertEquals(2, list.size());
+        assertEquals(sooner.id, list.get(0).reservation.id);
+        assertEquals("Барбершоп Бритва", list.get(0).reservation.firm.name);
+        assertEquals("5 000 ₸", list.get(0).reservation.totalPriceStr);
+        assertEquals(later.id, list.get(1).reservation.id);
+        assertEquals("Салон Лотос", list.get(1).reservation.firm.name);
+        assertTrue(list.get(1).reservation.isConfirmationNeeded);
+    }
+
+    /**
+     * E 52: the history lists the past reservations (visited and cancelled), newest first; the page
+     * source made for a filter lists only the chosen firm's, or only the visits that did not take place.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void historyListsPastReservationsByFilter() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Гульнара История");
+        Store.Reservation older = client.book(1, 201, TODAY.minusDays(10), 101);
+        Store.Reservation newer = client.book(3, 204, TODAY.minusDays(5), 106);
+        Store.Reservation dropped = client.book(3, 205, TODAY.minusDays(1), 106);
+        dropped.status = "CANCELED";
+        client.book(1, 202, TODAY.plusDays(2), 103);
+        PaymentsViewModel viewModel = ReservationsClient.get(PaymentsViewModel.class);
+
+        OffsetPageSource all = (OffsetPageSource) ReservationsClient.until(viewModel.masterAction.state::getValue, v -> v != null);
+        assertEquals(List.of(dropped.id, newer.id, older.id), ids(all));
+
+        viewModel.masterTrigger.setValue(new Filter(AllTime.INSTANCE, null, List.of(1)));
+        OffsetPageSource firm = (OffsetPageSource) ReservationsClient.until(viewModel.masterAction.state::getValue, v -> v != all);
+        assertNotSame(all, firm);
+        assertEquals(List.of(older.id), ids(firm));
+
+        viewModel.masterTrigger.setValue(new Filter(AllTime.INSTANCE, ServedStatus.NOT_SERVED, List.of()));
+        OffsetPageSource cancelled = (OffsetPageSource) ReservationsClient.until(viewModel.masterAction.state::getValue, v -> v != firm);
+        assertEquals(List.of(dropped.id), ids(cancelled));
+    }
+
+    /** E 53: the frequent reservations offer each past firm/master/services once, to book again. */
+    @Test
+    public void frequentReservationsOfferPastVisitsAgain() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Мадина Частая");
+        client.book(1, 201, TODAY.minusDays(20), 101);
+        client.book(1, 201, TODAY.minusDays(6), 101);
+        client.book(3, 204, TODAY.minusDays(3), 106, 107);
+        PaymentsViewModel viewModel = ReservationsClient.get(PaymentsViewModel.class);
+
+        List<FrequentReservation> list = ReservationsClient.success(viewModel.masterFlow.result::getValue);
+        assertEquals(2, list.size());
+        assertEquals("Барбершоп Бритва", list.get(0).firm.name);
+        assertEquals("8 000 ₸", list.get(0).totalPriceStr);
+        assertTrue(list.get(0).isRepeatable);
+        assertEquals("Салон Лотос", list.get(1).firm.name);
+        assertEquals(1, list.get(1).reservationMasters.size());
+        assertEquals(2, ((ReservationMaster) list.get(0).reservationMasters.get(0)).reservationServices.size());
+    }
+
+    /**
+     * E 51-53 error path: with nobody signed in the upcoming and frequent lists fail with
+     * InvalidStateException (the screen's sign-in state) and the history's page source loads nothing.
+     */
+    @Test
+    public void listsOfASignedOutClientFailWithInvalidState() throws Exception {
+        PaymentsViewModel viewModel = ReservationsClient.get(PaymentsViewModel.class);
+
+        Object future = ReservationsClient.until(viewModel.reloadFlow.result::getValue, v -> v != null);
+        assertTrue(String.valueOf(future), future instanceof Failure && ((Failure<?>) future).throwable instanceof InvalidStateException);
+        Object frequent = ReservationsClient.until(viewModel.masterFlow.result::getValue, v -> v != null);
+        assertTrue(String.valueOf(frequent), frequent instanceof Failure && ((Failure<?>) frequent).throwable instanceof InvalidStateException);
+        OffsetPageSource history = (OffsetPageSource) ReservationsClient.until(viewModel.masterAction.state::getValue, v -> v != null);
+        Object page = ReservationsClient.run(c -> history.loadPage(null, c));
+        assertTrue(String.valueOf(page), page instanceof PagingSource.LoadResult.Error);
+        assertTrue(((PagingSource.LoadResult.Error<?, ?>) page).getThrowable() instanceof InvalidStateException);
+    }
+
+    /** The items of the source's first page. */
+    private static List<?> firstPage(OffsetPageSource source) throws Exception {
+        Object page = ReservationsClient.run(c -> source.loadPage(null, c));
+        assertTrue(String.valueOf(page), page instanceof PagingSource.LoadResult.Page);
+        return ((PagingSource.LoadResult.Page<?, ?>) page).getData();
+    }
+
+    /** The reservation ids of the source's first page. */
+    private static List<Integer> ids(OffsetPageSource source) throws Exception {
+        List<Integer> ids = new ArrayList<>();
+        for (Object item : firstPage(source)) {
+            ids.add(((ReservationHistory) item).id);
+        }
+        return ids;
+    }
+}

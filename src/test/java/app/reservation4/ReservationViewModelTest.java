@@ -1,0 +1,228 @@
+package app.reservation4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.giftcards.BankCardApi;
+import app.giftcards.PaymentMethodType;
+import app.network.model.Failure;
+import app.network.model.Success;
+import app.payment.MakePaymentRequest;
+import app.reservation3.ReservationsClient;
+import app.reserve.PaymentState;
+import backend.Store;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import payment.model.BankCard;
+
+/**
+ * One reservation's screen (jobs E 54, H 70-72): its view model as the app's own DI (started by
+ * App.onCreate) builds it for the route's reservation_id, against the replacement backend: the
+ * details, an online payment, a change of payment method and the firm's payment requests.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ReservationViewModelTest {
+    private static final LocalDateTime SOON = LocalDateTime.now().plusDays(2).withHour(12).withMinute(0);
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() throws Exception {
+        ReservationsClient.signOut();
+        TestBackend.stopApp();
+    }
+
+    /**
+     * E 54: the details screen's state holds the reservation (firm, master, services, total, status)
+     * with the payment preview of what is left to pay and the cash method it is paid by.
+     */
+    @Test
+    public void detailsShowTheReservationAndWhatIsLeftToPay() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Салтанат Детали");
+        Store.Reservation booked = client.book(1, 201, SOON, 101, 102);
+        ReservationViewModel viewModel = viewModel(booked.id);
+
+        ReservationPaymentState state = state(viewModel);
+        Reservation reservation = state.reservation;
+        assertEquals(booked.id, reservation.id);
+        assertEquals("Салон Лотос", reservation.firm.name);
+        assertEquals("21 000 ₸", reservation.totalPriceStr);
+        assertEquals("3 ч", reservation.totalDurationStr);
+        assertTrue(reservation.isCurrent);
+        assertEquals(PaymentState.AWAITING, reservation.fullPaymentState);
+        assertEquals(1, reservation.reservationMasters.size());
+        assertEquals(21000f, state.reservationResponse.toPay.amount, 0f);
+        assertNotNull("no payment preview while the payment is awaited", state.promoCode);
+        assertEquals(21000f, state.promoCode.paymentMethod.paymentAmount.amount, 0f);
+        assertTrue(state.paymentMethodState.getValue() instanceof CashMethod);
+    }
+
+    /** H 70: paying the rest by a saved bank card sends the payment and the reloaded reservation is paid. */
+    @Test
+    public void payingOnlineByCardPaysTheReservation() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Жанна Оплата");
+        Store.Reservation booked = client.book(3, 204, SOON, 106);
+        BankCard card = addCard();
+        ReservationViewModel viewModel = viewModel(booked.id);
+        assertEquals(PaymentState.AWAITING, state(viewModel).reservation.fullPaymentState);
+
+        viewModel.remindersFlow.load(new MakePaymentRequest(PaymentMethodType.BANK_CARD, 5000, new ArrayList<>(), card.id, null));
+        Object paid = ReservationsClient.until(viewModel.remindersFlow.result::getValue, v -> v != null);
+        assertTrue(String.valueOf(paid), paid instanceof Success);
+        assertEquals(5000, booked.paid);
+        assertEquals("BANK_CARD", booked.paymentMethod);
+        ReservationPaymentState after = (ReservationPaymentState) ReservationsClient.until(() -> value(viewModel),
+                v -> v != null && ((ReservationPaymentState) v).reservation.fullPaymentState == PaymentState.PAID);
+        assertEquals(PaymentState.PAID, after.reservation.fullPaymentState);
+        assertEquals(0f, after.reservationResponse.toPay.amount, 0f);
+        assertNull("no preview once paid", after.promoCode);
+    }
+
+    /** H 71: choosing a bank card instead of cash changes the reservation's method and the screen's choice. */
+    @Test
+    public void changingToABankCardIsStoredOnSuccess() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Асель Карта");
+        Store.Reservation booked = client.book(1, 202, SOON, 103);
+        BankCard card = addCard();
+        ReservationViewModel viewModel = viewModel(booked.id);
+        ReservationPaymentState state = state(viewModel);
+        assertEquals(1, state.bankCards.size());
+
+        BankCardItem choice = new BankCardItem((BankCard) state.bankCards.get(0));
+        viewModel.paymentFlow.load(choice);
+        Object changed = ReservationsClient.until(viewModel.paymentFlow.result::getValue, v -> v != null);
+        assertTrue(String.valueOf(changed), changed instanceof Success);
+        assertEquals("BANK_CARD", booked.paymentMethod);
+        assertEquals(Integer.valueOf(card.id), booked.bankCardId);
+        assertEquals(choice, state.paymentMethodState.getValue());
+    }
+
+    /**
+     * H 72: the firm's pending payment requests are listed; confirming one pays its amount,
+     * rejecting the other pays nothing, and both leave the reloaded list.
+     */
+    @Test
+    public void confirmingAndRejectingPaymentRequests() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Дина Запрос");
+        Store.Reservation booked = client.book(1, 201, SOON, 102);
+        synchronized (client.server.store) {
+            booked.paymentRequests.add(client.server.store.nextId());
+            booked.paymentRequests.add(client.server.store.nextId());
+        }
+        ReservationViewModel viewModel = viewModel(booked.id);
+        List<?> pending = state(viewModel).pendingPayments;
+        assertEquals(2, pending.size());
+        PaymentRequest first = (PaymentRequest) pending.get(0), second = (PaymentRequest) pending.get(1);
+
+        viewModel.confirmFlow.keyFlow.setValue(first);
+        assertTrue(String.valueOf(first), ReservationsClient.until(viewModel.confirmFlow.result::getValue, v -> v != null) instanceof Success);
+        assertEquals(1000, booked.paid);
+        viewModel.refundFlow.keyFlow.setValue(second);
+        assertTrue(ReservationsClient.until(viewModel.refundFlow.result::getValue, v -> v != null) instanceof Success);
+        assertEquals(1000, booked.paid);
+        assertTrue(booked.paymentRequests.isEmpty());
+        ReservationsClient.until(() -> value(viewModel), v -> v != null && ((ReservationPaymentState) v).pendingPayments.isEmpty());
+        assertEquals(14000f, value(viewModel).reservationResponse.toPay.amount, 0f);
+    }
+
+    /**
+     * H 70-71 error paths: a payment above what is left fails with the server's message, pays nothing
+     * and the reservation is not reloaded as paid; a change to a card that is not the client's fails
+     * and leaves the screen's choice (cash) and the reservation's method as they were.
+     */
+    @Test
+    public void failedPaymentAndMethodChangeLeaveTheReservationAsItWas() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Эльмира Ошибка");
+        Store.Reservation booked = client.book(3, 204, SOON, 106);
+        ReservationViewModel viewModel = viewModel(booked.id);
+        ReservationPaymentState state = state(viewModel);
+
+        viewModel.remindersFlow.load(new MakePaymentRequest(PaymentMethodType.BANK_CARD, 9000, new ArrayList<>(), null, null));
+        Object paid = ReservationsClient.until(viewModel.remindersFlow.result::getValue, v -> v != null);
+        assertTrue(String.valueOf(paid), paid instanceof Failure);
+        assertEquals(String.valueOf(((Failure<?>) paid).throwable), "Неверная сумма оплаты", ((Failure<?>) paid).throwable.getMessage());
+        assertEquals(0, booked.paid);
+        assertEquals(PaymentState.AWAITING, state(viewModel).reservation.fullPaymentState);
+
+        BankCard stranger = new BankCard(63, 987654, "4400 **** **** 0000", "12/30", payment.model.PaymentNetwork.VISA, false, false);
+        viewModel.paymentFlow.load(new BankCardItem(stranger));
+        Object changed = ReservationsClient.until(viewModel.paymentFlow.result::getValue, v -> v != null);
+        assertTrue(String.valueOf(changed), changed instanceof Failure);
+        assertEquals(String.valueOf(((Failure<?>) changed).throwable), "Карта не найдена", ((Failure<?>) changed).throwable.getMessage());
+        assertTrue(state.paymentMethodState.getValue() instanceof CashMethod);
+        assertEquals("CASH", booked.paymentMethod);
+        assertNull(booked.bankCardId);
+    }
+
+    /**
+     * H 72 error path: a request the firm has withdrawn meanwhile can be neither confirmed nor
+     * rejected: both fail with the server's message and nothing is paid.
+     */
+    @Test
+    public void answeringAWithdrawnPaymentRequestFails() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Малика Отозванный");
+        Store.Reservation booked = client.book(1, 202, SOON, 103);
+        synchronized (client.server.store) {
+            booked.paymentRequests.add(client.server.store.nextId());
+        }
+        ReservationViewModel viewModel = viewModel(booked.id);
+        PaymentRequest request = (PaymentRequest) state(viewModel).pendingPayments.get(0);
+        synchronized (client.server.store) {
+            booked.paymentRequests.clear();
+        }
+
+        viewModel.confirmFlow.keyFlow.setValue(request);
+        Object confirmed = ReservationsClient.until(viewModel.confirmFlow.result::getValue, v -> v != null);
+        assertTrue(String.valueOf(confirmed), confirmed instanceof Failure);
+        assertEquals(String.valueOf(((Failure<?>) confirmed).throwable), "Запрос на оплату не найден", ((Failure<?>) confirmed).throwable.getMessage());
+        viewModel.refundFlow.keyFlow.setValue(request);
+        Object rejected = ReservationsClient.until(viewModel.refundFlow.result::getValue, v -> v != null);
+        assertTrue(String.valueOf(rejected), rejected instanceof Failure);
+        assertEquals(0, booked.paid);
+    }
+
+    /** The reservation screen's view model for the route's reservation id, from the app's Koin. */
+    private static ReservationViewModel viewModel(int reservationId) {
+        return ReservationsClient.get(ReservationViewModel.class, new SavedStateHandle(Map.of("reservation_id", reservationId)));
+    }
+
+    /** A bank card the client saves through the app's card API: the one listed. */
+    @SuppressWarnings("unchecked")
+    private static BankCard addCard() throws Exception {
+        BankCardApi api = ReservationsClient.get(BankCardApi.class);
+        Object added = ReservationsClient.run(c -> api.addCard("app://cards", c));
+        assertTrue(String.valueOf(added), added instanceof Success);
+        Object cards = ReservationsClient.run(api::getBankCards);
+        return ((List<BankCard>) ((Success<?>) cards).value).get(0);
+    }
+
+    private static ReservationPaymentState state(ReservationViewModel viewModel) throws InterruptedException {
+        return ReservationsClient.success(viewModel.reservationFlow.result::getValue);
+    }
+
+    /**
+     * The loaded state, or null while none is loaded: a load that a reload cancelled may leave its
+     * cancellation for a moment, until the newer load ends.
+     */
+    private static ReservationPaymentState value(ReservationViewModel viewModel) {
+        Object outcome = viewModel.reservationFlow.result.getValue();
+        return outcome instanceof Success ? (ReservationPaymentState) ((Success<?>) outcome).value : null;
+    }
+}

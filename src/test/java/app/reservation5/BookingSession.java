@@ -1,0 +1,141 @@
+package app.reservation5;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.auth2.AuthContext;
+import app.auth2.Dispatcher;
+import app.auth2.SaveDataAction;
+import app.settings.DataStoreHolder;
+import backend.BackendServer;
+import globals.KoinHolder;
+import io.ktor.client.plugins.HttpClientPluginKt;
+import io.ktor.client.plugins.auth.Auth;
+import io.ktor.client.plugins.auth.AuthProvider;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kz.tellavex.app.TestBackend;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * What the booking tests share: a client signed up on the replacement backend and signed in in the
+ * app's own settings store (as the sign-in screens store a TokenResponse), view models resolved from
+ * the app's Koin with their saved state, waiting for a result, and plain requests to the backend.
+ */
+public final class BookingSession {
+    public final BackendServer server;
+    public final String phone;
+    public final String token;
+
+    private BookingSession(BackendServer server, String phone, String token) {
+        this.server = server;
+        this.phone = phone;
+        this.token = token;
+    }
+
+    /** A new account (SMS code, then sign-up), signed in in the app's settings store. */
+    public static BookingSession signIn(String name) throws Exception {
+        BackendServer server = TestBackend.get();
+        long n = Math.abs(System.nanoTime());
+        String phone = "+7 705 " + (100 + n % 899) + " " + (10 + (n / 1000) % 89) + " " + (10 + (n / 100000) % 89);
+        post(server, "auth-app/auth/v1/phone-verification/request-sms", "{\"phone\":\"" + phone + "\",\"purpose\":\"SIGN_UP\"}", null);
+        String body = post(server, "auth-app/auth/v1/sign-up", "{\"name\":\"" + name + "\",\"phone\":\"" + phone
+                + "\",\"password\":\"secret12\",\"smsCode\":\"" + server.lastSmsCode(phone) + "\"}", null);
+        String access = field(body, "accessToken");
+        String refresh = field(body, "refreshToken");
+        DataStoreHolder settings = (DataStoreHolder) get(AuthContext.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.readSettings(
+                new SaveDataAction(refresh, access, System.currentTimeMillis() + 3_600_000L, null), continuation));
+        dropClientTokens();
+        return new BookingSession(server, phone, access);
+    }
+
+    /** Signs out as the app does (the stored sign-in and the client's tokens cleared), so no later test starts signed in. */
+    public void signOut() throws InterruptedException {
+        if (KoinHolder.application == null) {
+            return;
+        }
+        Dispatcher session = (Dispatcher) get(Dispatcher.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.logout(continuation));
+        dropClientTokens();
+    }
+
+    /**
+     * Makes the app's HTTP client load the stored tokens again on its next request, as the session's clear()
+     * means to. clear() (app.auth2.AnalyticsModule) drops only a BearerAuthProvider's tokens, and the client's
+     * bearer provider is the stand-in X7.g_2 that wraps one (told to the lead), so its clearToken is called here.
+     */
+    private static void dropClientTokens() {
+        ((Dispatcher) get(Dispatcher.class)).clear();
+        Auth auth = (Auth) HttpClientPluginKt.pluginOrNull(((P7.c_2) get(P7.c_2.class)).real, Auth.Plugin);
+        for (AuthProvider provider : auth.getProviders()) {
+            if (provider instanceof X7.g_2) {
+                ((X7.g_2) provider).clearToken();
+            }
+        }
+    }
+
+    /** An instance from the app's Koin (started by App.onCreate), given these definition parameters. */
+    public static Object get(Class<?> type, Object... parameters) {
+        return KoinHolder.application.koin.get(JvmClassMappingKt.getKotlinClass(type), null, () -> new xd.a_2(parameters));
+    }
+
+    /** A view model from the app's Koin with a saved state holding the given route arguments. */
+    public static Object viewModel(Class<?> type, Map<String, Object> arguments) {
+        return get(type, new SavedStateHandle(arguments));
+    }
+
+    /** Polls (running the main looper) until the value is not null, 20 s at most. */
+    public static <T> T await(String what, Supplier<T> value) throws InterruptedException {
+        return await(what, value, result -> result != null);
+    }
+
+    /** Polls (running the main looper) until the value passes the check, 20 s at most. */
+    public static <T> T await(String what, Supplier<T> value, Predicate<T> done) throws InterruptedException {
+        T result = null;
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            ShadowLooper.idleMainLooper();
+            result = value.get();
+            if (done.test(result)) {
+                return result;
+            }
+        }
+        throw new AssertionError(what + ": not within 20 s (last: " + result + ")");
+    }
+
+    public String get(String path) throws Exception {
+        return send(server, path, null, token);
+    }
+
+    public static String post(BackendServer server, String path, String json, String token) throws Exception {
+        return send(server, path, json, token);
+    }
+
+    private static String send(BackendServer server, String path, String json, String token) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl().replaceAll("/$", "") + "/" + path))
+                .header("Content-Type", "application/json");
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        request = json == null ? request.GET() : request.POST(HttpRequest.BodyPublishers.ofString(json));
+        HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
+        assertTrue(response.statusCode() + " " + response.body(), response.statusCode() < 300);
+        return response.body();
+    }
+
+    private static String field(String body, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
+        assertTrue(body, m.find());
+        return m.group(1);
+    }
+}

@@ -1,0 +1,49 @@
+package changepassword;
+
+import static org.junit.Assert.assertEquals;
+
+import app.account.ui.TestAccount;
+import kotlin.Pair;
+import kotlin.Unit;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The change-password screen's view model (ModuleDefinitions case 5), as the app's own DI builds
+ * it, for a signed-in user of the replacement backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ChangePasswordViewModelTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() {
+        TestAccount.signOut();
+        TestBackend.stopApp();
+    }
+
+    /**
+     * Job A 12 (change password): the (old, new) pair the form submits goes with the stored refresh
+     * token to rest/clients-app/v2/profiles/password; the screen gets its Unit result (the
+     * PasswordChangedEffect) and the server now takes the new password.
+     */
+    @Test
+    public void newPasswordReplacesTheOldOne() throws Exception {
+        TestAccount user = TestAccount.signIn("Данияр");
+        ChangePasswordViewModel viewModel = TestAccount.koin(ChangePasswordViewModel.class);
+        viewModel.changePasswordInteractor.submit(new Pair<>(user.password, "tulpar2024"));
+        Object result = TestAccount.await(() -> viewModel.changePasswordInteractor.result.getValue(), v -> v != null);
+        assertEquals(Unit.INSTANCE, result);
+        assertEquals("tulpar2024", user.account.password);
+    }
+}

@@ -1,0 +1,54 @@
+package firm.picker;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.firm3.FirmTestKit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import kz.tellavex.loyalty.firms.Firm;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Switch the branch of a multi-branch company (job C 39): the branch picker's view model, as the
+ * app's Koin builds it for route select_firm?company_id=&selected_firm_id=, loads the company's
+ * branches from the replacement backend, starts at the selected one and takes the chosen one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class FirmPickerViewModelTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() {
+        TestBackend.stopApp();
+    }
+
+    /** C 39: company 1's two branches (and no firm of another company); the selection starts at firm 1 and becomes the chosen branch 2. */
+    @Test
+    public void listsTheCompanysBranchesAndTakesTheChosenOne() throws Exception {
+        FirmPickerViewModel viewModel = FirmTestKit.koin(FirmPickerViewModel.class,
+                new SavedStateHandle(Map.of("company_id", 1, "selected_firm_id", 1)));
+        List<?> branches = FirmTestKit.success(() -> viewModel.firmsFlow.holder.getValue(), l -> true);
+        List<String> names = new ArrayList<>();
+        for (Object branch : branches) {
+            names.add(((Firm) branch).name);
+        }
+        assertEquals(List.of("Салон Лотос", "Лотос на Достык"), names);
+        assertEquals(1, viewModel.selectedFirm.getValue());
+
+        viewModel.selectFirm(((Firm) branches.get(1)).id);
+        assertEquals(2, viewModel.selectedFirm.getValue());
+    }
+}

@@ -1,0 +1,78 @@
+package reservation.cancel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.network.model.Failure;
+import app.network.model.MessageResponse;
+import app.reservation3.ReservationsClient;
+import backend.Store;
+import java.time.LocalDateTime;
+import java.util.Map;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Cancel a reservation with a reason (job E 56): the cancel dialog's view model, as the app's own DI
+ * (started by App.onCreate) builds it for the route's firm_id and reservation_id, sends the chosen
+ * reason to the replacement backend, which cancels that reservation with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class CancelReservationViewModelTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() throws Exception {
+        ReservationsClient.signOut();
+        TestBackend.stopApp();
+    }
+
+    /** E 56: the reservation is cancelled with the reason; the server's message is the dialog's result. */
+    @Test
+    public void cancelSendsTheReasonAndCancelsTheReservation() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Камила Отмена");
+        Store.Reservation booked = client.book(1, 202, LocalDateTime.now().plusDays(4).withHour(11).withMinute(0), 103);
+        Store.Reservation other = client.book(3, 204, LocalDateTime.now().plusDays(5).withHour(11).withMinute(0), 106);
+        CancelReservationViewModel viewModel = ReservationsClient.get(CancelReservationViewModel.class,
+                new SavedStateHandle(Map.of("reservation_id", booked.id, "firm_id", 1)));
+
+        viewModel.uiState.load("Изменились планы");
+        MessageResponse response = ReservationsClient.success(viewModel.uiState.result::getValue);
+        assertEquals("Запись отменена", response.message);
+        assertEquals("CANCELED", booked.status);
+        assertEquals("Изменились планы", booked.rejectionReason);
+        assertEquals("NEW", other.status);
+    }
+
+    /**
+     * E 56 error path: a visit that took place can't be cancelled: the dialog's result is the
+     * server's message and the reservation keeps its status and has no reason.
+     */
+    @Test
+    public void cancellingAPastVisitFailsWithTheServersMessage() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Нурия Прошлое");
+        Store.Reservation visit = client.book(1, 201, LocalDateTime.now().minusDays(3).withHour(12).withMinute(0), 101);
+        visit.status = "FINISHED";
+        CancelReservationViewModel viewModel = ReservationsClient.get(CancelReservationViewModel.class,
+                new SavedStateHandle(Map.of("reservation_id", visit.id, "firm_id", 1)));
+
+        viewModel.uiState.load("Передумала");
+        Object outcome = ReservationsClient.until(viewModel.uiState.result::getValue, v -> v != null);
+        assertTrue(String.valueOf(outcome), outcome instanceof Failure);
+        assertEquals(String.valueOf(((Failure<?>) outcome).throwable), "Эту запись нельзя отменить", ((Failure<?>) outcome).throwable.getMessage());
+        assertEquals("FINISHED", visit.status);
+        assertNull(visit.rejectionReason);
+    }
+}

@@ -1,0 +1,87 @@
+package tips;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.X;
+import app.loyalty.SignedInClient;
+import backend.Store;
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.Map;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Leave a tip for the master (job H 73): the tips screen's view model, as the app's tips module builds
+ * it for route tips/{reservation_id}, loads the visit's masters and preset amounts
+ * (reservations/{id}/tips), asks the commission of the picked amount (tips/commission) and sends the
+ * tip with the payment token (tips/start): the replacement backend records it and the master's tip
+ * shows as paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class TipsViewModelTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() throws Exception {
+        SignedInClient.stopApp();
+    }
+
+    /** H 73: masters and presets, the commission of 1 000 ₸, the tip sent and marked paid. */
+    @Test
+    public void tipIsChosenPricedAndSent() throws Exception {
+        SignedInClient client = SignedInClient.signUp("Динара");
+        Store.Reservation visit = pastVisit(client);
+        TipsViewModel viewModel = SignedInClient.get(TipsViewModel.class,
+                new X(Map.of("reservationId", visit.id, "navigateToFeedback", false)));
+
+        TipsInfoResponse info = SignedInClient.success(() -> viewModel.commissionFlow.holder.getValue());
+        assertEquals("Айгерим", ((Master2) info.masters.get(0)).name);
+        assertEquals(3, info.allowedAmounts.size());
+        SignedInClient.successWhere(() -> viewModel.commissionFlow.holder.getValue(), value -> viewModel.selectedIndex.getValue() != null);
+        assertEquals(Integer.valueOf(0), viewModel.selectedIndex.getValue());
+
+        // A preset pressed, as PresetTipsContent.select hands it on
+        viewModel.setSelectedAmount(new TipSelectionState(new i1.A_2(4L << 32 | 4, 0, "1000"), TipType.List, false));
+        CommissionResponse commission = SignedInClient.success(() -> viewModel.combinedState.holder.getValue());
+        assertEquals(30f, commission.creditPrice.amount, 0.001f);
+
+        GooglePaymentToken token = new GooglePaymentToken(15, "ECv2", "{\"encryptedMessage\":\"…\"}",
+                new IntermediateSigningKey(3, "{\"keyValue\":\"…\"}", List.of("sig")), "signature");
+        viewModel.commissionState.submit(token);
+        PaymentTokenResponse sent = SignedInClient.success(() -> viewModel.commissionState.result.getValue());
+        assertEquals(PaymentTokenStatus.SUCCESS, sent.result.status);
+        assertEquals(Map.of(201, 1000), visit.tips);
+        assertTrue(((TipSelectionState) ((List<?>) viewModel.tipsListState.getValue()).get(0)).paid);
+    }
+
+    /** A visit of the client two days ago at Салон Лотос with Айгерим (a finished reservation on the backend). */
+    public static Store.Reservation pastVisit(SignedInClient client) {
+        Store store = client.server.store;
+        synchronized (store) {
+            Store.Reservation visit = new Store.Reservation();
+            visit.id = store.nextId();
+            visit.accountId = store.accountForToken(client.token).id;
+            visit.firmId = 1;
+            visit.start = LocalDateTime.now().minusDays(2).withNano(0);
+            visit.status = "FINISHED";
+            Store.Item item = new Store.Item();
+            item.masterId = 201;
+            item.serviceIds.add(101);
+            visit.items.add(item);
+            store.reservations.put(visit.id, visit);
+            return visit;
+        }
+    }
+}
