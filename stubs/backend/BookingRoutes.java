@@ -711,7 +711,8 @@ final class BookingRoutes {
     }
 
     private static Map<String, Object> payer(Store.Account a) {
-        return Json.obj("id", a.id, "name", a.name, "surname", a.surname, "formattedPhone", a.phone, "avatarUrl", a.avatarUrl);
+        // The receipt's payer has an avatar link (a string): none is sent as empty.
+        return Json.obj("id", a.id, "name", a.name, "surname", a.surname, "formattedPhone", a.phone, "avatarUrl", a.avatarUrl == null ? "" : a.avatarUrl);
     }
 
     private Object express(Store.Firm f, int groupId, Store.Reservation existing) {

@@ -4,8 +4,10 @@ import app.home.ui.SearchComposables;
 
 /**
  * Numbered composable lambdas of the search screen's category chips, chosen by kind: 28 is the
- * body of a category placeholder card (an empty chip-sized box while the categories load), 27
- * restarts SearchComposables.CategoryPlaceholder.
+ * body of a category placeholder card (an empty chip-sized box while the categories load), 29 is
+ * the body of a category item card (SearchComposables.CategoryItemLambda: it captures no category,
+ * so it shows the app's "category" text, laid out as a chip's label), 27 restarts
+ * SearchComposables.CategoryPlaceholder.
  */
 public final class IndexedLambda implements Q8.d_2, Q8.e_2 {
     public final int kind;
@@ -44,6 +46,17 @@ public final class IndexedLambda implements Q8.d_2, Q8.e_2 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // The size of a one-word chip, so the row keeps its height while loading.
                     E.q_2.a(androidx.compose.foundation.layout.d_2.l(t0.m_2.a, 96, 36), composer, 6);
+                } else {
+                    composer.V();
+                }
+                return B8.B_2.a;
+            case 29:
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    // A category item's label, padded and on one line as a category chip's.
+                    String label = app.util2.ComposeHelpers.stringResource(
+                            strings.StringResources.categories.getValue(), composer, 0);
+                    V.P2_2.b(label, androidx.compose.foundation.layout.a_2.n(t0.m_2.a, 12, 8), 0L, 0L, null, null, 0L,
+                            null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122876);
                 } else {
                     composer.V();
                 }

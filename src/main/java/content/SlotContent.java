@@ -1,15 +1,20 @@
 package content;
 
 import app.cards.resources.CardStrings;
+import app.resources.strings.IconCache;
 import app.util2.ComposeHelpers;
 
 import paymentstrings.PaymentStrings;
 
+import res.Strings;
+
 import resources.model.StringResource;
 
 /**
- * Static slot contents of the payment popups' buttons, each a text label. Kind 17: the add-card
- * button's label; kind 18: the second payment option's label (cash).
+ * Static slot contents of the payment popups, each a text label. Kind 14 (PaymentComposables'
+ * bankCardLambda): the bank cards title; kind 15 (headerLambda): the payment method popup's title;
+ * kind 16 (footerLambda): the popup's subtitle; kind 17: the add-card button's label; kind 18: the
+ * second payment option's label (cash).
  */
 public final class SlotContent implements Q8.d_2 {
     public final int kind;
@@ -26,12 +31,26 @@ public final class SlotContent implements Q8.d_2 {
             composer.V();
             return B8.B_2.a;
         }
-        StringResource label;
+        Object label;
         switch (this.kind) {
+            case 14:
+                // bankCardLambda: the bank cards title, as the profile menu reads it.
+                label = IconCache.bankCardsTitle.getValue();
+                break;
+            case 15:
+                // headerLambda: the payment method popup's title.
+                label = Strings.title.getValue();
+                break;
+            case 16:
+                // footerLambda: the payment method popup's subtitle.
+                label = Strings.subtitle.getValue();
+                break;
             case 17:
+                // itemLambda: the add-card button's label.
                 label = (StringResource) CardStrings.addCard.getValue();
                 break;
             case 18:
+                // dividerLambda: the second payment option's label (cash).
                 label = (StringResource) PaymentStrings.cashOption.getValue();
                 break;
             default:

@@ -21,7 +21,7 @@ public final class ValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 11:
-                return new ArrayListSerializer(CitySerializer.INSTANCE);
+                return new serialization.ListSerializer(CitySerializer.INSTANCE, 0); // the list serializer under the name its callers cast to
             default:
                 throw new IllegalStateException("no serializer of kind " + this.kind);
         }

@@ -10,6 +10,8 @@ public class HazeSourceElement extends ModifierElement {
     public HazeSourceElement(H7.n_2 state) {
         super("hazeSource", state);
         this.state = state;
+        // As a source node does on attach: the state's area is this source (the one of the latest composition).
+        state.areas.removeIf(area -> area instanceof HazeSourceElement);
         state.areas.add(this);
     }
 }

@@ -6,9 +6,10 @@ import app.snackbar.SnackbarMessageSink;
 import java.io.IOException;
 
 /**
- * The effect of ErrorPopup, run when the response changes: a failed response is reported, as a snackbar
- * error when showSnackBar is set, else through content (a suspend function of the message text). A network
- * failure is reported with the network-error title, any other failure with the popup's message.
+ * The effect of ErrorPopup, run when the response changes: a successful response goes to content (a suspend
+ * function of the response's value: the screens' success effects); a failed response is reported as a
+ * snackbar error when showSnackBar is set (the popup itself shows it otherwise). A network failure is
+ * reported with the network-error title, any other failure with the popup's message.
  */
 public final class ErrorEffect implements Q8.d_2 {
     private final Outcome response;
@@ -42,6 +43,10 @@ public final class ErrorEffect implements Q8.d_2 {
 
     static Object report(Outcome response, boolean showSnackBar, Q8.d_2 content, String networkErrorTitle, String messageText,
             String errorTitle, SnackbarMessageSink messageSink, Object continuation) {
+        if (response instanceof app.network.model.Success) {
+            return content != null && response.takePending()
+                    ? content.o(((app.network.model.Success) response).value, continuation) : kotlin.Unit.INSTANCE;
+        }
         if (!(response instanceof Failure) || !response.takePending()) {
             return kotlin.Unit.INSTANCE;
         }
@@ -50,8 +55,7 @@ public final class ErrorEffect implements Q8.d_2 {
                 : (messageText != null && !messageText.isEmpty() ? messageText : errorTitle);
         if (showSnackBar && messageSink != null) {
             messageSink.showError(text);
-            return kotlin.Unit.INSTANCE;
         }
-        return content != null ? content.o(text, continuation) : kotlin.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

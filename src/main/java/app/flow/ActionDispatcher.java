@@ -472,15 +472,15 @@ public final class ActionDispatcher implements Q8.a_2 {
                 return B8.B_2.a;
             }
             case 26: {
-                ((NavigationHandler) this.receiver).g((F_2) this.argument);
+                ((Q8.c_2) this.receiver).g((F_2) this.argument);
                 return B8.B_2.a;
             }
             case 27: {
-                ((NavigationHandler) this.receiver).g((F_2) this.argument);
+                ((Q8.c_2) this.receiver).g((F_2) this.argument);
                 return B8.B_2.a;
             }
             case 28: {
-                ((NavigationHandler) this.receiver).g((F_2) this.argument);
+                ((Q8.c_2) this.receiver).g((F_2) this.argument);
                 return B8.B_2.a;
             }
             default: {

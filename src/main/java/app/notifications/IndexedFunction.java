@@ -6,7 +6,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Numbered one-argument functions of the notifications code; kind picks which.
+ * Numbered one-argument functions of the notifications code; kind picks which. Kind 4: a
+ * notifications page's list items; kind 5: the navOptions { } block of ActionFunction kind 2's
+ * navigation to a destination id, which asks for no options beyond the defaults; kind 16: the
+ * favorites page's next key; kind 17: a favorites result as it is.
  */
 public final class IndexedFunction implements Function1 {
     public final int kind;
@@ -28,6 +31,13 @@ public final class IndexedFunction implements Function1 {
                     }
                 }
                 return items;
+            }
+            case 5: {
+                // The navOptions { } block of ActionFunction kind 2 (navigator.o(destination, navOptions { })): the
+                // caller names no option, so the builder keeps its defaults.
+                final u2.G_2 options = (u2.G_2) argument;
+                R8.k_2.f(options, "$this$navOptions");
+                return B8.B_2.a;
             }
             case 16: {
                 // The key of the favorites page after this one: a full page (20) continues after its last picture's

@@ -102,7 +102,8 @@ class SearchLoadContinuation private constructor(
         }
         val loader = captured as suspend (List<*>, x_2) -> Outcome<*>
         val viewModel = dependency as BookingViewModel
-        return Outcome.map(loader(items, date), MultiLambda(viewModel, 15, date))
+        // The times' mapping (MultiLambda 15) takes the day as the files' made-up LocalDate (dates.DateState).
+        return Outcome.map(loader(items, date), MultiLambda(viewModel, 15, dates.DateState.of(date)))
     }
 
     /**

@@ -73,6 +73,9 @@ public final class ContactFlowProducer extends SuspendLambda implements Function
                 // falls through
             case 1:
                 ResultKt.throwOnFailure(result);
+                if (result instanceof app.network.model.Failure) {
+                    return result; // the sign-in's failure goes to the collector as it is
+                }
                 this.token = (TokenResponse) AuthTokens.valueOf((Outcome) result);
                 this.label = 2;
                 if (((AppPreferences) this.navigator).update(AuthTokens.save(this.token), this) == suspended) {
@@ -85,6 +88,6 @@ public final class ContactFlowProducer extends SuspendLambda implements Function
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return this.token;
+        return new app.network.model.Success(this.token);
     }
 }

@@ -228,9 +228,9 @@ public final class ScreenLambda implements QuaternaryFunction {
                 return unit;
             case 1:
                 WelcomeAnalytics welcomeAnalytics = (WelcomeAnalytics) obj9;
-                NavigationHandler navigationHandler = (NavigationHandler) obj8;
-                NavigationHandler navigationHandler2 = (NavigationHandler) obj7;
-                NavigationHandler navigationHandler3 = (NavigationHandler) obj6;
+                Q8.c_2 navigationHandler = (Q8.c_2) obj8;
+                Q8.c_2 navigationHandler2 = (Q8.c_2) obj7;
+                Q8.c_2 navigationHandler3 = (Q8.c_2) obj6;
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
                 NavigationRoot navigationRoot2 = (NavigationRoot) obj2;
                 Composer composer3 = (Composer) obj3;

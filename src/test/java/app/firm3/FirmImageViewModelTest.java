@@ -19,9 +19,6 @@ import org.robolectric.annotation.Config;
 /**
  * Portfolio / works gallery (job C 34): the firm's works tab view model, as the app's Koin builds it,
  * pages the firm's works (rest/clients-app/v1/firms/{id}/portfolio) from the replacement backend.
- * HELD: app/flow2/ScopedFlow.kt's ImageFlow runs its block as a loader, but the block the view model
- * gives (FirmPageCallback kind 4) is a Function0 that makes a PagingSource: ScopedFlow.load throws
- * "Not a loading block" in the view model's scope.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)

@@ -22,8 +22,6 @@ import org.robolectric.annotation.Config;
  * Show the firm on a map, build a route (job C 38): the map screen's "build route" button (the action
  * app/ixvenor/ScreenContentLambda builds over the screen's route and MapLauncher) opens 2GIS with a
  * car route to the firm's pin.
- * HELD: app/notifications/ActionTask.java case 4 casts its arguments to FirmEventTracker and
- * FirmDetailsState, but the map screen passes FirmAnalytics and IxveNorRoute: ClassCastException.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)

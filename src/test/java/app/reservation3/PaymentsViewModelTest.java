@@ -166,6 +166,28 @@ public class PaymentsViewModelTest {
         assertTrue(((PagingSource.LoadResult.Error<?, ?>) page).getThrowable() instanceof InvalidStateException);
     }
 
+    /**
+     * E 58: "complain" on a history card fills the complaint dialog with the visit: the firm, the
+     * first service, the master and the start time.
+     */
+    @Test
+    public void complainOpensTheDialogForTheVisit() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Лаура Жалоба");
+        LocalDateTime start = TODAY.minusDays(7).withHour(16);
+        client.book(3, 205, start, 106);
+        PaymentsViewModel viewModel = ReservationsClient.get(PaymentsViewModel.class);
+        OffsetPageSource history = (OffsetPageSource) ReservationsClient.until(viewModel.masterAction.state::getValue, v -> v != null);
+        ReservationHistory visit = (ReservationHistory) firstPage(history).get(0);
+        androidx.compose.runtime.MutableState dialog = androidx.compose.runtime.d_2.j(null);
+
+        new reservation.history.ReservationHistoryAction(viewModel.analytics, visit, dialog, 1).invoke();
+        search.results.DateLabels labels = (search.results.DateLabels) dialog.getValue();
+        assertEquals("Барбершоп Бритва", labels.name);
+        assertEquals("Мужская стрижка", labels.details);
+        assertEquals("Тимур", labels.note);
+        assertEquals(start.withSecond(0).withNano(0), java.time.LocalDateTime.parse(labels.dateTime.toString()));
+    }
+
     /** The items of the source's first page. */
     private static List<?> firstPage(OffsetPageSource source) throws Exception {
         Object page = ReservationsClient.run(c -> source.loadPage(null, c));

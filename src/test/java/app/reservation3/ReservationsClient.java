@@ -107,14 +107,7 @@ public final class ReservationsClient {
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
             dropClientTokens();
             if (run(api::loadFutureReservations) instanceof Success) {
-                // Once more after the requests the sign-in started in other screens have had their answers.
-                for (int i = 0; i < 30; i++) {
-                    ShadowLooper.idleMainLooper();
-                    Thread.sleep(10);
-                }
-                if (run(api::loadFutureReservations) instanceof Success) {
-                    return;
-                }
+                return;
             }
             Thread.sleep(50);
         }

@@ -145,6 +145,23 @@ public final class LoyaltyCoroutine extends SuspendLambda implements Function2, 
         }
     }
 
+    /**
+     * The server's times as the booking flow reads them (BookingViewModel's times mapping, MultiLambda 15, takes a
+     * TimeSlotsResult, as the picture screen's loader gives it): each time of day in the app's zone with its
+     * availability, in the server's order; a Failure passes as it is.
+     */
+    private static Object toSlots(Object outcome) {
+        return app.network.model.Outcome.map((app.network.model.Outcome) outcome, response -> {
+            java.util.ArrayList<app.data.sync.TimeSlot> slots = new java.util.ArrayList<>();
+            for (Object item : ((app.reserve.AvailableTimesResponse) response).availableTimes) {
+                app.reserve.TimeResponse time = (app.reserve.TimeResponse) item;
+                slots.add(new app.data.sync.TimeSlot(new n9.D_2(time.time.a.atZone(DateFormatter.timeZone.a).toLocalTime()),
+                        time.isAvailable, null, null));
+            }
+            return new app.data.sync.TimeSlotsResult(slots);
+        });
+    }
+
     private Object invokeExpress(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
@@ -156,11 +173,11 @@ public final class LoyaltyCoroutine extends SuspendLambda implements Function2, 
                         BookingSections.toWrappedIdsWith((List) this.argument, dayStart));
                 this.label = 1;
                 Object result = viewModel.masterRepository.fetchAvailableTimes(request, this);
-                return result == suspended ? suspended : result;
+                return result == suspended ? suspended : toSlots(result);
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
-                return obj;
+                return toSlots(obj);
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

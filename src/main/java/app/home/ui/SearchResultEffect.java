@@ -31,7 +31,8 @@ public final class SearchResultEffect extends H8.j_2 implements Q8.d_2 {
     @Override
     public final Object t(Object obj) {
         R4.g_2.O(obj);
-        this.setSearchResult.g(this.routeState.getValue());
+        SearchRoute route = (SearchRoute) this.routeState.getValue();
+        this.setSearchResult.g(new kz.tellavex.home.search.SearchResult(route.priceFilter, route.searchParams));
         return B8.B_2.a;
     }
 }

@@ -20,18 +20,18 @@ public final class ServiceGroupComposables {
     }
 
     /**
-     * While search is not active, the home categories categoriesState loaded, one chip each, whose
+     * On the home route (showsTypeFilter: a blank query), the home categories categoriesState loaded, one chip each, whose
      * click calls onCategoryClick with its category. Then the service groups of the loaded search
      * results (the suggestions' values of a successful categories outcome), one chip each, marked
      * as value true when its name is selectedGroup; its click calls setSelectedGroup with its name.
      * Nothing is shown for a list that is not loaded.
      */
-    public static void ServiceGroupsRow(boolean searchActive, AnalyticsSink analytics, LoaderState categoriesState,
+    public static void ServiceGroupsRow(boolean homeRoute, AnalyticsSink analytics, LoaderState categoriesState,
             Q8.c_2 onCategoryClick, Outcome categories, String selectedGroup, Q8.c_2 setSelectedGroup, h0.o_2 composer,
             int changed) {
         composer.d0(-1760570724);
         Outcome loadedCategories = (Outcome) androidx.compose.runtime.d_2.b(categoriesState.result, composer, 0).getValue();
-        if (!searchActive && loadedCategories instanceof Success && ((Success) loadedCategories).value instanceof List) {
+        if (homeRoute && loadedCategories instanceof Success && ((Success) loadedCategories).value instanceof List) {
             NodeEmitter.begin(composer, "Row", null);
             for (Object item : (List) ((Success) loadedCategories).value) {
                 if (item instanceof HomeCategory) {

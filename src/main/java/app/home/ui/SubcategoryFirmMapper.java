@@ -34,7 +34,7 @@ public final class SubcategoryFirmMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int classId = this.classId;
-        Pair pair = (Pair) obj;
+        Pair pair = obj instanceof B8.k_2 ? ((B8.k_2) obj).toKotlin() : (Pair) obj; // the pair under either of its names
         switch (classId) {
             case 0: {
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");

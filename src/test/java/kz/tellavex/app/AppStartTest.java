@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -80,16 +82,22 @@ public class AppStartTest {
         // The start destination (home) composes: the selected city row, the search bar and the tabs.
         ComposeView view = (ComposeView) content.getChildAt(0);
         List<String> texts = null;
+        ShadowLooper mainLooper = Shadows.shadowOf(Looper.getMainLooper());
         for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
+            // A bounded number of main-thread tasks per round: the home screen's effects keep posting work.
+            for (int task = 0; task < 200 && !mainLooper.isIdle(); task++) {
+                mainLooper.runOneTask();
+            }
             texts = view.getComposition().getRoot().texts();
-            if (texts.contains("Алматы")) {
+            if (texts.containsAll(List.of("Алматы", "Волосы", "Ногти", "Барбершоп"))) {
                 break;
             }
             Thread.sleep(20);
         }
         System.out.println("Home screen shows: " + texts);
         assertTrue("the home screen shows no city: " + texts, texts.contains("Алматы"));
-        assertTrue("the home screen shows no tabs: " + texts, texts.containsAll(List.of("main", "photo_reviews", "cabinet")));
+        assertTrue("the home screen shows no categories: " + texts, texts.containsAll(List.of("Волосы", "Ногти", "Барбершоп")));
+        // The activity ends as Android ends it, so its work does not reach the next test.
+        controller.pause().stop().destroy();
     }
 }

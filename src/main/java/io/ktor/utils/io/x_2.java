@@ -17,6 +17,57 @@ public final class x_2 implements Q8.c_2 {
     @Override
     public final Object g(final Object id) {
         switch (this.kind) {
+            case 0: {
+                // The completion handler of the body writer job in the client's response transformer
+                // (SearchLoadContinuation): when the copy ends, the response's job holder is completed
+                // (the no-argument function it was given).
+                final Q8.a_2 completeResponseJob = (Q8.a_2) this.data;
+                completeResponseJob.b();
+                return B8.B_2.a;
+            }
+            case 3: {
+                // The setQuery handler of the suggestions screen's search bar (SuggestionsContent):
+                // the edited field value is shown in the field (pageState) and its text becomes the
+                // live search text the suggestions are looked up with (searchQuery).
+                final app.suggest.FilterViewModel viewModel = (app.suggest.FilterViewModel) this.data;
+                final i1.A_2 value = (i1.A_2) id;
+                R8.k_2.f(value, "it");
+                viewModel.pageState.setValue(value);
+                viewModel.searchQuery.m(value.a.b);
+                return B8.B_2.a;
+            }
+            case 5: {
+                // The result callback of one permission's RequestPermission launcher
+                // (rememberLayeredContent): the permission's status is read again.
+                final n7.g_2 permissionState = (n7.g_2) this.data;
+                permissionState.b();
+                return B8.B_2.a;
+            }
+            case 8: {
+                // The onCodeComplete handler of the sign-in code field (SignInContent): the entered
+                // code is handed to the sign-in interactor.
+                final app.flow2.LoadingValueState signInInteractor = (app.flow2.LoadingValueState) this.data;
+                final String code = (String) id;
+                R8.k_2.f(code, "it");
+                signInInteractor.submit(code);
+                return B8.B_2.a;
+            }
+            case 9: {
+                // The setFirm handler of the loyalty firm picker (ScreenLambda 20): the chosen firm
+                // is handed to the navigator.
+                final format.NavigationReferenceAdapter navigator = (format.NavigationReferenceAdapter) this.data;
+                navigator.navigate(id);
+                return B8.B_2.a;
+            }
+            case 10: {
+                // The onValueChange of the review's comment field (FeedbackComposablesKt): the typed
+                // text becomes the review's reply text.
+                final feedback.ui.ReviewState reviewState = (feedback.ui.ReviewState) this.data;
+                final String text = (String) id;
+                R8.k_2.f(text, "it");
+                reviewState.replyText.setValue(text);
+                return B8.B_2.a;
+            }
             case 14: {
                 // The body of startKoin { ... } in initKoin: the application's own declaration (an
                 // ActionFunction of kind 15 from App) runs on the KoinApplication being started.
@@ -24,6 +75,41 @@ public final class x_2 implements Q8.c_2 {
                 final od.a_2 application = (od.a_2) id;
                 R8.k_2.f(application, "$this$startKoin");
                 declaration.g(application);
+                return B8.B_2.a;
+            }
+            case 15: {
+                // The onResult of a master's review page source (TypeFilterFactory 0): the statistics
+                // a loaded page carries go to the kind-1 TypeFilterFactory, which keeps them in the
+                // master's selectedFlow.
+                final app.master.TypeFilterFactory onStatistics = (app.master.TypeFilterFactory) this.data;
+                if (id instanceof app.network.model.Success) {
+                    final Object page = ((app.network.model.Success) id).value;
+                    if (page instanceof feedback.data.FirmRating) {
+                        final feedback.data.ReviewStatistics statistics = ((feedback.data.FirmRating) page).reviewStatistics;
+                        if (statistics != null) {
+                            onStatistics.invoke(statistics);
+                        }
+                    }
+                }
+                return B8.B_2.a;
+            }
+            case 18: {
+                // The builder of the polymorphic descriptor (LambdaDispatcher, as kotlinx.serialization's
+                // PolymorphicSerializer builds it): a "type" element (the class name, a string) and a
+                // contextual "value" element for the builder's base class.
+                final polymorphic.PolymorphicBuilder polymorphicBuilder = (polymorphic.PolymorphicBuilder) this.data;
+                final kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder =
+                        (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) id;
+                R8.k_2.f(builder, "$this$buildSerialDescriptor");
+                builder.element("type", kotlinx.serialization.builtins.BuiltinSerializersKt
+                        .serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(),
+                        java.util.Collections.emptyList(), false);
+                builder.element("value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                        "kotlinx.serialization.Polymorphic<" + polymorphicBuilder.context.getSimpleName() + ">",
+                        kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE,
+                        new kotlinx.serialization.descriptors.SerialDescriptor[0],
+                        (kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit>) b -> kotlin.Unit.INSTANCE),
+                        java.util.Collections.emptyList(), false);
                 return B8.B_2.a;
             }
             case 19: {

@@ -1,0 +1,62 @@
+package app.location;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import app.about.MapsTermsContext;
+import app.about.RateAppContext;
+import app.about.WebsiteContext;
+import app.analytics.AmplitudeAnalyticsTracker;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+/**
+ * The "about the app" screen's row actions (ScreenActions kinds 8, 10 and 11), with the app's
+ * analytics tracker, in the started app.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class AboutScreenActionsTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() {
+        TestBackend.stopApp();
+    }
+
+    /**
+     * Job L 94 (about the app): "rate" opens the store page, "website" the site with the app's
+     * utm tags, "map terms" the map provider's terms page, each as a VIEW intent.
+     */
+    @Test
+    public void aboutRowsOpenTheirPages() {
+        // The screen hands its composition's context, the activity it shows in.
+        Activity app = Robolectric.buildActivity(Activity.class).setup().get();
+        AmplitudeAnalyticsTracker analytics = new AmplitudeAnalyticsTracker();
+        new ScreenActions(analytics, 8, new RateAppContext(app)).invoke();
+        Intent rate = shadowOf(app).getNextStartedActivity();
+        new ScreenActions(analytics, 10, new WebsiteContext(app)).invoke();
+        Intent web = shadowOf(app).getNextStartedActivity();
+        new ScreenActions(analytics, 11, new MapsTermsContext(app)).invoke();
+        Intent terms = shadowOf(app).getNextStartedActivity();
+
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.client_app", rate.getDataString());
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals("app", web.getData().getQueryParameter("utm_source"));
+        assertEquals("android", web.getData().getQueryParameter("utm_medium"));
+        assertEquals("https://yandex.ru/legal/maps_termsofuse/", terms.getDataString());
+    }
+}
