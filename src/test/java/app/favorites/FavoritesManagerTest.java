@@ -48,6 +48,8 @@ public class FavoritesManagerTest {
         assertEquals(FavoriteStatus.ADDING, manager.getFavoritesState().getValue().get(3));
         HomeTests.await("added", () -> manager.getFavoritesState().getValue(), v -> v.get(3) == FavoriteStatus.YES);
         assertTrue(HomeTests.http("rest/clients-app/v1/favorite-firms", null, token).contains("\"id\":3,"));
+        // The second tap comes once the list the add reloads has arrived, as a client's would.
+        HomeTests.await("the reloaded favourites", () -> manager.loader.flow.getValue(), v -> !(Boolean) manager.loader.loadingFlow.getValue());
 
         manager.updateFavorite(firm, FavoriteSource.Search);
         assertEquals(FavoriteStatus.REMOVING, manager.getFavoritesState().getValue().get(3));
