@@ -39,5 +39,6 @@ public class a_2 implements B0_2 {
         return a;
     }
 
-    public Object d;
+    /** isVisible, as a state (the real AndroidWindowInsets keeps one): no window hands insets to this host, so no bar or keyboard shows. */
+    public Object d = new h0.SnapshotMutableState(Boolean.FALSE);
 }

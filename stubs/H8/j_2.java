@@ -50,8 +50,8 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
+    public Continuation create(Object value, Continuation<?> completion) {
+        return create((Continuation) completion, value);
     }
 
     @Override

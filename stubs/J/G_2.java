@@ -27,6 +27,12 @@ public class G_2 extends app.data.loader.LoaderState implements pager.LoaderItem
         return n == null ? 0 : ((Number) n).intValue();
     }
 
+    /** pageCount, as the page jobs read it. */
+    @Override
+    public int limit() {
+        return l();
+    }
+
     /** scrollToPage(page): the page becomes current at once. */
     public void scrollTo(int page) {
         int count = l();

@@ -6,6 +6,12 @@
 package R4;
 
 public final class g_2 {
+    /** Ktor's OkHttpEngine.execute(data) (io.ktor.client.engine.okhttp), suspending: the engine runs the request and
+     *  gives the response data; it hands on to the real engine the stand-in holds. */
+    public static Object k(T7.e_2 engine, d8.d_2 data, F8.c_2 continuation) {
+        return engine.real.execute(data.request, continuation);
+    }
+
     /** Ktor's HttpMessageBuilder.contentType(type) (io.ktor.http): sets the request's Content-Type header. */
     public static void t(io.ktor.http.HttpMessageBuilder builder, io.ktor.http.ContentType type) {
         io.ktor.http.HttpMessagePropertiesKt.contentType(builder, type);

@@ -22,6 +22,10 @@ public class l_2 {
         }
         return closeAffinity ? windowLength - popupLength : 0;
     }
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults the mask names: a new channel. */
+    public static e9.e_2 a(int capacity, int mask, Object onUndeliveredElement) {
+        return new e9.e_2(capacity);
+    }
     private static G0.f_2 arrowIcon;
 
     /** The arrow icon a suggestion row ends with; built once. */

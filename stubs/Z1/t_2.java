@@ -17,4 +17,9 @@ public class t_2 implements Flow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return source.collect(collector, continuation);
     }
+
+    /** collect(collector) under the shortened name (a flow of Ktor's content converters is read this way too). */
+    public Object b(app.flow3.h_2 collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
 }

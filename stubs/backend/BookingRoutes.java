@@ -315,6 +315,11 @@ final class BookingRoutes {
         if (s == null) {
             return LocalDate.now();
         }
+        if (s.endsWith("Z")) {
+            // The app sends a day as an instant (InstantSerializer: ISO-8601 text, the day's start in the app's
+            // zone): its date in the firms' Almaty time.
+            return java.time.Instant.parse(s).atZone(java.time.ZoneId.of("Asia/Almaty")).toLocalDate();
+        }
         return LocalDate.parse(s.length() > 10 ? s.substring(0, 10) : s);
     }
 

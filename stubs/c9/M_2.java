@@ -2,7 +2,7 @@
 package c9;
 
 public final class M_2 {
-    public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final j9.e_2 a = new j9.e_2();
 
     private M_2() {
     }

@@ -14,7 +14,12 @@ public final class SetFactory {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
+    /** Map.toList(): the entries as pairs, in the pair form the decompiled callers read (app.lookup.AnalyticsParam). */
     public static java.util.List toList(java.util.Map map) {
-        return kotlin.collections.MapsKt.toList(map);
+        java.util.List out = new java.util.ArrayList(map.size());
+        for (Object entry : map.entrySet()) {
+            out.add(new app.lookup.AnalyticsParam(((java.util.Map.Entry) entry).getKey(), ((java.util.Map.Entry) entry).getValue()));
+        }
+        return out;
     }
 }

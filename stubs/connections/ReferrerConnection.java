@@ -29,6 +29,10 @@ public final class ReferrerConnection implements ServiceConnection {
         ReferrerLog.info("Install Referrer service connected.");
         client.service = new ReferrerService(binder);
         client.state = 2;
+        // As the library's connection does: the caller's listener hears that the setup finished (0: OK).
+        if (listener instanceof com.google.android.gms.internal.measurement.F1_2) {
+            ((com.google.android.gms.internal.measurement.F1_2) listener).p(0);
+        }
     }
 
     @Override

@@ -21,4 +21,18 @@ public class PreferenceDelegate {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }
+
+    /**
+     * Ends the store made here, as the end of the process that the delegate lives in ends it (the delegate
+     * keeps its store for the process's life): the store's work is cancelled and its file let go, and the
+     * next read of the property makes a new store.
+     */
+    public void close() {
+        synchronized (lock) {
+            if (instance != null) {
+                instance.close();
+                instance = null;
+            }
+        }
+    }
 }

@@ -1,13 +1,19 @@
 // Stand-in for Compose foundation's PaddingKt (the older modules' shortened name) with other helpers R8 merged under it:
 // C padding(PaddingValues), E padding(horizontal, vertical), F padding(horizontal, vertical) with its defaults mask,
 // G padding(start, top, end, bottom), H the same with its defaults mask (each hands on to
-// androidx.compose.foundation.layout.a_2, the same PaddingKt), and z AndroidX Lifecycle's viewModelScope.
+// androidx.compose.foundation.layout.a_2, the same PaddingKt), l foundation's background(color, shape) and z AndroidX
+// Lifecycle's viewModelScope.
 package e;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.a_2;
 
 public class h_2 {
+    /** background(color, shape) (Compose foundation's BackgroundKt, merged here): a "background" element. */
+    public static t0.p_2 l(Object modifier, long color, Object shape) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, color, shape);
+    }
+
     /** padding(paddingValues). */
     public static t0.p_2 C(Object modifier, Object paddingValues) {
         return PaddingKt.l(modifier, paddingValues);

@@ -58,7 +58,9 @@ public final class FlowCollection implements RememberObserver {
         }
         Object c = composer.N();
         if (changed || c == k_2.a) {
-            if (changed && c != k_2.a) {
+            // A new flow restarts the collection; as produceState keeps its value, only a StateFlow's
+            // current value is taken at once (a plain flow's initial value would undo what was collected).
+            if (changed && c != k_2.a && flow instanceof StateFlow) {
                 state.setValue(start);
             }
             composer.m0(new FlowCollection(composer.composition, flow, null, state, context));

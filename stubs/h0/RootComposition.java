@@ -66,6 +66,20 @@ public class RootComposition implements StateReads.Observer {
         invalidate();
     }
 
+    /** The number of the pass running or last run: a state's read is of that pass. */
+    private volatile int passNumber;
+
+    @Override
+    public int readToken() {
+        return passNumber;
+    }
+
+    /** A read of an earlier pass is dropped once a later pass has run without it (as a scope's observations are). */
+    @Override
+    public boolean stillReads(int token) {
+        return token >= (composing ? passNumber - 1 : passNumber);
+    }
+
     public Node getRoot() {
         return root;
     }
@@ -142,6 +156,7 @@ public class RootComposition implements StateReads.Observer {
         StateReads.Observer outer = StateReads.currentObserver();
         StateReads.setObserver(this);
         composing = true;
+        passNumber++;
         try {
             composer.beginPass(rootGroup, root, rootLocals);
             Fn.call(content, olderRuntime ? new i0.g_2(composer) : composer, 0);

@@ -7,14 +7,28 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public class StateReads {
-    /** A reader of states: told when a state it read has changed. */
+    /**
+     * A reader of states: told when a state it read has changed. Like a Compose scope, a reader may
+     * drop what it read in an earlier pass: readToken() is the pass a read belongs to, and a write
+     * tells the reader only while stillReads(token) (the read is of its latest pass, or of the one
+     * before while a pass runs).
+     */
     public interface Observer {
         void stateChanged();
+
+        default int readToken() {
+            return 0;
+        }
+
+        default boolean stillReads(int token) {
+            return true;
+        }
     }
 
     private static final ThreadLocal<Observer> OBSERVER = new ThreadLocal<>();
 
-    private final Set<Observer> readers = Collections.newSetFromMap(new WeakHashMap<>());
+    /** The readers, each with the token of its latest read. */
+    private final java.util.Map<Observer, Integer> readers = new WeakHashMap<>();
 
     /** Runs body with observer recording the states read on this thread; returns body's result. */
     public static Object observe(Observer observer, Object body) {
@@ -48,7 +62,7 @@ public class StateReads {
         Observer c = OBSERVER.get();
         if (c != null) {
             synchronized (readers) {
-                readers.add(c);
+                readers.put(c, c.readToken());
             }
         }
     }
@@ -57,7 +71,8 @@ public class StateReads {
     public void changed() {
         Observer[] rs;
         synchronized (readers) {
-            rs = readers.toArray(new Observer[0]);
+            rs = readers.entrySet().stream().filter(e -> e.getKey().stillReads(e.getValue()))
+                .map(java.util.Map.Entry::getKey).toArray(Observer[]::new);
         }
         for (Observer r : rs) {
             r.stateChanged();

@@ -27,6 +27,21 @@ public final class f_2 {
         return left.plus(right);
     }
 
+    /** CoroutineContext.plus(context) (an element's too, CoroutineContext.Element.DefaultImpls.plus), under the stand-in's context type. */
+    public static F8.h_2 C(F8.h_2 left, F8.h_2 right) {
+        return F8.h_2.of(left.plus(right));
+    }
+
+    /** CoroutineContext.Element.DefaultImpls.get(element, key): the element when its key is the key, else null. */
+    public static F8.f_2 p(F8.f_2 element, F8.g_2 key) {
+        return F8.f_2.matches(element, key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.DefaultImpls.minusKey(element, key): the empty context when its key is the key, else the element. */
+    public static F8.h_2 B(F8.f_2 element, F8.g_2 key) {
+        return F8.h_2.of(element.minusKey(key));
+    }
+
     /** Compose's Rect(topLeft, bottomRight): the rect between two packed Offsets (x in the high 32 bits, y in the low). */
     public static z0.c_2 b(long topLeft, long bottomRight) {
         return new z0.c_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),

@@ -4,7 +4,7 @@ package j9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 extends kotlinx.coroutines.CoroutineDispatcher {
+public final class d_2 extends c9.w_2 {
     public static final d_2 c = new d_2();
 
     private final kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();

@@ -6,7 +6,8 @@ public class UiNodeSetters {
 
     public static final R0.h_2 setCompositeKeyHash = R0.j_2.g;
 
-    public static Object setLocalMap;
+    /** setCompositionLocalMap: the same setter as setLocals. */
+    public static Object setLocalMap = R0.j_2.e;
 
     public static final R0.h_2 setLocals = R0.j_2.e;
 

@@ -32,7 +32,7 @@ public class UiNodes {
 
     public static final R0.h_2 keySetter = R0.j_2.c;
 
-    public static Object localsSetter;
+    public static Object localsSetter = R0.j_2.e;
 
     public static final R0.h_2 measurePolicySetter = R0.j_2.f;
 
@@ -52,13 +52,14 @@ public class UiNodes {
 
     public static final R0.h_2 setCompoundKey = R0.j_2.c;
 
-    public static Object setDensity;
+    /** SetResolvedCompositionLocals: the callers hand it the composition's local values. */
+    public static Object setDensity = R0.j_2.e;
 
     public static final R0.h_2 setKeyHash = R0.j_2.g;
 
     public static final R0.h_2 setLocalMap = R0.j_2.c;
 
-    public static Object setLocalValues;
+    public static Object setLocalValues = R0.j_2.e;
 
     public static final R0.h_2 setLocals = R0.j_2.e;
 

@@ -17,6 +17,8 @@ import storage.FileStorage;
 
 public final class Pipeline implements DataStore<Object> {
     private final DataStore<Object> store;
+    /** The store's own job, a child of the scope's: ending it ends the store as the end of its scope does. */
+    private final kotlinx.coroutines.CompletableJob job;
 
     @SuppressWarnings("unchecked")
     public Pipeline(FileStorage storage, List<?> initTasks, CorruptionHandler handler, CoroutineScope scope) {
@@ -31,8 +33,18 @@ public final class Pipeline implements DataStore<Object> {
                 }
             }
         }
+        this.job = kotlinx.coroutines.SupervisorKt.SupervisorJob(scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key));
         this.store = DataStoreFactory.INSTANCE.create(serializer,
-                handler == null ? null : handler.handlerFor(serializer), migrations, scope, storage::file);
+                handler == null ? null : handler.handlerFor(serializer), migrations,
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(job)), storage::file);
+    }
+
+    /**
+     * Ends the store as the end of its scope ends DataStore's: its reads and writes in progress are cancelled
+     * and its file is let go (a new store may then be made on it).
+     */
+    public void close() {
+        job.cancel(null);
     }
 
     @Override

@@ -101,6 +101,9 @@ public class PendingResult {
     protected void notify(Object listener) {
         if (listener instanceof Runnable) {
             ((Runnable) listener).run();
+        } else if (listener instanceof l5.f_2 && isSuccessful()) {
+            // An OnSuccessListener is handed the result of a successful task.
+            ((l5.f_2) listener).onSuccess(getResult());
         }
     }
 }

@@ -32,8 +32,21 @@ public class k_2 implements l0_2, z_2 {
     public static final class Arguments extends x2.c_2 {
         private final NavBackStackEntry entry;
 
+        /**
+         * The entry's lifecycle, under the name Navigation Compose's PopulateVisibleList reaches it by (h.j):
+         * a(observer) adds a lifecycle observer to the entry.
+         */
+        public final Observers j = new Observers();
+
         Arguments(NavBackStackEntry entry) {
             this.entry = entry;
+        }
+
+        /** Adds observers to the entry's lifecycle. */
+        public final class Observers {
+            public void a(Object observer) {
+                entry.getLifecycle().addObserver((androidx.lifecycle.LifecycleObserver) observer);
+            }
         }
 
         @Override

@@ -135,7 +135,8 @@ public class i extends P_2 {
             if (destination.k != null) {
                 // As the real NavHost does, the entry is the content's view model store and lifecycle owner.
                 composer.startProviders(owners(top));
-                destination.k.j(new u.i(), top, composer, 0);
+                // The content's receiver is the animated scope the real NavHost's AnimatedContent hands it (the entry shown).
+                destination.k.j(new androidx.compose.animation.AnimatedScopeImpl(top), top, composer, 0);
                 composer.endProviders();
             }
             composer.s();

@@ -1,5 +1,6 @@
 // Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// It is Kotlin's Continuation under this name (a suspend call's completion).
 package app.context;
 
-public class Continuation {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

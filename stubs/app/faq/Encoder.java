@@ -46,6 +46,28 @@ public class Encoder extends Ub.c_2 {
         }
     }
 
+    /**
+     * Gives one firm pin its icon again when a map setting changes (merged under this name too): the firm is the
+     * placemark's user data, the pin picked as render picks it (a club firm red, an expanded one ldg, else gray; the
+     * selected firm its type's selected pin). A placemark that holds no firm keeps its icon.
+     */
+    public static void applyFaqItem(app.mapview.PlacemarkWrapper placemark, Integer selectedFirmId,
+            app.mapview.ImageProviderHolder grayPin, app.mapview.ImageProviderHolder graySelectedPin,
+            app.mapview.ImageProviderHolder ldgPin, app.mapview.ImageProviderHolder ldgSelectedPin,
+            app.mapview.ImageProviderHolder redPin, app.mapview.ImageProviderHolder redSelectedPin) {
+        Object data = placemark.placemark.getUserData();
+        if (!(data instanceof app.map.camera.SearchRequest)) {
+            return;
+        }
+        app.map.camera.SearchRequest firm = (app.map.camera.SearchRequest) data;
+        boolean selected = selectedFirmId != null && selectedFirmId == firm.id;
+        app.mapview.ImageProviderHolder icon = firm.enabled ? (selected ? redSelectedPin : redPin)
+                : firm.expanded ? (selected ? ldgSelectedPin : ldgPin) : (selected ? graySelectedPin : grayPin);
+        if (icon != null) {
+            app.mapview.PlacemarkWrapper.setIcon(placemark, icon);
+        }
+    }
+
     /** The radio icon of a single-choice service row, built on first use and kept (merged under this name too). */
     public static G0.f_2 radioIcon() {
         if (radio == null) {

@@ -255,22 +255,23 @@ public final class FlowBlockLambda implements Function1 {
         break;
     }
     default: {
-        // Flattens (categories, selected service ids, firm state) into category, group and service rows.
-        Triple<List<Pair<Category, List<Pair<SignedDelta, List<Service>>>>>, List<Integer>, FirmUiState> triple = (Triple<List<Pair<Category, List<Pair<SignedDelta, List<Service>>>>>, List<Integer>, FirmUiState>) arg;
+        // Flattens (categories, selected service ids, the list's choice type) into category, group and service rows.
+        // The triple and its pairs come in the form the service list's transform (tips.ScreenLambda) builds them.
+        lookup.ResultTriple triple = (lookup.ResultTriple) arg;
         Intrinsics.checkNotNullParameter(triple, "<destruct>");
         // In this branch, second holds the expanded category ids and fourth holds the expanded
         // master ids, keyed by signedValue(). first and third are the service-id sets behind the
         // favourite and suggestion flags.
-        List<Pair<Category, List<Pair<SignedDelta, List<Service>>>>> categories = triple.getFirst();
-        List<Integer> serviceIds = triple.getSecond();
-        FirmUiState firmState = triple.getThird();
+        List<app.lookup.AnalyticsParam> categories = (List<app.lookup.AnalyticsParam>) triple.first;
+        List<Integer> serviceIds = (List<Integer>) triple.second;
+        app.firm.ui.ChoiceType firmState = (app.firm.ui.ChoiceType) triple.third;
         ListBuilder list = p_2.k();
-        for (Pair<Category, List<Pair<SignedDelta, List<Service>>>> pair : categories) {
-            Category category = (pair.getFirst());
-            List<Pair<SignedDelta, List<Service>>> groups = (pair.getSecond());
+        for (app.lookup.AnalyticsParam pair : categories) {
+            Category category = (Category) pair.first;
+            List<app.lookup.AnalyticsParam> groups = (List<app.lookup.AnalyticsParam>) pair.second;
             int serviceCount = 0;
-            for (Pair<SignedDelta, List<Service>> group : groups) {
-                serviceCount += group.getSecond().size();
+            for (app.lookup.AnalyticsParam group : groups) {
+                serviceCount += ((List<Service>) group.second).size();
             }
             // A category whose groups hold no services is left out, header included. For example,
             // groups with 2 and 0 services give a count of 2 and a header.
@@ -281,9 +282,9 @@ public final class FlowBlockLambda implements Function1 {
                     Integer id = category.id;
                     // A null id takes the grouped path; only -1 skips the group rows.
                     if (id == null || id != -1) {
-                        for (Pair<SignedDelta, List<Service>> group : groups) {
-                            SignedDelta master = group.getFirst();
-                            List<Service> groupServices = group.getSecond();
+                        for (app.lookup.AnalyticsParam group : groups) {
+                            SignedDelta master = (SignedDelta) group.first;
+                            List<Service> groupServices = (List<Service>) group.second;
                             // Empty groups get no header row.
                             if (!groupServices.isEmpty()) {
                                 boolean masterSelected = ((Set) fourth)
@@ -308,8 +309,8 @@ public final class FlowBlockLambda implements Function1 {
                         }
                     } else {
                         // The category with id -1 lists all of its services directly, as selected.
-                        for (Pair<SignedDelta, List<Service>> group : groups) {
-                            for (Service service : group.getSecond()) {
+                        for (app.lookup.AnalyticsParam group : groups) {
+                            for (Service service : (List<Service>) group.second) {
                                 int serviceId = service.id;
                                 boolean isFavorite = ((Set) first)
                                     .contains(Integer.valueOf(serviceId));

@@ -211,7 +211,7 @@ public final class SignInScreenContent implements Q8.e_2 {
                 cachedKeyboardAction = new CallbackLambda(7, signIn);
                 composer.m0(cachedKeyboardAction);
             }
-            Q8.c_2 keyboardAction = (Q8.c_2) cachedKeyboardAction;
+            kotlin.jvm.functions.Function1 keyboardAction = (kotlin.jvm.functions.Function1) cachedKeyboardAction;
             // All six keyboard action slots share one callback built from onSignIn, so whichever
             // action key the keyboard shows leads to the same handler.
             A0_2 keyboardActions = new A0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);

@@ -110,7 +110,7 @@ public abstract class SignInScreenKt {
                 cachedInitialPassword = new ResourceItemFactory(14);
                 composer.m0(cachedInitialPassword);
             }
-            Z passwordState = (Z) P4.a_2.J(passwordInputs, null, (Q8.a_2) cachedInitialPassword, composer, 0, 6);
+            Z passwordState = (Z) P4.a_2.J(passwordInputs, null, (kz.tellavex.functions.NullaryFunction) cachedInitialPassword, composer, 0, 6);
             boolean passwordChanged = composer.f((String) passwordState.getValue());
             Object cachedPasswordValid = composer.N();
             // passwordValid is recomputed only when the password string changes.

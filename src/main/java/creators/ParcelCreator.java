@@ -18,12 +18,17 @@ import kz.tellavex.reserve.model.PriceRange;
 import kz.tellavex.reserve.model.Service;
 import kz.tellavex.reserve.model.ServiceAllocationIds;
 import kz.tellavex.reserve.model.firm.Location;
+import kz.tellavex.reservations.payment.MakePaymentRequest;
+import kz.tellavex.reservations.payment.PaymentSmsRequest;
+
+import app.giftcards.PaymentMethodType;
 
 /**
  * The Parcelable.Creator of the booking models that name it; {@link #kind} picks the class, and each case reads the
  * fields in the order that class's writeToParcel writes them: 1 the firm of a booking, 2 an id holder, 3 a master with
  * its services, 4 an object with an id, 5 a picture, 14 a firm's service, 15 service and master ids, 16 a map
- * location, 17 a discount's master, 18 a discount's service.
+ * location, 17 a discount's master, 18 a discount's service, 9 a reservation payment with its SMS code, 10 a
+ * reservation payment's SMS request.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -107,6 +112,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 PriceRange prepayment = (PriceRange) parcel.readParcelable(PriceRange.class.getClassLoader());
                 return new DiscountsResponse$Service(id, name, durationStr, priceStr, discountedPriceStr, prepayment);
             }
+            case 9: {
+                PaymentMethodType type = PaymentMethodType.valueOf(parcel.readString());
+                float amount = parcel.readFloat();
+                float bonusAmount = parcel.readFloat();
+                return new MakePaymentRequest(amount, bonusAmount, parcel.readInt(), type);
+            }
+            case 10: {
+                PaymentMethodType type = PaymentMethodType.valueOf(parcel.readString());
+                float amount = parcel.readFloat();
+                return new PaymentSmsRequest(type, amount, parcel.readFloat());
+            }
             default:
                 throw new IllegalArgumentException("creators.ParcelCreator: no class of kind " + this.kind);
         }
@@ -135,6 +151,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new DiscountsResponse$Master[size];
             case 18:
                 return new DiscountsResponse$Service[size];
+            case 9:
+                return new MakePaymentRequest[size];
+            case 10:
+                return new PaymentSmsRequest[size];
             default:
                 throw new IllegalArgumentException("creators.ParcelCreator: no class of kind " + this.kind);
         }

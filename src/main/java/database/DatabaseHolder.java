@@ -28,6 +28,11 @@ public final class DatabaseHolder {
         this.insertListeners.add(listener);
     }
 
+    /** Unregisters a listener added with addInsertListener (a collector that stopped). */
+    public synchronized void removeInsertListener(kotlin.jvm.functions.Function1 listener) {
+        this.insertListeners.remove(listener);
+    }
+
     /**
      * After an insert: tells the listeners which statement ran; tables names the tables it touched (a function
      * that emits them, as the generated queries pass it).

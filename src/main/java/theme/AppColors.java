@@ -42,6 +42,16 @@ public abstract class AppColors
         return app.theme.ColorTokens.cardBackground(colors);
     }
 
+    /** Secondary text of the older screens (e0.n_2 colours): the text colour on the surface at 60%. */
+    public static long secondaryText(e0.n_2 colors) {
+        return A0.u_2.c(0.6F, colors.g());
+    }
+
+    /** Separators of the older screens (e0.n_2 colours): the text colour on the surface at 12%. */
+    public static long separator(e0.n_2 colors) {
+        return A0.u_2.c(0.12F, colors.g());
+    }
+
     /** The container of secondary buttons: the colour scheme's button container role. */
     public static long secondaryButtonColor(V.J_2 colors) {
         return app.theme.ColorTokens.buttonContainerColor(colors);

@@ -1,7 +1,6 @@
 package tips;
 
 import app.home2.AppHelpers;
-import app.json.JsonFormat;
 import org.koin.core.Koin;
 import kotlin.jvm.internal.Reflection;
 
@@ -15,11 +14,11 @@ public final class ServiceFactory implements Q8.a_2 {
 
     @Override
     public final Object b() {
-        // caseIndex 0 fetches JsonFormat from the Koin registry. Every other value fetches m5.b_2,
-        // so no index is rejected here.
+        // caseIndex 0 fetches the app's Json from the Koin registry (bound as D9.d_2; JsonFormat is the same
+        // class under its made-up name). Every other value fetches m5.b_2, so no index is rejected here.
         switch (this.caseIndex) {
             case 0:
-                return ((Koin) Mb.e_2.y().real).get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null, null);
+                return ((Koin) Mb.e_2.y().real).get(Reflection.getOrCreateKotlinClass(D9.d_2.class), null, null);
             default:
                 return ((Koin) Mb.e_2.y().real).get(Reflection.getOrCreateKotlinClass(m5.b_2.class), null, null);
         }

@@ -15,6 +15,11 @@ class TrafficStore : androidx.lifecycle.g0_2() {
     val stateFlow = MutableStateFlow(TrafficState())
 
     val stateHolder = TrafficStateHolder(stateFlow)
+
+    /** The recorded calls the screen lists (NetworkTrafficLoader, DataPrefetcher). */
+    val repository = TrafficRepository()
+
+    val repositoryHolder = TrafficRepositoryHolder(repository)
 }
 
 /** Read-only access to the traffic screen's state. */
@@ -36,3 +41,6 @@ object StatusPing : TrafficEvent()
 
 /** The network timed out; the screen retries after delayMs milliseconds (TimeoutUpdater). */
 data class NetworkTimeout(val delayMs: Long) : TrafficEvent()
+
+/** The screen was cleared: its search is emptied (StateReset). */
+object ResetEvent : TrafficEvent()

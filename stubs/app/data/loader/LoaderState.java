@@ -11,6 +11,22 @@ public abstract class LoaderState {
     /** scrollToPage(page): the page becomes current at once. */
     public abstract void scrollTo(int page);
 
+    /** currentPage, as the page jobs (NextPageJob, PrevPageJob) read it. */
+    public int size() {
+        return j();
+    }
+
+    /** pageCount, as the page jobs read it; a state that knows no count sets no bound (J.G_2 gives its count). */
+    public int limit() {
+        return Integer.MAX_VALUE;
+    }
+
+    /** animateScrollToPage(page, animationSpec) as the page jobs call it: nothing animates here, the page becomes current at once. */
+    public Object fetch(int page, Object animationSpec) {
+        scrollTo(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The selected tab: the current page. */
     public int getSelectedIndex() {
         return j();

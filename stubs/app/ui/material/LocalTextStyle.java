@@ -2,5 +2,6 @@
 package app.ui.material;
 
 public class LocalTextStyle {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal key = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    /** The files read the typography through it (they cast what it gives to TextStyles): LocalTypography. */
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal key = V.R2_2.b;
 }

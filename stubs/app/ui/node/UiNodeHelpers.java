@@ -4,7 +4,8 @@ package app.ui.node;
 public class UiNodeHelpers {
     public static final UiNodeHelpers Companion = new UiNodeHelpers();
 
-    public static Object Constructor;
+    /** ComposeUiNode.Constructor: the layout node factory (the one UiNodes.createNode names). */
+    public static Object Constructor = R0.j_2.b;
 
     public UiNodeHelpers(Object... args) {
     }

@@ -18,9 +18,11 @@ public class UiNodes {
 
     public static final R0.h_2 setModifier = R0.j_2.d;
 
-    public static Object setPolicy;
+    /** SetMeasurePolicy. */
+    public static Object setPolicy = R0.j_2.f;
 
-    public static Object setScope;
+    /** SetResolvedCompositionLocals (the composition's local map, which the callers name their scope). */
+    public static Object setScope = R0.j_2.e;
 
     public UiNodes(Object... args) {
     }

@@ -79,6 +79,7 @@ import app.notifications.NotificationSettingsNavigation;
 import app.notifications.NotificationsContent;
 import app.notifications.NotificationsNavigation;
 import app.notifications.OptionsReference;
+import app.notifications.NavigationHandler;
 import app.notifications.ReminderDialogContent;
 import app.notifications.ScreenActionDispatcher;
 import app.notifications.ThreeArgReference;
@@ -469,13 +470,14 @@ public final class AppNavGraph implements Function1 {
         NavigationBuilders.composableWithDefaults(homeGraph, "welcome", false, null, null, new p0.d_2(-333481462, welcomeContent, true), 12);
 
         // select country
-        OptionsReference getParentEntry28 = new OptionsReference(1, navController, NavEntries.class, "getParentEntry",
+        // The country list takes its two references as NavigationHandlers (ScreenLambda kind 8).
+        NavigationHandler getParentEntry28 = new NavigationHandler(1, navController, NavEntries.class, "getParentEntry",
                 "getParentEntry(Landroidx/navigation/NavController;Landroidx/navigation/NavBackStackEntry;)Landroidx/navigation/NavBackStackEntry;",
                 1, 28);
         // This target is navigateToSelectCity in CountryCityNavigation, and its descriptor takes
         // an int. It is a different function from SelectCityNavigation.navigateToSelectCity, which
         // the home and profile screens use.
-        OptionsReference navigateToCountryCity = new OptionsReference(1, navController, CountryCityNavigation.class, "navigateToSelectCity",
+        NavigationHandler navigateToCountryCity = new NavigationHandler(1, navController, CountryCityNavigation.class, "navigateToSelectCity",
                 "navigateToSelectCity(Landroidx/navigation/NavController;I)V", 1, 29);
         NavigationAction navigationAction0 = new NavigationAction(navController, 0);
         ThreeArgScreenContent selectCountryContent = new ThreeArgScreenContent(getParentEntry28, navigateToCountryCity, navigationAction0, 8);

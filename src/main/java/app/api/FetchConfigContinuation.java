@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The loader CityViewModel hands to its reservationBadgeState: for every pair (signed in, push
  * permission state) it registers the device with the server (DeviceClient.getDeviceInfo) with the
- * app's version code, the advertising id and whether notifications are allowed. Signed out, it
+ * stored push tokens, the app's version code, the advertising id and whether notifications are allowed. Signed out, it
  * does nothing and yields null.
  */
 public final class FetchConfigContinuation extends SuspendLambda implements Function2 {
@@ -23,6 +23,7 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
     public final int versionCode;
     public final AdvertisingIdProvider advertisingIdProvider;
     public Object pair;
+    public String advertisingId;
     public int label;
 
     public FetchConfigContinuation(CityViewModel viewModel, int versionCode, AdvertisingIdProvider advertisingIdProvider,
@@ -66,19 +67,31 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
             // fall through with the advertising id
             case 1: {
                 ResultKt.throwOnFailure(result);
-                String advertisingId = result == null ? null : result.toString();
+                this.advertisingId = result == null ? null : result.toString();
+                // The push tokens are those stored in the settings (UpdateTokenCoroutine keeps the FCM one there).
+                this.label = 2;
+                result = kotlinx.coroutines.flow.FlowKt.first(((androidx.datastore.core.DataStore) ((kotlin.Lazy)
+                        ((app.settings.DataStoreHolder) this.viewModel.userRepository).lazyStore).getValue()).getData(), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            // fall through with the stored settings
+            case 2: {
+                ResultKt.throwOnFailure(result);
+                app.settings.Settings2 settings = (app.settings.Settings2) result;
                 Boolean allowed = (Boolean) ((B8.k_2) this.pair).b;
                 NotificationStatus status = allowed == null ? null
                         : (allowed.booleanValue() ? NotificationStatus.ENABLED : NotificationStatus.DISABLED);
-                this.label = 2;
+                this.label = 3;
                 result = this.viewModel.navigator.getDeviceInfo(
-                        new DeviceInfo(null, null, this.versionCode, advertisingId, status), this);
+                        new DeviceInfo(settings.firebaseToken, settings.huaweiToken, this.versionCode, this.advertisingId, status), this);
                 if (result == suspended) {
                     return suspended;
                 }
             }
             // fall through with the server's answer
-            case 2:
+            case 3:
                 ResultKt.throwOnFailure(result);
                 return result;
             default:

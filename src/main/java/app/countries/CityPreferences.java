@@ -16,4 +16,19 @@ public interface CityPreferences {
     default f9.g_2 city() {
         return fetchCities();
     }
+
+    /** The selected country as the older city dialog reads it: the flow fetchCountry gives. */
+    default Credentials selectedCountryFlow() {
+        return fetchCountry();
+    }
+
+    /** The selected city as the older profile screen reads it (a property, city): the flow fetchCities gives. */
+    default f9.g_2 getCity() {
+        return fetchCities();
+    }
+
+    /** The selected city as the older firm map screen observes it: the flow fetchCities gives. */
+    default f9.g_2 observeCity() {
+        return fetchCities();
+    }
 }

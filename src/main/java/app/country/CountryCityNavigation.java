@@ -17,7 +17,7 @@ public final class CountryCityNavigation {
     public static void navigateToSelectCity(u2.o_2 navController, int countryId) {
         R8.k_2.f(navController, "<this>");
         String route = NavigationComposables.buildRouteWithValues(ROUTE,
-                Collections.singletonList(new B8.k_2("country_id", Integer.valueOf(countryId))));
+                Collections.singletonList(new kotlin.Pair<>("country_id", Integer.valueOf(countryId))));
         u2.o_2.d(navController, route, null, 4);
     }
 }

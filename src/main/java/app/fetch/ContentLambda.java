@@ -20,6 +20,8 @@ import app.util5.u0_2;
  * (first) to the callback (second) when pressed.</li>
  * <li>9: the footer item of a refreshable list (app.master.ComposeLambda): a retry button running
  * the callback (second).</li>
+ * <li>11: the country list of the welcome flow (app.location.CountryComposables): the countries of the
+ * view model (first), a press handing the country's id to the dispatcher (second).</li>
  * <li>15: the body of the permission rationale scaffold (app.ads.UiHelpers): the rationale text
  * (second).</li>
  * <li>4, 10, 13, 21, 23, 25, 27: contents whose callers pass only state holders and no text or
@@ -67,7 +69,40 @@ public final class ContentLambda implements Q8.e_2, Q8.f_2 {
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == COUNTRY_LIST) {
+            return countryList(scope, (h0.o_2) composer, (Integer) changed);
+        }
         return content(composer);
+    }
+
+    /** The kind of the welcome's country list (app.location.CountryComposables.CountryList's scaffold content). */
+    private static final int COUNTRY_LIST = 11;
+
+    /**
+     * Kind 11: the countries the view model (first) loaded, inside the scaffold's padding: one row per
+     * country (CountryComposables.CountryItem), whose press hands the country's id to the dispatcher
+     * (second: navigateToSelectCity of the welcome flow).
+     */
+    private Object countryList(Object scope, h0.o_2 c, int changed) {
+        app.location.LocaleViewModel viewModel = (app.location.LocaleViewModel) this.first;
+        final Q8.c_2 onCountry = (Q8.c_2) this.second;
+        if (c.S(changed & 1, true)) {
+            E.m0_2 padding = scope instanceof E.m0_2 ? (E.m0_2) scope : null;
+            Q8.d_2 rows = Q8.d_2.of((listScope, value) -> {
+                final java.util.List countries = (java.util.List) value;
+                ((G.h_2) listScope).g(countries.size(), null, null, new p0.d_2(2101245459, Q8.f_2.of((item, index, rowComposer, rowChanged) -> {
+                    final kz.tellavex.city.Country country = (kz.tellavex.city.Country) countries.get((Integer) index);
+                    app.location.CountryComposables.CountryItem(country, () -> onCountry.g(country.id), (h0.o_2) rowComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), true));
+                return kotlin.Unit.INSTANCE;
+            });
+            app.errors2.ErrorComposablesKt.InteractorPanel(viewModel.localeState, androidx.compose.foundation.layout.d_2.c, null,
+                    null, null, padding, null, null, null, rows, c, 0, padding == null ? 0x1fc : 0x1dc);
+        } else {
+            c.V();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Content called with two arguments (a destination's scope and back stack entry). */

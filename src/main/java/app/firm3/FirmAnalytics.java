@@ -22,6 +22,11 @@ public final class FirmAnalytics extends AmplitudeAnalyticsTracker implements ap
         logEvent2("filter_reviews", new Pair("source", "all_reviews"), new Pair("firm_id", Integer.valueOf(firmId)), new Pair("type", str));
     }
 
+    /** The firm's map screen was opened (the older map screen logs it on every creation). */
+    public final void logMapOpened() {
+        logEvent2("open_firm_map");
+    }
+
     public final void logScrollImage(int firmId, String source, boolean forward) {
         // direction is "forward" when forward is true, otherwise "backward".
         logEvent2("scroll_image", new Pair("direction", forward ? "forward" : "backward"), new Pair("firm_id", Integer.valueOf(firmId)), new Pair("source", source));

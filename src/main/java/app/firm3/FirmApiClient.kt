@@ -154,6 +154,20 @@ class FirmApiClient : ServiceLocatorBase() {
     )
 
     /**
+     * Builds a [KeyedPageSource] that loads a master's reviews page by page (the older master
+     * reviews screen's source); [onResult] sees each page's outcome.
+     */
+    fun getMasterReviews(
+        masterId: Int,
+        type: ReviewType,
+        onResult: (Outcome<FirmRating>) -> Unit,
+    ): KeyedPageSource = KeyedPageSource(
+        { lastId: Int?, _: Int -> getMasterReviews(masterId, type, lastId) },
+        { result: Outcome<FirmRating> -> onResult(result) },
+        { rating: FirmRating -> rating.lastId },
+    )
+
+    /**
      * Fetches `GET rest/clients-app/v1/firms/{firmId}/portfolio` from the given offset. A null
      * masterId is left out of the query.
      */

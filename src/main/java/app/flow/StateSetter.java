@@ -143,13 +143,15 @@ public final class StateSetter implements Q8.c_2 {
             }
             case 14: {
 
-                // Returns the F_2 instead of the unit value and never writes the state. The state
-                // is only handed to the F_2.
+                // Returns the dispose result instead of the unit value; the state is written only
+                // when the effect is disposed.
                 G_2 $this$DisposableEffect = (G_2) p1;
                 R8.k_2.f($this$DisposableEffect, "$this$DisposableEffect");
 
-                // Disposal callback bound to this state.
-                return new F_2(7, (Z) this.state);
+                // Disposal callback bound to this state: DisposableEffect takes a dispose result
+                // (onDispose { state.value = null }), which clears the state when the effect leaves.
+                final Z disposedState = (Z) this.state;
+                return (h0.F_2) () -> disposedState.setValue(null);
             }
             case 15: {
 

@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  * A screen's loader (LoaderState: loading, result, reload) that starts at creation, under the name
  * the country list and the combined screen states take it by. The block is a suspend function of
  * the trigger (a Function2 given the trigger and the continuation) or of nothing (a Function1 given
- * the continuation); reload() runs it again with the same trigger.
+ * the continuation); reload() runs it again with the same trigger. As the city view model's country
+ * loader it is also the CountriesInteractor that the phone fields read the countries from.
  */
-public class ReviewFlag extends app.loading.LoaderState {
+public class ReviewFlag extends app.loading.LoaderState implements app.countries.CountriesInteractor {
     public final Object trigger;
     /** The last outcome (LoaderState's result) under the name the firm screen collects it by. */
     public final app.flow3.b0_2 outcomeFlow;

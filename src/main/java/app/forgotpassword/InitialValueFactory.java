@@ -20,6 +20,7 @@ public final class InitialValueFactory implements Q8.a_2 {
             throw new IllegalStateException("no initial value of kind " + this.kind);
         }
         // Mask 2 | 4: the default selection (0..0) and no composition; a null text becomes "".
-        return new i1.A_2(0L, 6, this.value);
+        // rememberSaveable with a state saver takes the state itself, as TextLabelProvider makes it.
+        return androidx.compose.runtime.d_2.j(new i1.A_2(0L, 6, this.value));
     }
 }

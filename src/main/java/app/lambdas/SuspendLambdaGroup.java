@@ -1,7 +1,10 @@
 package app.lambdas;
 
 import app.auth2.InvalidStateException;
+import app.flows.SuspendMap;
+import app.network.model.Envelope;
 import app.network.model.Failure;
+import app.network.model.Success;
 import app.reservation3.PaymentsViewModel;
 
 import kotlin.coroutines.Continuation;
@@ -30,7 +33,10 @@ public final class SuspendLambdaGroup implements Function2<Object, Continuation<
                 if (!Boolean.TRUE.equals(argument)) {
                     return new Failure<>(new InvalidStateException());
                 }
-                return ((PaymentsViewModel) this.owner).owner.loadFirms((Continuation) continuation);
+                // The server's list comes in an envelope: the filter reads the list itself.
+                return SuspendMap.map(c -> ((PaymentsViewModel) this.owner).owner.loadFirms((Continuation) c),
+                        outcome -> outcome instanceof Success ? new Success<>(((Envelope<?>) ((Success<?>) outcome).value).data) : outcome,
+                        continuation);
             default:
                 throw new IllegalStateException("No loading block of kind " + this.kind);
         }

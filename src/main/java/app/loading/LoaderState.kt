@@ -7,6 +7,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -42,7 +43,10 @@ open class LoaderState(
         val started = scope.launch(start = CoroutineStart.LAZY) {
             loadingFlow.value = true
             try {
-                resultFlow.value = fetch()
+                val outcome = fetch()
+                // A load a newer one cancelled ends here: the repositories hand its cancellation back as a Failure.
+                coroutineContext.ensureActive()
+                resultFlow.value = outcome
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -94,7 +94,8 @@ public abstract class CityComposables {
         // The mask 0x493 keeps bit 0 and the four "unchanged" bits, so the body is skipped only
         // when the result equals 1170: all four parameters are unchanged and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
-            MutableState2 distribution = androidx.compose.runtime.d_2.b(viewModel.uiState, composer, 0);
+            // The bottom button is enabled by the selected city: that flow is the one collected here.
+            MutableState2 distribution = androidx.compose.runtime.d_2.b(viewModel.selectedLocale, composer, 0);
             ScaffoldComposable.scaffold(null, null, ComposableLambdas.rememberLambda(-1161062882, new ComposeLambda(dispatcher, 24, onNavigateBack), composer), ComposableLambdas.rememberLambda(177700541, new FirmScreenLambda(viewModel, onNavigateBack, distribution, 14), composer), null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-1033722427, new ReviewsListContent(viewModel, selectedTabId), composer), composer, 3456, 12582912, 131059);
         } else {
             composer.skipToGroupEnd();

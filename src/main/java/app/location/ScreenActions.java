@@ -45,9 +45,10 @@ import app.analytics.AmplitudeAnalyticsTracker;
 /**
  * One no-argument lambda class that serves many click handlers, chosen by kind. Receiver and
  * argument are cast per branch, so building it with a kind that does not match the argument types
- * throws ClassCastException only when it is invoked.
+ * throws ClassCastException only when it is invoked. It is also a NullaryFunction (the app's own
+ * name for the function type), which the screens that remember one cast it to.
  */
-public final class ScreenActions implements Function0 {
+public final class ScreenActions implements Function0, kz.tellavex.functions.NullaryFunction {
 
     public final int kind;
     public final Object receiver;

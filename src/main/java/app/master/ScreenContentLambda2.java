@@ -406,7 +406,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 boolean booleanValue = (Boolean) state2.getValue();
                 float f = RenderDefaults.DEFAULT_ALPHA;
                 BottomNavigationKt.BottomNavigationBar(Q8.c_2.of(unaryFunction), itemCount, unaryFunction2, (Q8.c_2) unaryFunction3,
-                        booleanValue, dev.chrisbanes.haze.a_2.a(hazeState, RenderDefaults.tint(((ConfigurationState) $this$Column.consume(LocalAppColors.DEFAULT)).getColorScheme(), 32, 2)), $this$Column, 0);
+                        booleanValue, dev.chrisbanes.haze.a_2.a(hazeState, RenderDefaults.tint(((V.J_2) $this$Column.consume(LocalAppColors.DEFAULT)).surface, 32, 2)), $this$Column, 0);
                 return unit;
             }
         }

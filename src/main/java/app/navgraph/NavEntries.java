@@ -19,7 +19,10 @@ public final class NavEntries {
         boolean changed = composer.h(entry);
         Object remembered = composer.N();
         if (changed || remembered == h0.k_2.a) {
-            Object parent = ((Function1) getParentEntry).invoke(entry.entry);
+            // A NavigationDispatcher reference takes the entry in its shortened form (u2.k_2); the
+            // reflective references take the real NavBackStackEntry.
+            Object parent = ((Function1) getParentEntry).invoke(
+                    getParentEntry instanceof app.navigation.NavigationDispatcher ? entry : entry.entry);
             remembered = parent instanceof u2.k_2 ? parent : u2.k_2.of((NavBackStackEntry) parent);
             composer.m0(remembered);
         }

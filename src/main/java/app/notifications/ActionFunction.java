@@ -61,9 +61,10 @@ public final class ActionFunction implements Q8.c_2 {
                 return new app.auth2.OffsetPageSource(update, condition);
             }
             case 2: {
-                final u2.o_2 navigator = (u2.o_2) this.data;
+                // data is the screen's navigate function (a NavRouteLambda: the id and the NavOptions).
+                final kotlin.jvm.functions.Function2 navigate = (kotlin.jvm.functions.Function2) this.data;
                 final Integer destination = (Integer) id;
-                navigator.o(destination, ed.a_2.K(new IndexedFunction(5)));
+                navigate.invoke(destination, ed.a_2.K(new IndexedFunction(5)));
                 return B8.B_2.a;
             }
             case 3: {

@@ -83,7 +83,12 @@ class FlowAdapter(
             }
 
             8 -> {
-                (upstream as Flow<Any?>).collect(SourceCollector(collector, 5, transform))
+                // DerivedState's result: the transform maps the value of a Success; a Failure and null
+                // (nothing loaded yet) pass through unchanged, as its first value does.
+                (upstream as Flow<Any?>).collect { value ->
+                    collector.emit(if (value is app.network.model.Success<*>)
+                        app.network.model.Success(applyTransform(transform, arrayOf(value.value))) else value)
+                }
             }
 
             // catch sees only upstream failures. Exceptions thrown by the collector propagate

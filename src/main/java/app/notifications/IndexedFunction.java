@@ -33,7 +33,7 @@ public final class IndexedFunction implements Function1 {
                 return items;
             }
             case 5: {
-                // The navOptions { } block of ActionFunction kind 2 (navigator.o(destination, navOptions { })): the
+                // The navOptions { } block of ActionFunction kind 2 (navigate(destination, navOptions { })): the
                 // caller names no option, so the builder keeps its defaults.
                 final u2.G_2 options = (u2.G_2) argument;
                 R8.k_2.f(options, "$this$navOptions");

@@ -10,9 +10,9 @@ import app.flow2.LoadingValueState;
  * shows one radio button per reason (ReviewState), a text field for the user's own reason while
  * OTHER is chosen, the password field (labelled by DeleteAccountScreenKt.contentLambdaInteractive)
  * and the delete button (its content DeleteAccountScreenKt.contentLambdaDefault). The button
- * submits DeleteAccountRequest(password, no phone number, reason text, reason) to the interactor;
- * it is off until a reason (and, for OTHER, its text) and a password are given, and while the
- * request runs.
+ * submits DeleteAccountRequest(password, the signed-in client's phone (from the profile kept with the
+ * session), reason text, reason) to the interactor; it is off until a reason (and, for OTHER, its
+ * text) and a password are given and the phone is known, and while the request runs.
  * Kind 20 (new FirmScreenLambda(changed, 20, deleteAccountInteractor, navigationAction,
  * screenActionDispatcher)) is DeleteAccountContent's restart block: it composes the screen again
  * with the same arguments.
@@ -71,12 +71,20 @@ public final class FirmScreenLambda implements Q8.e_2, Q8.d_2 {
         final ReviewState chosen = (ReviewState) reason.getValue();
         final String typedPassword = (String) password.getValue();
         final String typedReason = (String) reasonText.getValue();
-        boolean complete = chosen != null && !typedPassword.isEmpty()
+        // The phone is the signed-in client's: that of the profile kept with the session (collected as state).
+        Object profileFlow = composer.N();
+        if (profileFlow == h0.k_2.a) {
+            profileFlow = ((app.cache.AppPreferences) org.koin.java.KoinJavaComponent.get(app.cache.FirmNavigator.class)).getUserProfile();
+            composer.m0(profileFlow);
+        }
+        final app.profile.model.ProfileScreenData profile = (app.profile.model.ProfileScreenData) ed.a_2.r(profileFlow, null, composer, 0).getValue();
+        final String phone = profile == null || profile.user == null ? null : profile.user.phoneNumber;
+        boolean complete = chosen != null && !typedPassword.isEmpty() && phone != null
                 && (chosen != ReviewState.OTHER || !typedReason.trim().isEmpty());
         h0.Node button = NodeEmitter.begin(composer, "Button", null);
         button.enabled = complete && !loading;
         button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-            deleteAccountInteractor.submit(new DeleteAccountRequest(typedPassword, null,
+            deleteAccountInteractor.submit(new DeleteAccountRequest(typedPassword, phone,
                     chosen == ReviewState.OTHER ? typedReason : null, chosen));
             return kotlin.Unit.INSTANCE;
         };

@@ -1,10 +1,13 @@
 package app.profile
 
 import app.cache.AppPreferences
+import app.cache.AuthApi
 import app.cache.AuthScreens
 import app.cache.FirmNavigator
 import app.profile.model.ProfileScreenData
 import app.settings.AuthData
+import app.network.model.Outcome
+import app.network.model.Success
 import app.settings.Settings2
 
 /**
@@ -25,6 +28,29 @@ internal suspend fun FirmNavigator.updateProfileData(transform: (ProfileScreenDa
             val stored = AuthScreens.toRemoteModel(transform(AuthScreens.toDomainModel(profile)))
             val updated = AuthData.`copy$default`(auth, null, null, null, stored, null, null, 1 or 2 or 4 or 16 or 128)
             // 33554430 keeps every field of settings except auth.
+            Settings2.copy(settings, updated, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554430)
+        }
+    }
+    (this as AppPreferences).update(update)
+}
+
+/**
+ * Loads the session's profile (AuthApi.getProfile) and keeps it with the signed-in session in the
+ * settings store, where the profile edits read it; the outcome is handed back as it came. Nothing is
+ * kept while no session is stored.
+ */
+suspend fun FirmNavigator.loadSessionProfile(api: AuthApi): Outcome<*> =
+    api.getProfile().also { if (it is Success) storeProfileData(it.value as ProfileScreenData) }
+
+private suspend fun FirmNavigator.storeProfileData(profile: ProfileScreenData) {
+    val update: (Any?, Any?) -> Any? = { value, _ ->
+        val settings = value as Settings2
+        val auth = settings.auth
+        if (auth == null) {
+            settings
+        } else {
+            // The same masks as updateProfileData: only the profile data of auth, only auth of settings.
+            val updated = AuthData.`copy$default`(auth, null, null, null, AuthScreens.toRemoteModel(profile), null, null, 1 or 2 or 4 or 16 or 128)
             Settings2.copy(settings, updated, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554430)
         }
     }

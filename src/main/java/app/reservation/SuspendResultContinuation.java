@@ -25,6 +25,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // A null first argument with this continuation makes outer continue from the saved label
         // and result.
-        return this.outer.invokeSuspend(null, this);
+        return this.outer.emit(null, this);
     }
 }

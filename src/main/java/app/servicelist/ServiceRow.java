@@ -1,18 +1,18 @@
 package app.servicelist;
 
-import app.firm.ui.FirmUiState;
+import app.firm.ui.ChoiceType;
 
 import kz.tellavex.reserve.model.Service;
 
-/** A service row of the firm's service list: the service, whether it is selected, a favourite, a suggestion, and the firm's state. */
+/** A service row of the firm's service list: the service, whether it is selected, a favourite, a suggestion, and how the list's services are chosen. */
 public final class ServiceRow {
     public final Service service;
     public final boolean selected;
     public final boolean isFavorite;
     public final boolean isSuggestion;
-    public final FirmUiState firmState;
+    public final ChoiceType firmState;
 
-    public ServiceRow(Service service, boolean selected, boolean isFavorite, boolean isSuggestion, FirmUiState firmState) {
+    public ServiceRow(Service service, boolean selected, boolean isFavorite, boolean isSuggestion, ChoiceType firmState) {
         this.service = service;
         this.selected = selected;
         this.isFavorite = isFavorite;

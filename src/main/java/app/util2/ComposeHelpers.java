@@ -22,6 +22,24 @@ public final class ComposeHelpers {
     }
 
     /**
+     * appendLabeledText(builder, label, value) of ComposeHelpers.kt: "label: " in bold, then the value and a
+     * newline; a null value adds nothing, not even the label.
+     */
+    public static void appendLabeledText(androidx.compose.ui.text.AnnotatedString.Builder builder, String label, String value) {
+        if (value == null) {
+            return;
+        }
+        int styleIndex = builder.pushStyle(new androidx.compose.ui.text.SpanStyle(androidx.compose.ui.text.font.FontWeight.Companion.getBold()));
+        try {
+            builder.append(label);
+            builder.append(": ");
+        } finally {
+            builder.pop(styleIndex);
+        }
+        builder.append(value + "\n");
+    }
+
+    /**
      * buildSerialDescriptor(serialName, kind, typeParameters, builderAction) of ComposeHelpers.kt:
      * kotlinx.serialization's builder for a descriptor of a non-class kind.
      */

@@ -120,11 +120,19 @@ public final class SignedInClient {
                 parameters.length == 0 ? null : () -> new xd.a_2(parameters));
     }
 
-    /** A suspend call (given its continuation), run to its end. */
+    /**
+     * A suspend call (given its continuation), run to its end on another thread while the main looper runs: a
+     * settings write queued from the main thread runs its change there, so the main thread must not block.
+     */
     @SuppressWarnings("unchecked")
     public static Object run(java.util.function.Function<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> call.apply((kotlin.coroutines.Continuation<Object>) (Object) continuation));
+        try {
+            return kz.tellavex.app.TestAccount.call((scope, continuation) -> call.apply((kotlin.coroutines.Continuation<Object>) (Object) continuation));
+        } catch (InterruptedException | RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until the value is an Outcome (20 s at most); it must be a Success: its value. */

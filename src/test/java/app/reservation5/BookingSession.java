@@ -54,19 +54,20 @@ public final class BookingSession {
         String access = field(body, "accessToken");
         String refresh = field(body, "refreshToken");
         DataStoreHolder settings = (DataStoreHolder) get(AuthContext.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.readSettings(
+        // On another thread while the main looper runs: a write queued from the main thread runs its change there.
+        kz.tellavex.app.TestAccount.call((scope, continuation) -> settings.readSettings(
                 new SaveDataAction(refresh, access, System.currentTimeMillis() + 3_600_000L, null), continuation));
         dropClientTokens();
         return new BookingSession(server, phone, access);
     }
 
     /** Signs out as the app does (the stored sign-in and the client's tokens cleared), so no later test starts signed in. */
-    public void signOut() throws InterruptedException {
+    public void signOut() throws Exception {
         if (KoinHolder.application == null) {
             return;
         }
         Dispatcher session = (Dispatcher) get(Dispatcher.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.logout(continuation));
+        kz.tellavex.app.TestAccount.call((scope, continuation) -> session.logout(continuation));
         dropClientTokens();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable, TwoWayConverter, AnimationVector1D and Dp.VectorConverter
+// Stand-in for Compose animation's Animatable, AnimationState, AnimationSpec, TwoWayConverter, AnimationVector1D and Dp.VectorConverter
 // (androidx.compose.animation.core) under their real names, as Kotlin code calls them. The value is held in a
 // runtime state (so a composition reading it recomposes when it changes); nothing is animated in this renderer, so
 // animateTo ends at once on its target, as snapTo does.
@@ -36,8 +36,40 @@ class Animatable<T, V>(initialValue: T, val typeConverter: TwoWayConverter<T, V>
         state.value = targetValue
     }
 
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: T? = null): T {
+    /** block runs once per frame; here the one frame is the target, so it runs once after the value is set. */
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: Any? = null,
+        initialVelocity: T? = null,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ): T {
         snapTo(targetValue)
+        block?.invoke(this)
         return targetValue
     }
+}
+
+/** Compose's AnimationSpec<T>: how a value moves to its target (kept only by whoever receives it here). */
+interface AnimationSpec<T>
+
+/** Compose's AnimationState: a value animated in place by the animateTo extension below. */
+class AnimationState<T, V>(initialValue: T, val typeConverter: TwoWayConverter<T, V>) {
+    private val state: MutableState<T> = mutableStateOf(initialValue)
+
+    val value: T get() = state.value
+
+    internal fun set(value: T) {
+        state.value = value
+    }
+}
+
+/** AnimationState.animateTo: ends at once on the target (nothing animates in this renderer), frame block run once. */
+suspend fun <T, V> AnimationState<T, V>.animateTo(
+    targetValue: T,
+    animationSpec: Any? = null,
+    sequentialAnimation: Boolean = false,
+    block: (AnimationState<T, V>.() -> Unit)? = null,
+) {
+    set(targetValue)
+    block?.invoke(this)
 }

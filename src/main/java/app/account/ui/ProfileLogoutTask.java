@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The profile screen's log-out action (the block of ProfileViewModel.loader): ends the session on
- * this device through the session dispatcher; the cleared sign-in state then switches the tab to
- * the guest menu.
+ * this device through the session dispatcher and drops the tokens the HTTP client holds; the cleared
+ * sign-in state then switches the tab to the guest menu.
  */
 public final class ProfileLogoutTask extends SuspendLambda implements Function2 {
     public int label;
@@ -52,6 +52,8 @@ public final class ProfileLogoutTask extends SuspendLambda implements Function2 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        // The HTTP client drops the bearer tokens it holds, so the next request goes out without them.
+        dispatcher.clear();
         this.viewModel.analytics.logEvent("logout");
         return Unit.INSTANCE;
     }

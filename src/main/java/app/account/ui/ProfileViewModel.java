@@ -27,7 +27,7 @@ import profile.api.ProfileApi;
 /**
  * The profile tab's view model (route "profile"; Koin builds it as ToggleState): the profile screen
  * data from ProfileApi.loadProfile (profileState), the session's profile from AuthApi.getProfile
- * (loadState, whose 401 path logs out), both loaded while a user is signed in, whether a user is signed in (enabled, which also picks the
+ * (loadState, kept with the stored session where the profile edits read it; its 401 path logs out), both loaded while a user is signed in, whether a user is signed in (enabled, which also picks the
  * user or the guest menu: menuState), the log-out action (loader) and the stored settings
  * (flagEmitter; preferences for the support screen).
  */
@@ -69,7 +69,7 @@ public class ProfileViewModel extends g0_2 {
         this.menuState = this.enabled;
         // Both load again whenever the sign-in state changes: a guest has no profile to load (null).
         this.profileState = new FlowLoader(scope, signedIn, (Function2<Object, Continuation, Object>) (signed, continuation) -> Boolean.TRUE.equals(signed) ? profileApi.loadProfile(continuation) : null);
-        this.loadState = new FlowLoader(scope, signedIn, (Function2<Object, Continuation, Object>) (signed, continuation) -> Boolean.TRUE.equals(signed) ? authApi.getProfile(continuation) : null);
+        this.loadState = new FlowLoader(scope, signedIn, (Function2<Object, Continuation, Object>) (signed, continuation) -> Boolean.TRUE.equals(signed) ? app.profile.ProfileStoreKt.loadSessionProfile(firmNavigator, authApi, continuation) : null);
         this.loader = new LoadingValueState(androidx.lifecycle.a0.h(this), new ProfileLogoutTask(this, null));
         this.loadingState = new LoadingValueState(scope, (Function2<Object, Continuation, Object>) (image, continuation) -> {
             // The picked file is read whole (as the map screen's avatar form does) and sent under its own file name.

@@ -14,7 +14,7 @@ class CountryCacheLoader(
     // без затирания уже введённого.
     suspend fun load() {
         // Only the first emission is used, and load suspends until the source emits one.
-        val saved = source.fetchCountry().first()
+        val saved = source.fetchCountry().first() as kz.tellavex.city.Country
         if (cache.value.text.isEmpty()) {
             val code = saved.phoneCode
             // The cursor goes after the inserted code: a three-character code gives TextRange(3,

@@ -175,10 +175,10 @@ public final class SignUpScreenContent implements TernaryFunction {
             }
             ComposerHelpers.set(UiNodes.setModifier, composer, modifier2Materialize);
             ColumnHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 40));
-            AuthScreens.AuthLogoHeader(ComposeHelpers.stringResource((ThemeResource) ComposeResourceKeys.newAccount.getValue(), composer, 0), androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), composer, 48);
+            AuthScreens.AuthLogoHeader(ComposeHelpers.stringResource((resources.model.M_2) ComposeResourceKeys.newAccount.getValue(), composer, 0), androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), composer, 48);
             ColumnHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24));
             Modifier2 modifier2C = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
-            TextComposable.Text(ComposeHelpers.stringResource((ThemeResource) ComposeResourceKeys.enterNameAndPhone.getValue(), composer, 0), modifier2C, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyle.key)).bodyText, composer, 48, 0, 65532);
+            TextComposable.Text(ComposeHelpers.stringResource((resources.model.M_2) ComposeResourceKeys.enterNameAndPhone.getValue(), composer, 0), modifier2C, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyle.key)).bodyText, composer, 48, 0, 65532);
             ColumnHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, padding));
 
             MutableState2 mutableState2 = this.phoneInput;

@@ -2,12 +2,12 @@ package app.booking.ui;
 
 import app.favorites.ResumeDispatcher;
 
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
 
 /**
  * Continuation that re-enters invokeTarget each time it is resumed.
  */
-public final class SuspendInvokeContinuation extends Continuation {
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object pendingInput;
     public int stateFlags;
     public final ResumeDispatcher invokeTarget;
@@ -26,6 +26,6 @@ public final class SuspendInvokeContinuation extends Continuation {
         pendingInput = result;
         // Flag the state as resumed before re-entering the target
         stateFlags |= 0x80000000;
-        return invokeTarget.invokeSuspend(null, this);
+        return invokeTarget.emit(null, this);
     }
 }

@@ -196,7 +196,7 @@ public abstract class CountryComposables
                 o = new ResourceItemFactory(16);
                 composer.m0(o);
             }
-            Z loading = (Z)P4.a_2.J(keys, null, (Q8.a_2) o, composer, 0, 6);
+            Z loading = (Z)P4.a_2.J(keys, null, (kz.tellavex.functions.NullaryFunction) o, composer, 0, 6);
             if ((Boolean)loading.getValue())
             {
                 // Each branch opens its own group key so their slots stay apart; p(false) then

@@ -1,8 +1,8 @@
 package app.firm.ui;
 
 /**
- * The firm's UI state as the service list carries it on each service row (amenity.FlowBlockLambda builds
- * app.servicelist.ServiceRow with it). No reader takes anything from it yet.
+ * The firm's UI state. No code builds or reads it: the service rows (app.servicelist.ServiceRow) carry
+ * the list's ChoiceType.
  */
 public final class FirmUiState {
 }

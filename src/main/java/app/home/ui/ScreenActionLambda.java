@@ -62,7 +62,7 @@ public final class ScreenActionLambda implements Function2 {
             case 0: {
                 final h0.o_2 composer = (h0.o_2)o;
                 ((Integer)changed).getClass();
-                SearchComposables.SearchBar((AnalyticsSink)this.handler, this.show1, this.show2, this.action, (Function0)this.callback, (p0.d_2)this.content, composer, h0.b_2.v(this.switching | 0x1));
+                SearchComposables.SearchBar((AnalyticsSink)this.handler, this.show1, this.show2, (Q8.a_2)this.action, (Q8.a_2)this.callback, (p0.d_2)this.content, composer, h0.b_2.v(this.switching | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -4,10 +4,10 @@ import B8.B_2;
 
 import c9.A_2;
 
-import mapscope.MapViewScope;
-import logo.LogoPadding;
+import app.mapview.MapViewScope;
+import mapconfig.LogoPadding;
 import app.mapview.MapController;
-import platform.NativeHandle;
+import wrappers.LogoWrapper;
 
 import com.yandex.mapkit.logo.Logo;
 import com.yandex.mapkit.logo.Padding;
@@ -46,10 +46,10 @@ public final class LogoPaddingUpdater extends H8.j_2 implements Q8.d_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(it);
         // Fails with ClassCastException when mapRef.controller is not a MapController.
-        NativeHandle map3D = ((MapController) mapViewHolder.mapRef.controller).logo();
+        LogoWrapper map3D = ((MapController) mapViewHolder.holder.controller).getLogo2();
         LogoPadding logoPadding = this.logoPadding;
         R8.k_2.f(logoPadding, "logoPadding");
-        ((Logo) map3D.handle).setPadding(new Padding(logoPadding.horizontal, logoPadding.vertical));
+        ((Logo) map3D.logo).setPadding(new Padding(logoPadding.horizontal, logoPadding.vertical));
         return B_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.network.model;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract sealed class Outcome<T> permits Success, Failure {
+public abstract sealed class Outcome<T> implements data.Resource.State permits Success, Failure {
     /**
      * Starts true; atomic getAndSet lets one caller win even under concurrency.
      */

@@ -2,7 +2,7 @@ package kz.tellavex.city
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import gk.CityPreferences
+import app.countries.CityPreferences
 import gk.CityRepository
 import gk.CitySelection
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -65,7 +65,7 @@ class FirmViewModel(
             val favoriteFirmIds = values[1] as List<FirmItem>
             val results = values[0] as MappableResult<ApiEnvelope<FirmEnvelope>>
             // Any result other than a finished success yields null items.
-            return (results as? MappableResult.Finished.Success)
+            return (results as? app.network.model.Success)
                 ?.value
                 ?.data
                 ?.relatedFirms

@@ -115,6 +115,20 @@ public final class LoyaltyCard implements Parcelable {
         this.clientCardId = clientCardId;
     }
 
+    /**
+     * The card's line under its name in the card list: what is left on it (the remaining amount),
+     * else its total amount, else its price; empty when it has none of them.
+     */
+    public final String description() {
+        if (this.remainingAmountStr != null) {
+            return this.remainingAmountStr;
+        }
+        if (this.totalAmountStr != null) {
+            return this.totalAmountStr;
+        }
+        return this.priceStr != null ? this.priceStr : "";
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import location.Location
 import searchmodel.SearchState
-import sorting.SortOption
+import kp.SortOption
 
 /**
  * searchState starts eagerly with the current values of these inputs, so it holds a full state

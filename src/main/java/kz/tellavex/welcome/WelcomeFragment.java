@@ -21,7 +21,7 @@ import kz.tellavex.client_app.R;
 import tabconfig.IndicatorTabStrategy;
 
 import welcomeflow.BaseWelcomeFragment;
-import welcomeflow.WelcomeAnalytics;
+import app.navigation.WelcomeAnalytics;
 import welcomeflow.WelcomeClickListener;
 import welcomeflow.WelcomePagerAdapter;
 

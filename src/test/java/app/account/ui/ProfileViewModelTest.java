@@ -1,7 +1,10 @@
 package app.account.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import app.network.model.Success;
+import app.profile.model.ProfileScreenData;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kz.tellavex.app.App;
@@ -12,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The profile tab's view model (Koin's ToggleState, ModuleDefinitions case 8), as the app's own DI
@@ -29,6 +33,29 @@ public class ProfileViewModelTest {
     public void stopApp() {
         TestAccount.signOut();
         TestBackend.stopApp();
+    }
+
+    /**
+     * Job A 9 (profile tab / guest menu): a guest gets the guest menu and no profile; once a user
+     * is signed in, the menu turns to the user's and the tab holds the user's profile from
+     * GET rest/clients-app/v2/profiles (id, name, phone).
+     */
+    @Test
+    public void guestMenuThenTheSignedInUsersProfile() throws Exception {
+        ToggleState viewModel = TestAccount.koin(ToggleState.class);
+        assertEquals(Boolean.FALSE, signedIn(viewModel));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.FALSE, viewModel.menuState.getValue());
+        assertEquals(null, viewModel.profileState.stateFlow.getValue());
+
+        TestAccount user = TestAccount.signIn("Айгуль");
+        assertEquals(Boolean.TRUE, TestAccount.await(() -> viewModel.menuState.getValue(), Boolean.TRUE::equals));
+        Object loaded = TestAccount.await(() -> viewModel.profileState.stateFlow.getValue(), v -> v instanceof Success);
+        assertTrue(String.valueOf(loaded), loaded instanceof Success);
+        ProfileScreenData profile = (ProfileScreenData) ((Success<?>) loaded).value;
+        assertEquals("Айгуль", profile.user.name);
+        assertEquals(user.account.phone, profile.user.phoneNumber);
+        assertEquals(Integer.valueOf(user.account.id), profile.user.id);
     }
 
     /**

@@ -60,7 +60,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void applicationStartsAndMainActivityShowsTheHomeScreen() throws InterruptedException {
+    public void applicationStartsAndMainActivityShowsTheHomeScreen() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         HashMapHolder container = KoinHolder.application;
         assertNotNull("onCreate did not start Koin", container);
@@ -71,6 +71,13 @@ public class AppStartTest {
                 runtime.ClassRefs.classOf(ApplicationInitializer.class));
         assertFalse("the app's modules bind no ApplicationInitializer", initializers.isEmpty());
         assertNotNull("the init block's result was not stored", SnapshotStore.current);
+
+        // A returning client: the intro was shown on an earlier start, as the home's effect stores it
+        // (app.search.ClearAccountDetails sets launchedBefore). On a first start the welcome covers the home,
+        // and it is left only through the country and city choice (see MainActivityTest).
+        app.settings.DataStoreHolder settings = (app.settings.DataStoreHolder) container.koin.get(
+                JvmClassMappingKt.getKotlinClass(app.auth2.AuthContext.class), null, null);
+        TestAccount.call((scope, continuation) -> settings.readSettings(new app.search.ClearAccountDetails(null), continuation));
 
         // Koin is global and started once per process, so the activity is started in the same test
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -99,5 +106,7 @@ public class AppStartTest {
         assertTrue("the home screen shows no categories: " + texts, texts.containsAll(List.of("Волосы", "Ногти", "Барбершоп")));
         // The activity ends as Android ends it, so its work does not reach the next test.
         controller.pause().stop().destroy();
+        // The settings store outlives the test: the next test starts as on a fresh install.
+        TestAccount.call((scope, continuation) -> settings.readSettings((value, next) -> new app.settings.Settings2(), continuation));
     }
 }

@@ -93,6 +93,16 @@ public final class x_2 implements Q8.c_2 {
                 }
                 return B8.B_2.a;
             }
+            case 16: {
+                // The map of a Success's value in FirmFunctions kind 3 (a loaded masters response with the
+                // selected profession): the masters that have that profession, as StateMapper 3 gives
+                // FirmStateViewModel's masters tab; with none selected the value stays as it is.
+                final kz.tellavex.core.model.IdName profession = (kz.tellavex.core.model.IdName) this.data;
+                if (profession == null) {
+                    return id;
+                }
+                return ((app.network.model.Success) new app.firm3.StateMapper(3).invoke(new app.network.model.Success(id), profession)).value;
+            }
             case 18: {
                 // The builder of the polymorphic descriptor (LambdaDispatcher, as kotlinx.serialization's
                 // PolymorphicSerializer builds it): a "type" element (the class name, a string) and a

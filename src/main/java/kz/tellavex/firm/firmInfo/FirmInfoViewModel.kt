@@ -22,7 +22,7 @@ class FirmInfoViewModel(
     val response = AsyncState(viewModelScope, null) {
         // groupBy keeps categories in first-seen order.
         Resource.map(firmsRepository.getFirmInfo(firmId)) { items ->
-            items.groupBy { it.category }
+            items.groupBy { it.type }
         }
     }
 }

@@ -15,10 +15,10 @@ import com.yandex.runtime.image.ImageProvider;
 import base.BaseActivity;
 
 import common.BuildRouteClickListener;
-import common.City;
-import common.CityPreferences;
+import kz.tellavex.city.City;
+import app.countries.CityPreferences;
 
-import data.FirmAnalytics;
+import app.firm3.FirmAnalytics;
 
 import databinding.FirmMapBinding;
 

@@ -3,19 +3,20 @@ package kz.tellavex.firm.masters
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.network.model.Outcome
 import fl.FirmsRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import lk.ScopedStateFlow
+import lk.ScopedFlow2 as ScopedStateFlow
 import ol.FilterItem
 import ol.FilterState
 import ol.MastersResponse
 import ol.MastersWithFilter
 import tk.ApiEnvelope
-import tk.MappableResult
+import state.Resource as MappableResult
 import xo.MasterListBody
 
 class FirmMastersViewModel(savedStateHandle: SavedStateHandle, private val firmsRepository: FirmsRepository): ViewModel() {
@@ -32,9 +33,9 @@ class FirmMastersViewModel(savedStateHandle: SavedStateHandle, private val firms
      */
     val selectedMaster = MutableStateFlow<MasterListBody?>(null)
 
-    val mastersState: StateFlow<MappableResult<ApiEnvelope<MastersWithFilter>>> = run {
+    val mastersState: StateFlow<Outcome<ApiEnvelope<MastersWithFilter>>?> = run {
         // The same filter builds the initial state from the current values and every later emission
-        val filterMasters = { mastersResult: MappableResult<ApiEnvelope<MastersResponse>>, selectedService: MasterListBody? ->
+        val filterMasters = { mastersResult: Outcome<ApiEnvelope<MastersResponse>>?, selectedService: MasterListBody? ->
             MappableResult.map(mastersResult) { body ->
                 MastersWithFilter(
                     masters = if (selectedService == null) body.masters else body.masters.filter { it.services?.any { it.id == selectedService.id } == true },

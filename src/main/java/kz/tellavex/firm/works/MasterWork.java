@@ -19,7 +19,7 @@ import java.util.List;
 import y9.g_2;
 
 @g_2
-public final class MasterWork implements Parcelable {
+public final class MasterWork implements Parcelable, portfolio.WorkItem {
     public static final Parcelable.Creator<MasterWork> CREATOR = new MasterWorkCreator();
 
     public static final WorkSerializers Companion = new WorkSerializers();

@@ -3,12 +3,12 @@ package kz.tellavex.home.reminder
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import fm.Reservation
+import kz.tellavex.home.model.FutureReservation as Reservation
 import jo.ReservationRepository
-import lk.ScopedAction
+import lk.ScopedStateFlow as ScopedAction
 import tk.ApiEnvelope
-import tk.ApiResult
-import xo.ReservationId
+import app.network.model.MessageResponse as ApiResult
+import reservation.cancel.ReservationCancelRequest as ReservationId
 
 class ReservationReminderViewModel(
     savedStateHandle: SavedStateHandle,

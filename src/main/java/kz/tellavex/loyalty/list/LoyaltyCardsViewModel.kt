@@ -32,4 +32,12 @@ class LoyaltyCardsViewModel(
     val firms: CachedFetch<List<Firm>> = CachedFetch(viewModelScope, null) {
         repository.getFirms()
     }
+
+    /**
+     * The filter screen's choice: only cards of these firms (none: all firms) and of these kinds. The cards are
+     * fetched again for the new state.
+     */
+    fun applyFilter(firmIds: List<*>, types: List<*>) {
+        mutableState.value = LoyaltyCardsState(firmIds.toSet(), types.toSet())
+    }
 }

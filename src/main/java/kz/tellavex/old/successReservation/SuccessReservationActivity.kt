@@ -7,7 +7,7 @@ import an.ActivitySuccessReservationBinding
 import b9.GoToReservationsListener
 import bk.CloseClickListener
 import en.RateAppDialog
-import hn.BaseActivity
+import base.BaseActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import um.RatePreferences

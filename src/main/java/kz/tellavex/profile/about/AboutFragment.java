@@ -9,7 +9,7 @@ import android.widget.TextView;
 import aboutbase.AboutClickListener;
 import aboutbase.BaseAboutFragment;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import kotlin.jvm.internal.Intrinsics;
 

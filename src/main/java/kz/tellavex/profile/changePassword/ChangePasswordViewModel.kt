@@ -13,7 +13,7 @@ class ChangePasswordViewModel(repository: ProfileRepository) : ViewModel() {
      * Each PasswordInput is passed to changePassword. Work stops when viewModelScope is cancelled
      * on clear.
      */
-    val passwordState: ScopedStateFlow<PasswordState, PasswordInput> = ScopedStateFlow(viewModelScope) { args: PasswordInput ->
+    @JvmField val passwordState: ScopedStateFlow<PasswordState, PasswordInput> = ScopedStateFlow(viewModelScope) { args: PasswordInput ->
         repository.changePassword(args)
     }
 }

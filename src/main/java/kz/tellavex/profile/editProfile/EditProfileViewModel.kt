@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.stateIn
 import lk.ScopedStateFlow
 import ln.ProfileRepository
 import qn.ProfileData
-import tk.MappableResult
+import app.network.model.Success
 
 class EditProfileViewModel(
     private val repository: ProfileRepository,
@@ -25,7 +25,7 @@ class EditProfileViewModel(
         val response = repository.loadProfile(data)
         // Stored state changes only after a successful response, so a failed save leaves it
         // untouched.
-        if (response is MappableResult.Outcome.Success) {
+        if (response is Success) {
             // Mirror the accepted profile data into the stored state
             preferences.update {
                 // Throws if no profile is stored yet, because the update needs an existing state.
@@ -43,11 +43,11 @@ class EditProfileViewModel(
 
     val uploadResponse = ScopedStateFlow(viewModelScope) { uri: Uri ->
         val response = repository.uploadAvatar(uri)
-        if (response is MappableResult.Outcome.Success) {
+        if (response is Success) {
             preferences.update {
                 val state = it!!
                 // Only the avatar field changes. Other stored fields keep their values.
-                state.avatarUrl = response.data.value
+                state.avatarUrl = response.value.url
                 state
             }
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ck.AuthRepository
 import ck.SessionRequest
-import kz.tellavex.auth.RequestSmsReason
+import app.profile.model.AuthReason as RequestSmsReason
 import lk.ScopedStateFlow
 import ln.AuthAnalytics
 

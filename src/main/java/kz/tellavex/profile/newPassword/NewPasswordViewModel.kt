@@ -7,7 +7,7 @@ import ck.AuthRepository
 import ck.ResetPasswordRequest
 import ck.SessionManager
 import lk.ScopedStateFlow
-import tk.MappableResult
+import app.network.model.Success
 
 class NewPasswordViewModel(
     savedStateHandle: SavedStateHandle,
@@ -32,8 +32,8 @@ class NewPasswordViewModel(
             appVersion = appVersion
         ))
         // signIn is called only on success, so a failed reset does not touch the session.
-        if (response is MappableResult.Outcome.Success) {
-            sessionManager.signIn(response.data)
+        if (response is Success) {
+            sessionManager.signIn(response.value)
         }
         return@ScopedStateFlow response
     }

@@ -6,13 +6,13 @@ import ck.AuthRepository
 import ck.LogoutRequest
 import ck.Preferences
 import ck.SessionManager
-import gk.CityPreferences
+import app.countries.CityPreferences
 import kotlinx.coroutines.flow.first
 import lk.ActionStateFlow
 import lk.ResponseStateFlow
 import ln.ProfilePreferences
 import ln.ProfileRepository
-import tk.MappableResult
+import app.network.model.Success
 
 class ProfileViewModel(
     repository: ProfileRepository,
@@ -36,10 +36,10 @@ class ProfileViewModel(
             null
         else {
             val result = repository.fetchUser()
-            if (result is MappableResult.Result.Success) {
+            if (result is Success) {
                 // The stored user is replaced only on success, so a failed fetch keeps the cached
                 // copy.
-                preferences.saveUser(result.data.data.user)
+                preferences.saveUser(result.value.data.user)
             }
             result
         }
@@ -53,7 +53,7 @@ class ProfileViewModel(
         )
         // Local session data is cleared only after the server confirms logout; a failed call
         // leaves the user signed in.
-        if (result is MappableResult.Result.Success) {
+        if (result is Success) {
             sessionManager.clear()
         }
         result

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 import lk.ScopedStateFlow
 import pn.DeviceInfoRepository
 import pn.DeviceInfoRequest
-import tk.MappableResult
+import app.network.model.Success
 
 class SignInViewModel(
     private val repository: AuthRepository,
@@ -32,10 +32,10 @@ class SignInViewModel(
                 appVersion = appVersion
             )
         )
-        if (result is MappableResult.Result.Success) {
+        if (result is Success) {
             // Only a successful sign-in saves the session, and it is saved before the device is
             // registered.
-            sessionManager.save(result.data)
+            sessionManager.save(result.value)
             // Registration is skipped when no push token is stored; its outcome never changes the
             // returned result.
             authPreferences.pushToken.first()?.let {pushToken ->

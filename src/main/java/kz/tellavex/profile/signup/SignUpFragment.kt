@@ -23,7 +23,7 @@ import kk.navigate
 import kk.observe
 import kk.observeState
 import kotlinx.coroutines.flow.first
-import kz.tellavex.auth.RequestSmsReason
+import app.profile.model.AuthReason as RequestSmsReason
 import kz.tellavex.city.CitiesViewModel
 import kz.tellavex.client_app.R
 import ln.AnalyticsTracker

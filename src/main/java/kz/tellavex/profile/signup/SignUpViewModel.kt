@@ -7,7 +7,7 @@ import ck.Preferences
 import ck.SessionRequest
 import ck.SignUpRequest
 import kotlinx.coroutines.flow.first
-import kz.tellavex.auth.RequestSmsReason
+import app.profile.model.AuthReason as RequestSmsReason
 import lk.ScopedStateFlow
 import ln.AnalyticsTracker
 

@@ -33,7 +33,7 @@ import fragments.handleBackPress
 import fragments.handleLoadingResponse
 import fragments.handleResponse
 import fragments.navigateTo
-import kz.tellavex.auth.RequestSmsReason
+import app.profile.model.AuthReason as RequestSmsReason
 import kz.tellavex.client_app.R
 import navigation.GoToReservationsListener
 import tracking.AnalyticsTracker
@@ -126,7 +126,7 @@ class SmsCodeFragment : BindingFragment<FragmentSmsCodeBinding>() {
     }
     handleBackPress(onBackPressed = GoToReservationsListener(this))
     binding.toolbar.title.text = when (viewModel.reason) {
-      RequestSmsReason.PASSWORD_RESET -> getString(R.string.password_recovery)
+      RequestSmsReason.FORGOT_PASSWORD -> getString(R.string.password_recovery)
       RequestSmsReason.SIGN_UP -> getString(R.string.confirm_number)
       // Opening this screen with SIGN_IN fails as soon as the view is created.
       RequestSmsReason.SIGN_IN -> throw IllegalStateException("you're not supposed to sign in from here")
@@ -149,7 +149,7 @@ class SmsCodeFragment : BindingFragment<FragmentSmsCodeBinding>() {
     })
 
     binding.nextButtonLayout.button.text = when (viewModel.reason) {
-      RequestSmsReason.PASSWORD_RESET -> getString(R.string.send)
+      RequestSmsReason.FORGOT_PASSWORD -> getString(R.string.send)
       RequestSmsReason.SIGN_UP -> getString(R.string.next)
       RequestSmsReason.SIGN_IN -> throw IllegalStateException("you're not supposed to sign in from here")
     }
@@ -212,7 +212,7 @@ class SmsCodeFragment : BindingFragment<FragmentSmsCodeBinding>() {
     } else {
       val parsedCode = code.toInt()
       when (viewModel.reason) {
-        RequestSmsReason.PASSWORD_RESET -> viewModel.forgotPasswordResponseFlow.start(parsedCode)
+        RequestSmsReason.FORGOT_PASSWORD -> viewModel.forgotPasswordResponseFlow.start(parsedCode)
         RequestSmsReason.SIGN_UP -> viewModel.signUpResponseFlow.start(parsedCode)
         else -> throw IllegalStateException("won't happen")
       }

@@ -1,18 +1,19 @@
 package kz.tellavex.profile.sms
 
-import account.AuthRepository
-import account.ForgotPasswordRequest
-import account.SessionManager
-import account.SessionRequest
-import account.SignUpRequest
+import ck.AuthRepository
+import ck.ForgotPasswordRequest
+import ck.SessionManager
+import ck.SessionRequest
+import ck.SignUpRequest
 import android.os.SystemClock
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kz.tellavex.auth.RequestSmsReason
-import network.ApiResponse
-import state.ScopedStateFlow
-import tracking.AnalyticsTracker
+import app.profile.model.AuthReason as RequestSmsReason
+import app.network.model.Success
+import lk.ActionStateFlow
+import lk.ScopedStateFlow
+import ln.AnalyticsTracker
 
 class SmsCodeViewModel(
   savedStateHandle: SavedStateHandle,
@@ -36,7 +37,7 @@ class SmsCodeViewModel(
    */
   val resendDeadline = SystemClock.elapsedRealtime() + RESEND_SMS_TIMEOUT
 
-  val resendFlow = ScopedStateFlow(viewModelScope) {
+  val resendFlow = ActionStateFlow(viewModelScope) {
     repository.requestSmsCode(SessionRequest(phone, reason))
   }
 
@@ -46,10 +47,10 @@ class SmsCodeViewModel(
       // The session starts only after a successful sign-up, and the analytics events are tracked
       // first.
       repository.signUp(request).also { result ->
-        if (result is ApiResponse.MappableResult.Success) {
+        if (result is Success) {
           analytics.trackRegistration()
           analytics.trackAuthorization()
-          sessionManager.startSession(result.data)
+          sessionManager.startSession(result.value)
         }
       }
     }

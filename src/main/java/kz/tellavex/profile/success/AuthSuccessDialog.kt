@@ -8,7 +8,7 @@ import base.BaseBindingDialog
 import databinding.DialogAuthSuccessBinding
 import extensions.observe
 import extensions.setNavigationResult
-import kz.tellavex.auth.RequestSmsReason
+import app.profile.model.AuthReason as RequestSmsReason
 import kz.tellavex.client_app.R
 
 internal class AuthSuccessDialog : BaseBindingDialog<DialogAuthSuccessBinding>(), d4.b_2 {
@@ -24,11 +24,11 @@ internal class AuthSuccessDialog : BaseBindingDialog<DialogAuthSuccessBinding>()
             }
         }
         viewBinding!!.messageText.text = when (reason) {
-            RequestSmsReason.REGISTER -> getString(R.string.account_created)
-            RequestSmsReason.UPDATE_PASSWORD -> getString(R.string.password_changed)
+            RequestSmsReason.SIGN_UP -> getString(R.string.account_created)
+            RequestSmsReason.FORGOT_PASSWORD -> getString(R.string.password_changed)
             // Opening this dialog for account deletion throws IllegalStateException, so callers
             // pass only REGISTER or UPDATE_PASSWORD.
-            RequestSmsReason.DELETE_ACCOUNT -> error("something's wrong")
+            else -> error("something's wrong")
         }
     }
 

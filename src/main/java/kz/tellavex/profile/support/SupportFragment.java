@@ -3,7 +3,7 @@ package kz.tellavex.profile.support;
 import android.os.Bundle;
 import android.view.View;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import listeners.FragmentClickListener;
 

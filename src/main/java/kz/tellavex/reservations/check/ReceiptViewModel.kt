@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import receipt.ReceiptRepository
-import state.ScopedFlow2
+import lk.ScopedFlow2
 
 internal class ReceiptViewModel(
     savedStateHandle: SavedStateHandle,

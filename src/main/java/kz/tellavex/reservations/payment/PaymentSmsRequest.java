@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import parcel.ParcelCreator;
+import creators.ParcelCreator;
 
-import payment.PaymentMethodType;
+import app.giftcards.PaymentMethodType;
 
 import paymentrequests.PaymentSmsRequestCompanion;
 import paymentrequests.PaymentSmsRequestSerializer;

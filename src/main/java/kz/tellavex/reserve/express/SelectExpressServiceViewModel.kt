@@ -3,8 +3,8 @@ package kz.tellavex.reserve.express
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import flows.ScopedFlow2
-import reservation.ReservationRepository
+import lk.ScopedFlow2
+import jo.ReservationRepository
 
 class SelectExpressServiceViewModel(
     savedStateHandle: SavedStateHandle,

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentktx.FragmentViewModelLazyKt;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -14,7 +14,7 @@ import extensions.FragmentExtensions;
 
 import firmlayout.FragmentFirmBinding;
 
-import flows.ScopedFlow2;
+import lk.ScopedFlow2;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kz.tellavex.client_app.R;
 
-import network.ApiEnvelope;
+import tk.ApiEnvelope;
 
 import screens.BaseReserveFragment;
 

@@ -3,10 +3,10 @@ package kz.tellavex.reserve.firm
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import firm.FirmEnvelope
-import flows.ScopedFlow2
-import network.ApiEnvelope
-import reservation.ReservationRepository
+import xo.FirmEnvelope
+import lk.ScopedFlow2
+import tk.ApiEnvelope
+import jo.ReservationRepository
 
 class FirmViewModel(
     savedStateHandle: SavedStateHandle,
@@ -14,7 +14,7 @@ class FirmViewModel(
 ) : ViewModel() {
 
     val firmId: Int = savedStateHandle["firm_id"]!!
-    val firmPageResponse: ScopedFlow2<ApiEnvelope<FirmEnvelope>> = ScopedFlow2(viewModelScope, null) {
+    @JvmField val firmPageResponse: ScopedFlow2<ApiEnvelope<FirmEnvelope>> = ScopedFlow2(viewModelScope, null) {
         // Source type and name are read only when the loader block runs, and a missing key makes
         // the page load throw.
         val sourceType = savedStateHandle.get<String>("source_type")!!

@@ -1,6 +1,6 @@
 package kz.tellavex.search.categories;
 
-import flows.ScopedFlow;
+import app.flow2.ScopedFlow;
 
 import ki.u_2;
 

@@ -2,7 +2,8 @@
 // shortened name the decompiled files use. Written so far: the Play Install Referrer state listener MainActivity
 // makes (activity, client, flag): p(code) receives the setup result (0 OK, 1 service unavailable, 2 feature not
 // supported, 3 developer error, 4 permission error). The Play Store is not on this machine, so the setup never
-// succeeds: the listener keeps the last result and, on OK, ends the connection of the client. The other kind
+// succeeds unless a test binds a service: the listener keeps the last result and, on OK, reads the referrer
+// (as MainActivity's listener does) and ends the connection of the client. The other kind
 // (int) is kept for the other callers' members.
 package com.google.android.gms.internal.measurement;
 
@@ -39,8 +40,22 @@ public class F1_2 {
             ReferrerLog.warn("Install referrer setup finished with response " + code + ".");
             return;
         }
-        // Nothing can be read without the Play Store's service: the client is closed, as after a read.
-        if (client instanceof ReferrerClient) {
+        // Connected to the Play Store's service: MainActivity's listener reads the referrer in the activity's
+        // lifecycle scope (app.inject.readInstallReferrer queues it), then the client is closed, as after a read.
+        if (client instanceof ReferrerClient && activity instanceof kz.tellavex.app.main.MainActivity) {
+            final ReferrerClient referrerClient = (ReferrerClient) client;
+            final kz.tellavex.app.main.MainActivity mainActivity = (kz.tellavex.app.main.MainActivity) activity;
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> {
+                        try {
+                            return app.inject.ReadInstallReferrerKt.readInstallReferrer(referrerClient, mainActivity,
+                                    (kotlin.coroutines.Continuation) continuation);
+                        } finally {
+                            referrerClient.state = 3;
+                        }
+                    });
+        } else if (client instanceof ReferrerClient) {
             ((ReferrerClient) client).state = 3;
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentktx.FragmentViewModelLazyKt;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import dg.c_2;
@@ -14,10 +14,10 @@ import extensions.FragmentExtensions;
 import faqbinding.FragmentFaqBinding;
 
 import faqui.BaseFaqFragment;
-import faqui.FaqData;
-import faqui.FaqQuestion;
+import app.faq.FaqScreenData;
+import app.faq.Question;
 import faqui.FaqQuestionItem;
-import faqui.FaqSection;
+import app.faq.Faq;
 import faqui.FaqSectionItem;
 import faqui.PlaceholderQuestionAdapter;
 import faqui.PlaceholderSectionAdapter;
@@ -26,9 +26,9 @@ import java.util.List;
 
 import ki.u_2;
 
-import lk.i_2;
+import lk.ScopedFlow2;
 
-import state.ApiEnvelope;
+import app.network.model.Envelope;
 
 import wi.l_2;
 import wi.p_2;
@@ -40,7 +40,7 @@ import xi.n_2;
 
 public final class FaqFragment extends BaseFaqFragment {
 
-    public final ki.e_2 viewModel;
+    public final kotlin.Lazy viewModel;
     public final boolean enabled = true;
     public final int titleResId = kz.tellavex.client_app.R.string.faq;
 
@@ -64,7 +64,7 @@ public final class FaqFragment extends BaseFaqFragment {
 
         // First access to the lazy view model creates it, scoped to this fragment's own
         // ViewModelStore.
-        final i_2<ApiEnvelope<FaqData>> faqFlow = ((FaqViewModel) viewModel.getValue()).faqResponse;
+        final ScopedFlow2<Envelope<FaqScreenData>> faqFlow = ((FaqViewModel) viewModel.getValue()).getResponse();
         w4.a_2 viewBinding = this.binding;
         h_2.f(viewBinding);
         final FrameLayout container = ((FragmentFaqBinding) viewBinding).parent;
@@ -98,14 +98,14 @@ public final class FaqFragment extends BaseFaqFragment {
         final class SuccessCallback extends n_2 implements p_2 {
             @Override
             public Object h0(Object o, Object o1) {
-                ApiEnvelope envelope = (ApiEnvelope) o;
+                Envelope envelope = (Envelope) o;
                 // each section header is followed by its questions
                 List items = c_2.k();
                 // A success envelope must carry data with a sections list. A section with no
                 // questions still adds its header.
-                for (FaqSection section : ((FaqData) envelope.data).sections) {
-                    items.add(new FaqSectionItem(section.title));
-                    for (FaqQuestion question : section.questions) {
+                for (Faq section : (List<Faq>) ((FaqScreenData) envelope.data).faq) {
+                    items.add(new FaqSectionItem(section.sectionName));
+                    for (Question question : (List<Question>) section.questions) {
                         items.add(new FaqQuestionItem(question));
                     }
                 }
@@ -125,7 +125,7 @@ public final class FaqFragment extends BaseFaqFragment {
 
         // Only the loading and success callbacks are passed. The container, refresh layout and
         // recycler come from the binding at view creation.
-        FragmentExtensions.observeList(this, faqFlow, container, refreshLayout, ((FragmentFaqBinding) viewBinding).recycler, null, null, null, false, 0, null, new LoadingCallback(), null, null, new SuccessCallback(), 7152);
+        FragmentExtensions.observeResource(this, faqFlow, container, refreshLayout, ((FragmentFaqBinding) viewBinding).recycler, null, null, null, false, 0, null, new LoadingCallback(), null, null, new SuccessCallback(), 7152);
     }
 
     @Override

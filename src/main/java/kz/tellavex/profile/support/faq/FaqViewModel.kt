@@ -3,7 +3,7 @@ package kz.tellavex.profile.support.faq
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import faq.FaqRepository
-import state.ScopedFlow2
+import lk.ScopedFlow2
 
 internal class FaqViewModel(
     repository: FaqRepository

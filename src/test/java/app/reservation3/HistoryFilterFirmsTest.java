@@ -1,0 +1,97 @@
+package app.reservation3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.network.model.Failure;
+import app.network.model.Success;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import android.os.Looper;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The reservations tab's view model (PaymentsViewModel, from the app's Koin as App.onCreate starts it)
+ * against the replacement backend: the history filter's firm choices and a reload of the upcoming list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class HistoryFilterFirmsTest {
+    private static final LocalDateTime TODAY = LocalDateTime.now().withHour(12).withMinute(0);
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() throws Exception {
+        ReservationsClient.signOut();
+        TestBackend.stopApp();
+    }
+
+    /** E 52 (history filter): the firm choices are the firms of the client's past visits, each once, as a list of firms. */
+    @Test
+    public void filterOffersTheFirmsOfPastVisits() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Жанна Фильтр");
+        client.book(1, 201, TODAY.minusDays(9), 101);
+        client.book(3, 204, TODAY.minusDays(4), 106);
+        client.book(1, 202, TODAY.minusDays(2), 103);
+        PaymentsViewModel viewModel = ReservationsClient.get(PaymentsViewModel.class);
+
+        Object firms = ReservationsClient.success(viewModel.totalFlow.result::getValue);
+        assertTrue(String.valueOf(firms), firms instanceof List);
+        List<String> names = new ArrayList<>();
+        for (Object firm : (List<?>) firms) {
+            names.add(((filter.Firm) firm).name);
+        }
+        assertEquals(2, names.size());
+        assertTrue(names.toString(), names.contains("Салон Лотос") && names.contains("Барбершоп Бритва"));
+    }
+
+    /**
+     * E 51 (upcoming list), a reload: a refresh while the list still loads cancels that load; the list
+     * shows the newest load's reservations and never the cancelled load's failure.
+     */
+    @Test
+    public void reloadWhileLoadingNeverShowsTheCancelledLoad() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Марат Обновление");
+        client.book(3, 204, TODAY.plusDays(2), 106);
+        PaymentsViewModel viewModel = ReservationsClient.get(PaymentsViewModel.class);
+        ReservationsClient.success(viewModel.reloadFlow.result::getValue);
+
+        viewModel.refresh();
+        viewModel.refresh();
+        // The main looper's tasks one by one, so that every value the list takes is seen.
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        List<Object> shown = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 3_000; System.currentTimeMillis() < end; ) {
+            if (looper.isIdle()) {
+                Thread.sleep(5);
+            } else {
+                looper.runOneTask();
+            }
+            Object value = viewModel.reloadFlow.result.getValue();
+            if (shown.isEmpty() || shown.get(shown.size() - 1) != value) {
+                shown.add(value);
+            }
+        }
+        for (Object value : shown) {
+            assertFalse(String.valueOf(shown), value instanceof Failure);
+        }
+        Object last = shown.get(shown.size() - 1);
+        assertTrue(String.valueOf(last), last instanceof Success);
+        assertEquals(1, ((List<?>) ((Success<?>) last).value).size());
+    }
+}

@@ -1,0 +1,177 @@
+package app.reserve.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.lookup.AnalyticsParam;
+import app.payment.popup.PaymentSelectionState;
+import app.reservation5.BookingSession;
+import app.reservation6.ReservationState;
+import app.reservation7.ReservationDraft;
+import app.reserve.CreateReservationResponse;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import kz.tellavex.payment.PaymentMethod;
+import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody;
+import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationsWrapper;
+import kz.tellavex.reserve.confirm.models.Firm;
+import kz.tellavex.reserve.confirm.models.MasterIdWithServiceIds;
+import kz.tellavex.reserve.confirm.models.ObjectWithId;
+import loading.Loaded;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import payment.model.BankCard;
+
+/**
+ * The checkout step of booking (the confirm route's view model, ReservationSource, as the app's Koin
+ * builds it from the route's saved state) against the replacement backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ReservationSourceTest {
+    private BookingSession session;
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() throws Exception {
+        if (session != null) {
+            session.signOut();
+        }
+        TestBackend.stopApp();
+    }
+
+    /**
+     * Job D 40 (book a reservation, its confirm step): the checkout opened for a firm, master, service
+     * and start time loads the server's preview (master, price) and, confirmed with cash, creates the
+     * reservation: the client's future reservations hold it at that time with that service.
+     */
+    @Test
+    public void checkoutPreviewsAndCreatesTheReservation() throws Exception {
+        session = BookingSession.signIn("Асель Иманова");
+        LocalDateTime start = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(40).atTime(11, 0);
+        ReservationSource checkout = (ReservationSource) BookingSession.viewModel(ReservationSource.class,
+                route(1, "Салон Лотос", start, 201, 101, null));
+
+        ReservationState state = (ReservationState) ((Loaded) BookingSession.await("the preview",
+                () -> ((app.flow2.ScopedFlow) checkout.loader).holder.getValue())).data;
+        assertEquals(6000, state.reservation.totalPrice.minAmount);
+        assertTrue(String.valueOf(state.reservation.reservations), String.valueOf(state.reservation.reservations).contains("Айгерим"));
+
+        checkout.priceState.submit(new ReservationDraft("Без опозданий", "Асель Иманова", session.phone, "", null,
+                PaymentMethod.Cash.instance));
+        AnalyticsParam done = BookingSession.await("the created reservation", () -> (AnalyticsParam) checkout.priceState.result.getValue());
+        int id = ((Number) ((CreateReservationResponse) done.first).reservationIds.get(0)).intValue();
+        String future = session.get("rest/clients-app/v2/reservations/future");
+        assertTrue(future, future.contains("\"id\":" + id) && future.contains(start.toString()) && future.contains("Женская стрижка"));
+    }
+
+    /**
+     * Job D 42 (multi-reservation: several masters in one booking): the checkout of a haircut with one
+     * master followed by a manicure with another previews them together (the combined price) and creates
+     * one reservation per master, both among the client's future reservations.
+     */
+    @Test
+    public void checkoutOfTwoMastersPreviewsTheSumAndCreatesBoth() throws Exception {
+        session = BookingSession.signIn("Сауле Бекова");
+        LocalDateTime start = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(46).atTime(10, 0);
+        Map<String, Object> route = route(1, "Салон Лотос", start, 201, 101, null);
+        route.put("reservationsWrapper", new ConfirmRoute$ReservationsWrapper(List.of(
+                (ConfirmRoute$ReservationPreviewBody) ((ConfirmRoute$ReservationsWrapper) route.get("reservationsWrapper")).reservations.get(0),
+                new ConfirmRoute$ReservationPreviewBody(90, List.of(new MasterIdWithServiceIds(new ObjectWithId(202),
+                        new ArrayList<>(List.of(new ObjectWithId(103))))), new n9.B_2(start.plusHours(1))))));
+        ReservationSource checkout = (ReservationSource) BookingSession.viewModel(ReservationSource.class, route);
+
+        ReservationState state = (ReservationState) ((Loaded) BookingSession.await("the preview",
+                () -> ((app.flow2.ScopedFlow) checkout.loader).holder.getValue())).data;
+        assertEquals(13000, state.reservation.totalPrice.minAmount);
+        checkout.priceState.submit(new ReservationDraft("", "Сауле Бекова", session.phone, "", null, PaymentMethod.Cash.instance));
+        AnalyticsParam done = BookingSession.await("the created reservations", () -> (AnalyticsParam) checkout.priceState.result.getValue());
+        assertEquals(2, ((CreateReservationResponse) done.first).reservationIds.size());
+        String future = session.get("rest/clients-app/v2/reservations/future");
+        assertTrue(future, future.contains(start.toString()) && future.contains(start.plusHours(1).toString())
+                && future.contains("Женская стрижка") && future.contains("Маникюр с покрытием"));
+    }
+
+    /**
+     * Job D 44 (reschedule a reservation): the checkout opened with the id of a reservation of the client
+     * and a new start time moves that reservation: the client's future reservations hold it under the same
+     * id at the new time, and no second one.
+     */
+    @Test
+    public void checkoutWithAReservationIdMovesThatReservation() throws Exception {
+        session = BookingSession.signIn("Мадина Оспанова");
+        LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(44);
+        String created = BookingSession.post(session.server, "rest/clients-app/v2/reservations/multiple", "{\"firmId\":1,\"reservations\":"
+                + "[{\"services\":[{\"id\":103}],\"masterId\":202,\"dateTime\":\"" + day.atTime(10, 0) + "\"}],\"isExpress\":false}", session.token);
+        int id = Integer.parseInt(created.replaceAll("(?s).*\"reservationIds\"\\s*:\\s*\\[(\\d+).*", "$1"));
+        ReservationSource checkout = (ReservationSource) BookingSession.viewModel(ReservationSource.class,
+                route(1, "Салон Лотос", day.atTime(16, 0), 202, 103, id));
+
+        BookingSession.await("the preview", () -> ((app.flow2.ScopedFlow) checkout.loader).holder.getValue());
+        checkout.priceState.submit(new ReservationDraft("", "Мадина Оспанова", session.phone, "", null, PaymentMethod.Cash.instance));
+        AnalyticsParam done = BookingSession.await("the moved reservation", () -> (AnalyticsParam) checkout.priceState.result.getValue());
+        assertEquals(List.of(id), ((CreateReservationResponse) done.first).reservationIds);
+        String future = session.get("rest/clients-app/v2/reservations/future");
+        assertTrue(future, future.contains("\"id\":" + id) && future.contains(day.atTime(16, 0).toString()));
+        assertFalse(future, future.contains(day.atTime(10, 0).toString()));
+    }
+
+    /**
+     * Job D 46 (choose the payment method while booking): the checkout offers the client's saved bank card,
+     * the card chosen becomes the selected method, and the reservation made with it is paid by that card
+     * on the server.
+     */
+    @Test
+    public void savedCardChosenAtCheckoutPaysTheReservation() throws Exception {
+        session = BookingSession.signIn("Камила Ержанова");
+        BookingSession.post(session.server, "rest/clients-app/v2/bank-cards?redirectUrl=app://cards", "{}", session.token);
+        LocalDateTime start = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(45).atTime(13, 0);
+        ReservationSource checkout = (ReservationSource) BookingSession.viewModel(ReservationSource.class,
+                route(1, "Салон Лотос", start, 201, 102, null));
+
+        ReservationState state = (ReservationState) ((Loaded) BookingSession.await("the preview",
+                () -> ((app.flow2.ScopedFlow) checkout.loader).holder.getValue())).data;
+        PaymentSelectionState payment = state.country;
+        assertEquals(1, payment.bankCards.size());
+        int cardId = ((BankCard) payment.bankCards.get(0)).id;
+        payment.selectPaymentMethod(new PaymentMethod.BankCard(cardId));
+        assertEquals(cardId, ((PaymentMethod.BankCard) payment.getSelectedMethod()).payBoxCardId);
+
+        checkout.priceState.submit(new ReservationDraft("", "Камила Ержанова", session.phone, "", null, payment.getSelectedMethod()));
+        AnalyticsParam done = BookingSession.await("the created reservation", () -> (AnalyticsParam) checkout.priceState.result.getValue());
+        int id = ((Number) ((CreateReservationResponse) done.first).reservationIds.get(0)).intValue();
+        String details = session.get("rest/clients-app/v2/reservations/" + id);
+        assertTrue(details, details.matches("(?s).*\"bankCard\"\\s*:\\s*\\{[^}]*\"id\"\\s*:\\s*" + cardId + "\\b.*"));
+    }
+
+    /** The confirm route's saved state: one reservation of one master's service at start. */
+    static Map<String, Object> route(int firmId, String firmName, LocalDateTime start, int masterId, int serviceId, Integer reservationId) {
+        List<ObjectWithId> services = new ArrayList<>(List.of(new ObjectWithId(serviceId)));
+        ConfirmRoute$ReservationPreviewBody body = new ConfirmRoute$ReservationPreviewBody(60,
+                List.of(new MasterIdWithServiceIds(new ObjectWithId(masterId), new ArrayList<>(services))), new n9.B_2(start));
+        Map<String, Object> arguments = new HashMap<>();
+        arguments.put("firm", new Firm(firmId, firmName, "BEAUTY_SALON", "https://img.example/firms/" + firmId + ".jpg", "ул. Абая, 10"));
+        arguments.put("reservationsWrapper", new ConfirmRoute$ReservationsWrapper(List.of(body)));
+        arguments.put("reservationId", reservationId);
+        arguments.put("source", "firm");
+        arguments.put("isExpress", false);
+        arguments.put("popUpToInclusive", null);
+        return arguments;
+    }
+}

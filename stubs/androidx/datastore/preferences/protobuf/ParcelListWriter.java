@@ -1,0 +1,18 @@
+// Stand-in for the helper R8 outlined from Kotlin's generated Parcelable code (the size written before a list),
+// under the made-up name the older reservation models use (androidx.datastore.preferences.protobuf.ParcelListWriter).
+package androidx.datastore.preferences.protobuf;
+
+import android.os.Parcel;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class ParcelListWriter {
+    private ParcelListWriter() {
+    }
+
+    /** Writes the collection's size to dest and returns its iterator, for the caller to write each element. */
+    public static Iterator writeSizeAndIterate(Collection values, Parcel dest) {
+        return utils.HashUtilsKt.writeSizeAndIterate(values, dest);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the helper R8 outlined from Kotlin's generated data-class code (the end of toString), under the
+// made-up name the older reservation models use (datasupport.DataClassSupport).
+package datasupport;
+
+public final class DataClassSupport {
+    private DataClassSupport() {
+    }
+
+    /** Appends the number and then suffix to the builder and returns the text. */
+    public static String appendAndClose(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
