@@ -6,7 +6,7 @@ import app.settings.DataStoreHolder;
 /**
  * Both flows derive from the same stored settings. Each call builds a new mapping lambda.
  */
-public final class CityRepository extends DataStoreHolder implements CityPreferences {
+public final class CityRepository extends DataStoreHolder implements common.CityPreferences {
 
     public final f9.g_2 fetchCities() {
         CitiesLambda lambda = new CitiesLambda(2, null);
@@ -26,5 +26,14 @@ public final class CityRepository extends DataStoreHolder implements CityPrefere
     /** The same as fetchCountry, under the name the forgot-password and country screens call. */
     public final Credentials selectedCountry() {
         return fetchCountry();
+    }
+
+    /** Stores the chosen city as the selected one in the settings (as the city screen's select does); fetchCities then emits it. */
+    public final Object setSelectedCity(kz.tellavex.city.City city, kotlin.coroutines.Continuation continuation) {
+        app.settings.City2 chosen = new app.settings.City2(city.id, city.name, city.latitude, city.longitude);
+        return readSettings(
+                (settings, c) -> app.settings.Settings2.copy((app.settings.Settings2) settings, null, chosen, null, null, 0, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, 33554429),
+                continuation);
     }
 }

@@ -38,7 +38,7 @@ public abstract class ThemedButton {
       long primaryColor = ColorTokens.warningLight;
       long secondaryColor = N_2.d(4281794739L);
       long transparent = u_2.c;
-      enabledColors = new J_2(
+      enabledColors = new material.ColorScheme(
          primaryColor, secondaryColor,
          ColorTokens.neutralLight, ColorTokens.neutralLight,
          ColorTokens.onSurfaceLight, ColorTokens.onPrimaryLight,

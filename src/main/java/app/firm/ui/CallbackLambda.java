@@ -16,7 +16,7 @@ import y0.t_2;
  * Adapts a single no-argument callback to several one-argument callback shapes. t selects how the
  * argument is handled.
  */
-public final class CallbackLambda implements Function1 {
+public final class CallbackLambda implements Function1, kz.tellavex.functions.UnaryFunction {
     public final int t;
     public final Function0 onClick;
 

@@ -261,7 +261,7 @@ public final class ComposableContent implements Q8.d_2 {
                             remembered = new StateSetter(mutableState2, 12);
                             composer.m0(remembered);
                         }
-                        Q8.a_2 onClick = (Q8.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         // The StateSetter selector and the ComposableContent case index are
                         // separate numberings; here both happen to be 12.
                         s0_2.a(onClick, null, false, p0.i.e(-252460357, new app.map.camera.ComposableContent(mutableState2, 12), composer), composer, 24582, 14);
@@ -322,7 +322,7 @@ public final class ComposableContent implements Q8.d_2 {
                             remembered = new StateSetter(mutableState2, 14);
                             composer.m0(remembered);
                         }
-                        Q8.a_2 onClick = (Q8.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         // Pairs setter selector 14 with icon case 17, skipping 15 and 16 because
                         // those are click bodies, not icons.
                         s0_2.a(onClick, null, false, p0.i.e(1259854601, new app.map.camera.ComposableContent(mutableState2, 17), composer), composer, 24582, 14);
@@ -341,7 +341,7 @@ public final class ComposableContent implements Q8.d_2 {
                             remembered = new StateSetter(mutableState2, 15);
                             composer.m0(remembered);
                         }
-                        Q8.a_2 onClick = (Q8.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         // Pairs setter selector 15 with icon case 18.
                         s0_2.a(onClick, null, false, p0.i.e(-1091140790, new app.map.camera.ComposableContent(mutableState2, 18), composer), composer, 24582, 14);
                     } else {

@@ -2,11 +2,11 @@ package kz.tellavex.city
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.ApiEnvelope
-import api.MappableResult
-import common.City
+import results.ApiEnvelope
+import app.network.model.Outcome as MappableResult
+import kz.tellavex.city.City
 import common.CityPreferences
-import common.Country
+import kz.tellavex.city.Country
 import flows.ScopedFlow2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -30,13 +30,13 @@ class SelectCityViewModel(val cityPreferences: CityPreferences) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     inline fun searchResponse(cities: ScopedFlow2<ApiEnvelope<List<Country>>>): StateFlow<MappableResult<List<City>>> {
         // This order fixes the indices read below: 0 is the countries result and 1 is the query.
-        val flows: Array<StateFlow<Any?>> = arrayOf(cities.stateFlow, searchQuery)
+        val flows: Array<StateFlow<Any?>> = arrayOf(cities.state(), searchQuery)
         // Filters the loaded countries' cities by the current query
         val transform = { values: Array<Any?> ->
             val result = values[0] as MappableResult<List<Country>>
             val query = values[1] as String
             MappableResult.map(result) { countries: List<Country> ->
-                countries.flatMap { it.cities }.filter { it.name.contains(query, ignoreCase = true) }
+                countries.flatMap { it.cities as List<City> }.filter { it.name.contains(query, ignoreCase = true) }
             }
         }
         // The seed comes from current values, so the StateFlow has a result before anyone

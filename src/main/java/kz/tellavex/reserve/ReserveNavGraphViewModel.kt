@@ -112,7 +112,7 @@ class ReserveNavGraphViewModel(
      */
     val canProceed = listOf<StateFlow<Any?>>(response.flow(), masterServiceRelationFlow.flow()).let { flows ->
         val transform = { values: Array<Any?> ->
-            values[0] is MappableResult.Completed.Success<*> && values[1] is MappableResult.Completed.Success<*>
+            values[0] is app.network.model.Success<*> && values[1] is app.network.model.Success<*>
         }
         combine(flows) { transform(it) }
             .stateIn(

@@ -10,8 +10,8 @@ import gk.CityPreferences
 import io.ReservationResponse
 import jo.ReservationRepository
 import kotlinx.coroutines.flow.first
-import lk.ScopedFlow2
-import lk.ScopedStateFlow
+import lk.ScopedStateFlow as ScopedFlow2
+import lk.ScopedFlow2 as ScopedStateFlow
 import tk.MappableResult
 import tk.RequestState
 import tk.Response
@@ -42,7 +42,7 @@ class ReservationViewModel(
     val cancelResponseFlow = ScopedFlow2<MappableResult, CancelRequest>(viewModelScope) { cancelRequest ->
         val result = repository.cancelReservation(reservationId, cancelRequest)
         // Analytics is only sent for a successful cancellation
-        if (result is RequestState.Completed.Success) {
+        if (result is app.network.model.Success<*>) {
             // Suspends until the city flow emits its first value.
             val cityName = cityPreferences.getCityFlow().first().cityName
             // Service events come from whatever reservation data is loaded now; if none has

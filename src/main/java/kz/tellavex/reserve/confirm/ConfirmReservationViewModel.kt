@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.runBlocking
-import lk.ScopedFlow2
-import lk.ScopedStateFlow
+import lk.ScopedStateFlow as ScopedFlow2
+import lk.ScopedFlow2 as ScopedStateFlow
 import oo.AvailableSlots
 import oo.ReservationItem
 import oo.ReservationPreviewBody

@@ -16,7 +16,7 @@ class FilterBottomSheetViewModel(private val repository: CategoryRepository) : V
         val result = repository.loadFilters()
         // Only a successful load touches the groups; on failure filterGroups keeps its previous
         // value, and the result is still returned.
-        if (result is MappableResult.Result.Success) {
+        if (result is app.network.model.Success) {
             val groups = result.value.data.groups
             groups.forEach { group ->
                 if (group.type == "RADIO") {

@@ -15,7 +15,7 @@ class SortingViewModel(private val repository: CategoryRepository) : ViewModel()
     val response: ScopedFlow2<ApiEnvelope<SortData>> =
         ScopedFlow2(viewModelScope, ApiEnvelope(data = SortData(groups = listOf(assignStaticData())))) {
             val result = repository.loadSortData()
-            if (result is MappableResult.Result.Success) {
+            if (result is app.network.model.Success) {
                 // Only the first group is read, and first() throws when the list is empty. Failed
                 // results are returned unchanged.
                 val group = result.value.data.groups.first()

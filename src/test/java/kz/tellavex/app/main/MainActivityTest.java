@@ -73,8 +73,9 @@ public class MainActivityTest {
     }
 
     /**
-     * The start (issue 3): on a first start the home's effect opens the welcome over the home; its close
-     * leads to the country choice, which lists the countries of the replacement backend.
+     * The start (issue 3, A 1 and 2): on a first start the home's effect opens the welcome over the home; its close
+     * leads to the country choice, which lists the countries of the replacement backend; a country, then a city
+     * and its save lead to the home of that city (its categories), the city and country stored in the settings.
      */
     @Test
     public void firstStartShowsTheWelcomeAndItsCloseTheCountries() throws Exception {
@@ -86,6 +87,75 @@ public class MainActivityTest {
         assertFalse("the home's categories stayed over the welcome", shown(view).contains("Волосы"));
         assertTrue(view.getComposition().getRoot().findSemantics("role", "IconButton").click());
         TestAccount.await("the countries", () -> shown(view).containsAll(List.of("Казахстан", "Узбекистан")));
+
+        assertTrue(view.getComposition().getRoot().findText("Казахстан").click());
+        TestAccount.await("the cities", () -> shown(view).containsAll(List.of("Алматы", "Астана")));
+        assertTrue(view.getComposition().getRoot().findText("Алматы").click());
+        TestAccount.await("the save", () -> view.getComposition().getRoot().findText("Save").click());
+        TestAccount.await("the home of the city", () -> shown(view).containsAll(List.of("Алматы", "Волосы", "Ногти"))
+                && !shown(view).contains("Save"));
+        Settings2 stored = settings();
+        assertEquals("Алматы", stored.city.name);
+        assertEquals("Казахстан", stored.countryFromCitySelection.name);
+    }
+
+    /**
+     * The first start's sign-in (A 1 and 3): the welcome's "Sign in" opens the sign-in screen with its phone field
+     * (the country's code filled in), password field and button; the phone and password of an account of the
+     * replacement backend, typed in and sent, sign the app in: the session is stored in the settings.
+     */
+    @Test
+    public void firstStartSignsInThroughTheWelcome() throws Exception {
+        String phone = "7702" + (1000000 + (int) (Math.abs(System.nanoTime()) % 8999999));
+        register(phone, "secret12");
+        freshInstall();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TestAccount.await("the welcome", () -> shown(view).containsAll(List.of("Sign in", "Sign up")));
+
+        assertTrue(view.getComposition().getRoot().findText("Sign in").click());
+        TestAccount.await("the sign-in form, the country's code in its phone field", () -> fields(view).size() == 2
+                && shown(view).contains("forgot_password") && String.valueOf(fields(view).get(0).text).contains("text='7'"));
+        assertTrue(fields(view).get(0).input(new i1.A_2(0L, 6, phone)));
+        assertTrue(fields(view).get(1).input("secret12"));
+        TestAccount.await("the sign-in", () -> view.getComposition().getRoot().findSemantics("role", "Button").click());
+
+        TestAccount.await("the stored session", () -> {
+            try {
+                return settings().auth != null && settings().auth.accessToken != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        TestAccount.await("the sign-in form's close", () -> fields(view).isEmpty() && !shown(view).contains("forgot_password"));
+    }
+
+    /**
+     * The first start's sign-up (A 1 and 4): the welcome's "Sign up" opens the sign-up screen with its fields: the
+     * name, the phone (the country's code filled in), the password and its repetition, and its button.
+     */
+    @Test
+    public void firstStartOpensTheSignUpThroughTheWelcome() throws Exception {
+        // a write left by the app of the test before (the sign-in's session) may land after its fresh install
+        TestAccount.await("a fresh install", () -> {
+            try {
+                freshInstall();
+                Thread.sleep(300);
+                Settings2 now = settings();
+                return now.auth == null && !now.launchedBefore && !now.hasWelcomeDialogBeenShown;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TestAccount.await("the welcome", () -> shown(view).containsAll(List.of("Sign in", "Sign up")));
+
+        assertTrue(view.getComposition().getRoot().findText("Sign up").click());
+        TestAccount.await("the sign-up form", () -> shown(view).containsAll(List.of("New account", "enter_your_name", "password",
+                "Repeat the password")) && fields(view).size() == 1 && String.valueOf(fields(view).get(0).text).contains("text='7'"));
+        assertTrue("no sign-up button", view.getComposition().getRoot().findSemantics("role", "Button") != null);
+        assertFalse("the welcome stayed over the sign-up", shown(view).contains("Sign up"));
     }
 
     /**
@@ -173,6 +243,33 @@ public class MainActivityTest {
 
     private static DataStoreHolder store() {
         return (DataStoreHolder) globals.KoinHolder.application.koin.get(JvmClassMappingKt.getKotlinClass(AuthContext.class), null, null);
+    }
+
+    /** The text fields the screen shows, in order. */
+    private static List<h0.Node> fields(ComposeView view) {
+        List<h0.Node> out = new java.util.ArrayList<>();
+        for (h0.Node node : view.getComposition().getRoot().all()) {
+            if ("TextField".equals(node.semantics.get("role"))) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    /** A new account on the replacement backend (its SMS code, then the sign-up), as the app's sign-up makes one. */
+    private static void register(String phone, String password) throws Exception {
+        BackendServer server = TestBackend.get();
+        post(server, "auth-app/auth/v1/phone-verification/request-sms", "{\"phone\":\"" + phone + "\",\"purpose\":\"SIGN_UP\"}");
+        post(server, "auth-app/auth/v1/sign-up", "{\"name\":\"Айгерим\",\"phone\":\"" + phone + "\",\"password\":\"" + password
+                + "\",\"smsCode\":\"" + server.lastSmsCode(phone) + "\"}");
+    }
+
+    private static void post(BackendServer server, String path, String json) throws Exception {
+        java.net.http.HttpResponse<String> response = java.net.http.HttpClient.newHttpClient().send(
+                java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.baseUrl().replaceAll("/$", "") + "/" + path))
+                        .header("Content-Type", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(json)).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString());
+        assertTrue(response.statusCode() + " " + response.body(), response.statusCode() < 300);
     }
 
     private static List<String> shown(ComposeView view) {
