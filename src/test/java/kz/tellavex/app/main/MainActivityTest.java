@@ -136,17 +136,7 @@ public class MainActivityTest {
      */
     @Test
     public void firstStartOpensTheSignUpThroughTheWelcome() throws Exception {
-        // a write left by the app of the test before (the sign-in's session) may land after its fresh install
-        TestAccount.await("a fresh install", () -> {
-            try {
-                freshInstall();
-                Thread.sleep(300);
-                Settings2 now = settings();
-                return now.auth == null && !now.launchedBefore && !now.hasWelcomeDialogBeenShown;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        freshInstall();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         TestAccount.await("the welcome", () -> shown(view).containsAll(List.of("Sign in", "Sign up")));
@@ -236,9 +226,21 @@ public class MainActivityTest {
         return read[0];
     }
 
-    /** The settings store outlives a test: a first start begins from the settings of a fresh install. */
+    /**
+     * The settings store outlives a test: a first start begins from the settings of a fresh install. A write left
+     * by the app of the test before (a sign-in's session) may land after the reset, so it is made until it holds.
+     */
     private static void freshInstall() throws Exception {
-        TestAccount.call((scope, continuation) -> store().readSettings((value, next) -> new Settings2(), continuation));
+        TestAccount.await("a fresh install", () -> {
+            try {
+                TestAccount.call((scope, continuation) -> store().readSettings((value, next) -> new Settings2(), continuation));
+                Thread.sleep(300);
+                Settings2 now = settings();
+                return now.auth == null && !now.launchedBefore && !now.hasWelcomeDialogBeenShown;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     private static DataStoreHolder store() {
