@@ -1,5 +1,6 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's Continuation (kotlin.coroutines), under the made-up name the decompiled files use where a
+// resume frame is made (resources.model's continuations): it is the real Continuation.
 package F8;
 
-public class Continuation {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

@@ -20,6 +20,24 @@ public final class b_2 implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return (T) this.scope.b(this.kclass, null, this.parameters);
+        // As Koin's factory does (AndroidParametersHolder), a definition that asks for the SavedStateHandle (under its
+        // real name or as the lifecycle stand-in X) gets the one made from the creation extras.
+        Object given = this.parameters == null ? null : rd.a_2.call(this.parameters);
+        xd.a_2 held = given instanceof org.koin.core.parameter.ParametersHolder
+                ? new xd.a_2((org.koin.core.parameter.ParametersHolder) given) : given == null ? new xd.a_2() : new xd.a_2(given);
+        xd.a_2 withHandle = new xd.a_2(held) {
+            @Override
+            public <P> P getOrNull(kotlin.reflect.KClass<?> clazz) {
+                P value = super.getOrNull(clazz);
+                if (value == null && clazz.equals(kotlin.jvm.JvmClassMappingKt.getKotlinClass(androidx.lifecycle.SavedStateHandle.class))) {
+                    return (P) androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
+                }
+                if (value == null && clazz.equals(kotlin.jvm.JvmClassMappingKt.getKotlinClass(androidx.lifecycle.X.class))) {
+                    return (P) new androidx.lifecycle.X(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
+                }
+                return value;
+            }
+        };
+        return (T) this.scope.b(this.kclass, null, (kotlin.jvm.functions.Function0<Object>) () -> withHandle);
     }
 }

@@ -2,7 +2,7 @@
 // use: a is the Android file it wraps (J7.a_2 a java.io.File, J7.b_2 a content Uri).
 package J7;
 
-public final class f_2 extends LocalFile {
+public final class f_2 extends LocalFile implements files.FileReference {
     public final Xa.e_2 a;
 
     public f_2(Xa.e_2 androidFile) {

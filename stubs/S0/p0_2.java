@@ -43,7 +43,7 @@ public class p0_2 {
                 h.a(density(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale)),
                 n.a(rtl ? p1.m_2.Rtl : p1.m_2.Ltr),
                 r.a(new c0_2(context)),
-                i.a(new y0.j_2()),
+                i.a(new focus.FormState()), // as the default above: the screens read it as their FormState too
         };
     }
 }

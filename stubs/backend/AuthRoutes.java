@@ -246,7 +246,7 @@ final class AuthRoutes {
         }
         return Json.obj("user", user(a), "avatar", Json.obj("url", a.avatarUrl == null ? "" : a.avatarUrl),
                 "config", Json.obj("language", a.language),
-                "certificateBanner", certificates == 0 ? null : Json.obj("count", certificates, "maxAmount", maxAmount));
+                "certificateBanner", certificates == 0 ? null : Json.obj("count", certificates, "maxAmount", CatalogRoutes.price(maxAmount)));
     }
 
     private Object editProfile(Req r) {

@@ -193,6 +193,10 @@ public final class BackendServer {
         }
         byte[] out = Json.write(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // Each connection ends with its answer. The JDK server closes kept connections on its own
+        // (idle for 30 s, or past 200 idle), and a client may be reusing one just then: it resends a
+        // plain body on a new connection, but not a streamed one such as a multipart upload.
+        ex.getResponseHeaders().set("Connection", "close");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

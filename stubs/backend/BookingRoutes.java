@@ -77,8 +77,13 @@ final class BookingRoutes {
         server.on("POST", v2 + "/dates-info", this::datesInfo);
         server.on("POST", v2 + "/times", r -> {
             List<Object> out = new ArrayList<>();
+            // The app reads reservationTimes as the free start times themselves (epoch milliseconds, InstantSerializer).
             for (Object item : list(r.json().get("masterServices"))) {
-                out.add(Json.obj("availableTimes", times(map(item))));
+                for (Object slot : times(map(item))) {
+                    if (Boolean.TRUE.equals(map(slot).get("isAvailable"))) {
+                        out.add(map(slot).get("time"));
+                    }
+                }
             }
             return Json.obj("reservationTimes", out);
         });
@@ -774,11 +779,11 @@ final class BookingRoutes {
             List<Object> services = new ArrayList<>();
             for (int id : i.serviceIds) {
                 Store.Service s = store.service(id);
-                services.add(Json.obj("name", s.name, "priceStr", Store.money(s.price), "discountedPriceStr", null, "durationStr", Store.minutes(s.duration)));
+                services.add(Json.obj("name", s.name, "priceStr", Store.money(s.price), "discountedPriceStr", Store.money(s.price), "durationStr", Store.minutes(s.duration))); // FutureReservation.Service reads a string (no discount: the price)
             }
             masters.add(Json.obj("services", services));
         }
-        return Json.obj("id", res.id, "startTime", res.start.toString(), "firm", catalog.firmPreview(store.firm(res.firmId)),
+        return Json.obj("id", res.id, "startTime", res.start.toString(), "firm", catalog.firmFull(store.firm(res.firmId)), // FutureReservation's firm is the full reserve.model.firm.Firm
                 "totalPriceStr", Store.money(store.price(res)), "reservationMasters", masters);
     }
 

@@ -50,6 +50,11 @@ public class d_2 {
         return androidx.compose.ui.UiCalls.result("g", args);
     }
 
+    /** pushLink(link): the link annotation covers what is appended until it is popped; returns its index (as pushStyle). */
+    public int g(c1.w_2 link) {
+        return h(link);
+    }
+
     /** append(text). */
     public void e(String value) {
         text.append(value);

@@ -6,7 +6,8 @@ public class ColorUtils {
 
     public static Object DEFAULT;
 
-    public static Object FADE_START;
+    /** The colour a fading bar starts from: transparent (Compose's Color.Transparent, packed 0). */
+    public static Object FADE_START = 0L;
 
     public static long defaultColor;
 

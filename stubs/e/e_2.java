@@ -3,12 +3,12 @@
 package e;
 
 public class e_2 {
-    /** core-ktx's bundleOf(pairs): a Bundle with each value under its key (each pair a kotlin.Pair). */
+    /** core-ktx's bundleOf(pairs): a Bundle with each value under its key (each pair a kotlin.Pair, or ki.i_2). */
     public static android.os.Bundle e(Object pairs) {
         Object[] items = (Object[]) pairs;
         kotlin.Pair[] real = new kotlin.Pair[items.length];
         for (int i = 0; i < items.length; i++) {
-            real[i] = (kotlin.Pair) items[i];
+            real[i] = items[i] instanceof ki.i_2 ? ((ki.i_2) items[i]).toKotlin() : (kotlin.Pair) items[i];
         }
         return ktx.StateHelpers.bundleOf(real);
     }

@@ -3,7 +3,7 @@
 package e0;
 
 public class A_2 {
-    final long a;
+    public final long a;
     public long b;
     public long j;
     final long k;

@@ -1,5 +1,6 @@
-// Stand-in for a class of kotlinx-coroutines, under the shortened or made-up name the decompiled files use.
+// Stand-in for kotlinx-coroutines' FlowCollector (kotlinx.coroutines.flow), under the shortened name the decompiled
+// files use (beside f9.g_2, Flow). It is the real FlowCollector.
 package f9;
 
-public class h_2 {
+public interface h_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

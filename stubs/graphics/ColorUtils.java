@@ -42,6 +42,13 @@ public class ColorUtils {
         return androidx.compose.ui.UiCalls.result("copyWithAlpha", args);
     }
 
+    /** Color.copy(alpha = alpha) of a packed sRGB Compose color (its ARGB in the high 32 bits). */
+    public static long withAlpha(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((long) ((a << 24) | (argb & 0xFFFFFF))) << 32;
+    }
+
     public static <R> R withAlpha(Object... args) {
         return androidx.compose.ui.UiCalls.result("withAlpha", args);
     }

@@ -1,7 +1,10 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's Path (androidx.compose.ui.graphics.AndroidPath), under the made-up name the decompiled
+// files use: path is the android.graphics.Path it hands on to.
 package graphics;
 
 public class PainterState {
+    public final android.graphics.Path path = new android.graphics.Path();
+
     public PainterState(Object... args) {
     }
 }

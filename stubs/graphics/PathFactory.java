@@ -2,6 +2,11 @@
 package graphics;
 
 public class PathFactory {
+    /** Path(): a new empty path. */
+    public static PainterState create() {
+        return new PainterState();
+    }
+
     public static <R> R create(Object... args) {
         return androidx.compose.ui.UiCalls.result("create", args);
     }

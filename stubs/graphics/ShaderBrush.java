@@ -4,4 +4,9 @@ package graphics;
 public class ShaderBrush {
     public ShaderBrush(Object... args) {
     }
+
+    /** createShader(size): the shader this brush paints with at a size (packed); none unless a brush makes one. */
+    public android.graphics.Shader createShader(long size) {
+        return null;
+    }
 }

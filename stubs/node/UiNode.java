@@ -9,7 +9,7 @@ public class UiNode {
 
     public static Object D;
 
-    public static Object companion;
+    public static Object companion = Companion; // ComposeUiNode.Companion: the callers only null-check it
 
     public UiNode(Object... args) {
     }

@@ -6,7 +6,7 @@ public class UiNodeHelpers {
 
     public static Object _viewFactory;
 
-    public static Object companion;
+    public static Object companion = Companion; // ComposeUiNode.Companion: the callers only null-check it
 
     public static Object helperInstance;
 

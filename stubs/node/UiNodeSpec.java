@@ -2,7 +2,7 @@
 package node;
 
 public class UiNodeSpec {
-    public static Object companion;
+    public static Object companion = new UiNodeSpec(); // ComposeUiNode.Companion: the callers only null-check it
 
     public UiNodeSpec(Object... args) {
     }

@@ -2,7 +2,7 @@
 package nodes;
 
 public class UiNodeHelpers {
-    public static Object companion;
+    public static Object companion = new UiNodeHelpers(); // ComposeUiNode.Companion: the callers only null-check it
 
     public static final UiNodeHelpers instance = new UiNodeHelpers();
 

@@ -6,7 +6,7 @@ public class PlatformLocals {
 
     public static Object keyboardController;
 
-    public static Object linkOpener;
+    public static Object linkOpener = S0.p0_2.r; // LocalUriHandler, as ContextLocals.uriHandler
 
     public static Object uriHandler;
 

@@ -13,6 +13,11 @@ public abstract class o_2 {
     /** isAttached, under the name the node walkers read. */
     public boolean n;
 
+    /** isAttached, as Kotlin code reads it (node.isAttached). */
+    public final boolean isAttached() {
+        return this.n;
+    }
+
 
     public void C0() {
     }

@@ -16,6 +16,12 @@ public final class CredentialsAwaiter {
         return FlowKt.launchIn((Flow) flow, (CoroutineScope) scope);
     }
 
+    /** distinctUntilChanged(flow): the flow without values equal to the one before; hands on to the real FlowKt. */
+    public static app.flow3.Flow distinctFlow(Object flow) {
+        final Flow distinct = FlowKt.distinctUntilChanged((Flow) flow);
+        return distinct::collect;
+    }
+
     /** MutableStateFlow(value). */
     public static FilterStateFlow createState(Object value) {
         return new FilterStateFlow(value);

@@ -2,7 +2,7 @@
 package app.material;
 
 public class TextStyleLocals {
-    public static Object styles;
+    public static Object styles = V.R2_2.b; // Material's LocalTypography, as app.material.LocalTextStyle
 
     public TextStyleLocals(Object... args) {
     }

@@ -2,6 +2,11 @@
 package app.node;
 
 public class NodeHelpers {
+    /** Whether the back callback is a platform OnBackInvokedCallback (only those are registered on Android 13+). */
+    public static boolean isCompatible(Object callback) {
+        return callback instanceof android.window.OnBackInvokedCallback;
+    }
+
     public static <R> R isCompatible(Object... args) {
         return androidx.compose.ui.UiCalls.result("isCompatible", args);
     }

@@ -12,7 +12,7 @@ public class UiNodes {
 
     public static final R0.h_2 SET_MODIFIER = R0.j_2.d;
 
-    public static app.uinode.NodeConstructor constructor;
+    public static app.uinode.NodeConstructor constructor = new app.uinode.NodeConstructor();
 
     public static final R0.h_2 setKeyHash = R0.j_2.g;
 

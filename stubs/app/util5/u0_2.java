@@ -81,6 +81,9 @@ public class u0_2 {
                         if (value == null && clazz.equals(kotlin.jvm.JvmClassMappingKt.getKotlinClass(androidx.lifecycle.X.class))) {
                             return (P) new androidx.lifecycle.X(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(creationExtras));
                         }
+                        if (value == null && clazz.equals(kotlin.jvm.JvmClassMappingKt.getKotlinClass(androidx.lifecycle.SavedStateHandle.class))) {
+                            return (P) androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(creationExtras); // asked for under its real name
+                        }
                         return value;
                     }
                 };

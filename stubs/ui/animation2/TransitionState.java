@@ -5,7 +5,8 @@
 package ui.animation2;
 
 public class TransitionState {
-    public Object animator;
+    /** What runs the transition's animations; finish() ends them where they are headed (at once here). */
+    public final Animator animator = new Animator();
     public Object currentState;
     public Object isAnimating;
     public Object label;
@@ -49,6 +50,13 @@ public class TransitionState {
 
     /** Seeking is never under way (animations end at once). */
     public boolean isSeeking() { return false; }
+
+    /** The transition's animation runner: finish() settles the current state at the target. */
+    public final class Animator {
+        public void finish() {
+            settle(targetState.getValue());
+        }
+    }
 
     /** onDisposed: nothing runs, so nothing is to be stopped. */
     public void markRemoving() { }

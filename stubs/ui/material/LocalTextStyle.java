@@ -2,5 +2,5 @@
 package ui.material;
 
 public class LocalTextStyle {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal key = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal key = V.R2_2.b; // Material's LocalTypography, as app.ui.material.LocalTextStyle
 }

@@ -41,6 +41,20 @@ class ReservationsRepository(private val api: CancelReservationDataSource) {
     suspend fun firms(): Outcome<ApiEnvelope<List<FirmOption>>> =
         Outcome.map(api.loadFirms()) { envelope -> ApiEnvelope((envelope as Envelope<*>).data as List<FirmOption>) }
 
+    /** A reservation with its services and firm: GET rest/clients-app/v2/reservations/{id}. */
+    suspend fun getReservationData(reservationId: Int): Outcome<ApiEnvelope<io.ReservationResponse>> =
+        Outcome.map(api.fetchReservation(reservationId)) { envelope ->
+            ApiEnvelope(io.ReservationResponse.from((envelope as Envelope<*>).data as app.reservation4.ReservationResponse))
+        }
+
+    /**
+     * Cancels a reservation with the client's reason: POST rest/clients-app/v1/reservations/{id}/cancel.
+     * A Success holds tk.MappableResult as the mark of a done cancellation (the older screen reads
+     * only whether it succeeded).
+     */
+    suspend fun cancelReservation(reservationId: Int, request: CancelRequest): Outcome<tk.MappableResult> =
+        Outcome.map(api.cancelReservation(reservationId, request)) { tk.MappableResult }
+
     /**
      * The past reservations as pages (numbered from 0) of the history list: only those of the given
      * status and firms (none given: all) and within the given period (milliseconds; an open bound

@@ -20,8 +20,8 @@ import routes.ScreenContent;
  * Content of the sign_in destination (kind 2), invoked with the back stack entry, the composer and
  * the changed flags. The phone of the route's AuthArgs fills the phone field; the screen gets the
  * view model's interactor, the city view model's preferences and loaders, and the navigation
- * callbacks the nav graph built (navigateUp, navigateToForgotPassword, navigateToSignUp). navigate
- * is kept for the route's own navigation and not handed to the screen.
+ * callbacks the nav graph built (navigateToForgotPassword, navigateToSignUp); the sign-in's success
+ * goes on to the route's redirect through navigate's controller (ActionTask 19), or navigates up without one.
  */
 public final class SignInScreenContent implements TernaryFunction {
     public final CityViewModel citiesViewModel;
@@ -54,8 +54,16 @@ public final class SignInScreenContent implements TernaryFunction {
         // A null phone reaches the screen as an empty string.
         String phone = args.phone == null ? "" : args.phone;
         CityViewModel cities = this.citiesViewModel;
+        // The sign-in's success goes on to the route's redirect (the welcome's country choice), else up
+        Q8.a_2 navigateUp = (Q8.a_2) this.navigateUp;
+        boolean successChanged = composer.f(args) | composer.h(navigateUp);
+        Object onSuccess = composer.N();
+        if (successChanged || onSuccess == h0.k_2.a) {
+            onSuccess = Q8.a_2.of(new app.notifications.ActionTask(args, ((R8.i) this.navigate).b, (app.notifications.Callback) navigateUp::b, 19));
+            composer.m0(onSuccess);
+        }
         SignInScreenKt.SignInScreen(phone, viewModel.uiState, cities.repository, cities.settings, (FiltersInteractor) cities.loader, this.analytics,
-                (Q8.a_2) this.navigateUp, (Q8.c_2) this.navigateToForgotPassword, (Q8.c_2) this.navigateToSignUp, composer, 0);
+                (Q8.a_2) onSuccess, (Q8.c_2) this.navigateToForgotPassword, (Q8.c_2) this.navigateToSignUp, composer, 0);
         return B_2.a;
     }
 }

@@ -96,7 +96,7 @@ public abstract class ChangePasswordScreenKt {
                 oldPasswordInit = new ResourceItemFactory(17);
                 composer.m0(oldPasswordInit);
             }
-            Z oldPasswordState = (Z) P4.a_2.J(oldPasswordInputs, null, (Q8.a_2) oldPasswordInit, composer, 0, 6);
+            Z oldPasswordState = (Z) P4.a_2.J(oldPasswordInputs, null, Q8.a_2.of((kotlin.jvm.functions.Function0) oldPasswordInit), composer, 0, 6);
             boolean oldPasswordChanged = composer.f((String) oldPasswordState.getValue());
             Object rememberedOldPasswordValid = composer.N();
             // Validity is recomputed only when the old-password text changed since the last pass,
@@ -120,7 +120,7 @@ public abstract class ChangePasswordScreenKt {
                 newPasswordInit = new ResourceItemFactory(18);
                 composer.m0(newPasswordInit);
             }
-            Z newPasswordState = (Z) P4.a_2.J(newPasswordInputs, null, (Q8.a_2) newPasswordInit, composer, 0, 6);
+            Z newPasswordState = (Z) P4.a_2.J(newPasswordInputs, null, Q8.a_2.of((kotlin.jvm.functions.Function0) newPasswordInit), composer, 0, 6);
             boolean newPasswordChanged = composer.f((String) newPasswordState.getValue());
             Object rememberedNewPasswordValid = composer.N();
             // The length check gives, for example, "abcde" (5) invalid and "abcdef" (6) valid.

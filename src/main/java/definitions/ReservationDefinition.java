@@ -77,6 +77,11 @@ public final class ReservationDefinition implements Q8.d_2 {
     /** The first parameter of the given type (the saved state koin passes a view model). */
     private static Object parameter(ParametersHolder parameters, Class<?> type) {
         if (parameters != null) {
+            // by type first, as Koin resolves a parameter (the view model factory adds the saved state that way)
+            Object typed = parameters.getOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
+            if (typed != null) {
+                return typed;
+            }
             for (Object value : parameters.getValues()) {
                 if (type.isInstance(value)) {
                     return value;

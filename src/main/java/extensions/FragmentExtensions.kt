@@ -89,4 +89,38 @@ object FragmentExtensions {
             }
         }
     }
+
+    /**
+     * Hands a loader's results (its state, a StateFlow of Outcome) to the screen while its view is
+     * started: a success's value goes to onSuccess (with null as second argument), a failure's
+     * message (empty when it has none) to onError; no result yet does nothing. The arguments in
+     * between (a loading view and options a screen may give) are left to their defaults by every
+     * caller; mask tells which ones a caller left.
+     */
+    @JvmStatic
+    fun observe(
+        fragment: Fragment,
+        flow: StateFlow<*>,
+        loadingView: View?,
+        emptyText: Int,
+        keepContent: Boolean,
+        onError: Function1<Any?, Any?>?,
+        showErrors: Boolean,
+        onLoading: Any?,
+        onSuccess: Function2<Any?, Any?, Any?>?,
+        mask: Int,
+    ) {
+        val owner = fragment.viewLifecycleOwner
+        owner.lifecycleScope.launch {
+            owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                flow.collect { result ->
+                    when (result) {
+                        is Success<*> -> onSuccess?.invoke(result.value, null)
+                        is Failure<*> -> onError?.invoke(result.throwable.message.orEmpty())
+                        else -> Unit
+                    }
+                }
+            }
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class FileFetcher implements DataFetcher {
     public final Object fetch(ContinuationRef continuation) {
         // The file is turned into a plain value and mapped again through the registry. The fetcher
         // found for the mapped value does the actual loading.
-        Comparable comparableValue = UiUtils.getComparableValue(this.file);
+        Comparable comparableValue = UiUtils.toComparable((J7.f_2) this.file);
         ImageLoaderCore loader = this.imageLoader;
         ComponentRegistry components = loader.components;
         ImageOptions options = this.options;

@@ -11,4 +11,8 @@ data class FirmScreenArgs(
     @JvmField val query: String?,
     @JvmField val code: String,
     @JvmField val title: String?,
-) : java.io.Serializable
+) : java.io.Serializable {
+    /** The form the older search screens build the arguments with; mask tells which ones the caller left to their default. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(firm: FirmData, query: String?, code: String, title: String?, mask: Int) : this(firm, query, code, title)
+}

@@ -155,4 +155,26 @@ public final class PermissionRequester {
     public static boolean includesBody(LogLevel level) {
         return level.includesBody();
     }
+
+    /**
+     * transform(result, request, options, eventListener) of Coil's image engine (resumed by
+     * app.imaging.RunContinuation): the request's transformations applied to the executed result's image. Hands on
+     * to Coil's own (its logger left out); the result comes back as Coil gives it.
+     */
+    public static Object apply(Object result, Object request, Object options, Object eventListener,
+            kotlin.coroutines.Continuation continuation) {
+        Object executed = result;
+        if (result instanceof app.imaging.ExecuteResult) {
+            app.imaging.ExecuteResult own = (app.imaging.ExecuteResult) result;
+            executed = new coil3.intercept.EngineInterceptor.ExecuteResult(own.image, own.isSampled, own.dataSource.coil(),
+                    own.diskCacheKey);
+        }
+        return coil3.intercept.EngineInterceptorKt.transform((coil3.intercept.EngineInterceptor.ExecuteResult) executed,
+                request instanceof app.request.ImageRequest ? ((app.request.ImageRequest) request).real
+                        : (coil3.request.ImageRequest) request,
+                options instanceof app.request.Options ? ((app.request.Options) options).real : (coil3.request.Options) options,
+                eventListener instanceof app.core.RequestListener ? ((app.core.RequestListener) eventListener).real
+                        : (coil3.EventListener) eventListener,
+                null, continuation);
+    }
 }

@@ -46,4 +46,9 @@ public abstract class NavEntryKt {
         int parentId = parent.getId();
         return navController.b.g(parentId);
     }
+
+    /** getParentEntry(NavController, NavBackStackEntry), as the graph's references name it (NavEntryKt::getParentEntry): parentEntry on the real entries. */
+    public static final NavBackStackEntry getParentEntry(androidx.navigation.NavController navController, NavBackStackEntry entry) {
+        return u2.k_2.real(parentEntry((u2.o_2) navController, u2.k_2.of(entry)));
+    }
 }

@@ -2,15 +2,14 @@ package reservebinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding of layout bottom_sheet_reservation_confirmation (the reserve module's DataBinderMapperImpl builds it for a root tagged
- * "layout/bottom_sheet_reservation_confirmation_0"). It binds the root only: no caller reads a view or sets a variable.
+ * "layout/bottom_sheet_reservation_confirmation_0"): the binding's views and its loading variable.
  */
-public class BottomSheetReservationConfirmationBindingImpl extends ViewDataBinding {
+public class BottomSheetReservationConfirmationBindingImpl extends BottomSheetReservationConfirmationBinding {
     public BottomSheetReservationConfirmationBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class ScreenContent implements TernaryFunction {
         }
         p2.c_2 extras = l7.c_2.k(owner);
         Bd.a_2 scope = nd.a_2.a(composer);
-        g0_2 viewModel = app.util5.u0_2.F(R8.x_2.a(cls), owner.e(), extras, scope, null);
+        Object viewModel = app.util5.u0_2.F(R8.x_2.a(cls), owner.e(), extras, scope, null); // any ViewModel (a g0_2 or not)
         composer.p(false);
         return viewModel;
     }

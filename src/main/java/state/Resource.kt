@@ -6,13 +6,16 @@ import tk.MappableResult
 
 /**
  * What the older screens show for a value they load: still loading (Loading.Initial before the
- * first load). The loads themselves give Outcomes; map transforms a loaded Outcome's value.
+ * first load) or Finished with the load's Outcome. The loads themselves give Outcomes; map transforms a loaded Outcome's value.
  */
 sealed class Resource<out T> {
     sealed class Loading<out T> : Resource<T>() {
         /** Nothing loaded yet. */
         class Initial<out T> : Loading<T>()
     }
+
+    /** A load that has finished, with its Outcome (a Success with the value, or a Failure). */
+    class Finished<out T>(@JvmField val outcome: Outcome<@UnsafeVariance T>) : Resource<T>()
 
     companion object {
         /** A Success gets its value transformed; a Failure passes on with the same error. */

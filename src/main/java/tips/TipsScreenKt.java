@@ -675,7 +675,7 @@ public abstract class TipsScreenKt {
                 sendAction = action;
             }
             // Every event from loadingValueState is handled by the remembered send action.
-            effects.FlowEffects.collectAsEffect(events, null, false, null, false, (kz.tellavex.functions.BinaryFunction) sendAction, composer, 0, 30);
+            effects.FlowEffects.collectAsEffect(events, null, false, null, false, (kotlin.jvm.functions.Function2) sendAction, composer, 0, 30);
             h0.Z screenState = stateutil.StateHelpers.collectAsState(loadingValueState.state, composer, 0);
             // customAmountValid and screenState are handed to both the bottom bar and the main
             // content, so they read the same values.

@@ -5,6 +5,13 @@
 package app.data.loader;
 
 public abstract class LoaderState {
+    /**
+     * The drag of the last gesture over the pager (SyncStateJob): Offset.Zero when a gesture starts, then the
+     * distance from its first down to its last up.
+     */
+    public final androidx.compose.runtime.MutableState<Object> currentState =
+            (androidx.compose.runtime.MutableState<Object>) (Object) new h0.SnapshotMutableState(null);
+
     /** currentPage. */
     public abstract int j();
 

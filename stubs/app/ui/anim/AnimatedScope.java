@@ -1,5 +1,5 @@
 // Stand-in for a Compose animation type (compose-animation), under the name the decompiled files use.
 package app.ui.anim;
 
-public class AnimatedScope {
+public interface AnimatedScope { // the receiver an animated content hands (androidx.compose.animation.AnimatedScopeImpl)
 }

@@ -68,6 +68,9 @@ public class UiCompatUtils extends l7.c_2 {
 
     /** defaultExtras(owner), under the other name some files use (the owner may be a back stack entry). */
     public static app.lifecycle.extras.ViewModelExtras defaultExtras(Object owner) {
+        if (owner instanceof u2.k_2) {
+            owner = ((u2.k_2) owner).entry; // a back stack entry's extras are the real entry's (as l7.c_2.k)
+        }
         if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) {
             return getViewModelStore((androidx.lifecycle.ViewModelStoreOwner) owner);
         }

@@ -80,6 +80,23 @@ public abstract class DeepLinks {
         return C8.p_2.i(result);
     }
 
+    /**
+     * The web links (http or https) in a text, in the order they stand: each runs from its scheme
+     * to the next space, quote, angle bracket or parenthesis. No link gives an empty list.
+     */
+    public static final ArrayList extractLinks(String text) {
+        ArrayList links = new ArrayList();
+        if (text == null) {
+            return links;
+        }
+        java.util.regex.Matcher matcher =
+                java.util.regex.Pattern.compile("https?://[^\\s\"'<>()]+").matcher(text);
+        while (matcher.find()) {
+            links.add(matcher.group());
+        }
+        return links;
+    }
+
     public static final String ensureAbsoluteUrl(String s) {
         if (s != null && Z8.v_2.U(s, "http", false)) {
             return s;

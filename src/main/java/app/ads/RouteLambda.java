@@ -28,7 +28,7 @@ public final class RouteLambda implements Q8.e_2 {
         PermissionRationaleRoute route = (PermissionRationaleRoute) app.drawable.ComposeUtils.saveToBundle(entry,
                 R8.x_2.a(PermissionRationaleRoute.class));
         u2.NavController navController = this.navController;
-        kotlin.jvm.functions.Function1 setNavigationResultAndNavigateUp = granted -> {
+        kz.tellavex.functions.UnaryFunction setNavigationResultAndNavigateUp = granted -> { // the rationale's buttons take it as the app's UnaryFunction
             NavigationResults.setResult(navController, "permission_result", granted);
             navController.navigateUp();
             return kotlin.Unit.INSTANCE;

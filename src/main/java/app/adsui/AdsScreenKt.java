@@ -18,7 +18,7 @@ public final class AdsScreenKt {
     private AdsScreenKt() {
     }
 
-    public static final void AdsScreen(Analytics analytics, SyncSource syncSource, ScreenActionDispatcher actionDispatcher,
+    public static final void AdsScreen(Analytics analytics, app.common.UserPreferences syncSource, ScreenActionDispatcher actionDispatcher,
             ScreenEventDispatcher eventDispatcher, Object composer, int changed) {
         NodeEmitter.begin(composer, "AdsScreen", null);
         aa.b_2.c((kotlin.jvm.functions.Function0<Object>) () -> {

@@ -435,7 +435,7 @@ public final class AppNavGraph implements Function1 {
         // the same reference as home and stories.
         CapturedAction firmAction = new CapturedAction(navigateToFirm, 0);
         NavActions navAction0 = new NavActions((navigation.NavHostController) navController, 0);
-        ScreenActionDispatcher navigateUp0 = new ScreenActionDispatcher(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+        app.notifications.SimpleReference navigateUp0 = new app.notifications.SimpleReference(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 0);
         ScreenEventDispatcher navigateToNotificationSettings = new ScreenEventDispatcher(0, navController, NotificationSettingsNavigation.class, "navigateToNotificationSettings",
                 "navigateToNotificationSettings(Landroidx/navigation/NavController;)V", 1, 0);
         ThreeArgReference navigateToCancelReservation = new ThreeArgReference(3, navController, CancelReservationNavigation.class, "navigateToCancelReservation",

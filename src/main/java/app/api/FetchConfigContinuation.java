@@ -81,8 +81,9 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(result);
                 app.settings.Settings2 settings = (app.settings.Settings2) result;
                 Boolean allowed = (Boolean) ((B8.k_2) this.pair).b;
-                NotificationStatus status = allowed == null ? null
-                        : (allowed.booleanValue() ? NotificationStatus.ENABLED : NotificationStatus.DISABLED);
+                // No stored state (the prompt never answered): notifications count as allowed, as the app's other
+                // registration (pn.DeviceInfoRepository) sends them; DeviceInfo's status is never null
+                NotificationStatus status = allowed == null || allowed.booleanValue() ? NotificationStatus.ENABLED : NotificationStatus.DISABLED;
                 this.label = 3;
                 result = this.viewModel.navigator.getDeviceInfo(
                         new DeviceInfo(settings.firebaseToken, settings.huaweiToken, this.versionCode, this.advertisingId, status), this);

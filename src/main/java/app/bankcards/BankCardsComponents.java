@@ -179,7 +179,7 @@ public abstract class BankCardsComponents {
                 objN = new ScreenEventAction(paymentAnalytics, 17, actionHandler);
                 composer.m0(objN);
             }
-            ComposeComponentsKt.ActionIconButton((Q8.a_2) objN, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), false, null, null, null, null,
+            ComposeComponentsKt.ActionIconButton(Q8.a_2.of((kotlin.jvm.functions.Function0) objN), androidx.compose.foundation.layout.d_2.c(companion, 1.0F), false, null, null, null, null,
                     cardSelectorLambda, composer, 805306416, 508);
             composer.p(true);
         } else {

@@ -151,7 +151,7 @@ public final class NavGraphBuilderLambda implements Function1 {
         // Writes the chosen services under "services_navigation_result", the key
         // ServicesResultFunction uses.
         ServicesResultFunction setServicesResult = new ServicesResultFunction(1, 1, ServicesScreenKt.class, navController, "setServicesNavigationResult", "setServicesNavigationResult(Landroidx/navigation/NavController;Ljava/util/List;)V");
-        ActionReference servicesNavigateUp = new ActionReference(0, navController, C_2.class, "navigateUp", "navigateUp()Z", 8, 8);
+        app.notifications.ScreenActionDispatcher servicesNavigateUp = new app.notifications.ScreenActionDispatcher(0, navController, C_2.class, "navigateUp", "navigateUp()Z", 8, 8); // the services screen takes its back action as a ScreenActionDispatcher (kind 8: navigateUp)
         Object servicesTypeMap = ServicesScreenKt.typeMap;
         // The services screen gets a parent-entry lookup, the result setter and its own back
         // action.
@@ -161,7 +161,7 @@ public final class NavGraphBuilderLambda implements Function1 {
         p0.d_2 servicesEntry = new p0.d_2(-1452019116, servicesRoute, true);
         ComposableDestinations.composable(navigation, Reflection.getOrCreateKotlinClass(ServicesRoute.class), (Map) servicesTypeMap, deepLinks, servicesEntry);
 
-        ActionReference confirmNavigateUp = new ActionReference(0, navController, C_2.class, "navigateUp", "navigateUp()Z", 8, 9);
+        app.notifications.ScreenActionDispatcher confirmNavigateUp = new app.notifications.ScreenActionDispatcher(0, navController, C_2.class, "navigateUp", "navigateUp()Z", 8, 9); // the confirm screen takes it as a ScreenActionDispatcher (kind 9: navigateUp)
         // Selector 1 makes invoke pass the AuthArgs to SignInScreenKt.submitButtonContent.
         FirmNavigationFunction confirmSignIn = new FirmNavigationFunction(1, navController, SignInScreenKt.class, "navigateToSignIn", "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V", 1, 1);
         ActionReference navigateToAddCard = new ActionReference(0, navController, CommonUtils.class, "navigateToAddCard", "navigateToAddCard(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 5);

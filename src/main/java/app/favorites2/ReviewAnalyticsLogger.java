@@ -11,7 +11,12 @@ import kotlin.Pair;
  * Maps list and like sources to analytics events. Every event carries review_id and a source
  * string.
  */
-public final class ReviewAnalyticsLogger extends AmplitudeAnalyticsTracker {
+public final class ReviewAnalyticsLogger extends AmplitudeAnalyticsTracker implements app.api.PhotoReviewAnalytics {
+    /** The favourites list scrolled to a first visible item (FavoritesComposablesKt's analytics::scrollFavorites), as the app's other lists log it. */
+    public final void scrollFavorites(int position) {
+        logEvent2("scroll_list", new Pair("first_visible_item_position", Integer.valueOf(position)), new Pair("source", "favorites"));
+    }
+
     public final void logOpenDetails(int reviewId, SourceType source) {
         if (source.equals(ReviewListSource.ALL)) {
             logEvent2("open_photo_review_details", new Pair("source", "all"), new Pair("review_id", Integer.valueOf(reviewId)));

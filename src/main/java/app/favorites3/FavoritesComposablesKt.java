@@ -123,7 +123,7 @@ public abstract class FavoritesComposablesKt {
                 pageCount = new ItemCountLambda(1, categoriesList);
                 composer.m0(pageCount);
             }
-            J.e_2 loader = J.K_2.b(0, (Q8.a_2) pageCount, composer, 0, 3);
+            J.e_2 loader = J.K_2.b(0, Q8.a_2.of((kotlin.jvm.functions.Function0) pageCount), composer, 0, 3);
             Object scopeValue = composer.N();
             // The coroutine scope has no keys and is created once for this call site.
             if (scopeValue == empty) {

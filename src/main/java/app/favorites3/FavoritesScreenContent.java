@@ -173,7 +173,7 @@ public final class FavoritesScreenContent implements Q8.e_2 {
                         composer.m0(itemContent);
                     }
                     ErrorComposablesKt.StateInteractorPanel(interactor, 2, modifier, null, emptyState, listState, contentPadding, verticalArrangement,
-                            horizontalArrangement, (Q8.d_2) itemContent, composer, 113279024, 8);
+                            horizontalArrangement, Q8.d_2.of((kotlin.jvm.functions.Function2) itemContent), composer, 113279024, 8);
                 } else {
                     composer.V();
                 }

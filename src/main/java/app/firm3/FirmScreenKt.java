@@ -154,7 +154,7 @@ public abstract class FirmScreenKt
                 groupId4 = new ItemCountLambda(4, sectionsList);
                 composer.m0(groupId4);
             }
-            J.e_2 state = J.K_2.b(0, (Q8.a_2) groupId4, composer, 0, 3);
+            J.e_2 state = J.K_2.b(0, Q8.a_2.of((kotlin.jvm.functions.Function0) groupId4), composer, 0, 3);
 
             WeakHashMap insetsMap = D0_2.v;
             E.a0 modifier2 = E.c_2.g(E.b_2.f(composer).f, composer);

@@ -17,7 +17,11 @@ public class RouteContentLambda implements Q8.f_2 {
 
     @Override
     public Object j(Object scope, Object backStackEntry, Object composer, Object changed) {
-        androidx.compose.foundation.NodeEmitter.content(content, composer, backStackEntry);
+        if (content.getBlock() instanceof kotlin.jvm.functions.Function4) { // content(animatedContentScope, backStackEntry) as the screens take it
+            androidx.compose.foundation.NodeEmitter.content(content, composer, scope, backStackEntry);
+        } else {
+            androidx.compose.foundation.NodeEmitter.content(content, composer, backStackEntry);
+        }
         return B8.B_2.a;
     }
 }

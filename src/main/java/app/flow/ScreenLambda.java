@@ -880,7 +880,7 @@ public final class ScreenLambda implements Q8.f_2 {
                     resultSlot = new ActionRunnable(resultFunction, 12, route);
                     composer.m0(resultSlot);
                 }
-                FeedbackBottomSheetKt.feedbackBottomSheet(reservationId, masterId, appContext, (Q8.a_2) resultSlot, actionHandler,
+                FeedbackBottomSheetKt.feedbackBottomSheet(reservationId, masterId, appContext, Q8.a_2.of((kotlin.jvm.functions.Function0) resultSlot), actionHandler,
                         (runtime.Composer) composer, 0);
                 return unit;
             }
@@ -1358,7 +1358,7 @@ public final class ScreenLambda implements Q8.f_2 {
             composer.m0(coroutine);
             effectSlot = coroutine;
         }
-        final Q8.d_2 block = (Q8.d_2) effectSlot;
+        final Object block = effectSlot; // the suspend block (a Function2), as LaunchedEffect takes it
         final B8.B_2 unit = B8.B_2.a;
         h0.b_2.f(block, composer, unit);
         return unit;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import H8.ContinuationImpl;
 
-import app.favorites.ValueCollector;
+import traffic.ValueCollector;
 
 /**
  * Holds the suspended state of collector.emit across a suspension.

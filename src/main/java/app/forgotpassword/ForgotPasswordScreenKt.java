@@ -146,7 +146,7 @@ public abstract class ForgotPasswordScreenKt {
                 composer.m0(reservationActionsLambda);
                 submit = reservationActionsLambda;
             }
-            Q8.a_2 actionsFlow = (Q8.a_2) submit;
+            Q8.a_2 actionsFlow = Q8.a_2.of((kotlin.jvm.functions.Function0) submit);
             // The submit action and the submitted flag feed both the buttons and the content, so
             // both read the same state.
             x1_2.a(null, null, null, p0.i.e(1460891212, new ScreenLayoutLambda(analytics, navigateToRegister, phoneState, actionsFlow, loadingState, 0), composer), null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, p0.i.e(1511524692, new ForgotPasswordContent(phoneState, phoneMatches, cityPreferences, cityAnalytics, countriesInteractor, analytics, actionsFlow, submitted), composer), composer, 3072, 12582912, 131063);

@@ -32,8 +32,10 @@ import app.dispatch2.GrantedStatus
 import feedback.bottomsheet.ForReviewReservationEnvelope
 import kz.tellavex.home.review.ForReviewReservation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import kz.tellavex.giftcards.popup.GiftCard
 import kz.tellavex.giftcards.popup.GiftCardPopupRoute
@@ -97,12 +99,14 @@ class HomeScreenEffects(
         if (resumedState.value != androidx.lifecycle.s_2.RESUMED) {
             return
         }
-        // The intro flag is written before navigating, so the intro opens only once and nothing
-        // else is shown on that call.
+        // The intro opens before its flag is written: a key that changes during the write (an
+        // answer of the backend) cancels this effect, and the restarted one reads the flag as
+        // shown, so a navigation after the write would be lost. The write is not cancelled with
+        // the effect, so the intro opens only once; nothing else is shown on that call.
         val introShown = preferences.observe(ReadIntroShown(null)).first() as Boolean
         if (!introShown) {
-            preferences.updateState(MarkIntroShown(null))
             navigator.invoke()
+            withContext(NonCancellable) { preferences.updateState(MarkIntroShown(null)) }
             return
         }
 

@@ -235,7 +235,7 @@ public final class FirmPageLambda implements Function2, Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                CityPreferences cityPreferences = (CityPreferences) this.first;
+                CityPrefs cityPreferences = (CityPrefs) this.first; // the screen's analytics (CitySearchScreen passes them first)
                 FiltersInteractor filtersInteractor = (FiltersInteractor) this.second;
                 R0_2 state = (R0_2) this.third;
                 SnackbarMessageSink snackbar = (SnackbarMessageSink) this.fourth;

@@ -65,7 +65,7 @@ public final class MasterDetailsContent implements Q8.d_2 {
                         n0 = new CallbackLambda(1, value);
                         composer.m0(n0);
                     }
-                    final t0.p_2 a2 = androidx.compose.ui.graphics.a_2.a(or, (Q8.c_2) n0);
+                    final t0.p_2 a2 = androidx.compose.ui.graphics.a_2.a(or, Q8.c_2.of((kotlin.jvm.functions.Function1) n0));
                     final t0.f_2 o3 = t0.c_2.n;
                     // n2 = 8 is both the column spacing and the first padding value of the rating
                     // badge.
@@ -116,7 +116,7 @@ public final class MasterDetailsContent implements Q8.d_2 {
                         n5 = new MasterActionHandler(a4, d, value2, value3);
                         composer.m0(n5);
                     }
-                    ComposeComponentsKt.PrimaryLabeledText(avatarUrl, androidx.compose.foundation.a_2.d(o4, b2, null, (Q8.a_2) n5, 6), G0.b_2.c(AppSupport.getImagePlaceholderIcon(), composer), null, 0L, null, composer, 512, 56);
+                    ComposeComponentsKt.PrimaryLabeledText(avatarUrl, androidx.compose.foundation.a_2.d(o4, b2, null, Q8.a_2.of((kotlin.jvm.functions.Function0) n5), 6), G0.b_2.c(AppSupport.getImagePlaceholderIcon(), composer), null, 0L, null, composer, 512, 56);
                     final MasterPageResponse details = this.details;
                     // Without details, only the avatar is drawn. Both this branch and the empty
                     // one open exactly one b0 that the p(false) after them matches.

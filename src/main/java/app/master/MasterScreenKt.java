@@ -72,7 +72,7 @@ public abstract class MasterScreenKt {
                 pageCountValue = new ItemCountLambda(0, sections);
                 composer.m0(pageCountValue);
             }
-            J.e_2 pagerState = J.K_2.b(0, (Q8.a_2) pageCountValue, composer, 384, 3);
+            J.e_2 pagerState = J.K_2.b(0, Q8.a_2.of((kotlin.jvm.functions.Function0) pageCountValue), composer, 384, 3);
             // Read for its side effect only; the value is not used
             WeakHashMap insetsHolders = D0_2.v;
             E.a0 topPadding = E.c_2.g(E.b_2.f(composer).f, composer);

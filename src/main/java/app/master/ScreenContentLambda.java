@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements Q8.f_2 {
                         composer.m0(onToggle);
                     }
                     FavoritesComposablesKt.showFavoritesScreen(favorites, authContext, reviewAnalytics, favoriteIds,
-                            (Q8.d_2) (R8.h_2) onToggle, firmNavigation, navRoute, actionDispatcher, composer, 8);
+                            Q8.d_2.of((kotlin.jvm.functions.Function2) onToggle), firmNavigation, navRoute, actionDispatcher, composer, 8);
                     return unit;
                 }
             // Body of an AnimatedContent over SuggestionsState. The states are tested in the order

@@ -37,7 +37,7 @@ public final class ResultCallback implements result.ValueListener, tasks.Complet
             // Single Uri result: a null Uri is delivered as a null list, not an empty one.
             case 0:
                 Uri uri = (Uri) obj;
-                List singletonList = uri != null ? CollectionUtils.singletonList(CommonUtilsKt.fromUri(uri)) : null;
+                List singletonList = uri != null ? CollectionUtils.singletonList(CommonUtilsKt.platformFileFromUri(uri)) : null;
                 trieNode.accept(singletonList);
                 return;
             default:
@@ -47,7 +47,7 @@ public final class ResultCallback implements result.ValueListener, tasks.Complet
                 Intrinsics.checkNotNullParameter(list, "uris");
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrInitial(list, 10));
                 for (Uri uri2 : list) {
-                    arrayList.add(CommonUtilsKt.fromUri(uri2));
+                    arrayList.add(CommonUtilsKt.platformFileFromUri(uri2));
                 }
                 trieNode.accept(arrayList);
                 return;

@@ -180,7 +180,7 @@ public final class NewPasswordFormContent implements Q8.e_2 {
                 imeAction = new CallbackLambda(5, onPasswordChange);
                 $composer.m0(imeAction);
             }
-            Q8.c_2 onImeAction = (Q8.c_2) imeAction;
+            Q8.c_2 onImeAction = Q8.c_2.of((kotlin.jvm.functions.Function1) imeAction);
             // The same callback fills all six slots, so any keyboard action submits.
             A0_2 keyboardActions = new A0_2(onImeAction, onImeAction, onImeAction, onImeAction, onImeAction, onImeAction);
             boolean confirmChanged = $composer.f(confirmState);

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.countries.CityPreferences;
+import app.countries.CityPrefs;
 import app.snackbar.SnackbarMessageSink;
 
 /**
@@ -8,13 +8,13 @@ import app.snackbar.SnackbarMessageSink;
  * the empty list is shown to the client through the snackbar.
  */
 public final class ActionDispatchLambda implements kotlin.jvm.functions.Function0<Object> {
-    public final CityPreferences cityPreferences;
+    public final CityPrefs cityPreferences;
     public final SnackbarMessageSink snackbar;
     public final String emptyText;
     public final Object state;
     public final int kind;
 
-    public ActionDispatchLambda(CityPreferences cityPreferences, SnackbarMessageSink snackbar, String emptyText, Object state, int kind) {
+    public ActionDispatchLambda(CityPrefs cityPreferences, SnackbarMessageSink snackbar, String emptyText, Object state, int kind) {
         this.cityPreferences = cityPreferences;
         this.snackbar = snackbar;
         this.emptyText = emptyText;

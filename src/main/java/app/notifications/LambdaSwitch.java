@@ -214,6 +214,9 @@ public final class LambdaSwitch implements Function1 {
                 DefinitionFactory lambda2$iv = new DefinitionFactory(3);
                 rd.a_2 factoryDefinition$iv$iv$iv = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(ExpressReservationViewModel.class), null, lambda2$iv, Kind.Factory);
                 $this$module$iv.a(new FactoryInstanceFactory(factoryDefinition$iv$iv$iv));
+                // The select-services screen's view model (ServicesRoute), whose definition no module declared.
+                $this$module$iv.a(new FactoryInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(app.booking.components.ServicesViewModel.class), null,
+                        new app.booking.components.ServicesDefinition(), Kind.Factory)));
                 // The express services list before it (app.fetch.ContentLambda 0 resolves it), which no module declared.
                 $this$module$iv.a(new FactoryInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(app.fetch.ExpressServicesViewModel.class), null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new app.fetch.ExpressServicesViewModel(
@@ -344,6 +347,10 @@ public final class LambdaSwitch implements Function1 {
                 $this$module$iv.a(new FactoryInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(app.cards.ui.CardSelectionViewModel.class), null, new DefinitionFactory(33), Kind.Factory)));
                 $this$module$iv.a(new SingleInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(app.giftcards.BankCardApi.class), null, new DefinitionFactory(34), Kind.Singleton)));
                 $this$module$iv.a(new SingleInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(kz.tellavex.payment.PaymentAnalytics.class), null, new DefinitionFactory(35), Kind.Singleton)));
+                // The payment popup looks the tracker up as PaymentClient, which PaymentAnalytics implements: the same single.
+                $this$module$iv.a(new SingleInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(app.giftcards.PaymentClient.class), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> ((Bd.a_2) scope).b(R8.x_2.a(kz.tellavex.payment.PaymentAnalytics.class), null, null),
+                        Kind.Singleton)));
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -595,7 +595,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                 clickAction = new app.suggest.ScreenEventAction(destination, 19, host);
                 composer.updateRememberedValue(clickAction);
             }
-            kz.tellavex.functions.NullaryFunction onClick = (kz.tellavex.functions.NullaryFunction) clickAction;
+            kz.tellavex.functions.NullaryFunction onClick = Q8.a_2.of((kotlin.jvm.functions.Function0) clickAction);
             Object alphaValue = composer.rememberedValue();
             if (alphaValue == empty) {
                 // The starting alpha is taken only on first composition: 0 for a selected
@@ -1016,7 +1016,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     // The parameters factory is rebuilt when the args instance changes and is
                     // handed to resolveViewModel.
                     if (changedArgs || parameters == empty) {
-                        parameters = new params.ParametersLambda(4, args);
+                        parameters = new params.ParametersLambda(4, args.firmArgs);
                         composer.updateRememberedValue(parameters);
                     }
                     kz.tellavex.functions.NullaryFunction parametersFactory = (kz.tellavex.functions.NullaryFunction) parameters;

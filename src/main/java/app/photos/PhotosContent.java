@@ -64,7 +64,7 @@ public final class PhotosContent implements Q8.f_2 {
             composer.m0(onToggle);
         }
         FavoritesComposablesKt.showCategoriesScreen((FiltersInteractor) viewModel.categoriesLoader, this.preferences, this.analytics,
-                this.authPreferences, (Z) refresher.favoritesState, (Q8.d_2) onToggle, this.navigateToPictureReservation,
+                this.authPreferences, (Z) refresher.favoritesState, Q8.d_2.of((kotlin.jvm.functions.Function2) onToggle), this.navigateToPictureReservation,
                 (ScreenActionDispatcher) this.navigateToSignIn, this.navigateToFavorites, composer, 8);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.reservation3
 import app.auth2.InvalidStateException
 import app.network.model.Failure
 import app.network.model.Outcome
+import app.reservation3.ActionDispatcher as NegativeRating
 
 internal class ReservationFilter(private val owner: PaymentsViewModel) {
   /**

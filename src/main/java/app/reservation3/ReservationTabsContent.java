@@ -299,7 +299,7 @@ public final class ReservationTabsContent implements Q8.f_2 {
                         pageCount = new PagerLambdas(entries, 1);
                         composer.m0(pageCount);
                     }
-                    J.e_2 pagerState = K_2.b(indexOf, (Q8.a_2) pageCount, composer, 0, 2);
+                    J.e_2 pagerState = K_2.b(indexOf, Q8.a_2.of((kotlin.jvm.functions.Function0) pageCount), composer, 0, 2);
                     Object scopeObject = composer.N();
                     // This slot has no key, so the scope is created once and kept while the slot
                     // lives.

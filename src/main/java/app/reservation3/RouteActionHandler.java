@@ -215,15 +215,15 @@ public class RouteActionHandler extends ReservationCallback implements Q8.c_2 {
                 p1 = StringBuilderUtilsKt.applySelection(vm, items);
                 return p1;
             case 13:
-                u2.k_2 p24 = (u2.k_2) p1;
+                u2.k_2 p24 = u2.k_2.of(u2.k_2.real(p1)); // rememberParentEntry hands the real entry and takes the real one back
                 Intrinsics.checkNotNullParameter(p24, "p0");
                 // Cases 13 and 14 are identical. Each returns the parent entry rather than Unit.
-                p1 = NavEntryKt.parentEntry((NavController) this.receiver, p24);
+                p1 = u2.k_2.real(NavEntryKt.parentEntry((NavController) this.receiver, p24));
                 return p1;
             case 14:
-                u2.k_2 p25 = (u2.k_2) p1;
+                u2.k_2 p25 = u2.k_2.of(u2.k_2.real(p1));
                 Intrinsics.checkNotNullParameter(p25, "p0");
-                p1 = NavEntryKt.parentEntry((NavController) this.receiver, p25);
+                p1 = u2.k_2.real(NavEntryKt.parentEntry((NavController) this.receiver, p25));
                 return p1;
             case 15:
                 MasterScreenData p16 = (MasterScreenData) p1;

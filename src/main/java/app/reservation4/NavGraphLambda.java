@@ -6,7 +6,7 @@ import app.firm3.FirmAnalytics;
 import app.flow2.FiltersInteractor;
 import app.flow2.InputStateSource;
 import app.flow2.LoadingValueState;
-import app.giftcards.GiftCardsNavigation;
+import kz.tellavex.payment.PaymentAnalytics;
 import format.NavigationReferenceAdapter;
 import app.notifications.NavActionLambda;
 import app.notifications.NavRouteLambda;
@@ -27,7 +27,7 @@ public final class NavGraphLambda implements Q8.d_2 {
     public final SyncSource $firmSource;
     public final TipsAnalytics $viewModel;
     public final FirmAnalytics $repository;
-    public final GiftCardsNavigation $navigationState;
+    public final PaymentAnalytics $navigationState;
     public final RouteActionHandler $masterNavigator;
     public final NavigationReferenceAdapter $sessionState;
     public final ActionHandler $navigateUp;
@@ -46,7 +46,7 @@ public final class NavGraphLambda implements Q8.d_2 {
      * ReservationScreen call below must match that function's parameter order, not this
      * constructor's.
      */
-    public NavGraphLambda(int changed, FiltersInteractor bookingContext, InputStateSource timeSlotState, InputStateSource slotListState, LoadingValueState slotSelector, SyncSource firmSource, TipsAnalytics viewModel, FirmAnalytics repository, GiftCardsNavigation navigationState, RouteActionHandler masterNavigator, NavigationReferenceAdapter sessionState, ActionHandler navigateUp, Q8.c_2 dismissHandler, NavActionLambda cancelNavigator, FirmNavigationFunction paymentNavigator, RouteActionHandler selectPaymentNavigator, Q8.a_2 onDismiss, Q8.c_2 backHandler, FirmNavigationFunction feedbackNavigator, NavRouteLambda receiptNavigator, ActionHandler addCardNavigator, int mask) {
+    public NavGraphLambda(int changed, FiltersInteractor bookingContext, InputStateSource timeSlotState, InputStateSource slotListState, LoadingValueState slotSelector, SyncSource firmSource, TipsAnalytics viewModel, FirmAnalytics repository, PaymentAnalytics navigationState, RouteActionHandler masterNavigator, NavigationReferenceAdapter sessionState, ActionHandler navigateUp, Q8.c_2 dismissHandler, NavActionLambda cancelNavigator, FirmNavigationFunction paymentNavigator, RouteActionHandler selectPaymentNavigator, Q8.a_2 onDismiss, Q8.c_2 backHandler, FirmNavigationFunction feedbackNavigator, NavRouteLambda receiptNavigator, ActionHandler addCardNavigator, int mask) {
         this.$$changed = changed;
         this.$bookingContext = bookingContext;
         this.$timeSlotState = timeSlotState;

@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements Q8.d_2 {
                 u2.o_2 navController = (u2.o_2) second;
                 // This branch receives arguments, not a composer and flags, so the arguments are
                 // checked before use. dialog.b() always runs before navigation.
-                kz.tellavex.reserve.success.ReservationSuccessArgs successArgs = (kz.tellavex.reserve.success.ReservationSuccessArgs) input1;
+                app.flow.ReservationSuccessRoute successArgs = (app.flow.ReservationSuccessRoute) input1;
                 F_2 navOptions = (F_2) input2;
                 R8.k_2.f(successArgs, "reservationSuccessArgs");
                 dialog.b();

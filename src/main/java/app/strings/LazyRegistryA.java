@@ -21,9 +21,9 @@ public abstract class LazyRegistryA {
 
     public static final Token lazyFourth = CodeFactory.lazy(new ResourceFactory(8));
 
-    public static final LocaleResource getFirst() {
-        // The cast fails at runtime unless the token yields a LocaleResource or null.
-        return (LocaleResource) lazyFirst.getValue();
+    public static final resources.model.G_2 getFirst() {
+        // Kind 5 is a string array (ResourceFactory builds a G_2), as stringArrayResource reads it.
+        return (resources.model.G_2) lazyFirst.getValue();
     }
 
     public static final LocaleResource getSecond() {

@@ -33,9 +33,9 @@ public abstract class LazyRegistryB {
      * Only the first, fourth and eighth tokens have typed getters; the rest are reached through
      * their public fields.
      */
-    public static final DensityResource getFirst() {
-        // The cast fails at runtime unless the token yields a DensityResource or null.
-        return (DensityResource) lazyFirst.getValue();
+    public static final fd.e_2 getFirst() {
+        // Kind 9 is a drawable (ResourceFactory builds an fd.e_2), as painterResource reads it.
+        return (fd.e_2) lazyFirst.getValue();
     }
 
     public static final DensityResource getFourth() {

@@ -102,4 +102,13 @@ public final class ComposeUtils {
     public static resources.model.M_2 toPalette(feedback.review.FeedbackNote note) {
         return new resources.model.M_2("string:feedback_note_" + note.name(), java.util.Collections.emptySet());
     }
+
+    /**
+     * getString(resource, environment, reader), the suspend form that resources.model.ExecutionContinuation
+     * resumes: the string of the resource, read from the app's resources at once (it never suspends).
+     */
+    public static Object getStringResource(Object resource, Object environment, Object reader,
+            kotlin.coroutines.Continuation continuation) {
+        return org.jetbrains.compose.resources.ResourceLookup.string(resource);
+    }
 }

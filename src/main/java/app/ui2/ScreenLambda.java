@@ -217,7 +217,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                     iNext2 = new FlowBlockLambda(calendarMasterLogger, selectMasterRoute, navActionLambda, screenActionDispatcher, 1);
                     composer2.updateRememberedValue(iNext2);
                 }
-                Q8.c_2 unaryFunction2 = (Q8.c_2) iNext2;
+                Q8.c_2 unaryFunction2 = Q8.c_2.of((kotlin.jvm.functions.Function1) iNext2);
                 boolean zAction = composer2.changed(uiActionLambda) | composer2.changedInstance(calendarMasterLogger);
                 Object iNext3 = composer2.rememberedValue();
                 if (zAction || iNext3 == empty3) {
@@ -303,7 +303,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                 Scope2 profileDiScope = ScopeLocal.currentScope(composer10);
                 // The view model comes from the owner's store, so recompositions under the same
                 // owner get the same instance back.
-                ViewModel profileModel = UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), profileStoreOwner.getViewModelStore(), profileExtras, profileDiScope, null);
+                ViewModel profileModel = UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(app.account.ui.ToggleState.class), /* the profile view model as the profile module declares it */ profileStoreOwner.getViewModelStore(), profileExtras, profileDiScope, null);
                 composer10.end(false);
                 ProfileViewModel profileViewModel = (ProfileViewModel) profileModel;
                 boolean zEffect = composer10.changedInstance(profileViewModel) | composer10.changed(navRouteLambda);
@@ -337,7 +337,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                 return unit;
             case 4:
                 Analytics analytics3 = (Analytics) obj9;
-                SyncSource syncSource2 = (SyncSource) obj8;
+                app.common.UserPreferences syncSource2 = (app.common.UserPreferences) obj8; // the profile view model's preferences (AppNavGraph "support")
                 ScreenActionDispatcher screenActionDispatcher3 = (ScreenActionDispatcher) obj7;
                 ScreenEventDispatcher screenEventDispatcher3 = (ScreenEventDispatcher) obj6;
                 AnimatedScope animatedScope4 = (AnimatedScope) obj;

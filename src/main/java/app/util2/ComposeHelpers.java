@@ -298,4 +298,24 @@ public final class ComposeHelpers {
         Object position = tabPositions != null && selected >= 0 && selected < tabPositions.size() ? tabPositions.get(selected) : null;
         return NodeEmitter.modifier(null, "tabIndicatorOffset", position);
     }
+
+    /**
+     * formatStringAsync(resource, args, environment, reader) of ComposeHelpers.kt (resumed by
+     * resources.model.ItemsContinuation): the string with its "%1$s"-style placeholders filled from args. The
+     * resource lookup reads the app's resources at once, so it returns the string without suspending.
+     */
+    public static Object formatStringAsync(Object resource, Object args, Object environment, Object reader,
+            kotlin.coroutines.Continuation continuation) {
+        Object[] values = args instanceof java.util.Collection ? ((java.util.Collection) args).toArray() : new Object[0];
+        return ResourceLookup.string(resource, values);
+    }
+
+    /**
+     * resolveStringValue(resource, environment, reader) of ComposeHelpers.kt (resumed by
+     * resources.model.SuspendContinuation): the string of the resource, returned without suspending.
+     */
+    public static Object resolveStringValue(Object resource, Object environment, Object reader,
+            kotlin.coroutines.Continuation continuation) {
+        return ResourceLookup.string(resource);
+    }
 }

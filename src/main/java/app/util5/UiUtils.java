@@ -129,7 +129,8 @@ public abstract class UiUtils {
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public androidx.lifecycle.ViewModel create(Class modelType, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
-                return (androidx.lifecycle.ViewModel) scope.get(modelClass, null, function0);
+                // Koin's view model factory (Gd.b_2), which hands the definition the entry's SavedStateHandle
+                return new Gd.b_2(modelClass, (Bd.a_2) scope, function0).create(modelType, creationExtras);
             }
         };
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(viewModelStore, factory, extras);

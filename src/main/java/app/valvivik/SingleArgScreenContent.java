@@ -6,7 +6,7 @@ package app.valvivik;
  * once a card is added), 6 the FAQ, 7 the language choice, 10 the new year promotion and 11 the notification
  * permission screen (the value is the screen's navigate-up action). Called with the destination's
  * scope, back stack entry, composer and changed flags, it emits one button that runs the captured
- * action.
+ * action (kind 11: the notification permission prompt, which leaves through it).
  */
 public final class SingleArgScreenContent implements Q8.f_2 {
     public final int kind;
@@ -24,9 +24,15 @@ public final class SingleArgScreenContent implements Q8.f_2 {
             case 6:
             case 7:
             case 10:
-            case 11:
                 // The one callback the destination gets, as the screen's one button.
                 V.s0_2.a(this.action, t0.m_2.a, true, null, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                // J 86: the notification permission prompt (app.ui.widgets.NotificationPreferences), with the app's
+                // stored settings from Koin and the captured navigate-up as its way out
+                Object settings = nd.a_2.a((h0.o_2) composer).b(R8.x_2.a(app.ads.SyncSource.class), null, null);
+                app.ui.widgets.NotificationPreferences.NotificationSettings((app.ads.SyncSource) settings,
+                        (profile.api.ActionHandler) ((Q8.a_2) this.action)::b, (runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown screen content " + this.kind);

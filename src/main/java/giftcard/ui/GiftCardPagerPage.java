@@ -57,7 +57,7 @@ public final class GiftCardPagerPage implements Q8.f_2 {
             value = new MarkerTransform(1, distance);
             composer.m0(value);
         }
-        t0.p_2 clippedModifier = ed.a_2.o(androidx.compose.ui.graphics.a_2.a(aspectModifier, (Q8.c_2) value), M.f_2.a(12));
+        t0.p_2 clippedModifier = ed.a_2.o(androidx.compose.ui.graphics.a_2.a(aspectModifier, Q8.c_2.of((kotlin.jvm.functions.Function1) value)), M.f_2.a(12));
         t0.h_2 center = t0.c_2.e;
         P0.N_2 measurePolicy = E.q_2.d(center, false);
         // emit the box's layout node

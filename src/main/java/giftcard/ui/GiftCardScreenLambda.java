@@ -115,7 +115,7 @@ public final class GiftCardScreenLambda implements Function4 {
                 int changed = (Integer) p4;
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 Intrinsics.checkNotNullParameter(onChanged, "onChanged");
-                MasterScreenKt.MasterResultEffect(backStackEntry, (Q8.c_2) onChanged, composer, changed & 0x7e);
+                MasterScreenKt.MasterResultEffect(backStackEntry, Q8.c_2.of(onChanged), composer, changed & 0x7e);
                 return unit;
             }
         }

@@ -85,6 +85,8 @@ public abstract class GiftCardScreens {
     public static final p0.d_2 lambdaE;
     public static final p0.d_2 lambdaF;
     public static final p0.d_2 lambdaG;
+    /** The success mark over the selected gift card design page (GiftCardPagerPage's overlay). */
+    public static final p0.d_2 cardIconContent = new p0.d_2(-1562013234, new CardIconContent(), false);
 
     static {
         ScreenContentLambda content5 = new ScreenContentLambda(5, (byte) 0);
@@ -972,7 +974,7 @@ public abstract class GiftCardScreens {
     }
 
     /**
-     * Design title above a pager whose pages come from PagerPageContent over list, loader and
+     * Design title above a pager whose pages come from GiftCardPagerPage over list, loader and
      * selectedPage. Bit 0x6000 marks the modifier as known, and the body always uses t0.m_2.a.
      */
     public static final void showItemList(J.G_2 loader, List list, int selectedPage, boolean enabled,
@@ -1007,7 +1009,7 @@ public abstract class GiftCardScreens {
                     0L, 0, false, 0, 0, null, TypographyStyles.sectionTitleStyle, composer, 48, 0, 65532);
             t0.p_2 pagerFill = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             n0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(60, 0.0F, 2);
-            p0.d_2 pageContent = p0.i.e(-1562013233, new PagerPageContent(list, loader, selectedPage), composer);
+            p0.d_2 pageContent = p0.i.e(-1562013233, new GiftCardPagerPage(list, loader, selectedPage), composer);
             P4.a_2.a(0.0F, dirty << 15 & 0xe000000 | (dirty & 0xe | 0xdb0), 16112, null, null, contentPadding,
                     J.k_2.a, loader, null, composer, pageContent, null, pagerFill, null, enabled);
             composer.p(true);

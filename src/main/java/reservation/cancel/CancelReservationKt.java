@@ -102,7 +102,7 @@ public abstract class CancelReservationKt {
             }
             // Only the title bits (0x70) carry over. cancelDialog uses the same 32/16 slot for
             // title, while the other arguments here are new objects.
-            cancelDialog(isLoading, title, onCancel, (Q8.a_2) dismissCallback, composer, flags & 0x70);
+            cancelDialog(isLoading, title, onCancel, Q8.a_2.of((kotlin.jvm.functions.Function0) dismissCallback), composer, flags & 0x70);
         } else {
             composer.V();
         }

@@ -2,7 +2,7 @@ package app.booking.ui3;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import h0.MutableState;
 import runtime.Composer;
 
 import composable.ComposableLambdaFactory;
@@ -41,7 +41,7 @@ public final class PaymentRangeButtonContent implements TernaryFunction {
         // Only bit 4 of the 0x11 mask is checked for the call arguments. The body is skipped only
         // when the result is exactly 16 with bit 0 clear.
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            ButtonComponents.buttonContent(null, ComposableLambdaFactory.composableLambda(-1521898313, new PaymentContentLambda(this.paymentUiState, this.priceRange, this.index, this.state), composer), composer, 48, 1);
+            ButtonComponents.buttonContent(null, ComposableLambdaFactory.composableLambda(-1521898313, new app.firm.ui.ScreenLambda(this.paymentUiState, this.priceRange, this.index, this.state), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

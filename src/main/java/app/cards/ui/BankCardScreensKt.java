@@ -242,7 +242,7 @@ public abstract class BankCardScreensKt {
                 pageCount = new ResourceTable(19);
                 composer.m0(pageCount);
             }
-            J.e_2 loadingState = J.K_2.b(0, (Q8.a_2) pageCount, composer, 0, 3);
+            J.e_2 loadingState = J.K_2.b(0, Q8.a_2.of((kotlin.jvm.functions.Function0) pageCount), composer, 0, 3);
             p0.d_2 topBarLambda = p0.i.e(-1559930055, new TutorialComposable(onBack, loadingState, keyType, cs), composer);
             p0.d_2 bodyLambda = p0.i.e(555162912, new FavoritesScreenContent(loadingState, keyType, cardSelectionViewModel, onAdd, addCardEvents, paymentProfile, cardActionState, itemListValue, mutableState2), composer);
             // The top bar and the body share loadingState, so both refer to the same page

@@ -14,17 +14,17 @@ suspend fun mapResult(
     owner: ReservationViewModel,
     source: AvailableTimesSource,
     data: ReservationDraft
-): Outcome {
+): Outcome<*> {
     val config = owner.stateHolder
     val outcome = repository.createReservation(
         CreateReservationRequest(
             config.firmId,
             data.clientName,
             data.clientPhone,
-            data.serviceIds,
-            listOf(config.master),
-            config.visitDate,
-            data.comment
+            data.comment,
+            listOf(config.masterIdWithServiceIds),
+            config.startTime,
+            data.masterId
         )
     )
     // Any outcome other than Success or Failure throws. A failed create is returned unchanged, and

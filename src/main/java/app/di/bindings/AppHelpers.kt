@@ -248,7 +248,7 @@ abstract class AppHelpers {
             // Migration runs only on API 23+ and only while the database still sits in the default
             // databases directory. Once it has been moved, later calls do nothing.
             if (sdkInt >= 23 && databasePath.exists()) {
-                Logger.get().debug(WorkDatabasePathHelper.TAG, "Migrating WorkDatabase to the no-backup directory")
+                Logger.get().debug(Logger.tagWithPrefix("WrkDbPathHelper"), "Migrating WorkDatabase to the no-backup directory")
                 val migrationPaths: Map<File, File> = if (sdkInt >= 23) {
                     val source = context.getDatabasePath("androidx.work.workdb")
                     val destination = if (sdkInt < 23) {
@@ -258,7 +258,7 @@ abstract class AppHelpers {
                     }
                     // Each suffix in DATABASE_EXTRA_FILES is appended to both full paths, so every
                     // companion file lands next to the moved database under the same suffix.
-                    WorkDatabasePathHelper.DATABASE_EXTRA_FILES.associate {
+                    arrayOf("-journal", "-shm", "-wal").associate {
                         File(source.path + it) to File(destination.path + it)
                     } + (source to destination)
                 } else {
@@ -270,7 +270,7 @@ abstract class AppHelpers {
                 for ((source, destination) in migrationPaths) {
                     if (source.exists()) {
                         if (destination.exists()) {
-                            Logger.get().warning(WorkDatabasePathHelper.TAG, "Over-writing contents of $destination")
+                            Logger.get().warning(Logger.tagWithPrefix("WrkDbPathHelper"), "Over-writing contents of $destination")
                         }
                         // A failed rename is logged and nothing more. It does not throw, and the
                         // remaining files are still attempted. An existing destination file is
@@ -280,7 +280,7 @@ abstract class AppHelpers {
                         } else {
                             "Renaming $source to $destination failed"
                         }
-                        Logger.get().debug(WorkDatabasePathHelper.TAG, message)
+                        Logger.get().debug(Logger.tagWithPrefix("WrkDbPathHelper"), message)
                     }
                 }
             }

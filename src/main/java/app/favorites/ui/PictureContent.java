@@ -409,7 +409,7 @@ public final class PictureContent implements Q8.e_2 {
                 bottomSizeValue = new FloatStateSetter(this.bottomHeight, 1);
                 composer.m0(bottomSizeValue);
             }
-            t0.p_2 bottomBoxModifier = androidx.compose.ui.layout.a_2.e(bottomModifier, (Q8.c_2) bottomSizeValue);
+            t0.p_2 bottomBoxModifier = androidx.compose.ui.layout.a_2.e(bottomModifier, Q8.c_2.of((kotlin.jvm.functions.Function1) bottomSizeValue));
             N_2 bottomBoxPolicy = E.q_2.d(topStart, false);
             int bottomBoxKey = composer.P;
             e0_2 bottomBoxLocals = composer.l();

@@ -767,7 +767,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                     CoroutineUtils.Divider(androidx.compose.foundation.layout.a_2.o(modifierCompanion, dividerPadding, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
                     // The link opener is read from a composition local. Its identity is part of
                     // the cache check below, so a different opener yields a new handler.
-                    LinkOpener linkOpener = (LinkOpener) composer.consume(PlatformLocals.linkOpener);
+                    S0.c0_2 linkOpener = (S0.c0_2) composer.consume(PlatformLocals.linkOpener); // the URI handler ScreenActions 24 opens the link with
                     String partnerTitle = StringLoader.load((ThemeResource) ReservationStrings.becomePartner.getValue(), composer, 0);
                     // The partner handler depends on analytics and the link opener, not on either
                     // dispatcher.

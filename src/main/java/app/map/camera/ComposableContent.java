@@ -105,7 +105,7 @@ public final class ComposableContent implements Q8.d_2 {
                             remembered = new StateSetter(mutableState2, 5);
                             composer.m0(remembered);
                         }
-                        Q8.a_2 onClick = (Q8.a_2) remembered;
+                        Q8.a_2 onClick = Q8.a_2.of((kotlin.jvm.functions.Function0) remembered);
                         // Setter selector 5 is paired with icon case 3. Both are built on
                         // mutableState2, so the click handler and the icon see the same state.
                         s0_2.a(onClick, null, false, p0.i.e(508352686, new app.map.camera.ComposableContent(mutableState2, 3), composer), composer, 24582, 14);
@@ -124,7 +124,7 @@ public final class ComposableContent implements Q8.d_2 {
                             remembered = new StateSetter(mutableState2, 6);
                             composer.m0(remembered);
                         }
-                        Q8.a_2 onClick = (Q8.a_2) remembered;
+                        Q8.a_2 onClick = Q8.a_2.of((kotlin.jvm.functions.Function0) remembered);
                         // Same pattern as case 1, pairing setter selector 6 with icon case 4 under
                         // a different key.
                         s0_2.a(onClick, null, false, p0.i.e(-172990747, new app.map.camera.ComposableContent(mutableState2, 4), composer), composer, 24582, 14);

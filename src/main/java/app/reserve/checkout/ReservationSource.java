@@ -26,7 +26,7 @@ public final class ReservationSource extends androidx.lifecycle.g0_2 {
     // ReservationComposables.ReservationScreen (preview, its loader, auth and profile
     // preferences, start time, the reserve and sms interactors, analytics, promo code state).
     // The field names are the ones the host reads; the comments say what each holds.
-    /** The firm being booked, from the route; the server's preview is not part of it (null). */
+    /** The firm being booked and the route to pop up to once booked, from the route; the server's preview is not part of it (null). */
     public ReservationPreview screenState;
     /** The preview loader (CheckoutPreviewCoroutine), run once at creation and on refresh(). */
     public app.flow2.FiltersInteractor loader;
@@ -62,7 +62,7 @@ public final class ReservationSource extends androidx.lifecycle.g0_2 {
         this.timeState = profilePreferences;
         this.paymentState = reserveAnalytics;
         this.cardsState = paymentAnalytics;
-        this.screenState = new ReservationPreview(checkoutData.firm, null);
+        this.screenState = new ReservationPreview(checkoutData.firm, null, checkoutData.popUpToInclusive);
         // The route's reservations each carry a local date-time; the first one is when the
         // booking starts. None (an empty route) leaves the start time unset.
         java.util.List reservations = checkoutData.reservationsWrapper.reservations;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.runBlocking
-import lk.ScopedFlow2
+import flows.ScopedFlow2
 import tk.MappableResult
 
 class CitiesViewModel(

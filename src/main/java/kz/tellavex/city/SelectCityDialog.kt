@@ -8,12 +8,12 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ConcatAdapter
-import api.ApiEnvelope
+import tk.ApiEnvelope
 import common.Analytics
 import common.BaseDialogFragment
-import common.City
+import kz.tellavex.city.City
 import common.CityAdapter
-import common.Country
+import kz.tellavex.city.Country
 import common.CountryAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.SelectCityBinding
@@ -103,12 +103,12 @@ class SelectCityDialog : BaseDialogFragment<SelectCityBinding>(),
                         if (configuration.isCountry("KZ")) {
                             // false sorts before true and the sort is stable, so [RU, KZ, BY]
                             // becomes [KZ, RU, BY].
-                            countries = countries.sortedBy { it.code != "KZ" }
+                            countries = countries.sortedBy { it.isoCode != "KZ" }
                         } else if (configuration.isCountry("RU")) {
-                            countries = countries.sortedBy { it.code != "RU" }
+                            countries = countries.sortedBy { it.isoCode != "RU" }
                         }
                         countries.forEachIndexed { index, country ->
-                            val expanded = index == 0 && (countries.size == 1 || configuration.isCountry(country.code))
+                            val expanded = index == 0 && (countries.size == 1 || configuration.isCountry(country.isoCode))
                             // Each adapter gets the city read when the view model was created, not
                             // later selections.
                             concatAdapter.addAdapter(CountryAdapter(country, selectCityViewModel.selectedCity, expanded) { city: City ->

@@ -28,7 +28,7 @@ class SelectCityViewModel(val cityPreferences: CityPreferences) : ViewModel() {
     val searchQuery = MutableStateFlow("")
 
     @Suppress("UNCHECKED_CAST")
-    inline fun searchResponse(cities: ScopedFlow2<ApiEnvelope<List<Country>>>): StateFlow<MappableResult<List<City>>> {
+    inline fun searchResponse(cities: ScopedFlow2<List<Country>>): StateFlow<MappableResult<List<City>>> {
         // This order fixes the indices read below: 0 is the countries result and 1 is the query.
         val flows: Array<StateFlow<Any?>> = arrayOf(cities.state(), searchQuery)
         // Filters the loaded countries' cities by the current query

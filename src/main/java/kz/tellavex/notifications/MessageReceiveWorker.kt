@@ -7,7 +7,8 @@ import core.MainPreferences
 import core.NotificationsRepository
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import network.MappableResult
+import app.network.model.Failure
+import app.network.model.Success
 
 class MessageReceiveWorker @AssistedInject constructor(
     @Assisted appContext: Context,
@@ -22,11 +23,11 @@ class MessageReceiveWorker @AssistedInject constructor(
         // A failed call ends the work as failed, with no retry. The notification flag is cleared
         // only on success.
         return when (notificationsRepository.markAsReceived(id)) {
-            is MappableResult.Outcome.Success -> {
+            is Success -> {
                 mainPreferences.setNotificationFlag(false)
                 Result.success()
             }
-            is MappableResult.Outcome.Failure -> Result.failure()
+            is Failure -> Result.failure()
         }
     }
 }

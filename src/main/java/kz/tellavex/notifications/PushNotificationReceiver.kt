@@ -10,7 +10,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import network.MappableResult
+import app.network.model.Failure
+import app.network.model.Success
 import ui.MessageUtils
 
 class PushNotificationReceiver : BaseNotificationReceiver() {
@@ -33,8 +34,8 @@ class PushNotificationReceiver : BaseNotificationReceiver() {
             // Runs on the main dispatcher, so the result messages are shown from the main thread.
             CoroutineScope(Dispatchers.Main).launch {
                 when (notificationsRepository.confirmReservation(request)) {
-                    is MappableResult.Outcome.Success -> MessageUtils.showSuccess(context, "Запись подтверждена")
-                    is MappableResult.Outcome.Failure -> MessageUtils.showError(context, "Подтверждение не отправлена")
+                    is Success -> MessageUtils.showSuccess(context, "Запись подтверждена")
+                    is Failure -> MessageUtils.showError(context, "Подтверждение не отправлена")
                 }
             }
         }

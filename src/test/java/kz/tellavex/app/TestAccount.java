@@ -126,10 +126,16 @@ public final class TestAccount {
 
     /** Runs the main looper until the condition holds (20 s at most). */
     public static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        await(what, condition, () -> null);
+    }
+
+    /** As await, and a failure tells what the given state (e.g. the texts the screen shows) was at the end. */
+    public static void await(String what, BooleanSupplier condition, java.util.function.Supplier<?> state) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean(); Thread.sleep(10)) {
             ShadowLooper.idleMainLooper();
             if (System.currentTimeMillis() > end) {
-                fail(what + " never came");
+                Object now = state.get();
+                fail(what + " never came" + (now == null ? "" : "; there was: " + now));
             }
         }
     }

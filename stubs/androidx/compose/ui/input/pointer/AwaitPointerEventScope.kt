@@ -5,4 +5,7 @@ package androidx.compose.ui.input.pointer
 
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(): PointerEvent
+
+    /** awaitPointerEvent(pass): the next event as seen in that pass (every pass sees the same events here). */
+    suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = awaitPointerEvent()
 }

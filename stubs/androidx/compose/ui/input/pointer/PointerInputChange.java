@@ -8,11 +8,19 @@ import java.util.List;
 public class PointerInputChange extends app.input.PointerChange {
     private boolean consumed;
 
+    /** The pointer's id (PointerId's value): every change here is of the one pointer 0 unless set. */
+    public long id;
+
     public PointerInputChange(long uptimeMillis, long position, boolean pressed, boolean previousPressed, List historical) {
         super(uptimeMillis, position, pressed, previousPressed, historical);
     }
 
     public final boolean isConsumed() {
         return this.consumed;
+    }
+
+    /** consume(): later handlers see this change as used. */
+    public final void consume() {
+        this.consumed = true;
     }
 }

@@ -43,6 +43,24 @@ public final class x_2 implements Q8.c_2 {
                 permissionState.b();
                 return B8.B_2.a;
             }
+            case 6: {
+                // The duration picker's change handler of the checkout form (ReserveCheckoutScreen):
+                // the chosen duration becomes the state the form shows as selected (read there as
+                // durationState: the reservation state's Integer state, guestCountState).
+                final app.reservation6.ReservationState uiState = (app.reservation6.ReservationState) this.data;
+                uiState.guestCountState.setValue((Integer) id);
+                return B8.B_2.a;
+            }
+            case 7: {
+                // The navOptions { } block of the navigation to the success route once the checkout
+                // has booked (ReservationSendLambda): the screens up to the confirm route's
+                // popUpToInclusive route (kept in the checkout's preview) leave the back stack with it.
+                final app.reserve.checkout.ReservationPreview preview = (app.reserve.checkout.ReservationPreview) this.data;
+                final u2.G_2 navOptions = (u2.G_2) id;
+                R8.k_2.f(navOptions, "$this$navOptions");
+                navOptions.a(preview.popUpToInclusive, new app.navigation.NavOptionsLambda(2));
+                return B8.B_2.a;
+            }
             case 8: {
                 // The onCodeComplete handler of the sign-in code field (SignInContent): the entered
                 // code is handed to the sign-in interactor.

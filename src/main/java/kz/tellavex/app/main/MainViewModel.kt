@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import lk.ScopedStateFlow
 import pn.DeviceInfoRepository
-import xo.ReservationId
+import reservation.cancel.ReservationCancelRequest as ReservationId
 import xo.ReservationItem
 
 class MainViewModel(

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import c8.PixFragment;
 
-import g.BaseActivity;
+import base.BaseActivity;
 
 import io.ak1.pix.models.Mode;
 import io.ak1.pix.models.Options;

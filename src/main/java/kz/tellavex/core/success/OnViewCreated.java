@@ -27,7 +27,7 @@ public final class OnViewCreated extends SuspendLambda implements Function2 {
    }
 
    @NotNull
-   public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
+   public final Continuation create(@Nullable Object value, @NotNull Continuation<?> completion) {
 	  OnViewCreated copy = new OnViewCreated(this.dialog, (Continuation) completion);
 	  // A null emission fails on unboxing, and a non-Boolean one fails the cast.
 	  copy.visible = ((Boolean) value).booleanValue();

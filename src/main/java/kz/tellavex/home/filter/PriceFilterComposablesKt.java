@@ -179,7 +179,7 @@ public abstract class PriceFilterComposablesKt {
                 composer.m0(navCallbackAction);
                 rememberedValue2 = navCallbackAction;
             }
-            Function0 onRefresh = (Function0) (R8.h_2) rememberedValue2;
+            Function0 onRefresh = (Function0) rememberedValue2;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             p0.d_2 content = i.e(-136991792, new ScreenContentLambda(modifier, actionHandler, route, navigationAction, navigationDispatcher, navRouteLambda, 3), composer);
             ErrorComposablesKt.ResponseContent(booleanValue, outcome2, Q8.a_2.of(onRefresh), fillMaxSize, fillMaxSize, null, content, composer, 1600512, 32);

@@ -15,7 +15,7 @@ import ck.SignUpRequest
 import com.google.android.material.R as materialR
 import com.google.android.material.color.MaterialColors
 import fk.PhoneInputHandler
-import gk.CityPreferences
+import common.CityPreferences
 import ik.applyInsets
 import ik.hideKeyboard
 import javax.inject.Inject
@@ -126,7 +126,7 @@ class SignUpFragment : BaseFragment() {
 
                     analytics.trackCity(city.name)
 
-                    val request = viewModel.signUpRequests.result!!
+                    val request = viewModel.signUpRequests.param!!
 
                     navigate(
                         R.id.action_signUpFragment_to_smsCodeFragment,

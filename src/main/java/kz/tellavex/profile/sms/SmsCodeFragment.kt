@@ -36,7 +36,7 @@ import fragments.navigateTo
 import app.profile.model.AuthReason as RequestSmsReason
 import kz.tellavex.client_app.R
 import navigation.GoToReservationsListener
-import tracking.AnalyticsTracker
+import ln.AnalyticsTracker
 
 class SmsCodeFragment : BindingFragment<FragmentSmsCodeBinding>() {
   override fun isBottomNavigationVisible() = false

@@ -23,7 +23,7 @@ import datasupport.DataClassSupport;
 import java.util.Iterator;
 import java.util.List;
 
-import sharedmodels.SubCategorySerializer;
+import kz.tellavex.reserve.model.SubCategorySerializer;
 
 /**
  * implements Parcelable

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentktx.FragmentViewModelLazyKt;
 
 import databinding.FragmentReceiptBinding;
 import databinding.ReceiptReservationBinding;
@@ -19,7 +19,8 @@ import java.util.Locale;
 
 import ki.u_2;
 
-import model.Reservation;
+import app.loyalty.ui.Reservation2;
+import app.loyalty.ui.Service2;
 
 import qi.i_2;
 
@@ -27,7 +28,7 @@ import receiptui.BaseReceiptFragment;
 import receiptui.Receipt;
 import receiptui.ReceiptClickListener;
 
-import state.ApiEnvelope;
+import tk.ApiEnvelope;
 
 import wi.l_2;
 import wi.p_2;
@@ -43,7 +44,7 @@ import xi.n_2;
  */
 public final class ReceiptFragment extends BaseReceiptFragment {
 
-    public final ki.e_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     public ReceiptFragment() {
         super();
@@ -114,7 +115,7 @@ public final class ReceiptFragment extends BaseReceiptFragment {
                 // The container is cleared first so a repeated emission does not add a second copy
                 // of every reservation.
                 servicesLayout.removeAllViews();
-                for (Reservation reservation : receipt.details.reservations) {
+                for (Reservation2 reservation : (Iterable<Reservation2>) receipt.details.reservations) {
                     // Inflated with no parent and attached by addView below, so the rows get the
                     // container's default layout params.
                     ReceiptReservationBinding binding = ReceiptReservationBinding.inflate(LayoutInflater.from(servicesLayout.getContext()), null, false);
@@ -124,11 +125,11 @@ public final class ReceiptFragment extends BaseReceiptFragment {
                     // A reservation with null services shows only its title. The reservations list
                     // itself is not null-checked.
                     if (services != null) {
-                        for (Reservation.Service item : (Iterable<Reservation.Service>) services) {
+                        for (Service2 item : (Iterable<Service2>) services) {
                             ReceiptServiceBinding itemBinding = ReceiptServiceBinding.inflate(LayoutInflater.from(binding.servicesContainer.getContext()), null, false);
                             h_2.g(itemBinding, "inflate(LayoutInflater.from(context))");
                             itemBinding.name.setText(item.name);
-                            itemBinding.price.setText(item.price.value);
+                            itemBinding.price.setText(item.price.formattedValue);
                             binding.servicesContainer.addView(itemBinding.root);
                         }
                     }
@@ -199,7 +200,7 @@ public final class ReceiptFragment extends BaseReceiptFragment {
 
         // Observes the view model's response. Errors go to ErrorCallback and successes to a
         // SuccessCallback created with no completion.
-        FragmentExtensions.observe(this, ((ReceiptViewModel) viewModel.getValue()).response.c(), null, 0, false, new ErrorCallback(), false, null, new SuccessCallback(null), 70);
+        FragmentExtensions.observe(this, ((ReceiptViewModel) viewModel.getValue()).getResponse().state(), null, 0, false, new ErrorCallback(), false, null, new SuccessCallback(null), 70);
     }
 
     @Override

@@ -19,7 +19,7 @@ import oo.ReservationPreviewBody
 import oo.ReservationRequest
 import oo.StaffRef
 import tk.ApiEnvelope
-import tk.MappableResult
+import network.MappableResult
 import xo.MasterServiceRelation
 import xo.ReservationResponse
 import yo.DateFormatter
@@ -86,8 +86,8 @@ class ConfirmReservationViewModel(
         val isReady = { values: Array<Any?> ->
             val response1 = values[0] as MappableResult<*>
             val response2 = values[1] as MappableResult<*>
-            response1 is MappableResult.Success.Loaded && response2 !is MappableResult.Loading &&
-                    response2 !is MappableResult.Success.Loaded
+            response1 is MappableResult.Completed.Success && response2 !is MappableResult.Loading &&
+                    response2 !is MappableResult.Completed.Success
         }
         // The initial value is computed synchronously from the current states, so readers get a
         // correct value before combine first emits.

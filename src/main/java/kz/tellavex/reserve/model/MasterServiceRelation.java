@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import androidx.datastore.preferences.protobuf.O_2;
 
-import feedback.ReviewRating;
+import feedback.review.Category2;
 
 import h9.k_2;
 
@@ -87,16 +87,16 @@ public final class MasterServiceRelation implements Parcelable {
          * Entries are indexed like the serializer constructor's fields: id, name, avatarUrl,
          * serviceIds, rating, averageGrade. Only serviceIds and averageGrade have entries.
          */
-        public static final F9.a_2[] childSerializers = {null, null, null, new J9.d_2(L_2.a, 0), null, d0_2.e("kz.tellavex.feedback.data.ReviewRating", ReviewRating.values())};
+        public static final F9.a_2[] childSerializers = {null, null, null, new J9.d_2(L_2.a, 0), null, d0_2.e("kz.tellavex.feedback.data.ReviewRating", Category2.values())};
         public final String avatarUrl;
-        public final ReviewRating averageGrade;
+        public final Category2 averageGrade;
         public final int id;
         public final String name;
         public final Float rating;
         public final List serviceIds;
 
         // Used by the serializer; seen is the bit mask of the fields that were present
-        public Master(int seen, int id, String name, String avatarUrl, List serviceIds, Float rating, ReviewRating averageGrade) {
+        public Master(int seen, int id, String name, String avatarUrl, List serviceIds, Float rating, Category2 averageGrade) {
             // Bits 0 to 4 (mask 31) mark id through rating as required, so rating must be present
             // even though its value is a nullable Float.
             if (31 != (seen & 31)) {
@@ -160,7 +160,7 @@ public final class MasterServiceRelation implements Parcelable {
             Float rating = this.rating;
             // A null rating or averageGrade adds 0, so with both null the result is partial * 31.
             int result = (partial + (rating == null ? 0 : rating.hashCode())) * 31;
-            ReviewRating averageGrade = this.averageGrade;
+            Category2 averageGrade = this.averageGrade;
             return result + (averageGrade != null ? averageGrade.hashCode() : 0);
         }
 
@@ -169,7 +169,7 @@ public final class MasterServiceRelation implements Parcelable {
             return "Master(id=" + this.id + ", name=" + this.name + ", avatarUrl=" + this.avatarUrl + ", serviceIds=" + this.serviceIds + ", rating=" + this.rating + ", averageGrade=" + this.averageGrade + ")";
         }
 
-        public Master(int id, String name, String avatarUrl, ArrayList serviceIds, Float rating, ReviewRating averageGrade) {
+        public Master(int id, String name, String avatarUrl, ArrayList serviceIds, Float rating, Category2 averageGrade) {
             k_2.f(name, "name");
             k_2.f(avatarUrl, "avatarUrl");
             this.id = id;
@@ -201,7 +201,7 @@ public final class MasterServiceRelation implements Parcelable {
                 parcel.writeInt(1);
                 parcel.writeFloat(rating.floatValue());
             }
-            ReviewRating averageGrade = this.averageGrade;
+            Category2 averageGrade = this.averageGrade;
             if (averageGrade == null) {
                 parcel.writeInt(0);
                 // The early return works only because averageGrade is the last field written; any

@@ -16,8 +16,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import analytics.SearchAnalytics;
 
-import api.ApiEnvelope;
-import api.MappableResult;
+import tk.ApiEnvelope;
+import app.network.model.Outcome;
 
 import bindings.CategoriesFragmentBinding;
 
@@ -31,9 +31,9 @@ import categorylist.CategoryItem;
 import categorylist.ClearSearchListener;
 import categorylist.SubCategoriesAdapter;
 
-import firmmodel.FirmData;
+import models.FirmData;
 
-import firmscreen.FirmScreenArgs;
+import firms.FirmScreenArgs;
 
 import fragmentext.FragmentExtensions;
 
@@ -48,7 +48,7 @@ import java.util.Objects;
 import ki.i_2;
 import ki.u_2;
 
-import kj.e1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kz.tellavex.client_app.R;
 
@@ -71,7 +71,7 @@ public final class CategoriesFragment extends BaseBindingFragment implements Dat
    public static final int INITIAL_INDEX = 0;
    public final boolean toolbarVisible = true;
    public SearchAnalytics searchAnalytics;
-   public final ki.e_2 viewModelLazy;
+   public final kotlin.Lazy viewModelLazy;
 
    public CategoriesFragment() {
       Fragment owner = this;
@@ -79,7 +79,7 @@ public final class CategoriesFragment extends BaseBindingFragment implements Dat
       ViewModelStoreProvider viewModelFactory = new ViewModelStoreProvider(ownerProviderFactory);
       // The view model comes from this fragment's own ViewModelStore, via OwnerProvider and
       // ViewModelStoreProvider, and is created on first access.
-      this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, e0_2.a(CategoryViewModel.class), viewModelFactory, null);
+      this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, e0_2.a(CategoryViewModel.class), viewModelFactory, null, null);
    }
 
    /**
@@ -155,7 +155,7 @@ public final class CategoriesFragment extends BaseBindingFragment implements Dat
          FragmentExtensions.navigate(CategoriesFragment.this, R.id.action_categoriesFragment_to_searchFragment, e.e_2.e(varargs), null, null, 12);
          return u_2.a;
       });
-      e1_2<MappableResult<ApiEnvelope<List<CategoryItem>>>> categories = this.getViewModel().categories;
+      StateFlow<Outcome<ApiEnvelope<List<CategoryItem>>>> categories = this.getViewModel().categories;
       FrameLayout parent = ((CategoriesFragmentBinding) this.binding).parent;
       SwipeRefreshLayout swipeRefreshLayout = ((CategoriesFragmentBinding) this.binding).swipeRefreshLayout;
       // the last argument is the mask of parameters left at their defaults

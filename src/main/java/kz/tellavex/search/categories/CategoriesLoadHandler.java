@@ -2,7 +2,7 @@ package kz.tellavex.search.categories;
 
 import androidx.recyclerview.widget.ListAdapter;
 
-import api.ApiEnvelope;
+import tk.ApiEnvelope;
 
 import catalog.Category;
 import catalog.SubCategory;

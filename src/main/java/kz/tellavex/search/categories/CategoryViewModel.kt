@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import catalog.CategoryGroup
 import catalog.CategoryItem
-import city.CityPreferences
+import common.CityPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import repository.CategoryRepository
-import result.MappableResult
+import tk.MappableResult
 import scopedflow.ScopedFlow
 import scopedflow.ScopedStateFlow
 
@@ -19,12 +19,12 @@ class CategoryViewModel(
     cityPreferences: CityPreferences
 ) : ViewModel() {
 
-    val selectedIndex = MutableStateFlow(0)
+    @JvmField val selectedIndex = MutableStateFlow(0)
 
-    val response = ScopedFlow(viewModelScope, cityPreferences.selectedCity) {
+    @JvmField val response = ScopedFlow(viewModelScope, cityPreferences.selectedCity()) {
         repository.fetchCategories()
     }
-    val suggestions = ScopedStateFlow(viewModelScope) {
+    @JvmField val suggestions = ScopedStateFlow(viewModelScope) {
         repository.searchSuggestions(it)
     }
 
@@ -32,7 +32,7 @@ class CategoryViewModel(
      * The initial value is computed synchronously from the current state, so `categories` holds a
      * mapped result before `combine` first emits.
      */
-    val categories = combine(response.state, selectedIndex) { result, index ->
+    @JvmField val categories = combine(response.state, selectedIndex) { result, index ->
         MappableResult.map(result, SelectionMapper(index))
     }.stateIn(
         viewModelScope, SharingStarted.Eagerly,

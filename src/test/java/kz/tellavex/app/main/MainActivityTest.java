@@ -83,16 +83,16 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
-        TestAccount.await("the welcome", () -> shown(view).containsAll(List.of("Sign in", "Sign up")));
+        await(view, "the welcome", () -> shown(view).containsAll(List.of("Sign in", "Sign up")));
         assertFalse("the home's categories stayed over the welcome", shown(view).contains("Волосы"));
         assertTrue(view.getComposition().getRoot().findSemantics("role", "IconButton").click());
-        TestAccount.await("the countries", () -> shown(view).containsAll(List.of("Казахстан", "Узбекистан")));
+        await(view, "the countries", () -> shown(view).containsAll(List.of("Казахстан", "Узбекистан")));
 
         assertTrue(view.getComposition().getRoot().findText("Казахстан").click());
-        TestAccount.await("the cities", () -> shown(view).containsAll(List.of("Алматы", "Астана")));
+        await(view, "the cities", () -> shown(view).containsAll(List.of("Алматы", "Астана")));
         assertTrue(view.getComposition().getRoot().findText("Алматы").click());
-        TestAccount.await("the save", () -> view.getComposition().getRoot().findText("Save").click());
-        TestAccount.await("the home of the city", () -> shown(view).containsAll(List.of("Алматы", "Волосы", "Ногти"))
+        await(view, "the save", () -> view.getComposition().getRoot().findText("Save").click());
+        await(view, "the home of the city", () -> shown(view).containsAll(List.of("Алматы", "Волосы", "Ногти"))
                 && !shown(view).contains("Save"));
         Settings2 stored = settings();
         assertEquals("Алматы", stored.city.name);
@@ -102,7 +102,8 @@ public class MainActivityTest {
     /**
      * The first start's sign-in (A 1 and 3): the welcome's "Sign in" opens the sign-in screen with its phone field
      * (the country's code filled in), password field and button; the phone and password of an account of the
-     * replacement backend, typed in and sent, sign the app in: the session is stored in the settings.
+     * replacement backend, typed in and sent, sign the app in: the session is stored in the settings, the sign-in's
+     * redirect opens the country choice (issue 3), and the device is registered though no push permission state is stored.
      */
     @Test
     public void firstStartSignsInThroughTheWelcome() throws Exception {
@@ -111,14 +112,14 @@ public class MainActivityTest {
         freshInstall();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        TestAccount.await("the welcome", () -> shown(view).containsAll(List.of("Sign in", "Sign up")));
+        await(view, "the welcome", () -> shown(view).containsAll(List.of("Sign in", "Sign up")));
 
         assertTrue(view.getComposition().getRoot().findText("Sign in").click());
-        TestAccount.await("the sign-in form, the country's code in its phone field", () -> fields(view).size() == 2
+        await(view, "the sign-in form, the country's code in its phone field", () -> fields(view).size() == 2
                 && shown(view).contains("forgot_password") && String.valueOf(fields(view).get(0).text).contains("text='7'"));
         assertTrue(fields(view).get(0).input(new i1.A_2(0L, 6, phone)));
         assertTrue(fields(view).get(1).input("secret12"));
-        TestAccount.await("the sign-in", () -> view.getComposition().getRoot().findSemantics("role", "Button").click());
+        await(view, "the sign-in", () -> view.getComposition().getRoot().findSemantics("role", "Button").click());
 
         TestAccount.await("the stored session", () -> {
             try {
@@ -127,7 +128,16 @@ public class MainActivityTest {
                 throw new AssertionError(e);
             }
         });
-        TestAccount.await("the sign-in form's close", () -> fields(view).isEmpty() && !shown(view).contains("forgot_password"));
+        // signed in on a first start, no push permission state is stored: the device is registered all the same
+        int account = server().store.accountByPhone(phone).id;
+        TestAccount.await("the device registered for the account", () -> {
+            synchronized (server().store) {
+                return server().store.devices.values().stream().anyMatch(device -> Integer.valueOf(account).equals(device.get("accountId"))
+                        && "ENABLED".equals(device.get("notificationStatus")));
+            }
+        }, () -> server().store.devices.values());
+        await(view, "the sign-in form's close for the country choice", () -> shown(view).containsAll(List.of("Казахстан", "Узбекистан"))
+                && !shown(view).contains("forgot_password"));
     }
 
     /**
@@ -139,13 +149,69 @@ public class MainActivityTest {
         freshInstall();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        TestAccount.await("the welcome", () -> shown(view).containsAll(List.of("Sign in", "Sign up")));
+        await(view, "the welcome", () -> shown(view).containsAll(List.of("Sign in", "Sign up")));
 
         assertTrue(view.getComposition().getRoot().findText("Sign up").click());
-        TestAccount.await("the sign-up form", () -> shown(view).containsAll(List.of("New account", "enter_your_name", "password",
+        await(view, "the sign-up form", () -> shown(view).containsAll(List.of("New account", "enter_your_name", "password",
                 "Repeat the password")) && fields(view).size() == 1 && String.valueOf(fields(view).get(0).text).contains("text='7'"));
         assertTrue("no sign-up button", view.getComposition().getRoot().findSemantics("role", "Button") != null);
         assertFalse("the welcome stayed over the sign-up", shown(view).contains("Sign up"));
+    }
+
+    /**
+     * J 86: the notification permission route, opened on the home as the home's permission step opens it
+     * (NotificationPermissionNavigation), shows the app's prompt (app.ui.widgets.NotificationPreferences) with its
+     * two buttons: the second asks the system for the notification permission, the first leaves for the home.
+     */
+    @Test
+    public void notificationPermissionPromptAsksForThePermission() throws Exception {
+        freshInstall();
+        TestAccount.call((scope, continuation) -> store().readSettings(new app.search.ClearAccountDetails(null), continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        await(view, "the home", () -> shown(view).contains("Волосы"));
+
+        app.notificationpermission.NotificationPermissionNavigation.navigateToNotificationPermission(navController(view));
+        await(view, "the notification permission prompt", () -> buttons(view).size() == 2 && !shown(view).contains("Волосы"));
+        assertTrue(buttons(view).get(1).click());
+        TestAccount.await("the system's permission request", () -> shadowOf(activity).getLastRequestedPermission() != null,
+                () -> shown(view));
+        assertTrue(java.util.Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                .contains("android.permission.POST_NOTIFICATIONS"));
+        assertTrue(buttons(view).get(0).click());
+        await(view, "the home again", () -> shown(view).contains("Волосы") && buttons(view).isEmpty());
+    }
+
+    /** The buttons the screen shows, in order. */
+    private static List<h0.Node> buttons(ComposeView view) {
+        List<h0.Node> out = new java.util.ArrayList<>();
+        for (h0.Node node : view.getComposition().getRoot().all()) {
+            if ("Button".equals(node.semantics.get("role"))) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    /** The app's nav controller, as MainScreen remembers it in the composition (found among the remembered values). */
+    private static u2.o_2 navController(ComposeView view) throws Exception {
+        java.lang.reflect.Field rootGroup = h0.RootComposition.class.getDeclaredField("rootGroup");
+        rootGroup.setAccessible(true);
+        java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(List.of(rootGroup.get(view.getComposition())));
+        while (!groups.isEmpty()) {
+            Object group = groups.pop();
+            java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
+            java.lang.reflect.Field children = group.getClass().getDeclaredField("children");
+            slots.setAccessible(true);
+            children.setAccessible(true);
+            for (Object slot : (List<?>) slots.get(group)) {
+                if (slot instanceof navigation.NavHostController) {
+                    return (u2.o_2) slot;
+                }
+            }
+            groups.addAll((List<?>) children.get(group));
+        }
+        throw new AssertionError("no nav controller in the composition");
     }
 
     /**
@@ -186,6 +252,7 @@ public class MainActivityTest {
     /** M 100's check: a Play Store older than 8.3.73 is not asked for the referrer, and none is stored. */
     @Test
     public void olderPlayStoreIsNotAskedForTheReferrer() throws Exception {
+        freshInstall();
         int[] calls = new int[1];
         playStore(80837299, new Binder() {
             @Override
@@ -228,7 +295,8 @@ public class MainActivityTest {
 
     /**
      * The settings store outlives a test: a first start begins from the settings of a fresh install. A write left
-     * by the app of the test before (a sign-in's session) may land after the reset, so it is made until it holds.
+     * by the app of the test (or test class) before (a sign-in's session, the intro's flag, a referrer, a push
+     * permission state) may land after the reset, so it is made until the values these tests read hold.
      */
     private static void freshInstall() throws Exception {
         TestAccount.await("a fresh install", () -> {
@@ -236,7 +304,8 @@ public class MainActivityTest {
                 TestAccount.call((scope, continuation) -> store().readSettings((value, next) -> new Settings2(), continuation));
                 Thread.sleep(300);
                 Settings2 now = settings();
-                return now.auth == null && !now.launchedBefore && !now.hasWelcomeDialogBeenShown;
+                return now.auth == null && !now.launchedBefore && !now.hasWelcomeDialogBeenShown && now.installReferrer == null
+                        && now.pushNotificationPermissionState == null;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -272,6 +341,15 @@ public class MainActivityTest {
                         .header("Content-Type", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(json)).build(),
                 java.net.http.HttpResponse.BodyHandlers.ofString());
         assertTrue(response.statusCode() + " " + response.body(), response.statusCode() < 300);
+    }
+
+    private static BackendServer server() {
+        return TestBackend.get();
+    }
+
+    /** Waits for the condition (TestAccount.await), a failure telling what the screen showed. */
+    private static void await(ComposeView view, String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        TestAccount.await(what, condition, () -> shown(view));
     }
 
     private static List<String> shown(ComposeView view) {

@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentktx.FragmentViewModelLazyKt;
 
 import actions.CodeEditorActionListener;
 
@@ -37,12 +37,12 @@ import xi.n_2;
  * Bottom sheet for a four-digit confirmation code. A valid code starts sign-in, and a finished
  * sign-in sets a true result on the sheet.
  */
-public final class ReservationConfirmationBottomSheet extends BindingBottomSheet implements b_2 {
+public final class ReservationConfirmationBottomSheet extends BindingBottomSheet<BottomSheetReservationConfirmationBinding> implements b_2 {
     public static final int DEFAULT_ARG = 0;
     /**
      * The view model is scoped to this sheet's own ViewModelStore, not the activity's.
      */
-    public final ki.e_2 viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, e0_2.a(ReservationConfirmationBottomSheetViewModel.class), new ViewModelStoreOwnerProvider(new FragmentOwnerProvider(this)), null);
+    public final kotlin.Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, e0_2.a(ReservationConfirmationBottomSheetViewModel.class), new ViewModelStoreOwnerProvider(new FragmentOwnerProvider(this)), null);
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

@@ -12,8 +12,8 @@ import androidx.lifecycle.viewModelScope
 import flows.ScopedFlow2
 import flows.ScopedStateFlow
 import kotlinx.coroutines.flow.first
-import kz.tellavex.auth.RequestSmsReason
-import network.MappableResult
+import app.profile.model.AuthReason as RequestSmsReason
+import app.network.model.Success
 
 class ReservationConfirmationBottomSheetViewModel(
     savedStateHandle: SavedStateHandle,
@@ -29,11 +29,11 @@ class ReservationConfirmationBottomSheetViewModel(
      */
     val signInRequest: SignInRequest = savedStateHandle["sign_in_request"]!!
 
-    val response: ScopedFlow2<Unit> = ScopedFlow2(viewModelScope, null) {
+    @JvmField val response: ScopedFlow2<Unit> = ScopedFlow2(viewModelScope, null) {
         repository.requestSms(SessionRequest(signInRequest.phone, RequestSmsReason.SIGN_IN))
     }
 
-    val signInResponse: ScopedStateFlow<SignInResult, Int> = ScopedStateFlow(viewModelScope) { code: Int ->
+    @JvmField val signInResponse: ScopedStateFlow<SignInResult, Int> = ScopedStateFlow(viewModelScope) { code: Int ->
         val deviceId = preferences.deviceIdFlow().first().orEmpty()
 
         // Each attempt fills the entered code, device id and app version into a copy of the stored
@@ -47,8 +47,8 @@ class ReservationConfirmationBottomSheetViewModel(
         )
         // Only a successful sign-in is saved to the session; any other outcome goes back to the
         // caller as is.
-        if (result is MappableResult.Outcome.Success) {
-            sessionManager.saveSignIn(result.data)
+        if (result is Success) {
+            sessionManager.saveSignIn(result.value)
         }
         result
     }

@@ -1,0 +1,6 @@
+package listeners
+
+/** A screen told when the client's data is cleared (on sign-out). */
+interface DataClearListener {
+    fun onDataCleared()
+}
