@@ -2,5 +2,11 @@
 package anim;
 
 public class AnimatableFactory {
-    public static Object create(double p0) { return null; }
+    /** Animatable(initialValue): an AnimatedValue whose internalState reads the same value state. */
+    public static Object create(double p0) {
+        AnimatedValue value = new AnimatedValue(Float.valueOf((float) p0));
+        value.internalState = new AnimationState();
+        value.internalState.valueState = value.valueState;
+        return value;
+    }
 }

@@ -6,6 +6,11 @@ public class ColorBox {
         return androidx.compose.ui.UiCalls.result("copyAlpha", args);
     }
 
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    public static long copyAlpha(float alpha, long color) {
+        return A0.u_2.c(alpha, color);
+    }
+
     public ColorBox(Object... args) {
     }
 

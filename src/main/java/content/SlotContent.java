@@ -16,7 +16,7 @@ import resources.model.StringResource;
  * kind 16 (footerLambda): the popup's subtitle; kind 17: the add-card button's label; kind 18: the
  * second payment option's label (cash).
  */
-public final class SlotContent implements Q8.d_2 {
+public final class SlotContent implements Q8.d_2, Q8.e_2 {
     public final int kind;
 
     public SlotContent(int kind) {
@@ -59,5 +59,11 @@ public final class SlotContent implements Q8.d_2 {
         V.P2_2.b(ComposeHelpers.stringResource(label, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         return B8.B_2.a;
+    }
+
+    /** Kinds 17 and 18 fill buttons, which call their content with the row scope first. */
+    @Override
+    public final Object e(Object rowScope, Object composerObject, Object changedObject) {
+        return o(composerObject, changedObject);
     }
 }

@@ -255,7 +255,7 @@ public abstract class UiHelpers {
                 rememberedValue = new De.LambdaWrapper(7, unaryFunction);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PermissionHandler handler = UiCompatUtils.rememberPermissionState(
+            PermissionHandler handler = permissionsui.PermissionStates.rememberPermissionState(
                     permissionKind, (Function1) rememberedValue, composer, variant & 0xe);
             V.x1_2.a(
                     null, null, null,

@@ -210,7 +210,7 @@ public final class FavoritesScreenContent implements Q8.e_2 {
                         actionValue = new MappingLambda(22);
                         composer.m0(actionValue);
                     }
-                    Q8.c_2 onAction = (Q8.c_2) actionValue;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) actionValue;
                     ErrorComposablesKt.InteractorScreen(categoriesInteractor, modifier, null, contentModifier, new EmptyStateWithAction(title, message, painter, null, onAction, 24),
                             p0.i.e(1183685800, new ScreenContentLambda2(pagerState, analytics, favoritesState, navRoute, authorizedState, toggleFavorites, snackbarSink, actionDispatcher, 1), composer),
                             composer, 229376, 4);

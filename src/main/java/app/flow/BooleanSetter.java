@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 passes value to the callback unchanged; every other variant passes its negation. For
  * example, value true with variant 2 yields false.
  */
-public final class BooleanSetter implements Function0 {
+public final class BooleanSetter implements Function0, Q8.a_2 {
     public final int variant;
     public final Function1 callback;
     public final boolean value;
@@ -36,5 +36,11 @@ public final class BooleanSetter implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Its callers hold it as a Q8.a_2 (a NullaryFunction): b() runs the same as invoke(). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 ScreenEventDispatcher screenEvents = (ScreenEventDispatcher) third;
                 SnackbarMessageSink snackbar = (SnackbarMessageSink) fourth;
                 ScreenActionDispatcher barActions = (ScreenActionDispatcher) fifth;
-                BarScope barScope = (BarScope) receiver;
+                E.u0_2 barScope = (E.u0_2) receiver;
                 UiComposer composer3 = (UiComposer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 Checks.requireParameter(barScope, "$this$TopAppBar");
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer3.updateRememberedValue(clickAction);
                         click = clickAction;
                     }
-                    FloatingEditButton.button((NullaryFunction) click, null, false, FavoritesComposablesKt.buttonIcon, composer3, 24576, 14);
+                    FloatingEditButton.button(click, null, false, FavoritesComposablesKt.buttonIcon, composer3, 24576, 14);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -361,7 +361,8 @@ public final class ComposeComponentsKt {
     public static void DialogSection(Object onDismiss, Object modifier, Object confirmButton, Object dismissButton, Object title,
             Object text, long containerColor, long contentColor, float elevation, Object properties, Object composer, int changed,
             int defaults) {
-        NodeEmitter.generic(composer, "Dialog", onDismiss, modifier, confirmButton, dismissButton, title, text);
+        NodeEmitter.generic(composer, "TopAppBar", onDismiss, modifier, confirmButton, dismissButton, title);
+        NodeEmitter.slot(text, composer, E.z_2.a);
     }
 
     public static void AlertDialogSection(Object onDismiss, Object modifier, Object confirmButton, Object dismissButton, Object title,

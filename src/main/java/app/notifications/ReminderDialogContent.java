@@ -39,7 +39,7 @@ public final class ReminderDialogContent implements Q8.e_2 {
                 // third: the analytics, fourth: the cancel-reservation navigation.
                 Q8.a_2 dismiss = (Q8.a_2) this.first;
                 AnalyticsSink analytics = (AnalyticsSink) this.third;
-                Q8.c_2 navigateToCancelReservation = (Q8.c_2) this.fourth;
+                Q8.d_2 cancelReference = (Q8.d_2) this.fourth;
                 h0.o_2 composer = (h0.o_2) composerArg;
                 composer.b0(-924953623);
                 ViewModelStoreOwner owner = q2.a_2.a(composer);
@@ -50,7 +50,13 @@ public final class ReminderDialogContent implements Q8.e_2 {
                 Bd.a_2 koinScope = nd.a_2.a(composer);
                 ViewModel resolved = u0_2.F(R8.x_2.a(ReminderViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                 composer.p(false);
-                ReminderComposables.ReminderScreen((ReminderViewModel) resolved, analytics, navigateToCancelReservation, dismiss, composer, 0);
+                // fourth is navigateToCancelReservation bound to the nav controller with two
+                // arguments (firm id, reservation id); the reminder calls it with the reservation id,
+                // of the reservation the dialog shows.
+                ReminderViewModel reminderViewModel = (ReminderViewModel) resolved;
+                Q8.c_2 navigateToCancelReservation = reservationId -> cancelReference.o(
+                        reminderViewModel.futureReservation.firm.firmId, reservationId);
+                ReminderComposables.ReminderScreen(reminderViewModel, analytics, navigateToCancelReservation, dismiss, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -302,7 +302,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                     app.flow2.ScopedFlow pastItems = viewModel.cardsAlternateFlow;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, listPadding);
                     String title = ComposeHelpers.stringResource((StringResource) CardStrings.emptyTitle.getValue(), composer, 0);
-                    Painter icon = PainterResource.get((DrawableResource) CardImages.emptyIcon.getValue(), composer);
+                    F0.b_2 icon = fd.n_2.a(CardImages.emptyIcon.getValue(), composer);
                     // The predicate is a singleton with no inputs, so it is remembered once and
                     // never rebuilt.
                     Object predicate = composer.rememberedValue();
@@ -335,7 +335,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                     // listPadding instead.
                     FillElement modifier = androidx.compose.foundation.layout.d_2.c;
                     String title = ComposeHelpers.stringResource((StringResource) CardStrings.emptyTitle.getValue(), composer, 0);
-                    Painter icon = PainterResource.get((DrawableResource) CardImages.emptyIcon.getValue(), composer);
+                    F0.b_2 icon = fd.n_2.a(CardImages.emptyIcon.getValue(), composer);
                     String buttonText = ComposeHelpers.stringResource((StringResource) CardStrings.addCard.getValue(), composer, 0);
                     boolean clickChanged = composer.changedInstance(viewModel) | composer.changed(onAddCard);
                     Object clickAction = composer.rememberedValue();

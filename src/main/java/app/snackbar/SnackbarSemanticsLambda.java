@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SnackbarSemanticsLambda implements Function1 {
+// Read as a UnaryFunction by the snackbar's semantics modifier (ScreenContentLambda.animatedChildren).
+public final class SnackbarSemanticsLambda implements Function1, kz.tellavex.functions.UnaryFunction {
 
     public final int index;
 

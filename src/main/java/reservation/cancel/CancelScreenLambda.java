@@ -173,7 +173,9 @@ public final class CancelScreenLambda implements Q8.d_2 {
                                 null, null, 0L, new o1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
                         LocaleSets.spacer(modifier, f, composer, false);
                     }
-                    List reasons = D3.g_2.J((G_2) MoreStringRef.moreString.getValue(), composer);
+                    // The reasons are the reservations part's string array (its factory's case 20), not MoreStringRef's
+                    // "_more" string of the reserve part under the same number.
+                    List reasons = D3.g_2.J((G_2) new app.resources.strings.ResourceItemFactory(20).invoke(), composer);
                     composer.b0(-329016654);
                     int position = 0;
                     // position can only go negative through int overflow past Integer.MAX_VALUE

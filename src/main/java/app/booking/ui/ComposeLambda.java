@@ -280,7 +280,7 @@ public final class ComposeLambda implements Q8.d_2 {
                     S0_2 localAppColors2 = L_2.a;
                     w.u_2 border = Lb.g_2.a(1, ColorTokens.accentColor((J_2) composer6.j(localAppColors2)));
                     n0_2 contentPadding = C_2.a;
-                    ComposeComponentsKt.ClickableIcon((Q8.a_2) N3, b2, false, null, null, border, C_2.c(0L, ((J_2) composer6.j(localAppColors2)).g(), composer6, 5), null, CancelReservationKt.footerLambda, composer6, 805306416, 316);
+                    ComposeComponentsKt.ClickableIcon(Q8.a_2.of((kotlin.jvm.functions.Function0) N3), b2, false, null, null, border, C_2.c(0L, ((J_2) composer6.j(localAppColors2)).g(), composer6, 5), null, CancelReservationKt.footerLambda, composer6, 805306416, 316);
                     if (z) {
                         composer6.b0(-1522150055);
                         l1_2.a(null, 0L, 0.0f, 0L, 0, composer6, 0, 31);
