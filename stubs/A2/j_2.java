@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Paging Compose's collectAsLazyPagingItems, under the shortened name the decompiled files use:
 // the remembered LazyPagingItems of a flow, filled by collecting the flow in the composition's coroutine scope (see
-// A2.e_2 for what an emission is).
+// A2.e_2 for what an emission is; a PagingData is presented by the real paging library, its loaded items handed on).
 package A2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,11 @@ public class j_2 {
         if (changed || remembered == h0.k_2.a) {
             e_2 items = new app.lambdas.PictureList(); // an e_2 under every LazyPagingItems name (see lambdas.ItemsHost)
             CoroutineScope scope = (CoroutineScope) h0.b_2.l(composer);
-            Flow each = FlowKt.onEach((Flow) flow, (value, continuation) -> {
+            // A new PagingData replaces the one presented before it, as collectAsLazyPagingItems collects the latest.
+            Flow each = FlowKt.mapLatest((Flow) flow, (value, continuation) -> {
+                if (value instanceof androidx.paging.PagingData) {
+                    return new Presenter(items).collectFrom((androidx.paging.PagingData) value, (kotlin.coroutines.Continuation) continuation);
+                }
                 if (value instanceof Throwable) {
                     items.fail((Throwable) value);
                 } else if (value instanceof Iterable) {
@@ -31,6 +35,25 @@ public class j_2 {
         }
         composer.p(false);
         return (e_2) remembered;
+    }
+
+    /**
+     * The PagingDataPresenter that LazyPagingItems keeps: it collects a PagingData (the pager loads its pages) and
+     * hands each change of what is loaded on as the list so far.
+     */
+    private static final class Presenter extends androidx.paging.PagingDataPresenter<Object> {
+        private final e_2 items;
+
+        Presenter(e_2 items) {
+            super(kotlinx.coroutines.Dispatchers.getMain(), null);
+            this.items = items;
+        }
+
+        @Override
+        public Object presentPagingDataEvent(androidx.paging.PagingDataEvent<Object> event, kotlin.coroutines.Continuation<kotlin.Unit> continuation) {
+            this.items.submit(snapshot().getItems());
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** flow.catch { items.fail(it) } (the operator is named catch, which Java cannot call by name). */

@@ -25,12 +25,13 @@ public class a_2 {
         return z(((Number) hash).intValue(), factor, list);
     }
 
-    /** A spacer of the given size (one node, nothing drawn); with endNode it then closes the open node. */
+    /**
+     * A spacer of the given size (one node, nothing drawn), then composer.end(endNode): it closes the open node,
+     * or (false) the group its caller opened for the branch.
+     */
     public static void L(Object modifier, float size, h0.o_2 composer, boolean endNode) {
         androidx.compose.foundation.NodeEmitter.leaf(composer, "Spacer", modifier, null);
-        if (endNode) {
-            composer.p(true);
-        }
+        composer.p(endNode);
     }
 
     public static void L(Object modifier, int size, h0.o_2 composer, boolean endNode) {

@@ -1,8 +1,13 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI functions merged under this shortened name (androidx.compose.ui: Dialog, border, drawLayer): only the members its callers use.
 package J0;
 
 public class c_2 {
     public static G0.f_2 d;
+
+    /** Dialog(onDismissRequest, properties, content), with its defaults mask: the content runs in a Dialog node. */
+    public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        app.dialog.BundleUtils.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 
     public static <R> R a(Object... args) {
         return androidx.compose.ui.UiCalls.result("a", args);

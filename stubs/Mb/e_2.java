@@ -1,4 +1,4 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for the Compose UI, navigation-compose and Koin functions merged under this shortened name (androidx.compose.ui): only the members its callers use.
 package Mb;
 
 public class e_2 {
@@ -28,6 +28,11 @@ public class e_2 {
 
     public static <R> R c(Object... args) {
         return androidx.compose.ui.UiCalls.result("c", args);
+    }
+
+    /** NavGraphBuilder.composable<T>(typeMap, deepLinks, content) of navigation-compose: adds the typed route's screen. */
+    public static void l(androidx.navigation.NavGraphBuilder builder, kotlin.reflect.KClass route, java.util.Map typeMap, java.util.List deepLinks, p0.d_2 content) {
+        app.navhost.TypedRoutes.composableRoute((u2.A_2) builder, route, typeMap, deepLinks, content);
     }
 
     public static <R> R l(Object... args) {

@@ -4,7 +4,8 @@ package R0;
 public class UiNodeHelpers {
     public static final UiNodeHelpers Companion = new UiNodeHelpers();
 
-    public static Object D;
+    /** ComposeUiNode.Companion, which the files only touch before emitting a node. */
+    public static final Object D = Companion;
 
     public UiNodeHelpers(Object... args) {
     }

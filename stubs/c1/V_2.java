@@ -8,7 +8,7 @@ package c1;
 
 import java.util.Objects;
 
-public class V_2 implements c1.TextStyle, text.TextStyle, app.typography.TextStyle, app.typography.TypeStyle, app.text.TextStyle, text.TextAppearance {
+public class V_2 implements c1.TextStyle, text.TextStyle, app.typography.TextStyle, app.typography.TypeStyle, app.text.TextStyle, text.TextAppearance, typography.TextStyleOptions, textmodel.TextStyleSpec {
     static final int TEXT_ALIGN_UNSPECIFIED = Integer.MIN_VALUE;
     static final int TEXT_ALIGN_CENTER = 3;
 

@@ -7,5 +7,8 @@ public class TextComposable {
         androidx.compose.foundation.NodeEmitter.leaf(composer, "Text", modifier, androidx.compose.foundation.NodeEmitter.text(text));
     }
 
-    public static void text(Object p0, Object p1, double p2, double p3, Object p4, Object p5, double p6, Object p7, double p8, double p9, boolean p10, double p11, double p12, Object p13, Object p14, Object p15, double p16, double p17, double p18) { }
+    /** Text(text, modifier, color, fontSize, ..., style) with the Compose masks: a "Text" node holding the text. */
+    public static void text(Object p0, Object p1, double p2, double p3, Object p4, Object p5, double p6, Object p7, double p8, double p9, boolean p10, double p11, double p12, Object p13, Object p14, Object p15, double p16, double p17, double p18) {
+        androidx.compose.foundation.NodeEmitter.leaf(p15, "Text", p1, androidx.compose.foundation.NodeEmitter.text(p0));
+    }
 }

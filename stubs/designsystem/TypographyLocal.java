@@ -1,6 +1,7 @@
-// Stand-in for a Compose Material 3 type (compose-material3), under the name the decompiled files use.
+// Stand-in for Compose Material's LocalTypography (V.R2_2.b), under the name the decompiled files use: the same
+// composition local, so the theme's typography (a designsystem.TextStyles through the chain of typography names) passes.
 package designsystem;
 
 public class TypographyLocal {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal current = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal current = V.R2_2.b;
 }

@@ -11,8 +11,9 @@ public final class ExtrasProvider {
     }
 
     public static creation.ViewModelExtras defaultExtras(ViewModelStoreOwner owner) {
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            return new creation.ViewModelExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+        Object real = owner instanceof u2.k_2 ? ((u2.k_2) owner).entry : owner; // a back stack entry's extras are the real entry's
+        if (real instanceof HasDefaultViewModelProviderFactory) {
+            return new creation.ViewModelExtras(((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras());
         }
         return new creation.ViewModelExtras();
     }

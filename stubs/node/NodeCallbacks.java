@@ -6,7 +6,7 @@ public class NodeCallbacks {
 
     public static final R0.h_2 setCompositeKeyHash = R0.j_2.g;
 
-    public static Object setLocalMap;
+    public static final R0.h_2 setLocalMap = R0.j_2.e;
 
     public static final R0.h_2 setMeasurePolicy = R0.j_2.f;
 

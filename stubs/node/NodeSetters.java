@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ComposeUiNode.Companion (the node constructor and setters a layout emits a node with, see R0.j_2),
+// under the made-up name the decompiled files use: only the members its callers use.
 package node;
 
 public class NodeSetters {
@@ -22,24 +23,29 @@ public class NodeSetters {
 
     public static final R0.h_2 setModifier = R0.j_2.d;
 
+    @SuppressWarnings("unchecked")
     public static <R> R factory(Object... args) {
-        return androidx.compose.ui.UiCalls.result("factory", args);
+        return (R) R0.j_2.b;
     }
 
+    @SuppressWarnings("unchecked")
     public static <R> R keyHash(Object... args) {
-        return androidx.compose.ui.UiCalls.result("keyHash", args);
+        return (R) R0.j_2.g;
     }
 
+    @SuppressWarnings("unchecked")
     public static <R> R localMap(Object... args) {
-        return androidx.compose.ui.UiCalls.result("localMap", args);
+        return (R) R0.j_2.e;
     }
 
+    @SuppressWarnings("unchecked")
     public static <R> R measurePolicy(Object... args) {
-        return androidx.compose.ui.UiCalls.result("measurePolicy", args);
+        return (R) R0.j_2.f;
     }
 
+    @SuppressWarnings("unchecked")
     public static <R> R modifier(Object... args) {
-        return androidx.compose.ui.UiCalls.result("modifier", args);
+        return (R) R0.j_2.d;
     }
 
     public NodeSetters(Object... args) {

@@ -8,7 +8,7 @@ public class UiNodeHelpers {
 
     public static Object companion = Companion; // ComposeUiNode.Companion: the callers only null-check it
 
-    public static Object helperInstance;
+    public static Object helperInstance = Companion; // ComposeUiNode.Companion as well: the callers only null-check it
 
     public UiNodeHelpers(Object... args) {
     }

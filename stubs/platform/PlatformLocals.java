@@ -2,9 +2,9 @@
 package platform;
 
 public class PlatformLocals {
-    public static Object focusManager;
+    public static Object focusManager = S0.p0_2.i; // LocalFocusManager
 
-    public static Object keyboardController;
+    public static Object keyboardController = S0.p0_2.i; // LocalSoftwareKeyboardController: the same controller (app.form.FormState)
 
     public static Object linkOpener = S0.p0_2.r; // LocalUriHandler, as ContextLocals.uriHandler
 

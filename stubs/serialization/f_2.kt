@@ -9,7 +9,7 @@ import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
 
 class f_2(
-    @JvmField val collector: f9.h_2,
+    @JvmField val collector: FlowCollector<Any?>,
     @JvmField val contentType: i8.f_2,
     @JvmField val charset: Charset,
     @JvmField val typeInfo: v8.a_2,

@@ -11,10 +11,20 @@ public class StateHelpers extends h0.RuntimeStatics {
         return collectAsState(flow, composer, changed);
     }
 
-    /** navOptions { block }: the options the block sets on a NavOptionsBuilder (u2.G_2). */
+    /**
+     * navOptions { block }: the options the block sets on a NavOptionsBuilder: the shortened one (u2.G_2), or the real
+     * one for a block written against the real NavOptionsBuilder (which u2.G_2 cannot extend).
+     */
     public static navigation.NavOptions navOptions(Object block) {
         u2.G_2 builder = new u2.G_2();
-        h0.Fn.call(block, builder);
+        try {
+            h0.Fn.call(block, builder);
+        } catch (ClassCastException e) {
+            return new navigation.NavOptions(androidx.navigation.NavOptionsBuilderKt.navOptions(real -> {
+                h0.Fn.call(block, real);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
         return (navigation.NavOptions) builder.j();
     }
 

@@ -1,5 +1,5 @@
 // Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
-// y, z, F and o are TextUnitKt (sp, pack, checkArithmetic) with the real work; the rest are still generated.
+// y, z, F and o are TextUnitKt (sp, pack, checkArithmetic) and J(clock, zone) kotlinx-datetime's todayIn, with the real work; the rest are still generated.
 package td;
 
 public class c_2 {
@@ -16,6 +16,11 @@ public class c_2 {
     /** pack(unitType, value): a TextUnit of the unit type in bits 32..39 and the value. */
     public static long F(float value, long unitType) {
         return p1.o_2.pack(unitType, value);
+    }
+
+    /** todayIn(clock, zone) of kotlinx-datetime: the clock's current date in the zone. */
+    public static n9.x_2 J(n9.a_2 clock, n9.F_2 zone) {
+        return new n9.x_2(java.time.LocalDate.now(zone.a));
     }
 
     public static <R> R J(Object... args) {

@@ -1,7 +1,12 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Kotlin's string concatenation (String.plus) merged under this made-up name: only the members its callers use.
 package util;
 
 public class FocusHelper {
+    /** prefix + text: the two strings joined. */
+    public static String concat(String prefix, String text) {
+        return prefix + text;
+    }
+
     public static <R> R concat(Object... args) {
         return androidx.compose.ui.UiCalls.result("concat", args);
     }

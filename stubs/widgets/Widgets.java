@@ -6,12 +6,13 @@ public final class Widgets {
     private Widgets() {
     }
 
-    /** The files also reach LazyColumn under this name, its arguments in this order: a "LazyColumn" over the list
-     *  state, its items those the content adds to the list scope (see G.h_2.run). */
-    public static void lazyColumn(float spacing, int flags, int defaults, Object contentPadding, Object reverseLayout,
-            Object verticalArrangement, Object horizontalAlignment, Object state, Object flingBehavior, Object composer, Object content,
-            Object userScrollEnabled, Object modifier, Object p13, boolean p14) {
-        G.h_2.run(composer, "LazyColumn", modifier, state, content);
+    /** The files also reach HorizontalPager under this name (the all-reviews screen's tabs), its arguments in the order
+     *  of P4.a_2.a, to which it hands on: the state's current page. */
+    public static void lazyColumn(float pageSpacing, int changed, int mask, Object pageSize, Object flingBehavior,
+            Object contentPadding, Object alignment, Object state, Object key, Object composer, Object pageContent,
+            Object snapPosition, Object modifier, Object nestedScrollConnection, boolean userScrollEnabled) {
+        P4.a_2.a(pageSpacing, changed, mask, pageSize, flingBehavior, contentPadding, alignment, state, key, (h0.o_2) composer,
+                pageContent, snapPosition, modifier, nestedScrollConnection, userScrollEnabled);
     }
 
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,

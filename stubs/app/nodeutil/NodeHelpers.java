@@ -2,8 +2,9 @@
 package app.nodeutil;
 
 public class NodeHelpers {
-    public static <R> R applyCompositeKeyHash(Object... args) {
-        return androidx.compose.ui.UiCalls.result("applyCompositeKeyHash", args);
+    /** Updater.set(compositeKeyHash): stores the hash in the composer's slot (read back on the next pass) and applies it. */
+    public static void applyCompositeKeyHash(Object value, Object composer, Object applied, Object setter) {
+        o1.n_2.B(value, androidx.compose.foundation.NodeEmitter.composer(composer), applied, setter);
     }
 
     public static <R> R reconcileKey(Object... args) {

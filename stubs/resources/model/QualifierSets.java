@@ -109,7 +109,7 @@ public class QualifierSets {
         return a + b + c;
     }
 
-    /** A spacer (one node, nothing drawn); with endNode it then closes the open node. */
+    /** A spacer (one node, nothing drawn), then composer.end(endNode) (C2.a_2.L). */
     public static void spacer(Object modifier, float size, h0.o_2 composer, boolean endNode) {
         C2.a_2.L(modifier, size, composer, endNode);
     }

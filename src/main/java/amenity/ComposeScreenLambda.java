@@ -8,7 +8,7 @@ import app.home2.AppHelpers;
  * master selection), 3 (service, flow row of details), 6 (action adapter, button content),
  * 7 (date info header data, title content), 8 (event handler, bottom bar content), 9 (payment
  * state, button content), 12 (auth reason, clickable box content), 13 (navigation action, top bar
- * navigation icon), 14 (navigation dispatcher, stories pager content), 21 (effect, lazy item),
+ * navigation icon), 14 (navigateToNewGiftCard, the gift card stories' purchase button), 21 (effect, lazy item),
  * 22 (payment selection state, animated section), 23 (review state, flow row of feedback chips)
  * and 27 (rating, flow row). It is called either as (composer, changed) or, inside a scope, as
  * (scope, composer, changed). Callers that construct kinds 1, 18, 19 and 28 with (int, value)
@@ -58,6 +58,14 @@ public final class ComposeScreenLambda implements Q8.d_2, Q8.e_2 {
                 // The back arrow inside the navigation icon button of kind 13.
                 V.v0_2.b(AppHelpers.getArrowBackIcon(), "back button", null,
                         ((V.J_2) composer.j(V.L_2.a)).f(), composer, 48, 4);
+                return unit;
+            }
+            case 14: {
+                // The gift card stories' content under each story: the purchase button, which opens
+                // the new gift card screen through the captured navigateToNewGiftCard.
+                app.navigation.NavigationDispatcher navigateToNewGiftCard = (app.navigation.NavigationDispatcher) this.captured;
+                stories.StoriesUiKt.StoryActionButton(0, () -> navigateToNewGiftCard.g(u2.G_2.k(options -> unit)), composer,
+                        F1.f_2.C(new app.codes.StringResourceProvider(8).invoke(), composer, 0));
                 return unit;
             }
             default:

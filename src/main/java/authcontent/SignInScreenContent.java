@@ -20,7 +20,7 @@ import routes.ScreenContent;
  * Content of the sign_in destination (kind 2), invoked with the back stack entry, the composer and
  * the changed flags. The phone of the route's AuthArgs fills the phone field; the screen gets the
  * view model's interactor, the city view model's preferences and loaders, and the navigation
- * callbacks the nav graph built (navigateToForgotPassword, navigateToSignUp); the sign-in's success
+ * callbacks the nav graph built (navigateToForgotPassword, navigateToSignUp, wrapped to take the phone typed); the sign-in's success
  * goes on to the route's redirect through navigate's controller (ActionTask 19), or navigates up without one.
  */
 public final class SignInScreenContent implements TernaryFunction {
@@ -62,8 +62,12 @@ public final class SignInScreenContent implements TernaryFunction {
             onSuccess = Q8.a_2.of(new app.notifications.ActionTask(args, ((R8.i) this.navigate).b, (app.notifications.Callback) navigateUp::b, 19));
             composer.m0(onSuccess);
         }
+        // The links take the phone typed: each opens its route with it and the route's redirect, popping up to the
+        // sign-in (app.lambdas.MultiLambda 27 and 28).
+        app.lambdas.MultiLambda forgotPassword = new app.lambdas.MultiLambda(this.navigateToForgotPassword, 27, args);
+        app.lambdas.MultiLambda signUp = new app.lambdas.MultiLambda(this.navigateToSignUp, 28, args);
         SignInScreenKt.SignInScreen(phone, viewModel.uiState, cities.repository, cities.settings, (FiltersInteractor) cities.loader, this.analytics,
-                (Q8.a_2) onSuccess, (Q8.c_2) this.navigateToForgotPassword, (Q8.c_2) this.navigateToSignUp, composer, 0);
+                (Q8.a_2) onSuccess, Q8.c_2.of(forgotPassword), Q8.c_2.of(signUp), composer, 0);
         return B_2.a;
     }
 }

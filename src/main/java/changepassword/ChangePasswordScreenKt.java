@@ -142,7 +142,7 @@ public abstract class ChangePasswordScreenKt {
                 confirmPasswordInit = new ResourceItemFactory(19);
                 composer.m0(confirmPasswordInit);
             }
-            Z confirmPasswordState = (Z) P4.a_2.J(confirmPasswordInputs, null, (Q8.a_2) confirmPasswordInit, composer, 0, 6);
+            Z confirmPasswordState = (Z) P4.a_2.J(confirmPasswordInputs, null, Q8.a_2.of((kotlin.jvm.functions.Function0) confirmPasswordInit), composer, 0, 6);
             String confirmPassword = (String) confirmPasswordState.getValue();
             String newPassword = (String) newPasswordState.getValue();
             // The non-short-circuit | evaluates both checks on every pass, even when the first one
@@ -184,7 +184,7 @@ public abstract class ChangePasswordScreenKt {
                 composer.m0(submitPasswordAction);
                 rememberedSubmit = submitPasswordAction;
             }
-            Q8.a_2 onSubmit = (Q8.a_2) rememberedSubmit;
+            Q8.a_2 onSubmit = Q8.a_2.of((kotlin.jvm.functions.Function0) rememberedSubmit);
             SnackbarMessageSink snackbarMessageSink = (SnackbarMessageSink) composer.j(SnackbarLocals.LocalSnackbarMessageSink);
             // The success message is resolved each pass. If its text changes, the effect below is
             // rebuilt.
@@ -200,7 +200,7 @@ public abstract class ChangePasswordScreenKt {
             }
             // The remembered effect goes to the error popup along with the interactor's value
             // flow.
-            ErrorComposablesKt.FlowErrorPopup(valueFlow, null, false, null, false, (Q8.d_2) rememberedEffect, composer, 0, 30);
+            ErrorComposablesKt.FlowErrorPopup(valueFlow, null, false, null, false, Q8.d_2.of((kotlin.jvm.functions.Function2) rememberedEffect), composer, 0, 30);
             // The button content and the form get the same onSubmit instance, so both submit paths
             // behave the same.
             x1_2.a(null, null, p0.i.e(-1426191558, new TopBarLambda(28, screenActionDispatcher), composer), p0.i.e(-376322343, new NewPasswordContentLambda(onSubmit, loadingState, 3), composer), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, p0.i.e(765089249, new ChangePasswordContent(isOldPasswordValid, oldPasswordState, isNewPasswordValid, newPasswordState, passwordsMatch, onSubmit, confirmPasswordState, submitFlagState, oldPasswordFlagState, newPasswordFlagState, confirmPasswordFlagState), composer), composer, 3456, 12582912, 131059);

@@ -78,7 +78,7 @@ public abstract class NotificationComposables {
                 // Today is taken in DateUtils.timeZone, so the today and tomorrow choice follows
                 // that zone. Dates matching neither go to formatDate.
                 n9.x_2 today = td.c_2.J(n9.a_2.a, DateUtils.timeZone);
-                if (date.equals(n9.y_2.a(today, 1, n9.p_2.a))) {
+                if (date.equals(n9.y_2.c(today, 1, n9.p_2.a))) {
                     composer.b0(-1885577718);
                     text = F1.f_2.C((resources.model.M_2) Strings.tomorrow.getValue(), composer, 0);
                     composer.p(false);

@@ -8,9 +8,9 @@ import app.network.model.Success;
 import kotlin.Unit;
 
 /**
- * The lazy list content of ErrorComposablesKt.RefreshableContent: a successful response's items (content),
- * or the flag's empty view when the flag says the value is empty; a failed response's error view with retry;
- * then the footer.
+ * The lazy list content of ErrorComposablesKt.RefreshableContent: for a successful response, the header
+ * given the value (its callers' lambdas take the loaded list), then its items (content), or the flag's
+ * empty view when the flag says the value is empty; a failed response's error view with retry.
  */
 public final class RefreshableContentLambda implements Q8.c_2 {
     private final Outcome response;
@@ -39,6 +39,9 @@ public final class RefreshableContentLambda implements Q8.c_2 {
         G.LazyListScope scope = (G.LazyListScope) scopeArg;
         if (this.response instanceof Success) {
             Object value = ((Success) this.response).value;
+            if (this.footer != null) {
+                scope.item(null, null, (Q8.e_2) (itemScope, composer, changed) -> this.footer.e(value, composer, changed));
+            }
             if (this.flag != null && this.flag.enabledCheck != null && (Boolean) this.flag.enabledCheck.g(value)) {
                 scope.item(null, null, (Q8.e_2) (itemScope, composer, changed) -> {
                     ErrorComposablesKt.ErrorResponseView(this.flag, t0.m_2.a, (h0.o_2) composer, 0);
@@ -52,9 +55,6 @@ public final class RefreshableContentLambda implements Q8.c_2 {
                 ErrorComposablesKt.ErrorResponseContent((Failure) this.response, this.refresh, t0.m_2.a, (h0.o_2) composer, 0);
                 return Unit.INSTANCE;
             });
-        }
-        if (this.footer != null) {
-            scope.item(null, null, this.footer);
         }
         return Unit.INSTANCE;
     }

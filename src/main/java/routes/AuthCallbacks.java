@@ -3,13 +3,15 @@ package routes;
 import B8.B_2;
 
 import kz.tellavex.auth.newPassword.NewPasswordArgs;
+import kz.tellavex.auth.sms.SmsCodeArgs;
 
 /**
  * Callbacks the SMS code destination (ScreenContent kind 11) hands its screen.
  * Kind 0, navigateAfterSuccess: leaves the auth screens once signed up, popping back to the screen
  * that opened sign-in or sign-up (arg0 navigate(route, options), arg1 popBackStack(route,
  * inclusive)); when neither is on the back stack, the welcome screen opens.
- * Kind 1, navigateToNewPassword(phone, code): opens new_password for that phone and code (arg0).
+ * Kind 1, navigateToNewPassword(phone, code): opens new_password for that phone and code (arg0),
+ * with the redirect and the route to pop up to of the SMS step's SmsCodeArgs (arg1).
  */
 public final class AuthCallbacks implements Q8.a_2, Q8.d_2 {
     public final Object arg0;
@@ -39,7 +41,8 @@ public final class AuthCallbacks implements Q8.a_2, Q8.d_2 {
         Q8.c_2 navigateToNewPassword = (Q8.c_2) this.arg0;
         // The code comes as the typed text or as its number.
         int value = code instanceof Number ? ((Number) code).intValue() : Integer.parseInt(String.valueOf(code).trim());
-        navigateToNewPassword.invoke(new NewPasswordArgs((String) phone, value, null, null));
+        SmsCodeArgs args = (SmsCodeArgs) this.arg1;
+        navigateToNewPassword.invoke(new NewPasswordArgs((String) phone, value, args.redirect, args.popupToInclusive));
         return B_2.a;
     }
 }

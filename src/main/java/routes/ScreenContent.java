@@ -20,17 +20,20 @@ import app.countries.CityViewModel;
 import app.flow2.FiltersInteractor;
 import app.forgotpassword.ForgotPasswordScreenKt;
 import app.forgotpassword.ForgotPasswordViewModel;
+import app.lambdas.MultiLambda;
+import app.profile.ActionDispatcher;
 
 import kz.tellavex.auth.AuthArgs;
 import kz.tellavex.functions.TernaryFunction;
-import kz.tellavex.functions.UnaryFunction;
 
 /**
  * Content of the auth destinations registered by AuthScreens.authNavGraph: kind picks the
  * destination. Each is invoked with the back stack entry, the composer and the changed flags, and
  * resolves its view model from the LocalViewModelStoreOwner through Koin.
  * Kind 10: sign_up; kind 8: forgot_password_route (the phone step of a reset); kind 11:
- * forgot_password (the SMS code step, for sign-up and for a reset).
+ * forgot_password (the SMS code step, for sign-up and for a reset). The routes' navigation callbacks
+ * are handed on wrapped with the route's AuthArgs, as the screens call them with what was typed
+ * (app.profile.ActionDispatcher 1 and 2, app.lambdas.MultiLambda 21 and 22).
  */
 public final class ScreenContent implements TernaryFunction {
     public final Object arg0;
@@ -59,19 +62,23 @@ public final class ScreenContent implements TernaryFunction {
                 AnalyticsLogger analytics = (AnalyticsLogger) this.arg1;
                 SignUpViewModel viewModel = (SignUpViewModel) viewModel(SignUpViewModel.class, composer);
                 // The phone the caller passed fills the phone field; none leaves it empty.
-                String phone = authArgs(backStackEntry).phone;
+                AuthArgs args = authArgs(backStackEntry);
+                String phone = args.phone;
                 // SignUpViewModel keeps the app version (the "version_name" its DI passes) in
                 // phoneNumber.
                 SignUpContentKt.SignUpContent(phone == null ? "" : phone, viewModel.signUpInteractor, viewModel.phoneNumber, cities.repository, cities.settings,
-                        (FiltersInteractor) cities.loader, analytics, (UnaryFunction) this.arg2, (UnaryFunction) this.arg3, composer, 0);
+                        (FiltersInteractor) cities.loader, analytics, new ActionDispatcher(this.arg2, 1, args),
+                        new ActionDispatcher(this.arg3, 2, args), composer, 0);
                 return B_2.a;
             }
             case 8: {
                 CityViewModel cities = (CityViewModel) this.arg0;
                 AnalyticsLogger analytics = (AnalyticsLogger) this.arg1;
                 ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) viewModel(ForgotPasswordViewModel.class, composer);
-                String phone = authArgs(backStackEntry).phone;
-                ForgotPasswordScreenKt.forgotPasswordScreen(phone == null ? "" : phone, viewModel, cities, analytics, (Q8.c_2) this.arg2, (Q8.c_2) this.arg3, composer, 0);
+                AuthArgs args = authArgs(backStackEntry);
+                String phone = args.phone;
+                ForgotPasswordScreenKt.forgotPasswordScreen(phone == null ? "" : phone, viewModel, cities, analytics,
+                        Q8.c_2.of(new MultiLambda(this.arg2, 21, args)), Q8.c_2.of(new MultiLambda(this.arg3, 22, args)), composer, 0);
                 return B_2.a;
             }
             default: {
@@ -79,7 +86,7 @@ public final class ScreenContent implements TernaryFunction {
                 AnalyticsLogger analytics = (AnalyticsLogger) this.arg0;
                 SmsCodeViewModel viewModel = (SmsCodeViewModel) viewModel(SmsCodeViewModel.class, composer);
                 AuthCallbacks afterSuccess = new AuthCallbacks(this.arg1, this.arg2, null, 0);
-                AuthCallbacks toNewPassword = new AuthCallbacks(this.arg3, null, null, 1);
+                AuthCallbacks toNewPassword = new AuthCallbacks(this.arg3, arg(backStackEntry), null, 1);
                 SmsScreensKt.smsCodeScreen(viewModel.smsCodeInteractor, viewModel.signUpInteractor, viewModel.forgotPasswordInteractor,
                         (app.countries.CityPreferences) viewModel.cityPreferences, viewModel.phone, viewModel.reason, viewModel.resendDeadlineMillis, analytics,
                         afterSuccess, toNewPassword, composer, 0);
@@ -105,6 +112,11 @@ public final class ScreenContent implements TernaryFunction {
 
     /** The AuthArgs the route was opened with (its "arg" entry). */
     public static AuthArgs authArgs(u2.k_2 backStackEntry) {
+        return (AuthArgs) arg(backStackEntry);
+    }
+
+    /** The route's "arg" entry (AuthArgs, or the SMS code step's SmsCodeArgs). */
+    static Parcelable arg(u2.k_2 backStackEntry) {
         Bundle bundle = backStackEntry.h.a();
         R8.k_2.c(bundle);
         Parcelable parcelable;
@@ -113,8 +125,8 @@ public final class ScreenContent implements TernaryFunction {
         } else {
             parcelable = bundle.getParcelable("arg");
         }
-        // The "arg" entry must exist and must hold an AuthArgs, or the cast fails.
+        // The "arg" entry must exist.
         R8.k_2.c(parcelable);
-        return (AuthArgs) parcelable;
+        return parcelable;
     }
 }

@@ -20,11 +20,11 @@ public final class ContentWriter implements f9.g_2 {
     }
 
     @Override
-    public final Object b(f9.h_2 collector, F8.c_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         v8.a_2 typeInfo = this.contentType;
         Object obj = this.value;
         // typeInfo is kept in contentType and goes in as the fourth argument.
-        Object write = this.source.b(new f_2(collector, this.converter, this.charset, typeInfo, obj), continuation);
+        Object write = this.source.collect(new f_2(collector, this.converter, this.charset, typeInfo, obj), continuation);
         // Only the suspension marker is passed through, and any other result is dropped and
         // B8.B_2.a returned instead.
         if (write == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

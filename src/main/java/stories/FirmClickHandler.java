@@ -14,7 +14,7 @@ import kz.tellavex.reserve.model.firm.Firm;
  * Logs an open_firm event and then navigates to the firm screen: variant 0 for discount stories,
  * any other value for review stories.
  */
-public final class FirmClickHandler implements Function2 {
+public final class FirmClickHandler implements Function2, kz.tellavex.functions.BinaryFunction {
 
     public final int variant;
 

@@ -73,7 +73,7 @@ public final class SeenStoriesRequest extends SuspendLambda implements Function2
         if (!(loaded instanceof Success)) {
             return Boolean.FALSE;
         }
-        List items = (List) ((Success) loaded).value;
+        List items = ((StoryGroupsState) ((Success) loaded).value).groups;
         if (page < 0 || page >= items.size()) {
             return Boolean.FALSE;
         }

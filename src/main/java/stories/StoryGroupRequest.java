@@ -1,13 +1,10 @@
 package stories;
 
 import app.network.model.Outcome;
-import app.network.model.Success;
 import app.search.HomeRouter;
 
 import H8.SuspendLambda;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,9 +15,10 @@ import kotlin.jvm.functions.Function2;
 import kz.tellavex.home.stories.StoryGroup;
 
 /**
- * Loads the stories of one story group for the stories screen: each becomes a StoryItem of the
- * group's type; a story of a reviews group carries its review, read from the story's payload with
- * the app's Json. A failure is passed on as it came.
+ * Loads the stories of one story group for the stories screen, as the group's StoryGroupsState:
+ * each becomes a StoryItem of the group's type; a story of a reviews group carries its review and one
+ * of a discounts group its firm, read from the story's payload with the app's Json. A failure is
+ * passed on as it came.
  */
 public final class StoryGroupRequest extends SuspendLambda implements Function2 {
     public int label;
@@ -63,21 +61,8 @@ public final class StoryGroupRequest extends SuspendLambda implements Function2 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Outcome outcome = (Outcome) result;
-        if (!(outcome instanceof Success)) {
-            return outcome;
-        }
-        List stories = (List) ((Success) outcome).value;
-        GroupType type = this.storyGroup.groupType;
-        ArrayList items = new ArrayList(stories.size());
-        for (Object element : stories) {
-            Story story = (Story) element;
-            Review review = null;
-            if (type == GroupType.REVIEWS && story.payload != null) {
-                review = (Review) this.json.decodeFromString(Review.Companion.serializer(), story.payload);
-            }
-            items.add(new StoryItem(story, type, review, null));
-        }
-        return new Success(items);
+        // The stories as the group's state (app.profile.ActionDispatcher kind 25: one StoryItem a story, its
+        // review or discount decoded from the payload by the group's type).
+        return Outcome.map((Outcome) result, new app.profile.ActionDispatcher(this.storyGroup, 25, new json.JsonFormat(this.json.real())));
     }
 }

@@ -1,35 +1,33 @@
 package tips
 
 import app.network.model.Outcome
-import app.network.model.Success
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend inline fun fetchAndMapResult(
     repository: ReservationTipsApi,
     viewModel: TipsViewModel
-): Outcome<TipsInfoResponse> {
+): Outcome<PriceList> {
     val id = viewModel.sharedViewModel.reservationId
     // Fetches the tips info for the screen's id and passes the fetched value through
-    // createSameInstance.
-    return createSameInstance(viewModel, repository.fetchTips(id))
+    // createSameInstance by way of Outcome.map.
+    return Outcome.map(repository.fetchTips(id)) { createSameInstance(viewModel, it) }
 }
 
 /**
- * Hands the outcome back unchanged. A success also starts the tip list: one untouched
- * TipSelectionState per master, the first master selected (kept when the screen already has them).
+ * The screen's state for the fetched info (PriceList: the info with its amounts). It also starts
+ * the tip list: one untouched TipSelectionState per master, the first master selected (kept when
+ * the screen already has them).
  */
-private fun createSameInstance(viewModel: TipsViewModel, outcome: Outcome<TipsInfoResponse>): Outcome<TipsInfoResponse> {
-    if (outcome is Success<TipsInfoResponse>) {
-        val masters = outcome.value.masters
-        if (viewModel.tipsListState.value == null) {
-            viewModel.tipsListState.value = List(masters.size) { TipSelectionState.DEFAULT }
-        }
-        if (viewModel.selectedIndex.value == null && masters.isNotEmpty()) {
-            viewModel.selectedIndex.value = 0
-        }
+private fun createSameInstance(viewModel: TipsViewModel, info: TipsInfoResponse): PriceList {
+    val masters = info.masters
+    if (viewModel.tipsListState.value == null) {
+        viewModel.tipsListState.value = List(masters.size) { TipSelectionState.DEFAULT }
     }
-    return outcome
+    if (viewModel.selectedIndex.value == null && masters.isNotEmpty()) {
+        viewModel.selectedIndex.value = 0
+    }
+    return PriceList(info)
 }
 
 /**

@@ -9,11 +9,11 @@ import H8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.NavigationOptions;
+import navigation.NavOptions;
 import navigation.NavigationRoot;
 import app.api.ReferenceAdapter;
-import routes.NavigationOptionsSetup;
-import routing.NavigationOptionsKt;
+import app.favorites.ui.AppConfigLambda;
+import helpers.StateHelpers;
 
 /**
  * Opens the tips screen for the reservation passed in the navigation arguments.
@@ -59,8 +59,8 @@ public final class ReservationResultEffect extends SuspendLambda implements Func
         // of failing.
         int reservationId = bundle.getInt("reservation_id");
         TipsRoute tipsRoute = new TipsRoute(reservationId, false);
-        NavigationOptions options = NavigationOptionsKt.navigationOptions(new NavigationOptionsSetup(16));
-        referenceAdapter.navigate(tipsRoute, options);
+        NavOptions options = StateHelpers.navOptions(new AppConfigLambda(16));
+        referenceAdapter.invoke(tipsRoute, options);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,8 @@ private suspend fun resolveCardDetails(
     token: GooglePaymentToken
 ): Outcome<PaymentTokenResponse>? {
     return (params.commissionFlow.state.value as? Success<*>)
-        ?.let { it.value as? TipsInfoResponse }
+        ?.let { it.value as? PriceList }
+        ?.response
         ?.masters
         ?.let { masters ->
             (params.selectedIndex.value as Int?)?.let { index ->

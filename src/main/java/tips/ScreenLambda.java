@@ -484,7 +484,8 @@ public final class ScreenLambda implements UnaryFunction {
                         int id = ((Service) element).id;
                         copied.add(element);
                     }
-                    String query = (String) filter.searchQuery.getValue();
+                    // The query the firm was opened with (FilterViewModel keeps it as firmName, as NameComparator reads it).
+                    String query = filter.firmName;
                     if (query != null && !TextOps.isBlank(query)) {
                         services = CollectionOps.sortedWith(services, new NameComparator(filter, 1));
                     }

@@ -142,7 +142,7 @@ public abstract class TipsScreenKt {
             // order.
             composer.endGroup(true);
             composer.endGroup(true);
-            focus.FocusHandle focusManager = (focus.FocusHandle) composer.consume(platform.PlatformLocals.focusManager);
+            Object focusManager = composer.consume(platform.PlatformLocals.focusManager);
             // The amount is recomputed only when the input value changes, not on every
             // recomposition.
             boolean inputChanged = composer.changed(inputValue);
@@ -675,7 +675,7 @@ public abstract class TipsScreenKt {
                 sendAction = action;
             }
             // Every event from loadingValueState is handled by the remembered send action.
-            effects.FlowEffects.collectAsEffect(events, null, false, null, false, (kotlin.jvm.functions.Function2) sendAction, composer, 0, 30);
+            app.errors2.ErrorComposablesKt.collectEvents(events, null, false, null, false, sendAction, composer, 0, 30);
             h0.Z screenState = stateutil.StateHelpers.collectAsState(loadingValueState.state, composer, 0);
             // customAmountValid and screenState are handed to both the bottom bar and the main
             // content, so they read the same values.

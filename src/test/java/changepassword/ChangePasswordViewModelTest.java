@@ -1,8 +1,10 @@
 package changepassword;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.account.ui.TestAccount;
+import app.auth.AppScreen;
 import kotlin.Pair;
 import kotlin.Unit;
 import kz.tellavex.app.App;
@@ -45,5 +47,24 @@ public class ChangePasswordViewModelTest {
         Object result = TestAccount.await(() -> viewModel.changePasswordInteractor.result.getValue(), v -> v != null);
         assertEquals(Unit.INSTANCE, result);
         assertEquals("tulpar2024", user.account.password);
+    }
+
+    /**
+     * Job A 12 from the start: the change-password route of a signed-in client shows its three password fields;
+     * the old password, a new one and its repetition, sent with "Confirm", change the password on the server.
+     */
+    @Test
+    public void changePasswordRouteChangesThePassword() throws Exception {
+        TestAccount user = TestAccount.signIn("Асель");
+        AppScreen screen = AppScreen.home();
+        app.password.ChangePasswordNavigation.navigateToChangePassword(screen.nav());
+        screen.await("the change-password form", () -> screen.role("TextField").size() == 3 && screen.shown().contains("Repeat the password"));
+        assertTrue(screen.role("TextField").get(0).input(user.password));
+        assertTrue(screen.role("TextField").get(1).input("tulpar2025"));
+        assertTrue(screen.role("TextField").get(2).input("tulpar2025"));
+        screen.await("the three passwords typed", () -> String.valueOf(screen.role("TextField").get(2).text).contains("tulpar2025"));
+
+        assertTrue(screen.view.getComposition().getRoot().findText("Confirm").click());
+        assertEquals("tulpar2025", TestAccount.await(() -> user.account.password, "tulpar2025"::equals));
     }
 }

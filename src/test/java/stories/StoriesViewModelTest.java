@@ -14,13 +14,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import app.giftstories.GiftCardStoriesTest;
 import kz.tellavex.app.App;
+import kz.tellavex.app.TestAccount;
 import kz.tellavex.app.TestBackend;
 import kz.tellavex.home.stories.StoryGroup;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -36,8 +41,9 @@ public class StoriesViewModelTest {
     private StoriesViewModel viewModel;
 
     @After
-    public void stopApp() {
+    public void stopApp() throws Exception {
         HomeTests.clear(viewModel);
+        TestAccount.signOut();
         TestBackend.stopApp();
     }
 
@@ -58,17 +64,37 @@ public class StoriesViewModelTest {
         group.load(null);
         Object loaded = HomeTests.await("the group's stories", () -> group.result.getValue(), v -> v instanceof Success);
         List<String> titles = new ArrayList<>();
-        for (Object item : (List<?>) ((Success<?>) loaded).value) {
+        List<?> items = ((StoryGroupsState) ((Success<?>) loaded).value).groups;
+        for (Object item : items) {
             titles.add(((StoryItem) item).story.title);
         }
         assertEquals(List.of("Скидка в Салон Лотос", "Скидка в Лотос на Достык", "Скидка в Барбершоп Бритва"), titles);
-        StoryItem last = (StoryItem) ((List<?>) ((Success<?>) loaded).value).get(2);
+        StoryItem last = (StoryItem) items.get(2);
 
         viewModel.storySeenFlow.submit(new Pair<>(0, 2));
         assertEquals(Boolean.TRUE, HomeTests.await("marked seen", () -> viewModel.storySeenFlow.result.getValue(), v -> true));
         assertTrue(last.seen);
         List<?> again = (List<?>) ((Success<?>) HomeTests.run(c -> router.fetchStories(((StoryGroup) groups.get(0)).groupId, c))).value;
         assertTrue(((Story) again.get(2)).isSeen);
+    }
+
+    /**
+     * Watch stories (job M 95; the stories pager's page content that G 66 shares): the stories route, opened as
+     * the home's story row opens it (navigateToStories with the home's story groups, initial page 0), shows a
+     * story page with its story's title (app.fetch.ContentLambda kind 23 under the pager).
+     */
+    @Test
+    public void aStoryPageShowsItsStorysTitle() throws Exception {
+        TestAccount.signedIn("Сауле Историй");
+        kz.tellavex.app.main.MainActivity activity = Robolectric.buildActivity(kz.tellavex.app.main.MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        u2.o_2 navController = GiftCardStoriesTest.navController(view);
+        List<?> groups = (List<?>) ((Success<?>) HomeTests.run(HomeTests.koin(HomeRouter.class)::loadStoryGroups)).value;
+
+        new app.notifications.NavRouteLambda(2, navController, app.stories.StoriesNavigation.class, "navigateToStories",
+                "navigateToStories(Landroidx/navigation/NavController;Ljava/util/List;I)V", 1, 16).invoke(groups, 0);
+        TestAccount.await("the story's title", () -> view.getComposition().getRoot().texts().contains("Скидка в Салон Лотос"),
+                () -> view.getComposition().getRoot().texts());
     }
 
     /**

@@ -3,6 +3,8 @@ package tips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.X;
 import app.loyalty.SignedInClient;
 import backend.Store;
@@ -10,11 +12,14 @@ import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 import kz.tellavex.app.App;
+import kz.tellavex.app.TestAccount;
 import kz.tellavex.app.TestBackend;
+import kz.tellavex.app.main.MainActivity;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -46,7 +51,7 @@ public class TipsViewModelTest {
         TipsViewModel viewModel = SignedInClient.get(TipsViewModel.class,
                 new X(Map.of("reservationId", visit.id, "navigateToFeedback", false)));
 
-        TipsInfoResponse info = SignedInClient.success(() -> viewModel.commissionFlow.holder.getValue());
+        TipsInfoResponse info = ((PriceList) SignedInClient.success(() -> viewModel.commissionFlow.holder.getValue())).response;
         assertEquals("Айгерим", ((Master2) info.masters.get(0)).name);
         assertEquals(3, info.allowedAmounts.size());
         SignedInClient.successWhere(() -> viewModel.commissionFlow.holder.getValue(), value -> viewModel.selectedIndex.getValue() != null);
@@ -64,6 +69,24 @@ public class TipsViewModelTest {
         assertEquals(PaymentTokenStatus.SUCCESS, sent.result.status);
         assertEquals(Map.of(201, 1000), visit.tips);
         assertTrue(((TipSelectionState) ((List<?>) viewModel.tipsListState.getValue()).get(0)).paid);
+    }
+
+    /**
+     * H 73 from the start: the tips route, opened as the reservation screens open it (navigateToTips), shows
+     * the visit's master and profession.
+     */
+    @Test
+    public void tipsRouteOpensFromTheStart() throws Exception {
+        SignedInClient client = SignedInClient.signUp("Алия");
+        Store.Reservation visit = pastVisit(client);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        u2.o_2 navController = app.giftstories.GiftCardStoriesTest.navController(view);
+
+        new app.api.ReferenceAdapter(1, navController).invoke(new TipsRoute(visit.id, false), null);
+        TestAccount.await("the tips screen", () -> view.getComposition().getRoot().texts().containsAll(List.of("Айгерим", "Парикмахер")),
+                () -> view.getComposition().getRoot().texts());
+        assertTrue(navController.getCurrentDestination().getRoute().startsWith("kz.tellavex.tips.TipsRoute"));
     }
 
     /** A visit of the client two days ago at Салон Лотос with Айгерим (a finished reservation on the backend). */

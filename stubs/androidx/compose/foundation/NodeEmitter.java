@@ -146,8 +146,9 @@ public final class NodeEmitter {
     static Object receiverFor(String kind) {
         String k = kind.toLowerCase(java.util.Locale.ROOT);
         if (k.contains("scaffold")) {
-            // A scaffold's content takes the padding its bars leave: nothing is measured here, so none.
-            return new E.n0_2(0f, 0f, 0f, 0f);
+            // A scaffold's content takes the padding its bars leave: nothing is measured here, so none (the
+            // last of the chain of padding names, so it passes under each of them).
+            return new ui.layout.PaddingValues(0, 0, 0, 0);
         }
         if (k.contains("row") || k.contains("button") || k.contains("bar")) {
             return E.v0_2.a;

@@ -20,6 +20,9 @@ public class UiCompatUtils extends l7.c_2 {
 
     /** koin-androidx-compose's defaultExtras(owner): the owner's default creation extras, or empty ones. */
     public static app.lifecycle.extras.ViewModelExtras getViewModelStore(androidx.lifecycle.ViewModelStoreOwner owner) {
+        if (owner instanceof u2.k_2) {
+            return new app.lifecycle.extras.ViewModelExtras(k(owner)); // a back stack entry's extras are the real entry's
+        }
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return new app.lifecycle.extras.ViewModelExtras(
                 ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());

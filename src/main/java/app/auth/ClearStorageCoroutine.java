@@ -20,7 +20,7 @@ public final class ClearStorageCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c9.A_2 coroutineScope = (c9.A_2) obj;
+        c9.A_2 coroutineScope = c9.A_2.of((kotlinx.coroutines.CoroutineScope) obj);
         return ((ClearStorageCoroutine) r((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 

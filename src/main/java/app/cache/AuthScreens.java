@@ -80,9 +80,9 @@ import paths.HashUtilsKt;
 
 import app.map.camera.ComposeLambda;
 
+import app.notifications.NavRouteLambda;
 import app.notifications.ScreenActionDispatcher;
 import routes.ScreenContent;
-import routes.ScreenContentLambda;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -558,7 +558,7 @@ public abstract class AuthScreens {
         Intrinsics.checkNotNullParameter(citiesViewModel, "citiesViewModel");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ScreenContentLambda navigateToSignIn = new ScreenContentLambda(2, navController, SignInScreenKt.class, "navigateToSignIn", "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V", 1, 7);
+        NavRouteLambda navigateToSignIn = new NavRouteLambda(2, navController, SignInScreenKt.class, "navigateToSignIn", "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V", 1, 7);
         NavigationDispatcher navigateToSmsCode = new NavigationDispatcher(1, navController, SmsScreensKt.class, "navigateToSmsCode", "navigateToSmsCode(Landroidx/navigation/NavController;Lkz/tellavex/auth/sms/SmsCodeArgs;)V", 1, 3);
         // Sign-up reaches sign-in and the SMS code screen only through these two wrappers.
         ScreenContent signUpContent = new ScreenContent(citiesViewModel, analytics, navigateToSignIn, navigateToSmsCode, 10);
@@ -567,8 +567,8 @@ public abstract class AuthScreens {
         NavigationComposables.addComposableWithArg(navGraphBuilder, "sign_up", argType, signUpLambda);
         ReservationSaver navigate = new ReservationSaver(2, navController, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 4);
         ScreenActionDispatcher navigateUp = new ScreenActionDispatcher(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 22);
-        ScreenContentLambda navigateToForgotPassword = new ScreenContentLambda(2, navController, ForgotPasswordScreenKt.class, "navigateToForgotPassword", "navigateToForgotPassword(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V", 1, 8);
-        ScreenContentLambda navigateToSignUp = new ScreenContentLambda(2, navController, SignUpContentKt.class, "navigateToSignUp", "navigateToSignUp(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V", 1, 9);
+        NavRouteLambda navigateToForgotPassword = new NavRouteLambda(2, navController, ForgotPasswordScreenKt.class, "navigateToForgotPassword", "navigateToForgotPassword(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V", 1, 8);
+        NavRouteLambda navigateToSignUp = new NavRouteLambda(2, navController, SignUpContentKt.class, "navigateToSignUp", "navigateToSignUp(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V", 1, 9);
         SignInScreenContent signInContent = new SignInScreenContent(citiesViewModel, analytics, navigate, navigateUp, navigateToForgotPassword, navigateToSignUp, 2);
         // Sign-in gets plain navigate and navigateUp on the controller, plus wrappers for forgot
         // password and sign-up.
@@ -576,7 +576,7 @@ public abstract class AuthScreens {
         // Each destination builds its own wrappers, even where they wrap the same function as an
         // earlier one (navigateToSmsCode at 494).
         NavigationDispatcher navigateToSmsCode2 = new NavigationDispatcher(1, navController, SmsScreensKt.class, "navigateToSmsCode", "navigateToSmsCode(Landroidx/navigation/NavController;Lkz/tellavex/auth/sms/SmsCodeArgs;)V", 1, 4);
-        ScreenContentLambda navigateToSignUp2 = new ScreenContentLambda(2, navController, SignUpContentKt.class, "navigateToSignUp", "navigateToSignUp(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V", 1, 10);
+        NavRouteLambda navigateToSignUp2 = new NavRouteLambda(2, navController, SignUpContentKt.class, "navigateToSignUp", "navigateToSignUp(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V", 1, 10);
         ScreenContent forgotPasswordRouteContent = new ScreenContent(citiesViewModel, analytics, navigateToSmsCode2, navigateToSignUp2, 8);
         // forgot_password_route is a separate route from forgot_password below. It is wired to the
         // SMS code and sign-up screens.

@@ -12,9 +12,9 @@ public interface CityPreferences {
     /** The selected country, as stored. */
     Credentials fetchCountry();
 
-    /** The selected city under its other name: the flow fetchCities gives. */
+    /** The selected country as the SMS code screen reads it (its phone formatted for it): the flow fetchCountry gives. */
     default f9.g_2 city() {
-        return fetchCities();
+        return fetchCountry();
     }
 
     /** The selected country as the older city dialog reads it: the flow fetchCountry gives. */

@@ -227,7 +227,7 @@ public abstract class ComposeUtils {
             }
             // 6 is passed as the flags for listenForSmsRetrieved; its own check adds only 32 or 16
             // on top of that.
-            listenForSmsRetrieved((Q8.c_2) handler, composer, 6);
+            listenForSmsRetrieved(Q8.c_2.of((kotlin.jvm.functions.Function1) handler), composer, 6);
         } else {
             composer.V();
         }
@@ -436,7 +436,7 @@ public abstract class ComposeUtils {
                 composer.m0(receiver);
             }
             // The receiver is rebuilt when the listener holder or the context changes.
-            h0.b_2.d(context, "com.google.android.gms.auth.api.phone.SMS_RETRIEVED", (Q8.c_2) receiver, composer);
+            h0.b_2.d(context, "com.google.android.gms.auth.api.phone.SMS_RETRIEVED", Q8.c_2.of((kotlin.jvm.functions.Function1) receiver), composer);
         } else {
             composer.V();
         }

@@ -99,7 +99,7 @@ public abstract class FavoritesComposablesKt {
                     dismiss = new StateSetter(isShown, 0);
                     composer.m0(dismiss);
                 }
-                showDismissableSheet((Q8.a_2) dismiss, composer, 6);
+                showDismissableSheet(Q8.a_2.of((kotlin.jvm.functions.Function0) dismiss), composer, 6);
             } else {
                 composer.b0(361144005);
             }

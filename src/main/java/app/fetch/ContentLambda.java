@@ -24,7 +24,8 @@ import app.util5.u0_2;
  * view model (first), a press handing the country's id to the dispatcher (second).</li>
  * <li>15: the body of the permission rationale scaffold (app.ads.UiHelpers): the rationale text
  * (second).</li>
- * <li>4, 10, 13, 21, 23, 25, 27: contents whose callers pass only state holders and no text or
+ * <li>23: a story page (stories.StoryListContent): the story's title and button.</li>
+ * <li>4, 10, 13, 21, 25, 27: contents whose callers pass only state holders and no text or
  * action to show; they compose nothing of their own.</li>
  * </ul>
  */
@@ -45,7 +46,7 @@ public final class ContentLambda implements Q8.e_2, Q8.f_2 {
     /**
      * The express services screen's scaffold content (ExpressServicesScreens.showScreen): the view model's loader
      * as a refreshable list inside the scaffold's padding, one card per service group of the loaded response
-     * (app.firm.ui.ComposeLambda kind 11), a card's press going to fetch with its group.
+     * (app.firm.ui.ComposeLambda kind 10), a card's press going to fetch with its group.
      */
     public ContentLambda(ExpressServicesViewModel viewModel, NavigationHandler fetch) {
         this(fetch, EXPRESS_SERVICES_LIST, viewModel);
@@ -63,7 +64,7 @@ public final class ContentLambda implements Q8.e_2, Q8.f_2 {
                 E.m0_2 padding = scope instanceof E.m0_2 ? (E.m0_2) scope : null;
                 app.errors2.ErrorComposablesKt.InteractorPanel(viewModel.dataLoader, androidx.compose.foundation.layout.d_2.c, null,
                         null, null, padding, null, null, null,
-                        Q8.d_2.of(new app.firm.ui.ComposeLambda(this.first, 11, viewModel)), c, 0, padding == null ? 0x1fc : 0x1dc);
+                        Q8.d_2.of(new app.firm.ui.ComposeLambda(this.first, 10, viewModel)), c, 0, padding == null ? 0x1fc : 0x1dc);
             } else {
                 c.V();
             }
@@ -71,6 +72,21 @@ public final class ContentLambda implements Q8.e_2, Q8.f_2 {
         }
         if (this.kind == COUNTRY_LIST) {
             return countryList(scope, (h0.o_2) composer, (Integer) changed);
+        }
+        if (this.kind == 23) {
+            // Kind 23: a story page of the stories pager (stories.StoryListContent), the item its story: the title and,
+            // when its button is visible, a button opening the firm through first (a discount's) or second (a review's).
+            stories.StoryItem item = (stories.StoryItem) scope;
+            h0.o_2 c = (h0.o_2) composer;
+            if (item.story.title != null) {
+                V.P2_2.b(item.story.title, t0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x7ffe);
+            }
+            if (item.story.buttonConfig != null && item.story.buttonConfig.isVisible) {
+                boolean review = item.type == stories.GroupType.REVIEWS;
+                stories.StoriesUiKt.StoryActionButton(0, new stories.ActionInvoker((kotlin.jvm.functions.Function2) (review ? this.second : this.first), item, review ? 1 : 0), c,
+                        ((android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(kz.tellavex.client_app.R.string.to_firm));
+            }
+            return kotlin.Unit.INSTANCE;
         }
         return content(composer);
     }
@@ -141,6 +157,12 @@ public final class ContentLambda implements Q8.e_2, Q8.f_2 {
                 V.s0_2.a(this.second, t0.m_2.a, true, null, composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
+            case 12: {
+                // The new gift card screen's top bar action (app.firm.ui.FirmScreenLambda kind 16): the info
+                // button, which logs opened_giftcard_info (first, the analytics) and opens the info (second).
+                V.s0_2.a(Q8.a_2.of(new app.location.ScreenActions(this.first, 2, this.second)), t0.m_2.a, true, null, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             case 15: {
                 String text = (String) this.second;
                 if (text != null) {
@@ -152,7 +174,6 @@ public final class ContentLambda implements Q8.e_2, Q8.f_2 {
             case 10:
             case 13:
             case 21:
-            case 23:
             case 25:
             case 27:
                 return kotlin.Unit.INSTANCE;

@@ -168,7 +168,7 @@ public final class ExpressServicesItemContent extends Lambda implements Quaterna
                     // still empty. Otherwise the same instance is passed on, so the card's
                     // changedInstance check stays false and the card can skip.
                     if ((changed) || (rememberedValue == empty)) {
-                        rememberedValue = new ActionLambda(navigationHandler, viewModel, group, 0);
+                        rememberedValue = Q8.a_2.of(new ActionLambda(navigationHandler, viewModel, group, 0));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     NullaryFunction onClick = (NullaryFunction) rememberedValue;

@@ -8,7 +8,8 @@ import app.reservation5.AvailableTimesSource
  * changed one goes on with its id when a group is chosen (ActionLambda).
  */
 suspend fun fetchExpress(upstream: AvailableTimesSource, owner: ExpressServicesViewModel): Any? =
-    upstream(owner.args.firm.id)
+    // In the API's Envelope, as the screen's list reads it (the call gives the bare response).
+    app.network.model.Outcome.map(upstream(owner.args.firm.id) as app.network.model.Outcome<Any?>) { app.network.model.Envelope<Any?>(1, it) }
 
 /**
  * The loading block ExpressServicesViewModel hands its loader (Java constructs it with a trailing

@@ -2,7 +2,6 @@ package app.filter;
 
 import C9.c0_2;
 
-import app.resources.strings2.ResourceProvider;
 
 import java.util.List;
 
@@ -30,7 +29,9 @@ public final class Category2 {
             null,
             null,
             null,
-            P4.a_2.A(B8.i.PUBLICATION, new ResourceProvider(26)),
+            // The subcategories (FilterItem, as the filters and suggestion screens read them); the
+            // tree's ResourceProvider 26 gives another list's serializer.
+            P4.a_2.A(B8.i.PUBLICATION, (kotlin.jvm.functions.Function0<Object>) () -> new C9.d_2(FilterItemSerializer.instance, 0)),
             null
         };
     }

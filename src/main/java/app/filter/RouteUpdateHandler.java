@@ -1,5 +1,6 @@
 package app.filter;
 
+import app.network.model.Success;
 import app.search.HomeRouter;
 
 import H8.SuspendLambda;
@@ -10,10 +11,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
+import kz.tellavex.home.filter.FiltersRoute;
+import kz.tellavex.home.model.SearchResponse;
+
 /**
- * The filters screen's loader, run for each filters route the screen shows: it loads the filter
- * settings (categories, subcategories and service groups with their prices) the screen offers,
- * as an outcome.
+ * The filters screen's loader, run for each filters route the screen shows: it searches the firms
+ * with the route's query and filters and gives the number found (the apply button's count), as an
+ * outcome.
  */
 public final class RouteUpdateHandler extends SuspendLambda implements Function2 {
     public Object L$0;
@@ -44,16 +48,19 @@ public final class RouteUpdateHandler extends SuspendLambda implements Function2
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                result = this.homeRouter.fetchFilterSettings(this);
+                FiltersRoute route = (FiltersRoute) this.L$0;
+                result = this.homeRouter.searchFirms(route.selectedQuery != null ? route.selectedQuery : route.query, null,
+                        route.priceFilter, route.searchParams, this);
                 if (result == suspended) {
                     return suspended;
                 }
-                return result;
+                break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                return result;
+                break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        return result instanceof Success ? new Success(((SearchResponse) ((Success) result).value).locations.size()) : result;
     }
 }

@@ -211,7 +211,7 @@ public final class ListItemContent extends R8.l_2 implements Q8.f_2 {
                 nextValue2 = new ActionLambda(reservation, callbacks, tipsState, 3);
                 composer.m0(nextValue2);
             }
-            Q8.a_2 tipsKey = (Q8.a_2) nextValue2;
+            Q8.a_2 tipsKey = Q8.a_2.of((kotlin.jvm.functions.Function0) nextValue2);
             boolean changed5 = composer.h(reservationsViewModel) | composer.h(reservation);
             Object reviewAction = composer.N();
             if (changed5 || reviewAction == empty) {

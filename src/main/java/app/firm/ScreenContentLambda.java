@@ -28,7 +28,6 @@ import app.auth.screen.AuthScreen;
 import app.auth.screen.AuthViewModel;
 import app.bottombar.BottomBarLambda;
 import app.buttons.ButtonContentLambda;
-import app.catalog.TopBarState;
 import app.compat.Bundles;
 import app.auth2.AuthContext;
 import app.firm3.FirmIdViewModel;
@@ -54,9 +53,6 @@ import app.navigation.AuthNavigator;
 import app.navigation.ClickLambda;
 import app.navigation.ResultCallback;
 import app.pricefilter.PriceFilterContentLambda;
-import app.pricing.PriceFilterViewModel;
-import app.range.PriceRangeActions;
-import app.range.PriceRangeState;
 import app.reservation.ReservationSaver;
 import app.resources.Images;
 import app.firm.Strings;
@@ -392,11 +388,13 @@ public final class ScreenContentLambda implements Q8.e_2 {
             case 3:
                 {
                     t0.p_2 modifier = (t0.p_2) arg0;
-                    TopBarState topBarState = (TopBarState) arg1;
-                    PriceFilterViewModel priceViewModel = (PriceFilterViewModel) arg2;
-                    PriceRangeState rangeState = (PriceRangeState) arg3;
-                    PriceRangeActions rangeActions = (PriceRangeActions) arg4;
-                    ResultCallback onApply = (ResultCallback) arg5;
+                    // The select-suggestion screen (PriceFilterComposablesKt.PriceFilterScreen): back,
+                    // the route, the way back to the filters, the result and the next level.
+                    profile.api.ActionHandler navigateUp = (profile.api.ActionHandler) arg1;
+                    app.filter.SelectSuggestionRoute route = (app.filter.SelectSuggestionRoute) arg2;
+                    app.navigation.NavigationAction backToFilters = (app.navigation.NavigationAction) arg3;
+                    app.navigation.NavigationDispatcher setResult = (app.navigation.NavigationDispatcher) arg4;
+                    app.notifications.NavRouteLambda navigateToSelectSuggestion = (app.notifications.NavRouteLambda) arg5;
                     B8.q_2 destruct = (B8.q_2) o;
                     h0.o_2 composer = (h0.o_2) o2;
                     int changed = (Integer) o3;
@@ -410,12 +408,12 @@ public final class ScreenContentLambda implements Q8.e_2 {
                         List options = (List) destruct.a;
                         PriceValue minPrice = (PriceValue) destruct.b;
                         PriceValue maxPrice = (PriceValue) destruct.c;
-                        // The top bar, the bottom bar and the content share rangeState and
-                        // priceViewModel, so they stay in sync.
-                        x1_2.a(modifier, null, p0.i.e(-1726000405, new TopBarLambda(topBarState, priceViewModel, rangeState, 22), composer),
-                                p0.i.e(-1896839862, new BottomBarLambda(rangeState, priceViewModel, rangeActions, minPrice, maxPrice, 11), composer), null, null, 0, false, null,
+                        // The top bar, the bottom bar and the content share the route and the way
+                        // back to the filters.
+                        x1_2.a(modifier, null, p0.i.e(-1726000405, new TopBarLambda(navigateUp, route, backToFilters, 22), composer),
+                                p0.i.e(-1896839862, new BottomBarLambda(backToFilters, route, setResult, minPrice, maxPrice, 11), composer), null, null, 0, false, null,
                                 0.0F, 0L, 0L, 0L, 0L, 0L,
-                                p0.i.e(1137991250, new PriceFilterContentLambda(options, minPrice, maxPrice, onApply, rangeState, rangeActions, priceViewModel, 1), composer), composer, 3456, 12582912,
+                                p0.i.e(1137991250, new PriceFilterContentLambda(options, minPrice, maxPrice, navigateToSelectSuggestion, backToFilters, setResult, route, 1), composer), composer, 3456, 12582912,
                                 131058);
                     } else {
                         composer.V();

@@ -69,6 +69,16 @@ public final class FirmAnalytics extends AmplitudeAnalyticsTracker implements ap
         logEvent2("press_master_avatar", new Pair("firm_id", Integer.valueOf(firmId)), new Pair("master_id", Integer.valueOf(masterId)));
     }
 
+    /** The all-reviews screen's firm tab was scrolled to this first visible item (ScreenLambda kind 3's scroll reference). */
+    public final void firmReviewsScroll(int position) {
+        logEvent2("scroll_list", new Pair("first_visible_item_position", Integer.valueOf(position)), new Pair("source", "firm_reviews"));
+    }
+
+    /** The same for the all-reviews screen's masters tab. */
+    public final void mastersReviewsScroll(int position) {
+        logEvent2("scroll_list", new Pair("first_visible_item_position", Integer.valueOf(position)), new Pair("source", "masters_reviews"));
+    }
+
     public final void logOpenMaster(int firmId, int masterId) {
         logEvent2("open_master", new Pair("firm_id", Integer.valueOf(firmId)), new Pair("master_id", Integer.valueOf(masterId)), new Pair("source", "all_reviews"));
     }

@@ -327,7 +327,7 @@ public final class FirmListContent implements Q8.e_2 {
                     callbackValuesCall = nextSlot2;
                 }
 
-                Q8.c_2 callbackValues2call = (Q8.c_2) callbackValuesCall;
+                Q8.c_2 callbackValues2call = Q8.c_2.of((kotlin.jvm.functions.Function1) callbackValuesCall);
                 F1.f_2.d(sheetState, callbackValues2call, composer, 0);
 
                 // ReservationTabsContent is created on every call rather than cached, and p0.i.e

@@ -108,9 +108,8 @@ public final class FirmPageLambda implements Q8.d_2 {
                             composer.m0(value);
                         }
 
-                        // ReservationSubmitTask must implement Q8.a_2, or this cast throws
-                        // ClassCastException.
-                        Q8.a_2 onClick = (Q8.a_2) value;
+                        // ReservationSubmitTask is the app's NullaryFunction: taken as Q8.a_2.
+                        Q8.a_2 onClick = Q8.a_2.of((kotlin.jvm.functions.Function0) value);
 
                         // The third argument is true when listState.j() is nonzero or at least one
                         // service is selected. With an empty selection and j() == 0 it is false.

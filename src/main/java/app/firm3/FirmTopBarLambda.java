@@ -230,7 +230,7 @@ public final class FirmTopBarLambda implements Q8.e_2 {
                         function5State = nextSlot3;
                     }
 
-                    Q8.a_2 function5R = (Q8.a_2) function5State;
+                    Q8.a_2 function5R = Q8.a_2.of((kotlin.jvm.functions.Function0) function5State);
 
                     // The second icon gets the collected favorite state through
                     // LocationStatusContent.

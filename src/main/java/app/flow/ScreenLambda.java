@@ -977,14 +977,14 @@ public final class ScreenLambda implements Q8.f_2 {
                 final boolean navChanged = composer.f(navRoute) | composer.f(route);
                 Object primarySlot = composer.N();
                 if (navChanged || primarySlot == empty) {
-                    primarySlot = new MultiLambda(navRoute, 5, route);
+                    primarySlot = Q8.a_2.of(new app.suggest.ScreenEventAction(navRoute, 5, route));
                     composer.m0(primarySlot);
                 }
                 final Q8.a_2 onPrimary = (Q8.a_2) primarySlot;
                 final boolean holderChanged = composer.f(analyticsHolder) | composer.f(route);
                 Object secondarySlot = composer.N();
                 if (holderChanged || secondarySlot == empty) {
-                    secondarySlot = new MultiLambda(analyticsHolder, 6, route);
+                    secondarySlot = Q8.a_2.of(new app.suggest.ScreenEventAction(analyticsHolder, 6, route));
                     composer.m0(secondarySlot);
                 }
                 PaymentSuccessComposables.content(onPrimary, (Q8.a_2) secondarySlot, onClose, composer, 0);

@@ -32,11 +32,13 @@ public final class StateFlowHolder implements app.flow2.PagingInteractor, app.fl
             Flow pages;
             if (made instanceof PagingSource) {
                 // The loader is asked again on every invalidation, for the filter that started it.
-                pages = new Pager(config, null, () -> {
+                // Cached in the view model's scope, as the app's other pagers (app.flow2.PagedItems): the screen
+                // and its list both collect the pages.
+                pages = androidx.paging.CachedPagingDataKt.cachedIn(new Pager(config, null, () -> {
                     PagingSource source = (PagingSource) loader.invoke(value);
                     this.current = source;
                     return source;
-                }).getFlow();
+                }).getFlow(), scope);
             } else {
                 pages = (Flow) made;
             }
@@ -48,15 +50,18 @@ public final class StateFlowHolder implements app.flow2.PagingInteractor, app.fl
         };
         this.flow = FlowKt.stateIn(FlowKt.transformLatest((Flow) trigger, restart), scope,
                 SharingStarted.Companion.getEagerly(), null);
+        this.pagingFlow = FlowKt.filterNotNull(this.flow);
     }
 
     /** The paging source the pager pages now (the last one the loader made), null before the first. */
     private volatile PagingSource current;
 
-    /** The paged data as the list screens collect it: the flow's values once the first one is there. */
+    /** The paged data as the list screens collect it: the flow's values once the first one is there (one flow, kept). */
+    private final Flow pagingFlow;
+
     @Override
     public Flow pagingFlow() {
-        return FlowKt.filterNotNull(this.flow);
+        return this.pagingFlow;
     }
 
     /** Loads the list again from the start: invalidates the current paging source, so the pager asks the loader again. */

@@ -1,26 +1,23 @@
 package app.labels;
 
+import app.resources.ResourceEntryProvider;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import resources.ResourceHolder;
-import java.util.Collections;
 
 /**
- * The string resources that FirmPageLambda show.
- * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
- * that name. Fields are made once, on first read.
+ * The string resources that the city list (FirmPageLambda kind 5) shows when no city matches: the
+ * city strings of ResourceEntryProvider (features.city), made once, on first read. title is the
+ * empty list's title (25, city_not_found), subtitle its action (28, want_to_see_zapis_in_my_city)
+ * and emptyText the message the action's request shows (29, your_request_has_been_recorded).
  */
 public final class ResourceKeys {
-    public static final Lazy<Object> emptyText = LazyKt.lazy(() -> holder("empty_text"));
+    public static final Lazy<Object> emptyText = LazyKt.lazy(new ResourceEntryProvider(29));
 
-    public static final Lazy<Object> title = LazyKt.lazy(() -> holder("title"));
+    public static final Lazy<Object> title = LazyKt.lazy(new ResourceEntryProvider(25));
 
-    public static final Lazy<Object> subtitle = LazyKt.lazy(() -> holder("subtitle"));
+    public static final Lazy<Object> subtitle = LazyKt.lazy(new ResourceEntryProvider(28));
 
     private ResourceKeys() {
-    }
-
-    private static ResourceHolder holder(String key) {
-        return new ResourceHolder("string:" + key, Collections.emptySet());
     }
 }

@@ -45,10 +45,10 @@ import app.analytics.AmplitudeAnalyticsTracker;
 /**
  * One no-argument lambda class that serves many click handlers, chosen by kind. Receiver and
  * argument are cast per branch, so building it with a kind that does not match the argument types
- * throws ClassCastException only when it is invoked. It is also a NullaryFunction (the app's own
- * name for the function type), which the screens that remember one cast it to.
+ * throws ClassCastException only when it is invoked. It is also a NullaryFunction and a Q8.a_2 (the
+ * app's own names for the function type), which the screens that remember one cast it to.
  */
-public final class ScreenActions implements Function0, kz.tellavex.functions.NullaryFunction {
+public final class ScreenActions implements Function0, kz.tellavex.functions.NullaryFunction, Q8.a_2 {
 
     public final int kind;
     public final Object receiver;
@@ -62,6 +62,11 @@ public final class ScreenActions implements Function0, kz.tellavex.functions.Nul
         this.kind = i;
         this.receiver = obj;
         this.argument = obj2;
+    }
+
+    @Override // Q8.a_2
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -167,9 +167,9 @@ class HomeScreenEffects(
                 if (lastShownAt == null || now > 3.toDuration(DurationUnit.DAYS).inWholeMilliseconds + lastShownAt) {
                     eventTracker.logEvent("open_certificate_banner")
                     bannerOpenChannel.invoke(banner)
-                    // The show time is stored only after dispatching, and it starts the next
-                    // three-day wait.
-                    preferences.updateState(WriteBannerShownAt(now, null))
+                    // The show time is stored after dispatching, as the intro's flag is (the
+                    // sheet's opening may cancel this effect first), and starts the next three-day wait.
+                    withContext(NonCancellable) { preferences.updateState(WriteBannerShownAt(now, null)) }
                     return
                 }
             }

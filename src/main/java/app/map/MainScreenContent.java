@@ -220,7 +220,7 @@ public final class MainScreenContent implements Function4 {
             composer.m0(s3);
         }
         C0_2 firmsLoadedErrorState = (C0_2) P4.a_2.J(stateKeys3, null, (Function0) s3, composer, 0, 6);
-        Outcome categoriesValue = (Outcome) ed.a_2.s(locationViewModel.categoriesState.stateFlow, composer, 0).getValue();
+        Outcome reviewsValue = (Outcome) ed.a_2.s(locationViewModel.reviewsState.stateFlow, composer, 0).getValue();
         Outcome profileLoadingValue = (Outcome) ed.a_2.s(drawerState.profileState.flow, composer, 0).getValue();
         Object[] stateKeys4 = new Object[0];
         boolean changed7 = composer.f(permissionHandler);
@@ -258,7 +258,7 @@ public final class MainScreenContent implements Function4 {
         keys[2] = drawerLoadingValue;
         keys[3] = firmsValue;
         keys[4] = suggestionsValue;
-        keys[5] = categoriesValue;
+        keys[5] = reviewsValue;
         keys[6] = profileLoadingValue;
         keys[7] = b1;
         keys[8] = b2;
@@ -279,7 +279,7 @@ public final class MainScreenContent implements Function4 {
         NavigationDispatcher onItemClickAction = onOpen;
         boolean changed15 = changed14 | composer.f(onItemClickAction) | composer.h(firmsValue) | composer.f(firmsLoadedState);
         NavigationDispatcher onRetryAction = onLoad;
-        boolean changed16 = changed15 | composer.f(onRetryAction) | composer.h(categoriesValue);
+        boolean changed16 = changed15 | composer.f(onRetryAction) | composer.h(reviewsValue);
         NavigationDispatcher onNavigateAction = onBack;
         boolean changed17 = changed16 | composer.f(onNavigateAction);
         NavRouteLambda navigationRequestHandler = snackbarHost;
@@ -292,7 +292,7 @@ public final class MainScreenContent implements Function4 {
         if (hasRegisteredListeners || cachedEffect == composerEmpty) {
             // The argument order and the trailing null must match the HomeScreenEffects
             // constructor. Several arguments share a type, so a swap would still compile.
-            cachedEffect = new HomeScreenEffects(locationViewModel, onSelectAction, suggestionsValue, giftCardException, onDismissAction, searchResultValue, onLoadAction, trackingService, onScreenViewAction, drawerLoadingValue, analyticsEvents, onItemClickAction, firmsValue, onRetryAction, categoriesValue, onNavigateAction, navigationRequestHandler, profileLoadingValue, navigationActionListener, permissionHandler, onRefreshAction, locationController, lifecycleState, firmsLoadedErrorState, isSearchIdleState, firmsLoadedState, locationPermissionState, locationEnabledState, null);
+            cachedEffect = new HomeScreenEffects(locationViewModel, onSelectAction, suggestionsValue, giftCardException, onDismissAction, searchResultValue, onLoadAction, trackingService, onScreenViewAction, drawerLoadingValue, analyticsEvents, onItemClickAction, firmsValue, onRetryAction, reviewsValue, onNavigateAction, navigationRequestHandler, profileLoadingValue, navigationActionListener, permissionHandler, onRefreshAction, locationController, lifecycleState, firmsLoadedErrorState, isSearchIdleState, firmsLoadedState, locationPermissionState, locationEnabledState, null);
             composer.m0(cachedEffect);
         }
         h0.b_2.h(keys, (Function2) cachedEffect, composer);

@@ -29,7 +29,6 @@ import app.firm.DispatchLambda;
 import app.firm.args.FirmArgsViewModel;
 import app.firm3.FirmAnalytics;
 import app.firm.page.FirmPageLoader;
-import app.firm.ui.ComposeLambdaHost;
 import app.giftcards.api.GiftCardException;
 import app.strings.LazyRegistryB;
 import app.flow2.FavoritesInteractor;
@@ -293,7 +292,12 @@ public final class FirmPageLambda implements Function2, Function0 {
                     boolean itemInvalid = composer.f(onItemClick) | composer.h(cityPreferences) | composer.f(onItemRemove) | composer.f(onItemEdit);
                     Object rememberedItem = composer.N();
                     if (itemInvalid || rememberedItem == empty) {
-                        ComposeLambdaHost itemContent = new ComposeLambdaHost(onItemClick, cityPreferences, onItemRemove, onItemEdit, 18);
+                        // One country or city row a search state (CityListItemLambda kind 0).
+                        Q8.d_2 itemContent = (scope, states) -> {
+                            ((G.h_2) scope).g(((java.util.List) states).size(), null, null, new p0.d_2(1580823896,
+                                    new app.countries.CityListItemLambda((java.util.List) states, onItemClick, cityPreferences, onItemRemove, onItemEdit), true));
+                            return Unit.INSTANCE;
+                        };
                         composer.m0(itemContent);
                         rememberedItem = itemContent;
                     }

@@ -64,7 +64,6 @@ import loyalty.ui.LoyaltyCardViewModel;
 import app.map.SheetState;
 import V.ConfigurationState;
 import material.LocalAppColors;
-import material.SnackbarHostState;
 import measure.ResourceProvider;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
@@ -208,7 +207,8 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 GiftCardApi giftCardActions = (GiftCardApi) value4;
                 ScreenActionDispatcher screenActionDispatcher = (ScreenActionDispatcher) value3;
                 CoroutineScope coroutineScope = (CoroutineScope) value2;
-                SnackbarHostState snackbarHostState = (SnackbarHostState) value;
+                // The gift card screen's sheet state (MapContentBuilder kind 1), which its content shows the sheet with.
+                V.S0_2 snackbarHostState = (V.S0_2) value;
                 PaddingValues paddingValues = (PaddingValues) columnScope;
                 Composer $this$Const = (Composer) composeBase;
                 int i = (Integer) index;

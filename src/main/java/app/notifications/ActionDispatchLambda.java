@@ -4,8 +4,9 @@ import app.countries.CityPrefs;
 import app.snackbar.SnackbarMessageSink;
 
 /**
- * The action of the empty city list (app.master.FirmPageLambda kind 5, kind 12 here): the text of
- * the empty list is shown to the client through the snackbar.
+ * The action of the empty city list (app.master.FirmPageLambda kind 5, kind 12 here): the city
+ * request, whose body is DispatchLambda's case 12 (the request_city event with the searched name,
+ * then the empty list's text through the snackbar).
  */
 public final class ActionDispatchLambda implements kotlin.jvm.functions.Function0<Object> {
     public final CityPrefs cityPreferences;
@@ -24,7 +25,6 @@ public final class ActionDispatchLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke() {
-        this.snackbar.showMessage(this.emptyText);
-        return kotlin.Unit.INSTANCE;
+        return new DispatchLambda(this.cityPreferences, this.snackbar, this.emptyText, this.state, this.kind).invoke();
     }
 }

@@ -5,9 +5,9 @@ import app.ads.SyncSource;
 /**
  * The notification permission prompt's dismiss actions. Built with (scope, router, settingsStore)
  * (ScreenContentLambda kind 14, the button above the system permission request): stores the
- * notifications flag as off, in a coroutine of the screen's scope (SyncFlagJob, as the permission
- * result does for the answer the user gives), and leaves the screen through the router at once,
- * without waiting for that write. Built with (scope, settingsStore, dialogState, 0)
+ * notifications flag as off, in a coroutine started from the screen's scope that its leaving does
+ * not cancel (SyncFlagJob, as the permission result does for the answer the user gives), and leaves
+ * the screen through the router at once, without waiting for that write. Built with (scope, settingsStore, dialogState, 0)
  * (ScreenContentLambda kind 0, the permission dialog): stores the flag as off the same way and
  * closes the dialog by setting its shown state to false.
  */
@@ -67,7 +67,7 @@ public final class ActionLambda implements Q8.a_2 {
             this.secondSaver.take(this.args);
             return B8.B_2.a;
         }
-        c9.C_2.x(scope, null, null, new SyncFlagJob(settingsStore, false), 3);
+        c9.C_2.x(scope, kotlinx.coroutines.NonCancellable.INSTANCE, null, new SyncFlagJob(settingsStore, false), 2);
         if (this.kind == 0) {
             Object shown = this.dialogState;
             if (shown instanceof androidx.compose.runtime.MutableState) {

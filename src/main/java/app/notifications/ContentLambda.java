@@ -152,7 +152,8 @@ public final class ContentLambda implements Q8.e_2 {
                     // skipping. In that case V() skips the group and the previous output stays.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         h0.Z flowState = ed.a_2.s(stateFlow, composer, 0);
-                        h0.Z filtersState = ed.a_2.s(filtersInteractor.getFlow(), composer, 0);
+                        // Whether the confirmation of a reservation is being sent (the cards' isProcessing)
+                        h0.Z filtersState = ed.a_2.s(filtersInteractor.loading(), composer, 0);
                         List list = D3.g_2.J(app.strings.LazyRegistryA.getFirst(), composer);
                         FlagEmitter flagEmitter = (FlagEmitter) syncSource;
                         flagEmitter.getClass();
@@ -372,7 +373,7 @@ public final class ContentLambda implements Q8.e_2 {
                         }
                         // The effect key is the constant B8.B_2.a, so it never changes and
                         // recomposition does not restart the effect.
-                        h0.b_2.f((Q8.d_2) rememberedFocusEffect, composer, B8.B_2.a);
+                        h0.b_2.f(Q8.d_2.of((kotlin.jvm.functions.Function2) rememberedFocusEffect), composer, B8.B_2.a);
                         // The error shows only while the flag is set and the code is not exactly 4
                         // characters: with the flag set, "12" shows it and "1234" hides it. The
                         // code value must be a non-null String.

@@ -50,9 +50,15 @@ import ui.host.ViewGroupHost;
  * receiver to its own types, so a mismatched binding fails with ClassCastException at call time.
  * Most branches return Unit, but arity 1 and 14 return a real result.
  */
-public final class NavRouteLambda extends FunctionReference implements BinaryFunction {
+public final class NavRouteLambda extends FunctionReference implements BinaryFunction, navigation.Navigator {
    // Selects which wrapped function reference this instance invokes.
    public final int arity;
+
+   /** The auth routes' opening with the phone typed (app.profile.ActionDispatcher 1) calls the reference so. */
+   @Override
+   public void navigate(Object route, navigation.NavOptions options) {
+      invoke(route, options);
+   }
 
    public NavRouteLambda(int functionArity, Object receiver, Class owner, String name, String signature, int flags, int arity) {
       super(functionArity, flags, owner, receiver, name, signature);

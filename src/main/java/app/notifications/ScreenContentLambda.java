@@ -910,8 +910,8 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ui.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding);
                         widgets.Widgets.lazyColumn(0.0F, 0, 16380, null, null, null, null, scrollPosition, null, composer,
-                                lambdas.ComposableLambdas.remember(-786055407, new sections.SectionLambda(eventChannel, itemSource,
-                                onItemClick, 3), composer), null, paddedModifier, null, false);
+                                lambdas.ComposableLambdas.remember(-786055407, new app.flow.ScreenLambda(eventChannel, itemSource,
+                                Q8.c_2.of((kotlin.jvm.functions.Function1) onItemClick), 3), composer), null, paddedModifier, null, false);
                     } else {
                         composer.skipToGroupEnd();
                     }

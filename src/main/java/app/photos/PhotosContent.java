@@ -8,8 +8,7 @@ import app.favorites2.NavGraphMarker;
 import app.favorites2.ReviewAnalyticsLogger;
 import app.favorites3.FavoritesComposablesKt;
 import app.favorites3.FavoritesRefresher;
-import app.favorites3.FavoritesViewModel;
-import app.flow2.FiltersInteractor;
+import app.favorites3.CityViewModel;
 import app.flow3.Z;
 import app.notifications.NavRouteLambda;
 import app.notifications.ScreenActionDispatcher;
@@ -18,8 +17,8 @@ import app.util5.u0_2;
 
 /**
  * The content of the main graph's "photos" destination (app.api.AppNavGraph): the photo
- * categories screen. Like the favorite photos destination (app.master.ScreenContentLambda
- * variant 1) it resolves the photos view model from Koin, shows the favourites of the shared
+ * categories screen. It resolves the photos view model (CityViewModel: the picture categories,
+ * one page of pictures each, for the signed-in state and the city) from Koin, shows the favourites of the shared
  * FavoritesRefresher and toggles them through a bound reference to its toggleFavorites, and passes
  * on the picture reservation navigation, the sign-in action and the navigation to the favourites.
  */
@@ -53,9 +52,9 @@ public final class PhotosContent implements Q8.f_2 {
         }
         p2.c_2 extras = l7.c_2.k(owner);
         Bd.a_2 koinScope = nd.a_2.a(composer);
-        ViewModel resolved = u0_2.F(R8.x_2.a(FavoritesViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
+        ViewModel resolved = u0_2.F(R8.x_2.a(CityViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
         composer.p(false);
-        FavoritesViewModel viewModel = (FavoritesViewModel) resolved;
+        CityViewModel viewModel = (CityViewModel) resolved;
         FavoritesRefresher refresher = this.favorites;
         boolean changedRefresher = composer.h(refresher);
         Object onToggle = composer.N();
@@ -63,7 +62,7 @@ public final class PhotosContent implements Q8.f_2 {
             onToggle = new NavRouteLambda(2, refresher, FavoritesRefresher.class, "toggleFavorites", "toggleFavorites(IZ)V", 0, 5);
             composer.m0(onToggle);
         }
-        FavoritesComposablesKt.showCategoriesScreen((FiltersInteractor) viewModel.categoriesLoader, this.preferences, this.analytics,
+        FavoritesComposablesKt.showCategoriesScreen(viewModel.state, this.preferences, this.analytics,
                 this.authPreferences, (Z) refresher.favoritesState, Q8.d_2.of((kotlin.jvm.functions.Function2) onToggle), this.navigateToPictureReservation,
                 (ScreenActionDispatcher) this.navigateToSignIn, this.navigateToFavorites, composer, 8);
         return kotlin.Unit.INSTANCE;

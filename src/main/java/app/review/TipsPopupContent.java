@@ -79,7 +79,7 @@ public final class TipsPopupContent implements Q8.f_2 {
             composer.m0(paySlot);
         }
         Q8.a_2 pay = (Q8.a_2) paySlot;
-        TipsUi.PayButton(0, pay, composer, null, selected != null && Boolean.TRUE.equals(payReady.getValue()));
+        TipsUi.PayButton(0, pay, composer, viewModel.repository.getPaymentMethodsJson(), selected != null && Boolean.TRUE.equals(payReady.getValue()));
         boolean skipChanged = composer.h(viewModel) | composer.h(analytics) | composer.h(this.close);
         Object skipSlot = composer.N();
         if (skipChanged || skipSlot == empty) {

@@ -13,6 +13,8 @@ import app.loading.LoaderState
 import app.map.camera.SearchRequest
 import app.network.model.Outcome
 import app.network.model.Success
+import feedback.bottomsheet.ForReviewReservationEnvelope
+import kz.tellavex.home.review.ForReviewReservation
 import home.serializers.LoyaltyCardsAmountResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
@@ -35,7 +37,7 @@ import tips.GooglePayClient
 /**
  * The home and map screens' view model (Koin, module case 22). It loads through the home API
  * ([HomeRouter]) and the gift-card API what the screens show and what the home screen's effects
- * open one by one: the categories, the reservations to come, the certificate-contest config, the
+ * open one by one: the categories, the reservations to come and to review, the certificate-contest config, the
  * gift cards received and the story groups. It also holds the user's location state and the firms
  * the map shows (set from the search results) with the order the map's firm pager shows them in.
  */
@@ -48,7 +50,7 @@ class LocationViewModel internal constructor(
     private val cityPreferences: CityPreferences,
     syncSource: SyncSource,
     private val giftCardApi: GiftCardApi,
-    googlePayClient: GooglePayClient,
+    private val googlePayClient: GooglePayClient,
 ) : g0_2() {
 
     /** The home categories; loaded again whenever the chosen city changes. */
@@ -63,6 +65,16 @@ class LocationViewModel internal constructor(
     @JvmField
     val firmsState = nearestState
 
+    /**
+     * The reservation waiting for the signed-in user's review, as the home screen's effect reads it:
+     * a list of its envelope, with whether tips can be paid on this device.
+     */
+    @JvmField
+    val reviewsState = LoaderState(viewModelScope) {
+        val outcome: Outcome<*> = homeRouter.fetchForReview()
+        if (outcome is Success<*>) Success(listOf(ForReviewReservationEnvelope(outcome.value as ForReviewReservation, googlePayClient.isReadyToPay2()))) else outcome
+    }
+
     /** The app config with the certificate contest whose banner the home screen may show. */
     @JvmField
     val searchState = LoaderState(viewModelScope) { homeRouter.fetchConfig() }
@@ -73,7 +85,7 @@ class LocationViewModel internal constructor(
 
     /** The categories the search screen offers before a query, loaded again for each city chosen. */
     @JvmField
-    val suggestionsFlow = LoadingStateHolder(viewModelScope, cityPreferences.city() as Flow<*>, categoriesForCity())
+    val suggestionsFlow = LoadingStateHolder(viewModelScope, cityPreferences.fetchCities() as Flow<*>, categoriesForCity())
 
     /**
      * The signed-in user's profile. None of the classes this view model is given fetches a
@@ -114,8 +126,8 @@ class LocationViewModel internal constructor(
 
     /** The city chosen in the settings (a City): the map reads it on its first pass, so it starts as stored. */
     @JvmField
-    val selectedCity: StateFlow<Any?> = (cityPreferences.city() as Flow<*>)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, kotlinx.coroutines.runBlocking { (cityPreferences.city() as Flow<*>).first() })
+    val selectedCity: StateFlow<Any?> = (cityPreferences.fetchCities() as Flow<*>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, kotlinx.coroutines.runBlocking { (cityPreferences.fetchCities() as Flow<*>).first() })
 
     /** The firms the map shows, set from each search response. */
     @JvmField
@@ -150,6 +162,7 @@ class LocationViewModel internal constructor(
             (authContext.load() as Flow<*>).distinctUntilChanged().collect { signedIn ->
                 if (signedIn == true) {
                     nearestState.load()
+                    reviewsState.load()
                     suggestionsState.load()
                     loadLoyaltyAmount()
                 }
@@ -161,7 +174,7 @@ class LocationViewModel internal constructor(
         }
         viewModelScope.launch {
             // The first city is the one the categories were just loaded for.
-            (cityPreferences.city() as Flow<*>).drop(1).collect { categoriesState.load() }
+            (cityPreferences.fetchCities() as Flow<*>).drop(1).collect { categoriesState.load() }
         }
     }
 

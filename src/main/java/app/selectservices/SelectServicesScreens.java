@@ -29,6 +29,13 @@ import java.util.List;
 public abstract class SelectServicesScreens {
     public static final ArgNavType spec = new ArgNavType(7, false);
 
+    /** Opens "select_multi_reservation_services" with its arguments encoded through spec. */
+    public static final void navigateToSelectServices(u2.o_2 navController, kz.tellavex.old.createReservation.service.SelectServicesArgs args) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(args, "args");
+        app.navigation2.NavigationComposables.composableWithArgument(navController, "select_multi_reservation_services", args, spec, null);
+    }
+
     /**
      * Registers onChanged, wrapped in a ResultCallback, for the "select_services_result" key on
      * backStackEntry.

@@ -1,18 +1,15 @@
 package app.strings;
 
-import java.util.Collections;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import resources.model.ThemeResource;
 
 /**
- * The string resource the stories route (ScreenRouteBuilder kind 5) reads its stories from: the
- * list of the local stories' addresses. Its text is the app's string resource of that name. Made
- * once, on first read.
+ * The string resource the gift card stories route (ScreenRouteBuilder kind 5) reads its stories from:
+ * gift_card_story_locale_url_part of the home's resource table (app.codes.ResourceTable 16). Made once,
+ * on first read.
  */
 public final class CodeStrings {
-    public static final Lazy<Object> local = LazyKt.lazy(() -> new ThemeResource("string:local_stories", Collections.emptySet()));
+    public static final Lazy<Object> local = LazyKt.lazy(() -> new app.codes.ResourceTable(16).invoke());
 
     private CodeStrings() {
     }

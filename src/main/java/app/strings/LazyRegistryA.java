@@ -4,8 +4,6 @@ import app.lookup.Token;
 
 import app.actions.ResourceFactory;
 
-import resources.model.LocaleResource;
-
 import app.util.CodeFactory;
 
 public abstract class LazyRegistryA {
@@ -22,15 +20,15 @@ public abstract class LazyRegistryA {
     public static final Token lazyFourth = CodeFactory.lazy(new ResourceFactory(8));
 
     public static final resources.model.G_2 getFirst() {
-        // Kind 5 is a string array (ResourceFactory builds a G_2), as stringArrayResource reads it.
+        // Kinds 5 to 8 are string arrays (ResourceFactory builds a G_2), as stringArrayResource reads them.
         return (resources.model.G_2) lazyFirst.getValue();
     }
 
-    public static final LocaleResource getSecond() {
-        return (LocaleResource) lazySecond.getValue();
+    public static final resources.model.G_2 getSecond() {
+        return (resources.model.G_2) lazySecond.getValue();
     }
 
-    public static final LocaleResource getThird() {
-        return (LocaleResource) lazyThird.getValue();
+    public static final resources.model.G_2 getThird() {
+        return (resources.model.G_2) lazyThird.getValue();
     }
 }

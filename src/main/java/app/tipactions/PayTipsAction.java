@@ -12,7 +12,7 @@ import h0.R0_2;
 import java.util.List;
 
 import tips.Master2;
-import tips.TipsInfoResponse;
+import tips.PriceList;
 import tips.TipsViewModel;
 
 /**
@@ -61,10 +61,10 @@ public final class PayTipsAction implements Q8.a_2 {
         Object index = this.selectedIndexState.getValue();
         Object outcome = this.viewModel.commissionFlow.state.getValue();
         if (!(index instanceof Integer) || !(outcome instanceof Success)
-                || !(((Success) outcome).value instanceof TipsInfoResponse)) {
+                || !(((Success) outcome).value instanceof PriceList)) {
             return null;
         }
-        List masters = ((TipsInfoResponse) ((Success) outcome).value).masters;
+        List masters = ((PriceList) ((Success) outcome).value).response.masters;
         int position = (Integer) index;
         if (masters == null || position < 0 || position >= masters.size()) {
             return null;

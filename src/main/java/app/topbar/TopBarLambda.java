@@ -3,33 +3,35 @@ package app.topbar;
 import androidx.compose.foundation.NodeEmitter;
 
 /**
- * The top bar of the price filter: its title and a reset action that clears the range chosen and
- * the filter applied.
+ * The top bar of the select-suggestion screen: its title (the name selected at the level before, or
+ * "title" on the first level), a back action (navigateUp) and a close action back to the filters.
  */
 public final class TopBarLambda implements Q8.d_2 {
-    private final app.catalog.TopBarState state;
-    private final app.pricing.PriceFilterViewModel viewModel;
-    private final app.range.PriceRangeState range;
+    private final profile.api.ActionHandler navigateUp;
+    private final app.filter.SelectSuggestionRoute route;
+    private final app.navigation.NavigationAction backToFilters;
     private final int kind;
 
-    public TopBarLambda(app.catalog.TopBarState state, app.pricing.PriceFilterViewModel viewModel, app.range.PriceRangeState range,
-            int kind) {
-        this.state = state;
-        this.viewModel = viewModel;
-        this.range = range;
+    public TopBarLambda(profile.api.ActionHandler navigateUp, app.filter.SelectSuggestionRoute route,
+            app.navigation.NavigationAction backToFilters, int kind) {
+        this.navigateUp = navigateUp;
+        this.route = route;
+        this.backToFilters = backToFilters;
         this.kind = kind;
     }
 
     @Override
     public Object o(Object composer, Object changed) {
+        kz.tellavex.home.filter.QueryWithPriceFilter selected = route.selectedSubCategory != null ? route.selectedSubCategory : route.selectedCategory;
         NodeEmitter.begin(composer, "TopBar", null);
-        NodeEmitter.content(labels.LabelContent.of(state == null ? "title" : state.title), composer);
-        h0.Node reset = NodeEmitter.leaf(composer, "TextButton", null, "reset");
-        reset.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-            range.clear();
-            viewModel.reset();
+        h0.Node back = NodeEmitter.leaf(composer, "IconButton", null, "back");
+        back.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            navigateUp.handle();
             return kotlin.Unit.INSTANCE;
         };
+        NodeEmitter.content(labels.LabelContent.of(selected == null ? "title" : selected.query), composer);
+        h0.Node close = NodeEmitter.leaf(composer, "IconButton", null, "close");
+        close.onClick = (kotlin.jvm.functions.Function0<Object>) () -> backToFilters.invoke();
         NodeEmitter.end(composer);
         return B8.B_2.a;
     }

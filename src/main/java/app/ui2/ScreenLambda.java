@@ -221,7 +221,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                 boolean zAction = composer2.changed(uiActionLambda) | composer2.changedInstance(calendarMasterLogger);
                 Object iNext3 = composer2.rememberedValue();
                 if (zAction || iNext3 == empty3) {
-                    iNext3 = new ComposeLambda(uiActionLambda, 15, calendarMasterLogger);
+                    iNext3 = Q8.d_2.of(new ComposeLambda(uiActionLambda, 15, calendarMasterLogger));
                     composer2.updateRememberedValue(iNext3);
                 }
                 SelectMasterScreenKt.SelectMasterList(num, list, z, i, unaryFunction2, screenActionDispatcher, (Q8.d_2) iNext3, composer2, 0);

@@ -52,6 +52,13 @@ public abstract class SelectMasterScreenKt {
         typeSerializers = E_2.b0(new Pair(mastersType, binding));
     }
 
+    /** Opens the master picker (the typed destination whose List<Master> argument typeSerializers maps). */
+    public static final void navigateToSelectMaster(u2.o_2 navController, SelectMasterRoute route) {
+        Intrinsics.f(navController, "<this>");
+        Intrinsics.f(route, "route");
+        u2.o_2.c(navController, route, null, 6);
+    }
+
     public static final void SelectMasterSurface(int changed, Q8.a_2 onClick, h0.o_2 composer, boolean selected) {
         composer.d0(-1032054064);
         // Each parameter owns a bit pair: the higher value (4, 32) when the check reports a

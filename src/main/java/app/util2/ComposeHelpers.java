@@ -247,7 +247,7 @@ public final class ComposeHelpers {
         NodeEmitter.end(composer);
     }
 
-    /** A spacer of the given size; with endNode it then closes the open node. */
+    /** A spacer of the given size, then composer.end(endNode) (C2.a_2.L). */
     public static void spacer(Object modifier, float size, o_2 composer, boolean endNode) {
         C2.a_2.L(modifier, size, composer, endNode);
     }

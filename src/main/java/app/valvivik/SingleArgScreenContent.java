@@ -6,7 +6,8 @@ package app.valvivik;
  * once a card is added), 6 the FAQ, 7 the language choice, 10 the new year promotion and 11 the notification
  * permission screen (the value is the screen's navigate-up action). Called with the destination's
  * scope, back stack entry, composer and changed flags, it emits one button that runs the captured
- * action (kind 11: the notification permission prompt, which leaves through it).
+ * action (kind 10: the promotion's card for the route's discount; kind 11: the notification
+ * permission prompt, which leaves through it).
  */
 public final class SingleArgScreenContent implements Q8.f_2 {
     public final int kind;
@@ -20,10 +21,18 @@ public final class SingleArgScreenContent implements Q8.f_2 {
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
+            case 10: {
+                // The new year promotion's card for the discount the route carries, which
+                // leaves through the captured navigate-up.
+                android.os.Bundle arguments = ((u2.k_2) entry).h.a();
+                R8.k_2.c(arguments);
+                db.ui.NewYearDiscountCardKt.NewYearDiscountCard((kz.tellavex.home.model.ConfigResponse$NewYearDiscount) arguments.getParcelable("new_year_discount"),
+                        t0.m_2.a, (profile.api.ActionHandler) this.action, (h0.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             case 2:
             case 6:
             case 7:
-            case 10:
                 // The one callback the destination gets, as the screen's one button.
                 V.s0_2.a(this.action, t0.m_2.a, true, null, composer, 0, 0);
                 return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kz.tellavex.functions.NullaryFunction;
  * Kind 0 logs the buy-giftcard click, kind 1 logs choosing add_card as the payment method, and any
  * other value logs viewing the giftcard from the pop-up.
  */
-public final class AnalyticsClickAction implements NullaryFunction {
+public final class AnalyticsClickAction implements NullaryFunction, Q8.a_2 {
     public final int kind;
 
     public final GiftCardAnalytics analytics;
@@ -24,6 +24,11 @@ public final class AnalyticsClickAction implements NullaryFunction {
         this.kind = kind;
         this.analytics = analytics;
         this.onClick = onClick;
+    }
+
+    @Override // Q8.a_2, the name the screens that remember one cast it to
+    public final Object b() {
+        return invoke();
     }
 
     // Logs the analytics event for this kind, then runs the click action.

@@ -13,7 +13,7 @@ import focus.ScrollEventImpl;
 /**
  * All three kinds run the same code; kind only selects a branch with identical behaviour.
  */
-public final class ClearOnUnfocus implements UnaryFunction {
+public final class ClearOnUnfocus implements UnaryFunction, Q8.c_2 {
     public final int kind;
     public final boolean enabled;
     public final NullaryFunction action;
@@ -22,6 +22,11 @@ public final class ClearOnUnfocus implements UnaryFunction {
         this.kind = kind;
         this.enabled = enabled;
         this.action = action;
+    }
+
+    @Override // Q8.c_2, the name the screens that remember one cast it to
+    public final Object g(Object p0) {
+        return invoke(p0);
     }
 
     // Runs the action when enabled and the state is not focused.

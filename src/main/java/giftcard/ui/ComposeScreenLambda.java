@@ -286,7 +286,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                     purchase = new ClickAction(bankCardsState, messageHost, messageText, coroutineScope, scrollState, hostState, 4);
                     composerImpl.m0(purchase);
                 }
-                GiftCardScreens.showInfoSection((Q8.a_2) purchase, (Boolean) loadingState.getValue(), giftCardException,
+                GiftCardScreens.showInfoSection(Q8.a_2.of((kotlin.jvm.functions.Function0) purchase), (Boolean) loadingState.getValue(), giftCardException,
                         androidx.compose.foundation.layout.a_2.m(modifierCompanion, f2), composerImpl, 3072);
                 // Closes the column opened by f0 above; the two calls must stay paired.
                 composerImpl.p(true);

@@ -198,7 +198,7 @@ public final class FilterScreenLambda implements Q8.f_2 {
                     onResult = new ActionDispatcher(analyticsSink, 4, filtersViewModel);
                     composer.m0(onResult);
                 }
-                PriceFilterComposablesKt.handleSelectSuggestionResult((u2.k_2) entry, (Q8.c_2) onResult, composer, entryFlags);
+                PriceFilterComposablesKt.handleSelectSuggestionResult((u2.k_2) entry, Q8.c_2.of((kotlin.jvm.functions.Function1) onResult), composer, entryFlags);
                 FiltersRoute filtersRoute = (FiltersRoute) route.getValue();
                 Boolean applied = (Boolean) appliedState.getValue();
                 boolean setterChanged = composer.h(filtersViewModel);
@@ -226,7 +226,7 @@ public final class FilterScreenLambda implements Q8.f_2 {
                     onBack = new ScreenActions(routeDispatcher, 17, route);
                     composer.m0(onBack);
                 }
-                FiltersScreenKt.FiltersScreen(filtersRoute, applied, onRouteChange, analyticsSink, filterStore, applyAction, (Q8.a_2) onBack, (ActionHandler) fourthArg, (ActionHandler) fifthArg, composer, 0);
+                FiltersScreenKt.FiltersScreen(filtersRoute, applied, onRouteChange, analyticsSink, filterStore, applyAction, Q8.a_2.of((kotlin.jvm.functions.Function0) onBack), (ActionHandler) fourthArg, (ActionHandler) fifthArg, composer, 0);
                 return unit;
             }
 

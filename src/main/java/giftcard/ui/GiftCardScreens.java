@@ -1466,7 +1466,7 @@ public abstract class GiftCardScreens {
                     dismissHolder = new StateSetter(showPicker, 3);
                     composer.m0(dismissHolder);
                 }
-                Q8.a_2 onDismiss = (Q8.a_2) dismissHolder;
+                Q8.a_2 onDismiss = Q8.a_2.of((kotlin.jvm.functions.Function0) dismissHolder);
                 String pickerTitle = F1.f_2.C((resources.model.M_2) StringResources.datePickerTitle.getValue(), composer, 0);
                 // The select handler is rebuilt only when onClick reports changed (32 in bits
                 // 3-5). The dismiss handler is created once, because showPicker is remembered.

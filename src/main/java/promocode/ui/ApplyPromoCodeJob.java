@@ -12,7 +12,7 @@ import kz.tellavex.reserve.model.PromoCodeResponse;
 /**
  * Handles a promo code response: it applies the response first, then runs onApplied.
  */
-public final class ApplyPromoCodeJob extends SuspendLambda implements Function2 {
+public final class ApplyPromoCodeJob extends SuspendLambda implements Function2, kz.tellavex.functions.BinaryFunction {
     public Object result;
     public final RouteActionHandler promoRepository;
     public final ActionHandler onApplied;

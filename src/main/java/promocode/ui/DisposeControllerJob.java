@@ -11,7 +11,7 @@ import y0.p_2;
 /**
  * Coroutine body that disposes the controller through p_2.b once, without suspending.
  */
-public final class DisposeControllerJob extends SuspendLambda implements Function2 {
+public final class DisposeControllerJob extends SuspendLambda implements Function2, kz.tellavex.functions.BinaryFunction {
     public final p_2 controller;
 
     public DisposeControllerJob(p_2 controller, Continuation continuation) {

@@ -52,7 +52,6 @@ import app.actions.MasterTextContent;
 
 import app.cards.viewmodel.SelectContactContent;
 
-import app.reservation6.ModuleDefinitions;
 
 import app.favorites3.TutorialComposable;
 
@@ -83,7 +82,8 @@ public abstract class PromoCodeComposables {
     public static final p0.d_2 composableLambda;
 
     static {
-        ModuleDefinitions definitions = new ModuleDefinitions(13, (byte) 0);
+        // The close button's content: the close icon (the same content as the other sheets' close buttons).
+        lambdas.ScreenContentLambda definitions = new lambdas.ScreenContentLambda(13, (byte) 0);
         composableLambda = new p0.d_2(929972113, definitions, false);
     }
 
@@ -365,7 +365,7 @@ public abstract class PromoCodeComposables {
             boolean invalidSubmit = composer.f(textFieldState) | submitTextChanged;
             Object submit = composer.N();
             if (invalidSubmit || submit == empty) {
-                submit = new ScreenEventAction(submitText, 23, textFieldState);
+                submit = Q8.a_2.of(new ScreenEventAction(submitText, 23, textFieldState));
                 composer.m0(submit);
             }
             // Shifting by 3 moves the interactor, actionHandler and modifier slots (bits 7-15)

@@ -173,10 +173,10 @@ public abstract class CancelReservationKt {
     public static final void navigateToCancel(u2.o_2 navController, int firmId, int reservationId, String warningTextId) {
         R8.k_2.f(navController, "<this>");
 
-        List params = p_2.F(new B8.k_2[]{
-                new B8.k_2("firm_id", Integer.valueOf(firmId)),
-                new B8.k_2("reservation_id", Integer.valueOf(reservationId)),
-                new B8.k_2("warning_text_id", warningTextId)
+        List params = p_2.F(new kotlin.Pair[]{
+                new kotlin.Pair("firm_id", Integer.valueOf(firmId)),
+                new kotlin.Pair("reservation_id", Integer.valueOf(reservationId)),
+                new kotlin.Pair("warning_text_id", warningTextId)
         });
         float f = NavigationComposables.bottomSheetMargin;
         u2.o_2.d(navController, NavigationComposables.buildRouteWithValues("cancel_reservation", params), null, 4);

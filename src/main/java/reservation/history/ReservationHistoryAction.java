@@ -79,7 +79,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 // Click handlers of several screens; $r8$classId picks which one runs.
-public final class ReservationHistoryAction implements Function0 {
+public final class ReservationHistoryAction implements Function0, Q8.a_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -105,6 +105,12 @@ public final class ReservationHistoryAction implements Function0 {
         this.f$0 = obj;
         this.f$1 = obj2;
         this.f$2 = obj3;
+    }
+
+    /** The same handler under the name the screens call it by (Q8.a_2, NullaryFunction). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

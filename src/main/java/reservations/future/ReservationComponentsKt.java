@@ -174,7 +174,7 @@ public abstract class ReservationComponentsKt {
             rememberedValue5 = new ScrollTrackingAction(analytics, 1);
             composer.m0(rememberedValue5);
          }
-         ComposeHelpers.observeListState(listState, (Q8.c_2) rememberedValue5, composer, 0);
+         ComposeHelpers.observeListState(listState, Q8.c_2.of((kotlin.jvm.functions.Function1) rememberedValue5), composer, 0);
          h0.Z reloadState = StateHelpers.collectAsState(viewModel.reloadState, composer, 0);
          h0.Z loadingState = StateHelpers.collectAsState(stateFlows.loadingFlow, composer, 0);
          ReloadFlow reloadFlow = viewModel.reloadFlow;
@@ -211,7 +211,7 @@ public abstract class ReservationComponentsKt {
             composer.m0(screenContent);
             rememberedValue7 = screenContent;
          }
-         ErrorComposablesKt.InteractorPanel(reloadFlow, modifier2, null, listState, errorDetails, mergePadding2, null, (E.g_2) spacing, null, (Q8.d_2) rememberedValue7, composer, 12615736, 324);
+         ErrorComposablesKt.InteractorPanel(reloadFlow, modifier2, null, listState, errorDetails, mergePadding2, null, (E.g_2) spacing, null, Q8.d_2.of((kotlin.jvm.functions.Function2) rememberedValue7), composer, 12615736, 324);
       } else {
          composer.V();
       }

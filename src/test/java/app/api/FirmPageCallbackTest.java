@@ -48,7 +48,8 @@ public class FirmPageCallbackTest {
     public void callsAndOpensInstagramOfTheFirm() throws Exception {
         Firm firm = new Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);
         FirmArgsViewModel viewModel = FirmTestKit.koin(FirmArgsViewModel.class, new FirmArgs(5, firm, null, "list", null, null));
-        FirmPageResponse page = FirmTestKit.success(() -> viewModel.sourceFlow.outcomeFlow.getValue(), p -> true);
+        FirmPageResponse page = FirmTestKit.<app.network.model.Envelope<FirmPageResponse>>success(
+                () -> viewModel.sourceFlow.outcomeFlow.getValue(), p -> true).data;
         SnapshotMutableState pageState = new SnapshotMutableState(page);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FirmAnalytics analytics = FirmTestKit.koin(FirmAnalytics.class);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.X;
+import app.navigation.NavigationDispatcher;
 import app.network.model.Failure;
 import app.network.model.Success;
 import app.network.model.TokenResponse;
@@ -131,5 +132,27 @@ public class SmsCodeViewModelTest {
     private static SubmitCodeCallback submitCode(SmsCodeViewModel viewModel, SnapshotMutableState error) {
         return new SubmitCodeCallback(new y0.j_2(), null, viewModel.reason, viewModel.forgotPasswordInteractor,
                 viewModel.signUpInteractor, error, 2);
+    }
+
+    /**
+     * A 5 from the start: the SMS code screen, opened for a FORGOT_PASSWORD code as the forgot-password form opens it,
+     * shows its code field; the code typed (its 4th digit submits it) is taken by the server and the new-password
+     * form opens.
+     */
+    @Test
+    public void smsCodeScreenTakesTheCodeToTheNewPassword() throws Exception {
+        BackendServer server = TestBackend.get();
+        String phone = AuthFlows.newPhone();
+        AuthFlows.signUp(server, "Айгерим", phone, "parol123");
+        AuthFlows.requestSms(server, phone, "FORGOT_PASSWORD");
+        AppScreen screen = AppScreen.home();
+        new NavigationDispatcher(1, screen.nav(), SmsScreensKt.class, "navigateToSmsCode",
+                "navigateToSmsCode(Landroidx/navigation/NavController;Lkz/tellavex/auth/sms/SmsCodeArgs;)V", 1, 3)
+                .invoke(new SmsCodeArgs(null, phone, AuthReason.FORGOT_PASSWORD, null, "forgot_password_route?arg={arg}"));
+        screen.await("the SMS code screen", () -> screen.role("TextField").size() == 1);
+
+        assertTrue(screen.role("TextField").get(0).input(server.lastSmsCode(phone)));
+        screen.await("the new-password form", () -> screen.shown().contains("Repeat the password")
+                && screen.nav().getCurrentDestination().getRoute().startsWith("new_password?"));
     }
 }

@@ -1,8 +1,10 @@
 package app.favorites3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import androidx.compose.ui.platform.ComposeView;
 import app.firm3.FirmTestKit;
 import app.flow2.DispatchJob;
 import app.lookup.AnalyticsParam;
@@ -10,6 +12,7 @@ import app.valvivik.model.Category;
 import java.util.ArrayList;
 import java.util.List;
 import kz.tellavex.app.App;
+import kz.tellavex.app.TestAccount;
 import kz.tellavex.app.TestBackend;
 import kz.tellavex.valvivik.model.Picture;
 import org.junit.After;
@@ -33,7 +36,8 @@ public class CityViewModelTest {
     }
 
     @After
-    public void stopApp() {
+    public void stopApp() throws Exception {
+        TestAccount.signOut();
         TestBackend.stopApp();
     }
 
@@ -52,6 +56,20 @@ public class CityViewModelTest {
 
         assertEquals(List.of(301, 302, 303, 304, 305), photoIds((AnalyticsParam) segments.get(0), 5));
         assertEquals(List.of(302, 303), photoIds((AnalyticsParam) segments.get(2), 2));
+    }
+
+    /**
+     * M 96 from the start: the photos tab's route, opened in the started app, shows the photo
+     * categories screen with the segments of the replacement backend's categories (the home's
+     * search is gone).
+     */
+    @Test
+    public void thePhotosRouteShowsTheCategories() throws Exception {
+        TestAccount.signedIn("Фото Вкладкина");
+        ComposeView view = FirmTestKit.mainScreen();
+        FirmTestKit.navController(view).navigate("photos");
+        List<String> shown = FirmTestKit.shows(view, List.of("Categories", "Волосы", "Ногти", "Барбершоп"));
+        assertFalse(String.valueOf(shown), shown.contains("Search placeholder"));
     }
 
     /** The ids of the segment's photos once this many are loaded. */

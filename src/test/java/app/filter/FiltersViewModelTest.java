@@ -9,9 +9,7 @@ import app.home.ui.SearchViewModelTest;
 import app.network.model.Success;
 import app.search.HomeTests;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
 import kz.tellavex.home.filter.PriceFilter;
@@ -24,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The filters screen's view model (FiltersViewModel, Koin module case 18) as App.onCreate's DI builds it. */
+/** The filters screen's view models (FilterSectionViewModel, Koin module case 19) and screens as App.onCreate's DI builds them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class FiltersViewModelTest {
@@ -33,7 +31,7 @@ public class FiltersViewModelTest {
         TestBackend.get();
     }
 
-    private FiltersViewModel filters;
+    private app.filters.FilterSectionViewModel filters;
     private SearchViewModel search;
 
     @After
@@ -44,20 +42,15 @@ public class FiltersViewModelTest {
     }
 
     /**
-     * Filter search results (job B 21): the filters screen, opened from a search (its FiltersRoute nav
-     * arguments), loads the filter settings (rest/clients-app/v2/firms/search/filter-settings): the
+     * Filter search results (job B 21): the filters screen's section view model (FilterSectionViewModel, the
+     * filters graph's entry) loads the filter settings (rest/clients-app/v2/firms/search/filter-settings): the
      * categories and the city's average-check range; a price range chosen within it and handed back
      * to the search's route narrows the search to the firms with a service in that range.
      */
     @Test
     public void filterSettingsLoadAndAPriceRangeNarrowsTheSearch() throws Exception {
-        Map<String, Object> args = new HashMap<>();
-        args.put("query", "");
-        args.put("selectedQuery", null);
-        args.put("priceFilter", null);
-        args.put("searchParams", SearchParams.DEFAULT);
-        filters = HomeTests.koin(FiltersViewModel.class, new X(args));
-        Object loaded = HomeTests.await("filter settings", () -> filters.state.result().getValue(), v -> v instanceof Success);
+        filters = HomeTests.koin(app.filters.FilterSectionViewModel.class);
+        Object loaded = HomeTests.await("filter settings", () -> filters.filterStore.suggestions.getValue(), v -> v instanceof Success);
         PriceFilterSource settings = (PriceFilterSource) ((Success<?>) loaded).value;
         List<String> names = new ArrayList<>();
         for (Object category : settings.categories) {
@@ -74,5 +67,58 @@ public class FiltersViewModelTest {
         SearchResponse response = SearchViewModelTest.search(search, "Маникюр");
         assertEquals(1, response.locations.size());
         assertEquals(2, ((SearchResponse.Location) response.locations.get(0)).firmId);
+    }
+
+    /**
+     * B 21: the filters route, opened over the home as a search opens it (navigateToFilter with its query and
+     * parameters), shows the filters with the price range of the backend's filter settings.
+     */
+    @Test
+    public void filtersRouteShowsTheFilters() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        new app.search.FeedbackNavigator(4, screen.nav(), kz.tellavex.home.filter.FilterNavigation.class, "navigateToFilter",
+                "navigateToFilter(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Lkz/tellavex/home/filter/PriceFilter;Lkz/tellavex/home/search/SearchParams;)V",
+                1, 0).invoke("Стрижки", null, null, SearchParams.DEFAULT);
+        screen.await("the filters", () -> screen.shown().containsAll(List.of("Price", "3000 - 15000", "Rating")));
+    }
+
+    /**
+     * B 21: the filters screen's apply button shows the number of firms its filters find (the firm search with the
+     * route's query and price range: of the backend's two manicure salons, one has a service within 4000 - 5000).
+     */
+    @Test
+    public void applyButtonShowsTheCountOfFirmsTheFiltersFind() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        new app.search.FeedbackNavigator(4, screen.nav(), kz.tellavex.home.filter.FilterNavigation.class, "navigateToFilter",
+                "navigateToFilter(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Lkz/tellavex/home/filter/PriceFilter;Lkz/tellavex/home/search/SearchParams;)V",
+                1, 0).invoke("Маникюр", null, new PriceFilter(false, new PriceFilter.Range(3000, 15000), new PriceFilter.Range(4000, 5000)),
+                SearchParams.DEFAULT);
+        screen.await("the count on the apply button", () -> !screen.role("ApplyButton").isEmpty()
+                && "1".equals(screen.role("ApplyButton").get(0).text));
+    }
+
+    /**
+     * B 21: the select-suggestion route, opened over the filters as the filters screen opens it, lists the
+     * categories of the filter settings and their price range; a category opens its subcategories, and one
+     * picked goes back to the filters, which take it (and its price range) as their category.
+     */
+    @Test
+    public void suggestionPickedGoesBackToTheFiltersWithItsPriceRange() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        u2.o_2 nav = screen.nav();
+        new app.search.FeedbackNavigator(4, nav, kz.tellavex.home.filter.FilterNavigation.class, "navigateToFilter",
+                "navigateToFilter(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Lkz/tellavex/home/filter/PriceFilter;Lkz/tellavex/home/search/SearchParams;)V",
+                1, 0).invoke("Стрижка", null, null, SearchParams.DEFAULT);
+        screen.await("the filters", () -> screen.shown().contains("3000 - 15000"));
+        new app.notifications.NavRouteLambda(2, nav, kz.tellavex.home.filter.SelectSuggestionNavigation.class, "navigateToSelectSuggestion",
+                "navigateToSelectSuggestion(Landroidx/navigation/NavController;Lkz/tellavex/home/filter/QueryWithPriceFilter;Lkz/tellavex/home/filter/QueryWithPriceFilter;)V",
+                1, 17).invoke(null, null);
+        screen.await("the categories", () -> screen.shown().containsAll(List.of("Волосы", "Ногти", "Барбершоп", "3 000 ₸ - 15 000 ₸")));
+        screen.view.getComposition().getRoot().findText("Волосы").click();
+        screen.await("the subcategories", () -> screen.shown().containsAll(List.of("Стрижки", "Окрашивание")));
+        screen.view.getComposition().getRoot().findText("Стрижки").click();
+        // back on the filters, the category's header no longer "Not selected" (only the date's is)
+        screen.await("the filters with the category", () -> screen.shown().contains("Price") && !screen.shown().contains("Окрашивание")
+                && java.util.Collections.frequency(screen.shown(), "Not selected") == 1);
     }
 }

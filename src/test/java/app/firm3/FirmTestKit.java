@@ -160,6 +160,40 @@ public final class FirmTestKit {
         return response.body();
     }
 
+    /** The started app's main screen (MainActivity set up, as Android starts it): its Compose view. */
+    public static androidx.compose.ui.platform.ComposeView mainScreen() {
+        kz.tellavex.app.main.MainActivity activity = org.robolectric.Robolectric.buildActivity(kz.tellavex.app.main.MainActivity.class).setup().get();
+        return (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The app's nav controller, as MainScreen remembers it in the composition of the view. */
+    public static u2.o_2 navController(androidx.compose.ui.platform.ComposeView view) throws Exception {
+        java.lang.reflect.Field rootGroup = h0.RootComposition.class.getDeclaredField("rootGroup");
+        rootGroup.setAccessible(true);
+        java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(java.util.List.of(rootGroup.get(view.getComposition())));
+        while (!groups.isEmpty()) {
+            Object group = groups.pop();
+            java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
+            java.lang.reflect.Field children = group.getClass().getDeclaredField("children");
+            slots.setAccessible(true);
+            children.setAccessible(true);
+            for (Object slot : (java.util.List<?>) slots.get(group)) {
+                if (slot instanceof navigation.NavHostController) {
+                    return (u2.o_2) slot;
+                }
+            }
+            groups.addAll((java.util.List<?>) children.get(group));
+        }
+        throw new AssertionError("no nav controller in the composition");
+    }
+
+    /** Waits (running the main looper, 20 s at most) until the view shows all the texts: what it shows. */
+    public static java.util.List<String> shows(androidx.compose.ui.platform.ComposeView view, java.util.List<String> texts) throws InterruptedException {
+        kz.tellavex.app.TestAccount.await("the screen to show " + texts, () -> view.getComposition().getRoot().texts().containsAll(texts),
+                () -> view.getComposition().getRoot().texts());
+        return view.getComposition().getRoot().texts();
+    }
+
     /** Polls the supplier (running the main looper) until it gives a non-null value, 20 s at most. */
     public static <T> T await(Supplier<T> state) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(10)) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.auth.AppScreen;
 import app.auth.AuthFlows;
 import app.cache.AnalyticsLogger;
 import app.network.model.Failure;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
+import kz.tellavex.auth.AuthArgs;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -74,5 +76,29 @@ public class ForgotPasswordViewModelTest {
         assertTrue(String.valueOf(result), result instanceof Failure);
         assertEquals("Пользователь с таким номером не найден", ((Failure<?>) result).throwable.getMessage());
         assertNull(server.lastSmsCode(phone));
+    }
+
+    /**
+     * A 6 from the start: the sign-in's "forgot_password" opens the forgot-password form (the country's code in its
+     * phone field); the phone of an account, sent, gets a FORGOT_PASSWORD code and the SMS code screen opens for it.
+     */
+    @Test
+    public void forgotPasswordFormOpensFromTheSignIn() throws Exception {
+        BackendServer server = TestBackend.get();
+        String phone = AuthFlows.newPhone();
+        AuthFlows.signUp(server, "Айгерим", phone, "parol123");
+        AppScreen screen = AppScreen.home();
+        city.SignInScreenKt.navigateToSignIn(screen.nav(), new AuthArgs(7, null, null), null);
+        screen.await("the sign-in", () -> screen.shown().contains("forgot_password"));
+        assertTrue(screen.view.getComposition().getRoot().findText("forgot_password").click());
+        screen.await("the forgot-password form", () -> screen.shown().contains("sms_will_be_sent_to_this_number")
+                && screen.role("TextField").size() == 1 && String.valueOf(screen.role("TextField").get(0).text).contains("text='7'"));
+
+        assertTrue(screen.role("TextField").get(0).input(new i1.A_2(0L, 6, Store.digits(phone))));
+        screen.await("the phone typed", () -> String.valueOf(screen.role("TextField").get(0).text).contains(Store.digits(phone)));
+        assertTrue(screen.role("Button").get(0).click());
+        screen.await("the SMS code screen for the phone", () -> server.store.smsCodes.containsKey(Store.digits(phone))
+                && "FORGOT_PASSWORD".equals(server.store.smsCodes.get(Store.digits(phone)).purpose)
+                && screen.nav().getCurrentDestination().getRoute().startsWith("forgot_password?"));
     }
 }

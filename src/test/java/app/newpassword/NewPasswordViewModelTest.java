@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.X;
+import app.auth.AppScreen;
 import app.auth.AuthFlows;
 import app.cache.AnalyticsLogger;
+import app.navigation.NavigationDispatcher;
 import app.network.model.Failure;
 import app.network.model.Success;
 import app.network.model.TokenResponse;
@@ -86,5 +88,29 @@ public class NewPasswordViewModelTest {
     private static NewPasswordViewModel screen(String phone, int code) {
         X handle = new X(Map.of("arg", new NewPasswordArgs(phone, code, null, "forgot_password_route?arg={arg}")));
         return AuthFlows.koin(NewPasswordViewModel.class, handle);
+    }
+
+    /**
+     * A 7 from the start: the new-password form, opened after the SMS code as the SMS screen opens it, shows its two
+     * fields; a new password and its repetition, sent, reset the password on the server, and the success shows.
+     */
+    @Test
+    public void newPasswordFormResetsThePassword() throws Exception {
+        BackendServer server = TestBackend.get();
+        String phone = AuthFlows.newPhone();
+        AuthFlows.signUp(server, "Айгерим", phone, "parol123");
+        AuthFlows.requestSms(server, phone, "FORGOT_PASSWORD");
+        AppScreen screen = AppScreen.home();
+        new NavigationDispatcher(1, screen.nav(), NewPasswordScreenKt.class, "navigateToNewPassword",
+                "navigateToNewPassword(Landroidx/navigation/NavController;Lkz/tellavex/auth/newPassword/NewPasswordArgs;)V", 1, 2)
+                .invoke(new NewPasswordArgs(phone, Integer.parseInt(server.lastSmsCode(phone)), null, "forgot_password_route?arg={arg}"));
+        screen.await("the new-password form", () -> screen.role("TextField").size() == 2 && screen.shown().contains("Repeat the password"));
+
+        assertTrue(screen.role("TextField").get(0).input("novyi2025"));
+        assertTrue(screen.role("TextField").get(1).input("novyi2025"));
+        screen.await("the passwords typed", () -> String.valueOf(screen.role("TextField").get(1).text).contains("novyi2025"));
+        assertTrue(screen.view.getComposition().getRoot().findText("change").click());
+        screen.await("the password reset and its success message", () -> screen.shown().contains("Your password has been changed")
+                && "novyi2025".equals(server.store.accountByPhone(phone).password));
     }
 }

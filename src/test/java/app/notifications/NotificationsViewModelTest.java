@@ -46,7 +46,8 @@ public class NotificationsViewModelTest {
 
     /**
      * J 85: for the signed-in client the list pages in the client's notifications (one per visit of
-     * theirs, newest first), with the firm's name as the title and the visit they are about, as the list's item states.
+     * theirs, newest first), with the firm's name as the title and the visit they are about, as the list's item states;
+     * the notifications route shows both.
      */
     @Test
     public void listsTheSignedInClientsNotifications() throws Exception {
@@ -76,6 +77,12 @@ public class NotificationsViewModelTest {
         } finally {
             shown.cancel(null);
         }
+
+        // The notifications route, opened from the started app, shows them: each visit's firm and text
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        NotificationsNavigation.navigateToNotifications(screen.nav());
+        screen.await("both notifications on the screen", () -> screen.shown().stream().filter(backendFirmName()::equals).count() == 2
+                && screen.shown().stream().filter(text -> text.startsWith("Запись на ")).count() == 2);
     }
 
     private static String backendFirmName() {

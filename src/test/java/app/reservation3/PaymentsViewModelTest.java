@@ -203,4 +203,14 @@ public class PaymentsViewModelTest {
         }
         return ids;
     }
+
+    /** E 50: the reservations route, opened over the home, shows its tabs and, on the upcoming one, the client's coming visit. */
+    @Test
+    public void reservationsRouteShowsTheUpcomingTab() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Айжан Вкладка");
+        client.book(1, 201, TODAY.plusDays(2), 101);
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        screen.nav().navigate("reservations?type=current");
+        screen.await("the upcoming visit", () -> screen.shown().containsAll(List.of("current", "frequent", "history", "Салон Лотос", "Женская стрижка")));
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.SavedStateHandle;
 import app.giftcards.BankCardApi;
 import app.giftcards.PaymentMethodType;
@@ -12,6 +13,7 @@ import app.network.model.Failure;
 import app.network.model.Success;
 import app.payment.MakePaymentRequest;
 import app.reservation3.ReservationsClient;
+import app.reservation5.BookingSession;
 import app.reserve.PaymentState;
 import backend.Store;
 import java.time.LocalDateTime;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import payment.model.BankCard;
+import payment.success.PaymentSuccessRoute;
 
 /**
  * One reservation's screen (jobs E 54, H 70-72): its view model as the app's own DI (started by
@@ -196,6 +199,20 @@ public class ReservationViewModelTest {
         Object rejected = ReservationsClient.until(viewModel.refundFlow.result::getValue, v -> v != null);
         assertTrue(String.valueOf(rejected), rejected instanceof Failure);
         assertEquals(0, booked.paid);
+    }
+
+    /**
+     * H 70 (from the program's start): on the app's navigation, the payment success route opens for a paid
+     * reservation as the reservation screen opens it once paid (FirmNavigationFunction kind 14) and shows
+     * its message with the receipt and feedback actions.
+     */
+    @Test
+    public void paymentSuccessRouteOpensFromTheStart() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Гульнара Успех");
+        Store.Reservation booked = client.book(1, 201, SOON, 101);
+        ComposeView view = BookingSession.startMain();
+        u2.o_2.c(BookingSession.navController(view), new PaymentSuccessRoute(booked.id), null, 4);
+        BookingSession.awaitShown(view, "Your payment has been received", "Receipt", "Leave feedback");
     }
 
     /** The reservation screen's view model for the route's reservation id, from the app's Koin. */

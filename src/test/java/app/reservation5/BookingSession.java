@@ -118,6 +118,46 @@ public final class BookingSession {
         return send(server, path, null, token);
     }
 
+    /** MainActivity started as Android starts it (App's Koin running): its Compose content, once the home is composed. */
+    public static androidx.compose.ui.platform.ComposeView startMain() throws InterruptedException {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(kz.tellavex.app.main.MainActivity.class).setup().get();
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        kz.tellavex.app.TestAccount.await("the home", () -> shown(view).contains("main"), () -> shown(view));
+        return view;
+    }
+
+    /** The app's nav controller, as MainScreen remembers it in the composition (found among the remembered values). */
+    public static u2.o_2 navController(androidx.compose.ui.platform.ComposeView view) throws Exception {
+        java.lang.reflect.Field rootGroup = h0.RootComposition.class.getDeclaredField("rootGroup");
+        rootGroup.setAccessible(true);
+        java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(java.util.List.of(rootGroup.get(view.getComposition())));
+        while (!groups.isEmpty()) {
+            Object group = groups.pop();
+            java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
+            java.lang.reflect.Field children = group.getClass().getDeclaredField("children");
+            slots.setAccessible(true);
+            children.setAccessible(true);
+            for (Object slot : (java.util.List<?>) slots.get(group)) {
+                if (slot instanceof navigation.NavHostController) {
+                    return (u2.o_2) slot;
+                }
+            }
+            groups.addAll((java.util.List<?>) children.get(group));
+        }
+        throw new AssertionError("no nav controller in the composition");
+    }
+
+    /** The texts the screen shows. */
+    public static java.util.List<String> shown(androidx.compose.ui.platform.ComposeView view) {
+        return view.getComposition().getRoot().texts();
+    }
+
+    /** Waits until the screen shows all the texts (TestAccount.await), a failure telling what it showed. */
+    public static void awaitShown(androidx.compose.ui.platform.ComposeView view, String... texts) throws InterruptedException {
+        kz.tellavex.app.TestAccount.await(java.util.Arrays.toString(texts), () -> shown(view).containsAll(java.util.List.of(texts)), () -> shown(view));
+    }
+
     public static String post(BackendServer server, String path, String json, String token) throws Exception {
         return send(server, path, json, token);
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
+import app.auth.AppScreen;
+import app.cancel.CancelReservationNavigation;
 import app.network.model.Failure;
 import app.network.model.MessageResponse;
 import app.reservation3.ReservationsClient;
@@ -39,12 +41,19 @@ public class CancelReservationViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** E 56: the reservation is cancelled with the reason; the server's message is the dialog's result. */
+    /**
+     * E 56: the cancel_reservation route, opened from the started app for the client's reservation, shows its
+     * dialog (the reasons, the field and the button); the reservation is cancelled with the reason; the server's
+     * message is the dialog's result.
+     */
     @Test
     public void cancelSendsTheReasonAndCancelsTheReservation() throws Exception {
         ReservationsClient client = ReservationsClient.signUp("Камила Отмена");
         Store.Reservation booked = client.book(1, 202, LocalDateTime.now().plusDays(4).withHour(11).withMinute(0), 103);
         Store.Reservation other = client.book(3, 204, LocalDateTime.now().plusDays(5).withHour(11).withMinute(0), 106);
+        AppScreen screen = AppScreen.home();
+        CancelReservationNavigation.navigateToCancelReservation(screen.nav(), 1, booked.id, null);
+        screen.await("the cancel dialog", () -> screen.shown().contains("cancel_reservation_reasons") && !screen.role("TextField").isEmpty());
         CancelReservationViewModel viewModel = ReservationsClient.get(CancelReservationViewModel.class,
                 new SavedStateHandle(Map.of("reservation_id", booked.id, "firm_id", 1)));
 

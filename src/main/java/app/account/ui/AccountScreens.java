@@ -197,7 +197,7 @@ public abstract class AccountScreens {
             // loggingOut follows the interactor's loading state and is handed to the section
             // content together with the dialog flag.
             MutableState2 loggingOut = androidx.compose.runtime.d_2.b(logoutInteractor.loadingState, composer, 0);
-            ComposeComponentsKt.section(null, ComposableLambdaFactory.rememberLambda(2020765796, new ComposeLambdaHost(analytics, modifier, showLogout, loggingOut, 19), composer), composer, 48, 1);
+            ComposeComponentsKt.section(null, ComposableLambdaFactory.rememberLambda(2020765796, new LogoutRowContent(analytics, modifier, showLogout, loggingOut), composer), composer, 48, 1);
         } else {
             composer.V();
         }

@@ -100,6 +100,13 @@ import java.util.Locale;
 public abstract class ExpressReservationScreens {
     public static final booking.ReservationScreens INSTANCE = new booking.ReservationScreens();
     public static final ArgNavType defaultSpec = new ArgNavType(1, false);
+
+    /** Opens "express_reservation" with its arguments encoded through defaultSpec. */
+    public static final void navigateToExpressReservation(u2.o_2 navController, kz.tellavex.old.createExpressReservation.CreateExpressReservationArgs args) {
+        Intrinsics.f(navController, "<this>");
+        Intrinsics.f(args, "args");
+        app.navigation2.NavigationComposables.composableWithArgument(navController, "express_reservation", args, defaultSpec, null);
+    }
     public static final ComposableLambda topBarLambda;
     public static final ComposableLambda emptyStateLambda;
     public static final ComposableLambda contentLambda;

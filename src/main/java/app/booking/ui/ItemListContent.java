@@ -39,11 +39,11 @@ public final class ItemListContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        List list = (List) o1;
         runtime.Composer composer = (runtime.Composer) o2;
         int intValue = (Integer) o3;
-        // The list argument is not used, but it must be non-null.
-        internal.Intrinsics.checkNotNullParameter(list, "$unused$var$");
+        // The loaded value (Unit: reserveRefresh keeps only success or failure) is not used, but it
+        // must be non-null.
+        internal.Intrinsics.checkNotNullParameter(o1, "$unused$var$");
         // The body is skipped only when the masked flags equal 16 and the low bit is clear.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             composer.startReplaceGroup(684926476);
@@ -102,7 +102,7 @@ public final class ItemListContent implements functions.Function3 {
                     onClick = new amenity.SerializerFactory(12);
                     composer.updateRememberedValue(onClick);
                 }
-                functions.Function0 action = (functions.Function0) onClick;
+                kz.tellavex.functions.NullaryFunction action = (kz.tellavex.functions.NullaryFunction) onClick;
                 ui.Modifier2 modifier = androidx.compose.foundation.layout.a_2.o(layout.NodeHelpers.insetsPadding(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                         1.0F)), padding, 0.0F, 2);
                 Paddings contentPadding = ConfigurationState.contentPadding;

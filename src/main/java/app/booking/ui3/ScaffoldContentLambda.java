@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * ReservationComposables.BottomBarSurface's lambdas: kind 3 is the surface's content (it runs the content
- * the bar was given), kind 4 the restart block (BottomBarSurface again with the same content).
+ * the bar was given, in a row's scope), kind 4 the restart block (BottomBarSurface again with the same content).
  */
 public final class ScaffoldContentLambda implements Function2 {
     public final int changed;
@@ -35,7 +35,8 @@ public final class ScaffoldContentLambda implements Function2 {
         }
         int flags = ((Number) flagsArg).intValue();
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            this.content.o(composer, 0);
+            // The bar's contents are a row's (their receiver is RowScope).
+            this.content.e(E.v0_2.a, composer, 6);
         } else {
             composer.V();
         }

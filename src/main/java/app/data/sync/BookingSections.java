@@ -173,7 +173,7 @@ public abstract class BookingSections {
         // fields. The fourth field is filled only by the caller's changed, since modifier is not
         // tested here.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ErrorComposablesKt.FlowErrorPopup(datesUseCase.loader.state, null, false, null, false, null, composer, 0,
+            ErrorComposablesKt.FlowErrorPopup(datesUseCase.loader.result, null, false, null, false, null, composer, 0,
                     62);
             y_2 columnPolicy = w_2.a(E.j_2.g(8), t0.c_2.m, composer, 6);
             int keyHash = composer.P;
@@ -222,7 +222,7 @@ public abstract class BookingSections {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             FlowHolder timesLoader = bookingViewModel.timesLoader;
             LoadingValueState loadingValueState = bookingViewModel.loader;
-            R0_2 datesState = ed.a_2.s(timesLoader.state, composer, 0);
+            R0_2 datesState = ed.a_2.s(timesLoader.result, composer, 0);
             R0_2 datesLoadingState = ed.a_2.s(bookingViewModel.timesLoader.loading, composer, 0);
             R0_2 selectedDateState = ed.a_2.s(bookingViewModel.selectedDateState, composer, 0);
             List labels = D3.g_2.J(ArrayResources.getDateLabels(), composer);

@@ -2,9 +2,10 @@ package app.favorites.ui;
 
 /**
  * Content of a deep-link destination that only forwards to a typed route: on its first
- * composition it reads the deep link's arguments from the back stack entry and hands the typed
- * route on to the navigation reference it was given.
- * Kind 1: "tips_deeplink/{reservation_id}" -> navigateToTips(TipsRoute(reservation_id, false), null).
+ * composition it runs the effect that reads the deep link's arguments from the back stack entry and
+ * hands the typed route on to the navigation reference it was given.
+ * Kind 1: "tips_deeplink/{reservation_id}" -> tips.ReservationResultEffect (navigateToTips with the
+ * deep link popped).
  * Kind 9: a route with an argument (addComposableWithArg): forwards the entry to the wrapped content.
  */
 public final class RouteLambda implements Q8.f_2 {
@@ -26,14 +27,9 @@ public final class RouteLambda implements Q8.f_2 {
             ((Q8.e_2) this.navigate).e(entry, composer, Integer.valueOf((((Integer) changed).intValue() >> 3) & 14));
             return kotlin.Unit.INSTANCE;
         }
-        // The forward happens once per entry: the remembered slot holds Unit after the first pass.
-        Object done = composer.N();
-        if (done == h0.k_2.a) {
-            android.os.Bundle arguments = entry.h.a();
-            int reservationId = arguments == null ? 0 : arguments.getInt("reservation_id");
-            this.navigate.invoke(new tips.TipsRoute(reservationId, false), null);
-            composer.m0(kotlin.Unit.INSTANCE);
-        }
+        // LaunchedEffect(Unit): the forward happens once per entry.
+        h0.b_2.f(new tips.ReservationResultEffect((navigation.NavigationRoot) entry, (app.api.ReferenceAdapter) this.navigate, null), composer,
+                kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

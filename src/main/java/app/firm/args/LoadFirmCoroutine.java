@@ -2,6 +2,8 @@ package app.firm.args;
 
 import H8.SuspendLambda;
 
+import app.network.model.Envelope;
+import app.network.model.Outcome;
 import app.reservation5.AvailableTimesSource;
 
 import kotlin.ResultKt;
@@ -14,7 +16,8 @@ import kz.tellavex.reserve.firm.FirmArgs;
 
 /**
  * The loading block of FirmArgsViewModel.sourceFlow: fetches the firm's page for the view model's
- * firm, with the source type and name it was opened from, and returns the Outcome as the result.
+ * firm, with the source type and name it was opened from, and returns the Outcome as the result,
+ * its page in the API's Envelope as the firm screen reads it (the call gives the bare page).
  */
 public final class LoadFirmCoroutine extends SuspendLambda implements Function1 {
     public int label;
@@ -49,10 +52,10 @@ public final class LoadFirmCoroutine extends SuspendLambda implements Function1 
                 if (result == suspended) {
                     return suspended;
                 }
-                return result;
+                return Outcome.map((Outcome) result, page -> new Envelope(1, page));
             case 1:
                 ResultKt.throwOnFailure(result);
-                return result;
+                return Outcome.map((Outcome) result, page -> new Envelope(1, page));
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,6 +1,7 @@
 package app.firm.page;
 
 import app.firm.args.FirmArgsViewModel;
+import app.network.model.Envelope;
 import app.network.model.Success;
 
 import kotlin.Unit;
@@ -27,8 +28,8 @@ public final class FirmPageLoader implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         h0.Z state = (h0.Z) scope;
         Function2 onEach = (value, cont) -> {
-            if (value instanceof Success && ((Success) value).value instanceof FirmPageResponse) {
-                state.setValue(((Success) value).value);
+            if (value instanceof Success && ((Envelope) ((Success) value).value).data instanceof FirmPageResponse) {
+                state.setValue(((Envelope) ((Success) value).value).data);
             }
             return Unit.INSTANCE;
         };

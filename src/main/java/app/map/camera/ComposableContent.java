@@ -170,7 +170,7 @@ public final class ComposableContent implements Q8.d_2 {
                             remembered = new StateSetter(mutableState2, 9);
                             composer.m0(remembered);
                         }
-                        Q8.a_2 onClick = (Q8.a_2) remembered;
+                        Q8.a_2 onClick = Q8.a_2.of((kotlin.jvm.functions.Function0) remembered);
                         // Pairs setter selector 9 with icon case 8.
                         s0_2.a(onClick, null, false, p0.i.e(244553520, new app.map.camera.ComposableContent(mutableState2, 8), composer), composer, 24582, 14);
                     } else {
@@ -188,7 +188,7 @@ public final class ComposableContent implements Q8.d_2 {
                             remembered = new StateSetter(mutableState2, 10);
                             composer.m0(remembered);
                         }
-                        Q8.a_2 onClick = (Q8.a_2) remembered;
+                        Q8.a_2 onClick = Q8.a_2.of((kotlin.jvm.functions.Function0) remembered);
                         // Pairs setter selector 10 with icon case 9.
                         s0_2.a(onClick, null, false, p0.i.e(-179700711, new app.map.camera.ComposableContent(mutableState2, 9), composer), composer, 24582, 14);
                     } else {
@@ -206,7 +206,7 @@ public final class ComposableContent implements Q8.d_2 {
                             remembered = new StateSetter(mutableState2, 11);
                             composer.m0(remembered);
                         }
-                        Q8.a_2 onClick = (Q8.a_2) remembered;
+                        Q8.a_2 onClick = Q8.a_2.of((kotlin.jvm.functions.Function0) remembered);
                         // Pairs setter selector 11 with icon case 10.
                         s0_2.a(onClick, null, false, p0.i.e(-315728008, new app.map.camera.ComposableContent(mutableState2, 10), composer), composer, 24582, 14);
                     } else {
@@ -304,7 +304,7 @@ public final class ComposableContent implements Q8.d_2 {
                             remembered = new StateSetter(mutableState2, 13);
                             composer.m0(remembered);
                         }
-                        Q8.a_2 onClick = (Q8.a_2) remembered;
+                        Q8.a_2 onClick = Q8.a_2.of((kotlin.jvm.functions.Function0) remembered);
                         // Pairs setter selector 13 with icon case 13.
                         s0_2.a(onClick, null, false, p0.i.e(589278807, new app.map.camera.ComposableContent(mutableState2, 13), composer), composer, 24582, 14);
                     } else {

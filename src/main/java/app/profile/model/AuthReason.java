@@ -4,12 +4,13 @@ import app.resources.index.ResourceEntryFactory;
 
 /**
  * Why an SMS code is requested (serial name "kz.tellavex.auth.model.RequestSmsReason"); the
- * value travels as its constant name.
+ * value travels as its constant name. The order is the one the SMS screens switch on by ordinal
+ * (app/notifications/ContentLambda, app/firm/DispatchLambda 2): sign-in, which they refuse, is third.
  */
 public enum AuthReason {
-    SIGN_IN,
+    FORGOT_PASSWORD,
     SIGN_UP,
-    FORGOT_PASSWORD;
+    SIGN_IN;
 
     /** The enum's serializer, made once on first use. */
     public static final Object cachedSerializer = P4.a_2.A(B8.i.PUBLICATION, new ResourceEntryFactory(5));

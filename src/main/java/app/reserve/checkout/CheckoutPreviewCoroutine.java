@@ -24,9 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kz.tellavex.reserve.confirm.ConfirmRoute;
 import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody;
 import kz.tellavex.reserve.confirm.models.IdContainer;
-import kz.tellavex.reserve.confirm.models.MasterIdWithServiceIds;
-import kz.tellavex.reserve.confirm.models.ObjectWithId;
 import kz.tellavex.reserve.confirm.models.PreviewReservationRequest;
+import kz.tellavex.reserve.model.MasterIdServiceIds;
 
 import loading.Loaded;
 
@@ -69,13 +68,12 @@ public final class CheckoutPreviewCoroutine extends SuspendLambda implements Fun
             ConfirmRoute$ReservationPreviewBody body = (ConfirmRoute$ReservationPreviewBody) item;
             ArrayList masters = new ArrayList();
             for (Object entry : body.masterServices) {
-                MasterIdWithServiceIds masterServices = (MasterIdWithServiceIds) entry;
+                MasterIdServiceIds masterServices = (MasterIdServiceIds) entry;
                 ArrayList services = new ArrayList();
-                for (ObjectWithId service : masterServices.services) {
-                    services.add(new IdContainer(service.id));
+                for (Integer serviceId : masterServices.serviceIds) {
+                    services.add(new IdContainer(serviceId));
                 }
-                IdContainer master = masterServices.master == null ? null : new IdContainer(masterServices.master.id);
-                masters.add(new PreviewReservationRequest.MasterServices(master, services));
+                masters.add(new PreviewReservationRequest.MasterServices(new IdContainer(masterServices.masterId), services));
             }
             // The start time as an ISO local date-time, e.g. 2026-12-16T10:30.
             reservations.add(new PreviewReservationRequest.Reservation(body.date.a.toString(), masters));

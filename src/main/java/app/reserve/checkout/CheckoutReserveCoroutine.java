@@ -22,8 +22,7 @@ import kz.tellavex.payment.PaymentMethod;
 import kz.tellavex.reserve.confirm.ConfirmRoute;
 import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody;
 import kz.tellavex.reserve.confirm.models.IdContainer;
-import kz.tellavex.reserve.confirm.models.MasterIdWithServiceIds;
-import kz.tellavex.reserve.confirm.models.ObjectWithId;
+import kz.tellavex.reserve.model.MasterIdServiceIds;
 
 /**
  * The checkout screen's reserve action (ReservationSource's reserve interactor): creates the
@@ -64,13 +63,13 @@ public final class CheckoutReserveCoroutine extends SuspendLambda implements Fun
         for (Object item : route.reservationsWrapper.reservations) {
             ConfirmRoute$ReservationPreviewBody body = (ConfirmRoute$ReservationPreviewBody) item;
             for (Object entry : body.masterServices) {
-                MasterIdWithServiceIds masterServices = (MasterIdWithServiceIds) entry;
+                MasterIdServiceIds masterServices = (MasterIdServiceIds) entry;
                 ArrayList services = new ArrayList();
-                for (ObjectWithId service : masterServices.services) {
-                    services.add(new IdContainer(service.id));
+                for (Integer serviceId : masterServices.serviceIds) {
+                    services.add(new IdContainer(serviceId));
                 }
-                // The route's master; with none (any master) the one the draft names, if any.
-                Integer masterId = masterServices.master != null ? Integer.valueOf(masterServices.master.id) : draft.masterId;
+                // The route's master; with none (-1, any master) the one the draft names, if any.
+                Integer masterId = masterServices.masterId != -1 ? Integer.valueOf(masterServices.masterId) : draft.masterId;
                 reservations.add(new Reservation(route.reservationId, services, draft.comment, draft.clientName,
                         draft.clientPhone, masterId, draft.referrer, body.date.a.toString()));
             }

@@ -93,6 +93,13 @@ public abstract class ConfirmNavigation {
         serializersMap = D_2.e0(wrapperEntry, new B8.k_2(type2, FirmNavType.INSTANCE));
     }
 
+    /** Opens the checkout of the route's reservations (the typed destination serializersMap serves). */
+    public static final void navigateToConfirm(u2.o_2 navController, ConfirmRoute route) {
+        R8.k_2.f(navController, "<this>");
+        R8.k_2.f(route, "route");
+        u2.o_2.c(navController, route, null, 6);
+    }
+
     /**
      * adapter and callback are not checked here, unlike the other parameters.
      */

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.auth.AppScreen;
+import app.auth.AuthFlows;
 import app.cache.AuthApi;
 import app.network.model.Success;
+import java.util.List;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
 import org.junit.After;
@@ -43,10 +46,40 @@ public class LogoutDropsTokensTest {
         TestAccount.signIn("Дамир");
         AuthApi api = TestAccount.koin(AuthApi.class);
         assertTrue(TestAccount.run(api::getProfile) instanceof Success);
+        // The menu shows the user once the stored session is read (it is false until then)
+        TestAccount.await(() -> viewModel.menuState.getValue(), Boolean.TRUE::equals);
 
         viewModel.loader.submit(null);
         assertEquals(Boolean.FALSE, TestAccount.await(() -> viewModel.menuState.getValue(), Boolean.FALSE::equals));
         Object profile = TestAccount.run(api::getProfile);
         assertFalse(String.valueOf(profile), profile instanceof Success);
+    }
+
+    /**
+     * Jobs A 9 and A 15 from the start: the profile tab (opened as its bottom tab opens it) of a signed-in client shows the
+     * user's name and phone, the menu rows and the log-out row; the row opens the log-out dialog, whose confirm signs
+     * the app out: the stored session is cleared and the tab turns to the guest's sign-up and sign-in.
+     */
+    @Test
+    public void profileTabLogsOutThroughItsDialog() throws Exception {
+        TestAccount user = TestAccount.signIn("Ержан");
+        AppScreen screen = AppScreen.home();
+        app.api.BottomNavigationKt.navigateToTab(screen.nav(), app.api.BottomTab.Profile);
+        screen.await("the profile tab", () -> screen.shown().containsAll(List.of("Ержан", "Bank cards", "Languages", "logout"))
+                && screen.shown().stream().anyMatch(text -> text.replaceAll("\\D", "").equals(user.phone.replaceAll("\\D", ""))));
+
+        assertTrue(screen.view.getComposition().getRoot().findText("logout").click());
+        screen.await("the log-out dialog", () -> screen.shown().contains("Confirm"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Confirm").click());
+        screen.await("the session cleared", () -> {
+            try {
+                app.settings.AuthData auth = AuthFlows.storedSession();
+                return auth == null || auth.accessToken == null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        screen.await("the guest's profile tab", () -> screen.shown().containsAll(List.of("Sign up", "Sign in"))
+                && !screen.shown().contains("Ержан"));
     }
 }

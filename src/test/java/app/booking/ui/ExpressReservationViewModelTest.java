@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ComposeView;
 import app.data.sync.ReservationDatesInfo;
 import app.express.reservation.ExpressDetailResponse;
 import app.express.reservation.ExpressReservationMasterService;
@@ -18,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
 import kz.tellavex.old.createExpressReservation.CreateExpressReservationArgs;
+import kz.tellavex.old.createExpressReservation.services.ExpressServicesArgs;
 import kz.tellavex.reserve.confirm.models.Firm;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -71,6 +73,28 @@ public class ExpressReservationViewModelTest {
         assertTrue(outcome(times), times instanceof Success);
         List<?> slots = (List<?>) ((Success<?>) times).value;
         assertTrue(String.valueOf(slots), slots.stream().anyMatch(slot -> ((TimeSlot) slot).enabled));
+    }
+
+    /**
+     * Job D 43 (express reservation, from the program's start): on the app's navigation, the barbershop's
+     * express services open as the firm page opens them (ExpressServicesScreens.navigateToServices) and list
+     * its service group from the server; the group's express reservation then opens as the services screen
+     * opens it (ExpressReservationScreens.navigateToExpressReservation) and shows the firm.
+     */
+    @Test
+    public void expressServicesAndReservationOpenFromTheStart() throws Exception {
+        BookingSession session = BookingSession.signIn("Ерлан Express");
+        try {
+            Firm firm = new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75");
+            ComposeView view = BookingSession.startMain();
+            u2.o_2 nav = BookingSession.navController(view);
+            app.fetch.ExpressServicesScreens.navigateToServices((navhost.NavController) nav, new ExpressServicesArgs(firm, "firm", null, null, "home"));
+            BookingSession.awaitShown(view, "Мужская стрижка", "Стрижка бороды", "от 3 000 ₸");
+            ExpressReservationScreens.navigateToExpressReservation(nav, new CreateExpressReservationArgs(31, null, "firm", "home", firm, null));
+            BookingSession.awaitShown(view, "Барбершоп Бритва", "continue_reservation");
+        } finally {
+            session.signOut();
+        }
     }
 
     /** An outcome as a failure message: a Failure with its cause. */

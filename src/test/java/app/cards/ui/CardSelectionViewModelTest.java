@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.account.ui.TestAccount;
+import app.auth.AppScreen;
+import app.bankcards.BankCardsNavigation;
 import app.giftcards.BankCardApi;
 import app.network.model.Success;
 import java.util.List;
@@ -38,7 +40,7 @@ public class CardSelectionViewModelTest {
     /**
      * Job A 16 (manage saved bank cards): with two cards added, the screen lists both with the
      * default one selected; picking "make default" on the other moves the default to it, and
-     * "delete" removes a card from the list the screen reloads.
+     * "delete" removes a card from the list the screen reloads; the bank_cards route then shows the card left.
      */
     @Test
     public void listsCardsMakesOneDefaultAndDeletesOne() throws Exception {
@@ -60,6 +62,11 @@ public class CardSelectionViewModelTest {
         viewModel.navigateToAddCardEvent.setValue(two.get(0).id);
         List<BankCard> left = cards(viewModel, 1);
         assertEquals(two.get(1).id, left.get(0).id);
+
+        // The bank_cards route, opened from the started app as its profile opens it, lists the card left
+        AppScreen screen = AppScreen.home();
+        BankCardsNavigation.navigateToBankCards(screen.nav());
+        screen.await("the saved card on the bank cards screen", () -> screen.shown().contains(left.get(0).cardHash));
     }
 
     @SuppressWarnings("unchecked")

@@ -43,7 +43,8 @@ public class FirmArgsViewModelTest {
                 new FirmArgs(0x1D, firm, null, "list", "home", "push"));
         assertEquals("source=list&medium=push", viewModel.queryParams);
 
-        FirmPageResponse page = FirmTestKit.success(() -> viewModel.sourceFlow.outcomeFlow.getValue(), p -> true);
+        FirmPageResponse page = FirmTestKit.<app.network.model.Envelope<FirmPageResponse>>success(
+                () -> viewModel.sourceFlow.outcomeFlow.getValue(), p -> true).data;
         assertEquals(1, page.firm.firmId);
         assertEquals("Салон Лотос", page.firm.name);
         assertTrue(page.firm.getAddress(), page.firm.getAddress().contains("ул. Абая, 10"));

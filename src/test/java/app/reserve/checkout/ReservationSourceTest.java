@@ -9,22 +9,25 @@ import app.payment.popup.PaymentSelectionState;
 import app.reservation5.BookingSession;
 import app.reservation6.ReservationState;
 import app.reservation7.ReservationDraft;
+import app.ui2.SelectMasterRoute;
+import app.ui2.SelectMasterScreenKt;
+import androidx.compose.ui.platform.ComposeView;
 import app.reserve.CreateReservationResponse;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
+import kz.tellavex.old.createReservation.master.SelectMasterRoute$Master;
 import kz.tellavex.payment.PaymentMethod;
+import kz.tellavex.reserve.confirm.ConfirmRoute;
 import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody;
 import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationsWrapper;
 import kz.tellavex.reserve.confirm.models.Firm;
-import kz.tellavex.reserve.confirm.models.MasterIdWithServiceIds;
-import kz.tellavex.reserve.confirm.models.ObjectWithId;
+import kz.tellavex.reserve.model.MasterIdServiceIds;
 import loading.Loaded;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -93,8 +96,8 @@ public class ReservationSourceTest {
         Map<String, Object> route = route(1, "Салон Лотос", start, 201, 101, null);
         route.put("reservationsWrapper", new ConfirmRoute$ReservationsWrapper(List.of(
                 (ConfirmRoute$ReservationPreviewBody) ((ConfirmRoute$ReservationsWrapper) route.get("reservationsWrapper")).reservations.get(0),
-                new ConfirmRoute$ReservationPreviewBody(90, List.of(new MasterIdWithServiceIds(new ObjectWithId(202),
-                        new ArrayList<>(List.of(new ObjectWithId(103))))), new n9.B_2(start.plusHours(1))))));
+                new ConfirmRoute$ReservationPreviewBody(90, List.of(new MasterIdServiceIds(202, List.of(103))),
+                        new n9.B_2(start.plusHours(1))))));
         ReservationSource checkout = (ReservationSource) BookingSession.viewModel(ReservationSource.class, route);
 
         ReservationState state = (ReservationState) ((Loaded) BookingSession.await("the preview",
@@ -160,11 +163,32 @@ public class ReservationSourceTest {
         assertTrue(details, details.matches("(?s).*\"bankCard\"\\s*:\\s*\\{[^}]*\"id\"\\s*:\\s*" + cardId + "\\b.*"));
     }
 
+    /**
+     * Job D 40 (book a reservation, from the program's start): on the app's navigation, the master picker and
+     * then the checkout open as the booking screens open them (SelectMasterScreenKt.navigateToSelectMaster,
+     * ConfirmNavigation.navigateToConfirm): the picker lists the masters it is given, the checkout shows its form.
+     */
+    @Test
+    public void masterPickerAndCheckoutOpenFromTheStart() throws Exception {
+        session = BookingSession.signIn("Алия Нурланова");
+        ComposeView view = BookingSession.startMain();
+        u2.o_2 nav = BookingSession.navController(view);
+        SelectMasterScreenKt.navigateToSelectMaster(nav, new SelectMasterRoute(null, List.of(
+                new SelectMasterRoute$Master(201, "Айгерим", "Садыкова", null, 0, "", 4.9f, List.of(), 0, ""),
+                new SelectMasterRoute$Master(202, "Дана", "Ким", null, 0, "", 4.7f, List.of(), 0, "")), true, 1, null, 101));
+        BookingSession.awaitShown(view, "Айгерим Садыкова", "Дана Ким");
+
+        LocalDateTime start = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(48).atTime(15, 0);
+        Map<String, Object> route = route(1, "Салон Лотос", start, 201, 101, null);
+        ConfirmNavigation.navigateToConfirm(nav, new ConfirmRoute((Firm) route.get("firm"),
+                (ConfirmRoute$ReservationsWrapper) route.get("reservationsWrapper"), null, "firm", false, "home"));
+        BookingSession.awaitShown(view, "Reservation confirmation", "Payment method", "Book");
+    }
+
     /** The confirm route's saved state: one reservation of one master's service at start. */
     static Map<String, Object> route(int firmId, String firmName, LocalDateTime start, int masterId, int serviceId, Integer reservationId) {
-        List<ObjectWithId> services = new ArrayList<>(List.of(new ObjectWithId(serviceId)));
         ConfirmRoute$ReservationPreviewBody body = new ConfirmRoute$ReservationPreviewBody(60,
-                List.of(new MasterIdWithServiceIds(new ObjectWithId(masterId), new ArrayList<>(services))), new n9.B_2(start));
+                List.of(new MasterIdServiceIds(masterId, List.of(serviceId))), new n9.B_2(start));
         Map<String, Object> arguments = new HashMap<>();
         arguments.put("firm", new Firm(firmId, firmName, "BEAUTY_SALON", "https://img.example/firms/" + firmId + ".jpg", "ул. Абая, 10"));
         arguments.put("reservationsWrapper", new ConfirmRoute$ReservationsWrapper(List.of(body)));

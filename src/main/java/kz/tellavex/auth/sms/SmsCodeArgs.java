@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.auth.SmsCodeArgsSerializer;
 import app.auth.SmsCodeArgsSerializerHolder;
 
-import resources.ResourceProvider;
+import app.resources.strings2.ResourceProvider;
 
 import helpers.HashUtilsKt;
 

@@ -15,7 +15,6 @@ import h0.Z;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -28,7 +27,7 @@ import app.network.model.Success;
  * route's query and applies it to the route's {@link PriceFilter}; the applied flag tells
  * whether such a range was found. Without any price filter the route gets the overall bounds.
  */
-public final class SuggestionPriceApplier extends j_2 implements Function2 {
+public final class SuggestionPriceApplier extends j_2 implements Q8.d_2 {
     public final Success $filterSource;
     public final Z $priceApplied;
     public final FiltersViewModel $state;
@@ -41,7 +40,7 @@ public final class SuggestionPriceApplier extends j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
+    public final Object o(Object coroutineScope, Object continuation) {
         // Each call builds a fresh copy bound to the given continuation and runs its body once.
         // The result is always Unit.
         SuggestionPriceApplier applier = (SuggestionPriceApplier) r((Continuation) continuation, (CoroutineScope) coroutineScope);

@@ -36,15 +36,15 @@ public final class ShowImageViewerAction extends FunctionReferenceImpl implement
         int intValue = ((Number) obj).intValue();
         List p1 = (List) obj2;
         List p2 = (List) obj3;
-        Intrinsics.h(p1, "p1");
-        Intrinsics.h(p2, "p2");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
         TopMastersFragment fragment = (TopMastersFragment) this.receiver;
         int defaultIndex = TopMastersFragment.DEFAULT_INDEX;
         // The viewer is stored only after it is built, at the end. The close button and position
         // listener created earlier therefore read it at event time, not at creation.
         Ref.ObjectRef viewerRef = new Ref.ObjectRef<>();
         ImageOverlayBinding inflate = ImageOverlayBinding.inflate(fragment.getLayoutInflater());
-        Intrinsics.g(inflate, "inflate(this.layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(this.layoutInflater)");
         inflate.closeButton.setOnClickListener(new ViewerClickListener(viewerRef, 6));
         TopMastersFragment.showPositionLabel(inflate, fragment, p1, intValue);
         Context context = fragment.j0();

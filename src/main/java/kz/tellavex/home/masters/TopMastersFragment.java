@@ -32,11 +32,11 @@ import kz.tellavex.home.HomeViewModel;
 
 import listbinding.PagedListBinding;
 
-import master.MasterInfo;
+import xo.MasterInfo;
 
 import overlaybinding.ImageOverlayBinding;
 
-import reservations.GoToReservationsListener;
+import navigation.GoToReservationsListener;
 
 import topmasters.BaseFragment;
 import topmasters.TopMasterItem;
@@ -55,7 +55,8 @@ public final class TopMastersFragment extends BaseFragment {
         super();
         // Both the store lookup and the factory lookup resolve through the activity. They run
         // lazily on first access, so the fragment must be attached by then.
-        this.homeViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(HomeViewModel.class), new ViewModelStoreLookup(this), new ViewModelFactoryLookup(this));
+        this.homeViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreLookup(this),
+                () -> requireActivity().getDefaultViewModelCreationExtras(), new ViewModelFactoryLookup(this));
     }
 
     /**
@@ -72,7 +73,7 @@ public final class TopMastersFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ViewBinding viewBinding = this.binding;
         // The binding exists only while the view does. Every access repeats the null check and
         // throws if the view is gone.
@@ -89,7 +90,7 @@ public final class TopMastersFragment extends BaseFragment {
                 // Opens the master screen with four arguments. The firm id and name come from the
                 // item's firm, and is_firm_clickable is always true from here.
                 TopMasterItem item = (TopMasterItem) obj;
-                Intrinsics.h(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 TopMastersFragment fragment = TopMastersFragment.this;
                 Pair[] args = new Pair[4];
                 MasterInfo master = item.getMaster();
@@ -114,17 +115,17 @@ public final class TopMastersFragment extends BaseFragment {
         ViewBinding viewBinding3 = this.binding;
         Intrinsics.checkNotNull(viewBinding3);
         FrameLayout frameLayout = ((PagedListBinding) viewBinding3).parent;
-        Intrinsics.g(frameLayout, "binding.parent");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.parent");
         ViewBinding viewBinding4 = this.binding;
         Intrinsics.checkNotNull(viewBinding4);
         SwipeRefreshLayout swipeRefreshLayout = ((PagedListBinding) viewBinding4).swipeRefreshLayout;
-        Intrinsics.g(swipeRefreshLayout, "binding.swipeRefreshLayout");
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefreshLayout");
         ViewBinding viewBinding5 = this.binding;
         Intrinsics.checkNotNull(viewBinding5);
         RecyclerView list2 = ((PagedListBinding) viewBinding5).list;
-        Intrinsics.g(list2, "binding.list");
+        Intrinsics.checkNotNullExpressionValue(list2, "binding.list");
         // Handed to setupPagingList as the action that returns the list to its first item.
-        final class ScrollToTopAction extends Lambda implements Function0<Unit> {
+        final class ScrollToTopAction extends Lambda<Unit> implements Function0<Unit> {
             public ScrollToTopAction() {
                 super(0);
             }
@@ -133,7 +134,7 @@ public final class TopMastersFragment extends BaseFragment {
             public Unit invoke() {
                 ViewBinding viewBinding = TopMastersFragment.this.binding;
                 Intrinsics.checkNotNull(viewBinding);
-                ((PagedListBinding) viewBinding).list.j0(0);
+                ((PagedListBinding) viewBinding).list.scrollToPosition(0);
                 return Unit.INSTANCE;
             }
         }
@@ -143,7 +144,7 @@ public final class TopMastersFragment extends BaseFragment {
         list.setAdapter(FragmentExt.setupPagingList(this, flow, topMastersListAdapter, frameLayout, swipeRefreshLayout, list2, new ScrollToTopAction(), null, null, 0, false, 0, null, null, null, 16320));
         ViewBinding viewBinding6 = this.binding;
         Intrinsics.checkNotNull(viewBinding6);
-        ((PagedListBinding) viewBinding6).list.g(new ListSpacingDecoration(18, 18));
+        ((PagedListBinding) viewBinding6).list.addItemDecoration(new ListSpacingDecoration(18, 18));
     }
 
     @Override

@@ -161,7 +161,8 @@ public class MainActivityTest {
     /**
      * J 86: the notification permission route, opened on the home as the home's permission step opens it
      * (NotificationPermissionNavigation), shows the app's prompt (app.ui.widgets.NotificationPreferences) with its
-     * two buttons: the second asks the system for the notification permission, the first leaves for the home.
+     * two buttons: the second asks the system for the notification permission, the first ("not now") leaves for the
+     * home, its choice stored though the prompt's leaving ends the prompt's scope.
      */
     @Test
     public void notificationPermissionPromptAsksForThePermission() throws Exception {
@@ -180,6 +181,13 @@ public class MainActivityTest {
                 .contains("android.permission.POST_NOTIFICATIONS"));
         assertTrue(buttons(view).get(0).click());
         await(view, "the home again", () -> shown(view).contains("Волосы") && buttons(view).isEmpty());
+        TestAccount.await("the first button's 'not now' stored", () -> {
+            try {
+                return Boolean.FALSE.equals(settings().pushNotificationPermissionState);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     /** The buttons the screen shows, in order. */

@@ -1,0 +1,78 @@
+package app.giftstories;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import java.util.List;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestAccount;
+import kz.tellavex.app.TestBackend;
+import kz.tellavex.app.main.MainActivity;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The gift card intro stories (route gift_card_stories) in the started app: MainActivity and its NavHost. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class GiftCardStoriesTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() throws Exception {
+        TestAccount.signOut();
+        TestBackend.stopApp();
+    }
+
+    /**
+     * Job G 66: the gift card stories, opened as the home opens them (navigateToGiftCardStories), show
+     * the story's purchase button (its text is the key of the string the tree's resource tables lack);
+     * the button moves to the new gift card screen, which shows the replacement backend's gift card offer.
+     */
+    @Test
+    public void storiesLeadToTheNewGiftCardScreen() throws Exception {
+        TestAccount.signedIn("Жанна Подарочная");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        u2.o_2 navController = navController(view);
+
+        GiftCardStoriesNavigation.navigateToGiftCardStories(navController);
+        TestAccount.await("the story's purchase button", () -> shown(view).contains("purchase_gift_card"));
+        assertTrue(view.getComposition().getRoot().findText("purchase_gift_card").click());
+        TestAccount.await("the new gift card screen", () -> navController.getCurrentDestination().getRoute().endsWith("NewGiftCardRoute")
+                && shown(view).containsAll(List.of("Choose a design", "5 000 ₸", "50 000 ₸", "Жанна Подарочная")), () -> shown(view));
+    }
+
+    private static List<String> shown(ComposeView view) {
+        return view.getComposition().getRoot().texts();
+    }
+
+    /** The app's nav controller, as MainScreen remembers it in the composition. */
+    public static u2.o_2 navController(ComposeView view) throws Exception {
+        java.lang.reflect.Field rootGroup = h0.RootComposition.class.getDeclaredField("rootGroup");
+        rootGroup.setAccessible(true);
+        java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(List.of(rootGroup.get(view.getComposition())));
+        while (!groups.isEmpty()) {
+            Object group = groups.pop();
+            java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
+            java.lang.reflect.Field children = group.getClass().getDeclaredField("children");
+            slots.setAccessible(true);
+            children.setAccessible(true);
+            for (Object slot : (List<?>) slots.get(group)) {
+                if (slot instanceof navigation.NavHostController) {
+                    return (u2.o_2) slot;
+                }
+            }
+            groups.addAll((List<?>) children.get(group));
+        }
+        throw new AssertionError("no nav controller in the composition");
+    }
+}

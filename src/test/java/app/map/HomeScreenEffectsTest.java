@@ -1,0 +1,93 @@
+package app.map;
+
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import app.settings.DataStoreHolder;
+import app.settings.Settings2;
+import backend.Store;
+import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestAccount;
+import kz.tellavex.app.TestBackend;
+import kz.tellavex.app.main.MainActivity;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The home's effect (app/map/HomeScreenEffects, as MainScreenContent builds it) as the program runs it: a
+ * signed-in returning client (the intro shown, the backend's certificate contest declined), MainActivity started.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class HomeScreenEffectsTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() throws Exception {
+        TestAccount.signOut();
+        TestBackend.stopApp();
+    }
+
+    /**
+     * Home feed (job B 17): a client holding a certificate gets the home's certificate banner (the loyalty popup),
+     * and its show time is stored, though the popup's opening ends the effect that opened it.
+     */
+    @Test
+    public void certificateBannerStoresItsShowTime() throws Exception {
+        TestAccount account = returningClient();
+        Store store = TestBackend.get().store;
+        synchronized (store) {
+            Store.LoyaltyCard card = new Store.LoyaltyCard();
+            card.id = store.nextId();
+            card.accountId = account.id;
+            card.type = "CERTIFICATE";
+            card.balance = 5000;
+            store.loyaltyCards.put(card.id, card);
+        }
+        home();
+        TestAccount.await("the banner's show time", () -> {
+            try {
+                return TestAccount.settings().auth.lastLoyaltyPopupTimestamp != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /**
+     * Home feed (job B 17): a finished visit not yet reviewed (rest/clients-app/v2/reservations/for-review) brings
+     * up the review prompt, the feedback sheet (tips can't be paid on this device).
+     */
+    @Test
+    public void visitAwaitingReviewOpensTheFeedbackSheet() throws Exception {
+        returningClient().visit(-2, 10);
+        ComposeView view = home();
+        TestAccount.await("the feedback sheet", () -> view.getComposition().getRoot().texts().contains("Leave feedback"),
+                () -> view.getComposition().getRoot().texts());
+    }
+
+    /** A new signed-in client that has seen the intro and chose not to see the backend's contest (id 7) again. */
+    private static TestAccount returningClient() throws Exception {
+        TestAccount account = TestAccount.signedIn("Дана Главная");
+        DataStoreHolder store = (DataStoreHolder) globals.KoinHolder.application.koin.get(
+                JvmClassMappingKt.getKotlinClass(app.auth2.AuthContext.class), null, null);
+        TestAccount.call((scope, continuation) -> store.readSettings(new app.search.ClearAccountDetails(null), continuation));
+        TestAccount.call((scope, continuation) -> store.readSettings((value, next) -> Settings2.copy((Settings2) value, null, null, null,
+                null, 0, null, null, null, null, null, null, 7, null, null, null, null, null, null, 33554431 & ~262144), continuation));
+        return account;
+    }
+
+    private static ComposeView home() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+}
