@@ -19,14 +19,20 @@ public class e_2 {
         return ((List) this.items.getValue()).size();
     }
 
-    /** get(index): the item at index. */
+    /** get(index): the item at index; the access tells the pager (set by A2.j_2.a) to load the pages near it. */
     public Object b(int index) {
-        return ((List) this.items.getValue()).get(index);
+        if (this.access != null) {
+            this.access.accept(index);
+        }
+        return d(index);
     }
+
+    /** Tells the presented PagingData of an access, as LazyPagingItems.get does. */
+    java.util.function.IntConsumer access;
 
     /** peek(index): the item without counting as an access. */
     public Object d(int index) {
-        return b(index);
+        return ((List) this.items.getValue()).get(index);
     }
 
     /** loadState. */

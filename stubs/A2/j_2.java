@@ -47,6 +47,7 @@ public class j_2 {
         Presenter(e_2 items) {
             super(kotlinx.coroutines.Dispatchers.getMain(), null);
             this.items = items;
+            items.access = this::get;
         }
 
         @Override

@@ -2,7 +2,7 @@
 // read-only list over the constants of an enum, in declaration order.
 package I8;
 
-public final class b_2 extends java.util.AbstractList implements a_2, app.enums.ItemSource, java.util.RandomAccess, java.io.Serializable {
+public final class b_2 extends C8.e_2 implements a_2, app.enums.ItemSource, java.util.RandomAccess, java.io.Serializable {
     private final Enum[] entries;
 
     public b_2(Enum[] entries) {
@@ -15,7 +15,7 @@ public final class b_2 extends java.util.AbstractList implements a_2, app.enums.
     }
 
     @Override
-    public int size() {
+    public int a() {
         return this.entries.length;
     }
 

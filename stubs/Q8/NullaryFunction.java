@@ -1,5 +1,6 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Kotlin's Function0 (kotlin.jvm.functions), under another made-up name the decompiled files use:
+// Q8.a_2 extends it, so a value passes under both.
 package Q8;
 
-public class NullaryFunction {
+public interface NullaryFunction extends kotlin.jvm.functions.Function0 {
 }

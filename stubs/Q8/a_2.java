@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's Function0 (kotlin.jvm.functions), under the shortened name the decompiled files use; invoke is named b.
-// It is also the app's own name for this function type (kz.tellavex.functions.NullaryFunction), so a value passes under both.
+// It is also the app's own name for this function type (kz.tellavex.functions.NullaryFunction) and Q8.NullaryFunction, so a value passes under each.
 package Q8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, kz.tellavex.functions.NullaryFunction, B8.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, kz.tellavex.functions.NullaryFunction, B8.e_2, NullaryFunction, functions.NoArgFunction {
     Object b();
 
     @Override

@@ -1,7 +1,8 @@
-// Stand-in for a Compose Material 3 type (compose-material3), under the shortened name the decompiled files use.
+// Stand-in for Compose Material's LocalTypography (compose-material), under the shortened name the decompiled files use:
+// both names are the typography local of V.R2_2, whose value (V.Q2_2) the files read as V.TextStyles.
 package V;
 
 public class LocalTextStyle {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal KEY = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal KEY = R2_2.b;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = R2_2.b;
 }

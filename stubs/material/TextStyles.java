@@ -1,6 +1,6 @@
 // Stand-in for Compose Material's Typography under a made-up name the decompiled files use: one of the chain of
 // typography names (V.Q2_2 <- material.TextStyles <- app.material.TextStyles <- theme.TextStyles <-
-// ui.material.TextStyles <- designsystem.TextStyles <- widgets.TextStyles <- app.ui.material.TextStyles), so the
+// ui.material.TextStyles <- designsystem.TextStyles <- widgets.TextStyles <- app.ui.material.TextStyles <- V.TextStyles), so the
 // typography a theme provides passes under each name. Each name keeps the styles its files read, by the names
 // they read them under, each one of the thirteen Material styles (h1 ... overline).
 package material;

@@ -2,7 +2,7 @@
 // files use: Z is Dp.toPx() (dp times the density) and g0 Dp.roundToPx().
 package p1;
 
-public interface c_2 extends units.ScreenDensity, app.unit.ProviderState {
+public interface c_2 extends units.ScreenDensity, units.Density, app.unit.ProviderState {
     float getDensity();
 
     float getFontScale();

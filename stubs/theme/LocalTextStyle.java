@@ -2,5 +2,5 @@
 package theme;
 
 public class LocalTextStyle {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal styles = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal styles = V.R2_2.b; // Material's LocalTypography, as ui.material.LocalTextStyle
 }

@@ -1,7 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's Density (androidx.compose.ui.unit.Density) under a made-up name the decompiled files use:
+// the shortened p1.c_2 extends it, so a density read from LocalDensity passes under this name.
 package units;
 
-public class Density {
-    public Density(Object... args) {
-    }
+public interface Density {
 }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the reviews of the feedback screen's reservation (FeedbackViewModel.reservationState):
- * the server's review list for viewModel.reservationId, taken out of its envelope. A failure is
- * passed on as it came.
+ * the server's review list for viewModel.reservationId, taken out of its envelope, as the screen's
+ * review states. A failure is passed on as it came.
  */
 public final class BuilderJob extends SuspendLambda implements Function2 {
     public int label;
@@ -58,6 +58,11 @@ public final class BuilderJob extends SuspendLambda implements Function2 {
         if (!(outcome instanceof Success)) {
             return outcome;
         }
-        return new Success(((Envelope) ((Success) outcome).value).data);
+        // The screen edits one ReviewState per review (the firm's when it has no reservation master).
+        java.util.ArrayList states = new java.util.ArrayList();
+        for (Object review : ((feedback.review.ReviewList) ((Envelope) ((Success) outcome).value).data).reviews) {
+            states.add(new feedback.ui.ReviewState(((feedback.review.Review) review).reservationMaster == null, (feedback.review.Review) review));
+        }
+        return new Success(states);
     }
 }

@@ -63,6 +63,14 @@ public abstract class FeedbackRoutes {
     }
 
     /**
+     * Leaves the rated reservation's id for the screen under the feedback form, which observes it under
+     * "feedback_navigation_result" (ObserveNavigationResult).
+     */
+    public static final void setFeedbackNavigationResult(NavController navController, int reservationId) {
+        app.navresult.NavigationResults.setResult(navController, "feedback_navigation_result", Integer.valueOf(reservationId));
+    }
+
+    /**
      * Bit 2 of i2 means num was omitted, so it becomes null; e.g. i2 = 2 navigates with no salon
      * id. navigateToTips is always true and navOptions null.
      */

@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ComposeView;
+import app.favorites2.FirmNavigationFunction;
+import app.feedbackform.FeedbackNavigation;
 import app.firm3.FirmTestKit;
+import app.reservation5.BookingSession;
 import feedback.review.Grade;
 import feedback.review.Review;
 import feedback.review.ReviewList;
+import feedback.ui.ReviewState;
 import java.util.List;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
@@ -42,7 +47,7 @@ public class FeedbackViewModelTest {
     public void sendsTheVisitsReviews() throws Exception {
         FeedbackVisit visit = new FeedbackVisit();
         FeedbackViewModel viewModel = visit.screen();
-        assertEquals(0, FirmTestKit.<ReviewList>success(() -> viewModel.reservationState.result().getValue(), l -> true).reviews.size());
+        assertEquals(0, FirmTestKit.<List<?>>success(() -> viewModel.reservationState.result().getValue(), l -> true).size());
 
         viewModel.navigationEvents.submit(new ReviewList(List.of(visit.firmReview(Grade.GOOD, "Чисто и спокойно"),
                 visit.masterReview(Grade.EXCELLENT, "Отличная стрижка")), false));
@@ -63,15 +68,33 @@ public class FeedbackViewModelTest {
         FirmTestKit.success(() -> viewModel.navigationEvents.result().getValue(), l -> true);
 
         FeedbackViewModel reopened = visit.screen();
-        ReviewList mine = FirmTestKit.success(() -> reopened.reservationState.result().getValue(), l -> l.reviews.size() == 2);
-        visit.assertReviews(mine, "Чисто", "Неплохо");
-        assertNotNull(((Review) mine.reviews.get(0)).createTime);
+        List<ReviewState> mine = FirmTestKit.success(() -> reopened.reservationState.result().getValue(), l -> l.size() == 2);
+        visit.assertReviews(new ReviewList(List.of(mine.get(0).review, mine.get(1).review), false), "Чисто", "Неплохо");
+        assertNotNull(mine.get(0).review.createTime);
 
         reopened.navigationEvents.submit(new ReviewList(List.of(visit.masterReview(Grade.EXCELLENT, "Лучше всех")), false));
         ReviewList edited = FirmTestKit.success(() -> reopened.navigationEvents.result().getValue(), l -> true);
         visit.assertReviews(edited, "Чисто", "Лучше всех");
         assertEquals(Grade.EXCELLENT, ((Review) edited.reviews.get(1)).grade);
         assertEquals(2, TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id).count());
+    }
+
+    /**
+     * I 78 (from the program's start): on the app's navigation, the feedback route opens for a rated visit as the
+     * home's review sheet opens it (FirmNavigationFunction kind 5, navigateToFeedback) and shows my review in its form.
+     */
+    @Test
+    public void feedbackRouteOpensFromTheStart() throws Exception {
+        FeedbackVisit visit = new FeedbackVisit();
+        FeedbackViewModel rated = visit.screen();
+        rated.navigationEvents.submit(new ReviewList(List.of(visit.firmReview(Grade.GOOD, "Уютно"),
+                visit.masterReview(Grade.GOOD, "Хорошо")), false));
+        FirmTestKit.success(() -> rated.navigationEvents.result().getValue(), l -> true);
+        ComposeView view = BookingSession.startMain();
+        new FirmNavigationFunction(1, BookingSession.navController(view), FeedbackNavigation.class, "navigateToFeedback",
+                "navigateToFeedback(Landroidx/navigation/NavController;ILjava/lang/Integer;ZLandroidx/navigation/NavOptions;)V", 1, 5)
+                .invoke(visit.id);
+        BookingSession.awaitShown(view, visit.firm.name, visit.master.profession, "Grade prompt");
     }
 
     /** I 75, the server's rule: a visit still to come cannot be rated; the screen gets the server's message and nothing is stored. */

@@ -3,7 +3,7 @@
 // of the thirteen Material styles (h1 ... overline).
 package app.ui.material;
 
-public class TextStyles {
+public class TextStyles extends V.TextStyles {
     /** body1. */
     public final c1.V_2 bodyText;
     /** body1. */
@@ -13,6 +13,7 @@ public class TextStyles {
 
     /** styles: h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline. */
     protected TextStyles(c1.V_2[] styles) {
+        super(styles);
         this.bodyText = styles[8];
         this.textStyle = styles[8];
         this.mediumStyle = styles[9];

@@ -7,26 +7,28 @@ import kz.tellavex.functions.NullaryFunction;
 import profile.api.ActionHandler;
 
 /**
- * The click handlers of the payments screen's bottom button; {@code kind} selects which body runs.
- * Kind 5: records the tap, counting it in tapCount and keeping its time (ms) in lastTapTime.
+ * The click handlers of the reservations filter's bottom button (app.master.ScreenLambda2 kind 7);
+ * {@code kind} selects which body runs. Kind 5 applies the filters: it logs it, publishes the period,
+ * the status and the selected firm ids as the view model's filter, then leaves through onBack.
  */
 public final class ArgsHolder implements NullaryFunction {
     public final TipsAnalytics analytics;
     public final PaymentsViewModel viewModel;
-    public final ActionHandler showNativeDebug;
-    public final Object focus;
-    public final MutableState tapCount;
-    public final MutableState lastTapTime;
+    public final ActionHandler onBack;
+    /** The selected firm ids. */
+    public final Object selected;
+    public final MutableState period;
+    public final MutableState status;
     public final int kind;
 
-    public ArgsHolder(TipsAnalytics analytics, PaymentsViewModel viewModel, ActionHandler showNativeDebug, Object focus,
-            MutableState tapCount, MutableState lastTapTime, int kind) {
+    public ArgsHolder(TipsAnalytics analytics, PaymentsViewModel viewModel, ActionHandler onBack, Object selected,
+            MutableState period, MutableState status, int kind) {
         this.analytics = analytics;
         this.viewModel = viewModel;
-        this.showNativeDebug = showNativeDebug;
-        this.focus = focus;
-        this.tapCount = tapCount;
-        this.lastTapTime = lastTapTime;
+        this.onBack = onBack;
+        this.selected = selected;
+        this.period = period;
+        this.status = status;
         this.kind = kind;
     }
 
@@ -34,9 +36,10 @@ public final class ArgsHolder implements NullaryFunction {
     public Object invoke() {
         switch (kind) {
             case 5: {
-                Object count = tapCount.getValue();
-                tapCount.setValue((count instanceof Number ? ((Number) count).intValue() : 0) + 1);
-                lastTapTime.setValue(System.currentTimeMillis());
+                analytics.logEvent2("apply_history_filters");
+                viewModel.masterTrigger.setValue(new filter.Filter((filter.Period) period.getValue(),
+                        (app.reservation3.ServedStatus) status.getValue(), new java.util.ArrayList((java.util.Collection) selected)));
+                onBack.b();
                 return kotlin.Unit.INSTANCE;
             }
             default:

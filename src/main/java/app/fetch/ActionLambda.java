@@ -36,7 +36,7 @@ import coreos.LocaleListCompat;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import reservations.future.FutureReservation2;

@@ -1290,7 +1290,7 @@ public final class ScreenLambda implements Q8.f_2 {
 
     /**
      * This method shows the feedback screen with FeedbackViewModel taken from the composition's
-     * owner. The navigate and callback handlers are MultiLambda variants 21 and 22, and both
+     * owner. The navigate and callback handlers are ScreenEventAction modes 21 and 22, and both
      * capture feedbackViewModel.
      */
     private final Object renderBookingScreen(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1324,14 +1324,14 @@ public final class ScreenLambda implements Q8.f_2 {
         Object navigatorSlot = composer.N();
         final T_2 empty = h0.k_2.a;
         if (navigatorChanged || navigatorSlot == empty) {
-            navigatorSlot = new MultiLambda(navigator, 21, feedbackViewModel);
+            navigatorSlot = Q8.a_2.of(new app.suggest.ScreenEventAction(navigator, 21, feedbackViewModel));
             composer.m0(navigatorSlot);
         }
         final Q8.a_2 onNavigate = (Q8.a_2) navigatorSlot;
         final boolean callbackChanged = composer.f(routeCallback) | composer.h(feedbackViewModel);
         Object callbackSlot = composer.N();
         if (callbackChanged || callbackSlot == empty) {
-            callbackSlot = new MultiLambda(routeCallback, 22, feedbackViewModel);
+            callbackSlot = Q8.a_2.of(new app.suggest.ScreenEventAction(routeCallback, 22, feedbackViewModel));
             composer.m0(callbackSlot);
         }
         FeedbackRoutes.feedbackRouteContent(route, reservationState, navigationEvents, position, args, onNavigate, actionAdapter,

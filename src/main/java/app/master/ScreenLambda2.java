@@ -576,8 +576,8 @@ public final class ScreenLambda2 implements BinaryFunction
             case 7:
                 final TipsAnalytics callback = (TipsAnalytics) captured1;
                 final PaymentsViewModel viewModel4 = (PaymentsViewModel) captured2;
-                final r0.q_2 userResponse = (r0.q_2) captured4;
-                final ActionHandler showNativeDebug = (ActionHandler) captured3;
+                final r0.q_2 userResponse = (r0.q_2) captured3;
+                final ActionHandler showNativeDebug = (ActionHandler) captured4;
                 final MutableState debugTapCount = (MutableState) captured5;
                 final MutableState lastTapTime = (MutableState) captured6;
                 Composer composer14 = (Composer) argument1;

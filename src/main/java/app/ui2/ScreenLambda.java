@@ -56,7 +56,6 @@ import app.drawable.ComposeUtils;
 
 import di.Scope2;
 
-import lang.FunctionAdapter;
 import lang.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -495,7 +494,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                     // Moves the flags of the scope argument (bits 1–3) up by nine to bits 10–12,
                     // because the scope is the fourth argument here. For example, 0x2 << 9 =
                     // 0x400, which is inside mask 7168 (0x1C00).
-                    FeedbackComposablesKt.ReviewStateItem(reviewState, (UnaryFunction) (FunctionAdapter) iNext11, authSource2, (animation.AnimatedVisibilityScope) animatedScope6, composer9, (iIntValue9 << 9) & 7168);
+                    FeedbackComposablesKt.ReviewStateItem(reviewState, (UnaryFunction) iNext11, authSource2, (animation.AnimatedVisibilityScope) animatedScope6, composer9, (iIntValue9 << 9) & 7168);
                     composer9.end(false);
                 } else {
                     composer9.startReplaceGroup(-2072623684);

@@ -6,7 +6,7 @@ package app.valvivik;
  * once a card is added), 6 the FAQ, 7 the language choice, 10 the new year promotion and 11 the notification
  * permission screen (the value is the screen's navigate-up action). Called with the destination's
  * scope, back stack entry, composer and changed flags, it emits one button that runs the captured
- * action (kind 10: the promotion's card for the route's discount; kind 11: the notification
+ * action (kind 7: the language list, app.language.SelectLanguageScreenKt; kind 10: the promotion's card for the route's discount; kind 11: the notification
  * permission prompt, which leaves through it).
  */
 public final class SingleArgScreenContent implements Q8.f_2 {
@@ -30,11 +30,18 @@ public final class SingleArgScreenContent implements Q8.f_2 {
                         t0.m_2.a, (profile.api.ActionHandler) this.action, (h0.o_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
-            case 2:
             case 6:
-            case 7:
+                // The FAQ (app.faq.FaqScreen) below the navigate-up button.
+                V.s0_2.a(this.action, t0.m_2.a, true, null, composer, 0, 0);
+                app.faq.FaqScreen.FaqContent((runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 2:
                 // The one callback the destination gets, as the screen's one button.
                 V.s0_2.a(this.action, t0.m_2.a, true, null, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                // The language list, which leaves through the captured navigate-up.
+                app.language.SelectLanguageScreenKt.SelectLanguageScreen((Q8.a_2) this.action, (h0.o_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 // J 86: the notification permission prompt (app.ui.widgets.NotificationPreferences), with the app's

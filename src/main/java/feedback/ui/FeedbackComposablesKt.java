@@ -100,7 +100,7 @@ import kz.tellavex.feedback.data.NetworkImage;
 import feedback.ui.PageSwitchAction;
 import app.review.ScreenContentLambda;
 
-import layers.GraphicsLayerLambda;
+import app.actions.FirmDetailsViewModel;
 
 import layout.Arrangement;
 import layout.ArrangementSpec;
@@ -404,17 +404,17 @@ public abstract class FeedbackComposablesKt {
                 // The graphics-layer block is rebuilt only when density or one of the two
                 // animation state holders changes. Otherwise the remembered block is reused.
                 if (layerChanged || layerBlock == empty) {
-                    layerBlock = new GraphicsLayerLambda(density, offset, alpha, 23, (byte) 0);
+                    layerBlock = new FirmDetailsViewModel(density, offset, alpha, 23, (byte) 0);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier2 layered = androidx.compose.ui.graphics.a_2.a(companion, (UnaryFunction) layerBlock);
+                Modifier2 layered = androidx.compose.ui.graphics.a_2.a(companion, (kotlin.jvm.functions.Function1) layerBlock);
                 // (dirty & 14) == 4 means currentPage changed, and (dirty & 7168) == 2048 means
                 // navigateToPage changed. Either of these, or a new index, item or list, rebuilds
                 // the click action, so it never keeps old captured values.
                 boolean clickChanged = composer.changedInt(index) | (dirty & 14) == 4 | composer.changedInstance(reviewState) | (dirty & 7168) == 2048 | composer.changedInstance(reviewStates);
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged || clickAction == empty) {
-                    clickAction = new PageSwitchAction(index, currentPage, reviewState, (Q8.c_2) navigateToPage, reviewStates);
+                    clickAction = new PageSwitchAction(index, currentPage, reviewState, Q8.c_2.of(navigateToPage), reviewStates);
                     composer.updateRememberedValue(clickAction);
                 }
                 // dirty & 896 keeps only the sharedTransitionScope slot, which has the same
@@ -807,7 +807,7 @@ public abstract class FeedbackComposablesKt {
             int clickChanged = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
             Object clickAction = composer.rememberedValue();
             if (clickChanged != 0 || clickAction == RuntimeConstants.empty) {
-                clickAction = new ScreenEventAction(onClick, 25, rating);
+                clickAction = Q8.a_2.of(new ScreenEventAction(onClick, 25, rating));
                 composer.updateRememberedValue(clickAction);
             }
             // Light themes use lightCardColor and dark themes use darkCardBackground.
@@ -1191,7 +1191,7 @@ public abstract class FeedbackComposablesKt {
                     boolean toggleChanged = composer.changedInstance(reviewState) | composer.changedInt(note.ordinal());
                     Object toggleAction = composer.rememberedValue();
                     if (toggleChanged || toggleAction == empty) {
-                        toggleAction = new ScreenEventAction(reviewState, 26, note);
+                        toggleAction = Q8.a_2.of(new ScreenEventAction(reviewState, 26, note));
                         composer.updateRememberedValue(toggleAction);
                     }
                     NoteChip(note, isSelected, (NullaryFunction) toggleAction, composer, 0);

@@ -82,4 +82,9 @@ public final class ReviewState {
         this.replyDraft.setValue(w_2.a);
         this.selectedReply.setValue(value);
     }
+
+    /** The grade picked on the form (app.ui2.ScreenLambda's reference to setRating). */
+    public final void setRating(Object value) {
+        this.rating.setValue(value);
+    }
 }

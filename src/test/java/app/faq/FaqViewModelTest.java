@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,12 +31,9 @@ public class FaqViewModelTest {
         TestBackend.get();
     }
 
-    /** Koin is global: end this class's start of it (as stopKoin does) so a later test can start the app again. */
-    @AfterClass
-    public static void stopKoin() {
-        qd.a_2.b = null;
-        KoinHolder.application = null;
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    @After
+    public void stopApp() throws Exception {
+        TestBackend.stopApp();
     }
 
     @Test
@@ -52,7 +49,7 @@ public class FaqViewModelTest {
         }
         assertNotNull("the FAQ never loaded", result);
         assertTrue(String.valueOf(result), result instanceof Success);
-        List<Faq> sections = (List<Faq>) ((FaqScreenData) ((Success<?>) result).value).faq;
+        List<Faq> sections = (List<Faq>) ((FaqScreenData) ((app.network.model.Envelope<?>) ((Success<?>) result).value).data).faq;
         assertEquals(2, sections.size());
         assertEquals("Записи", sections.get(0).sectionName);
         assertEquals("Оплата", sections.get(1).sectionName);
@@ -62,5 +59,14 @@ public class FaqViewModelTest {
         assertEquals("Откройте запись и нажмите «Отменить».", first.get(0).answer);
         assertEquals("Как перенести запись?", first.get(1).question);
         assertEquals("Как оплатить картой?", ((Question) sections.get(1).questions.get(0)).question);
+    }
+
+    /** L 93: the faq route, opened from the started app, shows the sections (as upper-case headers) and their questions. */
+    @Test
+    public void faqRouteShowsTheSectionsAndQuestions() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        FaqNavigation.navigateToFaq(screen.nav());
+        screen.await("the FAQ rows", () -> screen.shown().containsAll(List.of("ЗАПИСИ", "Как отменить запись?",
+                "Как перенести запись?", "ОПЛАТА", "Как оплатить картой?")));
     }
 }

@@ -71,4 +71,15 @@ public class ChangeLanguageTest {
         assertTrue(screen.get().isFinishing());
         screen.pause().stop().destroy();
     }
+
+    /**
+     * Job K 90 (change app language): the select_language route, opened from the started app, shows
+     * one row per offered language, each named in its own language.
+     */
+    @Test
+    public void languageRouteShowsTheLanguages() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        app.language.LanguageNavigation.navigateToSelectLanguage(screen.nav());
+        screen.await("the language rows", () -> screen.shown().containsAll(java.util.List.of("Қазақ тілі", "Русский", "English")));
+    }
 }

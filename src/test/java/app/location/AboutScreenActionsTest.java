@@ -59,4 +59,18 @@ public class AboutScreenActionsTest {
         assertEquals("android", web.getData().getQueryParameter("utm_medium"));
         assertEquals("https://yandex.ru/legal/maps_termsofuse/", terms.getDataString());
     }
+
+    /**
+     * L 94: the about route, opened from the started app, shows the app's version and its rows down to the map terms
+     * row, whose press opens the terms page.
+     */
+    @Test
+    public void aboutRouteShowsItsRows() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        app.about.AboutNavigation.navigateToAbout(screen.nav());
+        screen.await("the about rows", () -> screen.shown().stream().anyMatch(text -> text.startsWith("Version"))
+                && screen.shown().contains("Map terms of use"));
+        assertEquals(true, screen.view.getComposition().getRoot().findText("Map terms of use").click());
+        assertEquals("https://yandex.ru/legal/maps_termsofuse/", shadowOf(screen.activity).getNextStartedActivity().getDataString());
+    }
 }

@@ -61,6 +61,22 @@ public class HistoryFilterFirmsTest {
     }
 
     /**
+     * E 52 (history filter): the reservations_filter route, opened from the started app, shows a row for
+     * the firm of the client's past visit; picking it and pressing Done applies the filter and leaves.
+     */
+    @Test
+    public void filterRouteShowsAndAppliesTheFirms() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Дана Фильтр");
+        client.book(1, 201, TODAY.minusDays(3), 101);
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        app.reservationsfilter.ReservationsFilterNavigation.navigateToReservationsFilter(screen.nav());
+        screen.await("the firm row", () -> screen.shown().contains("Салон Лотос") && screen.shown().contains("Done"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Салон Лотос").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Done").click());
+        screen.await("the filter left", () -> !"reservations_filter".equals(screen.nav().getCurrentDestination().getRoute()));
+    }
+
+    /**
      * E 51 (upcoming list), a reload: a refresh while the list still loads cancels that load; the list
      * shows the newest load's reservations and never the cancelled load's failure.
      */

@@ -119,6 +119,8 @@ public class MainActivityTest {
                 && shown(view).contains("forgot_password") && String.valueOf(fields(view).get(0).text).contains("text='7'"));
         assertTrue(fields(view).get(0).input(new i1.A_2(0L, 6, phone)));
         assertTrue(fields(view).get(1).input("secret12"));
+        await(view, "the phone and password typed", () -> !String.valueOf(fields(view).get(0).text).contains("text='7'")
+                && String.valueOf(fields(view).get(1).text).contains("secret12"));
         await(view, "the sign-in", () -> view.getComposition().getRoot().findSemantics("role", "Button").click());
 
         TestAccount.await("the stored session", () -> {

@@ -1,7 +1,0 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
-package layers;
-
-public class GraphicsLayerLambda {
-    public GraphicsLayerLambda(Object... args) {
-    }
-}
