@@ -61,6 +61,11 @@ public final class AppScreen {
     }
 
     private u2.o_2 findNav() throws ReflectiveOperationException {
+        return navController(view);
+    }
+
+    /** The nav controller MainScreen remembers in the composition of the view (found among the remembered values). */
+    public static u2.o_2 navController(ComposeView view) throws ReflectiveOperationException {
         java.lang.reflect.Field rootGroup = h0.RootComposition.class.getDeclaredField("rootGroup");
         rootGroup.setAccessible(true);
         java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(List.of(rootGroup.get(view.getComposition())));

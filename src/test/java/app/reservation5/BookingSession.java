@@ -129,23 +129,7 @@ public final class BookingSession {
 
     /** The app's nav controller, as MainScreen remembers it in the composition (found among the remembered values). */
     public static u2.o_2 navController(androidx.compose.ui.platform.ComposeView view) throws Exception {
-        java.lang.reflect.Field rootGroup = h0.RootComposition.class.getDeclaredField("rootGroup");
-        rootGroup.setAccessible(true);
-        java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(java.util.List.of(rootGroup.get(view.getComposition())));
-        while (!groups.isEmpty()) {
-            Object group = groups.pop();
-            java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
-            java.lang.reflect.Field children = group.getClass().getDeclaredField("children");
-            slots.setAccessible(true);
-            children.setAccessible(true);
-            for (Object slot : (java.util.List<?>) slots.get(group)) {
-                if (slot instanceof navigation.NavHostController) {
-                    return (u2.o_2) slot;
-                }
-            }
-            groups.addAll((java.util.List<?>) children.get(group));
-        }
-        throw new AssertionError("no nav controller in the composition");
+        return app.auth.AppScreen.navController(view);
     }
 
     /** The texts the screen shows. */

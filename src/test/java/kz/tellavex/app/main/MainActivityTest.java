@@ -205,23 +205,7 @@ public class MainActivityTest {
 
     /** The app's nav controller, as MainScreen remembers it in the composition (found among the remembered values). */
     private static u2.o_2 navController(ComposeView view) throws Exception {
-        java.lang.reflect.Field rootGroup = h0.RootComposition.class.getDeclaredField("rootGroup");
-        rootGroup.setAccessible(true);
-        java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(List.of(rootGroup.get(view.getComposition())));
-        while (!groups.isEmpty()) {
-            Object group = groups.pop();
-            java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
-            java.lang.reflect.Field children = group.getClass().getDeclaredField("children");
-            slots.setAccessible(true);
-            children.setAccessible(true);
-            for (Object slot : (List<?>) slots.get(group)) {
-                if (slot instanceof navigation.NavHostController) {
-                    return (u2.o_2) slot;
-                }
-            }
-            groups.addAll((List<?>) children.get(group));
-        }
-        throw new AssertionError("no nav controller in the composition");
+        return app.auth.AppScreen.navController(view);
     }
 
     /**
