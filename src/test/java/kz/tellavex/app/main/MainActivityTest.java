@@ -102,8 +102,9 @@ public class MainActivityTest {
     /**
      * The first start's sign-in (A 1 and 3): the welcome's "Sign in" opens the sign-in screen with its phone field
      * (the country's code filled in), password field and button; the phone and password of an account of the
-     * replacement backend, typed in and sent, sign the app in: the session is stored in the settings, the sign-in's
-     * redirect opens the country choice (issue 3), and the device is registered though no push permission state is stored.
+     * replacement backend, typed in and sent, sign the app in: the backend issues the account's session, the app
+     * registers the device under that account though no push permission state is stored, and the sign-in's redirect
+     * opens the country choice (issue 3).
      */
     @Test
     public void firstStartSignsInThroughTheWelcome() throws Exception {
@@ -123,15 +124,14 @@ public class MainActivityTest {
                 && String.valueOf(fields(view).get(1).text).contains("secret12"));
         await(view, "the sign-in", () -> view.getComposition().getRoot().findSemantics("role", "Button").click());
 
-        TestAccount.await("the stored session", () -> {
-            try {
-                return settings().auth != null && settings().auth.accessToken != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
+        int account = server().store.accountByPhone(phone).id;
+        TestAccount.await("the session the backend issued for the account", () -> {
+            synchronized (server().store) {
+                return server().store.sessions.values().stream().anyMatch(session -> session.accountId == account);
             }
         });
         // signed in on a first start, no push permission state is stored: the device is registered all the same
-        int account = server().store.accountByPhone(phone).id;
+        // (with the session's token: the registration names the account)
         TestAccount.await("the device registered for the account", () -> {
             synchronized (server().store) {
                 return server().store.devices.values().stream().anyMatch(device -> Integer.valueOf(account).equals(device.get("accountId"))
