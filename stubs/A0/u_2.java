@@ -4,7 +4,7 @@
 // value class's helpers: c(alpha, color) is copy(alpha), d is equals, e is alpha, g the colour space, j toString.
 package A0;
 
-public final class u_2 {
+public class u_2 { // not final: graphics.ColorUtils is the same boxed colour under another name
     /** Black. */
     public static long b = 0xFF000000L << 32;
     /** White. */

@@ -16,10 +16,16 @@ public class j_2 {
         if (changed || remembered == h0.k_2.a) {
             e_2 items = new app.lambdas.PictureList(); // an e_2 under every LazyPagingItems name (see lambdas.ItemsHost)
             CoroutineScope scope = (CoroutineScope) h0.b_2.l(composer);
-            // A new PagingData replaces the one presented before it, as collectAsLazyPagingItems collects the latest.
+            // A new PagingData replaces the one presented before it, as collectAsLazyPagingItems collects the latest
+            // into its one presenter (the items shown so far stay readable until the new ones are presented).
+            Presenter[] presenter = new Presenter[1];
             Flow each = FlowKt.mapLatest((Flow) flow, (value, continuation) -> {
                 if (value instanceof androidx.paging.PagingData) {
-                    return new Presenter(items).collectFrom((androidx.paging.PagingData) value, (kotlin.coroutines.Continuation) continuation);
+                    if (presenter[0] == null) {
+                        presenter[0] = new Presenter(items);
+                    }
+                    items.retryLoads = presenter[0]::retry;
+                    return presenter[0].collectFrom((androidx.paging.PagingData) value, (kotlin.coroutines.Continuation) continuation);
                 }
                 if (value instanceof Throwable) {
                     items.fail((Throwable) value);
@@ -39,7 +45,8 @@ public class j_2 {
 
     /**
      * The PagingDataPresenter that LazyPagingItems keeps: it collects a PagingData (the pager loads its pages) and
-     * hands each change of what is loaded on as the list so far.
+     * hands each change of what is loaded on as the list so far, and each change of its load states; a retry retries
+     * its failed loads.
      */
     private static final class Presenter extends androidx.paging.PagingDataPresenter<Object> {
         private final e_2 items;
@@ -48,18 +55,35 @@ public class j_2 {
             super(kotlinx.coroutines.Dispatchers.getMain(), null);
             this.items = items;
             items.access = this::get;
+            addLoadStateListener(states -> {
+                items.loadStates(new z2.j_2(state(states.getRefresh()), state(states.getPrepend()), state(states.getAppend())));
+                return kotlin.Unit.INSTANCE;
+            });
         }
 
         @Override
         public Object presentPagingDataEvent(androidx.paging.PagingDataEvent<Object> event, kotlin.coroutines.Continuation<kotlin.Unit> continuation) {
-            this.items.submit(snapshot().getItems());
+            this.items.present(snapshot().getItems());
             return kotlin.Unit.INSTANCE;
+        }
+
+        /** A paging load state under the files' shortened names. */
+        private static z2.LoadState state(androidx.paging.LoadState state) {
+            if (state instanceof androidx.paging.LoadState.Loading) {
+                return z2.B_2.INSTANCE;
+            }
+            if (state instanceof androidx.paging.LoadState.Error) {
+                return new z2.A_2(((androidx.paging.LoadState.Error) state).getError());
+            }
+            return state.getEndOfPaginationReached() ? z2.LoadState.NotLoading.COMPLETE : z2.LoadState.NotLoading.INCOMPLETE;
         }
     }
 
     /** flow.catch { items.fail(it) } (the operator is named catch, which Java cannot call by name). */
     private static Flow catching(Flow flow, e_2 items) {
         kotlin.jvm.functions.Function3<Object, Throwable, Object, Object> handler = (collector, error, continuation) -> {
+            // The flow has ended: a retry collects it again.
+            items.retryLoads = null;
             items.fail(error);
             return kotlin.Unit.INSTANCE;
         };

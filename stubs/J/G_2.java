@@ -9,7 +9,8 @@ public class G_2 extends app.data.loader.LoaderState implements pager.LoaderItem
     public final h0.SnapshotMutableState u;
     /** The scroll position (the current page's offset fraction is always 0 here). */
     public final Position d = new Position();
-    private final Object pageCount;
+    /** The page count lambda of the latest draw (rememberPagerState sets it on each draw). */
+    Object pageCount;
 
     public G_2(int initialPage, Object pageCount) {
         this.u = new h0.SnapshotMutableState(initialPage);

@@ -10,6 +10,7 @@ public class K_2 {
             remembered = new e_2(((int) defaults & 1) != 0 ? 0 : (int) initialPage, pageCount);
             c.m0(remembered);
         }
+        ((e_2) remembered).pageCount = pageCount;
         return (e_2) remembered;
     }
 }

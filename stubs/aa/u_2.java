@@ -21,7 +21,10 @@ public class u_2 {
         }
         h0.o_2 composer = (h0.o_2) p8;
         composer.Z(1330251017, p0);
-        java.util.List<?> sheets = (java.util.List<?>) ed.a_2.s(((b0.i) p0).b().a(), composer, 0).getValue();
+        // Collected so that a change recomposes; the sheets are read as the state holds them now: one popped since the
+        // last collection is destroyed already (the real sheet navigator keeps it until the sheet has hidden).
+        ed.a_2.s(((b0.i) p0).b().a(), composer, 0);
+        java.util.List<?> sheets = ((b0.i) p0).b().a().getValue();
         u2.k_2 top = sheets.isEmpty() ? null : u2.k_2.of((androidx.navigation.NavBackStackEntry) sheets.get(sheets.size() - 1));
         if (top != null && top.getDestination() instanceof b0.i.Destination && ((b0.i.Destination) top.getDestination()).k != null) {
             composer.Z(1330251018, top.getId());

@@ -3,7 +3,7 @@
 // extends): its value is the target value.
 package anim;
 
-public class AnimatedValue extends ui.animation2.AnimatedValue {
+public class AnimatedValue extends ui.animation2.AnimatedValue implements h0.R0_2 {
     public anim.AnimationState internalState;
 
     public AnimatedValue() {

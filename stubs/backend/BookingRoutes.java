@@ -770,7 +770,8 @@ final class BookingRoutes {
     }
 
     private String paymentState(Store.Reservation res) {
-        return toPay(res) == 0 ? "PAID" : res.paid + res.bonusPaid > 0 ? "PARTIALLY_PAID" : "AWAITING";
+        // A firm that takes no online payment: the visit is paid there, by the method chosen (NOT_AVAILABLE).
+        return store.firm(res.firmId).cashOnly ? "NOT_AVAILABLE" : toPay(res) == 0 ? "PAID" : res.paid + res.bonusPaid > 0 ? "PARTIALLY_PAID" : "AWAITING";
     }
 
     private Map<String, Object> future(Store.Reservation res) {
@@ -878,7 +879,7 @@ final class BookingRoutes {
             requests.add(Json.obj("id", id, "title", "Списание бонусов", "description", "Салон просит списать бонусы", "amount",
                     CatalogRoutes.price(1000), "type", "BONUS_CARD", "status", "PENDING"));
         }
-        return Json.obj("reservation", reservation, "reviews", reviewList(res).get("data") instanceof Map ? ((Map<?, ?>) reviewList(res).get("data")).get("reviews") : List.of(),
+        return Json.obj("reservation", reservation, "reviews", reviews(res, false),
                 "paymentMethod", Json.obj("type", res.paymentMethod, "bankCard", bankCard, "email", a.email, "state", null, "isVisible", true),
                 "paidCertificateAmount", null, "paidBonusCardAmount", res.bonusPaid == 0 ? null : CatalogRoutes.price(res.bonusPaid),
                 "paidGiftCardAmount", null, "paidPrepayment", null, "paidFullPayment", res.paid == 0 ? null : Json.obj("payment", CatalogRoutes.price(res.paid), "cardHash",
@@ -926,22 +927,41 @@ final class BookingRoutes {
     }
 
     private Map<String, Object> reviewList(Store.Reservation res) {
+        return CatalogRoutes.envelope(Json.obj("reviews", reviews(res, true), "isTipsAvailable", "FINISHED".equals(res.status) && res.tips.isEmpty()));
+    }
+
+    /**
+     * The reviews of a visit, the firm's first, then each master's. The feedback form edits one entry per side
+     * (with unrated: a blank entry, no id and no grade, for a side not yet rated); the visit's details read only
+     * the stored ones.
+     */
+    private List<Object> reviews(Store.Reservation res, boolean unrated) {
         Store.Firm f = store.firm(res.firmId);
+        List<Integer> sides = new ArrayList<>(List.of(0));
+        res.items.forEach(i -> sides.add(i.masterId));
+        catalog.reviewsOfReservation(res.id).forEach(rv -> sides.add(rv.masterId));
         List<Object> out = new ArrayList<>();
-        for (Store.Review rv : catalog.reviewsOfReservation(res.id)) {
-            Store.Master m = rv.masterId == 0 ? null : store.master(rv.masterId);
+        for (int side : new java.util.LinkedHashSet<>(sides)) {
+            Store.Review rv = catalog.reviewsOfReservation(res.id).stream().filter(x -> x.masterId == side).findFirst().orElse(null);
+            if (rv == null && !unrated) {
+                continue;
+            }
+            Store.Master m = side == 0 ? null : store.master(side);
             List<Object> pictures = new ArrayList<>();
-            rv.pictures.forEach((id, url) -> pictures.add(Json.obj("id", id, "url", url)));
+            if (rv != null) {
+                rv.pictures.forEach((id, url) -> pictures.add(Json.obj("id", id, "url", url)));
+            }
             // createTime: a number, as the app reads it (epoch milliseconds, in the service's Almaty time).
-            out.add(Json.obj("id", rv.id, "grade", CatalogRoutes.grade(rv.grade), "text", rv.text, "createTime", rv.createTime == null ? null
+            out.add(Json.obj("id", rv == null ? null : rv.id, "grade", rv == null ? null : CatalogRoutes.grade(rv.grade), "text", rv == null ? null : rv.text,
+                    "createTime", rv == null || rv.createTime == null ? null
                     : java.time.LocalDateTime.parse(rv.createTime).atZone(java.time.ZoneId.of("Asia/Almaty")).toInstant().toEpochMilli(),
-                    "feedbackKeys", rv.feedbackKeys, "firm", Json.obj("id", f.id, "name", f.name, "type", f.type, "isIndividualMaster",
+                    "feedbackKeys", rv == null ? List.of() : rv.feedbackKeys, "firm", Json.obj("id", f.id, "name", f.name, "type", f.type, "isIndividualMaster",
                             f.masters.size() == 1, "avatarUrl", f.avatarUrl),
                     "reservationMaster", m == null ? null : Json.obj("id", m.id, "master", Json.obj("name", m.name, "avatarUrl", m.avatarUrl,
                             "staffName", m.name + " " + m.surname), "description", m.profession),
                     "subtitle", m == null ? f.address : m.profession, "title", m == null ? f.name : m.name, "pictures", pictures));
         }
-        return CatalogRoutes.envelope(Json.obj("reviews", out, "isTipsAvailable", "FINISHED".equals(res.status) && res.tips.isEmpty()));
+        return out;
     }
 
     private Object sendReviews(Req r) {
@@ -956,6 +976,9 @@ final class BookingRoutes {
         for (Object o : items) {
             Map<String, Object> in = map(o);
             Object grade = in.get("grade");
+            if (grade == null) {
+                continue; // a side left unrated
+            }
             int value = grade instanceof Number ? Math.max(1, Math.min(5, num(grade))) : CatalogRoutes.gradeValue(String.valueOf(grade));
             Object master = in.get("masterId") != null ? in.get("masterId") : in.get("reservationMaster") instanceof Map
                     ? map(in.get("reservationMaster")).get("id") : null;

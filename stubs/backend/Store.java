@@ -67,7 +67,7 @@ public final class Store {
         public int id, cityId, companyId;
         public String name, type, address, avatarUrl, phone, instagram;
         public double latitude, longitude;
-        public boolean express, clubMember;
+        public boolean express, clubMember, cashOnly;
         public final List<String> pictures = new ArrayList<>();
         public final List<Master> masters = new ArrayList<>();
         public final List<Service> services = new ArrayList<>();
@@ -414,6 +414,7 @@ public final class Store {
         Service b2 = service(b, 105, 21, "Маникюр классический", 4500, 45, 0);
         master(b, 203, "Мария", "Ли", "Мастер ногтевого сервиса", 4.8, b1, b2);
         b.amenities.add("Кофе");
+        b.cashOnly = true;
 
         Firm c = firm(3, 1, 2, "Барбершоп Бритва", "BARBERSHOP", "ул. Толе би, 75", 43.2560, 76.9180);
         Service c1 = service(c, 106, 31, "Мужская стрижка", 5000, 45, 0);

@@ -1,7 +1,7 @@
 // Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
 package graphics;
 
-public class ColorUtils {
+public class ColorUtils extends A0.u_2 { // the boxed colour, under the made-up name some files give Compose's Color
     public static long BLACK;
 
     public static Object DEFAULT;
@@ -57,9 +57,11 @@ public class ColorUtils {
     public long value;
 
     public ColorUtils(Object... args) {
+        super(0L);
     }
 
     public ColorUtils(long value) {
+        super(value);
         this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// Part of the Compose runtime stand-in: the remembered objects behind LaunchedEffect, DisposableEffect
-// and the broadcast-receiver effect. They start when they enter the composition and stop when they
-// leave it (or when their keys change and a new one replaces them).
+// Part of the Compose runtime stand-in: the remembered objects behind LaunchedEffect and DisposableEffect.
+// They start when they enter the composition and stop when they leave it (or when their keys change and
+// a new one replaces them).
 package h0;
 
 import kotlinx.coroutines.BuildersKt;

@@ -1,14 +1,8 @@
 // Stand-in for a Compose runtime class the decompiled files reach under the shortened name h0.b_2: the
 // top-level functions of the runtime merged into one class (Updater.set, updateChangedFlags,
 // LaunchedEffect, DisposableEffect, SideEffect, CompositionLocalProvider, rememberCoroutineScope's
-// scope, currentCompositeKeyHash, currentRecomposeScope, invalidApplier, the broadcast-receiver effect).
+// scope, currentCompositeKeyHash, currentRecomposeScope, invalidApplier).
 package h0;
-
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.os.Build;
 
 import java.util.Arrays;
 
@@ -128,24 +122,9 @@ public class b_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** A broadcast receiver for action, registered while it stays in the composition; onEvent gets each Intent. */
-    public static void d(Context context, String action, Object onEvent, o_2 composer) {
-        Object effect = (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            BroadcastReceiver receiver = new BroadcastReceiver() {
-                @Override
-                public void onReceive(Context c, Intent intent) {
-                    Fn.call(onEvent, intent);
-                }
-            };
-            IntentFilter filter = new IntentFilter(action);
-            if (Build.VERSION.SDK_INT >= 33) {
-                context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
-            } else {
-                context.registerReceiver(receiver, filter);
-            }
-            return (F_2) () -> context.unregisterReceiver(receiver);
-        };
-        disposable(composer, effect, context, action);
+    /** DisposableEffect(key1, key2, effect) under the other name the decompiled files call it by. */
+    public static void d(Object key1, Object key2, Object effect, o_2 composer) {
+        disposable(composer, effect, key1, key2);
     }
 
     static String keysToString(Object[] keys) {

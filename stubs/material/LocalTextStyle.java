@@ -11,7 +11,7 @@ public class LocalTextStyle {
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal current = V.R2_2.b;
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal key = V.R2_2.b;
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = V.R2_2.b;
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localTextStyles = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localTextStyles = V.R2_2.b;
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal provider = V.R2_2.b;
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal typography = V.R2_2.b;
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal value = V.R2_2.b;

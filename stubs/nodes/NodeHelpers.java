@@ -30,8 +30,9 @@ public class NodeHelpers {
         return androidx.compose.ui.UiCalls.result("surround", args);
     }
 
-    public static <R> R updateCompositeKey(Object... args) {
-        return androidx.compose.ui.UiCalls.result("updateCompositeKey", args);
+    /** Updater.set(compositeKeyHash): stores the hash in the composer's slot (read back on the next pass) and applies it. */
+    public static void updateCompositeKey(Object value, Object composer, Object applied, Object setter) {
+        o1.n_2.B(value, androidx.compose.foundation.NodeEmitter.composer(composer), applied, setter);
     }
 
     public NodeHelpers(Object... args) {

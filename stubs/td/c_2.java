@@ -1,5 +1,6 @@
 // Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
-// y, z, F and o are TextUnitKt (sp, pack, checkArithmetic) and J(clock, zone) kotlinx-datetime's todayIn, with the real work; the rest are still generated.
+// y, z, F and o are TextUnitKt (sp, pack, checkArithmetic) and J(clock, zone) kotlinx-datetime's todayIn, and a(13 arguments) Material's Button,
+// with the real work; the rest are still generated.
 package td;
 
 public class c_2 {
@@ -25,6 +26,15 @@ public class c_2 {
 
     public static <R> R J(Object... args) {
         return androidx.compose.ui.UiCalls.result("J", args);
+    }
+
+    /**
+     * Material's Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+     * content) with its defaults mask (bit 2: enabled defaults to true), drawn as aa.b_2.c draws a button.
+     */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+            Object border, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        aa.b_2.c(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, 0);
     }
 
     public static <R> R a(Object... args) {

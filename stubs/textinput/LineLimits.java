@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's TextFieldLineLimits (androidx.compose.foundation.text.input.TextFieldLineLimits),
 // under the made-up name the decompiled files use: the number of lines a text field shows, at least and at most.
-// SINGLE_LINE (also read as singleLine) is TextFieldLineLimits.SingleLine: one line, no wrapping.
+// SINGLE_LINE (also read as singleLine) is TextFieldLineLimits.SingleLine: one line, no wrapping. The same type as
+// P.j_2 (the shortened name), so a value built under this name passes where j_2 is taken.
 package textinput;
 
-public class LineLimits {
+public class LineLimits extends P.j_2 {
     public static final LineLimits SINGLE_LINE = new LineLimits(1, 1);
     /** The same SingleLine limits under the name other files read. */
     public static final LineLimits singleLine = SINGLE_LINE;

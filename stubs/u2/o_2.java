@@ -2,8 +2,8 @@
 // It is the real NavHostController, with the Compose navigator (v2.i) registered beside the real graph
 // navigator (and the dialog navigator v2.m_2), and the app's lifecycle and view model store once it is hosted. a is the context, b the
 // controller's implementation (x2.f_2). Statics: d/c navigate to a route (string or typed route object)
-// with the masks of navigate$default, g popBackStack(route, inclusive). b() currentBackStackEntry,
-// e() navigateUp.
+// with the masks of navigate$default, g popBackStack(route, inclusive). b() previousBackStackEntry
+// (where a screen sets the result it hands back, before it goes up), e() navigateUp.
 package u2;
 
 import android.content.Context;
@@ -75,9 +75,9 @@ public class o_2 extends NavHostController {
         return popBackStack(route, inclusive, false);
     }
 
-    /** currentBackStackEntry. */
+    /** previousBackStackEntry: the entry under the current one, whose saved state takes the result the current screen hands back. */
     public k_2 b() {
-        return k_2.of(getCurrentBackStackEntry());
+        return k_2.of(getPreviousBackStackEntry());
     }
 
     /** navigateUp(). */

@@ -2,8 +2,9 @@
 package ui;
 
 public class NodeHelpers {
-    public static <R> R setKeyHash(Object... args) {
-        return androidx.compose.ui.UiCalls.result("setKeyHash", args);
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setter) (as o1.n_2.B). */
+    public static void setKeyHash(Object value, h0.o_2 composer, Object applied, Object setter) {
+        o1.n_2.B(value, composer, applied, setter);
     }
 
     public NodeHelpers(Object... args) {

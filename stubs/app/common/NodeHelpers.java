@@ -2,12 +2,14 @@
 package app.common;
 
 public class NodeHelpers {
-    public static <R> R reconcile(Object... args) {
-        return androidx.compose.ui.UiCalls.result("reconcile", args);
+    /** Updater.set(compositeKeyHash): stores the hash in the composer's slot (read back on the next pass) and applies it. */
+    public static void reconcile(Object value, Object composer, Object applied, Object setter) {
+        o1.n_2.B(value, androidx.compose.foundation.NodeEmitter.composer(composer), applied, setter);
     }
 
-    public static <R> R route(Object... args) {
-        return androidx.compose.ui.UiCalls.result("route", args);
+    /** The outlined string template "$a$b$c" (a route and its query). */
+    public static String route(String first, String second, String third) {
+        return first + second + third;
     }
 
     public NodeHelpers(Object... args) {

@@ -1,41 +1,15 @@
 // Stand-in for Kotlin's Pair, under the shortened or made-up name the decompiled files use (a data class with
-// public fields first, second). toKotlin() gives the real kotlin.Pair.
+// public fields first, second). It is B8.k_2 as well (equals, hashCode, toString and toKotlin() from there), the
+// same Pair under the name other files read it by (a and b).
 package app.lookup;
 
-public final class AnalyticsParam implements java.io.Serializable {
+public final class AnalyticsParam extends B8.k_2 {
     public final Object first;
     public final Object second;
 
     public AnalyticsParam(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-    }
-
-    public kotlin.Pair toKotlin() {
-        return new kotlin.Pair(this.first, this.second);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof AnalyticsParam)) {
-            return false;
-        }
-        AnalyticsParam that = (AnalyticsParam) other;
-        return java.util.Objects.equals(this.first, that.first) && java.util.Objects.equals(this.second, that.second);
-    }
-
-    @Override
-    public int hashCode() {
-        int result = this.first == null ? 0 : this.first.hashCode();
-        result = result * 31 + (this.second == null ? 0 : this.second.hashCode());
-        return result;
-    }
-
-    @Override
-    public String toString() {
-        return "(" + this.first + ", " + this.second + ")";
     }
 }

@@ -3,7 +3,7 @@ package actions;
 import app.favorites2.FirmNavigationFunction;
 import app.reservation3.PaymentsViewModel;
 
-import reservations.future.ReservationState;
+import reservations.future.FutureReservation2;
 
 /**
  * What the reservations tabs do when a card is opened; the kind picks the tab. Kind 12 (upcoming):
@@ -26,9 +26,9 @@ public final class TabActions implements Q8.c_2 {
     public final Object g(Object value) {
         switch (this.kind) {
             case 12: {
-                // The card hands over its reservation, or the reservation's id.
-                int reservationId = value instanceof ReservationState
-                        ? ((ReservationState) value).reservation.id
+                // The card hands over its reservation (app.actions.ClickAction kind 10), or the reservation's id.
+                int reservationId = value instanceof FutureReservation2
+                        ? ((FutureReservation2) value).id
                         : ((Number) value).intValue();
                 this.navigation.invoke(reservationId);
                 break;

@@ -31,6 +31,11 @@ public final class ComposeScreenLambda implements Q8.d_2, Q8.e_2 {
 
     @Override
     public final Object e(Object scope, Object composerObj, Object changedObj) {
+        if (this.kind == 2) {
+            // The master picker's result (master id, position, service id) for the multi-reservation's state.
+            ((app.reservation.MasterState) this.captured).selectMaster((Integer) scope, (Integer) composerObj);
+            return B8.B_2.a;
+        }
         return run(composerObj, changedObj);
     }
 

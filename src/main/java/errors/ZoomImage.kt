@@ -4,7 +4,7 @@ package errors
 
 import androidx.compose.foundation.NodeEmitter
 import androidx.compose.ui.Modifier
-import resources.ResourceProvider
+import app.resources.ResourceProvider
 
 /** Zooms the header image with the collapsing toolbar: the toolbar's state goes on the chain as a "zoomImage" element. */
 fun Modifier.zoomImage(collapsingToolbarState: ResourceProvider): Modifier =

@@ -155,7 +155,7 @@ import uistate.SnapshotValue;
 import app.flow2.LoadingValueState;
 
 // Runs one of several captured actions, chosen by kind
-public final class LambdaDispatcher implements NoArgFunction {
+public final class LambdaDispatcher implements Q8.a_2 {
     /**
      * Selects the branch in invoke. Values 0 to 24 have their own case, and any other value runs
      * the default branch.
@@ -169,6 +169,12 @@ public final class LambdaDispatcher implements NoArgFunction {
     public LambdaDispatcher(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** Function0's invoke under the shortened name (Q8.a_2.b). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -11,13 +11,19 @@ import uistate.MutableValue;
 /**
  * Writes a fixed value to state, chosen by kind. Any kind outside 0 to 19 writes TRUE.
  */
-public final class StateSetterLambda implements NoArgFunction {
+public final class StateSetterLambda implements Q8.a_2 {
     public final int kind;
     public final MutableValue state;
 
     public StateSetterLambda(MutableValue state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** Function0's invoke under the shortened name (Q8.a_2.b). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -27,7 +27,9 @@ fun InteractorPanel(
     onItemEvent: (Int, Any?) -> Unit,
 ) {
     val result by interactor.state.collectAsState()
-    val items = result as? List<*> ?: emptyList<Any?>()
+    // A loader's result is its outcome: a Success holds the list, or a map of lists (items by group).
+    val value = (result as? app.network.model.Success<*>)?.value ?: result
+    val items = value as? List<*> ?: (value as? Map<*, *>)?.values?.flatMap { it as? List<*> ?: listOf(it) } ?: emptyList<Any?>()
     Box(modifier) {
         Box(innerModifier.padding(contentPadding)) {
             items.forEachIndexed { index, item ->

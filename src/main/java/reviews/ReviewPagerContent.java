@@ -2,6 +2,7 @@ package reviews;
 
 import app.flow2.LoadingValueState;
 
+import feedback.review.Review;
 import feedback.review.ReviewList;
 import feedback.ui.ReviewState;
 
@@ -20,7 +21,8 @@ import w.D0_2;
 /**
  * The review form's bottom bar (giftcard.ui.ComposeScreenLambda, review flow): one button. Before
  * the last review it moves to the next one and scrolls the form back to the top; on the last one
- * it hands every review to the send loader as a ReviewList. It is disabled while the loader runs.
+ * it hands every review, as the form left it, to the send loader as a ReviewList. It is disabled
+ * while the loader runs.
  */
 public final class ReviewPagerContent implements Q8.d_2 {
     public final List reviewStates;
@@ -59,7 +61,11 @@ public final class ReviewPagerContent implements Q8.d_2 {
             if (last) {
                 ArrayList reviews = new ArrayList(this.reviewStates.size());
                 for (Object state : this.reviewStates) {
-                    reviews.add(((ReviewState) state).review);
+                    // Each side as the form left it: the grade picked, its notes and the comment.
+                    ReviewState side = (ReviewState) state;
+                    Review review = side.review;
+                    reviews.add(new Review(1023, review.id, side.getSelectedReply(), (String) side.replyText.getValue(), review.createTime,
+                            (List) side.replyDraft.getValue(), review.firm, review.reservationMaster, review.subtitle, review.title, review.pictures));
                 }
                 this.sendInteractor.submit(new ReviewList(reviews, false));
             } else {

@@ -2,6 +2,7 @@ package reviews;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -15,6 +16,7 @@ import feedback.review.ReviewList;
 import feedback.ui.ReviewState;
 import java.util.List;
 import kz.tellavex.app.App;
+import kz.tellavex.app.TestAccount;
 import kz.tellavex.app.TestBackend;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -42,12 +44,19 @@ public class FeedbackViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** I 75: a finished visit has no reviews; the firm's and the master's reviews the screen sends come back stored, with tips offered. */
+    /**
+     * I 75: a finished visit comes with one unrated side for the firm and one for its master; the firm's and the
+     * master's reviews the screen sends come back stored, with tips offered.
+     */
     @Test
     public void sendsTheVisitsReviews() throws Exception {
         FeedbackVisit visit = new FeedbackVisit();
         FeedbackViewModel viewModel = visit.screen();
-        assertEquals(0, FirmTestKit.<List<?>>success(() -> viewModel.reservationState.result().getValue(), l -> true).size());
+        List<ReviewState> sides = FirmTestKit.success(() -> viewModel.reservationState.result().getValue(), l -> true);
+        assertEquals(2, sides.size());
+        assertNull(sides.get(0).review.reservationMaster);
+        assertEquals(visit.master.id, sides.get(1).review.reservationMaster.id);
+        assertTrue(sides.stream().allMatch(side -> side.review.id == null && side.review.grade == null));
 
         viewModel.navigationEvents.submit(new ReviewList(List.of(visit.firmReview(Grade.GOOD, "Чисто и спокойно"),
                 visit.masterReview(Grade.EXCELLENT, "Отличная стрижка")), false));
@@ -95,6 +104,28 @@ public class FeedbackViewModelTest {
                 "navigateToFeedback(Landroidx/navigation/NavController;ILjava/lang/Integer;ZLandroidx/navigation/NavOptions;)V", 1, 5)
                 .invoke(visit.id);
         BookingSession.awaitShown(view, visit.firm.name, visit.master.profession, "Grade prompt");
+    }
+
+    /**
+     * I 75 (from the program's start): for a visit not yet rated, the feedback route opens as the home's review
+     * prompt opens it (navigateToFeedback) on the firm's grade prompt; a grade picked for the firm, then for the
+     * master, is sent from the form and stored.
+     */
+    @Test
+    public void firstRatingIsSentFromTheStart() throws Exception {
+        FeedbackVisit visit = new FeedbackVisit();
+        ComposeView view = BookingSession.startMain();
+        new FirmNavigationFunction(1, BookingSession.navController(view), FeedbackNavigation.class, "navigateToFeedback",
+                "navigateToFeedback(Landroidx/navigation/NavController;ILjava/lang/Integer;ZLandroidx/navigation/NavOptions;)V", 1, 5)
+                .invoke(visit.id);
+        BookingSession.awaitShown(view, visit.firm.name, "Grade prompt");
+        assertTrue(view.getComposition().getRoot().findText("Third grade").click());
+        TestAccount.await("the next side", () -> view.getComposition().getRoot().findText("next_review_label").click(), () -> BookingSession.shown(view));
+        BookingSession.awaitShown(view, visit.master.profession, "Grade prompt");
+        assertTrue(view.getComposition().getRoot().findText("Second grade").click());
+        TestAccount.await("the send", () -> view.getComposition().getRoot().findText("send_reviews_label").click(), () -> BookingSession.shown(view));
+        TestAccount.await("the stored reviews", () -> TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id).count() == 2);
+        assertEquals(List.of(5, 4), TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id).map(r -> r.grade).toList());
     }
 
     /** I 75, the server's rule: a visit still to come cannot be rated; the screen gets the server's message and nothing is stored. */

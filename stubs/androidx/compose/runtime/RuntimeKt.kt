@@ -81,8 +81,8 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend kotlinx.coroutines.Coroutin
     h0.b_2.h(arrayOf(*keys), block, composer())
 }
 
-/** The receiver of a DisposableEffect block. */
-class DisposableEffectScope {
+/** The receiver of a DisposableEffect block (the decompiled files' h0.G_2). */
+class DisposableEffectScope : h0.G_2() {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun a() {

@@ -115,7 +115,8 @@ public final class ClickAction implements Q8.a_2 {
                 break;
 
             case KIND_FILTER_GIFT_SELECT_MASTER:
-                ((Q8.c_2) firstArg).g(((SelectMasterRoute$Master) secondArg).name);
+                // The master picker's row (app.ui2.MasterItemLambda): its select takes the master's id.
+                ((Q8.c_2) firstArg).g(((SelectMasterRoute$Master) secondArg).id);
                 break;
 
             case KIND_FILTER_SERVICES: {

@@ -310,12 +310,12 @@ public class FirmDetailsViewModel implements Function1 {
                 int index = (Integer) obj;
                 Object categoryId = null;
                 List categories = (List) collections.StateValues.valueOrNull(categoriesState);
-                Pair pair;
+                app.lookup.AnalyticsParam pair;
                 PhotoCategory category;
                 // When categories are present, index has to be valid for them, or get throws. When
                 // they are absent, category_id is logged as null.
-                if (categories != null && (pair = (Pair) categories.get(index)) != null) {
-                    category = (PhotoCategory) pair.getFirst();
+                if (categories != null && (pair = (app.lookup.AnalyticsParam) categories.get(index)) != null) {
+                    category = (PhotoCategory) pair.first;
                 } else {
                     category = null;
                 }

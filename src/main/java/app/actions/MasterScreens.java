@@ -70,7 +70,7 @@ public abstract class MasterScreens {
     // 0x493 keeps bit 0 and the bits of all four parameters. Since 2+16+128+1024 = 1170, the body
     // is skipped only when every parameter is unchanged and bit 0 is clear.
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      MutableState2 state = androidx.compose.runtime.d_2.b(viewModel.uiState, composer, 0);
+      MutableState2 state = androidx.compose.runtime.d_2.b(viewModel.state, composer, 0);
       int analyticsBits = dirty & 0x70;
       // The action captures both analytics and viewModel, so a change in either rebuilds it.
       boolean actionInvalid = analyticsBits == 32 | composer.changedInstance(viewModel);

@@ -101,7 +101,7 @@ public abstract class DiscountsScreenKt {
         int flags = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(servicesUseCase) ? 32 : 16) | (composer.f(firmAnalytics) ? 256 : 128)
                 | (composer.h(collapsingToolbarState) ? 2048 : 1024);
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
-            Z filter = androidx.compose.runtime.d_2.b(servicesUseCase.state.result(), composer, 0);
+            Z filter = androidx.compose.runtime.d_2.b(servicesUseCase.selectedServices, composer, 0);
             Z state = androidx.compose.runtime.d_2.b(viewModel.uiState, composer, 0);
             z_2 listState = C_2.a(0, 3, composer);
             // Bits 7-9 hold firmAnalytics's field. The ScrollAnalyticsAction is rebuilt when that

@@ -48,7 +48,7 @@ import kz.tellavex.reserve.model.Service
 /**
  * Shared implementation of several single-argument callbacks; [kind] selects the behaviour.
  */
-class SwitchLambda : (Any?) -> Any? {
+class SwitchLambda : (Any?) -> Any?, kz.tellavex.functions.UnaryFunction {
     @JvmField
     val kind: Int
 

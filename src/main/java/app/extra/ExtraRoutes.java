@@ -40,10 +40,12 @@ public final class ExtraRoutes {
         TwoArgScreenContent popupContent = new TwoArgScreenContent(openGiftCard, 3, navigateUp);
         TypedRoutes.destinationWithArguments(builder, GIFT_CARD_POPUP_ROUTE, arguments, new p0.d_2(-1049627734, popupContent, true), 4);
 
-        // The new gift card screen (deep link /giftcards/new): back, add card, the gift card info
-        // and the contact choice. Its success step is null: GiftCardPurchaseTracker is still out.
+        // The new gift card screen (deep link /giftcards/new): back, the purchase's success, add card, the
+        // gift card info and the contact choice.
         giftcard.ui.FilterScreenLambda newGiftCardContent = new giftcard.ui.FilterScreenLambda(
-                new ScreenActionDispatcher(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 15), null,
+                new ScreenActionDispatcher(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 15),
+                new app.notifications.NavigationHandler(1, navController, ExtraRoutes.class, "navigateToGiftCardSuccess",
+                        "navigateToGiftCardSuccess(Landroidx/navigation/NavController;Lkz/tellavex/giftcards/success/GiftCardSuccessRoute;)V", 1, 0),
                 new ScreenActionDispatcher(0, navController, app.home2.CommonUtils.class, "navigateToAddCard",
                         "navigateToAddCard(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 17),
                 new app.notifications.ScreenEventDispatcher(0, navController, ExtraRoutes.class, "navigateToGiftCardInfo",
@@ -52,5 +54,26 @@ public final class ExtraRoutes {
                         "navigateToSelectContact(Landroidx/navigation/NavController;)V", 1, 11), 0);
         app.home2.Composables.composeAppEventInternal(builder, R8.x_2.a(giftcard.ui.NewGiftCardRoute.class), C8.x_2.a,
                 app.ads.DeepLinks.buildDeepLinks("/giftcards/new", kotlin.collections.EmptyList.INSTANCE), new p0.d_2(1412655384, newGiftCardContent, true));
+        // The contact choice (app.firm.ScreenRouteBuilder kind 2) and the purchase's success screen.
+        app.home2.Composables.composeAppEventInternal(builder, R8.x_2.a(app.cards.viewmodel.SelectContactRoute.class), C8.x_2.a, C8.w_2.a,
+                new p0.d_2(-1262435467, new TwoArgScreenContent(new app.notifications.NavigationHandler(1, navController, ExtraRoutes.class,
+                        "setSelectContactResult", "setSelectContactResult(Landroidx/navigation/NavController;Lkz/tellavex/giftcards/contact/Contact;)V", 1, 0), 2, navigateUp), true));
+        app.home2.Composables.composeAppEventInternal(builder, R8.x_2.a(giftcards.success.GiftCardSuccessRoute.class), C8.x_2.a, C8.w_2.a,
+                new p0.d_2(-1811343329, (Q8.f_2) (scope, entry, composer, changed) -> {
+                    giftcards.success.SuccessScreenKt.GiftCardSuccessScreen((giftcards.success.GiftCardSuccessRoute) navroutes.RouteDecoding.decodeRoute(entry,
+                            R8.x_2.a(giftcards.success.GiftCardSuccessRoute.class)), navigateUp, (runtime.Composer) composer, 0);
+                    return Unit.INSTANCE;
+                }, true));
+    }
+
+    /** Opens the purchase's success screen in place of the new gift card screen (app.settings.ScopedInitializer kind 8). */
+    public static void navigateToGiftCardSuccess(u2.o_2 navController, giftcards.success.GiftCardSuccessRoute route) {
+        u2.o_2.c(navController, route, state.StateHelpers.navOptions(new app.settings.ScopedInitializer(8)), 4);
+    }
+
+    /** Hands the contact picked to the new gift card screen (cards.CardsScreens.observeCardResult) and goes back to it. */
+    public static void setSelectContactResult(androidx.navigation.NavController navController, kz.tellavex.giftcards.contact.Contact contact) {
+        app.navresult.NavigationResults.setResult(navController, "select_contact_navigation_result", contact);
+        navController.navigateUp();
     }
 }

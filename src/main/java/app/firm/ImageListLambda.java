@@ -1,6 +1,5 @@
 package app.firm;
 
-import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.feedback.data.NetworkImage;
 import reviews.ImageViewerLauncher;
 import app.internal.Intrinsics;
@@ -14,7 +13,7 @@ import java.util.List;
  * All three kinds behave the same way: they turn the images into their urls and open the viewer at
  * the given index.
  */
-public final class ImageListLambda implements BinaryFunction {
+public final class ImageListLambda implements Q8.d_2 {
     public final int kind;
     public final ImageViewerLauncher listener;
 
@@ -24,7 +23,7 @@ public final class ImageListLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object o(Object obj, Object obj2) {
         int kind = this.kind;
         List list = (List) obj;
         // The second argument must be an Integer. It is the start index and is passed to the

@@ -21,7 +21,6 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.collections.ListHelpers;
 import app.runtime.State;
-import kz.tellavex.functions.UnaryFunction;
 import kz.tellavex.payment.PaymentMethod;
 import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody;
 import kz.tellavex.reserve.model.MasterIdServiceIds;
@@ -34,7 +33,7 @@ import java.util.List;
  * events and returns the wrapped result. The captured slots hold different types per kind, so each
  * constructor must fill them in the order its branch casts them.
  */
-public final class ReservationLambda implements UnaryFunction {
+public final class ReservationLambda implements Q8.c_2 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -58,7 +57,7 @@ public final class ReservationLambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.kind) {
             case 0: {
                 ReviewLoader reviewLoader = (ReviewLoader) this.captured1;

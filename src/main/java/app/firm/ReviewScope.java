@@ -13,7 +13,8 @@ import reviews.ImageViewerLauncher;
 
 /**
  * The item content (LazyItemScope, index, Composer, changed) of the firm page's row of reviews
- * (NavGraphContent kind 0): the review at the index as a card with its author, date and comment.
+ * (NavGraphContent kind 0): the review (its item state's) at the index as a card with its author, date
+ * and comment.
  * The card opens its pictures in the image viewer when pressed.
  */
 public final class ReviewScope implements Q8.f_2 {
@@ -46,6 +47,9 @@ public final class ReviewScope implements Q8.f_2 {
     @Override
     public Object j(Object scope, Object index, Object composer, Object changed) {
         Object item = reviews.get(((Number) index).intValue());
+        if (item instanceof app.reviews.ui.ReviewItemState) {
+            item = ((app.reviews.ui.ReviewItemState) item).review;
+        }
         h0.Node card = NodeEmitter.begin(composer, "ReviewCard", null);
         card.payload = item;
         if (item instanceof FirmRating$Review) {

@@ -2,13 +2,31 @@ package app.firm;
 
 import androidx.compose.foundation.NodeEmitter;
 
+import app.auth2.AuthContext;
+import app.auth2.ProfileLoader;
+import app.firm3.FirmAnalytics;
+import app.firm3.FirmIdViewModel;
+import app.runtime.Composer;
+import app.snackbar.SnackbarMessageSink;
+
+import feedback.data.ReviewStatistics;
+
+import format.NavigationReferenceAdapter;
+
+import java.util.List;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import resources.model.ThemeResource;
+
 /**
- * The loaded content of the firm's reviews header (ReviewsScreenKt.ReviewsHeader): the loaded value's
- * text and one button that opens all reviews (navigateToAllReviews). The other captured values
- * (sign-in state, review loader, view model, analytics, navigation) are kept as passed.
+ * The loaded content of the firm's reviews header (ReviewsScreenKt.ReviewsHeader) on the firm page's
+ * reviews section: the loaded page (FirmIdViewModel's flow, the statistics and the reviews' item
+ * states) as the average rating and the reviews count, the reviews in a row (NavGraphContent kind 0,
+ * with the like states and messages the reviews list gives its rows) and one button that opens all
+ * reviews (navigateToAllReviews).
  */
 public final class ReviewsHeaderContent implements Function3 {
     public final Object authPreferences;
@@ -31,8 +49,22 @@ public final class ReviewsHeaderContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object value, Object composer, Object changed) {
-        NodeEmitter.leaf(composer, "Text", null, NodeEmitter.text(value));
+    public final Object invoke(Object value, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Pair page = (Pair) value;
+        ReviewStatistics statistics = (ReviewStatistics) page.getFirst();
+        NodeEmitter.leaf(composer, "Text", null, String.valueOf(statistics.averageRating));
+        NodeEmitter.leaf(composer, "Text", null, String.valueOf(statistics.totalReviewsCount));
+        ReviewLoader reviewLoader = (ReviewLoader) this.favoritesService;
+        h0.Z likes = (h0.Z) androidx.compose.runtime.d_2.b(reviewLoader.pagesState, composer, 0);
+        h0.Z isAuthenticated = (h0.Z) androidx.compose.runtime.d_2.a(((ProfileLoader) (AuthContext) this.authPreferences).load(),
+                Boolean.FALSE, null, composer, 48, 2);
+        String signedOutMessage = app.util2.ComposeHelpers.stringResource((ThemeResource) Strings.authRequiredMessage.getValue(), composer, 0);
+        SnackbarMessageSink snackbar = (SnackbarMessageSink) composer.consume(app.snackbar.SnackbarDefaults.local);
+        NavGraphContent row = new NavGraphContent((List) page.getSecond(), likes, isAuthenticated, reviewLoader,
+                (FirmIdViewModel) this.viewModel, snackbar, signedOutMessage, (FirmAnalytics) this.analytics,
+                (NavigationReferenceAdapter) this.navigationReference, reviews.FeedbackRoutes.rememberImageViewerLauncher(composer));
+        flow.D_2.d(null, null, null, null, null, null, false, true, row, composer, 0, 0);
         NodeEmitter.generic(composer, "Button", this.navigateToAllReviews);
         return Unit.INSTANCE;
     }

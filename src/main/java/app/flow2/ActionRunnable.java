@@ -82,7 +82,7 @@ import kz.tellavex.home.model.Suggestion;
 import flow.D_2;
 
 /* Runs one of several small actions, chosen by kind, on the two captured values. */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements Q8.a_2 {
     /**
      * Selects the branch that invoke runs. Any value outside 0 to 28 runs the last branch, which
      * expects a SearchCallback and a SearchShortcut.
@@ -99,6 +99,12 @@ public final class ActionRunnable implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Function0's invoke under the shortened name (Q8.a_2.b). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     /**

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The operator the firm reviews view model applies to each filter's paged flow (MappingLambda
  * cases 12 for the ratings and 13 for the reviews, kind 2 and 3 here): a flow over the pager's
- * flow. The items are already mapped by the loader (ItemMapperLambda) before they reach it, so
- * each page passes on to the collector as the pager gives it, for both kinds.
+ * flow whose pages hold each review as the list's item state (ReviewItemState, made by the
+ * constructor reference of the kind: ReviewFactoryRef for kind 2, ReviewFactoryAdapter for 3).
  */
 public final class FlowOperator implements Flow {
     public final Flow upstream;
@@ -21,6 +21,10 @@ public final class FlowOperator implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return this.upstream.collect(collector, continuation);
+        kotlin.jvm.functions.Function2 itemState = kind == 2 ? app.firm.ReviewFactoryRef.reviewFactory
+                : app.firm.ReviewFactoryAdapter.REVIEW_FACTORY;
+        // The suspending map is hidden from Java: the executor form, run on the collecting thread.
+        return this.upstream.collect((FlowCollector) (page, emitted) -> collector.emit(androidx.paging.PagingDataTransforms.map(
+                (androidx.paging.PagingData) page, Runnable::run, review -> itemState.invoke(review, emitted)), emitted), continuation);
     }
 }

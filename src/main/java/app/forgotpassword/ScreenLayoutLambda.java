@@ -76,8 +76,8 @@ public final class ScreenLayoutLambda implements Q8.d_2 {
         Q8.c_2 onAction = this.onAction;
         AnalyticsLogger viewModel = this.viewModel;
         // kind 0 uses the AppStrings title, a sign-up link and NavigationAction 0. kind 1 uses the
-        // sign-in title, a sign-up link and NavigationAction 1. Any other kind uses the AppStrings
-        // title, a sign-in link and NavigationAction 3. ActionButtonLambda gets kinds 0, 1 and 2
+        // sign-in title, a sign-up link and NavigationAction 1. Any other kind (the sign-up) uses the
+        // sign-up title, a sign-in link and NavigationAction 3. ActionButtonLambda gets kinds 0, 1 and 2
         // respectively.
         switch (kind) {
             case 0:
@@ -264,7 +264,7 @@ public final class ScreenLayoutLambda implements Q8.d_2 {
                             n_2.B(hash, composer, hash, setKeyHash);
                         }
                         h0.b_2.t(R0.j_2.d, composer, materializeModifier);
-                        String title = F1.f_2.C(AppStrings.getResource(), composer, 0);
+                        String title = F1.f_2.C((M_2) ComposeResourceKeys.signUp.getValue(), composer, 0);
                         ComposeComponentsKt.PrivacyPolicyText(title, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), composer, 48);
                         E.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 12));
                         ComposeComponentsKt.ScaffoldContainer(null, p0.i.e(-1762538004, new ActionButtonLambda(onNavigate, title, showingError, 2), composer), composer, 48, 1);

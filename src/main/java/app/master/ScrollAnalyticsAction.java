@@ -2,7 +2,6 @@ package app.master;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import app.analytics.AmplitudeAnalyticsTracker;
 import app.firm3.FirmAnalytics;
 
@@ -11,7 +10,7 @@ import app.firm3.FirmAnalytics;
  * master_services, 1 firm_masters, 2 master_reviews, 3 firm_services, anything else
  * firm_discounts.
  */
-public final class ScrollAnalyticsAction implements Function1 {
+public final class ScrollAnalyticsAction implements Q8.c_2 {
     public final int sourceIndex;
     public final FirmAnalytics analytics;
 
@@ -21,7 +20,7 @@ public final class ScrollAnalyticsAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         final int query = this.sourceIndex;
         AmplitudeAnalyticsTracker amplitudeAnalyticsTracker = this.analytics;
         final Integer intValue = (Integer) obj;

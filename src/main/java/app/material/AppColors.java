@@ -1,30 +1,19 @@
 package app.material;
 
 /**
- * The app's colour scheme: the Material colours (V.J_2, what the theme provides under LocalAppColors)
- * with the app's own roles on top: the text colour and the colour of hints and secondary text.
+ * The app's colour scheme (what the theme provides under LocalAppColors): the Material colours (V.ConfigurationState)
+ * with the app's own colour of hints and secondary text on top. The scheme a theme provides (material.ColorScheme)
+ * is one of these.
  */
-public class AppColors extends V.J_2 {
-    private final long text;
-    private final long hint;
-
-    public AppColors(V.J_2 base, long text, long hint) {
-        super(base.primary, base.primaryVariant, base.secondary, base.secondaryVariant, base.background, base.surface, base.error,
-                base.onPrimary, base.onSecondary, base.onBackground, base.onSurface, base.onError, base.isLight);
-        this.text = text;
-        this.hint = hint;
+public class AppColors extends V.ConfigurationState {
+    public AppColors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
+            long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+        super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground,
+                onSurface, onError, isLight);
     }
 
-    /** The scheme over base whose text is base's onBackground and whose hints are its onSurface. */
-    public AppColors(V.J_2 base) {
-        this(base, base.onBackground, base.onSurface);
-    }
-
-    public final long textColor() {
-        return this.text;
-    }
-
+    /** Hints and secondary text: the app's hint tone (ColorTokens.hintColor). */
     public final long hintColor() {
-        return this.hint;
+        return app.theme.ColorTokens.hintColor(this);
     }
 }

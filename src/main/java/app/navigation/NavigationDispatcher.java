@@ -549,7 +549,7 @@ public final class NavigationDispatcher extends i implements Q8.c_2 {
             default: {
                 CreateMultiReservationArgs args = (CreateMultiReservationArgs) p0;
                 R8.k_2.f(args, "p0");
-                ServiceListUi.addCreateMultiReservationRoute((navgraph.NavController) this.b, args);
+                ServiceListUi.navigateToCreateMultiReservation((navgraph.NavController) this.b, args);
                 return B_2.a;
             }
         }

@@ -257,11 +257,12 @@ public final class ComposeComponentsKt {
     /**
      * A raised button (the arguments in the order the compiled callers pass them): elevation, the
      * change and default masks, the container and content colours, shape, border, onClick, the
-     * composer, the content, the modifier, the content padding and enabled.
+     * composer, the content, the modifier, the content padding and enabled (true where the defaults'
+     * bit 4 marks it defaulted, as every compiled caller does).
      */
     public static void ShadowedButton(float elevation, int changed, int defaults, long containerColor, long contentColor, Object shape,
             Object border, Object onClick, Object composer, Object content, Object modifier, Object contentPadding, boolean enabled) {
-        clickable("Button", onClick, modifier, enabled, content, composer);
+        clickable("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void primaryButton(float elevation, int changed, int defaults, long containerColor, long contentColor, Object shape,
@@ -329,14 +330,11 @@ public final class ComposeComponentsKt {
         node.onClick = onClick;
     }
 
-    /** A list item: pressed calls onClick; its leading, trailing and main content run in it. */
-    public static void ListItemHolder(Object onClick, Object modifier, Object shape, Object leading, Object trailing, Object content,
-            Object composer, int changed) {
-        h0.Node node = NodeEmitter.begin(composer, "ListItem", modifier);
-        node.onClick = onClick;
-        NodeEmitter.slot(leading, composer, E.v0_2.a);
-        NodeEmitter.slot(content, composer, E.z_2.a);
-        NodeEmitter.slot(trailing, composer, E.v0_2.a);
+    /** A grid of the given columns (the booking times' callers): its content runs in it; the arrangements place nothing here. */
+    public static void ListItemHolder(Object columns, Object modifier, Object state, Object verticalArrangement, Object horizontalArrangement,
+            Object content, Object composer, int changed) {
+        NodeEmitter.begin(composer, "Grid", modifier);
+        NodeEmitter.slot(content, composer, null);
         NodeEmitter.end(composer);
     }
 

@@ -421,9 +421,10 @@ public final class ActionFunction implements Q8.c_2 {
                 return B8.B_2.a;
             }
             case 28: {
-                final Refresher n8 = (Refresher) this.data;
+                // The contacts permission's result handler (GiftCardScreens.showPermissionSection): the action
+                // it is given (the new gift card screen's contact choice) runs once the permission is granted.
+                final Q8.a_2 n8 = (Q8.a_2) this.data;
                 if ((Boolean) id) {
-                    // Refreshes only on true. False does nothing.
                     n8.b();
                 }
                 return B8.B_2.a;

@@ -223,6 +223,14 @@ public final class LambdaSwitch implements Function1 {
                                 (androidx.lifecycle.SavedStateHandle) ((Bd.a_2) scope).b(R8.x_2.a(androidx.lifecycle.SavedStateHandle.class), null, null),
                                 (app.reservation5.AvailableTimesSource) ((Bd.a_2) scope).b(R8.x_2.a(app.reservation5.AvailableTimesSource.class), null, null)),
                         Kind.Factory)));
+                // The multi-reservation screen's view model (app.ixvenor.ScreenContentLambda 1 resolves it), which no module declared.
+                $this$module$iv.a(new FactoryInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(app.reservation.MasterState.class), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new app.reservation.MasterState(
+                                (androidx.lifecycle.SavedStateHandle) ((Bd.a_2) scope).b(R8.x_2.a(androidx.lifecycle.SavedStateHandle.class), null, null),
+                                (app.reservation5.AvailableTimesSource) ((Bd.a_2) scope).b(R8.x_2.a(app.reservation5.AvailableTimesSource.class), null, null),
+                                (app.reservation5.CalendarMasterLogger) ((Bd.a_2) scope).b(R8.x_2.a(app.reservation5.CalendarMasterLogger.class), null, null),
+                                (app.ads.SyncSource) ((Bd.a_2) scope).b(R8.x_2.a(app.ads.SyncSource.class), null, null)),
+                        Kind.Factory)));
                 DefinitionFactory lambda3$iv = new DefinitionFactory(4);
                 rd.a_2 factoryDefinition$iv$iv$iv2 = new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, lambda3$iv, Kind.Factory);
                 $this$module$iv.a(new FactoryInstanceFactory(factoryDefinition$iv$iv$iv2));

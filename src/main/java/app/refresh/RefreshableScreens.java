@@ -12,17 +12,19 @@ public final class RefreshableScreens {
     }
 
     /**
-     * The header, then the content, in a pull-to-refresh container: the refresh indicator shows
-     * while state is a running load (z2.B_2), and pulling runs onRefresh when enabled.
+     * The header, then the content, in a pull-to-refresh container: the content is given the value
+     * of the last load (state) once it succeeded; the refresh indicator shows while refreshing, and
+     * pulling runs onRefresh.
      */
-    public static void RefreshableContent(app.result.LoadState state, boolean enabled, Q8.a_2 onRefresh, Object header,
+    public static void RefreshableContent(app.network.model.Outcome state, boolean refreshing, Q8.a_2 onRefresh, Object header,
             Object modifier, p0.d_2 content, h0.o_2 composer, int changed) {
         Node node = NodeEmitter.begin(composer, "PullRefresh", modifier);
-        node.enabled = enabled;
-        node.setSemantics("refreshing", state instanceof z2.B_2);
-        node.setSemantics("onRefresh", enabled ? onRefresh : null);
+        node.setSemantics("refreshing", refreshing);
+        node.setSemantics("onRefresh", onRefresh);
         NodeEmitter.slot(header, composer, null);
-        NodeEmitter.slot(content, composer, null);
+        if (state instanceof app.network.model.Success) {
+            NodeEmitter.slot(content, composer, ((app.network.model.Success) state).value);
+        }
         NodeEmitter.end(composer);
     }
 }

@@ -999,9 +999,9 @@ public final class ContentLambda implements Q8.d_2 {
                     // itemsState once. Its size, keys and content types all derive from that same
                     // list, so they cannot disagree in length.
                     R0_2 itemsState = (R0_2) valueB;
-                    wa.e_2 handler = (wa.e_2) valueC;
-                    wa.s_2 source = (wa.s_2) valueD;
-                    yc.c_2 config = (yc.c_2) valueE;
+                    app.firm3.FirmCombinedViewModel handler = (app.firm3.FirmCombinedViewModel) valueC;
+                    app.firm3.FirmAnalytics source = (app.firm3.FirmAnalytics) valueD;
+                    app.filter3.FilterViewModel config = (app.filter3.FilterViewModel) valueE;
                     R0_2 selectionState = (R0_2) valueF;
                     G.h_2 listScope = (G.h_2) first;
                     List list = (List) second;
@@ -1011,11 +1011,11 @@ public final class ContentLambda implements Q8.d_2 {
                     R8.k_2.f(list, "it");
                     C2.a_2.u(listScope, za.a_2.a);
                     List items = (List) itemsState.getValue();
-                    wa.y_2 keySelector = new wa.y_2(16);
+                    app.firm3.FirmMapper keySelector = new app.firm3.FirmMapper(16);
                     int size = items.size();
                     za.p_2 keys = new za.p_2(keySelector, 0, items);
                     qb.b_2 contentTypes = new qb.b_2(5, items);
-                    W9.x_2 itemContent = new W9.x_2(items, handler, source, config, selectionState, 3);
+                    app.countries.CityListItemLambda itemContent = new app.countries.CityListItemLambda(items, handler, source, config, selectionState, 3);
                     listScope.g(size, keys, contentTypes, new p0.d_2(-632812321, itemContent, true));
                     return unit;
                 }

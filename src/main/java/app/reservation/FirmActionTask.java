@@ -39,7 +39,7 @@ import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.old.createReservation.master.SelectMasterRoute$Master;
 
 /**
- * Runs one of two actions chosen by kind. The Object fields are cast per branch, so callers must
+ * Runs one of the actions chosen by kind. The Object fields are cast per branch, so callers must
  * pass the types that branch expects or the cast throws ClassCastException.
  */
 public final class FirmActionTask implements NullaryFunction {
@@ -173,6 +173,40 @@ public final class FirmActionTask implements NullaryFunction {
                 callback.invoke(new SelectMasterRoute(
                         masterId, masters, (masters.size() > 1 && images.size() == 1), firmId, position, null
                 ));
+                break;
+            }
+            case 2: {
+                // The multi-reservation screen's continue (its bottom bar, ScreenContentLambda 0): the chosen
+                // services as their masters take them (the staff groups, a group with no master as -1) at the
+                // date and time chosen in the booking flow go to the checkout in one preview body, as the
+                // express reservation's continue sends them (app.notifications.UiActionTask 1), for the longest
+                // of the durations the dates came with; the checkout pops up to the route the arguments name,
+                // else to this screen's. open_reservation_confirm is logged.
+                CalendarMasterLogger owner = (CalendarMasterLogger) this.owner;
+                MasterState state = (MasterState) this.state;
+                NavigationHandler callback = (NavigationHandler) this.callback;
+                n9.x_2 date = (n9.x_2) state.summary.selectedDateState.getValue();
+                n9.D_2 time = (n9.D_2) state.summary.pendingDateState.getValue();
+                R8.k_2.c(date);
+                R8.k_2.c(time);
+                List masterServices = new ArrayList<>();
+                for (Object item : (List) state.staffGroups.getValue()) {
+                    StaffGroup group = (StaffGroup) item;
+                    masterServices.add(new kz.tellavex.reserve.model.MasterIdServiceIds(group.master == null ? -1 : group.master.id, group.serviceIds));
+                }
+                int duration = 0;
+                app.data.sync.ReservationDatesInfo dates = (app.data.sync.ReservationDatesInfo) state.summary.timesLoader.current();
+                if (dates != null && dates.reservationInfo != null) {
+                    for (Object info : dates.reservationInfo) {
+                        duration = Math.max(duration, ((app.reserve.ReservationInfo) info).totalDuration);
+                    }
+                }
+                kz.tellavex.reserve.confirm.ConfirmRoute$ReservationsWrapper wrapper = new kz.tellavex.reserve.confirm.ConfirmRoute$ReservationsWrapper(
+                        List.of(new kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody(duration, masterServices, new n9.B_2(date, time))));
+                String popUpTo = state.args.popUpToInclusive;
+                callback.invoke(new kz.tellavex.reserve.confirm.ConfirmRoute(state.firm, wrapper, state.args.reservationId, state.args.source, false,
+                        popUpTo == null ? "create_multi_reservation?arg={arg}" : popUpTo));
+                owner.logEvent("open_reservation_confirm", new B8.k_2("firm_id", Integer.valueOf(state.firmId)));
                 break;
             }
             default: {

@@ -30,7 +30,6 @@ import app.notifications.ScreenActionDispatcher;
 import app.booking.ui.BookingScreenContent;
 import app.refresh.RefreshableScreens;
 import app.network.model.Envelope;
-import app.result.LoadState;
 
 /**
  * Three bodies share one class, selected by kind. Kind 0 wraps content in an ErrorScreen on
@@ -73,7 +72,7 @@ public final class FirmPageLambda implements Q8.e_2 {
             case 0:
                 {
                     Envelope envelope = (Envelope) this.data;
-                    Envelope unused = (Envelope) receiver;
+                    Object unused = receiver;
                     h0.o_2 composer = (h0.o_2) composerObject;
                     ((Integer) changedObject).getClass();
                     R8.k_2.f(unused, "$unused$var$");
@@ -88,7 +87,7 @@ public final class FirmPageLambda implements Q8.e_2 {
             case 1:
                 {
                     Envelope envelope = (Envelope) this.data;
-                    LoadState unused = (LoadState) receiver;
+                    Object unused = receiver;
                     h0.o_2 composer = (h0.o_2) composerObject;
                     ((Integer) changedObject).getClass();
                     R8.k_2.f(unused, "$unused$var$");
@@ -150,7 +149,7 @@ public final class FirmPageLambda implements Q8.e_2 {
                         }
                         composer.p(false);
                     }
-                    LoadState state = (LoadState) this.pageModifier.getValue();
+                    app.network.model.Outcome state = (app.network.model.Outcome) this.pageModifier.getValue();
                     boolean loadable = (Boolean) this.refreshingState.getValue();
                     PageLoader loader = masterState.loader;
                     boolean changed = composer.h(loader);

@@ -192,9 +192,9 @@ public final class ScreenContentLambda implements BinaryFunction {
                             Object remembered = composer.rememberedValue();
                             // The click action is rebuilt only when one of its three inputs
                             // changed, or when the slot is still empty on first composition.
-                            // Otherwise the same ActionTask instance is reused.
+                            // Otherwise the same FirmActionTask instance is reused.
                             if (changed || remembered == empty) {
-                                remembered = new ActionTask(profileViewModel, calendarMasterLogger, navigationHandler, 8);
+                                remembered = new FirmActionTask(calendarMasterLogger, profileViewModel, null, navigationHandler, null, 0, 2);
                                 composer.updateRememberedValue(remembered);
                             }
                             ComposeComponentsKt.ClickableContentBox((NullaryFunction) remembered,

@@ -509,10 +509,10 @@ public abstract class ServiceListUi {
     }
 
     /**
-     * Registers the multi-reservation screen under the "create_multi_reservation" route.
-     * Navigation to that screen must use the same route string.
+     * Opens the multi-reservation screen: the "create_multi_reservation" route with its arguments
+     * encoded through navOptions.
      */
-    public static final void addCreateMultiReservationRoute(NavController $this$addCreateMultiReservationRoute, CreateMultiReservationArgs createMultiReservationArgs) {
+    public static final void navigateToCreateMultiReservation(NavController $this$addCreateMultiReservationRoute, CreateMultiReservationArgs createMultiReservationArgs) {
         Intrinsics.checkNotNullParameter($this$addCreateMultiReservationRoute, "<this>");
         Intrinsics.checkNotNullParameter(createMultiReservationArgs, "createMultiReservationArgs");
         NavigationComposables.composableWithArgument($this$addCreateMultiReservationRoute, "create_multi_reservation", createMultiReservationArgs, navOptions, null);

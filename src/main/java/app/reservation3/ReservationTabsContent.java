@@ -88,7 +88,8 @@ import app.reservation3.ScreenContent;
 import upcoming.UpcomingTab;
 
 // Composable lambdas: variant 0 shows a reservations pager page, variant 1 the reservations screen
-// of a navigation entry, any other variant a firm page pager page.
+// of a navigation entry, variant 2 a page of the firm page's sections, any other variant a firm page
+// pager page of another version.
 public final class ReservationTabsContent implements Q8.f_2 {
     /**
      * Chooses the body that j runs. Variant 1 comes only from the first constructor. Variant 0 and
@@ -324,6 +325,40 @@ public final class ReservationTabsContent implements Q8.f_2 {
                             historyNavigation, historySecondaryNavigation, composer, 0);
                     return unit;
                 }
+            case 2:
+                {
+                    // The firm page's pager page (app.firm3.FirmListContent): the fields hold what
+                    // it passes, in its order. Each section's page resolves its view model with the
+                    // firm's arguments; the Works section has no page body in this version.
+                    List sections = (List) this.tabsOrSession;
+                    app.toolbar.ResourceProvider resources = (app.toolbar.ResourceProvider) this.viewModel;
+                    app.filter3.FilterViewModel filterViewModel = (app.filter3.FilterViewModel) this.reservationHandler;
+                    FirmAnalytics analytics = (FirmAnalytics) this.firmRepository;
+                    Object firmArgs = ((app.firm.args.FirmArgsViewModel) this.sheetHandler).args;
+                    format.NavigationReferenceAdapter navigateToMaster = (format.NavigationReferenceAdapter) this.reservationCallback;
+                    h0.o_2 composer = (h0.o_2) composerArgument;
+                    R8.k_2.f((J.x_2) receiver, "$this$HorizontalPager");
+                    app.firm3.FirmSection section = (app.firm3.FirmSection) sections.get((Integer) argument);
+                    composer.b0(section.ordinal());
+                    if (section == app.firm3.FirmSection.Services) {
+                        app.master.MasterScreens.showServices(resources, filterViewModel, analytics, 0, 0, composer, 0);
+                    } else if (section == app.firm3.FirmSection.About) {
+                        app.map.compose.AppUtils.INSTANCE.CollapsingToolbarContent(
+                                (app.firm3.FirmArgsViewModel) firmViewModel(app.firm3.FirmArgsViewModel.class, firmArgs, composer), resources);
+                    } else if (section == app.firm3.FirmSection.Discounts) {
+                        app.discounts.DiscountsScreenKt.ServicesScreen((app.firm3.FirmCombinedViewModel) firmViewModel(app.firm3.FirmCombinedViewModel.class, firmArgs, composer),
+                                filterViewModel, analytics, resources, composer, 0);
+                    } else if (section == app.firm3.FirmSection.Staff) {
+                        app.actions.MasterScreens.CollapsingMasterScreen((app.firm3.FirmStateViewModel) firmViewModel(app.firm3.FirmStateViewModel.class, firmArgs, composer),
+                                analytics, resources, navigateToMaster, (app.runtime.Composer) composer, 0);
+                    } else if (section == app.firm3.FirmSection.Reviews) {
+                        app.firm.ReviewsScreenKt.ReviewsHeader((app.firm3.FirmIdViewModel) firmViewModel(app.firm3.FirmIdViewModel.class, firmArgs, composer),
+                                resources, analytics, (app.firm.ReviewLoader) this.eventHandler, (app.auth2.AuthContext) this.historyNavigation,
+                                (Q8.a_2) this.historySecondaryNavigation, navigateToMaster, (app.runtime.Composer) composer, 0);
+                    }
+                    composer.p(false);
+                    return B8.B_2.a;
+                }
             default:
                 {
                     // Firm page variant: the fields hold firm page objects, so their names do not
@@ -516,6 +551,19 @@ public final class ReservationTabsContent implements Q8.f_2 {
                     return B8.B_2.a;
                 }
         }
+    }
+
+    /** koinViewModel of the type in the composition's view model store, with the firm's arguments as its parameters. */
+    private static Object firmViewModel(Class type, Object firmArgs, h0.o_2 composer) {
+        composer.b0(-924953623);
+        l0_2 storeOwner = q2.a_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object resolved = u0_2.F(R8.x_2.a(type), storeOwner.e(), l7.c_2.k(storeOwner), nd.a_2.a(composer),
+                (Q8.a_2) () -> new xd.a_2(firmArgs));
+        composer.p(false);
+        return resolved;
     }
 
     /**

@@ -242,7 +242,7 @@ public class RouteActionHandler extends ReservationCallback implements Q8.c_2 {
             case 17:
                 CreateMultiReservationArgs p18 = (CreateMultiReservationArgs) p1;
                 Intrinsics.checkNotNullParameter(p18, "p0");
-                ServiceListUi.addCreateMultiReservationRoute((NavController) this.receiver, p18);
+                ServiceListUi.navigateToCreateMultiReservation((NavController) this.receiver, p18);
                 p1 = Unit.INSTANCE;
                 return p1;
             case 18:

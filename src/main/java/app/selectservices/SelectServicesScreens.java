@@ -37,6 +37,14 @@ public abstract class SelectServicesScreens {
     }
 
     /**
+     * Leaves the chosen services under "select_services_result" for the screen under this one, whose
+     * ListenSelectServicesResult reads them.
+     */
+    public static final void setSelectServicesResult(androidx.navigation.NavController navController, List services) {
+        app.navresult.NavigationResults.setResult(navController, "select_services_result", services);
+    }
+
+    /**
      * Registers onChanged, wrapped in a ResultCallback, for the "select_services_result" key on
      * backStackEntry.
      */
@@ -112,7 +120,7 @@ public abstract class SelectServicesScreens {
             }
             FilterViewModel filterViewModel = (FilterViewModel) state$iv;
             x1_2.a(null, null, i.e(-1996453324, new ComposableLambda(18, screenActionHandler), $composer),
-                    i.e(-1986682763, new ComposeLambdaHost(analytics, navigationHandler, filterViewModel, screenActionHandler, 8), $composer), null, null, 0, false, null, 0.0F, 0L,
+                    i.e(-1986682763, new ComposeLambdaHost(analytics, navigationHandler, filterViewModel, screenActionHandler, 29), $composer), null, null, 0, false, null, 0.0F, 0L,
                     0L, 0L, 0L, 0L, i.e(2020344429, new ContentLambda(analytics, 4, filterViewModel), $composer), $composer, 3456, 12582912, 131059);
         } else {
             $composer.V();

@@ -15,8 +15,8 @@ public final class ArrayResources {
         return StringArrays.array("short_months");
     }
 
-    /** The short day names, Monday first (indexed by the day of the week's ordinal). */
+    /** The month names as they stand after a day number, January first (the booking dates' "5 March"). */
     public static StringArrayResource getDateLabels() {
-        return StringArrays.array("short_weeks");
+        return StringArrays.array("cased_months");
     }
 }

@@ -93,7 +93,7 @@ import webview.WebViewStateHolder;
  * argument must have the types that branch casts them to, or invoke throws ClassCastException.
  * Most branches return Unit; modes 20 and 24 return other values.
  */
-public final class ScreenEventAction implements Function0 {
+public final class ScreenEventAction implements Q8.a_2 {
     public final int mode;
     public final Object receiver;
     public final Object argument;
@@ -123,6 +123,12 @@ public final class ScreenEventAction implements Function0 {
         this.mode = 28;
         this.receiver = navigatorState;
         this.argument = backStackEntry;
+    }
+
+    /** Function0's invoke under the shortened name (Q8.a_2.b). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -4,6 +4,7 @@ import C8.w_2;
 
 import androidx.compose.runtime.d_2;
 
+import feedback.review.FeedbackNote;
 import feedback.review.Firm;
 import feedback.review.Grade;
 import feedback.review.ReplyKind;
@@ -29,9 +30,16 @@ public final class ReviewState {
     public final String dateText;
     public final String bodyText;
     public final String answer;
-    // Read by the feedback screen; no writer in the tree yet, so they start empty.
+    // Read by the feedback screen; no writer in the tree yet, so the heading starts empty.
     public final String heading = "";
-    public final java.util.Map notesByGrade = java.util.Collections.emptyMap();
+    /** The notes offered for each grade: those of the post-visit review (ui.FilterStateLambda kinds 15-17). */
+    public final java.util.Map notesByGrade = java.util.Map.of(
+            Grade.BAD, java.util.List.of(FeedbackNote.smell_from_master, FeedbackNote.bad_work, FeedbackNote.rude_master,
+                    FeedbackNote.dirty_appliances, FeedbackNote.had_to_wait),
+            Grade.GOOD, java.util.List.of(FeedbackNote.work_speed, FeedbackNote.foreign_smell, FeedbackNote.appearance,
+                    FeedbackNote.dust_on_workplace),
+            Grade.EXCELLENT, java.util.List.of(FeedbackNote.master_of_craft, FeedbackNote.interesting_companion,
+                    FeedbackNote.sterile_appliances, FeedbackNote.polite, FeedbackNote.punctual));
     public final Z removedPhotoIds = d_2.j(w_2.a);
     public final Z pickedPhotos = d_2.j(w_2.a);
 
@@ -83,8 +91,8 @@ public final class ReviewState {
         this.selectedReply.setValue(value);
     }
 
-    /** The grade picked on the form (app.ui2.ScreenLambda's reference to setRating). */
+    /** The grade picked on the form (app.ui2.ScreenLambda's reference to setRating): the grade the form reads. */
     public final void setRating(Object value) {
-        this.rating.setValue(value);
+        setSelectedReply((Grade) value);
     }
 }

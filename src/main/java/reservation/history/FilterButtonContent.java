@@ -6,7 +6,7 @@ import kz.tellavex.client_app.R;
  * The content of the history filter button: the "Filters" label and, when filters are set, how
  * many.
  */
-public final class FilterButtonContent implements Q8.e_2 {
+public final class FilterButtonContent implements Q8.d_2 {
     public final int counter;
 
     public FilterButtonContent(int counter) {
@@ -14,10 +14,10 @@ public final class FilterButtonContent implements Q8.e_2 {
     }
 
     @Override
-    public final Object e(Object rowScope, Object composerObject, Object changed) {
+    public final Object o(Object composerObject, Object changed) {
         h0.o_2 composer = (h0.o_2) composerObject;
         int flags = (Integer) changed;
-        if (composer.S(flags & 1, (flags & 17) != 16)) {
+        if (composer.S(flags & 1, (flags & 3) != 2)) {
             android.content.Context context = (android.content.Context) composer
                     .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             String label = context.getString(R.string.filters);

@@ -12,8 +12,6 @@ import app.search.NavCallbackAction;
 
 import filter.Filter;
 
-import history.HistoryPageLoad;
-
 /**
  * The history page of the reservations pager: the filter bar (how many filters are set, open the
  * filter screen, reset them) over the past reservations the view model's page source loads for the
@@ -34,27 +32,20 @@ public final class ReservationHistoryContent {
         Object source = androidx.compose.runtime.d_2.b(viewModel.masterAction.state, composer, 0).getValue();
         Filter filter = (Filter) androidx.compose.runtime.d_2.b(viewModel.masterTrigger, composer, 0).getValue();
         boolean sourceChanged = composer.f(source);
-        Object itemsObject = composer.N();
-        if (sourceChanged || itemsObject == empty) {
-            itemsObject = new A2.e_2();
-            composer.m0(itemsObject);
+        Object pages = composer.N();
+        if (sourceChanged || pages == empty) {
+            // A pager over the page source: it loads the pages near the items the list reads.
+            pages = source instanceof OffsetPageSource ? new androidx.paging.Pager<>(vh.PagingConfigsKt.defaultPagingConfig(),
+                    null, () -> (OffsetPageSource) source).getFlow() : kotlinx.coroutines.flow.FlowKt.emptyFlow();
+            composer.m0(pages);
         }
-        A2.e_2 items = (A2.e_2) itemsObject;
+        A2.e_2 items = A2.j_2.a(pages, composer);
         Object complaintObject = composer.N();
         if (complaintObject == empty) {
             complaintObject = androidx.compose.runtime.d_2.j(null);
             composer.m0(complaintObject);
         }
         h0.Z complaint = (h0.Z) complaintObject;
-        if (source instanceof OffsetPageSource) {
-            boolean loadChanged = composer.f(source) | composer.f(items);
-            Object load = composer.N();
-            if (loadChanged || load == empty) {
-                load = new HistoryPageLoad((OffsetPageSource) source, items, null);
-                composer.m0(load);
-            }
-            h0.b_2.f(load, composer, source);
-        }
         Q8.a_2 navigateToFilter = () -> {
             openFilter.invoke();
             return B8.B_2.a;

@@ -37,11 +37,17 @@ import org.jetbrains.compose.resources.AndroidContextProvider;
  * Supplies one value per index. Callers depend on these positions, for example index 6 in
  * FallbackDefaults, so cases must not be renumbered.
  */
-public final class ServiceLocator implements NullaryFunction {
+public final class ServiceLocator implements Q8.a_2 {
     public final int index;
 
     public ServiceLocator(int index) {
         this.index = index;
+    }
+
+    /** Function0's invoke under the shortened name (Q8.a_2.b). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

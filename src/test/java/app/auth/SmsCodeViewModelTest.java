@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import androidx.lifecycle.X;
 import app.navigation.NavigationDispatcher;
 import app.network.model.Failure;
@@ -15,6 +16,7 @@ import app.profile.model.AuthReason;
 import app.settings.AuthData;
 import backend.BackendServer;
 import backend.Store;
+import com.google.android.gms.common.api.Status;
 import h0.SnapshotMutableState;
 import java.util.Map;
 import kz.tellavex.app.App;
@@ -143,6 +145,36 @@ public class SmsCodeViewModelTest {
     public void smsCodeScreenTakesTheCodeToTheNewPassword() throws Exception {
         BackendServer server = TestBackend.get();
         String phone = AuthFlows.newPhone();
+        AppScreen screen = resetCodeScreen(server, phone);
+
+        assertTrue(screen.role("TextField").get(0).input(server.lastSmsCode(phone)));
+        screen.await("the new-password form", () -> screen.shown().contains("Repeat the password")
+                && screen.nav().getCurrentDestination().getRoute().startsWith("new_password?"));
+    }
+
+    /**
+     * A 5, the code read from the SMS (the SMS retriever): on the SMS code screen, opened as above, the SMS_RETRIEVED
+     * broadcast that Play services sends with the message reaches the receiver the screen registers; the message's
+     * code fills the code field and is sent, and the new-password form opens.
+     */
+    @Test
+    public void retrievedSmsFillsTheCode() throws Exception {
+        BackendServer server = TestBackend.get();
+        String phone = AuthFlows.newPhone();
+        AppScreen screen = resetCodeScreen(server, phone);
+
+        String code = server.lastSmsCode(phone);
+        Intent sms = new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
+        sms.putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new Status(0));
+        sms.putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "<#> Код подтверждения: " + code + "\nFA+9qCX9VSu");
+        screen.activity.sendBroadcast(sms, "com.google.android.gms.auth.api.phone.permission.SEND");
+        screen.await("the new-password form", () -> screen.shown().contains("Repeat the password")
+                && screen.nav().getCurrentDestination().getRoute().startsWith("new_password?"));
+        assertTrue(server.store.smsCodes.get(Store.digits(phone)).validated);
+    }
+
+    /** The SMS code screen, opened from the start for a FORGOT_PASSWORD code of an account, as the forgot-password form opens it. */
+    private static AppScreen resetCodeScreen(BackendServer server, String phone) throws Exception {
         AuthFlows.signUp(server, "Айгерим", phone, "parol123");
         AuthFlows.requestSms(server, phone, "FORGOT_PASSWORD");
         AppScreen screen = AppScreen.home();
@@ -150,9 +182,6 @@ public class SmsCodeViewModelTest {
                 "navigateToSmsCode(Landroidx/navigation/NavController;Lkz/tellavex/auth/sms/SmsCodeArgs;)V", 1, 3)
                 .invoke(new SmsCodeArgs(null, phone, AuthReason.FORGOT_PASSWORD, null, "forgot_password_route?arg={arg}"));
         screen.await("the SMS code screen", () -> screen.role("TextField").size() == 1);
-
-        assertTrue(screen.role("TextField").get(0).input(server.lastSmsCode(phone)));
-        screen.await("the new-password form", () -> screen.shown().contains("Repeat the password")
-                && screen.nav().getCurrentDestination().getRoute().startsWith("new_password?"));
+        return screen;
     }
 }

@@ -25,8 +25,8 @@ import org.robolectric.annotation.Config;
 /**
  * Firm reviews (jobs C 32 and C 33): the all-reviews screen's view model, as the app's Koin builds it
  * for route all_reviews?firm_id=, pages the firm's reviews from the replacement backend in its two
- * tabs (the firm's own, its masters'), filtered as the screen's filter chips set; the like button's
- * loader likes and unlikes a review for the signed-in client.
+ * tabs (the firm's own, its masters'), filtered as the screen's filter chips set, and the route shows
+ * them; the like button's loader likes and unlikes a review for the signed-in client.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -68,7 +68,7 @@ public class FirmSearchViewModelTest {
         try {
             assertEquals(List.of("Долго ждала начала", "Уютный салон, всё чисто"), comments(firmTab.items(l -> l.size() == 2)));
             assertEquals(List.of("Алия хорошо подстригла"), comments(mastersTab.items(l -> l.size() == 1)));
-            FirmRating$Review masters = (FirmRating$Review) mastersTab.items(l -> true).get(0);
+            FirmRating$Review masters = review(mastersTab.items(l -> true).get(0));
             assertEquals("Алия", masters.master.name);
             assertEquals("Гульнара", masters.author.name);
 
@@ -81,6 +81,22 @@ public class FirmSearchViewModelTest {
             firmTab.close();
             mastersTab.close();
         }
+    }
+
+    /**
+     * C 32 from the start: the all-reviews route, opened in the started app as the firm page opens it
+     * (navigateToAllReviews through the navigation graph's reference), shows the firm's reviews as
+     * rows of its firm tab.
+     */
+    @Test
+    public void theAllReviewsRouteShowsTheReviewRows() throws Exception {
+        kz.tellavex.app.TestAccount.signedIn("Отзывы Читателева");
+        androidx.compose.ui.platform.ComposeView view = FirmTestKit.mainScreen();
+        new app.api.ReferenceAdapter(2, FirmTestKit.navController(view), ReviewsScreenKt.class, "navigateToAllReviews",
+                "navigateToAllReviews(Landroidx/navigation/NavController;ILjava/lang/String;)V", 1, 4).invoke(FIRM, null);
+        kz.tellavex.app.TestAccount.await("the review rows", () -> List.of("Уютный салон, всё чисто", "Долго ждала начала").stream()
+                .allMatch(comment -> view.getComposition().getRoot().texts().stream().anyMatch(text -> text.contains(comment))),
+                () -> view.getComposition().getRoot().texts());
     }
 
     /** C 33: a signed-in client's press of a review's like button reaches the server and shows on the list; a second press unlikes it. */
@@ -124,8 +140,8 @@ public class FirmSearchViewModelTest {
         FirmTestKit.Pages firmTab = new FirmTestKit.Pages(viewModel.ratingsFlow.pagingFlow());
         try {
             for (Object row : firmTab.items(l -> l.size() == 2)) {
-                if (((FirmRating$Review) row).id == id) {
-                    return (FirmRating$Review) row;
+                if (review(row).id == id) {
+                    return review(row);
                 }
             }
             throw new AssertionError("review " + id + " is not listed");
@@ -159,9 +175,14 @@ public class FirmSearchViewModelTest {
     private static List<String> comments(List<Object> reviews) {
         List<String> out = new ArrayList<>();
         for (Object review : reviews) {
-            out.add(((FirmRating$Review) review).comment);
+            out.add(review(review).comment);
         }
         return out;
+    }
+
+    /** The review of a row of the list (the rows are the list's item states). */
+    private static FirmRating$Review review(Object row) {
+        return ((app.reviews.ui.ReviewItemState) row).review;
     }
 
     private static void review(Store store, Store.Account author, int masterId, int grade, String text) {

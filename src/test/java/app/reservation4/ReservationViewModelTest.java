@@ -5,15 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.SavedStateHandle;
+import app.auth.AppScreen;
 import app.giftcards.BankCardApi;
 import app.giftcards.PaymentMethodType;
 import app.network.model.Failure;
 import app.network.model.Success;
 import app.payment.MakePaymentRequest;
 import app.reservation3.ReservationsClient;
-import app.reservation5.BookingSession;
 import app.reserve.PaymentState;
 import backend.Store;
 import java.time.LocalDateTime;
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import payment.model.BankCard;
-import payment.success.PaymentSuccessRoute;
 
 /**
  * One reservation's screen (jobs E 54, H 70-72): its view model as the app's own DI (started by
@@ -202,17 +200,52 @@ public class ReservationViewModelTest {
     }
 
     /**
-     * H 70 (from the program's start): on the app's navigation, the payment success route opens for a paid
-     * reservation as the reservation screen opens it once paid (FirmNavigationFunction kind 14) and shows
-     * its message with the receipt and feedback actions.
+     * H 70 (from the program's start): on the visit's screen, opened from the reservations tab, the client picks
+     * a saved card in the payment popup and pays; the reservation is paid by card and the payment success route
+     * opens (FirmNavigationFunction kind 14) with its message and the receipt and feedback actions.
      */
     @Test
     public void paymentSuccessRouteOpensFromTheStart() throws Exception {
         ReservationsClient client = ReservationsClient.signUp("Гульнара Успех");
         Store.Reservation booked = client.book(1, 201, SOON, 101);
-        ComposeView view = BookingSession.startMain();
-        u2.o_2.c(BookingSession.navController(view), new PaymentSuccessRoute(booked.id), null, 4);
-        BookingSession.awaitShown(view, "Your payment has been received", "Receipt", "Leave feedback");
+        BankCard card = addCard();
+        AppScreen screen = AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        screen.await("the upcoming visit", () -> screen.shown().contains("Женская стрижка"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Женская стрижка").click());
+        screen.await("the payment popup", () -> screen.shown().containsAll(List.of("Total", "6 000 ₸", "Cash option", "Masked number")));
+        assertTrue(screen.view.getComposition().getRoot().findText("Masked number").click());
+        assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "PayButton").click());
+        screen.await("the payment success", () -> screen.shown().containsAll(List.of("Your payment has been received", "Receipt", "Leave feedback")));
+        assertEquals(6000, booked.paid);
+        assertEquals("BANK_CARD", booked.paymentMethod);
+        assertEquals(Integer.valueOf(card.id), booked.bankCardId);
+    }
+
+    /**
+     * H 70-71 (from the program's start): the reservations tab lists the visit, whose screen shows its details
+     * card; at a firm that takes no online payment its payment method row opens select_payment with cash and
+     * the client's saved card, and choosing the card changes the visit's method through the screen's view model
+     * and closes the sheet.
+     */
+    @Test
+    public void selectPaymentOpensFromTheVisitScreen() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Алия Выбор");
+        Store.Reservation booked = client.book(2, 203, SOON, 104);
+        BankCard card = addCard();
+        AppScreen screen = AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        screen.await("the upcoming visit", () -> screen.shown().contains("Педикюр"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Педикюр").click());
+        screen.await("the visit's details", () -> screen.shown().containsAll(List.of("Лотос на Достык", "Мария", "Педикюр", "Total", "8 000 ₸")));
+        assertTrue(screen.view.getComposition().getRoot().findText("Choose a payment method").click());
+        screen.await("the payment methods", () -> screen.shown().containsAll(List.of("Change payment method", "Cash option", "Masked number")));
+        assertEquals("select_payment/{reservation_id}", screen.nav().getCurrentDestination().getRoute());
+
+        assertTrue(screen.view.getComposition().getRoot().findText("Masked number").click());
+        ReservationsClient.awaitServer(() -> "BANK_CARD".equals(booked.paymentMethod));
+        assertEquals(Integer.valueOf(card.id), booked.bankCardId);
+        screen.await("the visit again", () -> screen.nav().getCurrentDestination().getRoute().startsWith("reservation?"));
     }
 
     /** The reservation screen's view model for the route's reservation id, from the app's Koin. */

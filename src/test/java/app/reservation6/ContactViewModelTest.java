@@ -70,4 +70,30 @@ public class ContactViewModelTest {
         assertTrue(String.valueOf(result), result instanceof Success);
         assertEquals(session.accessToken, ((TokenResponse) ((Success<?>) result).value).accessToken);
     }
+
+    /**
+     * A 8 from the start: the pin sheet, opened for the booking's name and phone as the confirm step opens it, shows
+     * the sign-in and its code field; the SIGN_IN code typed signs the guest in (the session stored).
+     */
+    @Test
+    public void pinSheetSignsInWithTheCode() throws Exception {
+        BackendServer server = TestBackend.get();
+        String phone = AuthFlows.newPhone();
+        AuthApi authApi = AuthFlows.koin(AuthApi.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> SignInCoroutineKt.signIn(authApi, phone, continuation));
+        AppScreen screen = AppScreen.home();
+        ReserveScreensKt.navigateToPin((app.navigation.NavController) screen.nav(), "Гульнара", phone);
+        screen.await("the pin sheet", () -> screen.shown().contains("Sign in") && screen.role("TextField").size() == 1);
+
+        assertTrue(screen.role("TextField").get(0).input(server.lastSmsCode(phone)));
+        screen.await("the session of the code", () -> {
+            try {
+                AuthData session = AuthFlows.storedSession();
+                return session != null && server.store.sessions.containsKey(session.accessToken)
+                        && server.store.sessions.get(session.accessToken).accountId == server.store.accountByPhone(phone).id;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
 }

@@ -3,13 +3,24 @@ package promocode.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ComposeView;
 import app.network.model.Failure;
 import app.network.model.Success;
 import app.reservation5.BookingSession;
+import app.reserve.checkout.ConfirmNavigation;
+import backend.Store;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
 import java.util.Map;
 import kz.tellavex.app.App;
+import kz.tellavex.app.TestAccount;
 import kz.tellavex.app.TestBackend;
-import kz.tellavex.reserve.model.PromoCodeResponse;
+import kz.tellavex.reserve.confirm.ConfirmRoute;
+import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody;
+import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationsWrapper;
+import kz.tellavex.reserve.confirm.models.Firm;
+import kz.tellavex.reserve.model.MasterIdServiceIds;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,8 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The promo code sheet of the checkout (route promo_code?firm_id=..&reservation_id=..): its view model
- * as the app's Koin builds it from the route's saved state, against the replacement backend.
+ * The promo code sheet of the checkout (route promo_code?firm_id=..&reservation_id=..): opened from the
+ * checkout's promo code row on the started app, and its view model as the app's Koin builds it from the
+ * route's saved state, against the replacement backend.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -40,22 +52,53 @@ public class PromoCodeViewModelTest {
     }
 
     /**
-     * Job D 45 (apply a promo code at checkout): a code typed for the firm is activated on the server and
-     * the sheet's result is its certificate with the code's amount; the client's loyalty cards then hold
-     * that certificate.
+     * Job D 45 (apply a promo code at checkout), from the program's start: on the app's navigation the checkout
+     * opens (ConfirmNavigation.navigateToConfirm) and its promo code row opens the promo code route with the
+     * checkout's firm; the code typed in its field and applied is activated on the server, the route hands its
+     * result back and the checkout shows the certificate's amount; the client's loyalty cards then hold it.
      */
     @Test
-    public void typedCodeIsActivatedForTheFirm() throws Exception {
+    public void codeAppliedFromTheCheckoutsRowIsActivatedForTheFirm() throws Exception {
         session = BookingSession.signIn("Гульнара Сейткали");
-        PromoCodeViewModel viewModel = (PromoCodeViewModel) BookingSession.viewModel(PromoCodeViewModel.class, Map.of("firm_id", 3));
+        ComposeView view = BookingSession.startMain();
+        u2.o_2 nav = BookingSession.navController(view);
+        ConfirmRoute$ReservationPreviewBody body = new ConfirmRoute$ReservationPreviewBody(60, List.of(new MasterIdServiceIds(201, List.of(101))),
+                new n9.B_2(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(49).atTime(11, 0)));
+        ConfirmNavigation.navigateToConfirm(nav, new ConfirmRoute(new Firm(1, "Салон Лотос", "BEAUTY_SALON", "https://img.example/firms/1.jpg", "ул. Абая, 10"),
+                new ConfirmRoute$ReservationsWrapper(List.of(body)), null, "firm", false, "home"));
+        BookingSession.awaitShown(view, "Reservation confirmation", "Promo code");
 
-        viewModel.setPromoCode(" welcome1000 ");
-        Object result = BookingSession.await("the activation", () -> viewModel.interactor.holder.getValue());
-        assertTrue(result instanceof Failure ? String.valueOf(((Failure<?>) result).throwable) : String.valueOf(result), result instanceof Success);
-        PromoCodeResponse response = (PromoCodeResponse) ((Success<?>) result).value;
-        assertEquals(1000, response.amount);
-        String cards = session.get("rest/clients-app/v2/loyalty-cards");
-        assertTrue(cards, cards.contains("\"id\":" + response.certificate.id));
+        assertTrue(root(view).findText("Promo code").click());
+        TestAccount.await("the promo code field", () -> field(view) != null, () -> BookingSession.shown(view));
+        assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("promo_code"));
+        assertTrue(field(view).input(" welcome1000 "));
+        TestAccount.await("the apply button", () -> role(view, "Button", field(view)) != null && role(view, "Button", field(view)).click(),
+                () -> root(view).toString());
+        TestAccount.await("the certificate's amount at the checkout", () -> BookingSession.shown(view).stream()
+                .anyMatch(text -> text.matches("Certificate: 1\\D?000 ₸")), () -> BookingSession.shown(view));
+        Store.Account account = session.server.store.accountByPhone(session.phone);
+        assertTrue(session.server.store.loyaltyCards.values().stream()
+                .anyMatch(card -> card.accountId == account.id && card.firmId == 1 && "CERTIFICATE".equals(card.type) && card.balance == 1000));
+    }
+
+    private static h0.Node root(ComposeView view) {
+        return view.getComposition().getRoot();
+    }
+
+    /** The promo code route's text field (the screen's first one after the checkout's form), once it shows. */
+    private static h0.Node field(ComposeView view) {
+        return role(view, "TextField", role(view, "Button", null));
+    }
+
+    /** The first node of the role after the given node in tree order (any, when after is null). */
+    private static h0.Node role(ComposeView view, String role, h0.Node after) {
+        List<h0.Node> nodes = root(view).all();
+        for (h0.Node node : nodes.subList(after == null ? 0 : nodes.indexOf(after) + 1, nodes.size())) {
+            if (role.equals(node.semantics.get("role"))) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /**

@@ -33,7 +33,6 @@ import app.cards.ui.ScreenContentLambda;
 
 import app.filter.ButtonLambda;
 
-import app.firm.ui.ComposeLambdaHost;
 import app.firm.ui.FirmScreenLambda;
 
 import app.navigation2.ComposeComponentsKt;
@@ -220,7 +219,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeLambdaHost(analytics, dispatcher1, dispatcher2, modifier, changed, 20);
+            scopeUpdate.block = new AccountContentLambda(analytics, dispatcher1, dispatcher2, modifier, changed);
         }
     }
 

@@ -7,6 +7,7 @@ import app.data.sync.ReservationDatesInfo
 import app.data.sync.BookingSections.toWrappedIds
 import app.favorites2.ValvivikReservationRepository as MasterReservationRepository
 import app.ads.DateFormatter
+import app.reservation.MasterState
 import app.reserve.CombinedDate
 import app.reserve.ReservationDatesInfoResponse
 import app.reserve.ReservationInfoBody
@@ -55,6 +56,29 @@ private fun ReservationDatesInfoResponse.toEntity(timeZone: n9.F_2): Reservation
         reservationInfo,
     )
 
+/**
+ * Same request and conversion as fetchExpressDates, using MasterState's repository and firm.
+ */
+suspend fun MasterState.fetchMasterDates(
+    serviceIds: List<MasterIdServiceIds>,
+    startDate: LocalDate,
+    endDate: LocalDate,
+): Outcome<ReservationDatesInfo> {
+    return when (val outcome = masterRepository.fetchReservationDatesInfo(
+        ReservationInfoBody(
+            firm.id,
+            toWrappedIds(serviceIds),
+            startDate,
+            endDate
+        )
+    )) {
+        is Failure -> Failure(outcome.throwable)
+        is Success -> Success(
+            (outcome.value as ReservationDatesInfoResponse).toEntity(DateFormatter.timeZone)
+        )
+    }
+}
+
 suspend fun MasterReservationRepository.fetchMasterServices(
     serviceIds: List<MasterIdServiceIds>,
     startDate: LocalDate,
@@ -75,7 +99,8 @@ suspend fun MasterReservationRepository.fetchMasterServices(
 /**
  * The dates loader the booking view models hand to their BookingViewModel, invoked with the
  * master/service ids and the first and last day: kind 0 (an express reservation view model)
- * loads them with fetchExpressDates, kind 2 (the master reservation repository) with
+ * loads them with fetchExpressDates, kind 1 (a multi-reservation's MasterState) with fetchMasterDates,
+ * kind 2 (the master reservation repository) with
  * fetchMasterServices. The result is the Outcome of the dates.
  */
 class MasterServiceCoroutine(
@@ -87,6 +112,7 @@ class MasterServiceCoroutine(
     suspend fun load(serviceIds: List<MasterIdServiceIds>, startDate: LocalDate, endDate: LocalDate): Outcome<ReservationDatesInfo> =
         when (kind) {
             0 -> (owner as ExpressReservationViewModel).fetchExpressDates(serviceIds, startDate, endDate)
+            1 -> (owner as MasterState).fetchMasterDates(serviceIds, startDate, endDate)
             else -> (owner as MasterReservationRepository).fetchMasterServices(serviceIds, startDate, endDate)
         }
 

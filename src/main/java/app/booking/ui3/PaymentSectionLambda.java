@@ -5,13 +5,21 @@ import androidx.compose.foundation.NodeEmitter;
 import app.flow2.FiltersInteractor;
 import app.flow2.InputStateSource;
 import app.flow2.LoadingValueState;
+import app.payment.MakePaymentRequest;
+import app.payment.popup.LoyaltyCardItem;
 import app.payment.popup.PaymentSelectionState;
+
+import java.util.ArrayList;
+
+import kz.tellavex.payment.PaymentMethod;
 
 import kz.tellavex.functions.NullaryFunction;
 
+import payment.model.LoyaltyCardPayment;
+
 /**
  * The bottom bar row of the reservation's payment section (kind 21): a pay button that hands the
- * selected payment method to confirmPayment (its next key, which it loads the payment for), and a
+ * selected payment method to confirmPayment (as the payment request it sends, or as its next key), and a
  * button that opens the add-card screen. The pay button is disabled while the payment loads.
  */
 public final class PaymentSectionLambda implements Q8.e_2 {
@@ -32,10 +40,21 @@ public final class PaymentSectionLambda implements Q8.e_2 {
     public final Object e(Object rowScope, Object composer, Object changed) {
         h0.Node pay = NodeEmitter.leaf(composer, "PayButton", null, null);
         pay.onClick = (NullaryFunction) () -> {
-            // The reservation screen passes a LoadingValueState (one load per call); the older
-            // screens an InputStateSource (one load per key written).
+            // The reservation screen passes a LoadingValueState (one load per call) that sends a
+            // MakePaymentRequest: the remaining price by the selected method, with the loyalty cards'
+            // applied amounts; the older screens an InputStateSource (one load per key written).
             if (confirmPayment instanceof LoadingValueState) {
-                ((LoadingValueState) confirmPayment).load(paymentUiState.getSelectedMethod());
+                PaymentMethod method = paymentUiState.getSelectedMethod();
+                ArrayList cardPayments = new ArrayList();
+                for (Object applied : paymentUiState.getAppliedCards()) {
+                    LoyaltyCardItem card = (LoyaltyCardItem) applied;
+                    if (card.getAmount() != null) {
+                        cardPayments.add(new LoyaltyCardPayment(card.loyaltyCard.id, card.getAmount()));
+                    }
+                }
+                Integer payBoxCardId = method instanceof PaymentMethod.BankCard ? ((PaymentMethod.BankCard) method).payBoxCardId : null;
+                ((LoadingValueState) confirmPayment).load(new MakePaymentRequest(method.getPaymentType(),
+                        paymentUiState.getRemainingPrice().minAmount, cardPayments, payBoxCardId, null));
             } else {
                 ((InputStateSource) confirmPayment).keyFlow.m(paymentUiState.getSelectedMethod());
             }

@@ -335,7 +335,7 @@ public final class ConfirmScreenLambda implements Q8.f_2 {
                     changedValue.m0(result);
                 }
 
-                ErrorComposablesKt.StateInteractorPanel(pageState, 2, fillElement, null, emptyPlaceholder, state, padding, hSpacing, vSpacing, (Q8.d_2) result, changedValue, 113279408, 8);
+                ErrorComposablesKt.StateInteractorPanel(pageState, 2, fillElement, null, emptyPlaceholder, state, padding, hSpacing, vSpacing, Q8.d_2.of((kotlin.jvm.functions.Function2) result), changedValue, 113279408, 8);
                 return unit;
             }
             default: {

@@ -109,7 +109,7 @@ public abstract class BookingSections {
         // 1024…" pattern. Otherwise it takes the else branch.
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             SnackbarMessageSink messageSink = (SnackbarMessageSink) composer.j(MessageSinkLocals.localMessageSink);
-            String message = F1.f_2.C((M_2) ResourceHolder.dateNotAvailable.getValue(), composer, 0);
+            String message = F1.f_2.C((resources.model.ThemeResource) ResourceHolder.dateNotAvailable.getValue(), composer, 0);
             // (dirty & 0x70) == 32 holds only when the isAvailable field reads exactly 32, and
             // (dirty & 0x380000) == 1048576 does the same for the onClick field. The callback is
             // rebuilt when either holds or when the sink or message text differs.
@@ -194,7 +194,7 @@ public abstract class BookingSections {
             }
             h0.b_2.t(R0.j_2.d, composer, materialized);
             // The title uses the f() color and the g style from the R2_2.b local.
-            P2_2.b(F1.f_2.C((M_2) ResourceHolder.bankCardsNote.getValue(), composer, 0), null,
+            P2_2.b(F1.f_2.C((resources.model.ThemeResource) ResourceHolder.bankCardsNote.getValue(), composer, 0), null,
                     ((J_2) composer.j(L_2.a)).f(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Q2_2) composer.j(R2_2.b)).g, composer, 0, 0, 65530);
             // NegativeRating receives index, datesUseCase and analytics. The surface is full width
@@ -202,6 +202,8 @@ public abstract class BookingSections {
             ComposeComponentsKt.SurfaceBackground(androidx.compose.foundation.layout.d_2.c(t0.m_2.a, 1.0F), null,
                     p0.i.e(1731350446, new NegativeRating(index, datesUseCase, analytics), composer), composer,
                     1572870, 62);
+            // The times of the chosen date below the dates (nothing else shows them).
+            showStatefulContent(datesUseCase, t0.m_2.a, composer, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -290,7 +292,7 @@ public abstract class BookingSections {
                                 (Function0) remembered, null, composer, 0);
                     }
                     composer.p(false);
-                    R0_2 submitState = ed.a_2.s(loadingValueState.state, composer, 0);
+                    R0_2 submitState = ed.a_2.s(loadingValueState.result, composer, 0);
                     R0_2 submitLoadingState = ed.a_2.s(loadingValueState.loading, composer, 0);
                     Outcome submitOutcome = (Outcome) submitState.getValue();
                     Success success;
@@ -734,7 +736,7 @@ public abstract class BookingSections {
             R0_2 resultState = androidx.compose.runtime.d_2.b((b0_2) bookingViewModel.uiState.result(), composer, 0);
             R0_2 loadingState = androidx.compose.runtime.d_2.b(bookingViewModel.uiState.loading(), composer, 0);
             SnackbarMessageSink messageSink = (SnackbarMessageSink) composer.j(MessageSinkLocals.localMessageSink);
-            String message = F1.f_2.C((M_2) ResourceHolder.masterIsBusy.getValue(), composer, 0);
+            String message = F1.f_2.C((resources.model.ThemeResource) ResourceHolder.masterIsBusy.getValue(), composer, 0);
             y_2 columnPolicy = w_2.a(E.j_2.g(16), t0.c_2.m, composer, 6);
             int keyHash = composer.P;
             e0_2 localMap = composer.l();

@@ -90,7 +90,6 @@ import app.reserve.SignedDelta;
 import app.reserve.SubCategoryDelta;
 import app.reserve.checkout.NavigationActionAdapter;
 import app.resources.index.ResourceHolder;
-import resources.ResourceProvider;
 import app.resources.screens.ScreenStrings;
 import app.resources.strings.StringResources;
 import app.runtime.Composables;
@@ -974,7 +973,7 @@ public final class ComposeLambda implements BinaryFunction {
 
     private Object invoke4(Object p1, Object p2) {
         FirmArgsViewModel viewModel = (FirmArgsViewModel) receiver;
-        final ResourceProvider imageLoader = (ResourceProvider) this.capture;
+        final app.resources.ResourceProvider imageLoader = (app.resources.ResourceProvider) this.capture;
         Composer composer = (Composer) p1;
         AppUtils.INSTANCE.CollapsingToolbarContent(viewModel, imageLoader);
         return Unit.INSTANCE;

@@ -134,7 +134,7 @@ import widgets.Dividers;
  */
 public final class ComposeLambdaHost implements Q8.d_2 {
     /**
-     * Selects the body run by o. Values 0 to 28 each have their own branch, and any other value
+     * Selects the body run by o. Values 0 to 29 each have their own branch, and any other value
      * runs the default branch. It is fixed at construction.
      */
     public final int lambdaId;
@@ -926,7 +926,29 @@ public final class ComposeLambdaHost implements Q8.d_2 {
                 return invokeBookingContent(arg0, arg1);
             case 28:
                 return invokePaymentContent(arg0, arg1);
-            // Any lambdaId outside 0 to 28 lands here. captureC holds the PaymentResult, captureB
+            case 29: {
+                // The select-services screen's bottom bar (SelectServicesScreens.SelectServicesScreen): one
+                // full-width button whose press (app.notifications.DispatchLambda 4) logs press_save_service_btn,
+                // hands the chosen services back as the screen's result and goes back. captureC holds the
+                // analytics, captureB the result handler, captureD the services' FilterViewModel and captureE
+                // the navigate-up action.
+                o_2 $composer = (o_2) arg0;
+                int $force = (Integer) arg1;
+                if (!$composer.S($force & 1, ($force & 3) != 2)) {
+                    $composer.V();
+                    return B_2.a;
+                }
+                boolean changed = $composer.h(captureC) | $composer.f(captureB) | $composer.h(captureD) | $composer.f(captureE);
+                Object it = $composer.N();
+                if (changed || it == k_2.a) {
+                    it = new app.notifications.DispatchLambda(captureC, captureB, captureD, captureE, 4);
+                    $composer.m0(it);
+                }
+                p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(t0.m_2.a, 1.0F);
+                Components.button((Q8.a_2) it, E.c_2.n(androidx.compose.foundation.layout.a_2.m(fillWidth, 16)), false, null, null, null, null, null, labels.LabelContent.of("save"), $composer, 805306368, 508);
+                return B_2.a;
+            }
+            // Any lambdaId outside 0 to 29 lands here. captureC holds the PaymentResult, captureB
             // onSuccess, captureD the modifier and captureE resId.
             default: {
                 PaymentResult screenData = (PaymentResult) captureC;

@@ -338,7 +338,7 @@ object AppUtils {
     @Composable
     fun CollapsingToolbarContent(
         viewModel: FirmArgsViewModel,
-        collapsingToolbarState: ResourceProvider
+        collapsingToolbarState: app.resources.ResourceProvider
     ) {
         // Item events are ignored here: the handler takes both arguments and does nothing.
         InteractorPanel(

@@ -11,6 +11,10 @@ import app.flow2.LoadingValueState;
 import app.flow3.ValueHolder;
 import app.notifications.NavRouteLambda;
 import app.reservation5.CalendarMasterLogger;
+import app.reservation6.ReservationState;
+import app.reservations.strings.ReservationStrings;
+import app.util2.ComposeHelpers;
+import formatting.AmountFormatting;
 import app.snackbar.SnackbarMessageSink;
 
 import java.util.Collections;
@@ -19,6 +23,8 @@ import kotlin.Unit;
 
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.payment.PaymentAnalytics;
+import kz.tellavex.reserve.model.PromoCodeResponse;
+import promocode.ui.PromoCodeComposables;
 
 import resources.model.ThemeResource;
 
@@ -120,6 +126,20 @@ public final class CallbackLambdaHolder implements Q8.e_2 {
         textField(composer, "email", emailState, c);
         textField(composer, "comment", commentState, c);
         boolean busy = Boolean.TRUE.equals(reservationStatus.getValue()) || Boolean.TRUE.equals(smsStatus.getValue());
+        // The promo code row, as the visit's screen draws it (app/reservation4/ReservationContent): when the
+        // preview allows certificates, it opens the promo code route (routeHandler) or shows the applied certificate.
+        Object loaded = previewInteractor.stateFlow().getValue();
+        ReservationState state = loaded instanceof loading.Loaded ? (ReservationState) ((loading.Loaded) loaded).data : null;
+        PromoCodeResponse.Certificate certificate = (PromoCodeResponse.Certificate) androidx.compose.runtime.d_2.b(promoCodeState, c, 0).getValue();
+        if (state != null && state.reservation.paymentConfig != null && state.reservation.paymentConfig.isCertificateAvailable) {
+            if (certificate == null) {
+                PromoCodeComposables.PromoCodeEntryButton(Q8.a_2.of(() -> routeHandler.invoke(preview.details.id,
+                        state.reservationId == null ? null : state.reservationId.intValue())), c, 0);
+            } else {
+                PromoCodeComposables.PromoCodeMessage(ComposeHelpers.formattedStringResource(ReservationStrings.certificateAmountText.getValue(),
+                        new Object[]{AmountFormatting.formatAmount((int) certificate.availableAmount.amount)}, c), c, 0);
+            }
+        }
         button(composer, "select_card", primaryAction::b, true, c);
         button(composer, "payment_method", secondaryAction::b, true, c);
         button(composer, "reserve", onSubmit::invoke, !busy, c);

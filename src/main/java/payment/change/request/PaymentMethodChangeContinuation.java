@@ -21,7 +21,7 @@ public final class PaymentMethodChangeContinuation extends j_2 implements Q8.d_2
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        B_2 unit = (B_2) obj;
+        B_2 unit = (B_2) B_2.fromKotlin(obj);
         // Every invocation builds a fresh copy through r and runs it at once.
         PaymentMethodChangeContinuation continuation = (PaymentMethodChangeContinuation) r((F8.c_2) obj2, unit);
         B_2 result = B_2.a;

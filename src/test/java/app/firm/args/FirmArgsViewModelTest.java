@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Open a firm page (job C 29): the firm page's view model, as the app's Koin builds it for a firm
- * opened from a push, loads the firm's page from the replacement backend.
+ * opened from a push, loads the firm's page from the replacement backend; opened in the started app,
+ * the page shows each of its sections.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -55,6 +56,44 @@ public class FirmArgsViewModelTest {
         }
         assertEquals(List.of("Женская стрижка", "Окрашивание в один тон", "Маникюр с покрытием"), services);
         assertTrue(page.hasDiscounts);
+    }
+
+    /**
+     * C 29 from the start: the firm page, opened in the started app as the home opens a firm
+     * (FirmScreenKt.putFirmArgs), shows its section tabs once the page has loaded after the first
+     * draw (the pager follows the page count), and each tab its section's rows: the services'
+     * categories, the firm's amenities, its masters and its reviews.
+     */
+    @Test
+    public void theFirmPageShowsEachSectionsRows() throws Exception {
+        kz.tellavex.app.TestAccount account = kz.tellavex.app.TestAccount.signedIn("Секции Салонова");
+        backend.Store store = TestBackend.get().store;
+        synchronized (store) {
+            backend.Store.Review review = new backend.Store.Review();
+            review.id = store.nextId();
+            review.firmId = 1;
+            review.accountId = account.id;
+            review.grade = 5;
+            review.text = "Секции: всё понравилось";
+            review.createTime = java.time.LocalDateTime.now().withNano(0).toString();
+            store.reviews.put(review.id, review);
+        }
+        androidx.compose.ui.platform.ComposeView view = FirmTestKit.mainScreen();
+        Firm firm = new Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);
+        app.firm3.FirmScreenKt.putFirmArgs(FirmTestKit.navController(view), new FirmArgs(firm, null, "list", "home", null));
+
+        FirmTestKit.shows(view, List.of("Services", "About", "Staff", "Reviews", "Волосы", "Ногти"));
+        section(view, "About", "Wi-Fi");
+        section(view, "Staff", "Айгерим");
+        section(view, "Reviews", "Секции: всё понравилось");
+    }
+
+    /** Presses the section's tab and waits until a row of the page shows the text. */
+    private static void section(androidx.compose.ui.platform.ComposeView view, String tab, String row) throws InterruptedException {
+        assertTrue(tab, view.getComposition().getRoot().findText(tab).click());
+        kz.tellavex.app.TestAccount.await("the " + tab + " page to show " + row,
+                () -> view.getComposition().getRoot().texts().stream().anyMatch(text -> text.contains(row)),
+                () -> view.getComposition().getRoot().texts());
     }
 
     /** C 29, the error path: a firm the server does not know leaves a failure with the server's message, and no page. */

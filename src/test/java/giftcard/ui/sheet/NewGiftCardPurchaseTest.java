@@ -3,8 +3,10 @@ package giftcard.ui.sheet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ComposeView;
 import app.loyalty.SignedInClient;
 import app.network.model.Failure;
+import app.reservation5.BookingSession;
 import backend.Store;
 import giftcard.ui.BankCardsState;
 import giftcard.ui.CreateGiftCardResponse;
@@ -12,6 +14,7 @@ import giftcard.ui.GiftCardUiState;
 import giftcard.ui.NewGiftCardViewModel;
 import java.util.List;
 import kz.tellavex.app.App;
+import kz.tellavex.app.TestAccount;
 import kz.tellavex.app.TestBackend;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -96,6 +99,64 @@ public class NewGiftCardPurchaseTest {
         viewModel.paymentFlow.submit(GiftCardSectionContent.request(form));
         CreateGiftCardResponse created = SignedInClient.successWhere(() -> viewModel.paymentFlow.result.getValue(), value -> true);
         assertEquals("PAID", client.server.store.giftCards.get(created.giftCardId).state);
+    }
+
+    /**
+     * G 68 (from the program's start): on the new gift card screen, the contacts button, once the contacts
+     * permission is granted, opens the contact choice (SelectContactRoute) with its search field; its back button
+     * returns to the form.
+     */
+    @Test
+    public void contactsButtonOpensTheContactChoice() throws Exception {
+        SignedInClient.signUp("Динара");
+        ComposeView view = BookingSession.startMain();
+        u2.o_2 navController = newGiftCardScreen(view);
+        List<h0.Node> nodes = view.getComposition().getRoot().all();
+        h0.Node contacts = nodes.subList(nodes.indexOf(view.getComposition().getRoot().findText("Who to send it to")), nodes.size()).stream()
+                .filter(n -> "IconButton".equals(n.semantics.get("role"))).findFirst().get();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+        assertTrue(contacts.click());
+        TestAccount.await("the contact choice", () -> navController.getCurrentDestination().getRoute().endsWith("SelectContactRoute")
+                && !BookingSession.shown(view).contains("Who to send it to")
+                && view.getComposition().getRoot().findSemantics("role", "TextField") != null, () -> BookingSession.shown(view));
+        assertTrue(view.getComposition().getRoot().findSemantics("role", "BackButton").click());
+        TestAccount.await("the form again", () -> navController.getCurrentDestination().getRoute().endsWith("NewGiftCardRoute"));
+        BookingSession.awaitShown(view, "Who to send it to");
+    }
+
+    /**
+     * G 67 (from the program's start): on the new gift card screen, the form filled in and its purchase confirmed
+     * (a saved bank card pays it) lead to the success screen (GiftCardSuccessRoute), in place of the form.
+     */
+    @Test
+    public void purchaseLeadsToTheSuccessScreen() throws Exception {
+        SignedInClient client = SignedInClient.signUp("Данияр");
+        client.post("rest/clients-app/v2/bank-cards?redirectUrl=app://cards", "{}");
+        ComposeView view = BookingSession.startMain();
+        u2.o_2 navController = newGiftCardScreen(view);
+        List<h0.Node> fields = view.getComposition().getRoot().all().stream().filter(n -> "TextField".equals(n.semantics.get("role"))).toList();
+        fields.get(0).input("Жанна");
+        fields.get(1).input("7017654321");
+        fields.get(4).input("dinara@example.kz");
+        BookingSession.awaitShown(view, "dinara@example.kz");
+        assertTrue(view.getComposition().getRoot().findSemantics("role", "Button").click());
+        BookingSession.awaitShown(view, "Confirm the gift card", "Recipient's name", "+7 701 765 4321");
+        List<h0.Node> buttons = view.getComposition().getRoot().all().stream().filter(n -> "Button".equals(n.semantics.get("role"))).toList();
+        assertTrue(buttons.get(buttons.size() - 1).click());
+        TestAccount.await("the success screen", () -> navController.getCurrentDestination().getRoute().contains("GiftCardSuccessRoute")
+                && BookingSession.shown(view).contains("Success"), () -> BookingSession.shown(view));
+        assertTrue("the form gives way to the success screen", navController.getCurrentBackStack().getValue().stream()
+                .noneMatch(entry -> String.valueOf(entry.getDestination().getRoute()).endsWith("NewGiftCardRoute")));
+    }
+
+    /** The started app's new gift card screen, opened as the gift card stories open it (navigateToNewGiftCard). */
+    private static u2.o_2 newGiftCardScreen(ComposeView view) throws Exception {
+        u2.o_2 navController = BookingSession.navController(view);
+        new app.navigation.NavigationDispatcher(1, navController, app.giftcards.NewGiftCardNavigation.class, "navigateToNewGiftCard",
+                "navigateToNewGiftCard(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 20)
+                .g(new u2.F_2(new androidx.navigation.NavOptions.Builder().build()));
+        BookingSession.awaitShown(view, "Who to send it to", "50 000 ₸");
+        return navController;
     }
 
     /** Types the text into the field as its text field does (one edit replacing the text). */

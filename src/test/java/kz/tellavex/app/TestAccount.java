@@ -72,7 +72,7 @@ public final class TestAccount {
 
     /**
      * Ends the sign-in as the app's logout does (the stored auth data cleared), so that no session is
-     * left in the settings store, which outlives a test (call it from @After, before TestBackend.stopApp()).
+     * left in the settings store (call it from @After, before TestBackend.stopApp()).
      */
     public static void signOut() throws Exception {
         if (globals.KoinHolder.application == null) {

@@ -51,8 +51,7 @@ public class MainActivityTest {
     }
 
     @After
-    public void stopApp() throws Exception {
-        freshInstall();
+    public void stopApp() {
         TestBackend.stopApp();
     }
 
@@ -102,9 +101,9 @@ public class MainActivityTest {
     /**
      * The first start's sign-in (A 1 and 3): the welcome's "Sign in" opens the sign-in screen with its phone field
      * (the country's code filled in), password field and button; the phone and password of an account of the
-     * replacement backend, typed in and sent, sign the app in: the backend issues the account's session, the app
-     * registers the device under that account though no push permission state is stored, and the sign-in's redirect
-     * opens the country choice (issue 3).
+     * replacement backend, typed in and sent, sign the app in: the backend issues the account's session, which is
+     * stored in the settings, the app registers the device under that account though no push permission state is
+     * stored, and the sign-in's redirect opens the country choice (issue 3).
      */
     @Test
     public void firstStartSignsInThroughTheWelcome() throws Exception {
@@ -125,9 +124,21 @@ public class MainActivityTest {
         await(view, "the sign-in", () -> view.getComposition().getRoot().findSemantics("role", "Button").click());
 
         int account = server().store.accountByPhone(phone).id;
-        TestAccount.await("the session the backend issued for the account", () -> {
-            synchronized (server().store) {
-                return server().store.sessions.values().stream().anyMatch(session -> session.accountId == account);
+        TestAccount.await("the session the backend issued for the account, stored in the settings", () -> {
+            try {
+                Settings2 stored = settings();
+                synchronized (server().store) {
+                    return stored.auth != null && server().store.sessions.containsKey(stored.auth.accessToken)
+                            && server().store.sessions.get(stored.auth.accessToken).accountId == account;
+                }
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, () -> {
+            try {
+                return "stored " + (settings().auth == null ? null : settings().auth.accessToken) + ", screen " + shown(view);
+            } catch (Exception e) {
+                return e;
             }
         });
         // signed in on a first start, no push permission state is stored: the device is registered all the same
@@ -287,23 +298,9 @@ public class MainActivityTest {
         return read[0];
     }
 
-    /**
-     * The settings store outlives a test: a first start begins from the settings of a fresh install. A write left
-     * by the app of the test (or test class) before (a sign-in's session, the intro's flag, a referrer, a push
-     * permission state) may land after the reset, so it is made until the values these tests read hold.
-     */
+    /** A first start begins from the settings of a fresh install: every value at its default. */
     private static void freshInstall() throws Exception {
-        TestAccount.await("a fresh install", () -> {
-            try {
-                TestAccount.call((scope, continuation) -> store().readSettings((value, next) -> new Settings2(), continuation));
-                Thread.sleep(300);
-                Settings2 now = settings();
-                return now.auth == null && !now.launchedBefore && !now.hasWelcomeDialogBeenShown && now.installReferrer == null
-                        && now.pushNotificationPermissionState == null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        TestAccount.call((scope, continuation) -> store().readSettings((value, next) -> new Settings2(), continuation));
     }
 
     private static DataStoreHolder store() {

@@ -1,0 +1,80 @@
+package app.reservation3;
+
+import static org.junit.Assert.assertEquals;
+
+import app.auth2.OffsetPageSource;
+import backend.Store;
+import history.HistoryPageLoad;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import kz.tellavex.app.App;
+import kz.tellavex.app.TestBackend;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import reservation.history.ReservationHistory;
+
+/**
+ * Paged lists past their first page (pages of 20), as the program pages them from its start (App,
+ * its Koin, the replacement backend), for a client with more visits than a page holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class PagedListsTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @After
+    public void stopApp() throws Exception {
+        ReservationsClient.signOut();
+        TestBackend.stopApp();
+    }
+
+    /**
+     * E 52 and J 85 past the first page: for a client with 45 past visits, the history's page source
+     * (the reservations view model's, for the default filter), loaded as the history tab loads it, and
+     * the notifications route, whose list asks its pager for the pages near the items it reads, hold
+     * each visit once and in the backend's order: pages 0, 1 and 2 are asked by their numbers, and the
+     * list ends at the empty page after them.
+     */
+    @Test
+    public void listsPageOnUntilTheBackendHasNoMore() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Айжан Страницы");
+        LocalDateTime noon = LocalDateTime.now().withHour(12).withMinute(0);
+        List<Store.Reservation> visits = new ArrayList<>();
+        for (int day = 1; day <= 45; day++) {
+            visits.add(client.book(1, 201, noon.minusDays(day), 101));
+        }
+
+        PaymentsViewModel viewModel = ReservationsClient.get(PaymentsViewModel.class);
+        OffsetPageSource source = (OffsetPageSource) ReservationsClient.until(viewModel.masterAction.state::getValue, v -> v != null);
+        A2.e_2 history = new A2.e_2();
+        HistoryPageLoad load = new HistoryPageLoad(source, history, null);
+        ReservationsClient.run(continuation -> load.invoke(null, continuation));
+        List<Integer> ids = new ArrayList<>();
+        for (int i = 0; i < history.c(); i++) {
+            ids.add(((ReservationHistory) history.b(i)).id);
+        }
+        assertEquals(visits.stream().map(visit -> visit.id).collect(Collectors.toList()), ids);
+
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        app.notifications.NotificationsNavigation.navigateToNotifications(screen.nav());
+        List<String> expected = new ArrayList<>();
+        for (Store.Reservation visit : visits) {
+            expected.add(0, "Запись на " + visit.start);
+        }
+        screen.await("all 45 notifications", () -> notifications(screen).size() >= 45);
+        assertEquals(expected, notifications(screen));
+    }
+
+    private static List<String> notifications(app.auth.AppScreen screen) {
+        return screen.shown().stream().filter(text -> text.startsWith("Запись на ")).collect(Collectors.toList());
+    }
+}
