@@ -11,9 +11,10 @@ public final class p_2 {
     }
 
     /** r(holder): the latest value a loader's holder keeps (a StateFlow's or a Compose state's current value), the
-     * success value when that is a kotlin.Result (null for a failure); null when the holder has none. */
+     * success value when that is a kotlin.Result or an Outcome, as a loader's FiltersInteractor holds it (null for a
+     * failure); null when the holder has none. */
     public static Object r(Object holder) {
-        Object latest = holder;
+        Object latest = holder instanceof app.flow2.FiltersInteractor ? ((app.flow2.FiltersInteractor) holder).getResult() : holder;
         if (latest instanceof kotlinx.coroutines.flow.StateFlow) {
             latest = ((kotlinx.coroutines.flow.StateFlow<?>) latest).getValue();
         } else if (latest instanceof h0.State) {
@@ -21,10 +22,10 @@ public final class p_2 {
         } else {
             return null;
         }
-        if (latest instanceof kotlin.Result.Failure) {
+        if (latest instanceof kotlin.Result.Failure || latest instanceof app.network.model.Failure) {
             return null;
         }
-        return latest;
+        return latest instanceof app.network.model.Success ? ((app.network.model.Success) latest).value : latest;
     }
 
     /** collectionSizeOrDefault(iterable, default). */

@@ -19,9 +19,6 @@ public final class Pipeline implements DataStore<Object> {
     private final DataStore<Object> store;
     /** The store's own job, a child of the scope's: ending it ends the store as the end of its scope does. */
     private final kotlinx.coroutines.CompletableJob job;
-    private static Object dbgAuth(Object v) {
-        try { Object a = v.getClass().getField("auth").get(v); return a == null ? "none" : String.valueOf(a.getClass().getField("accessToken").get(a)); } catch (Exception e) { return "?"; }
-    }
 
     @SuppressWarnings("unchecked")
     public Pipeline(FileStorage storage, List<?> initTasks, CorruptionHandler handler, CoroutineScope scope) {
@@ -58,17 +55,6 @@ public final class Pipeline implements DataStore<Object> {
     @Override
     public Object updateData(Function2<? super Object, ? super Continuation<? super Object>, ? extends Object> transform,
             Continuation<? super Object> continuation) {
-        Throwable at = new Throwable();
-        Function2<Object, Continuation<Object>, Object> wrapped = (value, next) -> {
-            Object out = ((Function2<Object, Continuation<Object>, Object>) (Function2) transform).invoke(value, next);
-            System.err.println("FLK write " + transform.getClass().getName() + " on " + Thread.currentThread().getName() + " at " + System.currentTimeMillis());
-            if (out != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() && !String.valueOf(dbgAuth(value)).equals(String.valueOf(dbgAuth(out)))) {
-                StringBuilder b = new StringBuilder("FLK auth " + dbgAuth(value) + " -> " + dbgAuth(out) + " by " + transform.getClass().getName() + " at " + System.currentTimeMillis() + "\n");
-                for (StackTraceElement e : at.getStackTrace()) { if (!e.getClassName().startsWith("java") && !e.getClassName().startsWith("kotlin") && !e.getClassName().startsWith("org.")) b.append("FLK    at ").append(e).append("\n"); }
-                System.err.print(b);
-            }
-            return out;
-        };
-        return store.updateData((Function2) wrapped, continuation);
+        return store.updateData(transform, continuation);
     }
 }

@@ -13,6 +13,9 @@ public class ModifierHelpers {
     }
 
     public static <R> R then(Object... args) {
+        if (args.length == 2 && args[0] instanceof androidx.compose.ui.Modifier && args[1] instanceof androidx.compose.ui.Modifier) {
+            return (R) ((androidx.compose.ui.Modifier) args[0]).V((androidx.compose.ui.Modifier) args[1]);
+        }
         return androidx.compose.ui.UiCalls.result("then", args);
     }
 

@@ -2,16 +2,11 @@
 // use: the owner's default creation extras (as l7.c_2.k gives them), or empty extras.
 package app.viewmodel.extras;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-
 public final class ViewModelExtras {
     private ViewModelExtras() {
     }
 
     public static app.lifecycle.CreationExtras defaultExtras(Object owner) {
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            return new app.lifecycle.CreationExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
-        }
-        return new app.lifecycle.CreationExtras();
+        return new app.lifecycle.CreationExtras(l7.c_2.k(owner));
     }
 }

@@ -58,6 +58,8 @@ import app.giftpopup.GiftCardPopupNavigation;
 import app.giftstories.GiftCardStoriesNavigation;
 import app.language.LanguageNavigation;
 import app.loyalty.LoyaltyFirmDetails;
+import app.loyalty.ui.ReceiptComposablesKt;
+import app.loyalty.ui.ReceiptRoute;
 import app.loyaltypopup.LoyaltyPopupNavigation;
 import app.map.MainScreenContent;
 import app.map.SheetState;
@@ -826,6 +828,7 @@ public final class AppNavGraph implements Function1 {
         // The popup dialog route has no type map entries and shares emptyMap with the other typed
         // routes.
         TypedRoutes.dialogRoute(builder, Reflection.getOrCreateKotlinClass(PopupRoute.class), emptyMap, popupDialogProperties, popupLambda);
+        TypedRoutes.dialogRoute(builder, Reflection.getOrCreateKotlinClass(ReceiptRoute.class), emptyMap, new t1.o_2(7), ReceiptComposablesKt.priceLambda);
         TipsScreenKt.addTipsGraph(builder, new format.NavigationReferenceAdapter(1, navController, TipsNavigationResult.class, "setTipsNavigationResult",
                 "setTipsNavigationResult(Landroidx/navigation/NavController;Ljava/lang/Object;)V", 1, 0), new ReferenceAdapter(1, navController),
                 new FeedbackNavigator(navController), new NavigationActionAdapter(11, navController));

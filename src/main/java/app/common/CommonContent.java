@@ -3,7 +3,8 @@ package app.common;
 /**
  * Composable contents chosen by kind, called with the composer and the changed flags (or with a
  * row scope first, as a top bar's content). Kind 4: the title of the reservation success screen's
- * top bar (app.flow.PaddedScreenContent), the string "success_title".
+ * top bar (app.flow.PaddedScreenContent), the string "success_reservation_title" (the gift card success screen's
+ * "success_title" takes the recipient's phone).
  */
 public final class CommonContent implements Q8.d_2, Q8.e_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class CommonContent implements Q8.d_2, Q8.e_2 {
             throw new IllegalStateException("CommonContent kind " + this.kind);
         }
         h0.o_2 composer = (h0.o_2) composerArg;
-        String title = F1.f_2.C(new resources.model.ThemeResource("string:success_title", java.util.Collections.emptySet()), composer, 0);
+        String title = F1.f_2.C(new resources.model.ThemeResource("string:success_reservation_title", java.util.Collections.emptySet()), composer, 0);
         V.P2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         return B8.B_2.a;
     }

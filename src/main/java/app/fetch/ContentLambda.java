@@ -25,7 +25,9 @@ import app.util5.u0_2;
  * <li>15: the body of the permission rationale scaffold (app.ads.UiHelpers): the rationale text
  * (second).</li>
  * <li>23: a story page (stories.StoryListContent): the story's title and button.</li>
- * <li>4, 10, 13, 21, 25, 27: contents whose callers pass only state holders and no text or
+ * <li>4: the select-services screen's content (app.selectservices.SelectServicesScreens): the firm's services of
+ * the services filter (second), a press selecting or unselecting one.</li>
+ * <li>10, 13, 21, 25, 27: contents whose callers pass only state holders and no text or
  * action to show; they compose nothing of their own.</li>
  * </ul>
  */
@@ -72,6 +74,15 @@ public final class ContentLambda implements Q8.e_2, Q8.f_2 {
         }
         if (this.kind == COUNTRY_LIST) {
             return countryList(scope, (h0.o_2) composer, (Integer) changed);
+        }
+        if (this.kind == 4) {
+            // Kind 4: the select-services screen's content (SelectServicesScreens.SelectServicesScreen) inside the scaffold's
+            // padding: the firm's services of the services filter (second) as the firm page lists them (app.master.ServicesAction).
+            E.m0_2 padding = scope instanceof E.m0_2 ? (E.m0_2) scope : null;
+            app.errors2.ErrorComposablesKt.InteractorPanel(((app.filter3.FilterViewModel) this.second).state, androidx.compose.foundation.layout.d_2.c,
+                    null, null, null, padding, null, null, null, new app.master.ServicesAction((app.filter3.FilterViewModel) this.second, 0),
+                    (h0.o_2) composer, 0, padding == null ? 0x1fc : 0x1dc);
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 23) {
             // Kind 23: a story page of the stories pager (stories.StoryListContent), the item its story: the title and,
@@ -170,7 +181,6 @@ public final class ContentLambda implements Q8.e_2, Q8.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            case 4:
             case 10:
             case 13:
             case 21:

@@ -372,15 +372,15 @@ public final class ActionFunction implements Q8.c_2 {
                 return B8.B_2.a;
             }
             case 26: {
-                final Qa.Z viewModel = (Qa.Z) this.data;
+                final giftcard.ui.NewGiftCardViewModel viewModel = (giftcard.ui.NewGiftCardViewModel) this.data;
                 final Contact contact = (Contact) id;
                 R8.k_2.f(contact, "contact");
-                final Qa.U_2 u_2 = (Qa.U_2) C8.p_2.r(viewModel.c);
+                final giftcard.ui.BankCardsState u_2 = (giftcard.ui.BankCardsState) C8.p_2.r(viewModel.submitHandler);
                 if (u_2 != null) {
-                    final Qa.b_2 a_7 = u_2.a;
+                    final giftcard.ui.GiftCardUiState a_7 = u_2.configUiState;
                     final String name = contact.name;
-                    final String b_8 = Z8.o_2.B0(a_7.a.d, name);
-                    final P.l_2 e2 = a_7.e;
+                    final String b_8 = Z8.o_2.B0(a_7.giftCardConfigs.maxRecipientNameLength, name);
+                    final P.l_2 e2 = a_7.emailField$delegate;
                     final P.f_2 f2 = e2.e();
                     try {
                         // Replaces the whole field text. d(false) runs in finally, so the edit
@@ -402,7 +402,7 @@ public final class ActionFunction implements Q8.c_2 {
                     }
                     // drop the leading digit and keep at most ten digits
                     final String phoneDigits = Z8.o_2.B0(10, Z8.o_2.Z(1, digits.toString()));
-                    final P.l_2 phoneField = a_7.d;
+                    final P.l_2 phoneField = a_7.phoneField$delegate;
                     final P.f_2 phoneBuffer = phoneField.e();
                     try {
                         phoneBuffer.c(0, phoneBuffer.c.length(), phoneDigits);

@@ -66,7 +66,7 @@ public final class NavActionLambda extends FunctionReference implements TernaryF
          Integer thirdValue = (Integer)third;
          navController = (NavController)this.receiver;
          Map selectMasterTypeMap = SelectMasterScreenKt.typeSerializers;
-         NavigationResults.setResult(navController, "select_master_result", new Triple(firstValue, secondValue, thirdValue));
+         NavigationResults.setResult(navController, "select_master_result", new B8.q_2(firstValue, secondValue, thirdValue));
          return Unit.INSTANCE;
       // Any arity other than 0, 1 or 2 behaves exactly like 0.
       default:

@@ -50,7 +50,7 @@ import ui.host.ViewGroupHost;
  * receiver to its own types, so a mismatched binding fails with ClassCastException at call time.
  * Most branches return Unit, but arity 1 and 14 return a real result.
  */
-public final class NavRouteLambda extends FunctionReference implements BinaryFunction, navigation.Navigator {
+public final class NavRouteLambda extends FunctionReference implements BinaryFunction, navigation.Navigator, ScreenNavigator {
    // Selects which wrapped function reference this instance invokes.
    public final int arity;
 

@@ -1,8 +1,8 @@
 package app.notifications;
 
-import app.favorites2.LikeSource;
+import app.favorites2.CategorySource;
 import app.favorites2.ReviewAnalyticsLogger;
-import app.favorites2.ValvivikSource;
+import app.favorites2.ReviewListSource;
 import app.valvivik.model.Category;
 import kz.tellavex.valvivik.model.Picture;
 import tracking.SourceType;
@@ -10,7 +10,7 @@ import tracking.SourceType;
 /**
  * The click on a picture of the pictures grid (ScreenLambda case 1, kind 3 here): the opening is
  * logged for the picture, attributed to the selected category (or to all pictures when none is
- * selected, as PictureToggle does for a like), and the picture is opened through the navigator.
+ * selected), and the picture is opened through the navigator.
  */
 public final class PictureClickAction implements kz.tellavex.functions.NullaryFunction {
     public final ReviewAnalyticsLogger analyticsLogger;
@@ -29,9 +29,10 @@ public final class PictureClickAction implements kz.tellavex.functions.NullaryFu
 
     @Override
     public final Object invoke() {
-        SourceType source = this.category == null ? LikeSource.ALL : new ValvivikSource(this.category.categoryId);
+        SourceType source = this.category == null ? ReviewListSource.ALL : new CategorySource(this.category.categoryId);
         this.analyticsLogger.logOpenDetails(this.picture.id, source);
-        this.navigator.open(this.picture);
+        // The reference opens the picture's reservation (navigateToPictureReservation) with no query.
+        this.navigator.invoke(this.picture, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.favorites3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 import app.firm3.FirmTestKit;
@@ -59,17 +60,26 @@ public class CityViewModelTest {
     }
 
     /**
-     * M 96 from the start: the photos tab's route, opened in the started app, shows the photo
-     * categories screen with the segments of the replacement backend's categories (the home's
-     * search is gone).
+     * M 96 and M 97 from the start: the photos tab's route, opened in the started app, shows the
+     * photo categories screen with the segments of the replacement backend's categories (the
+     * home's search is gone) and the first segment's page its photos, each with its firm and
+     * master; the like of a photo on the page reaches the client's favourites on the server.
      */
     @Test
     public void thePhotosRouteShowsTheCategories() throws Exception {
-        TestAccount.signedIn("Фото Вкладкина");
+        TestAccount account = TestAccount.signedIn("Фото Вкладкина");
         ComposeView view = FirmTestKit.mainScreen();
         FirmTestKit.navController(view).navigate("photos");
-        List<String> shown = FirmTestKit.shows(view, List.of("Categories", "Волосы", "Ногти", "Барбершоп"));
+        List<String> shown = FirmTestKit.shows(view, List.of("Categories", "Волосы", "Ногти", "Барбершоп",
+                "https://img.example/photos/301.jpg", "BEAUTY_SALON Салон Лотос", "https://img.example/photos/305.jpg", "BARBERSHOP Барбершоп Бритва"));
         assertFalse(String.valueOf(shown), shown.contains("Search placeholder"));
+
+        List<h0.Node> nodes = view.getComposition().getRoot().all();
+        int photo = nodes.indexOf(view.getComposition().getRoot().findText("https://img.example/photos/301.jpg"));
+        h0.Node like = nodes.subList(photo, nodes.size()).stream().filter(n -> "IconButton".equals(n.semantics.get("role"))).findFirst().get();
+        assertTrue(like.click());
+        backend.Store.Account stored = TestBackend.get().store.accounts.get(account.id);
+        TestAccount.await("the like to reach the server", () -> stored.favoritePictures.contains(301));
     }
 
     /** The ids of the segment's photos once this many are loaded. */

@@ -1,10 +1,9 @@
 package app.reservation3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import app.auth2.OffsetPageSource;
 import backend.Store;
-import history.HistoryPageLoad;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import reservation.history.ReservationHistory;
 
 /**
  * Paged lists past their first page (pages of 20), as the program pages them from its start (App,
@@ -38,9 +36,9 @@ public class PagedListsTest {
     }
 
     /**
-     * E 52 and J 85 past the first page: for a client with 45 past visits, the history's page source
-     * (the reservations view model's, for the default filter), loaded as the history tab loads it, and
-     * the notifications route, whose list asks its pager for the pages near the items it reads, hold
+     * E 52 and J 85 past the first page: for a client with 45 past visits, the history tab (its list
+     * paged over the reservations view model's page source) shows each visit once, and the
+     * notifications route, whose list asks its pager for the pages near the items it reads, hold
      * each visit once and in the backend's order: pages 0, 1 and 2 are asked by their numbers, and the
      * list ends at the empty page after them.
      */
@@ -53,18 +51,12 @@ public class PagedListsTest {
             visits.add(client.book(1, 201, noon.minusDays(day), 101));
         }
 
-        PaymentsViewModel viewModel = ReservationsClient.get(PaymentsViewModel.class);
-        OffsetPageSource source = (OffsetPageSource) ReservationsClient.until(viewModel.masterAction.state::getValue, v -> v != null);
-        A2.e_2 history = new A2.e_2();
-        HistoryPageLoad load = new HistoryPageLoad(source, history, null);
-        ReservationsClient.run(continuation -> load.invoke(null, continuation));
-        List<Integer> ids = new ArrayList<>();
-        for (int i = 0; i < history.c(); i++) {
-            ids.add(((ReservationHistory) history.b(i)).id);
-        }
-        assertEquals(visits.stream().map(visit -> visit.id).collect(Collectors.toList()), ids);
-
         app.auth.AppScreen screen = app.auth.AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        screen.await("the reservations tabs", () -> screen.shown().contains("history"));
+        assertTrue(screen.view.getComposition().getRoot().findText("history").click());
+        screen.await("all 45 past visits", () -> visited(screen) >= 45);
+        assertEquals(45, visited(screen));
         app.notifications.NotificationsNavigation.navigateToNotifications(screen.nav());
         List<String> expected = new ArrayList<>();
         for (Store.Reservation visit : visits) {
@@ -72,6 +64,10 @@ public class PagedListsTest {
         }
         screen.await("all 45 notifications", () -> notifications(screen).size() >= 45);
         assertEquals(expected, notifications(screen));
+    }
+
+    private static long visited(app.auth.AppScreen screen) {
+        return screen.shown().stream().filter("Visited"::equals).count();
     }
 
     private static List<String> notifications(app.auth.AppScreen screen) {

@@ -200,9 +200,10 @@ public class ReservationViewModelTest {
     }
 
     /**
-     * H 70 (from the program's start): on the visit's screen, opened from the reservations tab, the client picks
-     * a saved card in the payment popup and pays; the reservation is paid by card and the payment success route
-     * opens (FirmNavigationFunction kind 14) with its message and the receipt and feedback actions.
+     * H 70 and E 57 (from the program's start): on the visit's screen, opened from the reservations tab, the client
+     * toggles the gift card and picks a saved card in the payment popup and pays; the card's 1 000 goes to the visit,
+     * the rest is paid by card, and the payment success route opens (FirmNavigationFunction kind 14) with its message
+     * and the receipt and feedback actions; "Receipt" opens the paid visit's receipt (ReceiptRoute) from the backend.
      */
     @Test
     public void paymentSuccessRouteOpensFromTheStart() throws Exception {
@@ -213,13 +214,19 @@ public class ReservationViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
         screen.await("the upcoming visit", () -> screen.shown().contains("Женская стрижка"));
         assertTrue(screen.view.getComposition().getRoot().findText("Женская стрижка").click());
-        screen.await("the payment popup", () -> screen.shown().containsAll(List.of("Total", "6 000 ₸", "Cash option", "Masked number")));
-        assertTrue(screen.view.getComposition().getRoot().findText("Masked number").click());
+        screen.await("the payment popup", () -> screen.shown().containsAll(List.of("Total", "6 000 ₸", "Cash option", card.cardHash)));
+        assertTrue(screen.view.getComposition().getRoot().findText("Gift card").click());
+        screen.await("the gift card applied", () -> screen.shown().contains("+1 000 bonuses"));
+        assertTrue(screen.view.getComposition().getRoot().findText(card.cardHash).click());
         assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "PayButton").click());
         screen.await("the payment success", () -> screen.shown().containsAll(List.of("Your payment has been received", "Receipt", "Leave feedback")));
-        assertEquals(6000, booked.paid);
+        assertEquals(1000, booked.bonusPaid);
+        assertEquals(5000, booked.paid);
         assertEquals("BANK_CARD", booked.paymentMethod);
         assertEquals(Integer.valueOf(card.id), booked.bankCardId);
+
+        assertTrue(screen.view.getComposition().getRoot().findText("Receipt").click());
+        screen.await("the receipt", () -> screen.shown().containsAll(List.of("ИП Салон Лотос", "Женская стрижка", "Гульнара Успех")));
     }
 
     /**
@@ -239,10 +246,10 @@ public class ReservationViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Педикюр").click());
         screen.await("the visit's details", () -> screen.shown().containsAll(List.of("Лотос на Достык", "Мария", "Педикюр", "Total", "8 000 ₸")));
         assertTrue(screen.view.getComposition().getRoot().findText("Choose a payment method").click());
-        screen.await("the payment methods", () -> screen.shown().containsAll(List.of("Change payment method", "Cash option", "Masked number")));
+        screen.await("the payment methods", () -> screen.shown().containsAll(List.of("Change payment method", "Cash option", card.cardHash)));
         assertEquals("select_payment/{reservation_id}", screen.nav().getCurrentDestination().getRoute());
 
-        assertTrue(screen.view.getComposition().getRoot().findText("Masked number").click());
+        assertTrue(screen.view.getComposition().getRoot().findText(card.cardHash).click());
         ReservationsClient.awaitServer(() -> "BANK_CARD".equals(booked.paymentMethod));
         assertEquals(Integer.valueOf(card.id), booked.bankCardId);
         screen.await("the visit again", () -> screen.nav().getCurrentDestination().getRoute().startsWith("reservation?"));

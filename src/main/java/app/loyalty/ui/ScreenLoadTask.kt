@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The receipt screen's load, as its view model's ScopedLoader runs it (no trigger: once at creation
- * and again on refresh()): the receipt of the route's reservation, of the route's receipt type.
+ * and again on refresh()): the receipt of the route's reservation, of the route's receipt type (the LocationEvent
+ * name navigateToReceipt puts there).
  * completion is unused (the loader passes its own continuation).
  */
 class ScreenLoadTask(
@@ -17,6 +18,6 @@ class ScreenLoadTask(
     override fun invoke(continuation: Continuation<Any?>): Any? =
         (suspend {
             val route = viewModel.viewModel
-            availableTimesSource.fetchReceipt(route.reservationId, ReceiptType.valueOf(route.receiptType))
+            availableTimesSource.fetchReceipt(route.reservationId, LocationEvent.valueOf(route.receiptType))
         }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -35,8 +35,9 @@ import time.DateTime;
 /**
  * The body of the reservation checkout screen (ReservationComposables.ReservationScreen's scaffold
  * content, called as (paddingValues, composer, changed)): the preview's total price and duration,
- * the contact form bound to the screen's saved states (name, last name, phone, e-mail, comment),
- * a button for the bank card choice (primaryAction) and one for the payment method choice
+ * the contact form bound to the screen's saved states (name, last name, phone, e-mail, comment; the
+ * signed-in client's stored profile fills them), the payment methods of the loaded preview, a button
+ * for the bank card choice (primaryAction) and one for the payment method choice
  * (secondaryAction), and the reserve button, which submits (onSubmit) and is disabled while the
  * reservation or the SMS request runs.
  */
@@ -120,6 +121,11 @@ public final class CallbackLambdaHolder implements Q8.e_2 {
             NodeEmitter.leaf(composer, "Text", null, preview.reservationPreviewResponse.totalPriceStr);
             NodeEmitter.leaf(composer, "Text", null, preview.reservationPreviewResponse.totalDurationStr);
         }
+        // The signed-in client's stored profile fills the empty fields, as ReserveScreensKt.ContactInfoSection's effect does.
+        app.runtime.MutableState2 profile = androidx.compose.runtime.d_2.a(((app.cache.AppPreferences) profilePreferences).getUserProfile(), null, null, c, 48, 2);
+        app.runtime.ComposerHelpers.launchedEffect(new app.reservation6.ContactFormEffect(cityPreferences, (String) nameState.getValue(), true,
+                setter(nameState), setter(surnameState), null, setter(phoneState), (String) emailState.getValue(), setter(emailState),
+                profile, null), c, profile.getValue());
         textField(composer, "name", nameState, c);
         textField(composer, null, surnameState, c);
         phoneField(composer, c);
@@ -139,6 +145,12 @@ public final class CallbackLambdaHolder implements Q8.e_2 {
                 PromoCodeComposables.PromoCodeMessage(ComposeHelpers.formattedStringResource(ReservationStrings.certificateAmountText.getValue(),
                         new Object[]{AmountFormatting.formatAmount((int) certificate.availableAmount.amount)}, c), c, 0);
             }
+        }
+        // The payment methods to pick from (cash among them), as the visit's screen draws them (app/reservation4/ReservationContent).
+        if (state != null) {
+            app.payment.popup.PaymentPopupUi.PaymentPopupContent(state.country, true, true, false, null,
+                    Q8.a_2.of(() -> firmNavigation.invoke(new kz.tellavex.auth.AuthArgs(6, ((i1.A_2) phoneState.getValue()).a.b, null))),
+                    Q8.a_2.of(primaryAction::b), t0.m_2.a, c, 0);
         }
         button(composer, "select_card", primaryAction::b, true, c);
         button(composer, "payment_method", secondaryAction::b, true, c);
@@ -163,6 +175,13 @@ public final class CallbackLambdaHolder implements Q8.e_2 {
             NodeEmitter.leaf(composer, "Label", null, text(labelKey, c));
         }
         NodeEmitter.end(composer);
+    }
+
+    private static kz.tellavex.functions.UnaryFunction setter(MutableState state) {
+        return value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 
     /** The phone field: its state holds a text field value; an edit stores the new text as one. */

@@ -6,7 +6,6 @@ import app.payment.popup.PaymentSelectionState;
 import app.reservation5.CalendarMasterLogger;
 import app.reservation6.ReservationState;
 import app.reservation7.ReservationDraft;
-import collections.StateValues;
 import kotlin.Unit;
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.payment.PaymentMethod;
@@ -53,7 +52,9 @@ public final class CallbackLambdaPlaceholder implements NullaryFunction {
     public final Object invoke() {
         // Logged on every click, even when the preview has not loaded and nothing is submitted.
         this.analytics.logEvent("reservation_confirm");
-        ReservationState state = (ReservationState) StateValues.valueOrNull(this.previewInteractor);
+        // The checkout's preview loader holds Loaded (CheckoutPreviewCoroutine), as the screen reads it.
+        Object loaded = this.previewInteractor.stateFlow().getValue();
+        ReservationState state = loaded instanceof loading.Loaded ? (ReservationState) ((loading.Loaded) loaded).data : null;
         if (state != null) {
             PaymentSelectionState paymentState = state.country;
             String comment = (String) this.commentState.getValue();

@@ -2,7 +2,7 @@ package app.resources.screens;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import strings.StringResource;
+import app.resources.StringResource;
 import java.util.Collections;
 
 /**

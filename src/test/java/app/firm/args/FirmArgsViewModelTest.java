@@ -62,7 +62,8 @@ public class FirmArgsViewModelTest {
      * C 29 from the start: the firm page, opened in the started app as the home opens a firm
      * (FirmScreenKt.putFirmArgs), shows its section tabs once the page has loaded after the first
      * draw (the pager follows the page count), and each tab its section's rows: the services'
-     * categories, the firm's amenities, its masters and its reviews.
+     * categories, the firm's amenities, its discounts (C 35: a pressed one opens with its
+     * discounted service), its masters and its reviews.
      */
     @Test
     public void theFirmPageShowsEachSectionsRows() throws Exception {
@@ -84,6 +85,8 @@ public class FirmArgsViewModelTest {
 
         FirmTestKit.shows(view, List.of("Services", "About", "Staff", "Reviews", "Волосы", "Ногти"));
         section(view, "About", "Wi-Fi");
+        section(view, "Discounts", "-10% на Маникюр с покрытием");
+        section(view, "-10% на Окрашивание в один тон", "13 500");
         section(view, "Staff", "Айгерим");
         section(view, "Reviews", "Секции: всё понравилось");
     }

@@ -43,7 +43,7 @@ public class ReceiptViewModelTest {
         Store.Reservation visit = client.book(3, 204, LocalDateTime.now().minusDays(2).withHour(13).withMinute(0), 106, 107);
         visit.paid = 3000;
         ScreenViewModel viewModel = ReservationsClient.get(ScreenViewModel.class,
-                new X(Map.of("reservationId", visit.id, "receiptType", ReceiptType.RESERVATION.name())));
+                new X(Map.of("reservationId", visit.id, "receiptType", LocationEvent.FullPayment.name())));
 
         ReceiptResponse receipt = ReservationsClient.success(viewModel.scope.result()::getValue);
         assertEquals(visit.id, receipt.rsrPurchaseId);

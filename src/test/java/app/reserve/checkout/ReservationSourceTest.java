@@ -166,7 +166,8 @@ public class ReservationSourceTest {
     /**
      * Job D 40 (book a reservation, from the program's start): on the app's navigation, the master picker and
      * then the checkout open as the booking screens open them (SelectMasterScreenKt.navigateToSelectMaster,
-     * ConfirmNavigation.navigateToConfirm): the picker lists the masters it is given, the checkout shows its form.
+     * ConfirmNavigation.navigateToConfirm): the picker lists the masters it is given, the checkout shows its form;
+     * cash picked and its "Book" pressed, the reservation is created and the success screen opens.
      */
     @Test
     public void masterPickerAndCheckoutOpenFromTheStart() throws Exception {
@@ -183,6 +184,91 @@ public class ReservationSourceTest {
         ConfirmNavigation.navigateToConfirm(nav, new ConfirmRoute((Firm) route.get("firm"),
                 (ConfirmRoute$ReservationsWrapper) route.get("reservationsWrapper"), null, "firm", false, "home"));
         BookingSession.awaitShown(view, "Reservation confirmation", "Payment method", "Book");
+        bookWithCash(view);
+        BookingSession.awaitShown(view, "Your reservation is made");
+        String future = session.get("rest/clients-app/v2/reservations/future");
+        assertTrue(future, future.contains(start.toString()) && future.contains("Женская стрижка"));
+    }
+
+    /**
+     * Job D 42 (multi-reservation, from the program's start): the firm page's booking button opens the
+     * multi-reservation screen with the services chosen on the page (ServiceListUi.navigateToCreateMultiReservation,
+     * the arguments as ReservationSubmitTask builds them), which shows them with the master of each; its add
+     * button opens the service choice and a part's master the master picker, whose choices come back to it; a day
+     * and a time chosen, its continue opens the checkout, which previews both masters' services and fills its form
+     * with the signed-in client's name and phone; cash picked and its "Book" pressed, it creates them on the server
+     * and opens the success screen.
+     */
+    @Test
+    public void multiReservationOpensFromTheFirmPageAndIsCreated() throws Exception {
+        session = BookingSession.signIn("Жанна Абенова");
+        ComposeView view = BookingSession.startMain();
+        u2.o_2 nav = BookingSession.navController(view);
+        kz.tellavex.reserve.firm.FirmArgs firmArgs = new kz.tellavex.reserve.firm.FirmArgs(5,
+                new kz.tellavex.reserve.model.firm.Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0),
+                null, "list", null, null);
+        Firm firm = new Firm(1, "Салон Лотос", "BEAUTY_SALON", "", "ул. Абая, 10");
+        app.reservation.ServiceListUi.navigateToCreateMultiReservation((navgraph.NavController) nav, new kz.tellavex.old.createReservation.CreateMultiReservationArgs(
+                List.of(101, 103), firmArgs, firm, null, null, null, "source=list", null, true));
+        BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Дана", "Маникюр с покрытием");
+        // Adding a service opens the service choice (ActionDispatcher 13), which lists the firm's services by category
+        // and group; its save hands the choice back.
+        press(view, "ADD");
+        BookingSession.awaitShown(view, "Волосы", "Стрижки", "Ногти", "Save");
+        press(view, "Стрижки");
+        BookingSession.awaitShown(view, "Женская стрижка");
+        press(view, "Save");
+        BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Дана", "Маникюр с покрытием", "ADD");
+        // A part's master opens the master picker (FirmActionTask 0), whose choice comes back to its part.
+        press(view, "Дана");
+        BookingSession.awaitShown(view, "Дана Ким", "Мастер маникюра");
+        press(view, "Selected");
+        BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Дана", "Маникюр с покрытием", "ADD");
+        LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(6);
+        press(view, day.getDayOfMonth() + " " + day.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH));
+        // The day's times replace the first day's once loaded: the time is taken when the screen offers to continue.
+        kz.tellavex.app.TestAccount.await("the time", () -> {
+            h0.Node time = view.getComposition().getRoot().findText("16:30");
+            return time != null && time.click() && BookingSession.shown(view).contains("Continue");
+        }, () -> BookingSession.shown(view));
+        press(view, "Continue");
+        BookingSession.awaitShown(view, "Reservation confirmation", "Book");
+
+        // The checkout the continue opened: its view model (the confirm route's, from the app's Koin) previews both
+        // masters' services from the chosen time on.
+        ReservationSource checkout = BookingSession.await("the checkout", () -> nav.getCurrentBackStack().getValue().stream()
+                .map(entry -> androidx.lifecycle.l0_2.of(entry).getViewModelStore())
+                .flatMap(store -> store.keys().stream().map(store::get))
+                .filter(model -> model instanceof ReservationSource).map(model -> (ReservationSource) model).findFirst().orElse(null));
+        ReservationState state = (ReservationState) ((Loaded) BookingSession.await("the preview",
+                () -> ((app.flow2.ScopedFlow) checkout.loader).holder.getValue())).data;
+        assertEquals(13000, state.reservation.totalPrice.minAmount);
+        // The form holds the signed-in client's name and phone; cash picked and "Book" pressed on the screen create them.
+        kz.tellavex.app.TestAccount.await("the client's name and phone", () -> view.getComposition().getRoot().all().stream()
+                .map(node -> node.value).filter(value -> "Жанна Абенова".equals(value) || session.phone.replace(" ", "").equals(value)).count() == 2,
+                () -> BookingSession.shown(view));
+        bookWithCash(view);
+        BookingSession.awaitShown(view, "Your reservation is made");
+        String future = session.get("rest/clients-app/v2/reservations/future");
+        assertTrue(future, future.contains(day.atTime(16, 30).toString()) && future.contains("Женская стрижка")
+                && future.contains("Маникюр с покрытием"));
+    }
+
+    /** Picks cash on the checkout, then presses the form's own "Book" (the payment list's action button above it reads "Book" too). */
+    private static void bookWithCash(ComposeView view) throws InterruptedException {
+        press(view, "Cash option");
+        kz.tellavex.app.TestAccount.await("Book", () -> {
+            List<h0.Node> books = view.getComposition().getRoot().all().stream().filter(node -> "Book".equals(node.text)).toList();
+            return books.size() == 2 && books.get(1).click();
+        }, () -> BookingSession.shown(view));
+    }
+
+    /** Waits until the screen shows the text, then presses it (the clickable it stands in). */
+    private static void press(ComposeView view, String text) throws InterruptedException {
+        kz.tellavex.app.TestAccount.await(text, () -> {
+            h0.Node node = view.getComposition().getRoot().findText(text);
+            return node != null && node.click();
+        }, () -> BookingSession.shown(view));
     }
 
     /** The confirm route's saved state: one reservation of one master's service at start. */

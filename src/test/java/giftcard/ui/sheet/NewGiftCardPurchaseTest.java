@@ -3,6 +3,7 @@ package giftcard.ui.sheet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import androidx.compose.ui.platform.ComposeView;
 import app.loyalty.SignedInClient;
 import app.network.model.Failure;
@@ -103,30 +104,44 @@ public class NewGiftCardPurchaseTest {
 
     /**
      * G 68 (from the program's start): on the new gift card screen, the contacts button, once the contacts
-     * permission is granted, opens the contact choice (SelectContactRoute) with its search field; its back button
-     * returns to the form.
+     * permission is granted, opens the contact choice (SelectContactRoute) with its search field and the phone's
+     * contacts; its back button returns to the form, and a contact picked there fills the form's recipient.
      */
     @Test
     public void contactsButtonOpensTheContactChoice() throws Exception {
         SignedInClient.signUp("Динара");
         ComposeView view = BookingSession.startMain();
         u2.o_2 navController = newGiftCardScreen(view);
-        List<h0.Node> nodes = view.getComposition().getRoot().all();
-        h0.Node contacts = nodes.subList(nodes.indexOf(view.getComposition().getRoot().findText("Who to send it to")), nodes.size()).stream()
-                .filter(n -> "IconButton".equals(n.semantics.get("role"))).findFirst().get();
+        java.util.function.Supplier<h0.Node> contacts = () -> {
+            List<h0.Node> nodes = view.getComposition().getRoot().all();
+            return nodes.subList(nodes.indexOf(view.getComposition().getRoot().findText("Who to send it to")), nodes.size()).stream()
+                    .filter(n -> "IconButton".equals(n.semantics.get("role"))).findFirst().get();
+        };
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
-        assertTrue(contacts.click());
+        assertTrue(contacts.get().click());
         TestAccount.await("the contact choice", () -> navController.getCurrentDestination().getRoute().endsWith("SelectContactRoute")
                 && !BookingSession.shown(view).contains("Who to send it to")
                 && view.getComposition().getRoot().findSemantics("role", "TextField") != null, () -> BookingSession.shown(view));
         assertTrue(view.getComposition().getRoot().findSemantics("role", "BackButton").click());
         TestAccount.await("the form again", () -> navController.getCurrentDestination().getRoute().endsWith("NewGiftCardRoute"));
         BookingSession.awaitShown(view, "Who to send it to");
+
+        // The phone's contacts, as the contacts provider gives them (one query: the choice reads them as it opens).
+        org.robolectric.fakes.RoboCursor phones = new org.robolectric.fakes.RoboCursor();
+        phones.setColumnNames(List.of(Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER));
+        phones.setResults(new Object[][] {{1L, "Жанна", "+7 (701) 765-43-21"}});
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).setCursor(Phone.CONTENT_URI, phones);
+        assertTrue(contacts.get().click());
+        BookingSession.awaitShown(view, "Жанна", "+7 (701) 765-43-21");
+        assertTrue(view.getComposition().getRoot().findText("Жанна").clickable().click());
+        TestAccount.await("the form with the contact", () -> navController.getCurrentDestination().getRoute().endsWith("NewGiftCardRoute")
+                && BookingSession.shown(view).containsAll(List.of("Who to send it to", "Жанна", "7017654321")), () -> BookingSession.shown(view));
     }
 
     /**
      * G 67 (from the program's start): on the new gift card screen, the form filled in and its purchase confirmed
-     * (a saved bank card pays it) lead to the success screen (GiftCardSuccessRoute), in place of the form.
+     * (a saved bank card pays it) lead to the success screen (GiftCardSuccessRoute), in place of the form, with the
+     * recipient's phone and name.
      */
     @Test
     public void purchaseLeadsToTheSuccessScreen() throws Exception {
@@ -144,7 +159,8 @@ public class NewGiftCardPurchaseTest {
         List<h0.Node> buttons = view.getComposition().getRoot().all().stream().filter(n -> "Button".equals(n.semantics.get("role"))).toList();
         assertTrue(buttons.get(buttons.size() - 1).click());
         TestAccount.await("the success screen", () -> navController.getCurrentDestination().getRoute().contains("GiftCardSuccessRoute")
-                && BookingSession.shown(view).contains("Success"), () -> BookingSession.shown(view));
+                && BookingSession.shown(view).containsAll(List.of("The gift card is sent to +7 701 765 4321",
+                        "Жанна will get the gift card in a message")), () -> BookingSession.shown(view));
         assertTrue("the form gives way to the success screen", navController.getCurrentBackStack().getValue().stream()
                 .noneMatch(entry -> String.valueOf(entry.getDestination().getRoute()).endsWith("NewGiftCardRoute")));
     }

@@ -136,7 +136,12 @@ public class MainActivityTest {
             }
         }, () -> {
             try {
-                return "stored " + (settings().auth == null ? null : settings().auth.accessToken) + ", screen " + shown(view);
+                long issued;
+                synchronized (server().store) {
+                    issued = server().store.sessions.values().stream().filter(session -> session.accountId == account).count();
+                }
+                return "stored " + (settings().auth == null ? null : settings().auth.accessToken) + ", sessions of the account " + issued
+                        + ", screen " + shown(view);
             } catch (Exception e) {
                 return e;
             }
@@ -300,7 +305,17 @@ public class MainActivityTest {
 
     /** A first start begins from the settings of a fresh install: every value at its default. */
     private static void freshInstall() throws Exception {
-        TestAccount.call((scope, continuation) -> store().readSettings((value, next) -> new Settings2(), continuation));
+        TestAccount.await("a fresh install", () -> {
+            try {
+                TestAccount.call((scope, continuation) -> store().readSettings((value, next) -> new Settings2(), continuation));
+                Thread.sleep(300);
+                Settings2 now = settings();
+                return now.auth == null && !now.launchedBefore && !now.hasWelcomeDialogBeenShown && now.installReferrer == null
+                        && now.pushNotificationPermissionState == null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     private static DataStoreHolder store() {
