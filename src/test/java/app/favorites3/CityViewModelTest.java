@@ -63,7 +63,8 @@ public class CityViewModelTest {
      * M 96 and M 97 from the start: the photos tab's route, opened in the started app, shows the
      * photo categories screen with the segments of the replacement backend's categories (the
      * home's search is gone) and the first segment's page its photos, each with its firm and
-     * master; the like of a photo on the page reaches the client's favourites on the server.
+     * master; the like of a photo on the page reaches the client's favourites on the server, and a
+     * photo pressed opens its booking (D 49).
      */
     @Test
     public void thePhotosRouteShowsTheCategories() throws Exception {
@@ -80,6 +81,11 @@ public class CityViewModelTest {
         assertTrue(like.click());
         backend.Store.Account stored = TestBackend.get().store.accounts.get(account.id);
         TestAccount.await("the like to reach the server", () -> stored.favoritePictures.contains(301));
+
+        var nav = FirmTestKit.navController(view);
+        assertTrue(view.getComposition().getRoot().findText("https://img.example/photos/305.jpg").click());
+        TestAccount.await("the booking from the photo (D 49)", () -> String.valueOf(nav.getCurrentDestination().getRoute())
+                .startsWith("kz.tellavex.valvivik.reservation.PictureReservationRoute"), () -> nav.getCurrentDestination().getRoute());
     }
 
     /** The ids of the segment's photos once this many are loaded. */

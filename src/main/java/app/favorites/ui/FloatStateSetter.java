@@ -4,8 +4,6 @@ import app.lookup.Unit;
 
 import checks.Intrinsics;
 
-import kz.tellavex.functions.UnaryFunction;
-
 import measure.MeasuredLayout;
 
 import runtime.FloatStateHolder;
@@ -13,7 +11,7 @@ import runtime.FloatStateHolder;
 /**
  * kind 0 and 1 store the height from a layout event. Any other kind expects a boxed Float.
  */
-public final class FloatStateSetter implements UnaryFunction {
+public final class FloatStateSetter implements Q8.c_2 {
     public final int kind;
     public final FloatStateHolder state;
 
@@ -22,7 +20,7 @@ public final class FloatStateSetter implements UnaryFunction {
         this.state = state;
     }
 
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (kind) {
             case 0:
                 MeasuredLayout event = (MeasuredLayout) obj;

@@ -70,8 +70,7 @@ public final class MasterSerializer implements GeneratedSerializer {
         output.Y(serialDesc, 4, IntSerializer.INSTANCE, value.ratingsCount);
         // averageGrade is optional: it is written only when set or when the encoder asks for defaults
         if (output.E0(serialDesc) || value.averageGrade != null) {
-            output.Y(serialDesc, 5, (KSerializer) kSerializerArr[5].getValue(),
-                    value.averageGrade == null ? null : feedback.review.Grade.valueOf(value.averageGrade.name()));
+            output.Y(serialDesc, 5, (KSerializer) kSerializerArr[5].getValue(), value.averageGrade);
         }
         output.d0(serialDesc, 6, value.staffName);
         output.Y(serialDesc, 7, (KSerializer) kSerializerArr[7].getValue(), value.professions);
@@ -123,11 +122,7 @@ public final class MasterSerializer implements GeneratedSerializer {
                     localState |= 0x10;
                     break;
                 case 5:
-                    // The element's serializer (Picture.Master.childSerializers[5]) reads the grade as a
-                    // feedback.review.Grade; the field holds the same grade as a Category2.
-                    Object grade = input.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) kSerializerArr[5].getValue(),
-                            averageGrade == null ? null : feedback.review.Grade.valueOf(averageGrade.name()));
-                    averageGrade = grade == null ? null : Category2.valueOf(((Enum) grade).name());
+                    averageGrade = (Category2) input.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) kSerializerArr[5].getValue(), averageGrade);
                     localState |= 0x20;
                     break;
                 case 6:
