@@ -7,7 +7,7 @@ public class UiNode {
 
     public static final UiNode Companion = new UiNode();
 
-    public static Object D;
+    public static Object D = Companion; // ComposeUiNode.Companion, as companion
 
     public static Object companion = Companion; // ComposeUiNode.Companion: the callers only null-check it
 

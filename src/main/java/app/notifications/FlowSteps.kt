@@ -55,6 +55,12 @@ class SourceCollector(
     constructor(transform: suspend (Any?) -> Any?, collector: FlowCollector<Any?>) : this(collector, 11, transform)
 
     override suspend fun emit(value: Any?) {
+        // FlowAdapter kind 2 of a picture's booking: its transform is the ServicesViewModel whose chosen
+        // services are resolved against the picture's, as its starting value is, no function.
+        if (transform is app.favorites.ui.ServicesViewModel) {
+            collector.emit(app.favorites.ui.ReviewConfig.resolveServices(transform.picture.services, value as List<*>?))
+            return
+        }
         collector.emit(applyTransform(transform, arrayOf(value)))
     }
 }

@@ -65,13 +65,12 @@ public class DateChooserFragmentTest {
         binding.timePicker.setValue(26);
         binding.confirmButton.performClick();
         ShadowLooper.idleMainLooper();
+        // The wheel's days are the device's; the moment is that day's 14:00 in Almaty.
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         Calendar expected = Calendar.getInstance(TimeZone.getTimeZone("Asia/Almaty"));
-        expected.set(Calendar.HOUR_OF_DAY, 0);
-        expected.set(Calendar.MINUTE, 0);
-        expected.set(Calendar.SECOND, 0);
-        expected.set(Calendar.MILLISECOND, 0);
-        expected.add(Calendar.DAY_OF_MONTH, 1);
-        expected.add(Calendar.HOUR_OF_DAY, 14);
+        expected.clear();
+        expected.set(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH), 14, 0, 0);
         assertEquals(Long.valueOf(expected.getTimeInMillis()), fragment.getSearchViewModel().getSelectedId().getValue());
 
         // Opened again, the sheet shows that choice; "any date" then clears it.
