@@ -24,12 +24,21 @@ suspend fun ExpressReservationViewModel.fetchExpressDates(
     serviceIds: List<MasterIdServiceIds>,
     startDate: LocalDate,
     endDate: LocalDate,
+): Outcome<ReservationDatesInfo> = fetchDates(masterRepository, firm.id, serviceIds, startDate, endDate)
+
+/**
+ * Failure is returned unchanged. Success data is converted with DateParser in DateFormatter.timeZone.
+ */
+private suspend fun fetchDates(
+    masterRepository: app.reservation5.AvailableTimesSource,
+    firmId: Int,
+    serviceIds: List<MasterIdServiceIds>,
+    startDate: LocalDate,
+    endDate: LocalDate,
 ): Outcome<ReservationDatesInfo> {
-    // Failure is returned unchanged. Success data is converted with DateParser in
-    // DateFormatter.timeZone.
     return when (val outcome = masterRepository.fetchReservationDatesInfo(
         ReservationInfoBody(
-            firm.id,
+            firmId,
             toWrappedIds(serviceIds),
             startDate,
             endDate
@@ -63,21 +72,7 @@ suspend fun MasterState.fetchMasterDates(
     serviceIds: List<MasterIdServiceIds>,
     startDate: LocalDate,
     endDate: LocalDate,
-): Outcome<ReservationDatesInfo> {
-    return when (val outcome = masterRepository.fetchReservationDatesInfo(
-        ReservationInfoBody(
-            firm.id,
-            toWrappedIds(serviceIds),
-            startDate,
-            endDate
-        )
-    )) {
-        is Failure -> Failure(outcome.throwable)
-        is Success -> Success(
-            (outcome.value as ReservationDatesInfoResponse).toEntity(DateFormatter.timeZone)
-        )
-    }
-}
+): Outcome<ReservationDatesInfo> = fetchDates(masterRepository, firm.id, serviceIds, startDate, endDate)
 
 suspend fun MasterReservationRepository.fetchMasterServices(
     serviceIds: List<MasterIdServiceIds>,
