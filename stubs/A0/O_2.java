@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's GraphicsLayerScope (androidx.compose.ui.graphics) under the shortened name the
+// decompiled files use: a plain renderer, nothing is measured or drawn, so the layer's properties (alpha, scale,
+// rotation, translation, transform origin) are not kept.
 package A0;
 
 public class O_2 {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's Path() (androidx.compose.ui.graphics.AndroidPath_androidKt) under the shortened name
+// the decompiled files use: a new empty path.
 package A0;
 
 public class l_2 {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's DrawScope (androidx.compose.ui.graphics.drawscope) under the shortened name the
+// decompiled files use: its density, size and toPx, a plain renderer, nothing is measured or drawn.
 package C0;
 
 public class d_2 {

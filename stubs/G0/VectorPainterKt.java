@@ -1,8 +1,15 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's rememberVectorPainter (androidx.compose.ui.graphics.vector.VectorPainterKt) under the
+// shortened name the decompiled files use: a plain renderer, nothing is decoded or drawn; the painter (F0.a_2)
+// keeps what it paints so that an image node holding it tells which image it shows.
 package G0;
 
 public class VectorPainterKt {
+    /** rememberVectorPainter (androidx.compose.ui.graphics.vector.VectorPainterKt): a painter of the image vector. */
+    @SuppressWarnings("unchecked")
     public static <R> R c(Object... args) {
+        if (args != null && args.length >= 1) {
+            return (R) new F0.a_2(args[0]);
+        }
         return androidx.compose.ui.UiCalls.result("c", args);
     }
 

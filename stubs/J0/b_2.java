@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's KeyEvent (androidx.compose.ui.input.key) under the shortened name the decompiled files
+// use: the Android KeyEvent it wraps.
 package J0;
 
 public class b_2 {

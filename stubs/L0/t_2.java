@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's pointer input helpers (PointerEventKt.positionChange) under the shortened name the
+// decompiled files use: nothing delivers pointer events in this renderer, so a change has no position.
 package L0;
 
 public class t_2 {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's PointerInputChange (androidx.compose.ui.input.pointer) under the shortened name the
+// decompiled files use: whether it was consumed, and consume().
 package L0;
 
 public class u_2 {

@@ -2,8 +2,17 @@
 package Mb;
 
 public class c_2 {
+    private static G0.f_2 negativeRatingIcon;
+
+    /** The negative rating's icon, built once: an empty vector (its paths are not given; nothing draws it here). */
+    public static synchronized G0.f_2 B() {
+        if (negativeRatingIcon == null) negativeRatingIcon = new G0.f_2("NegativeRating");
+        return negativeRatingIcon;
+    }
+
+    @SuppressWarnings("unchecked")
     public static <R> R B(Object... args) {
-        return androidx.compose.ui.UiCalls.result("B", args);
+        return (R) B();
     }
 
     public static <R> R P(Object... args) {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Firebase transport's encoder configuration holder under the shortened name the decompiled files use:
+// the held value.
 package P6;
 
 public class c_2 {

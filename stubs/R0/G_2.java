@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's LayoutNode (androidx.compose.ui.node) under the shortened name the decompiled files
+// use: its node chain and layout delegate; this renderer keeps no layout-node children, a plain renderer, nothing
+// is measured or drawn.
 package R0;
 
 public class G_2 {

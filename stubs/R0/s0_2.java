@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's node Ref (androidx.compose.ui.node.Ref) under the shortened name the decompiled files
+// use: its value.
 package R0;
 
 public class s0_2 {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's SemanticsModifierNode under the shortened name the decompiled files use: a base node
+// that sets no properties, a plain renderer, nothing is measured or drawn.
 package R0;
 
 public class u0_2 extends t0.o_2 {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's SemanticsNodeWithAdjustedBounds under the shortened name the decompiled files use: the
+// semantics node, a plain renderer, nothing is measured or drawn.
 package S0;
 
 public class Y0_2 {

@@ -1,4 +1,4 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's software keyboard controller (hide) under the shortened name the decompiled files use.
 // The software keyboard controller that hands on to the platform input (DelegatingSoftwareKeyboardController), a
 // SoftwareKeyboardController (S0.Z0_2). No keyboard shows here, so hiding it has nothing to do.
 package S0;

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ScrollAxisRange (androidx.compose.ui.semantics) under the shortened name the decompiled
+// files use: the scroll value and its maximum.
 package Z0;
 
 public class h_2 {

@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's SemanticsNode (androidx.compose.ui.semantics) under the shortened name the decompiled
+// files use: its layout node, configuration and children; this renderer builds no semantics tree, a plain renderer,
+// nothing is measured or drawn.
 package Z0;
 
 public class m_2 {

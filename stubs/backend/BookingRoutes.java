@@ -88,8 +88,21 @@ final class BookingRoutes {
             return Json.obj("reservationTimes", out);
         });
         server.on("POST", v2 + "/available-times", r -> {
-            List<Object> items = list(r.json().get("masterServices"));
-            return Json.obj("availableTimes", items.isEmpty() ? List.of() : times(map(items.get(0))));
+            // A multi booking's parts start at one time, each with its own master: a time is free when every part's is.
+            List<Object> combined = new ArrayList<>();
+            for (Object item : list(r.json().get("masterServices"))) {
+                List<Object> slots = times(map(item));
+                if (combined.isEmpty()) {
+                    combined.addAll(slots);
+                    continue;
+                }
+                for (int i = 0; i < combined.size(); i++) {
+                    if (!Boolean.TRUE.equals(map(slots.get(i)).get("isAvailable"))) {
+                        combined.set(i, slots.get(i));
+                    }
+                }
+            }
+            return Json.obj("availableTimes", combined);
         });
         server.on("POST", v2 + "/preview", this::preview);
         server.on("POST", v2 + "/multiple", this::createMulti);
@@ -106,7 +119,8 @@ final class BookingRoutes {
             int minutes = store.service(Integer.parseInt(r.q("serviceId"))).duration;
             List<Object> out = new ArrayList<>();
             for (LocalDateTime t : store.freeTimes(Integer.parseInt(r.q("masterId")), day(r.q("date")), minutes, 0)) {
-                out.add(Json.obj("time", t.toString() + ":00", "isAvailable", true));
+                // time: a time of day, as the app reads it (valvivik TimeResponse: LocalTime, ISO-8601).
+                out.add(Json.obj("time", t.toLocalTime() + ":00", "isAvailable", true));
             }
             return out;
         });

@@ -70,8 +70,8 @@ final class CatalogRoutes {
             List<Object> professions = new ArrayList<>();
             for (Store.Master m : f.masters) {
                 masters.add(master(m));
-                if (!professions.contains(m.profession)) {
-                    professions.add(m.profession);
+                if (!professions.contains(profession(m.profession))) {
+                    professions.add(profession(m.profession));
                 }
             }
             return envelope(Json.obj("masters", masters, "professions", professions));
@@ -87,7 +87,7 @@ final class CatalogRoutes {
             List<Object> workUrls = works(f, m.id).stream().map(w -> (Object) ((Map<?, ?>) w).get("url")).toList();
             return envelope(Json.obj("works", workUrls, "subCategories", subCategories(f), "master", Json.obj(
                     "experience", m.experienceYears + " лет", "rating", m.rating, "ratingsCount", reviewsOf(0, m.id).size(),
-                    "averageGrade", grade(m.rating), "professions", List.of(Json.obj("id", 1, "name", m.profession))),
+                    "averageGrade", grade(m.rating), "professions", List.of(profession(m.profession))),
                     "firm", firmFull(f), "services", services, "categories", categories(f)));
         });
         server.on("GET", v2 + "/masters/{id}/reviews", r -> rating(reviewsOf(0, r.id("id")), r));
@@ -334,9 +334,15 @@ final class CatalogRoutes {
                 "prepayment", prepayment(s));
     }
 
+    /** A profession as the app reads it (an IdName): its name and an id, its place among the professions of all masters, from 1. */
+    Map<String, Object> profession(String name) {
+        List<String> names = store.firms.values().stream().flatMap(f -> f.masters.stream()).map(m -> m.profession).distinct().toList();
+        return Json.obj("id", names.indexOf(name) + 1, "name", name);
+    }
+
     Map<String, Object> master(Store.Master m) {
         return Json.obj("id", m.id, "name", m.name, "surname", m.surname, "profession", m.profession, "avatarUrl", m.avatarUrl,
-                "experience", m.experienceYears + " лет", "rating", m.rating, "professions", List.of(Json.obj("id", 1, "name", m.profession)),
+                "experience", m.experienceYears + " лет", "rating", m.rating, "professions", List.of(profession(m.profession)),
                 "averageGrade", grade(m.rating), "mobileClientsCount", 10 + m.id % 50, "ratingsCount", reviewsOf(0, m.id).size());
     }
 
@@ -369,7 +375,7 @@ final class CatalogRoutes {
             for (Store.Picture p : store.pictures.values()) {
                 if (p.masterId == m.id) {
                     out.add(Json.obj("master", Json.obj("id", m.id, "name", m.name, "surname", m.surname, "profession", m.profession,
-                            "avatarUrl", m.avatarUrl, "professions", List.of(Json.obj("id", 1, "name", m.profession))), "url", p.url));
+                            "avatarUrl", m.avatarUrl, "professions", List.of(profession(m.profession))), "url", p.url));
                 }
             }
         }
@@ -641,7 +647,7 @@ final class CatalogRoutes {
         }
         return Json.obj("id", p.id, "master", Json.obj("id", m.id, "name", m.name, "avatarUrl", m.avatarUrl, "rating", (float) m.rating,
                         "ratingsCount", reviewsOf(0, m.id).size(), "averageGrade", grade(m.rating), "staffName", m.name + " " + m.surname,
-                        "professions", List.of(Json.obj("id", 1, "name", m.profession))),
+                        "professions", List.of(profession(m.profession))),
                 "firm", Json.obj("id", f.id, "name", f.name, "avatarUrl", f.avatarUrl, "type", f.type, "address", f.address),
                 "pictures", List.of(p.url), "services", services, "isFavorite", r.user != null && r.user.favoritePictures.contains(p.id),
                 "likesCount", likes);

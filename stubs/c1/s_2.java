@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's HTML tag handler (androidx.compose.ui.text.Html) under the shortened name the
+// decompiled files use: tags other than the platform's own are left out of the text.
 package c1;
 
 public class s_2 implements android.text.Html.TagHandler {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's TextRangeKt (TextRange(start, end), packed as the real value class packs it) under the
+// shortened name the decompiled files use.
 // b is TextRangeKt.TextRange(start, end), packed as the real value class packs it.
 package c1;
 

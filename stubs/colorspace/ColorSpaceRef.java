@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ColorSpace (androidx.compose.ui.graphics.colorspace.ColorSpace: the colour space of a
+// Color, the key of a colour converter), under the made-up name the decompiled files use: a plain renderer, nothing
+// is measured or drawn. Colours here are sRGB, so nothing more is kept.
 package colorspace;
 
 public class ColorSpaceRef {

@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's CacheDrawScope (androidx.compose.ui.draw) under the made-up name the decompiled files
+// use: its size and density, and onDrawWithContent's result holding the block, a plain renderer, nothing is
+// measured or drawn.
 package draw;
 
 public class DrawScope {

@@ -14,7 +14,7 @@ public class e_2 {
     }
     /** composableLambda(composer, key, tracked, block): the remembered composable lambda of the runtime stand-in. */
     public static androidx.compose.runtime.internal.ComposableLambda g(Object composer, double key, boolean tracked, Object block) {
-        return p0.i.e((int) key, block, (h0.o_2) composer);
+        return p0.i.e((int) key, block, composer instanceof i0.g_2 ? ((i0.g_2) composer).core : (h0.o_2) composer);
     }
     /** composableLambdaInstance(key, tracked, block): a composable lambda that is not remembered. */
     public static p0.d_2 h(double key, boolean tracked, Object block) {

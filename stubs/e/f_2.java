@@ -16,4 +16,12 @@ public class f_2 {
         return h0.FlowCollection.collect(androidx.compose.foundation.NodeEmitter.composer(composer), flow, initial,
                 context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context : null);
     }
+
+    /** rememberUpdatedState(value), as the Fragment-based files call it with the older runtime's composer. */
+    public static i0.o2_2 t(Object value, i0.g_2 composer, int changed) {
+        composer.e(-1058319986);
+        i0.o2_2 state = (i0.o2_2) androidx.compose.runtime.d_2.m(value, composer.core);
+        composer.L();
+        return state;
+    }
 }

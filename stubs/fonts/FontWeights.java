@@ -1,8 +1,10 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's FontWeight constants (androidx.compose.ui.text.font) under the made-up name the
+// decompiled files use: Bold, the shortened FontWeight g1.z_2.
 package fonts;
 
 public class FontWeights {
-    public static Object BOLD;
+    /** FontWeight.Bold (700). */
+    public static Object BOLD = g1.z_2.j;
 
     public FontWeights(Object... args) {
     }

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's LoadedFontFamily (androidx.compose.ui.text.font) under the shortened name the
+// decompiled files use: a font family of one loaded typeface.
 package g1;
 
 public class C_2 extends FontFamily {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ShaderBrush (androidx.compose.ui.graphics) under the made-up name the decompiled files
+// use: no shader unless a brush makes one, a plain renderer, nothing is measured or drawn.
 package graphics;
 
 public class ShaderBrush {

@@ -1,7 +1,17 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's SolidColor brush (androidx.compose.ui.graphics.SolidColor), under the made-up name the
+// decompiled files use: a plain renderer, nothing is measured or drawn; the brush keeps its packed colour.
 package graphics;
 
 public class SolidBrush {
+    /** The packed colour (Compose's Color.value); Unspecified when built from something else. */
+    public final long value;
+
+    public SolidBrush(long value) {
+        this.value = value;
+    }
+
     public SolidBrush(Object... args) {
+        this.value = args != null && args.length == 1 && args[0] instanceof Number ? ((Number) args[0]).longValue()
+                : args != null && args.length == 1 && args[0] instanceof A0.u_2 ? ((A0.u_2) args[0]).a : A0.u_2.g;
     }
 }

@@ -1,13 +1,21 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's FocusManager.clearFocus and Kotlin's outlined string templates (R8-outlined
+// StringBuilder helpers), under the made-up name the decompiled files use: a plain renderer, nothing is measured or
+// drawn.
 package helpers;
 
 public class FocusHelper {
     public static <R> R clearFocus(Object... args) {
+        // FocusManager.clearFocus() on the focus controller the screens pass (y0.j_2, app.form.FormState).
+        if (args != null && args.length == 1 && args[0] instanceof y0.j_2) {
+            ((y0.j_2) args[0]).clearFocus(false);
+            return null;
+        }
         return androidx.compose.ui.UiCalls.result("clearFocus", args);
     }
 
+    @SuppressWarnings("unchecked")
     public static <R> R concatParts(Object... args) {
-        return androidx.compose.ui.UiCalls.result("concatParts", args);
+        return (R) androidx.compose.ui.UiCalls.concat(args);
     }
 
     /** The outlined start of a data class's toString: prefix, a value, a label, a value, the next label. */
@@ -25,8 +33,9 @@ public class FocusHelper {
         return concatParts(prefix, first, label, second, nextLabel);
     }
 
+    @SuppressWarnings("unchecked")
     public static <R> R startBuilder(Object... args) {
-        return androidx.compose.ui.UiCalls.result("startBuilder", args);
+        return (R) androidx.compose.ui.UiCalls.concat(args);
     }
 
     public FocusHelper(Object... args) {

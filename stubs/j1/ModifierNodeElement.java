@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ModifierNodeElement (androidx.compose.ui.node) under the made-up package the decompiled
+// files use: an element that makes its node once and refreshes it when it changes.
 package j1;
 
 import K0.Node;

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose foundation's WindowInsets.Companion.current under the made-up name the decompiled files use:
+// the window's insets by kind (0 px on every side here).
 package layout;
 
 public class Alignment2 {

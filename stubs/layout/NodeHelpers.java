@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose foundation's windowInsetsPadding modifier and Spacer, under the made-up name the decompiled
+// files use: a plain renderer, nothing is measured or drawn; the modifier keeps its element, the spacer is a leaf
+// node.
 package layout;
 
 public class NodeHelpers {
@@ -6,7 +8,16 @@ public class NodeHelpers {
         return androidx.compose.ui.UiCalls.result("insetsPadding", args);
     }
 
+    /** Spacer(modifier), called as (composer, modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        androidx.compose.foundation.NodeEmitter.leaf(composer, "Spacer", modifier, null);
+    }
+
     public static <R> R spacer(Object... args) {
+        if (args != null && args.length == 2 && args[0] instanceof h0.o_2) {
+            spacer(args[0], args[1]);
+            return null;
+        }
         return androidx.compose.ui.UiCalls.result("spacer", args);
     }
 

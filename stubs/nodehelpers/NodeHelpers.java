@@ -1,9 +1,11 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's node updater (Updater.update of a layout node's composite key hash: the value is
+// remembered in the composer's slot and set on the node), under the made-up name the decompiled files use: a plain
+// renderer, nothing is measured or drawn.
 package nodehelpers;
 
 public class NodeHelpers {
     public static <R> R reconcile(Object... args) {
-        return androidx.compose.ui.UiCalls.result("reconcile", args);
+        return androidx.compose.ui.UiCalls.update("reconcile", args);
     }
 
     public NodeHelpers(Object... args) {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for the older Compose UI's ComposeUiNode.Companion (the node constructor and setters) that the Fragment-
+// based files read, under the shortened name they use, a plain renderer, nothing is measured or drawn.
 package o1;
 
 public class a_2 {

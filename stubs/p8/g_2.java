@@ -2,7 +2,7 @@
 // It hands on to Ktor's own Attributes (real): a(key, block) is computeIfAbsent, f(key, value) is put; keys are p8.a_2.
 package p8;
 
-public final class g_2 {
+public class g_2 {
     public final io.ktor.util.Attributes real;
 
     public g_2(io.ktor.util.Attributes real) {

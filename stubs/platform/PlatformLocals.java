@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's platform composition locals (LocalFocusManager, LocalSoftwareKeyboardController,
+// LocalUriHandler), under the made-up name the decompiled files use: the keys of S0.p0_2, which ComposeView and
+// setContent provide.
 package platform;
 
 public class PlatformLocals {
@@ -8,7 +10,7 @@ public class PlatformLocals {
 
     public static Object linkOpener = S0.p0_2.r; // LocalUriHandler, as ContextLocals.uriHandler
 
-    public static Object uriHandler;
+    public static Object uriHandler = S0.p0_2.r; // LocalUriHandler, as linkOpener
 
     public PlatformLocals(Object... args) {
     }

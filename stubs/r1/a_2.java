@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for the collection helpers Compose UI's code calls under this shortened name (filterNotNull, first's
+// outlined failure).
 package r1;
 
 public class a_2 {
@@ -17,8 +18,9 @@ public class a_2 {
         return androidx.compose.ui.UiCalls.result("a", args);
     }
 
+    /** first { ... }'s failure, as Kotlin's outlined throw: a NoSuchElementException with the message. */
     public static <R> R c(Object... args) {
-        return androidx.compose.ui.UiCalls.result("c", args);
+        throw new java.util.NoSuchElementException(args != null && args.length == 1 ? String.valueOf(args[0]) : null);
     }
 
     public a_2(Object... args) {

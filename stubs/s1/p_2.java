@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's AndroidViewHolder (androidx.compose.ui.viewinterop) under the shortened name the
+// decompiled files use: a ViewGroup made with the given context, a plain renderer, nothing is measured or drawn.
 package s1;
 
 public class p_2 extends android.view.ViewGroup {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's semantics actions (collapse) under the made-up name the decompiled files use: a plain
+// renderer has no accessibility tree, so an action set on a semantics scope is not kept.
 package semantics;
 
 public class SemanticsActions {

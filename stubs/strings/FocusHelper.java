@@ -1,9 +1,12 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Kotlin's outlined string templates (an R8-outlined StringBuilder helper), under the made-up name the
+// decompiled files use: the texts one after another.
 package strings;
 
 public class FocusHelper {
+    @SuppressWarnings("unchecked")
     public static <R> R newStringBuilder(Object... args) {
-        return androidx.compose.ui.UiCalls.result("newStringBuilder", args);
+        // Kotlin's outlined string template: the texts one after another, in a builder to append more to.
+        return (R) androidx.compose.ui.UiCalls.concat(args);
     }
 
     public FocusHelper(Object... args) {

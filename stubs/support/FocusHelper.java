@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for the composer's check that its applier is Compose UI's node applier, under the made-up name the
+// decompiled files use.
 package support;
 
 public class FocusHelper {

@@ -14,6 +14,19 @@ public class c_2 {
         return clearIcon;
     }
 
+    /** Where the composer stands among a composable's arguments (followed by changed and defaults), or -1. */
+    private static int composerIndex(Object[] args) {
+        if (args == null) {
+            return -1;
+        }
+        for (int i = 0; i + 2 < args.length; i++) {
+            if (args[i] instanceof h0.o_2) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /** pack(unitType, value): a TextUnit of the unit type in bits 32..39 and the value. */
     public static long F(float value, long unitType) {
         return p1.o_2.pack(unitType, value);
@@ -45,11 +58,32 @@ public class c_2 {
         return androidx.compose.ui.UiCalls.result("f", args);
     }
 
+    /**
+     * Material's text button, called as (onClick, modifier, enabled, interactionSource, shape, border, colors,
+     * contentPadding, content, composer, changed, defaults) (defaults bit 2: enabled defaults to true): a "Button" node
+     * as aa.b_2.c emits one, with its content.
+     */
     public static <R> R g(Object... args) {
+        int composer = composerIndex(args);
+        if (composer >= 3) {
+            boolean enabled = (((Number) args[composer + 2]).intValue() & 4) != 0 || Boolean.TRUE.equals(args[2]);
+            aa.b_2.c(args[0], args[1], enabled, null, null, null, null, null, args[composer - 1], args[composer], 0, 0);
+            return null;
+        }
         return androidx.compose.ui.UiCalls.result("g", args);
     }
 
+    /**
+     * Material's button with no enabled flag, called as (onClick, modifier, shape, ..., contentPadding, content, composer,
+     * changed, defaults): an enabled "Button" node as aa.b_2.c emits one, with its content.
+     */
     public static <R> R h(Object... args) {
+        int composer = composerIndex(args);
+        if (composer >= 3) {
+            boolean enabled = true;
+            aa.b_2.c(args[0], args[1], enabled, null, null, null, null, null, args[composer - 1], args[composer], 0, 0);
+            return null;
+        }
         return androidx.compose.ui.UiCalls.result("h", args);
     }
 
@@ -60,12 +94,22 @@ public class c_2 {
         }
     }
 
+    @SuppressWarnings("unchecked")
     public static <R> R r(Object... args) {
-        return androidx.compose.ui.UiCalls.result("r", args);
+        return (R) r();
     }
 
+    private static G0.f_2 wIcon;
+
+    /** The icon w gives, built once: an empty vector under the member's name (its paths are not given). */
+    public static synchronized G0.f_2 w() {
+        if (wIcon == null) wIcon = new G0.f_2("w");
+        return wIcon;
+    }
+
+    @SuppressWarnings("unchecked")
     public static <R> R w(Object... args) {
-        return androidx.compose.ui.UiCalls.result("w", args);
+        return (R) w();
     }
 
     /** value.sp for a double (TextUnitKt.getSp). */

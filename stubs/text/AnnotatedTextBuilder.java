@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's AnnotatedString.Builder (androidx.compose.ui.text) under the made-up name the
+// decompiled files use: the text and its styled ranges (c1.d_2); nothing is laid out.
 package text;
 
 public class AnnotatedTextBuilder {

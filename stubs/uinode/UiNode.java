@@ -1,8 +1,10 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ComposeUiNode (its Companion, which the callers only null-check) under the made-up name
+// the decompiled files use; a plain renderer, nothing is measured or drawn.
 package uinode;
 
 public class UiNode {
-    public static Object companion;
+    /** ComposeUiNode.Companion: the callers only null-check it. */
+    public static Object companion = new UiNode();
 
     public UiNode(Object... args) {
     }

@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ComposeUiNode.Companion (the node factory and the node setters), under the made-up name
+// the decompiled files use: R0.j_2's factory and setters are the values behind every name; a plain renderer, nothing
+// is measured or drawn.
 package uinode;
 
 public class UiNodes {
@@ -42,24 +44,49 @@ public class UiNodes {
 
     public static final R0.h_2 setModifier = R0.j_2.d;
 
+    public static R0.i constructor() {
+        return R0.j_2.b;
+    }
+
+    @SuppressWarnings("unchecked")
     public static <R> R constructor(Object... args) {
-        return androidx.compose.ui.UiCalls.result("constructor", args);
+        return (R) R0.j_2.b;
     }
 
+    public static R0.h_2 setKeyHash() {
+        return R0.j_2.g;
+    }
+
+    @SuppressWarnings("unchecked")
     public static <R> R setKeyHash(Object... args) {
-        return androidx.compose.ui.UiCalls.result("setKeyHash", args);
+        return (R) R0.j_2.g;
     }
 
+    public static R0.h_2 setLocals() {
+        return R0.j_2.e;
+    }
+
+    @SuppressWarnings("unchecked")
     public static <R> R setLocals(Object... args) {
-        return androidx.compose.ui.UiCalls.result("setLocals", args);
+        return (R) R0.j_2.e;
     }
 
+    public static R0.h_2 setMeasurePolicy() {
+        return R0.j_2.f;
+    }
+
+    @SuppressWarnings("unchecked")
     public static <R> R setMeasurePolicy(Object... args) {
-        return androidx.compose.ui.UiCalls.result("setMeasurePolicy", args);
+        return (R) R0.j_2.f;
     }
 
+    public static R0.h_2 setModifier() {
+        return R0.j_2.d;
+    }
+
+    @SuppressWarnings("unchecked")
     public static <R> R setModifier(Object... args) {
-        return androidx.compose.ui.UiCalls.result("setModifier", args);
+        return (R) R0.j_2.d;
     }
 
     public UiNodes(Object... args) {

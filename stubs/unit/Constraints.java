@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's Constraints (androidx.compose.ui.unit), boxed, under the made-up name the decompiled
+// files use: the packed value.
 package unit;
 
 public class Constraints {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's Constraints helpers (androidx.compose.ui.unit.Constraints: copy, maxWidth) on the
+// packed value, under the made-up name the decompiled files use (p1.a_2 does the work).
 package units;
 
 public class Constraints {

@@ -1,7 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's FocusManager (androidx.compose.ui.focus.FocusManager) under the name the firm's search field
+// (app/firm/ui/ListItemsKt) casts LocalFocusManager's value to: y0.j_2, the focus manager, implements it.
 package y0;
 
-public class FocusManager {
-    public FocusManager(Object... args) {
-    }
+public interface FocusManager {
 }

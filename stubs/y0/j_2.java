@@ -3,7 +3,7 @@
 // finds no next target. It is the focus.FocusController the edit-profile screen keeps (another made-up name).
 package y0;
 
-public class j_2 extends focus.FocusController {
+public class j_2 extends focus.FocusController implements FocusManager {
     /** clearFocus(force). */
     public void clearFocus(boolean force) {
     }

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's FocusStateImpl (androidx.compose.ui.focus) under the shortened name the decompiled files
+// use: b() is isFocused; ActiveParent and Inactive are two distinct states that are not focused.
 package y0;
 
 public class t_2 extends s_2 {
@@ -9,9 +10,11 @@ public class t_2 extends s_2 {
         return focused;
     }
 
-    public static Object ActiveParent;
+    /** ActiveParent: a child has focus, this one has not. */
+    public static Object ActiveParent = new t_2();
 
-    public static Object Inactive;
+    /** Inactive: neither this node nor a child has focus. */
+    public static Object Inactive = new t_2();
 
     public t_2(Object... args) {
     }

@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's Size (androidx.compose.ui.geometry.Size) under the shortened name the decompiled files
+// use: a box of the packed long Compose uses (width's float bits in the high 32 bits, height's in the low 32); c is
+// getWidth.
 package z0;
 
 public class e_2 {

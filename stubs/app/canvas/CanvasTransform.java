@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's DrawTransform (clipRect, scale, translate, inset) under the made-up name the decompiled
+// files use, a plain renderer, nothing is measured or drawn.
 // It is DrawTransform: the plain renderer draws nothing, so it only keeps the translation, scale, inset and clip that
 // the callers set, for whoever reads them.
 package app.canvas;

@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's node updater (Updater.update of the composite key hash) and Kotlin's outlined string
+// template of a route, under the made-up name the decompiled files use, a plain renderer, nothing is measured or
+// drawn.
 package app.common;
 
 public class NodeHelpers {

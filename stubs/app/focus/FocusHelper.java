@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's FocusManager.clearFocus and Kotlin's outlined string templates, under the made-up name the
+// decompiled files use: a plain renderer, nothing is measured or drawn.
 package app.focus;
 
 public class FocusHelper {
@@ -20,12 +21,16 @@ public class FocusHelper {
         return androidx.compose.ui.UiCalls.result("clearFocus", args);
     }
 
+    @SuppressWarnings("unchecked")
     public static <R> R concatId(Object... args) {
-        return androidx.compose.ui.UiCalls.result("concatId", args);
+        // Kotlin's outlined string template: the texts one after another, e.g. "text_" + text.
+        return (R) androidx.compose.ui.UiCalls.concat(args).toString();
     }
 
+    @SuppressWarnings("unchecked")
     public static <R> R startBuilder(Object... args) {
-        return androidx.compose.ui.UiCalls.result("startBuilder", args);
+        // Kotlin's outlined start of a data class's toString: a builder holding the texts one after another.
+        return (R) androidx.compose.ui.UiCalls.concat(args);
     }
 
     public FocusHelper(Object... args) {

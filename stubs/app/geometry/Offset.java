@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's Offset (androidx.compose.ui.geometry), boxed, with equals and hashCode on the packed
+// long, under the made-up name the decompiled files use.
 // Offset as a boxed packed value (x high 32 bits, y low 32), with the value-class equality.
 package app.geometry;
 

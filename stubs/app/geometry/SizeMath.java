@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's Size.times (androidx.compose.ui.geometry) on the packed long, under the made-up name
+// the decompiled files use.
 // Size arithmetic on packed float sizes (width high 32 bits, height low 32): Size.times.
 package app.geometry;
 

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's Color (androidx.compose.ui.graphics.Color), boxed, with copy(alpha), under the made-up
+// name the decompiled files use: the packed long of A0.u_2.
 package app.graphics;
 
 public class ColorBox {

@@ -1,8 +1,13 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Kotlin's outlined message builder (an R8-outlined StringBuilder helper), under the made-up name the
+// decompiled files use.
 package app.messages;
 
 public class NodeHelpers {
+    @SuppressWarnings("unchecked")
     public static <R> R messageBuilder(Object... args) {
+        if (args != null && args.length == 3) {
+            return (R) new StringBuilder().append(args[1]).append(args[0]).append(args[2]);
+        }
         return androidx.compose.ui.UiCalls.result("messageBuilder", args);
     }
 

@@ -1,4 +1,7 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ComposeUiNode.Companion (the node factory and the node setters) under the made-up name
+// the decompiled files use: R0.j_2's factory and setters are the values behind every name (a "recompose scope" or
+// "scope" the callers set is the composition's local map, SetResolvedCompositionLocals); a plain renderer, nothing
+// is measured or drawn.
 package app.node;
 
 public class UiNodes {
@@ -14,7 +17,7 @@ public class UiNodes {
 
     public static final R0.h_2 setKeyHash = R0.j_2.g;
 
-    public static Object setLocalMap;
+    public static Object setLocalMap = R0.j_2.e;
 
     public static final R0.h_2 setLocals = R0.j_2.e;
 
@@ -22,7 +25,7 @@ public class UiNodes {
 
     public static final R0.h_2 setModifier = R0.j_2.d;
 
-    public static Object setRecomposeScope;
+    public static Object setRecomposeScope = R0.j_2.e;
 
     public UiNodes(Object... args) {
     }

@@ -1,4 +1,7 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's node updater (Updater.update of a layout node's composite key hash: the value is
+// remembered in the composer's slot and set on the node) and a vector path builder started with moveTo and
+// horizontalLineTo, under the made-up name the decompiled files use: a plain renderer, nothing is measured or
+// drawn.
 package app.nodeutil;
 
 public class NodeHelpers {
@@ -8,7 +11,7 @@ public class NodeHelpers {
     }
 
     public static <R> R reconcileKey(Object... args) {
-        return androidx.compose.ui.UiCalls.result("reconcileKey", args);
+        return androidx.compose.ui.UiCalls.update("reconcileKey", args);
     }
 
     /** A new vector path builder that starts with moveTo(x, y) and horizontalLineTo(x2). */

@@ -14,12 +14,12 @@ public final class OnlineContentLambda implements kz.tellavex.functions.BinaryFu
     public final runtime.State sheetState;
     public final app.notifications.NavigationActions navigationActions;
     public final runtime.ObservedState messages;
-    public final focus.FocusHandle focusHandle;
+    public final y0.j_2 focusHandle;
     public final runtime.ObservedState progress;
 
     public OnlineContentLambda(connection.ConnectionInfo connectionInfo, boolean online, details.DetailsViewModel viewModel,
             runtime.State sheetState, app.notifications.NavigationActions navigationActions, runtime.ObservedState messages,
-            focus.FocusHandle focusHandle, runtime.ObservedState progress) {
+            y0.j_2 focusHandle, runtime.ObservedState progress) {
         this.connectionInfo = connectionInfo;
         this.online = online;
         this.viewModel = viewModel;

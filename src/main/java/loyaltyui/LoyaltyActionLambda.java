@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * navigation action the card was given. The analytics, the cities state and the info dialog's
  * flag are kept as the card passes them.
  */
-public final class LoyaltyActionLambda implements Function0 {
+public final class LoyaltyActionLambda implements Function0, Q8.a_2 {
     public final GiftCardException analytics;
     public final NavigationAction navigationAction;
     public final R0_2 listState;
@@ -33,5 +33,11 @@ public final class LoyaltyActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         return this.navigationAction.invoke();
+    }
+
+    /** The card holds it as a Q8.a_2 (LoyaltyComposablesKt.LoyaltyContent): b() runs the same as invoke(). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -1,16 +1,13 @@
 package pagecontent;
 
-import java.util.List;
-
-import androidx.compose.foundation.NodeEmitter;
-
 import app.firm.ui2.ImageRequestHolder;
 import app.firm3.FirmAnalytics;
 import kz.tellavex.reserve.model.firm.Firm;
 
 /**
  * Pager page contents (PagerScope, page, Composer, changed); {@code kind} selects which body runs.
- * Kind 24 (the firm page's picture pager): the firm's picture at the page's index, as an image.
+ * Kind 24 (the firm page's picture pager): app.flow.ScreenLambda's pager body, the firm's picture at the page's
+ * index that opens the image viewer when pressed.
  */
 public final class PageContentLambda implements Q8.f_2 {
     public final Firm firm;
@@ -28,15 +25,10 @@ public final class PageContentLambda implements Q8.f_2 {
     @Override
     public Object j(Object pagerScope, Object page, Object composer, Object changed) {
         switch (kind) {
-            case 24: {
-                List pictures = firm.pictures;
-                int index = ((Number) page).intValue();
-                Object picture = pictures != null && index >= 0 && index < pictures.size() ? pictures.get(index) : null;
-                h0.Node node = NodeEmitter.leaf(composer, "Image", null, null);
-                node.setSemantics("url", picture);
-                node.setSemantics("page", index);
-                return kotlin.Unit.INSTANCE;
-            }
+            case 24:
+                // The first commit's pager body under its other name: app.flow.ScreenLambda's default branch (kind 24),
+                // the picture with its press (FirmActionTask, opening the image viewer).
+                return new app.flow.ScreenLambda(firm, analytics, images, 24).j(pagerScope, page, composer, changed);
             default:
                 throw new IllegalStateException("no page content of kind " + kind);
         }

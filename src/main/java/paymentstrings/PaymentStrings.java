@@ -17,7 +17,8 @@ public final class PaymentStrings {
 
     public static final Lazy<Object> title = LazyKt.lazy(() -> holder("title"));
 
-    public static final Lazy<Object> actionButtonLabel = LazyKt.lazy(() -> holder("action_button_label"));
+    // The payment list's add-card (or, for a guest, sign-in) button: the payment module's add_card string.
+    public static final Lazy<Object> actionButtonLabel = LazyKt.lazy(() -> holder("add_card"));
 
     public static final Lazy<Object> tooltipText = LazyKt.lazy(() -> holder("tooltip_text"));
 

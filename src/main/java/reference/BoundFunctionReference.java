@@ -3,6 +3,7 @@ package reference;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.home.ui.FirmItem;
 import app.home.ui.FirmTypeFilterViewModel;
 import app.home.ui.SearchViewModel;
 
@@ -36,14 +37,14 @@ public final class BoundFunctionReference extends R8.i implements Q8.c_2 {
     }
 
     /**
-     * The items a page shows: the loaded firms in the order the search gave their ids, leaving out
-     * any the backend no longer knows (null).
+     * The items a page shows: the loaded firms, each as the list's FirmItem, in the order the search
+     * gave their ids, leaving out any the backend no longer knows (null).
      */
     private static List extractFirms(Object viewModel, List loaded) {
         ArrayList items = new ArrayList<>(loaded.size());
         for (Object firm : loaded) {
             if (firm != null) {
-                items.add(firm);
+                items.add(new FirmItem((kz.tellavex.home.model.Firm) firm));
             }
         }
         return items;

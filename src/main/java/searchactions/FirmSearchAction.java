@@ -11,7 +11,7 @@ import kz.tellavex.functions.NullaryFunction;
  * field (ServicesContentLambda): pressing it logs the search with the firm id; the query itself is
  * handled by the field's own change handler.
  */
-public final class FirmSearchAction implements NullaryFunction {
+public final class FirmSearchAction implements NullaryFunction, Q8.a_2 {
     public final int firmId;
     public final int kind;
     public final FirmAnalytics analytics;
@@ -20,6 +20,12 @@ public final class FirmSearchAction implements NullaryFunction {
         this.firmId = firmId;
         this.kind = kind;
         this.analytics = analytics;
+    }
+
+    /** The search field holds it as a Q8.a_2 (its focus callback, app.firm.ui.ComposeLambdaHost kind 0): b() runs the same as invoke(). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -31,13 +31,19 @@ import app.review.PositiveRating;
  * Each variant passes one fixed value to the callback. Variants 4, 5, 6 and 18 pass null, and any
  * variant from 24 up passes re.f_2.a.
  */
-public final class FilterStateLambda implements Function0 {
+public final class FilterStateLambda implements Function0, Q8.a_2 {
     public final int variant;
     public final Function1 state;
 
     public FilterStateLambda(int variant, Function1 callback) {
         this.variant = variant;
         this.state = callback;
+    }
+
+    /** The firm search bar's button holds it as a Q8.a_2 (its click): b() runs the same as invoke(). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

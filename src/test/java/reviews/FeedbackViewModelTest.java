@@ -90,7 +90,8 @@ public class FeedbackViewModelTest {
 
     /**
      * I 78 (from the program's start): on the app's navigation, the feedback route opens for a rated visit as the
-     * home's review sheet opens it (FirmNavigationFunction kind 5, navigateToFeedback) and shows my review in its form.
+     * home's review sheet opens it (FirmNavigationFunction kind 5, navigateToFeedback) and shows my review in its form:
+     * the form starts on the grade I sent (its title and notes), with my comment, not on the grade prompt.
      */
     @Test
     public void feedbackRouteOpensFromTheStart() throws Exception {
@@ -103,7 +104,8 @@ public class FeedbackViewModelTest {
         new FirmNavigationFunction(1, BookingSession.navController(view), FeedbackNavigation.class, "navigateToFeedback",
                 "navigateToFeedback(Landroidx/navigation/NavController;ILjava/lang/Integer;ZLandroidx/navigation/NavOptions;)V", 1, 5)
                 .invoke(visit.id);
-        BookingSession.awaitShown(view, visit.firm.name, visit.master.profession, "Grade prompt");
+        BookingSession.awaitShown(view, visit.firm.name, visit.master.profession, "Second grade", "Уютно");
+        assertTrue(BookingSession.shown(view).toString(), !BookingSession.shown(view).contains("Grade prompt"));
     }
 
     /**

@@ -12,9 +12,9 @@ public final class NodeEmitter {
     private NodeEmitter() {
     }
 
-    /** The composer the files pass (every composer name is an h0.o_2). */
+    /** The composer the files pass (every composer name is an h0.o_2; the older runtime's i0.g_2 holds one). */
     public static o_2 composer(Object composer) {
-        return (o_2) composer;
+        return composer instanceof i0.g_2 ? ((i0.g_2) composer).core : (o_2) composer;
     }
 
     /** Opens a node of the given kind with the modifier's elements; close it with end(). */

@@ -31,6 +31,39 @@ public final class UiCalls {
         return null;
     }
 
+    /**
+     * Updater.update's outlined step, called as (value, composer, value, setter) when the composer is inserting or
+     * its remembered value differs: remembers the value in the composer's slot and applies the setter to the current
+     * node. Other shapes go to result.
+     */
+    public static <R> R update(String name, Object... args) {
+        if (args != null && args.length == 4 && args[1] instanceof h0.o_2) {
+            o1.n_2.B(args[0], (h0.o_2) args[1], args[2], args[3]);
+            return null;
+        }
+        return result(name, args);
+    }
+
+    /** Updater.set, called as (composer, value, setter): applies the setter to the current node. */
+    public static <R> R set(String name, Object... args) {
+        if (args != null && args.length == 3 && args[0] instanceof h0.o_2) {
+            ((h0.o_2) args[0]).apply(args[1], args[2]);
+            return null;
+        }
+        return result(name, args);
+    }
+
+    /** The texts of the arguments one after another, as Kotlin's outlined string templates build them. */
+    public static StringBuilder concat(Object... args) {
+        StringBuilder builder = new StringBuilder();
+        if (args != null) {
+            for (Object arg : args) {
+                builder.append(arg);
+            }
+        }
+        return builder;
+    }
+
     private static boolean isComposer(Object arg) {
         if (arg == null) {
             return false;

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose foundation's WindowInsetsHolder.current under the made-up name the decompiled files use:
+// dimensions are the window's system bars insets.
 package app.ui.layout;
 
 public class Alignment2 {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose Material's Typography (its body style, a c1.V_2 TextStyle) under the made-up name the
+// decompiled files use.
 package app.ui.text;
 
 public class TextStyles {

@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ImageVector.Builder (androidx.compose.ui.graphics.vector) under the made-up name the
+// decompiled files use: a plain renderer, nothing is measured or drawn, so a path added to an image (addPath) is
+// not kept.
 package app.ui.vector;
 
 public class ImageVectorBuilder {

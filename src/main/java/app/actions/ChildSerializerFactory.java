@@ -4,8 +4,8 @@ import C9.d_2;
 
 /**
  * Lazily builds the list serializers of the masters models; the one built is chosen by
- * {@link #kind}: 0 the masters and 1 the profession names of a firm's masters response (each
- * profession a name), 2 the professions of one master (each an id and a name).
+ * {@link #kind}: 0 the masters and 1 the professions of a firm's masters response (each an IdName,
+ * as the profession chips select and filter them), 2 the professions of one master (each an id and a name).
  */
 public final class ChildSerializerFactory implements Q8.a_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ChildSerializerFactory implements Q8.a_2 {
             case 0:
                 return new d_2(MasterSerializer.INSTANCE, 0);
             case 1:
-                return new d_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
+                return new d_2(app.serializers.IdNameSerializer.INSTANCE, 0);
             case 2:
                 return new d_2(kz.tellavex.valvivik.model.ProfessionSerializer.INSTANCE, 0);
             default:

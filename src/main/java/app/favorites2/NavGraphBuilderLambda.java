@@ -20,8 +20,6 @@ import app.bankcards.common.ComposableDestinations;
 import app.booking.components.ServicesRoute;
 import app.booking.components.ServicesScreenKt;
 import app.callbacks.ActionReference;
-import app.callbacks.PairArgReference;
-import app.callbacks.SimpleActionReference;
 import app.callbacks.SingleArgReference;
 import app.callbacks.TripleArgReference;
 import app.cards.ui.CardSelectionViewModel;
@@ -164,10 +162,10 @@ public final class NavGraphBuilderLambda implements Function1 {
         app.notifications.ScreenActionDispatcher confirmNavigateUp = new app.notifications.ScreenActionDispatcher(0, navController, C_2.class, "navigateUp", "navigateUp()Z", 8, 9); // the confirm screen takes it as a ScreenActionDispatcher (kind 9: navigateUp)
         // Selector 1 makes invoke pass the AuthArgs to SignInScreenKt.submitButtonContent.
         FirmNavigationFunction confirmSignIn = new FirmNavigationFunction(1, navController, SignInScreenKt.class, "navigateToSignIn", "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V", 1, 1);
-        ActionReference navigateToAddCard = new ActionReference(0, navController, CommonUtils.class, "navigateToAddCard", "navigateToAddCard(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 5);
+        app.notifications.ScreenActionDispatcher navigateToAddCard = new app.notifications.ScreenActionDispatcher(0, navController, CommonUtils.class, "navigateToAddCard", "navigateToAddCard(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 5); // the confirm screen takes it as a ScreenActionDispatcher (kind 5: navigateToAddCard)
         MultiLambda checkoutAction = new MultiLambda(navActionRef, 6, navController);
-        PairArgReference navigateToPin = new PairArgReference(2, navController, ReserveScreensKt.class, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 4);
-        SimpleActionReference navigateToSelectCard = new SimpleActionReference(0, navController, BankCardsComponents.class, "navigateToSelectCard", "navigateToSelectCard(Landroidx/navigation/NavController;)V", 1, 3);
+        app.notifications.NavRouteLambda navigateToPin = new app.notifications.NavRouteLambda(2, navController, ReserveScreensKt.class, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 4); // as a NavRouteLambda (kind 4: navigateToPin)
+        app.notifications.ScreenEventDispatcher navigateToSelectCard = new app.notifications.ScreenEventDispatcher(0, navController, BankCardsComponents.class, "navigateToSelectCard", "navigateToSelectCard(Landroidx/navigation/NavController;)V", 1, 3); // as a ScreenEventDispatcher (kind 3: navigateToSelectCard)
         Object initialConfirmTypeMap = ReservationScreenKt.typeMap;
         // Both view models must be non-null before the confirm screen is built.
         Intrinsics.checkNotNullParameter(citiesViewModel, "citiesViewModel");

@@ -12,7 +12,7 @@ import kz.tellavex.city.City;
  * Small lambdas that write one state holder; kind picks the write. Several kinds do the same
  * write, so each kind's effect can be read here.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, Q8.a_2 {
     public final int kind;
     public final Z state;
 
@@ -23,6 +23,12 @@ public final class StateSetter implements Function0 {
     public StateSetter(Z z, int i) {
         this.kind = i;
         this.state = z;
+    }
+
+    /** Dialogs and sections hold it as a Q8.a_2 (their dismiss callback): b() runs the same as invoke(). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -18,7 +18,8 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Made as the M_2 that FirmListContent casts it to. */
     private static ThemeResource theme(String key) {
-        return new ThemeResource("string:" + key, Collections.emptySet());
+        return new resources.model.M_2("string:" + key, Collections.emptySet());
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * A bound function reference (receiver::name) made by the files under this name: calling it calls
  * the named method of the receiver with the arguments given. kind tells the call sites apart.
  */
-public final class FunctionReferenceLambda extends R8.h_2 implements Function0, Function1, Function2, Function3 {
+public final class FunctionReferenceLambda extends R8.h_2 implements Function0, Function1, Function2, Function3, Q8.a_2 {
     public final int kind;
 
     public FunctionReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -38,6 +38,12 @@ public final class FunctionReferenceLambda extends R8.h_2 implements Function0, 
     @Override
     public final Object invoke() {
         return callNamed();
+    }
+
+    /** The review form's add-photo click holds it as a Q8.a_2: b() runs the same as invoke(). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

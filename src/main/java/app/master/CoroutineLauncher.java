@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument callback. On each invoke it builds a new coroutine object and hands it to C_2.x
  * together with scope.
  */
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements Function0, Q8.a_2 {
     public final int index;
     public final int kind;
     public final A_2 scope;
@@ -28,6 +28,12 @@ public final class CoroutineLauncher implements Function0 {
         this.scope = coroutineScope;
         this.source = state;
         this.index = index;
+    }
+
+    /** The firm's review tabs hold it as a Q8.a_2 (their click): b() runs the same as invoke(). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     // kind selects which coroutine is launched in the scope

@@ -5,13 +5,19 @@ import app.model.TypeParameterInfo;
 
 import java.util.List;
 
-public final class ItemCountLambda implements NullaryFunction {
+public final class ItemCountLambda implements NullaryFunction, Q8.a_2 {
     public final int kind;
     public final List items;
 
     public ItemCountLambda(int kind, List items) {
         this.kind = kind;
         this.items = items;
+    }
+
+    /** The loyalty card's pager holds it as a Q8.a_2 (its page count): b() runs the same as invoke(). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

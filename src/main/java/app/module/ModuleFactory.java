@@ -4,7 +4,7 @@ import A3.FirstFactory;
 
 import B3.SecondFactory;
 
-import B8.AnalyticsParam;
+import app.lookup.AnalyticsParam;
 
 import J7.DataSource;
 

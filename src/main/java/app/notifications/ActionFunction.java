@@ -356,7 +356,7 @@ public final class ActionFunction implements Q8.c_2 {
                 final V7.C_2 c_5 = (V7.C_2) this.data;
                 final P7.c_2 j3 = (P7.c_2) id;
                 R8.k_2.f(j3, "scope");
-                final p8.g_2 k_8 = (p8.g_2) j3.i.a(V7.D_2.a, new Ne.c_2(15));
+                final p8.g_2 k_8 = (p8.g_2) j3.i.a(V7.D_2.a, new loyalty.resources.ResourceEntryProvider(15));
                 final Object o_2 = j3.k.b.get(c_5.getKey());
                 // The key must already be present in j3.k.b, or this throws.
                 R8.k_2.c(o_2);

@@ -110,7 +110,7 @@ import w.o0_2;
  * a ClassCastException only when invoked. Kind 13 returns a Boolean and kind 27 returns a new
  * MapViewController; every other kind returns Unit.
  */
-public final class ActionTask implements Function0, kz.tellavex.functions.NullaryFunction {
+public final class ActionTask implements Function0, kz.tellavex.functions.NullaryFunction, Q8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -143,6 +143,12 @@ public final class ActionTask implements Function0, kz.tellavex.functions.Nullar
         this.first = scope;
         this.third = callback;
         this.second = messenger;
+    }
+
+    /** Screens that remember one hold it as a Q8.a_2 (the favorites' picture open): b() runs the same as invoke(). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

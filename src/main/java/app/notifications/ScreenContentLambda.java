@@ -1553,7 +1553,7 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        focus.FocusHandle focusHandle = (focus.FocusHandle) composer.consume(PlatformLocals.focusManager);
+                        y0.j_2 focusHandle = (y0.j_2) composer.consume(PlatformLocals.focusManager);
                         // Messages and progress are collected as state, so the list content
                         // recomposes when they emit new values.
                         runtime.ObservedState messages = androidx.compose.runtime.d_2.b(detailsViewModel.messages, composer, 0);

@@ -42,7 +42,7 @@ import kz.tellavex.old.createReservation.master.SelectMasterRoute$Master;
  * Runs one of the actions chosen by kind. The Object fields are cast per branch, so callers must
  * pass the types that branch expects or the cast throws ClassCastException.
  */
-public final class FirmActionTask implements NullaryFunction {
+public final class FirmActionTask implements NullaryFunction, Q8.a_2 {
 
     public final int kind;
     public final EventTracker owner;
@@ -68,6 +68,12 @@ public final class FirmActionTask implements NullaryFunction {
         this.callback = callback;
         this.images = images;
         this.position = position;
+    }
+
+    /** The firm page's image pager holds it as a Q8.a_2 (an image's click): b() runs the same as invoke(). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -175,8 +181,9 @@ public final class FirmActionTask implements NullaryFunction {
                 ));
                 break;
             }
-            case 2: {
-                // The multi-reservation screen's continue (its bottom bar, ScreenContentLambda 0): the chosen
+            case 3: {
+                // The multi-reservation screen's continue (its bottom bar, ScreenContentLambda 0; kind 3, as
+                // the firm page's image press passes 2 for the default branch): the chosen
                 // services as their masters take them (the staff groups, a group with no master as -1) at the
                 // date and time chosen in the booking flow go to the checkout in one preview body, as the
                 // express reservation's continue sends them (app.notifications.UiActionTask 1), for the longest

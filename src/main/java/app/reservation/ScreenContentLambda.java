@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             // changed, or when the slot is still empty on first composition.
                             // Otherwise the same FirmActionTask instance is reused.
                             if (changed || remembered == empty) {
-                                remembered = new FirmActionTask(calendarMasterLogger, profileViewModel, null, navigationHandler, null, 0, 2);
+                                remembered = new FirmActionTask(calendarMasterLogger, profileViewModel, null, navigationHandler, null, 0, 3);
                                 composer.updateRememberedValue(remembered);
                             }
                             ComposeComponentsKt.ClickableContentBox((NullaryFunction) remembered,

@@ -11,7 +11,8 @@ import lazylist.ListState;
 /**
  * Lazy-list item contents (LazyItemScope, Composer, changed); {@code kind} selects which body runs.
  * Kind 2 (the head of the masters list): a horizontal row over listState with one option per
- * profession; the one the state holds is selected, and a press hands its profession to onSelect.
+ * profession (an IdName, shown by its name); the one the state holds is selected, and a press hands
+ * its profession to onSelect.
  */
 public final class ContentLambda implements Q8.e_2 {
     public final ListState listState;
@@ -38,7 +39,7 @@ public final class ContentLambda implements Q8.e_2 {
                 if (items != null) {
                     for (Object item : items) {
                         boolean on = item != null && item.equals(current);
-                        h0.Node option = NodeEmitter.leaf(composer, "FilterOption", null, String.valueOf(item));
+                        h0.Node option = NodeEmitter.leaf(composer, "FilterOption", null, ((kz.tellavex.core.model.IdName) item).name);
                         option.value = on;
                         option.setSemantics("selected", on);
                         option.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item);

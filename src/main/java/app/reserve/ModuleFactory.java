@@ -103,7 +103,7 @@ public final class ModuleFactory implements Function0 {
             case 19:
                 {
                     I2.j_2 factoryBuilder = new I2.j_2(1);
-                    wa.y_2 initializer = new wa.y_2(9);
+                    app.firm3.FirmMapper initializer = new app.firm3.FirmMapper(9);
                     factoryBuilder.a(R8.Reflection.getOrCreateKotlinClass(x2.b_2.class), initializer);
                     return factoryBuilder.c();
                 }

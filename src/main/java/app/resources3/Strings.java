@@ -193,8 +193,14 @@ public abstract class Strings {
 
     }
 
-    /** The bonus percent label of a firm card (key bonus_icon_text, formatted with the percent). */
-    public static final p_2 bonusPercentLabel = P4.a_2.B(new StringResources(26));
+    /**
+     * The bonus percent label of a firm card (key bonus_icon_text, formatted with the percent): the entry of
+     * StringResources 26, made as the M_2 that FirmCard casts it to.
+     */
+    public static final p_2 bonusPercentLabel = P4.a_2.B((kotlin.jvm.functions.Function0) () -> {
+        resources.model.ThemeResource entry = (resources.model.ThemeResource) new StringResources(26).invoke();
+        return new M_2(entry.id, entry.items);
+    });
 
     /** The label of the accent button (key accent_button_label). */
     public static final p_2 accentLabel = P4.a_2.B((kotlin.jvm.functions.Function0) () ->

@@ -26,10 +26,10 @@ public final class Review {
     public final String subtitle;
     public final String title;
     public final List pictures;
-    /** Reply state the feedback screen starts from: nothing selected, no draft, no text, no rating, no answer yet. */
-    public final Grade selectedReply = null;
-    public final List replyDraft = C8.w_2.a;
-    public final String replyText = null;
+    /** Reply state the feedback screen starts from: the review's grade, notes and text (as the server sent them); no rating, no answer yet. */
+    public final Grade selectedReply;
+    public final List replyDraft;
+    public final String replyText;
     public final Integer rating = null;
     public final String answer = null;
 
@@ -53,6 +53,9 @@ public final class Review {
         this.subtitle = subtitle;
         this.title = title;
         this.pictures = (seen & 512) == 0 ? C8.w_2.a : pictures;
+        this.selectedReply = this.grade;
+        this.replyDraft = feedbackKeys;
+        this.replyText = text;
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.settings.NightMode;
 import app.settings.SuggestionSerializer;
 import app.settings.CalendarEventSerializer;
 
-import app.serialization.ValueSerializer;
+import p8.ValueSerializer;
 
 import resources.model.A_2;
 import resources.model.M_2;
@@ -160,8 +160,9 @@ public final class ResourceEntryProvider implements Q8.a_2 {
                 return new M_2("string:notifications", J_2.O(new A_2[]{enItem, kkItem, new A_2(noQualifiers, "composeResources/zapiskz_android.features.notifications.generated.resources/values/strings.commonMain.cvr", 201L, 53L)}));
             }
             case 15:
-                // Cases 15 to 20 return serializers instead of resource entries.
-                throw new IllegalStateException("No serializer of kind 15: no caller asks for it"); // was new ValueSerializer(), an interface
+                // Ktor's installed-plugins registry, Attributes(concurrent = true) (the client's plugin install asks
+                // for it). Cases 16 to 20 return serializers instead of resource entries.
+                return new ValueSerializer();
             case 16:
                 return c0_2.e("kz.tellavex.preferences.Settings.NightMode", NightMode.values());
             case 17:

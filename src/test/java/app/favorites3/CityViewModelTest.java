@@ -64,7 +64,7 @@ public class CityViewModelTest {
      * photo categories screen with the segments of the replacement backend's categories (the
      * home's search is gone) and the first segment's page its photos, each with its firm and
      * master; the like of a photo on the page reaches the client's favourites on the server, and a
-     * photo pressed opens its booking with the photo's firm and master (D 49).
+     * photo pressed opens its booking with the photo's firm, master and service (D 49).
      */
     @Test
     public void thePhotosRouteShowsTheCategories() throws Exception {
@@ -86,7 +86,7 @@ public class CityViewModelTest {
         assertTrue(view.getComposition().getRoot().findText("https://img.example/photos/305.jpg").click());
         TestAccount.await("the booking from the photo (D 49)", () -> String.valueOf(nav.getCurrentDestination().getRoute())
                 .startsWith("kz.tellavex.valvivik.reservation.PictureReservationRoute"), () -> nav.getCurrentDestination().getRoute());
-        FirmTestKit.shows(view, List.of("Барбершоп Бритва", "Тимур", "select_date_and_time"));
+        FirmTestKit.shows(view, List.of("Барбершоп Бритва", "Тимур", "Мужская стрижка", "select_date_and_time"));
     }
 
     /** The ids of the segment's photos once this many are loaded. */

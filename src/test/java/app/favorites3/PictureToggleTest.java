@@ -41,7 +41,10 @@ public class PictureToggleTest {
         TestBackend.stopApp();
     }
 
-    /** M 97: a like reaches the client's favourites on the server and the favourites list shows the photo; a second press removes it. */
+    /**
+     * M 97: a like reaches the client's favourites on the server, the favourites list shows the photo and so
+     * does the favourite photos route; a second press removes it.
+     */
     @Test
     public void likesAPhotoAndListsItInFavourites() throws Exception {
         String token = FirmTestKit.signUp("Фото Тестова");
@@ -67,6 +70,11 @@ public class PictureToggleTest {
         } finally {
             list.close();
         }
+        // The favourite photos route shows the liked photo's card, with its firm
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        screen.nav().navigate("favorite_photos");
+        screen.await("the liked photo on the favourite photos screen",
+                () -> screen.shown().stream().anyMatch(text -> text.contains(picture.firm.name)));
 
         press(refresher, picture, true);
         FirmTestKit.await(() -> account.favoritePictures.isEmpty() ? true : null);

@@ -54,14 +54,14 @@ public class FirmStateViewModelTest {
 
         MastersResponse all = await(viewModel, 2);
         assertEquals(List.of("Айгерим", "Дана"), names(all));
-        assertEquals(List.of("Парикмахер", "Мастер маникюра"), all.professions);
+        assertEquals(List.of(new IdName(1, "Парикмахер"), new IdName(2, "Мастер маникюра")), all.professions);
         assertEquals("Парикмахер", ((Master2) all.masters.get(0)).profession);
 
-        viewModel.state.setValue(new IdName(2, "Нет такой"));
+        viewModel.state.setValue(new IdName(99, "Нет такой"));
         assertEquals(0, await(viewModel, 0).masters.size());
-        viewModel.state.setValue(new IdName(1, "Парикмахер"));
-        assertEquals(List.of("Айгерим", "Дана"), names(await(viewModel, 2)));
-        assertEquals(all.professions, await(viewModel, 2).professions);
+        viewModel.state.setValue(new IdName(2, "Мастер маникюра"));
+        assertEquals(List.of("Дана"), names(await(viewModel, 1)));
+        assertEquals(all.professions, await(viewModel, 1).professions);
     }
 
     /** The masters tab's state once it holds a loaded list of the given size (20 s at most). */

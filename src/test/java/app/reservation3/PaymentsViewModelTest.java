@@ -216,17 +216,18 @@ public class PaymentsViewModelTest {
 
     /**
      * E 50/52 (from the program's start): the bottom bar's reservations tab, then its history tab, shows the
-     * filter button over the client's past visit (its firm, master and status); the button opens the history filter.
+     * filter button over the client's past visit (its firm, status, and its master with the count and price of the
+     * master's services, as the card formats them); the button opens the history filter.
      */
     @Test
     public void historyTabShowsAPastVisitFromTheStart() throws Exception {
         ReservationsClient client = ReservationsClient.signUp("Сауле Прошлое");
-        client.book(3, 204, TODAY.minusDays(6), 106);
+        client.book(3, 204, TODAY.minusDays(6), 106, 107);
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
         screen.await("the reservations tabs", () -> screen.shown().contains("history"));
         assertTrue(screen.view.getComposition().getRoot().findText("history").click());
-        screen.await("the past visit", () -> screen.shown().containsAll(List.of("Filters", "Барбершоп Бритва", "Арман", "Visited")));
+        screen.await("the past visit", () -> screen.shown().containsAll(List.of("Filters", "Барбершоп Бритва", "Арман", "Visited", "Services: 2", "8 000 ₸")));
         assertTrue(screen.view.getComposition().getRoot().findText("Filters").click());
         screen.await("the history filter", () -> "reservations_filter".equals(screen.nav().getCurrentDestination().getRoute()));
     }

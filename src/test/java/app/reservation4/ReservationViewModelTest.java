@@ -16,6 +16,8 @@ import app.reservation3.ReservationsClient;
 import app.reserve.PaymentState;
 import backend.Store;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -201,9 +203,10 @@ public class ReservationViewModelTest {
 
     /**
      * H 70 and E 57 (from the program's start): on the visit's screen, opened from the reservations tab, the client
-     * toggles the gift card and picks a saved card in the payment popup and pays; the card's 1 000 goes to the visit,
-     * the rest is paid by card, and the payment success route opens (FirmNavigationFunction kind 14) with its message
-     * and the receipt and feedback actions; "Receipt" opens the paid visit's receipt (ReceiptRoute) from the backend.
+     * toggles the welcome bonus card and picks a saved card in the payment popup and pays; the card's 1 000 goes to
+     * the visit, the rest is paid by card, and the payment success route opens (FirmNavigationFunction kind 14) with
+     * its message and the receipt and feedback actions; "Receipt" opens the paid visit's receipt (ReceiptRoute) from
+     * the backend.
      */
     @Test
     public void paymentSuccessRouteOpensFromTheStart() throws Exception {
@@ -215,8 +218,8 @@ public class ReservationViewModelTest {
         screen.await("the upcoming visit", () -> screen.shown().contains("Женская стрижка"));
         assertTrue(screen.view.getComposition().getRoot().findText("Женская стрижка").click());
         screen.await("the payment popup", () -> screen.shown().containsAll(List.of("Total", "6 000 ₸", "Cash option", card.cardHash)));
-        assertTrue(screen.view.getComposition().getRoot().findText("Gift card").click());
-        screen.await("the gift card applied", () -> screen.shown().contains("+1 000 bonuses"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Bonus card").click());
+        screen.await("the bonus card applied", () -> screen.shown().contains("+1 000 bonuses"));
         assertTrue(screen.view.getComposition().getRoot().findText(card.cardHash).click());
         assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "PayButton").click());
         screen.await("the payment success", () -> screen.shown().containsAll(List.of("Your payment has been received", "Receipt", "Leave feedback")));
@@ -230,10 +233,10 @@ public class ReservationViewModelTest {
     }
 
     /**
-     * H 70-71 (from the program's start): the reservations tab lists the visit, whose screen shows its details
-     * card; at a firm that takes no online payment its payment method row opens select_payment with cash and
-     * the client's saved card, and choosing the card changes the visit's method through the screen's view model
-     * and closes the sheet.
+     * E 54 and H 70-71 (from the program's start): the reservations tab lists the visit, whose screen shows its
+     * details card under a header with the visit's time in the app's zone (Almaty, as booked); at a firm that
+     * takes no online payment its payment method row opens select_payment with cash and the client's saved card,
+     * and choosing the card changes the visit's method through the screen's view model and closes the sheet.
      */
     @Test
     public void selectPaymentOpensFromTheVisitScreen() throws Exception {
@@ -244,7 +247,8 @@ public class ReservationViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
         screen.await("the upcoming visit", () -> screen.shown().contains("Педикюр"));
         assertTrue(screen.view.getComposition().getRoot().findText("Педикюр").click());
-        screen.await("the visit's details", () -> screen.shown().containsAll(List.of("Лотос на Достык", "Мария", "Педикюр", "Total", "8 000 ₸")));
+        String time = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).format(booked.start);
+        screen.await("the visit's details", () -> screen.shown().containsAll(List.of("Лотос на Достык", time, "Мария", "Педикюр", "Total", "8 000 ₸")));
         assertTrue(screen.view.getComposition().getRoot().findText("Choose a payment method").click());
         screen.await("the payment methods", () -> screen.shown().containsAll(List.of("Change payment method", "Cash option", card.cardHash)));
         assertEquals("select_payment/{reservation_id}", screen.nav().getCurrentDestination().getRoute());

@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's draw modifiers (drawBehind, drawWithCache) under the shortened name the decompiled
+// files use: a plain renderer, nothing is measured or drawn; a modifier function adds an element that keeps its
+// name and arguments to the chain it is given.
 package androidx.compose.ui.draw;
 
 public class a_2 {

@@ -1,4 +1,7 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's layout helpers under the shortened name the decompiled files use (layoutId of a
+// measurable, and the layoutId, onGloballyPositioned and layout modifiers): a plain renderer, nothing is measured
+// or drawn, so no measurable has a layout id; a modifier function adds an element that keeps its name and arguments
+// to the chain it is given.
 package androidx.compose.ui.layout;
 
 public class a_2 {

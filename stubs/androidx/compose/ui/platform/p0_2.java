@@ -2,10 +2,10 @@
 package androidx.compose.ui.platform;
 
 public class p0_2 {
-    /** The older runtime's LocalDensity, LocalLayoutDirection and LocalViewConfiguration (no value provided here). */
+    /** The older runtime's LocalDensity, LocalLayoutDirection, LocalFocusManager and LocalViewConfiguration (no value provided here). */
     public static i0.k1_2<i2.b_2> e_4 = new i0.k1_2<>(null);
 
-    public static Object f_3;
+    public static i0.k1_2<w0.i_2> f_3 = new i0.k1_2<>(null);
 
     public static i0.k1_2<i2.l_2> k_4 = new i0.k1_2<>(null);
 

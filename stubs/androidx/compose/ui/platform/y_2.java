@@ -2,7 +2,8 @@
 package androidx.compose.ui.platform;
 
 public class y_2 {
-    public static Object b_4;
+    /** LocalContext, as the older Fragment-based files read it. */
+    public static Object b_4 = AndroidCompositionLocals_androidKt.b;
 
     public y_2(Object... args) {
     }

@@ -1,8 +1,10 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ComposeUiNode.Companion (its node constructor) under the made-up name the decompiled
+// files use; a plain renderer, nothing is measured or drawn.
 package app.compose.ui.node;
 
 public class UiNodeHelpers {
-    public static Object Constructor;
+    /** ComposeUiNode.Constructor: the layout node factory. */
+    public static Object Constructor = R0.j_2.b;
 
     public UiNodeHelpers(Object... args) {
     }

@@ -11,7 +11,7 @@ import kz.tellavex.functions.NullaryFunction;
  * Kind 3 is the express reservation button above the services list: it logs the press with the
  * firm id, then opens the express reservation services (onClick).
  */
-public final class AnalyticsClickAction implements NullaryFunction {
+public final class AnalyticsClickAction implements NullaryFunction, Q8.a_2 {
     public final FirmAnalytics analytics;
     public final int firmId;
     public final NullaryFunction onClick;
@@ -22,6 +22,12 @@ public final class AnalyticsClickAction implements NullaryFunction {
         this.firmId = firmId;
         this.onClick = onClick;
         this.kind = kind;
+    }
+
+    /** The services tab's express button holds it as a Q8.a_2 (its click): b() runs the same as invoke(). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

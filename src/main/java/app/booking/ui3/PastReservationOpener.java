@@ -21,7 +21,7 @@ import intrinsics.Intrinsics;
  * Click handler for a past reservation. action 0 is the repeat-error dialog's callback and 1 is
  * the repeat button, as set up in BottomBarContent.
  */
-public final class PastReservationOpener implements NullaryFunction {
+public final class PastReservationOpener implements NullaryFunction, Q8.a_2 {
     public final int action;
     public final Reservation reservation;
     public final TipsAnalytics analytics;
@@ -34,6 +34,12 @@ public final class PastReservationOpener implements NullaryFunction {
         this.analytics = tipsAnalytics;
         this.navigateToMakeReservation = unaryFunction;
         this.dialogVisible = mutableState;
+    }
+
+    /** The repeat-error dialog and the repeat button hold it as a Q8.a_2: b() runs the same as invoke(). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

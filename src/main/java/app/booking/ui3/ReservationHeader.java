@@ -2,6 +2,7 @@ package app.booking.ui3;
 
 import androidx.compose.foundation.NodeEmitter;
 
+import app.ads.DateFormatter;
 import app.favorites2.FirmNavigationFunction;
 import app.firm3.FirmAnalytics;
 import app.reservation3.ServedStatus;
@@ -9,7 +10,6 @@ import app.reservation4.Firm3;
 import app.reservations.strings.ReservationStrings;
 import app.util2.ComposeHelpers;
 
-import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
@@ -36,7 +36,7 @@ public final class ReservationHeader {
         }
         if (startTime != null) {
             DateTimeFormatter format = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
-                    .withZone(ZoneId.systemDefault());
+                    .withZone(DateFormatter.zone.a);
             NodeEmitter.leaf(composer, "Text", null, format.format(startTime.value));
         }
         if (status == ServedStatus.SERVED) {

@@ -56,6 +56,16 @@ public abstract class ReservationScreenKt {
     }
 
     /**
+     * Opens the confirm route for a picture's master and services at the start time; its body is the
+     * merged reference app.notifications.NavActionLambda kind 1, as the picture screen's reference names it.
+     */
+    public static final void navigateToConfirm(u2.o_2 navController, kz.tellavex.valvivik.model.Picture picture, n9.B_2 startTime, MasterIdWithServiceIds ids) {
+        new app.notifications.NavActionLambda(3, navController, ReservationScreenKt.class, "navigateToConfirm",
+                "navigateToConfirm(Landroidx/navigation/NavController;Lkz/tellavex/valvivik/model/Picture;Lkotlinx/datetime/LocalDateTime;Lkz/tellavex/reserve/confirm/models/MasterIdWithServiceIds;)V", 1, 1)
+                .invoke2(picture, startTime, ids);
+    }
+
+    /**
      * Compose entry point. changed carries three bits per parameter, starting at bit 1, in
      * parameter order.
      */

@@ -26,7 +26,7 @@ import kz.tellavex.valvivik.model.Picture;
  * Two actions share these fields, and the Object-typed fields hold different types in each
  * variant. Each constructor documents which value goes in which field.
  */
-public final class ReviewActionLambda implements NullaryFunction {
+public final class ReviewActionLambda implements NullaryFunction, Q8.a_2 {
 
     // Selects the action run by invoke: 0 confirms the reservation, any other value toggles a picture like.
     public final int _size;
@@ -70,6 +70,12 @@ public final class ReviewActionLambda implements NullaryFunction {
         this._text = text;
         this._listState = navigator;
         this._expandedState = expandedState;
+    }
+
+    /** The favorites' picture card holds it as a Q8.a_2 (its like click): b() runs the same as invoke(). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -54,9 +54,9 @@ public final class ContentLambda implements Q8.d_2 {
                         n9.D_2 chosenTime = (n9.D_2) this.pendingTime.getValue();
                         if (chosenDate != null && chosenTime != null) {
                             Picture picture = model.picture;
-                            // Service ids keep the order of the chosen services.
+                            // Service ids keep the order of the services the screen shows (the chosen ones, else the picture's).
                             ArrayList<ObjectWithId> serviceIds = new ArrayList<>();
-                            for (Object service : (List) model.services.getValue()) {
+                            for (Object service : (List) model.servicesState.getValue()) {
                                 serviceIds.add(new ObjectWithId(((Picture.Service) service).id));
                             }
                             navigate.invoke(picture, new n9.B_2(chosenDate, chosenTime),

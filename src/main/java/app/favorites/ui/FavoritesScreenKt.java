@@ -80,7 +80,7 @@ public abstract class FavoritesScreenKt {
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             final Z allDatesFlow = androidx.compose.runtime.d_2.b(bookingViewModel.selectedDateState, composer, 0);
             final Z pendingDate = androidx.compose.runtime.d_2.b(bookingViewModel.pendingDateState, composer, 0);
-            final Z pendingServiceFlow = androidx.compose.runtime.d_2.b(viewModel.services, composer, 0);
+            final Z pendingServiceFlow = androidx.compose.runtime.d_2.b(viewModel.servicesState, composer, 0);
             final List categories = D3.g_2.J(ArrayResources.getDateLabels(), composer);
             final D0_2 coroutineScope = R4.g_2.I(composer);
             // The first composition stores a new value in the slot; later recompositions read the

@@ -38,6 +38,7 @@ public final class ServicesViewModel extends ViewModel {
     public final PricingRepository pricing;
     public final Picture picture;
     public final FilterStateFlow services;
+    public final SharedStateFlow servicesState;
     public final ReserveStateHolder reserveState;
     public final BookingViewModel bookingHandler;
     public final CalendarMasterLogger analytics;
@@ -63,13 +64,27 @@ public final class ServicesViewModel extends ViewModel {
         List services = (List) this.services.getValue();
         List list = ReviewConfig.resolveServices(this.picture.services, services);
         SharedStateFlow checkoutStateAdapter = CredentialsAwaiter.stateIn(servicesFlow, ViewModelKt.getViewModelScope(this), CheckoutState.EAGERLY, list);
+        // The services the booking goes ahead with, as the picture's screen reads them (servicesState).
+        this.servicesState = checkoutStateAdapter;
         MasterServiceCoroutine masterServiceCoroutine = new MasterServiceCoroutine(valvivikReservationRepository, null, 2);
         LoyaltyCoroutine loyaltyCoroutine = new LoyaltyCoroutine(valvivikReservationRepository, null, 5);
-        this.bookingHandler = new BookingViewModel(androidx.lifecycle.a0.h(this), syncSource, new app.flow3.b0_2(checkoutStateAdapter), null, masterServiceCoroutine, loyaltyCoroutine);
+        // The dates and times loaders (MasterServiceCoroutine kind 2, LoyaltyCoroutine kind 5) take the master's id
+        // with the ids of those services.
+        kotlin.jvm.functions.Function1<Object, Object> toIds = shown -> masterServiceIds(this.picture, (List) shown);
+        SharedStateFlow idsState = CredentialsAwaiter.stateIn(new FlowAdapter(checkoutStateAdapter, 2, toIds), ViewModelKt.getViewModelScope(this), CheckoutState.EAGERLY, toIds.invoke(list));
+        this.bookingHandler = new BookingViewModel(androidx.lifecycle.a0.h(this), syncSource, new app.flow3.b0_2(idsState), null, masterServiceCoroutine, loyaltyCoroutine);
         // isLoading starts as false until the profile flow emits; it uses the LAZILY start, unlike
         // the EAGERLY checkout flow.
         t = CredentialsAwaiter.stateIn(((ProfileLoader) authContext).load(), ViewModelKt.getViewModelScope(this), CheckoutState.LAZILY, Boolean.FALSE);
         this.isLoading = t;
+    }
+
+    private static List masterServiceIds(Picture picture, List services) {
+        java.util.ArrayList<Integer> ids = new java.util.ArrayList<>();
+        for (Object service : services) {
+            ids.add(((Picture.Service) service).id);
+        }
+        return java.util.List.of(new kz.tellavex.reserve.model.MasterIdServiceIds(picture.master.id, ids));
     }
 
     public final void setServices(List list) {

@@ -1,15 +1,20 @@
 package app.account.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import app.auth.AppScreen;
 import app.cache.AccountTab;
 import app.cache.ThemeModeSuspend;
 import app.notifications.UiActionTask;
+import app.resources.strings.IconCache;
+import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
+import org.jetbrains.compose.resources.ResourceLookup;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,18 +48,25 @@ public class ThemeSelectionTest {
     }
 
     /**
-     * Job K 91 (choose theme): picking "dark" in the sheet stores it as the settings' night mode
-     * (read back as the sheet's current choice), applies AppCompat's MODE_NIGHT_YES and closes the menu.
+     * Job K 91 (choose theme) from the start: the profile tab's theme row opens the theme dialog, and
+     * picking "dark" there stores it as the settings' night mode (read back as the current choice)
+     * and applies AppCompat's MODE_NIGHT_YES.
      */
     @Test
     public void pickedThemeIsStoredAndApplied() throws Exception {
         nightModeBefore = AppCompatDelegate.getDefaultNightMode();
         before = stored();
-        h0.Z menuExpanded = androidx.compose.runtime.d_2.j(Boolean.TRUE);
-        pick(AccountTab.DARK, menuExpanded);
-        assertEquals(AccountTab.DARK, stored());
+        String row = ResourceLookup.string(IconCache.cityPreferencesTitle.getValue());
+        String dark = ResourceLookup.string(AccountScreens.toIcon(AccountTab.DARK));
+        String light = ResourceLookup.string(AccountScreens.toIcon(AccountTab.LIGHT));
+        AppScreen screen = AppScreen.home();
+        app.api.BottomNavigationKt.navigateToTab(screen.nav(), app.api.BottomTab.Profile);
+        screen.await("the theme row", () -> screen.shown().contains(row));
+        assertTrue(screen.view.getComposition().getRoot().findText(row).click());
+        screen.await("the theme dialog", () -> screen.shown().containsAll(List.of(dark, light)));
+        assertTrue(screen.view.getComposition().getRoot().findText(dark).click());
+        assertEquals(AccountTab.DARK, TestAccount.await(ThemeSelectionTest::stored, AccountTab.DARK::equals));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertEquals(Boolean.FALSE, menuExpanded.getValue());
     }
 
     private static void pick(AccountTab theme, h0.Z menuExpanded) {

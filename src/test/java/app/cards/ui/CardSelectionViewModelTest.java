@@ -8,9 +8,11 @@ import app.auth.AppScreen;
 import app.bankcards.BankCardsNavigation;
 import app.giftcards.BankCardApi;
 import app.network.model.Success;
+import app.resources.ResourceStore;
 import java.util.List;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
+import org.jetbrains.compose.resources.ResourceLookup;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,7 +42,8 @@ public class CardSelectionViewModelTest {
     /**
      * Job A 16 (manage saved bank cards): with two cards added, the screen lists both with the
      * default one selected; picking "make default" on the other moves the default to it, and
-     * "delete" removes a card from the list the screen reloads; the bank_cards route then shows the card left.
+     * "delete" removes a card from the list the screen reloads; the bank_cards route then shows the card left,
+     * and a press on it opens its actions dialog, whose delete removes it.
      */
     @Test
     public void listsCardsMakesOneDefaultAndDeletesOne() throws Exception {
@@ -67,6 +70,12 @@ public class CardSelectionViewModelTest {
         AppScreen screen = AppScreen.home();
         BankCardsNavigation.navigateToBankCards(screen.nav());
         screen.await("the saved card on the bank cards screen", () -> screen.shown().contains(left.get(0).cardHash));
+        // A press on the card opens its actions dialog, whose delete removes it from the screen
+        String delete = ResourceLookup.string(ResourceStore.subtitleResource.getValue());
+        assertTrue(screen.view.getComposition().getRoot().findText(left.get(0).cardHash).click());
+        screen.await("the card's actions dialog", () -> screen.shown().contains(delete));
+        assertTrue(screen.view.getComposition().getRoot().findText(delete).click());
+        screen.await("the card deleted from the screen", () -> !screen.shown().contains(left.get(0).cardHash));
     }
 
     @SuppressWarnings("unchecked")

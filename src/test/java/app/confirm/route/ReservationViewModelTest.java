@@ -1,44 +1,26 @@
 package app.confirm.route;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
-import app.auth2.AuthContext;
-import app.cache.AuthApi;
-import app.cache.FirmNavigator;
-import app.favorites2.ValvivikApi;
-import app.favorites2.ValvivikReservationRepository;
-import app.flow.ProfileLookupSource;
-import app.giftcards.BankCardApi;
-import app.network.model.Success;
-import app.reservation5.AvailableTimesSource;
+import androidx.compose.ui.platform.ComposeView;
 import app.reservation5.BookingSession;
-import app.reservation7.ReservationDraft;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.time.format.TextStyle;
+import java.util.Locale;
 import kz.tellavex.app.App;
+import kz.tellavex.app.TestAccount;
 import kz.tellavex.app.TestBackend;
-import kz.tellavex.payment.PaymentAnalytics;
-import kz.tellavex.reserve.confirm.models.MasterIdWithServiceIds;
-import kz.tellavex.reserve.confirm.models.ObjectWithId;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import valvivik.ReservationAnalytics;
 
 /**
  * The confirm step of booking from a photo (the photos tab's picture, its master's services, a time):
- * the confirm route's view model as the app's Koin builds it from the route's saved state, against the
- * replacement backend.
+ * the confirm route as the picture's booking opens it in the started app, against the replacement backend.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -52,6 +34,7 @@ public class ReservationViewModelTest {
 
     @After
     public void stopApp() throws Exception {
+        System.clearProperty("tellavex.amplitude.key");
         if (session != null) {
             session.signOut();
         }
@@ -59,36 +42,49 @@ public class ReservationViewModelTest {
     }
 
     /**
-     * Job D 49 (book from a photo, its confirm step): the screen loads the server's preview of the
-     * picture's master and service (price), and the client's confirmation creates the reservation: the
-     * client's future reservations hold it at the chosen time with that service.
+     * Job D 49 (book from a photo, from the program's start): the photos tab's photo of Тимур opens its
+     * booking with the photo's service; a day and a time chosen, its continue opens the confirm screen
+     * (ReservationScreenKt.navigateToConfirm), which previews the service's price; its confirmation creates
+     * the reservation (among the client's future ones at that time with that service), logs
+     * created_reservation_successfully and opens the success screen.
      */
     @Test
-    public void photoBookingPreviewsAndCreatesTheReservation() throws Exception {
+    public void photoBookingIsConfirmedFromThePhotosTab() throws Exception {
+        // The analytics client keeps its events once it has a key (read when the app first logs).
+        System.setProperty("tellavex.amplitude.key", "ключ-для-теста");
         session = BookingSession.signIn("Айжан Муканова");
-        LocalDateTime start = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(43).atTime(15, 0);
-        Map<String, Object> route = new HashMap<>();
-        route.put("reviewId", 1);
-        route.put("firmId", 2);
-        route.put("firmName", "Лотос на Достык");
-        route.put("firmAddress", "пр. Достык, 50");
-        route.put("masterIdWithServiceIds", new MasterIdWithServiceIds(new ObjectWithId(203), new ArrayList<>(List.of(new ObjectWithId(104)))));
-        route.put("startTime", start.toString());
-        // Built as the app's module builds it (DefinitionFactory 12), its parts from the app's Koin; the module's
-        // valvivik.ReservationAnalytics has no definition (told to the lead): the tracker is made as its class is.
-        ReservationViewModel viewModel = new ReservationViewModel(new SavedStateHandle(route), get(ValvivikApi.class), get(AvailableTimesSource.class),
-                get(ValvivikReservationRepository.class), get(AuthApi.class), get(AuthContext.class), get(FirmNavigator.class),
-                new ReservationAnalytics(), get(ProfileLookupSource.class), get(BankCardApi.class), get(PaymentAnalytics.class));
+        ComposeView view = BookingSession.startMain();
+        u2.o_2 nav = BookingSession.navController(view);
+        nav.navigate("photos");
+        press(view, "https://img.example/photos/305.jpg");
+        BookingSession.awaitShown(view, "Тимур", "Мужская стрижка");
+        LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
+        press(view, day.getDayOfMonth() + " " + day.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.ENGLISH));
+        // The day's times come once loaded, and the continue takes the chosen day and time: pressed until the confirm screen opens.
+        TestAccount.await("the confirm screen", () -> {
+            h0.Node time = view.getComposition().getRoot().findText("15:00");
+            h0.Node next = view.getComposition().getRoot().findText("Continue");
+            if (time != null && time.click() && next != null) {
+                next.click();
+            }
+            return view.getComposition().getRoot().findSemantics("role", "ConfirmButton") != null;
+        }, () -> BookingSession.shown(view));
+        BookingSession.awaitShown(view, "Барбершоп Бритва", "5 000 ₸");
 
-        Object preview = BookingSession.await("the preview", () -> viewModel.priceFlow.holder.getValue());
-        assertTrue(String.valueOf(preview), preview instanceof Success);
-        assertEquals("8 000 ₸", ((ReservationPreview) ((Success<?>) preview).value).reservationPreviewResponse.totalPriceStr);
-
-        viewModel.confirmAction.submit(new ReservationDraft("", "Айжан Муканова", session.phone, "", null, kz.tellavex.payment.PaymentMethod.Cash.instance));
-        Object done = BookingSession.await("the created reservation", () -> viewModel.confirmAction.result.getValue());
-        assertTrue(String.valueOf(done), done instanceof Success);
+        java.util.List<Object[]> logged = get(a4.h_2.class).events;
+        assertTrue(view.getComposition().getRoot().findSemantics("role", "ConfirmButton").click());
+        BookingSession.awaitShown(view, "Your reservation is made");
+        assertTrue(logged.stream().anyMatch(event -> "created_reservation_successfully".equals(event[0])));
         String future = session.get("rest/clients-app/v2/reservations/future");
-        assertTrue(future, future.contains(start.toString()) && future.contains("Педикюр"));
+        assertTrue(future, future.contains(day.atTime(15, 0).toString()) && future.contains("Мужская стрижка"));
+    }
+
+    /** Waits until the screen shows the text, then presses it (the clickable it stands in). */
+    private static void press(ComposeView view, String text) throws InterruptedException {
+        TestAccount.await(text, () -> {
+            h0.Node node = view.getComposition().getRoot().findText(text);
+            return node != null && node.click();
+        }, () -> BookingSession.shown(view));
     }
 
     @SuppressWarnings("unchecked")

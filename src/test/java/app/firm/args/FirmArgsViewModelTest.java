@@ -63,7 +63,8 @@ public class FirmArgsViewModelTest {
      * (FirmScreenKt.putFirmArgs), shows its section tabs once the page has loaded after the first
      * draw (the pager follows the page count), and each tab its section's rows: the services'
      * categories, the firm's amenities, its discounts (C 35: a pressed one opens with its
-     * discounted service), its masters and its reviews.
+     * discounted service), its masters (C 30: a pressed profession chip shows as selected and leaves only the
+     * masters of that profession) and its reviews.
      */
     @Test
     public void theFirmPageShowsEachSectionsRows() throws Exception {
@@ -88,6 +89,12 @@ public class FirmArgsViewModelTest {
         section(view, "Discounts", "-10% на Маникюр с покрытием");
         section(view, "-10% на Окрашивание в один тон", "13 500");
         section(view, "Staff", "Айгерим");
+        assertTrue(view.getComposition().getRoot().findText("Мастер маникюра").click());
+        kz.tellavex.app.TestAccount.await("the Staff page to show only Дана, under a selected chip",
+                () -> Boolean.TRUE.equals(view.getComposition().getRoot().findText("Мастер маникюра").value)
+                        && view.getComposition().getRoot().texts().stream().noneMatch(text -> text.contains("Айгерим"))
+                        && view.getComposition().getRoot().texts().stream().anyMatch(text -> text.contains("Дана")),
+                () -> view.getComposition().getRoot().texts());
         section(view, "Reviews", "Секции: всё понравилось");
     }
 

@@ -21,7 +21,6 @@ import kotlin.Pair;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
 import kz.tellavex.home.filter.Filters;
-import kz.tellavex.home.model.Firm;
 import kz.tellavex.home.model.SearchResponse;
 import kz.tellavex.home.search.SearchParams;
 import kz.tellavex.home.sort.Sort;
@@ -72,8 +71,8 @@ public class SearchViewModelTest {
                 HomeTests.koin(HomeRouter.class), 1).invoke(new Pair<>(new Success<>(response), false));
         Object page = HomeTests.run(c -> source.load(new PagingSource.LoadParams.Refresh<>(null, 20, false), c));
         List<String> names = new ArrayList<>();
-        for (Object firm : ((PagingSource.LoadResult.Page<?, ?>) page).getData()) {
-            names.add(((Firm) firm).name);
+        for (Object item : ((PagingSource.LoadResult.Page<?, ?>) page).getData()) {
+            names.add(((FirmItem) item).firm.name);
         }
         assertEquals(List.of("Салон Лотос", "Лотос на Достык"), names);
     }
@@ -90,6 +89,21 @@ public class SearchViewModelTest {
         assertEquals(1, response.locations.size());
         assertEquals(1, ((SearchResponse.Location) response.locations.get(0)).firmId);
         assertEquals("Окрашивание", viewModel.queryState.getValue());
+    }
+
+    /**
+     * Browse categories (job B 23) into the search results (job B 19), from the app's start: a service
+     * category pressed on home shows the results list with the card of a firm that does it (its name
+     * from the backend), and pressing that card opens the firm's page.
+     */
+    @Test
+    public void categoryOnHomeListsFirmCardsThatOpenTheFirm() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("Волосы").click());
+        screen.await("the card of Салон Лотос in the results", () -> screen.shown().contains("Салон Лотос"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Салон Лотос").click());
+        screen.await("the firm page with its sections", () -> screen.nav().getCurrentDestination().getRoute().startsWith("firm?")
+                && screen.shown().containsAll(List.of("Services", "Staff", "Reviews")));
     }
 
     /**

@@ -254,13 +254,11 @@ public class ReservationSourceTest {
                 && future.contains("Маникюр с покрытием"));
     }
 
-    /** Picks cash on the checkout, then presses the form's own "Book" (the payment list's action button above it reads "Book" too). */
+    /** Picks cash on the checkout, then presses the form's "Book" (the payment list's button above it reads "Add card"). */
     private static void bookWithCash(ComposeView view) throws InterruptedException {
         press(view, "Cash option");
-        kz.tellavex.app.TestAccount.await("Book", () -> {
-            List<h0.Node> books = view.getComposition().getRoot().all().stream().filter(node -> "Book".equals(node.text)).toList();
-            return books.size() == 2 && books.get(1).click();
-        }, () -> BookingSession.shown(view));
+        BookingSession.awaitShown(view, "Add card");
+        press(view, "Book");
     }
 
     /** Waits until the screen shows the text, then presses it (the clickable it stands in). */

@@ -8,8 +8,6 @@ import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.y_2;
 
-import cards.Card;
-
 import components.StateLayoutKt;
 
 import i0.h0_2;
@@ -20,9 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import kz.tellavex.loyalty.LoyaltyCard;
+import kz.tellavex.loyalty.LoyaltyFirm;
 
-import states.LoadState;
+import app.network.model.Outcome;
 
 /**
  * Scaffold body. It gathers view model state and an activity result launcher, then shows the
@@ -32,10 +30,11 @@ public final class ServicesFragment$ScaffoldContent extends Lambda implements Fu
     public final ServicesFragment this$0;
 
     /**
-     * Throws ClassCastException if the state holds anything other than a Card.
+     * The firm whose services are listed (the view model's mutableCard). Throws ClassCastException if the state
+     * holds anything other than a firm.
      */
-    public static final Card getCard(o2_2 state) {
-        return (Card) state.getValue();
+    public static final LoyaltyFirm getCard(o2_2 state) {
+        return (LoyaltyFirm) state.getValue();
     }
 
     @Override
@@ -118,7 +117,7 @@ public final class ServicesFragment$ScaffoldContent extends Lambda implements Fu
             // This is read once per pass, not through a state. A status change therefore shows
             // only when this lambda runs again.
             boolean onlineActive = ServicesFragment.getViewModel(this$0).getLoyaltyCard().state == app.loyalty.LoyaltyStatus.ONLINE_ACTIVE;
-            StateLayoutKt.StateLayout((Boolean) refreshingState.getValue(), (LoadState.Status) statusState.getValue(),
+            StateLayoutKt.StateLayout((Boolean) refreshingState.getValue(), (Outcome) statusState.getValue(),
                     new RefreshAction(ServicesFragment.getViewModel(this$0).getServices()), t0.j_2.a_2.a, null, false,
                     e.e_2.g(composer, -819890666, true, new ServicesListContent(onlineActive, this$0, launcher, cardState,
                             queryState, focusManager, serviceItemsState)),

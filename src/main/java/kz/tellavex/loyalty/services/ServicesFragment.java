@@ -46,7 +46,7 @@ import kz.tellavex.client_app.R;
 import m1.r_2;
 import m1.z_2;
 
-import models.ServiceListItem;
+import ap.ServiceRow;
 
 import navigation.FragmentResults;
 
@@ -79,14 +79,15 @@ public final class ServicesFragment extends ComposeFragment {
         // viewModel access, which must happen while the fragment is attached because the factory
         // calls requireActivity.
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ServicesViewModel.class),
-                storeProducer, new ServicesFragment$BackStackViewModelFactory(this, backStackEntry, null));
+                storeProducer, (Function0) this::getDefaultViewModelCreationExtras,
+                new ServicesFragment$BackStackViewModelFactory(this, backStackEntry, null));
     }
 
     /**
      * Draws a category header row: an icon, a "name (count)" title and an arrow that turns with
      * expanded. onClick is attached to the whole column.
      */
-    public static final void renderServiceItem(ServicesFragment fragment, ServiceListItem.Category category, Function0 onClick,
+    public static final void renderServiceItem(ServicesFragment fragment, ServiceRow.Header category, Function0 onClick,
             i0.g_2 parentComposer, int changed) {
         i0.g_2 composer = parentComposer.q(-1359617717);
         // Animates to 180 when expanded and to 0 when collapsed, so the down arrow points up for
@@ -155,7 +156,7 @@ public final class ServicesFragment extends ComposeFragment {
         rowContent.invoke(rowUpdater, composer, rowZero);
         composer.e(2058660585);
         composer.e(-678309503);
-        String imageUrl = category.category.imageUrl;
+        String imageUrl = category.category.iconUrl;
         // Throws NullPointerException when the category has no image URL.
         Objects.requireNonNull(imageUrl);
         float startPadding = 16;
@@ -209,7 +210,7 @@ public final class ServicesFragment extends ComposeFragment {
      * Draws one service row: the name, a line with duration, dot and price, and an optional arrow.
      * A divider is always drawn below it.
      */
-    public static final void renderServiceGroup(ServicesFragment fragment, ServiceListItem.Service item, boolean showArrow,
+    public static final void renderServiceGroup(ServicesFragment fragment, ServiceRow.Item item, boolean showArrow,
             Function0 onClick, i0.g_2 parentComposer, int changed) {
         i0.g_2 composer = parentComposer.q(1839043505);
         t0.j_2.a_2 modifier = t0.j_2.a_2.a;
@@ -345,7 +346,7 @@ public final class ServicesFragment extends ComposeFragment {
         // Small round dot between the two detail texts
         w.h_2.a(e.h_2.l(j1_2.k(modifier, 3), ThemeColorsKt.separatorColor(composer.v(e0.o_2.a_5)), b0.g_2.a(50)), composer,
                 0);
-        k4_2.c(item.service.formattedPrice(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        k4_2.c(item.service.price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 composer.v(localTypography).l, composer, 0, 0, 32766);
         composer.L();
         composer.L();

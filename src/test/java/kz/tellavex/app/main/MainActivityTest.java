@@ -19,6 +19,7 @@ import android.os.Parcel;
 import android.net.Uri;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
+import com.google.android.material.snackbar.SnackbarContentLayout;
 import app.auth2.AuthContext;
 import app.settings.DataStoreHolder;
 import app.settings.Settings2;
@@ -276,6 +277,45 @@ public class MainActivityTest {
 
         assertEquals("the older Play Store was asked", 0, calls[0]);
         assertNull(settings().installReferrer);
+    }
+
+    /**
+     * M 99: an update the Play Store has downloaded (install status 11), found by MainActivity's resume, shows the
+     * indefinite bar "An update has been downloaded" with its "Restart" action, still there after a long bar's time.
+     */
+    @Test
+    public void downloadedUpdateShowsTheRestartBar() throws Exception {
+        R5.a_2 downloaded = new R5.a_2(1, 0, java.util.Collections.emptySet());
+        downloaded.b = 11;
+        updates.FirmDetailsViewModel.setUpdateInfo(downloaded);
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            TestAccount.await("the update's bar", () -> bar(content) != null && bar(content).isShown());
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+
+            SnackbarContentLayout bar = bar(content);
+            assertTrue("the bar went", bar != null && bar.isShown());
+            assertEquals("An update has been downloaded", bar.getMessageView().getText().toString());
+            assertEquals("Restart", bar.getActionView().getText().toString());
+            assertTrue(bar.getActionView().isShown());
+        } finally {
+            updates.FirmDetailsViewModel.setUpdateInfo(null);
+        }
+    }
+
+    /** The snackbar's content in the view tree, or null. */
+    private static SnackbarContentLayout bar(android.view.View view) {
+        if (view instanceof SnackbarContentLayout) {
+            return (SnackbarContentLayout) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SnackbarContentLayout found = bar(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The Play Store of the given version, its install referrer service bound to the given binder. */
