@@ -19,6 +19,10 @@ public final class FlowCollection implements RememberObserver {
     private final ProducerState state;
     private final CoroutineContext context;
     private Job job;
+    /** The collection this one replaced before that one had given its first value: it goes on until this one gives one. */
+    private FlowCollection predecessor;
+    private boolean delivered;
+    private boolean handedOver;
 
     private FlowCollection(RootComposition composition, Object flow, Object producer, ProducerState state,
             CoroutineContext context) {
@@ -63,7 +67,15 @@ public final class FlowCollection implements RememberObserver {
             if (changed && c != k_2.a && flow instanceof StateFlow) {
                 state.setValue(start);
             }
-            composer.m0(new FlowCollection(composer.composition, flow, null, state, context));
+            FlowCollection next = new FlowCollection(composer.composition, flow, null, state, context);
+            // A rebuilt flow of a state that has no value yet: the running collection's first value is not thrown away
+            // (a screen whose flow is made anew on each pass would otherwise lose it to every pass).
+            if (!(flow instanceof StateFlow) && c instanceof FlowCollection && !((FlowCollection) c).delivered
+                    && ((FlowCollection) c).job != null) {
+                next.predecessor = (FlowCollection) c;
+                next.predecessor.handedOver = true;
+            }
+            composer.m0(next);
         }
         composer.p(false);
         return state;
@@ -99,6 +111,10 @@ public final class FlowCollection implements RememberObserver {
         if (flow != null) {
             Flow f = (Flow) flow;
             kotlin.jvm.functions.Function2 onEach = (value, cont) -> {
+                if (!delivered) {
+                    delivered = true;
+                    endPredecessors();
+                }
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
@@ -116,8 +132,22 @@ public final class FlowCollection implements RememberObserver {
 
     @Override
     public void onForgotten() {
+        if (handedOver) {
+            return;
+        }
         if (job != null) {
             job.cancel(null);
         }
+        endPredecessors();
+    }
+
+    /** Ends the collections this one replaced (once it has a value of its own, or leaves the composition). */
+    private void endPredecessors() {
+        for (FlowCollection p = predecessor; p != null; p = p.predecessor) {
+            if (p.job != null) {
+                p.job.cancel(null);
+            }
+        }
+        predecessor = null;
     }
 }

@@ -29,6 +29,11 @@ public class RootComposition implements StateReads.Observer {
     private Object content;
     private e0_2 rootLocals = e0_2.EMPTY;
     private CoroutineScope scope;
+    /** The dispatcher of the scope's coroutines (a recomposition their writes call for is launched in the scope). */
+    private CoroutineDispatcher scopeDispatcher;
+    /** True on a thread while a coroutine of a composition's scope (an effect, a collected flow) runs there. */
+    private static final ThreadLocal<Boolean> IN_SCOPE = new ThreadLocal<>();
+    private boolean recomposePosted;
     private boolean composing;
     private boolean busy;
     private boolean invalid;
@@ -118,19 +123,44 @@ public class RootComposition implements StateReads.Observer {
                     // no main dispatcher here: effects run unconfined
                 }
             }
-            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(d));
+            scopeDispatcher = d;
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(d)
+                    .plus(kotlinx.coroutines.ThreadContextElementKt.asContextElement(IN_SCOPE, Boolean.TRUE)));
         }
         return scope;
     }
 
-    /** A state this composition read has changed: compose again (now, or after the running pass). */
+    /**
+     * A state this composition read has changed: compose again (now, or after the running pass). A write made by a
+     * coroutine of this composition's scope (a collected flow's value, an effect) is composed as Compose's
+     * recomposer composes it, on the next frame: after the work already queued on the main thread, so the
+     * values that other collections deliver meanwhile are composed in the same pass rather than cancelled by it.
+     */
     public void invalidate() {
+        boolean later;
         synchronized (this) {
             if (disposed) return;
             invalid = true;
             if (busy) return;
+            later = Boolean.TRUE.equals(IN_SCOPE.get()) && scopeDispatcher != null && scopeDispatcher != Dispatchers.getUnconfined();
+            if (later) {
+                if (recomposePosted) return;
+                recomposePosted = true;
+            }
         }
-        recompose();
+        if (!later) {
+            recompose();
+            return;
+        }
+        kotlinx.coroutines.BuildersKt.launch(getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
+                    synchronized (this) {
+                        recomposePosted = false;
+                        if (!invalid) return kotlin.Unit.INSTANCE;
+                    }
+                    recompose();
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** Runs the content again if something it read has changed since the last pass (or it never ran). */

@@ -9,6 +9,9 @@ import kz.tellavex.home.sort.Sort;
  * Kind 18: a row of the sort sheet (captures: the analytics, the row's sort, the location
  * controller, the selected-sort state) selects its sort; picking "nearest" first asks for the
  * location through the controller, which shows the permission request or the rationale.
+ * Kind 5: the country code of a phone field (captures: the field's onClick, the countries
+ * interactor, the state of its country list, the picker dialog's state) tells onClick, loads the
+ * countries again when their last load failed, and opens the picker.
  */
 public final class u_2 implements Q8.a_2 {
     public final Object first;
@@ -28,6 +31,14 @@ public final class u_2 implements Q8.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 5: {
+                ((Q8.a_2) this.first).b();
+                if (((h0.R0_2) this.third).getValue() instanceof app.network.model.Failure) {
+                    ((app.countries.CountriesInteractor) this.second).reload();
+                }
+                ((h0.Z) this.fourth).setValue(Boolean.TRUE);
+                return B8.B_2.a;
+            }
             case 18: {
                 Sort sort = (Sort) this.second;
                 if (sort instanceof Sort.NEAREST) {

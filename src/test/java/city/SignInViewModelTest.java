@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.auth.AppScreen;
 import app.auth.AuthFlows;
 import app.auth.SignInResult;
 import app.cache.AnalyticsLogger;
@@ -15,8 +16,10 @@ import backend.BackendServer;
 import backend.Store;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
+import kz.tellavex.auth.AuthArgs;
 import kz.tellavex.city.City;
 import kz.tellavex.city.Country;
+import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -86,6 +89,26 @@ public class SignInViewModelTest {
         assertEquals("Неверный номер телефона или пароль", ((Failure<?>) result).throwable.getMessage());
         AuthData after = AuthFlows.storedSession();
         assertEquals(before == null ? null : before.accessToken, after == null ? null : after.accessToken);
+    }
+
+    /**
+     * A 3, the phone field's country choice: on the sign-in form opened from the home (navigateToSignIn), pressing
+     * the country code (the selected country's flag) opens the picker with the countries of the replacement backend;
+     * picking another one puts its flag and its code in the phone field and closes the picker.
+     */
+    @Test
+    public void countryCodeOpensThePickerAndPicksAnother() throws Exception {
+        AppScreen screen = AppScreen.home();
+        SignInScreenKt.navigateToSignIn(screen.nav(), new AuthArgs(7, null, null), null);
+        screen.await("the sign-in form, Kazakhstan's flag and code", () -> screen.shown().contains("/static/img/flag-icons/KZ.png")
+                && String.valueOf(screen.role("TextField").get(0).text).contains("text='7'"));
+
+        assertTrue(screen.view.getComposition().getRoot().findText("/static/img/flag-icons/KZ.png").click());
+        screen.await("the picker", () -> screen.shown().containsAll(List.of("Казахстан: +7", "Узбекистан: +998")));
+        assertTrue(screen.view.getComposition().getRoot().findText("Узбекистан: +998").click());
+        screen.await("Uzbekistan's flag and code in the field, the picker closed", () -> !screen.shown().contains("Казахстан: +7")
+                && screen.shown().contains("/static/img/flag-icons/UZ.png")
+                && String.valueOf(screen.role("TextField").get(0).text).contains("text='998'"));
     }
 
     /**

@@ -204,14 +204,21 @@ public class PaymentsViewModelTest {
         return ids;
     }
 
-    /** E 50: the reservations route, opened over the home, shows its tabs and, on the upcoming one, the client's coming visit. */
+    /**
+     * E 50: the reservations route, opened over the home, shows its tabs and, on the upcoming one, the
+     * client's coming visit; its "Action" press opens the calendar sheet of D 47, which closes again.
+     */
     @Test
     public void reservationsRouteShowsTheUpcomingTab() throws Exception {
         ReservationsClient client = ReservationsClient.signUp("Айжан Вкладка");
         client.book(1, 201, TODAY.plusDays(2), 101);
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         screen.nav().navigate("reservations?type=current");
-        screen.await("the upcoming visit", () -> screen.shown().containsAll(List.of("current", "frequent", "history", "Салон Лотос", "Женская стрижка")));
+        screen.await("the upcoming visit", () -> screen.shown().containsAll(List.of("current", "frequent", "history", "Салон Лотос", "Женская стрижка", "Action")));
+        assertTrue(screen.view.getComposition().getRoot().findText("Action").click());
+        screen.await("the calendar sheet", () -> !screen.role("DateLabelsSheet").isEmpty());
+        assertTrue(screen.role("CloseButton").get(0).click());
+        screen.await("the sheet closed", () -> screen.role("DateLabelsSheet").isEmpty());
     }
 
     /**

@@ -3,7 +3,7 @@ package app.city.ui;
 import app.countries.CityPreferences;
 import app.countries.CityPrefs;
 import app.countries.CityRepository;
-import app.countries.CountryPhoneLambda;
+import app.countries.CountryToStateLambda;
 
 import H8.SuspendLambda;
 
@@ -17,8 +17,8 @@ import kz.tellavex.city.Country;
 
 /**
  * The phone field's country picker task, started for every picked country: the country is stored in
- * the city preferences (the same settings slot the city selection writes, see CountryPhoneLambda), so
- * the next phone field starts with it.
+ * the city preferences (the settings slot fetchCountry reads, see CountryToStateLambda), so the phone
+ * fields show it and the next one starts with it.
  */
 public final class SaveCountryTask extends SuspendLambda implements Function2 {
     public int label;
@@ -50,7 +50,7 @@ public final class SaveCountryTask extends SuspendLambda implements Function2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (((CityRepository) this.cityPreferences).readSettings(new CountryPhoneLambda(this.country, null), this) == suspended) {
+                if (((CityRepository) this.cityPreferences).readSettings(new CountryToStateLambda(this.country, null), this) == suspended) {
                     return suspended;
                 }
                 break;
