@@ -35,6 +35,11 @@ public class a_2 {
         return org.jetbrains.compose.resources.AndroidContextProvider.get().getResources().getString(id);
     }
 
+    /** Color(argb) (androidx.compose.ui.graphics), which R8 merged into this class. */
+    public static long d(long argb) {
+        return A0.N_2.d(argb);
+    }
+
     public static <R> R d(Object... args) {
         return androidx.compose.ui.UiCalls.result("d", args);
     }
