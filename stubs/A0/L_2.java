@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's Path (androidx.compose.ui.graphics), under the shortened name the decompiled files use:
+// the shape path its callers hand on; a type its callers name and pass on, with nothing in it but its constructor;
+// a plain renderer, nothing is measured or drawn.
 package A0;
 
 public class L_2 {

@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's pointer input modifier node (androidx.compose.ui.input.pointer); g attaches it to a
+// node and its result is dropped, under the shortened name the decompiled files use: a plain renderer, nothing is
+// measured or drawn.
 package L0;
 
 public class d_2 {

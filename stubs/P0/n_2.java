@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ContentScale (androidx.compose.ui.layout), under the shortened name the decompiled
+// files use: a the scale its callers pass to an image; a plain renderer, nothing is measured or drawn.
 package P0;
 
 public class n_2 {

@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ComposeUiNode.Companion (the node constructor and setters, androidx.compose.ui.node) as
+// R0.j_2 holds them, under the shortened name the decompiled files use: a plain renderer, nothing is measured or
+// drawn.
 package R0;
 
 public class UiNodes {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for a Compose UI composition local (androidx.compose.ui.platform) read by the decompiled files, under
+// the shortened name the decompiled files use: a plain renderer, nothing is measured or drawn.
 package S0;
 
 public class LocalCompositionLocal {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's SemanticsActions (androidx.compose.ui.semantics), under the shortened name the
+// decompiled files use: e the scroll action's key; a plain renderer, nothing is measured or drawn.
 package Z0;
 
 public class i {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's TextRange (androidx.compose.ui.text), under the shortened name the decompiled files
+// use: a the empty range (packed long); a plain renderer, nothing is measured or drawn.
 package c1;
 
 public class n_2 {

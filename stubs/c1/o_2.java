@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's bullet span (androidx.compose.ui.text) that fromHtml reads back from a Spanned: the
+// bullet and its indentation level, under the shortened name the decompiled files use: a plain renderer, nothing is
+// measured or drawn.
 package c1;
 
 public class o_2 {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's FontFamily.Companion (androidx.compose.ui.text.font), under the shortened name the
+// decompiled files use: a the default family; a plain renderer, nothing is measured or drawn.
 package g1;
 
 public class o_2 {

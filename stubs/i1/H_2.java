@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's KeyboardType/ImeAction values (androidx.compose.ui.text.input), under the shortened
+// name the decompiled files use: a the value its callers fall back to; a plain renderer, nothing is measured or
+// drawn.
 package i1;
 
 public class H_2 {

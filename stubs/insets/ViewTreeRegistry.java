@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose foundation's WindowInsetsHolder view map (androidx.compose.foundation.layout), under the
+// made-up name the decompiled files use: the holders by view; a plain renderer, nothing is measured or drawn.
 package insets;
 
 public class ViewTreeRegistry {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ContentScale (androidx.compose.ui.layout), under the made-up name the decompiled files
+// use: crop; a plain renderer, nothing is measured or drawn.
 package measure;
 
 public class ContentScales {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's LineHeightStyle.Trim (androidx.compose.ui.text.style), under the shortened name the
+// decompiled files use: b the value its callers read; a plain renderer, nothing is measured or drawn.
 package o1;
 
 public class f_2 {

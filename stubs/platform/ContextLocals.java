@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's LocalUriHandler (androidx.compose.ui.platform), under the made-up name the decompiled
+// files use: as S0.p0_2 holds it; a plain renderer, nothing is measured or drawn.
 package platform;
 
 public class ContextLocals {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for the composer's check that its applier is the UI node (androidx.compose.ui.node); no caller uses its
+// result, under the shortened name the decompiled files use: a plain renderer, nothing is measured or drawn.
 package r;
 
 public class e0_2 {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's SemanticsActions keys (androidx.compose.ui.semantics: expand, halfExpand), under the
+// made-up name the decompiled files use: a plain renderer, nothing is measured or drawn.
 package semantics;
 
 public class SemanticsKeys {

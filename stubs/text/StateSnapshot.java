@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's TextFieldValue (androidx.compose.ui.text.input), under the made-up name the decompiled
+// files use: the value a text field's state holds; a plain renderer, nothing is measured or drawn.
 package text;
 
 public class StateSnapshot {

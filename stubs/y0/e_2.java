@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's focus event modifier node (androidx.compose.ui.focus); no caller uses A's result, under
+// the shortened name the decompiled files use: a plain renderer, nothing is measured or drawn.
 package y0;
 
 public class e_2 extends t0.o_2 {

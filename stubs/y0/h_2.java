@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's FocusInvalidationManager (androidx.compose.ui.focus), under the shortened name the
+// decompiled files use: its node sets and the active focus target; a plain renderer, nothing is measured or drawn.
 package y0;
 
 public class h_2 {

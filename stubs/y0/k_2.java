@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's FocusOwner (androidx.compose.ui.focus), under the shortened name the decompiled files
+// use: the focused node, the root focus target and the clear action; a plain renderer, nothing is measured or
+// drawn.
 package y0;
 
 public class k_2 {

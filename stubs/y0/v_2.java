@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's FocusTargetNode (androidx.compose.ui.focus), under the shortened name the decompiled
+// files use: its Modifier.Node and focus state; a plain renderer, nothing is measured or drawn.
 package y0;
 
 public class v_2 extends t0.o_2 {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for a cached Compose UI ImageVector (androidx.compose.ui.graphics.vector), under the made-up name the
+// decompiled files use: the square info icon; a plain renderer, nothing is measured or drawn.
 package app.iconcache;
 
 public class ImageVectorDefaults {

@@ -1,4 +1,6 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's HistoricalChange (androidx.compose.ui.input.pointer), under the made-up name the
+// decompiled files use: one batched sample's time and packed position; a plain renderer, nothing is measured or
+// drawn.
 // HistoricalChange: one batched sample (time and packed position).
 package app.input;
 

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose Material's LocalTypography (androidx.compose.material3), under the made-up name the
+// decompiled files use: the composition local its callers read; a plain renderer, nothing is measured or drawn.
 package app.material;
 
 public class TextStyleLocals {

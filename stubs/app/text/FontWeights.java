@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's FontWeight values (androidx.compose.ui.text.font), under the made-up name the
+// decompiled files use: the emphasis weight its callers read; a plain renderer, nothing is measured or drawn.
 package app.text;
 
 public class FontWeights {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's ComposeUiNode.Constructor (androidx.compose.ui.node), under the made-up name the
+// decompiled files use: makes a layout node; a plain renderer, nothing is measured or drawn.
 package app.uinode;
 
 public class NodeConstructor implements kotlin.jvm.functions.Function0<Object> { // ComposeUiNode.Constructor: makes a layout node

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for a Compose UI ImageVector (androidx.compose.ui.graphics.vector) the gift card screen names, under the
+// made-up name the decompiled files use: a plain renderer, nothing is measured or drawn.
 package giftcard.ui;
 
 public class ImageVectorPlaceholder {

@@ -1,4 +1,5 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for Compose UI's MeasurePolicy (androidx.compose.ui.layout) under its own name: a type its callers name
+// and pass on, with nothing in it but its constructor; a plain renderer, nothing is measured or drawn.
 package androidx.compose.ui.layout;
 
 public class MeasurePolicy {
