@@ -1,4 +1,4 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for a Compose UI type (androidx.compose.ui.graphics), under the made-up name the decompiled files use: only the members its callers use.
 // A merged class of graphicsLayer blocks (a one-argument function on the layer's scope, chosen by its first argument):
 // FirmCard passes kind 3, the club badge's layer, to the graphicsLayer modifier as a Q8.c_2.
 package app.graphics;

@@ -1,4 +1,4 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for the older Compose UI's composition locals (LocalDensity, LocalLayoutDirection, LocalFocusManager, LocalViewConfiguration) that the Fragment-based files read, under the shortened name they use: no value is provided here, a plain renderer, nothing is measured or drawn.
 package androidx.compose.ui.platform;
 
 public class p0_2 {

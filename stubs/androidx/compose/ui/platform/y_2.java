@@ -1,4 +1,4 @@
-// Generated-from-callers stand-in for a Compose UI type (androidx.compose.ui), under the shortened or made-up name the decompiled files use: only the members its callers use.
+// Stand-in for the older Compose UI's LocalContext that the Fragment-based files read, under the shortened name they use.
 package androidx.compose.ui.platform;
 
 public class y_2 {
