@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's LazyRow (LazyDslKt), under the shortened name the decompiled files use.
+// Stand-in for Compose foundation's LazyRow (LazyDslKt), under the shortened name the decompiled files use (and for
+// Coil Compose's rememberAsyncImagePainter, y).
 // LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
 // reverseLayout, userScrollEnabled, content) runs content on a lazy list scope and composes every item it
 // declared inside a "LazyRow" node (see G.h_2.run); nothing is laid out.
@@ -94,8 +95,24 @@ public class D_2 {
      */
     public static u3.i y(Object model, Object placeholder, Object error, kotlin.jvm.functions.Function1 onState,
             kotlin.jvm.functions.Function1 onSuccess, h0.o_2 composer, int changed) {
-        return new u3.i(model);
+        u3.i painter = new u3.i(model);
+        // The painter holds its model at once, which is this stand-in's load: its success is reported once per success
+        // callback (the caller remembers one per image) and model, after the composition, as Coil reports it.
+        if (onSuccess != null && model != null) {
+            synchronized (REPORTED) {
+                if (model.equals(REPORTED.get(onSuccess))) {
+                    return painter;
+                }
+                REPORTED.put(onSuccess, model);
+            }
+            u3.f_2 success = new u3.f_2(painter);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onSuccess.invoke(success));
+        }
+        return painter;
     }
+
+    /** The model whose load success each success callback was given last. */
+    private static final java.util.Map<Object, Object> REPORTED = new java.util.WeakHashMap<>();
 
     /** IntRect(offset, size): offset and size packed as two ints each (high 32 bits x or width, low y or height). */
     public static p1.k_2 b(long offset, long size) {

@@ -45,22 +45,26 @@ public class PendingResult {
         }
     }
 
-    /** Adds a listener called on the caller's thread once the task completes. */
+    /** addOnCompleteListener(listener): called on the completing (or caller's) thread once the task completes. */
     public PendingResult addListener(Object listener) {
-        return addExecutorListener(Runnable::run, listener);
+        return add(Runnable::run, listener, true);
     }
 
-    /** Adds a listener called through executor once the task completes. */
+    /** addOnSuccessListener(executor, listener): called through executor once the task completes successfully. */
     public PendingResult addExecutorListener(Executor executor, Object listener) {
+        return add(executor, listener, false);
+    }
+
+    private PendingResult add(Executor executor, Object listener, boolean onComplete) {
         boolean done;
         synchronized (lock) {
             done = complete;
             if (!done) {
-                listeners.add(new Object[] {executor, listener});
+                listeners.add(new Object[] {executor, listener, onComplete});
             }
         }
         if (done) {
-            executor.execute(() -> notify(listener));
+            executor.execute(() -> notify(listener, onComplete));
         }
         return this;
     }
@@ -89,19 +93,24 @@ public class PendingResult {
         }
         for (Object[] entry : pending) {
             Object listener = entry[1];
-            ((Executor) entry[0]).execute(() -> notify(listener));
+            boolean onComplete = (Boolean) entry[2];
+            ((Executor) entry[0]).execute(() -> notify(listener, onComplete));
         }
         return true;
     }
 
     /**
-     * Hands this completed task to a listener. Listeners that take a Runnable-like form run here; the Play
-     * services listener interfaces (OnCompleteListener, OnSuccessListener) are called by subclasses that know them.
+     * Hands this completed task to a listener in the role it was added in: a Runnable runs; a completion listener
+     * (OnCompleteListener, l5.d_2) gets the finished task under the shortened Task name; a success listener
+     * (OnSuccessListener, l5.f_2) gets the result of a successful task.
      */
-    protected void notify(Object listener) {
+    protected void notify(Object listener, boolean onComplete) {
         if (listener instanceof Runnable) {
             ((Runnable) listener).run();
-        } else if (listener instanceof l5.f_2 && isSuccessful()) {
+        } else if (onComplete && listener instanceof l5.d_2) {
+            Exception failure = getException();
+            ((l5.d_2) listener).g(failure == null ? l5.p_2.forResult(getResult()) : l5.p_2.forException(failure));
+        } else if (!onComplete && listener instanceof l5.f_2 && isSuccessful()) {
             // An OnSuccessListener is handed the result of a successful task.
             ((l5.f_2) listener).onSuccess(getResult());
         }

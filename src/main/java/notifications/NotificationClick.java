@@ -68,7 +68,7 @@ public final class NotificationClick implements Q8.a_2 {
         if (link != null && link.length() != 0) {
             // Web links open externally; anything else is an in-app deep link path.
             if (!link.startsWith("https")) {
-                this.onHandle.invoke("app://booking.example/".concat(link));
+                this.onHandle.invoke("app://booking-one.example/".concat(link));
             } else {
                 this.uriHandler.a(link);
             }

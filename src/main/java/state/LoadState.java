@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * A loader (app.flow2.ScreenStateFlows) whose successful values are also kept on their own: ok
- * holds the value of the last load that succeeded (null before the first one), so a failed reload
- * keeps the value shown before it.
+ * A loader (app.flow2.ScreenStateFlows) whose finished loads are also kept on their own: ok holds
+ * the outcome (Success or Failure) of the last load that ended (null before the first one), as
+ * MainActivity's collector of the last update (app.inject.AppUpdateCoroutine) takes it.
  */
 public final class LoadState extends app.flow2.ScreenStateFlows {
     public final flows.StateStream ok;
@@ -26,8 +26,8 @@ public final class LoadState extends app.flow2.ScreenStateFlows {
         super(scope, trigger, block);
         MutableStateFlow values = StateFlowKt.MutableStateFlow(null);
         Function2<Object, Continuation<? super Unit>, Object> keepSuccess = (outcome, continuation) -> {
-            if (outcome instanceof Success) {
-                values.setValue(((Success) outcome).value);
+            if (outcome instanceof Success || outcome instanceof app.network.model.Failure) {
+                values.setValue(outcome);
             }
             return Unit.INSTANCE;
         };

@@ -65,7 +65,7 @@ import app.reservation4.ReservationService;
 
 import app.reserve.Master2;
 
-import app.reviews.PhotoCategory;
+import app.valvivik.model.Category;
 
 import app.actions.ActionCallback;
 
@@ -311,21 +311,21 @@ public class FirmDetailsViewModel implements Function1 {
                 Object categoryId = null;
                 List categories = (List) collections.StateValues.valueOrNull(categoriesState);
                 app.lookup.AnalyticsParam pair;
-                PhotoCategory category;
+                Category category;
                 // When categories are present, index has to be valid for them, or get throws. When
                 // they are absent, category_id is logged as null.
                 if (categories != null && (pair = (app.lookup.AnalyticsParam) categories.get(index)) != null) {
-                    category = (PhotoCategory) pair.first;
+                    category = (Category) pair.first;
                 } else {
                     category = null;
                 }
                 if (category != null) {
-                    categoryId = category.id;
+                    categoryId = category.categoryId;
                 }
                 // The name given to the callback is used only when the category or its name is
                 // missing.
                 if (category != null) {
-                    String categoryName = category.name;
+                    String categoryName = category.categoryName;
                     if (categoryName != null) {
                         name = categoryName;
                     }
@@ -598,8 +598,8 @@ public class FirmDetailsViewModel implements Function1 {
                 SyncSource preferenceStore = (SyncSource) this.third;
                 boolean enabled = (Boolean) obj;
                 // The preference is written in a coroutine; the sheet is closed right away when
-                // enabling and does not wait for that write.
-                C_2.x(scope, null, null, new SyncFlagJob(preferenceStore, enabled, null), 3);
+                // enabling and does not wait for that write, which outlives the sheet (as "Not now" writes).
+                C_2.x(scope, kotlinx.coroutines.NonCancellable.INSTANCE, null, new SyncFlagJob(preferenceStore, enabled, null), 2);
                 if (enabled) {
                     // Turning the toggle off leaves the sheet open.
                     sheetController.handle();

@@ -81,6 +81,14 @@ public final class CityViewModel extends g0_2 {
         Pb.d_2 cityFlow = preferences.getUserProfile();
         cityState = new FlowState(a0.h(this),
                 cityFlow, new ReservationSuspendLambda(reservationRightsRepository, null, 18));
+        // Each loaded count of coming visits is handed to the main screen (MainEffectHandler), whose bar shows it
+        // on the reservations tab.
+        f9.o_2.s(new Pb.d_2(cityState.result(), (kotlin.jvm.functions.Function2) (outcome, continuation) -> {
+            if (outcome instanceof app.network.model.Success) {
+                uiState.commands.tryEmit(((BadgeCountResponse) ((app.network.model.Success) outcome).value).reservationsCountBadge);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 4), a0.h(this));
 
         // The badge loader is bound to cacheKey and the reservation rights repository.
         badgeState = new LoadState(a0.h(this), null,

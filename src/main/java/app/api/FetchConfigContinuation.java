@@ -3,8 +3,12 @@ package app.api;
 import H8.SuspendLambda;
 
 import app.ads.AdvertisingIdProvider;
+import app.cache.CopySuspend;
 import app.device.DeviceInfo;
+import app.device.DeviceInfoResponse;
+import app.device.UpdateDeviceRequest;
 import app.device.NotificationStatus;
+import app.network.model.Success;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,8 +19,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The loader CityViewModel hands to its reservationBadgeState: for every pair (signed in, push
  * permission state) it registers the device with the server (DeviceClient.getDeviceInfo) with the
- * stored push tokens, the app's version code, the advertising id and whether notifications are allowed. Signed out, it
- * does nothing and yields null.
+ * stored push tokens, the app's version code, the advertising id and whether notifications are allowed, and stores the
+ * id the server gives; once an id is stored, the device is updated under it (DeviceClient.updateDevice). Signed out,
+ * it does nothing and yields null.
  */
 public final class FetchConfigContinuation extends SuspendLambda implements Function2 {
     public final CityViewModel viewModel;
@@ -84,6 +89,13 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
                 // No stored state (the prompt never answered): notifications count as allowed, as the app's other
                 // registration (pn.DeviceInfoRepository) sends them; DeviceInfo's status is never null
                 NotificationStatus status = allowed == null || allowed.booleanValue() ? NotificationStatus.ENABLED : NotificationStatus.DISABLED;
+                // A device the server already gave an id (stored by app.cache.CopySuspend) is updated in place
+                if (settings.deviceId != null) {
+                    this.label = 5;
+                    result = this.viewModel.navigator.updateDevice(settings.deviceId.intValue(),
+                            new UpdateDeviceRequest(settings.firebaseToken, settings.huaweiToken, this.versionCode, status), this);
+                    return result;
+                }
                 this.label = 3;
                 result = this.viewModel.navigator.getDeviceInfo(
                         new DeviceInfo(settings.firebaseToken, settings.huaweiToken, this.versionCode, this.advertisingId, status), this);
@@ -91,8 +103,23 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
                     return suspended;
                 }
             }
-            // fall through with the server's answer
+            // fall through with the server's answer: the new device's id is stored
             case 3:
+                ResultKt.throwOnFailure(result);
+                this.pair = result;
+                if (result instanceof Success) {
+                    this.label = 4;
+                    Object written = ((app.settings.DataStoreHolder) this.viewModel.userRepository).readSettings(
+                            new CopySuspend(((DeviceInfoResponse) ((Success) result).value).id, null), this);
+                    if (written == suspended) {
+                        return suspended;
+                    }
+                }
+                return this.pair;
+            case 4:
+                ResultKt.throwOnFailure(result);
+                return this.pair;
+            case 5:
                 ResultKt.throwOnFailure(result);
                 return result;
             default:

@@ -92,8 +92,9 @@ public final class ContentLambda implements Q8.e_2, Q8.f_2 {
             if (item.story.title != null) {
                 V.P2_2.b(item.story.title, t0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x7ffe);
             }
-            if (item.story.buttonConfig != null && item.story.buttonConfig.isVisible) {
-                boolean review = item.type == stories.GroupType.REVIEWS;
+            boolean review = item.type == stories.GroupType.REVIEWS;
+            // The button opens a discount's firm or a review's: a story of another group has neither to open.
+            if (item.story.buttonConfig != null && item.story.buttonConfig.isVisible && (review ? item.review != null : item.firm != null)) {
                 stories.StoriesUiKt.StoryActionButton(0, new stories.ActionInvoker((kotlin.jvm.functions.Function2) (review ? this.second : this.first), item, review ? 1 : 0), c,
                         ((android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(kz.tellavex.client_app.R.string.to_firm));
             }

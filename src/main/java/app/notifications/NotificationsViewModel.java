@@ -27,7 +27,8 @@ public final class NotificationsViewModel extends g0_2 {
         // paging source over repository for each call.
         final ActionFunction onAction = new ActionFunction(0, this);
         final ActionFunction onLoad = new ActionFunction(1, repository);
-        this.eventStream = new app.flow.StateFlowHolder(androidx.lifecycle.a0.h(this), firmTyped, onAction, onLoad);
+        // The list is paged for a signed-in profile only (kind 1 takes a non-null one): a sign-out leaves it to the screen's guest state.
+        this.eventStream = new app.flow.StateFlowHolder(androidx.lifecycle.a0.h(this), kotlinx.coroutines.flow.FlowKt.filterNotNull(firmTyped), onAction, onLoad);
         // stateFlow starts as null. stateHolder and messageStream share this same instance, so
         // both see the same updates.
         this.stateFlow = f9.o_2.c(null);

@@ -404,7 +404,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun showPushNotification(service: Service, manager: NotificationManager?, pushNotification: PushNotification) {
+        fun showPushNotification(service: Service, manager: NotificationManager?, pushNotification: PushNotification): Boolean {
             val type = pushNotification.type
             val body = pushNotification.body
             val title = pushNotification.title
@@ -420,9 +420,9 @@ abstract class AppHelpers {
                 if (reservationId != null) {
                     val reservationUri = Uri.parse(
                         if (type == PushNotificationType.RATE_RESERVATION)
-                            "app://booking.example/reservation/$reservationId/rate"
+                            "app://booking-one.example/reservation/$reservationId/rate"
                         else
-                            "app://booking.example/reservation/$reservationId"
+                            "app://booking-one.example/reservation/$reservationId"
                     )
 
                     // On this branch the notification always gets a deep link into the
@@ -469,7 +469,7 @@ abstract class AppHelpers {
                             PendingIntent.getActivity(
                                 service, notificationId, Intent(service, MainActivity::class.java)
                                     .putExtra("push_notification_id", notificationId)
-                                    .setData(Uri.parse("app://booking.example/reservation/$reservationId?cancel=true")), 67108864
+                                    .setData(Uri.parse("app://booking-one.example/reservation/$reservationId?cancel=true")), 67108864
                             )
                         ).build()
                         builder.addAction(actionCancel)
@@ -518,7 +518,7 @@ abstract class AppHelpers {
                             !webUrl.isNullOrEmpty() -> "app://reserve.example/$webUrl"
                             firmId != null -> {
                                 StringBuilder().apply {
-                                    append("app://booking.example/salon/$firmId")
+                                    append("app://booking-one.example/salon/$firmId")
                                     append("?source=from_notifications")
                                     // The optional source parameters are appended only when
                                     // non-null. For example, firmId 42 with sourceName "x" gives
@@ -528,7 +528,7 @@ abstract class AppHelpers {
                                 }.toString()
                             }
                             type == PushNotificationType.PERSONAL_ASSISTANT ->
-                                "app://booking.example/reservations/history"
+                                "app://booking-one.example/reservations/history"
                             else -> null
                         }
                         Intent(service, MainActivity::class.java).apply {
@@ -546,7 +546,7 @@ abstract class AppHelpers {
                 }
             }
 
-            // Nothing is posted when the manager is missing or the notification expired.
+            // Nothing is posted when the manager is missing or the notification expired; the answer is whether it was posted.
             if (manager != null && notification != null) {
                 // On API 26+ a notification is not shown unless its channel exists, so the channel
                 // is created before every notify call.
@@ -561,7 +561,9 @@ abstract class AppHelpers {
                 // notificationId is also every PendingIntent's request code. A later push with the
                 // same id replaces this notification and its intents.
                 manager.notify(notificationId, notification)
+                return true
             }
+            return false
         }
 
         @JvmStatic

@@ -886,7 +886,7 @@ public abstract class HomeComposables {
                 composer.m0(content);
             }
             PermissionRequester.HorizontalList(fillWidth, null, horizontalPadding, itemSpacing, null, null, false, null,
-                    (Q8.c_2) content, composer, 24966, 490);
+                    content, composer, 24966, 490);
         } else {
             composer.V();
         }

@@ -115,6 +115,9 @@ public final class TestAccount {
             visit.accountId = id;
             visit.firmId = firm.id;
             visit.start = LocalDate.now().plusDays(days).atTime(hour, 0);
+            // as the backend's own booking fills them: the reservation's screen needs its client
+            visit.clientName = store.accounts.get(id).name;
+            visit.clientPhone = store.accounts.get(id).phone;
             Store.Item item = new Store.Item();
             item.masterId = master.id;
             item.serviceIds.add(master.serviceIds.get(0));

@@ -117,7 +117,7 @@ import app.inject.MainContentLambda;
 import app.inject.MainActivityHolder;
 import app.inject.MultiCallback;
 import app.inject.ServiceProvider;
-import screens.StateCollectBlock;
+import app.inject.AppUpdateCoroutine;
 
 import app.settings.Credentials;
 
@@ -274,7 +274,7 @@ public final class MainActivity extends CompatActivity {
         // out of step.
         manager.registerListener(updateListener);
         StateStream badgeFlow = getViewModel().badgeState.ok;
-        StateCollectBlock collectBlock = new StateCollectBlock(this, null);
+        AppUpdateCoroutine collectBlock = new AppUpdateCoroutine(this, null);
         NullChecks.checkParameter(badgeFlow, "flow");
         B_2 lifecycle = lifecycleRegistry;
         s_2 minState = s_2.DESTROYED;

@@ -93,8 +93,10 @@ public final class CloudMessagingService extends FirebaseMessagingService {
                 // read above.
                 PushNotification pushNotification = new PushNotification(iParseInt, str, str2, reviewState, numValueOf2, str5, numValueOf, str6, str7, str8 != null ? Long.valueOf(Long.parseLong(str8)) : null);
                 // The notification is shown before the broadcast, so receivers only hear about ids
-                // already posted.
-                AppHelpers.showPushNotification(this, (NotificationManager) ((Lazy) this.notificationManager).getValue(), pushNotification);
+                // already posted (an expired one is not).
+                if (!AppHelpers.showPushNotification(this, (NotificationManager) ((Lazy) this.notificationManager).getValue(), pushNotification)) {
+                    return;
+                }
                 Intent intent = new Intent(getApplicationContext(), (Class<?>) PushNotificationReceivedBroadcastReceiver.class);
                 intent.putExtra("push_notification_id", iParseInt);
                 sendBroadcast(intent);

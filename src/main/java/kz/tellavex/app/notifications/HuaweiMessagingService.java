@@ -51,7 +51,10 @@ public final class HuaweiMessagingService extends HmsMessageService {
         // There is no catch here. A payload that does not decode throws out of this method, and
         // nothing is shown or broadcast.
         PushNotification pushNotification = (PushNotification) json.a(data2, (y9.a_2) PushNotification.Companion.serializer());
-        AppHelpers.showPushNotification(this, (NotificationManager) ((Lazy) this.notificationManager).getValue(), pushNotification);
+        // Only a posted notification (not an expired one) is reported delivered.
+        if (!AppHelpers.showPushNotification(this, (NotificationManager) ((Lazy) this.notificationManager).getValue(), pushNotification)) {
+            return;
+        }
         Intent intent = new Intent(this, (Class<?>) PushNotificationReceivedBroadcastReceiver.class);
         // The id comes from the decoded object, so the same PushNotification field drives both the
         // notification and the broadcast.
