@@ -225,7 +225,11 @@ final class CatalogRoutes {
             r.account().favoritePictures.remove(r.id("id"));
             return BackendServer.UNIT;
         });
-        server.on("GET", v2 + "/mobile-updates/last", r -> Json.obj("isForcible", false, "changes", List.of(), "version", r.q("fromVersion") == null ? "1" : r.q("fromVersion")));
+        server.on("GET", v2 + "/mobile-updates/last", r -> {
+            Object[] update = store.lastUpdate;
+            return update != null ? Json.obj("isForcible", update[0], "changes", List.of(), "version", update[1])
+                    : Json.obj("isForcible", false, "changes", List.of(), "version", r.q("fromVersion") == null ? "1" : r.q("fromVersion"));
+        });
         BackendServer.Handler notifications = r -> {
             Store.Account a = r.account();
             List<Object> out = new ArrayList<>();

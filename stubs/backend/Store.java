@@ -153,6 +153,8 @@ public final class Store {
     public final List<StoryGroup> storyGroups = new ArrayList<>();
     public final Map<Integer, Picture> pictures = new LinkedHashMap<>();
     public final Map<Integer, Map<String, Object>> devices = new LinkedHashMap<>();
+    /** The last app update mobile-updates/last answers with (isForcible, version), or null: none newer than the app's. */
+    public volatile Object[] lastUpdate;
     public final Map<Integer, String> pushStates = new LinkedHashMap<>();
     public final Map<String, Integer> promoCodes = new LinkedHashMap<>();
     public final Map<Integer, Set<Integer>> surveyed = new LinkedHashMap<>();

@@ -79,22 +79,32 @@ public class StoriesViewModelTest {
     }
 
     /**
-     * Watch stories (job M 95; the stories pager's page content that G 66 shares): the stories route, opened as
-     * the home's story row opens it (navigateToStories with the home's story groups, initial page 0), shows a
-     * story page with its story's title (app.fetch.ContentLambda kind 23 under the pager).
+     * Watch stories (job M 95; the stories pager's page content that G 66 shares), from the start: the home shows the
+     * strip of story groups (HomeComposables.h); a tap on a group opens the stories route (navigateToStories with the
+     * home's groups) on a story page with its story's title and button (app.fetch.ContentLambda kind 23 under the
+     * pager), and the story, its image loaded, is marked seen on the server for the client.
      */
     @Test
     public void aStoryPageShowsItsStorysTitle() throws Exception {
-        TestAccount.signedIn("Сауле Историй");
-        kz.tellavex.app.main.MainActivity activity = Robolectric.buildActivity(kz.tellavex.app.main.MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        u2.o_2 navController = GiftCardStoriesTest.navController(view);
-        List<?> groups = (List<?>) ((Success<?>) HomeTests.run(HomeTests.koin(HomeRouter.class)::loadStoryGroups)).value;
+        TestAccount client = TestAccount.signedIn("Сауле Историй");
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        backend.Store store = TestBackend.get().store;
+        backend.Store.StoryGroup discounts = store.storyGroups.get(0);
 
-        new app.notifications.NavRouteLambda(2, navController, app.stories.StoriesNavigation.class, "navigateToStories",
-                "navigateToStories(Landroidx/navigation/NavController;Ljava/util/List;I)V", 1, 16).invoke(groups, 0);
-        TestAccount.await("the story's title", () -> view.getComposition().getRoot().texts().contains("Скидка в Салон Лотос"),
-                () -> view.getComposition().getRoot().texts());
+        screen.await("the story strip", () -> screen.shown().contains(discounts.title));
+        h0.Node strip = null;
+        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+            if (node.onClick != null && node.texts().contains(discounts.title)) {
+                strip = node;
+            }
+        }
+        assertTrue("the group can't be tapped", strip != null && strip.click());
+        screen.await("the story's title and button", () -> screen.shown().containsAll(List.of("Скидка в Салон Лотос", "About the company")));
+        TestAccount.await("the story marked seen", () -> {
+            synchronized (store) {
+                return discounts.seen.contains(client.id + ":" + discounts.stories.get(0).id);
+            }
+        });
     }
 
     /**

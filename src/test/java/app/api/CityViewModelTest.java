@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.network.model.Success;
+import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestAccount;
@@ -35,7 +36,8 @@ public class CityViewModelTest {
 
     /**
      * J 87: the reservations badge counts the signed-in client's coming visits (a past one does not
-     * count), loaded again when the tab asks for it.
+     * count), loaded again when the tab asks for it; the home's bottom bar shows the count on the
+     * reservations tab.
      */
     @Test
     public void badgeCountsTheClientsComingVisits() throws Exception {
@@ -43,13 +45,22 @@ public class CityViewModelTest {
         client.visit(1, 12);
         client.visit(2, 15);
         client.visit(-1, 12);
-        CityViewModel viewModel = (CityViewModel) globals.KoinHolder.application.koin.get(
-                JvmClassMappingKt.getKotlinClass(CityViewModel.class), null, null);
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        CityViewModel viewModel = screen.activity.getViewModel();
 
         assertEquals(2, badge(viewModel, 2));
+        screen.await("the badge on the reservations tab", () -> badgeShown(screen).equals("2"));
         client.visit(3, 10);
         viewModel.cityState.reset();
         assertEquals(3, badge(viewModel, 3));
+        screen.await("the new count on the reservations tab", () -> badgeShown(screen).equals("3"));
+    }
+
+    /** The text the bottom bar shows just before the reservations tab's label (its badge), or "". */
+    private static String badgeShown(app.auth.AppScreen screen) {
+        List<String> shown = screen.shown();
+        int tab = shown.indexOf("tab_reservations");
+        return tab > 0 ? shown.get(tab - 1) : "";
     }
 
     /**

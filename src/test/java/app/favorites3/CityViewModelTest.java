@@ -63,8 +63,9 @@ public class CityViewModelTest {
      * M 96 and M 97 from the start: the photos tab's route, opened in the started app, shows the
      * photo categories screen with the segments of the replacement backend's categories (the
      * home's search is gone) and the first segment's page its photos, each with its firm and
-     * master; the like of a photo on the page reaches the client's favourites on the server, and a
-     * photo pressed opens its booking with the photo's firm, master and service (D 49).
+     * master; the like of a photo on the page reaches the client's favourites on the server, a
+     * photo pressed opens its booking with the photo's firm, master and service (D 49), and a
+     * segment chosen shows its category's photos only.
      */
     @Test
     public void thePhotosRouteShowsTheCategories() throws Exception {
@@ -87,6 +88,17 @@ public class CityViewModelTest {
         TestAccount.await("the booking from the photo (D 49)", () -> String.valueOf(nav.getCurrentDestination().getRoute())
                 .startsWith("kz.tellavex.valvivik.reservation.PictureReservationRoute"), () -> nav.getCurrentDestination().getRoute());
         FirmTestKit.shows(view, List.of("Барбершоп Бритва", "Тимур", "Мужская стрижка", "select_date_and_time"));
+
+        // back on the photos, the segment Ногти shows its category's photos only
+        nav.popBackStack();
+        FirmTestKit.shows(view, List.of("https://img.example/photos/301.jpg"));
+        h0.Node nails = view.getComposition().getRoot().all().stream()
+                .filter(n -> n.onClick != null && n.texts().contains("Ногти")).findFirst().get();
+        assertTrue(nails.click());
+        TestAccount.await("the nail photos only", () -> view.getComposition().getRoot().texts().stream()
+                .filter(t -> t.startsWith("https://img.example/photos/")).toList()
+                .equals(List.of("https://img.example/photos/302.jpg", "https://img.example/photos/303.jpg")),
+                () -> view.getComposition().getRoot().texts());
     }
 
     /** The ids of the segment's photos once this many are loaded. */

@@ -1,6 +1,7 @@
 package app.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.paging.PagingData;
 import androidx.paging.PagingDataEvent;
@@ -46,8 +47,9 @@ public class NotificationsViewModelTest {
 
     /**
      * J 85: for the signed-in client the list pages in the client's notifications (one per visit of
-     * theirs, newest first), with the firm's name as the title and the visit they are about, as the list's item states;
-     * the notifications route shows both.
+     * theirs, newest first), with the firm's name as the title, the backend's kind and the visit they are about, as the
+     * list's item states; the notifications route shows both, a tap on one opens its visit, and a sign-out while the
+     * list's view model lives fails nothing.
      */
     @Test
     public void listsTheSignedInClientsNotifications() throws Exception {
@@ -72,6 +74,7 @@ public class NotificationsViewModelTest {
                 Notification2 notification = ((NotificationItemState) item).notification;
                 assertEquals(backendFirmName(), notification.title);
                 visits.add(notification.reservation.id);
+                assertEquals(ReminderType.RESERVATION_CREATED, notification.type);
             }
             assertEquals(List.of(second, first), visits);
         } finally {
@@ -83,6 +86,33 @@ public class NotificationsViewModelTest {
         NotificationsNavigation.navigateToNotifications(screen.nav());
         screen.await("both notifications on the screen", () -> screen.shown().stream().filter(backendFirmName()::equals).count() == 2
                 && screen.shown().stream().filter(text -> text.startsWith("Запись на ")).count() == 2);
+
+        // a tap on the newest opens its visit
+        h0.Node card = null;
+        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+            if (card == null && node.onClick != null && node.texts().stream().anyMatch(text -> text.startsWith("Запись на "))) {
+                card = node;
+            }
+        }
+        assertTrue("the card can't be tapped", card != null && card.click());
+        screen.await("the visit's screen", () -> screen.shown().contains(String.valueOf(second)) && screen.shown().contains("Reservations"));
+
+        // signing out while the list's view model lives: its pages are not asked for a guest, nothing fails
+        List<Throwable> failures = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread main = android.os.Looper.getMainLooper().getThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, failure) -> failures.add(failure));
+        try {
+            screen.nav().popBackStack();
+            TestAccount.signOut();
+            for (int i = 0; i < 100; i++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), failures);
     }
 
     private static String backendFirmName() {

@@ -56,20 +56,49 @@ public class MainActivityTest {
         TestBackend.stopApp();
     }
 
-    /** J 83: started by a push's content intent, the app cancels that notification and reports it opened to the server. */
+    /**
+     * J 83 and J 84's "will not come": a reminder push the messaging service posts, tapped, starts the app on its
+     * link: the app cancels that notification, reports it opened to the server and opens the reservation's screen
+     * (the link's host one the graph's deep links accept); the reminder's "will not come" action opens the same
+     * screen, which goes on to the visit's cancelling.
+     */
     @Test
-    public void tappedPushIsCancelledAndReportedOpened() throws Exception {
+    public void tappedPushIsCancelledReportedOpenedAndOpensItsReservation() throws Exception {
         BackendServer server = TestBackend.get();
+        TestAccount client = TestAccount.signedIn("Асель Тапова");
+        backend.Store.Reservation visit = client.visit(3, 16);
         int id = 9000 + (int) (System.nanoTime() % 1000);
+        android.os.Bundle data = new android.os.Bundle();
+        data.putString("id", "" + id);
+        data.putString("title", "Завтра визит");
+        data.putString("type", "RESERVATION_REMINDER");
+        data.putString("reservationId", "" + visit.id);
+        Robolectric.setupService(kz.tellavex.app.notifications.CloudMessagingService.class)
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        manager.notify(id, new Notification());
-        Intent tap = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .setData(Uri.parse("app://booking.example/reservation/12")).putExtra("push_notification_id", id);
+        Notification posted = shadowOf(manager).getNotification(id);
+        try {
+            Intent[] taps = {shadowOf(posted.contentIntent).getSavedIntent(), shadowOf(posted.actions[1].actionIntent).getSavedIntent()};
+            String[] routes = {"reservation?", "cancel_reservation?"};
+            for (int i = 0; i < 2; i++) {
+                TestAccount.call((scope, continuation) -> store().readSettings(new app.search.ClearAccountDetails(null), continuation));
+                MainActivity activity = Robolectric.buildActivity(MainActivity.class, taps[i]).setup().get();
+                ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+                u2.o_2 nav = navController(view);
+                String route = routes[i];
 
-        Robolectric.buildActivity(MainActivity.class, tap).setup();
-
-        assertNull("the tapped notification stayed", shadowOf(manager).getNotification(id));
-        TestAccount.await("the opened report", () -> "opened".equals(server.store.pushStates.get(id)));
+                if (i == 0) {
+                    await(view, "the reservation's screen", () -> shown(view).containsAll(List.of(String.valueOf(visit.id), "Салон Лотос")));
+                }
+                TestAccount.await(route, () -> String.valueOf(((androidx.navigation.NavDestination) nav.getCurrentDestination()).getRoute())
+                        .startsWith(route), () -> ((androidx.navigation.NavDestination) nav.getCurrentDestination()).getRoute());
+                activity.finish();
+            }
+            assertNull("the tapped notification stayed", shadowOf(manager).getNotification(id));
+            TestAccount.await("the opened report", () -> "opened".equals(server.store.pushStates.get(id)));
+        } finally {
+            TestAccount.signOut();
+        }
     }
 
     /**
@@ -180,8 +209,8 @@ public class MainActivityTest {
     /**
      * J 86: the notification permission route, opened on the home as the home's permission step opens it
      * (NotificationPermissionNavigation), shows the app's prompt (app.ui.widgets.NotificationPreferences) with its
-     * two buttons: the second asks the system for the notification permission, the first ("not now") leaves for the
-     * home, its choice stored though the prompt's leaving ends the prompt's scope.
+     * two buttons: the second asks the system for the notification permission, whose grant is stored; the first
+     * ("not now") leaves for the home; each choice is stored though the prompt's leaving ends the prompt's scope.
      */
     @Test
     public void notificationPermissionPromptAsksForThePermission() throws Exception {
@@ -196,8 +225,20 @@ public class MainActivityTest {
         assertTrue(buttons(view).get(1).click());
         TestAccount.await("the system's permission request", () -> shadowOf(activity).getLastRequestedPermission() != null,
                 () -> shown(view));
-        assertTrue(java.util.Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
-                .contains("android.permission.POST_NOTIFICATIONS"));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(java.util.Arrays.asList(request.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        TestAccount.await("the system's grant stored", () -> {
+            try {
+                return Boolean.TRUE.equals(settings().pushNotificationPermissionState);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, () -> shown(view));
+
+        app.notificationpermission.NotificationPermissionNavigation.navigateToNotificationPermission(navController(view));
+        await(view, "the prompt again", () -> buttons(view).size() == 2 && !shown(view).contains("Волосы"));
         assertTrue(buttons(view).get(0).click());
         await(view, "the home again", () -> shown(view).contains("Волосы") && buttons(view).isEmpty());
         TestAccount.await("the first button's 'not now' stored", () -> {
@@ -281,7 +322,8 @@ public class MainActivityTest {
 
     /**
      * M 99: an update the Play Store has downloaded (install status 11), found by MainActivity's resume, shows the
-     * indefinite bar "An update has been downloaded" with its "Restart" action, still there after a long bar's time.
+     * indefinite bar "An update has been downloaded" with its "Restart" action, still there after a long bar's time;
+     * an update the backend marks forcible (mobile-updates/last) starts Play's immediate update flow.
      */
     @Test
     public void downloadedUpdateShowsTheRestartBar() throws Exception {
@@ -301,6 +343,19 @@ public class MainActivityTest {
             assertTrue(bar.getActionView().isShown());
         } finally {
             updates.FirmDetailsViewModel.setUpdateInfo(null);
+        }
+
+        // an update the backend marks forcible, which Play offers: MainActivity starts Play's immediate update flow
+        backend.Store store = TestBackend.get().store;
+        store.lastUpdate = new Object[] {true, "9.9.9"};
+        R5.e_2.setAvailableUpdate(4712, 0, 1);
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            TestAccount.await("Play's update flow", () -> !R5.e_2.started.isEmpty());
+            assertEquals(1, R5.e_2.started.get(0).b);
+        } finally {
+            store.lastUpdate = null;
+            R5.e_2.clearAvailableUpdate();
         }
     }
 

@@ -44,7 +44,7 @@ public class CloudMessagingServiceTest {
     /**
      * J 80: a reservation reminder push is posted on the app's channel with its title, text, the
      * reservation's deep link and the visit actions, and its id is reported delivered to the server;
-     * a push whose expiry has passed is not posted, one without a numeric id is dropped.
+     * a push whose expiry has passed is neither posted nor reported, one without a numeric id is dropped.
      */
     @Test
     public void pushIsShownAndReportedDelivered() throws Exception {
@@ -52,6 +52,7 @@ public class CloudMessagingServiceTest {
         int id = 7000 + (int) (System.nanoTime() % 1000);
         CloudMessagingService service = Robolectric.setupService(CloudMessagingService.class);
 
+        service.onMessageReceived(message(String.valueOf(id + 1), "RESERVATION_CREATED", "1000"));
         service.onMessageReceived(message(String.valueOf(id), "RESERVATION_REMINDER", null));
 
         ShadowNotificationManager notifications = shadowOf(
@@ -61,14 +62,14 @@ public class CloudMessagingServiceTest {
         assertEquals("Напоминание о записи", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Завтра в 12:00, Салон Лотос", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("zapis_kz_clients_notifications_01", shown.getChannelId());
-        assertEquals("app://booking.example/reservation/12",
+        assertEquals("app://booking-one.example/reservation/12",
                 shadowOf(shown.contentIntent).getSavedIntent().getData().toString());
         assertEquals(2, shown.actions.length);
         TestAccount.await("the delivered report", () -> "delivered".equals(server.store.pushStates.get(id)));
 
-        service.onMessageReceived(message(String.valueOf(id + 1), "RESERVATION_CREATED", "1000"));
         service.onMessageReceived(message("не число", "RESERVATION_CREATED", null));
         assertNull("an expired push was posted", notifications.getNotification(id + 1));
+        assertNull("an expired push was reported delivered", server.store.pushStates.get(id + 1));
         assertEquals(1, notifications.size());
     }
 

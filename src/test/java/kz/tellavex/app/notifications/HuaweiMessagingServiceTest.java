@@ -59,7 +59,7 @@ public class HuaweiMessagingServiceTest {
         Notification shown = notifications.getNotification(id);
         assertNotNull("the push was not posted", shown);
         assertEquals("Скидка 20% в салоне Лотос", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("app://booking.example/salon/3?source=from_notifications&source_name=weekend&source_type=PROMO",
+        assertEquals("app://booking-one.example/salon/3?source=from_notifications&source_name=weekend&source_type=PROMO",
                 shadowOf(shown.contentIntent).getSavedIntent().getData().toString());
         kz.tellavex.app.TestAccount.await("the delivered report", () -> "delivered".equals(server.store.pushStates.get(id)));
 
