@@ -108,6 +108,43 @@ public class StoriesViewModelTest {
     }
 
     /**
+     * Error path of job M 95: a story of a group that is neither discounts nor reviews (its payload a firm, its button
+     * visible) has nothing the story button opens: its page shows the story without the button.
+     */
+    @Test
+    public void aStoryOfAnotherGroupShowsNoFirmButton() throws Exception {
+        backend.Store store = TestBackend.get().store;
+        backend.Store.StoryGroup trends = new backend.Store.StoryGroup();
+        backend.Store.Story story = new backend.Store.Story();
+        synchronized (store) {
+            trends.id = store.nextId();
+            trends.title = "Осенние образы";
+            trends.type = "TRENDS";
+            trends.image = "https://img.example/stories/9.jpg";
+            story.id = store.nextId();
+            story.firmId = 2;
+            story.title = "Окрашивание шатуш";
+            story.image = "https://img.example/stories/9/0.jpg";
+            trends.stories.add(story);
+            store.storyGroups.add(trends);
+        }
+        try {
+            TestAccount.signedIn("Мадина Трендова");
+            app.auth.AppScreen screen = app.auth.AppScreen.home();
+            List<?> groups = (List<?>) ((Success<?>) HomeTests.run(HomeTests.koin(HomeRouter.class)::loadStoryGroups)).value;
+            new app.notifications.NavRouteLambda(2, screen.nav(), app.stories.StoriesNavigation.class, "navigateToStories",
+                    "navigateToStories(Landroidx/navigation/NavController;Ljava/util/List;I)V", 1, 16).invoke(groups, groups.size() - 1);
+
+            screen.await("the story", () -> screen.shown().contains("Окрашивание шатуш"));
+            assertTrue(String.valueOf(screen.shown()), !screen.shown().contains("About the company"));
+        } finally {
+            synchronized (store) {
+                store.storyGroups.remove(trends);
+            }
+        }
+    }
+
+    /**
      * Error path of job M 95: a story group the server no longer has (404 on its stories) leaves the
      * group's state failed, and a story of it is not marked seen.
      */
