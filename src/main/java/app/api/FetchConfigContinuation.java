@@ -29,6 +29,8 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
     public final AdvertisingIdProvider advertisingIdProvider;
     public Object pair;
     public String advertisingId;
+    /** The server's answer to the registration, kept while the device's id is stored. */
+    public Object registered;
     public int label;
 
     public FetchConfigContinuation(CityViewModel viewModel, int versionCode, AdvertisingIdProvider advertisingIdProvider,
@@ -106,7 +108,7 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
             // fall through with the server's answer: the new device's id is stored
             case 3:
                 ResultKt.throwOnFailure(result);
-                this.pair = result;
+                this.registered = result;
                 if (result instanceof Success) {
                     this.label = 4;
                     Object written = ((app.settings.DataStoreHolder) this.viewModel.userRepository).readSettings(
@@ -115,10 +117,10 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
                         return suspended;
                     }
                 }
-                return this.pair;
+                return this.registered;
             case 4:
                 ResultKt.throwOnFailure(result);
-                return this.pair;
+                return this.registered;
             case 5:
                 ResultKt.throwOnFailure(result);
                 return result;
