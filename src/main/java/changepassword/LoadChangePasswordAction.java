@@ -1,8 +1,6 @@
 package changepassword;
 
-import app.auth.AuthTokens;
 import app.auth2.ReadNameAction;
-import app.network.model.Outcome;
 import app.settings.DataStoreHolder;
 
 import H8.SuspendLambda;
@@ -20,9 +18,8 @@ import profile.api.ProfileApi;
 
 /**
  * The change-password screen's task, run with the (old password, new password) pair: the stored
- * refresh token is read from the settings and goes with both passwords to the server. Unit is the
- * result the screen reacts to; a wrong old password comes back from the server as an error, which
- * is thrown so the interactor reports it.
+ * refresh token is read from the settings and goes with both passwords to the server. The call's
+ * outcome is the result the screen reacts to (a wrong old password comes back as its failure).
  */
 public final class LoadChangePasswordAction extends SuspendLambda implements Function2 {
     public Object L$0;
@@ -77,7 +74,7 @@ public final class LoadChangePasswordAction extends SuspendLambda implements Fun
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        AuthTokens.valueOf((Outcome) result);
-        return Unit.INSTANCE;
+        // The call's outcome is the interactor's result: the screen shows its success or its error.
+        return result;
     }
 }

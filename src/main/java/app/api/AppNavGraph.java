@@ -6,7 +6,6 @@ import app.account.ui.ToggleState;
 import app.actions.ReservationActionReference;
 import app.arguments.NavArguments;
 import app.auth2.AuthContext;
-import app.bankcards.BankCardActions;
 import app.bankcards.BankCardsNavigation;
 import app.booking.BookingRoutes;
 import app.cache.AnalyticsLogger;
@@ -668,12 +667,9 @@ public final class AppNavGraph implements Function1 {
         u2.A_2 profileGraph = new u2.A_2(provider, "profile", "profile_navigation");
         ScreenEventDispatcher navigateToEditProfile = new ScreenEventDispatcher(0, navController, EditProfileNavigation.class, "navigateToEditProfile",
                 "navigateToEditProfile(Landroidx/navigation/NavController;)V", 1, 19);
-        BoundReference navigateToSignUp = new BoundReference(0, navController, SignUpNavigation.class, "navigateToSignUp",
-                "navigateToSignUp(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
-                1, 0);
-        BoundReference navigateToSignIn1 = new BoundReference(0, navController, SignInNavigation.class, "navigateToSignIn",
-                "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V",
-                1, 1);
+        // navController::navigateToSignUp and ::navigateToSignIn with their defaults: AuthArgs() (mask 7), no options.
+        profile.api.ActionHandler navigateToSignUp = () -> { SignUpNavigation.navigateToSignUp(navController, new kz.tellavex.auth.AuthArgs(7, null, null), null); return Unit.INSTANCE; };
+        profile.api.ActionHandler navigateToSignIn1 = () -> { SignInNavigation.navigateToSignIn(navController, new kz.tellavex.auth.AuthArgs(7, null, null), null); return Unit.INSTANCE; };
         ScreenEventDispatcher navigateToSelectCity20 = new ScreenEventDispatcher(0, navController, SelectCityNavigation.class, "navigateToSelectCity",
                 "navigateToSelectCity(Landroidx/navigation/NavController;)V", 1, 20);
         ScreenEventDispatcher navigateToSelectLanguage = new ScreenEventDispatcher(0, navController, LanguageNavigation.class, "navigateToSelectLanguage",
@@ -759,7 +755,7 @@ public final class AppNavGraph implements Function1 {
         D8.c_2 paymentDeepLinks = DeepLinkFactory.forPath("/profile/payment");
         TwoArgScreenContent bankCardsContent = new TwoArgScreenContent(bankCardsViewModel, 1, navController);
         NavigationBuilders.composableWithDefaults(builder, "bank_cards", false, null, paymentDeepLinks, new p0.d_2(1394369912, bankCardsContent, true), 6);
-        BankCardActions bankCardAction = new BankCardActions(navController, 0);
+        app.giftcards.NavigationResultHandler bankCardAction = new app.giftcards.NavigationResultHandler(navController, 0);
         SingleArgScreenContent bankCardContent = new SingleArgScreenContent(2, bankCardAction);
         p0.d_2 bankCardLambda = new p0.d_2(1943063282, bankCardContent, true);
         ComposableContentAdapter bankCardAdapter = new ComposableContentAdapter(bankCardLambda, 8);

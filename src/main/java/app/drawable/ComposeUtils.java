@@ -52,7 +52,7 @@ import app.dispatch2.SwitchLambda;
 import app.firm3.FirmAnalytics;
 import app.home.ui.ScreenLambda;
 import app.map.camera.ComposeLambda;
-import app.drawable.Wrapper;
+import app.model2.Wrapper;
 import app.notifications.NavigationHandler;
 import app.notifications.ReviewScreenContent;
 import app.profile.model.Gender;

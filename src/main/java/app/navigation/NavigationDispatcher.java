@@ -41,7 +41,6 @@ import app.countries.CountryForCityLambda;
 import app.drawable.GenderViewModel;
 import app.filter.FiltersViewModel;
 import app.flow2.LoadingValueState;
-import app.profile.model.SearchQuery;
 import app.reminder.ReminderComposables;
 import app.reminder.ReminderRoute;
 import app.reservation.ServiceListUi;
@@ -536,13 +535,14 @@ public final class NavigationDispatcher extends i implements Q8.c_2 {
                 return B_2.a;
             }
             case 28: {
-                SearchQuery searchQuery = (SearchQuery) p0;
-                R8.k_2.f(searchQuery, "p0");
+                // GenderViewModel.selectGender(Gender): the gender prompt hands on the Gender it shows.
+                app.profile.model.Gender gender = (app.profile.model.Gender) p0;
+                R8.k_2.f(gender, "p0");
                 GenderViewModel genderViewModel = (GenderViewModel) this.b;
                 genderViewModel.getClass();
                 f9.s0_2 genderState = genderViewModel.mutableSelectedGender;
                 genderState.getClass();
-                genderState.n(null, searchQuery);
+                genderState.n(null, gender);
                 return B_2.a;
             }
             // This branch handles index 29 and any index without its own case.

@@ -353,6 +353,10 @@ public final class LambdaSwitch implements Function1 {
                 $this$module$iv.a(new FactoryInstanceFactory(factoryDefinition$iv$iv$iv9));
                 $this$module$iv.a(new SingleInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(app.favorites3.FavoritesRefresher.class), null, new DefinitionFactory(32), Kind.Singleton)));
                 $this$module$iv.a(new FactoryInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(app.cards.ui.CardSelectionViewModel.class), null, new DefinitionFactory(33), Kind.Factory)));
+                // The add-card screen's view model (its route, AddCardRoute, resolves it from Koin; no module declared it).
+                $this$module$iv.a(new FactoryInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(app.home2.AddCardViewModel.class), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new app.home2.AddCardViewModel((app.giftcards.BankCardApi) ((Bd.a_2) scope).b(R8.x_2.a(app.giftcards.BankCardApi.class), null, null)),
+                        Kind.Factory)));
                 $this$module$iv.a(new SingleInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(app.giftcards.BankCardApi.class), null, new DefinitionFactory(34), Kind.Singleton)));
                 $this$module$iv.a(new SingleInstanceFactory(new rd.a_2(zd.a_2.e, Reflection.getOrCreateKotlinClass(kz.tellavex.payment.PaymentAnalytics.class), null, new DefinitionFactory(35), Kind.Singleton)));
                 // The payment popup looks the tracker up as PaymentClient, which PaymentAnalytics implements: the same single.

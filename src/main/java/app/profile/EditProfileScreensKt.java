@@ -161,7 +161,7 @@ public abstract class EditProfileScreensKt {
             boolean handlerChanged = analyticsBits == 256 | composer.changedInstance(snackbar) | composer.changed(string);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new SnackbarHandler(analytics, snackbar, string, null);
+                handlerValue = new ChangeAvatarJob(analytics, snackbar, string, null);
                 composer.updateRememberedValue(handlerValue);
             }
             ErrorComposablesKt.FlowErrorPopup(valueFlow, null, false, onRetry, false, (Q8.d_2) handlerValue, composer, 0, 22);
@@ -477,7 +477,7 @@ public abstract class EditProfileScreensKt {
                     | (0xe000 & $dirty) == 16384;
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                EditResultHandler resultHandler = new EditResultHandler(analytics, snackbar, string, navigationCallbacks, null);
+                ProfileUpdatedJob resultHandler = new ProfileUpdatedJob(analytics, snackbar, string, navigationCallbacks, null);
                 composer.updateRememberedValue(resultHandler);
                 handlerValue = resultHandler;
             }

@@ -250,7 +250,7 @@ public final class ProfileContent implements Q8.e_2 {
             dateSetter = new MultiLambda(analytics, 29, birthDate);
             composer.m0(dateSetter);
         }
-        Q8.c_2 setDate = (Q8.c_2) dateSetter;
+        Q8.c_2 setDate = Q8.c_2.of((kotlin.jvm.functions.Function1) dateSetter);
         R8.k_2.f(setDate, "setDate");
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         y0.j_2 formState = (y0.j_2) composer.j(p0_2.i);
@@ -277,7 +277,7 @@ public final class ProfileContent implements Q8.e_2 {
             dateTextChange = new ScopedInitializer(20);
             composer.m0(dateTextChange);
         }
-        Q8.c_2 onDateTextChange = (Q8.c_2) dateTextChange;
+        Q8.c_2 onDateTextChange = Q8.c_2.of((kotlin.jvm.functions.Function1) dateTextChange);
         t0.p_2 dateModifier = d_2.c(modifierCompanion, 1.0f);
         boolean launcherChanged = composer.h(datePickerLauncher);
         Object focusCallback = composer.N();
@@ -288,7 +288,7 @@ public final class ProfileContent implements Q8.e_2 {
             composer.m0(focusCallback);
         }
         // The date field is read-only; focusing it opens the date picker.
-        c1_2.b(dateText, onDateTextChange, androidx.compose.ui.focus.a_2.b(dateModifier, (Q8.c_2) focusCallback), false, true, null, null, null, null, EditProfileScreensKt.lambda3, false, null, null, null, true, 0, 0, null, null, composer, 805330992, 24576, 1031656);
+        c1_2.b(dateText, onDateTextChange, androidx.compose.ui.focus.a_2.b(dateModifier, Q8.c_2.of((kotlin.jvm.functions.Function1) focusCallback)), false, true, null, null, null, null, EditProfileScreensKt.lambda3, false, null, null, null, true, 0, 0, null, null, composer, 805330992, 24576, 1031656);
         E.c_2.d(composer, d_2.e(modifierCompanion, largeSpacing));
         String genderTitle = ComposeHelpers.resolveString((ThemeResource) IconCache.genderLabel.getValue(), composer, 0).toUpperCase(locale);
         P2_2.b(genderTitle, d_2.c(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.j(textStyles)).l, composer, 48, 0, 65532);

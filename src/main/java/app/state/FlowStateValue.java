@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the screen reacts to.
  */
 public final class FlowStateValue extends app.flow2.ScreenStateFlows {
-    /** The value of the last successful load; null before the first one. */
+    /** The value of the last successful load; null before the first one, which collectors don't get. */
     public final app.flow3.b0_2 events;
 
     public FlowStateValue(CoroutineScope scope, Object trigger, Object block) {
@@ -30,6 +30,12 @@ public final class FlowStateValue extends app.flow2.ScreenStateFlows {
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(this.result.flow, onOutcome), scope);
-        this.events = new app.flow3.b0_2(succeeded);
+        this.events = new app.flow3.b0_2(succeeded) {
+            // A collector gets the values of loads that succeeded: the start (null, no such load yet) is no event.
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+                return FlowKt.filterNotNull(succeeded).collect(collector, continuation);
+            }
+        };
     }
 }

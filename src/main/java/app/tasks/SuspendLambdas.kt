@@ -5,6 +5,7 @@ import app.drawable.GenderViewModel
 import app.network.model.Outcome
 import app.network.model.Success
 import app.profile.EditProfileRequest
+import app.profile.model.Gender
 import app.profile.model.ProfileScreenData
 import app.profile.model.SearchQuery
 import dates.DateState
@@ -33,11 +34,11 @@ class SuspendLambdas(
     }
 
     private suspend fun run(value: Any?): Any? = when (id) {
-        11 -> updateGender(receiver as GenderViewModel, value as SearchQuery?)
+        11 -> updateGender(receiver as GenderViewModel, value as Gender?)
         else -> throw IllegalStateException("no suspend block $id")
     }
 
-    private suspend fun updateGender(viewModel: GenderViewModel, gender: SearchQuery?): Outcome<*> {
+    private suspend fun updateGender(viewModel: GenderViewModel, gender: Gender?): Outcome<*> {
         if (gender == null) {
             return Success(null)
         }
@@ -49,7 +50,8 @@ class SuspendLambdas(
             user?.surname ?: "",
             user?.email ?: "",
             DateState.of(user?.birthday),
-            gender,
+            // the request's gender type (the same serial "kz.tellavex.auth.model.Gender"), by name
+            SearchQuery.valueOf(gender.name),
         )
         return viewModel.repository.updateProfile(request)
     }

@@ -30,9 +30,9 @@ import material.TextStyles;
 
 import app.flow2.LoadingValueState;
 
-import app.profile.ProfileEventsEffect;
-import app.profile.ProfileScreenKt;
-import app.account.ui.ProfileViewModel;
+import app.profile.DeleteAccountViewModel;
+import app.profile.EditProfileAction;
+import app.profile.EditProfileScreensKt;
 
 import app.countries.CityPreferences;
 
@@ -88,9 +88,9 @@ import scopes.ScopeLocal;
 
 import app.util5.UiUtils;
 
-import app.drawable.Wrapper;
+import app.model2.Wrapper;
 
-import results.ResultHandler;
+import app.newpassword.CallbackLambda;
 
 import stories.FirmClickHandler;
 import stories.StoriesUiKt;
@@ -302,18 +302,18 @@ public final class ScreenLambda implements QuaternaryFunction {
                 Scope2 profileDiScope = ScopeLocal.currentScope(composer10);
                 // The view model comes from the owner's store, so recompositions under the same
                 // owner get the same instance back.
-                ViewModel profileModel = UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(app.account.ui.ToggleState.class), /* the profile view model as the profile module declares it */ profileStoreOwner.getViewModelStore(), profileExtras, profileDiScope, null);
+                ViewModel profileModel = UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), profileStoreOwner.getViewModelStore(), profileExtras, profileDiScope, null);
                 composer10.end(false);
-                ProfileViewModel profileViewModel = (ProfileViewModel) profileModel;
+                DeleteAccountViewModel profileViewModel = (DeleteAccountViewModel) profileModel;
                 boolean zEffect = composer10.changedInstance(profileViewModel) | composer10.changed(navRouteLambda);
                 Object iNext12 = composer10.rememberedValue();
                 if (zEffect || iNext12 == empty3) {
-                    iNext12 = new ProfileEventsEffect(profileViewModel, navRouteLambda, null);
+                    iNext12 = new EditProfileAction(profileViewModel, navRouteLambda, null);
                     composer10.updateRememberedValue(iNext12);
                 }
                 ComposerHelpers.launchEffect((BinaryFunction) iNext12, composer10, unit);
                 Integer integer = 1;
-                LoadingValueState loadingState = profileViewModel.loadingState;
+                LoadingValueState loadingState = profileViewModel.deleteAccountResult;
                 boolean zFetch = composer10.changedInstance(loadingState);
                 Object iNext13 = composer10.rememberedValue();
                 if (zFetch || iNext13 == empty3) {
@@ -326,13 +326,13 @@ public final class ScreenLambda implements QuaternaryFunction {
                 boolean zLoader = composer10.changedInstance(loaderState);
                 Object iNext14 = composer10.rememberedValue();
                 if (zLoader || iNext14 == empty3) {
-                    iNext14 = new ResultHandler(5, loaderState);
+                    iNext14 = new CallbackLambda(5, loaderState);
                     composer10.updateRememberedValue(iNext14);
                 }
                 // Passes the entry's flags as the first-argument flags, using the same >> 3 & 14
                 // shift as elsewhere in this class.
                 UiHelpers.observeResult(profileEntry, (UnaryFunction) iNext14, composer10, (intValue10 >> 3) & 14);
-                ProfileScreenKt.ProfileScreen(profileViewModel, profileAnalytics, profileActionHandler, profileEventDispatcher, loaderState, composer10, 0);
+                EditProfileScreensKt.EditProfileContent(profileViewModel, profileAnalytics, profileActionHandler, profileEventDispatcher, loaderState, composer10, 0);
                 return unit;
             case 4:
                 Analytics analytics3 = (Analytics) obj9;

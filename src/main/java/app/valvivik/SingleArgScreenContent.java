@@ -2,11 +2,11 @@ package app.valvivik;
 
 /**
  * The screen content of the main graph's destinations that capture one value (app.api.AppNavGraph):
- * kind 2 the add card route (AddCardRoute; the value is the action that opens the bank cards list
- * once a card is added), 6 the FAQ, 7 the language choice, 10 the new year promotion and 11 the notification
+ * kind 2 the add card route (AddCardRoute: CommonUtils.AddCardContent; the value hands its result back and
+ * leaves), 6 the FAQ, 7 the language choice, 10 the new year promotion and 11 the notification
  * permission screen (the value is the screen's navigate-up action). Called with the destination's
  * scope, back stack entry, composer and changed flags, it emits one button that runs the captured
- * action (kind 7: the language list, app.language.SelectLanguageScreenKt; kind 10: the promotion's card for the route's discount; kind 11: the notification
+ * action (kind 2: the add-card screen; kind 7: the language list, app.language.SelectLanguageScreenKt; kind 10: the promotion's card for the route's discount; kind 11: the notification
  * permission prompt, which leaves through it).
  */
 public final class SingleArgScreenContent implements Q8.f_2 {
@@ -35,10 +35,20 @@ public final class SingleArgScreenContent implements Q8.f_2 {
                 V.s0_2.a(this.action, t0.m_2.a, true, null, composer, 0, 0);
                 app.faq.FaqScreen.FaqContent((runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
-            case 2:
-                // The one callback the destination gets, as the screen's one button.
-                V.s0_2.a(this.action, t0.m_2.a, true, null, composer, 0, 0);
+            case 2: {
+                // The add-card screen with its view model from the destination's store (Koin); the value hands the
+                // result back to the screen that opened it (add_card_navigation_result) and leaves.
+                h0.o_2 c = (h0.o_2) composer;
+                c.b0(-924953623);
+                androidx.lifecycle.l0_2 owner = q2.a_2.a(c);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Object viewModel = app.util5.u0_2.F(R8.x_2.a(app.home2.AddCardViewModel.class), owner.e(), l7.c_2.k(owner), nd.a_2.a(c), null);
+                c.p(false);
+                app.home2.CommonUtils.AddCardContent((app.home2.AddCardViewModel) viewModel, (app.giftcards.NavigationResultHandler) this.action, c, 0);
                 return kotlin.Unit.INSTANCE;
+            }
             case 7:
                 // The language list, which leaves through the captured navigate-up.
                 app.language.SelectLanguageScreenKt.SelectLanguageScreen((Q8.a_2) this.action, (h0.o_2) composer, 0);

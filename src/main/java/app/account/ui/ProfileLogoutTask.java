@@ -3,6 +3,9 @@ package app.account.ui;
 import H8.SuspendLambda;
 
 import app.auth2.Dispatcher;
+import app.profile.model.SignOutRequest;
+import app.settings.DataStoreHolder;
+import app.settings.Settings2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,10 +13,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
- * The profile screen's log-out action (the block of ProfileViewModel.loader): ends the session on
- * this device through the session dispatcher and drops the tokens the HTTP client holds; the cleared
- * sign-in state then switches the tab to the guest menu.
+ * The profile screen's log-out action (the block of ProfileViewModel.loader): tells the server the
+ * session ends (AuthApi.signOut with the stored device id, push tokens and refresh token), then ends
+ * it on this device through the session dispatcher, whatever the server answered, and drops the
+ * tokens the HTTP client holds; the cleared sign-in state then switches the tab to the guest menu.
  */
 public final class ProfileLogoutTask extends SuspendLambda implements Function2 {
     public int label;
@@ -42,11 +48,31 @@ public final class ProfileLogoutTask extends SuspendLambda implements Function2 
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
+                Function2 settingsOf = (value, continuation) -> value;
+                result = FlowKt.first(((DataStoreHolder) this.viewModel.authContext).observeSettings(settingsOf).real, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // falls through
+            case 1:
+                ResultKt.throwOnFailure(result);
+                Settings2 settings = (Settings2) result;
+                SignOutRequest request = new SignOutRequest(settings.deviceId, settings.firebaseToken, settings.huaweiToken,
+                        settings.auth == null ? null : settings.auth.refreshToken);
+                this.label = 2;
+                result = this.viewModel.authApi.signOut(request, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // falls through
+            case 2:
+                ResultKt.throwOnFailure(result);
+                this.label = 3;
                 if (dispatcher.logout(this) == suspended) {
                     return suspended;
                 }
                 break;
-            case 1:
+            case 3:
                 ResultKt.throwOnFailure(result);
                 break;
             default:

@@ -51,8 +51,6 @@ public class ProfileViewModel extends g0_2 {
     public final FlowLoader loadState;
     /** The log-out action; its loading flag is shown while it runs. */
     public final LoadingValueState loader;
-    /** The avatar upload: submit(picked image) sends it through ProfileApi.uploadAvatar; its events are the outcomes. */
-    public final LoadingValueState loadingState;
 
     public ProfileViewModel(ProfileApi profileApi, AuthApi authApi, AuthContext authContext, Dispatcher dispatcher, Analytics analytics, FirmNavigator firmNavigator, SyncSource flagEmitter) {
         this.profileApi = profileApi;
@@ -71,12 +69,5 @@ public class ProfileViewModel extends g0_2 {
         this.profileState = new FlowLoader(scope, signedIn, (Function2<Object, Continuation, Object>) (signed, continuation) -> Boolean.TRUE.equals(signed) ? profileApi.loadProfile(continuation) : null);
         this.loadState = new FlowLoader(scope, signedIn, (Function2<Object, Continuation, Object>) (signed, continuation) -> Boolean.TRUE.equals(signed) ? app.profile.ProfileStoreKt.loadSessionProfile(firmNavigator, authApi, continuation) : null);
         this.loader = new LoadingValueState(androidx.lifecycle.a0.h(this), new ProfileLogoutTask(this, null));
-        this.loadingState = new LoadingValueState(scope, (Function2<Object, Continuation, Object>) (image, continuation) -> {
-            // The picked file is read whole (as the map screen's avatar form does) and sent under its own file name.
-            app.storage.DataSource source = (app.storage.DataSource) image;
-            byte[] bytes = (byte[]) c9.C_2.B(F8.i.a, new app.storage.SourceReader(source, null));
-            String path = app.util4.CommonUtilsKt.toPathString(source);
-            return profileApi.uploadAvatar(new app.media.ImageFile(bytes, path.substring(path.lastIndexOf('/') + 1), "image/jpeg"), continuation);
-        });
     }
 }

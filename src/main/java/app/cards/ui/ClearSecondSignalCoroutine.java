@@ -15,7 +15,8 @@ public final class ClearSecondSignalCoroutine extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((ClearSecondSignalCoroutine) r((F8.c_2) obj2, (B_2) obj)).t(B_2.a);
+        // obj is the call's value (Kotlin's Unit), which is not read.
+        return ((ClearSecondSignalCoroutine) r((F8.c_2) obj2, obj)).t(B_2.a);
     }
 
     @Override
