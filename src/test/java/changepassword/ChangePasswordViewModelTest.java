@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.account.ui.TestAccount;
 import app.auth.AppScreen;
+import app.network.model.Failure;
 import kotlin.Pair;
-import kotlin.Unit;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
 import org.junit.After;
@@ -35,23 +35,24 @@ public class ChangePasswordViewModelTest {
     }
 
     /**
-     * Job A 12 (change password): the (old, new) pair the form submits goes with the stored refresh
-     * token to rest/clients-app/v2/profiles/password; the screen gets its Unit result (the
-     * PasswordChangedEffect) and the server now takes the new password.
+     * Job A 12 (change password), its error path: a wrong old password sent with the stored refresh token to
+     * rest/clients-app/v2/profiles/password comes back to the screen as the call's failure (which its error
+     * popup shows), and the server keeps the old password.
      */
     @Test
-    public void newPasswordReplacesTheOldOne() throws Exception {
+    public void wrongOldPasswordIsTheScreensFailure() throws Exception {
         TestAccount user = TestAccount.signIn("Данияр");
         ChangePasswordViewModel viewModel = TestAccount.koin(ChangePasswordViewModel.class);
-        viewModel.changePasswordInteractor.submit(new Pair<>(user.password, "tulpar2024"));
+        viewModel.changePasswordInteractor.submit(new Pair<>("wrong999", "tulpar2024"));
         Object result = TestAccount.await(() -> viewModel.changePasswordInteractor.result.getValue(), v -> v != null);
-        assertEquals(Unit.INSTANCE, result);
-        assertEquals("tulpar2024", user.account.password);
+        assertTrue(String.valueOf(result), result instanceof Failure);
+        assertEquals(user.password, user.account.password);
     }
 
     /**
      * Job A 12 from the start: the change-password route of a signed-in client shows its three password fields;
-     * the old password, a new one and its repetition, sent with "Confirm", change the password on the server.
+     * the old password, a new one and its repetition, sent with "Confirm", change the password on the server, and
+     * the screen says so (PasswordChangedEffect's message) and is left.
      */
     @Test
     public void changePasswordRouteChangesThePassword() throws Exception {
@@ -66,5 +67,7 @@ public class ChangePasswordViewModelTest {
 
         assertTrue(screen.view.getComposition().getRoot().findText("Confirm").click());
         assertEquals("tulpar2025", TestAccount.await(() -> user.account.password, "tulpar2025"::equals));
+        screen.await("the message, the form left", () -> screen.shown().contains("Your password has been changed")
+                && !"change_password".equals(screen.nav().getCurrentDestination().getRoute()));
     }
 }

@@ -5,8 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * What the media picker does with its result: nothing when the user cancelled (null); the picker's message as
- * an error when the result holds no file; otherwise the current success callback gets the picked file as the
- * ImageFile the avatar upload sends (read whole and sent under its own file name: the crop preview can't run here).
+ * an error when the result holds no file; otherwise the current success callback gets it.
  */
 public final class PickResultCallback implements Q8.c_2 {
     private final CoroutineScope scope;
@@ -35,11 +34,7 @@ public final class PickResultCallback implements Q8.c_2 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        app.storage.DataSource source = (app.storage.DataSource) result;
-        byte[] bytes = (byte[]) c9.C_2.B(F8.i.a, new app.storage.SourceReader(source, null));
-        String path = app.util4.CommonUtilsKt.toPathString(source);
-        app.media.ImageFile image = new app.media.ImageFile(bytes, path.substring(path.lastIndexOf('/') + 1), "image/jpeg");
-        ((kotlin.jvm.functions.Function1) this.onSuccess.getValue()).invoke(image);
+        ((kotlin.jvm.functions.Function1) this.onSuccess.getValue()).invoke(result);
         return kotlin.Unit.INSTANCE;
     }
 }

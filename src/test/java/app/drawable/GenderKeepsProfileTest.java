@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import app.account.ui.TestAccount;
 import app.account.ui.ToggleState;
 import app.network.model.Success;
-import app.profile.model.SearchQuery;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
 import org.junit.After;
@@ -45,7 +44,7 @@ public class GenderKeepsProfileTest {
         TestAccount.await(() -> profileTab.loadState.stateFlow.getValue(), v -> v instanceof Success);
 
         GenderViewModel viewModel = TestAccount.koin(GenderViewModel.class);
-        viewModel.mutableSelectedGender.setValue(SearchQuery.F);
+        viewModel.mutableSelectedGender.setValue(app.profile.model.Gender.F);
         TestAccount.await(() -> viewModel.flowState.events.getValue(), v -> v != null);
         assertEquals("F", user.account.gender);
         assertEquals("Алия", user.account.name);

@@ -2,10 +2,10 @@ package app.drawable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.account.ui.TestAccount;
-import app.profile.model.SearchQuery;
-import app.profile.model.User;
+import app.auth.AppScreen;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
 import org.junit.After;
@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The gender prompt's view model (routes select_gender / select_gender_success; ModuleDefinitions
@@ -34,19 +35,25 @@ public class GenderViewModelTest {
     }
 
     /**
-     * Job A 13 (pick gender): nothing is chosen at first; the gender picked goes to the profile
-     * (rest/clients-app/v2/profiles), the server keeps it and the success screen's event carries the
-     * updated user.
+     * Job A 13 (pick gender) from the start: the prompt (opened with the app's navigateToSelectGender, as the home
+     * does for a client with no gender) waits for a choice, nothing chosen at first; the gender tapped goes to the
+     * profile (rest/clients-app/v2/profiles), the server keeps it and the prompt moves on to select_gender_success.
      */
     @Test
     public void pickedGenderIsSavedToTheProfile() throws Exception {
         TestAccount user = TestAccount.signIn("Арман");
-        GenderViewModel viewModel = TestAccount.koin(GenderViewModel.class);
-        assertNull(viewModel.selectedGender.getValue());
+        AppScreen screen = AppScreen.home();
+        app.gender.GenderNavigation.navigateToSelectGender(screen.nav());
+        screen.await("the prompt", () -> screen.shown().contains("gender_female"));
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals("select_gender", screen.nav().getCurrentDestination().getRoute());
+        assertNull(user.account.gender);
 
-        viewModel.mutableSelectedGender.setValue(SearchQuery.M);
-        Object saved = TestAccount.await(() -> viewModel.flowState.events.getValue(), v -> v != null);
-        assertEquals(app.profile.model.Gender.M, ((User) saved).gender);
-        assertEquals("M", user.account.gender);
+        assertTrue(screen.view.getComposition().getRoot().findText("gender_female").clickable().click());
+        assertEquals("F", TestAccount.await(() -> user.account.gender, "F"::equals));
+        screen.await("the success screen", () -> "select_gender_success".equals(screen.nav().getCurrentDestination().getRoute()));
     }
 }

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.account.ui.TestAccount;
-import app.media.ImageFile;
-import app.profile.model.Avatar;
-import app.profile.model.SearchQuery;
-import app.profile.model.User;
-import dates.DateState;
+import app.auth.AppScreen;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
 import org.junit.After;
@@ -19,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The edit-profile screen's view model (EditProfileContent takes it; the class is named
- * DeleteAccountViewModel in the tree, ModuleDefinitions case 6), as the app's own DI builds it,
- * for a signed-in user of the replacement backend.
+ * The edit-profile screen (EditProfileContent, over its view model: the class is named
+ * DeleteAccountViewModel in the tree, ModuleDefinitions case 6), from the app's start, for a signed-in
+ * user of the replacement backend.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -38,37 +34,56 @@ public class DeleteAccountViewModelTest {
     }
 
     /**
-     * Job A 10 (edit profile): the form's request (name, surname, email, birthday, gender) goes to
-     * rest/clients-app/v2/profiles; the server keeps every field and the screen gets the updated user.
+     * Job A 10 (edit profile) from the start: the profile tab's edit button opens edit_profile, filled from the
+     * signed-in user (the birthday the server keeps); a surname, an e-mail and a gender given, Save sends them to
+     * rest/clients-app/v2/profiles: the server keeps every field, the success message shows and the form is left.
      */
     @Test
     public void editedProfileIsSavedOnTheServer() throws Exception {
         TestAccount user = TestAccount.signIn("Асель");
-        DeleteAccountViewModel viewModel = TestAccount.koin(DeleteAccountViewModel.class);
-        viewModel.deleteAccountState.submit(new EditProfileRequest("Асель", "Нурланова", "asel@mail.kz",
-                new DateState(1994, 3, 8), SearchQuery.F));
-        Object result = TestAccount.await(() -> viewModel.deleteAccountState.result.getValue(), v -> v != null);
-        User updated = (User) TestAccount.success(result);
-        assertEquals("Нурланова", updated.surname);
+        synchronized (TestBackend.get().store) {
+            user.account.birthday = "1994-03-08";
+        }
+        AppScreen screen = editProfile("Асель");
+        assertTrue(screen.role("TextField").get(1).input("Нурланова"));
+        assertTrue(screen.role("TextField").get(2).input("asel@mail.kz"));
+        assertTrue(screen.view.getComposition().getRoot().findText("gender_female").clickable().click());
+        screen.await("typed", () -> "asel@mail.kz".equals(String.valueOf(screen.role("TextField").get(2).text)));
+        assertTrue(screen.view.getComposition().getRoot().findText("Save").clickable().click());
+        screen.await("saved", () -> "F".equals(user.account.gender));
         assertEquals("Нурланова", user.account.surname);
         assertEquals("asel@mail.kz", user.account.email);
         assertEquals("1994-03-08", user.account.birthday);
-        assertEquals("F", user.account.gender);
+        screen.await("the message, the form left", () -> screen.shown().contains("profile_message")
+                && "profile".equals(screen.nav().getCurrentDestination().getRoute()));
     }
 
     /**
-     * Job A 11 (change avatar): the picked image goes as a multipart file to
-     * rest/clients-app/v2/profiles/avatar; the screen gets the new avatar URL, the one the server
-     * now keeps for the account.
+     * Job A 11 (change avatar) from the start: on edit_profile the avatar opens the file picker; the file picked
+     * goes as a multipart file to rest/clients-app/v2/profiles/avatar (ChangeAvatarJob's message shows), and the
+     * server keeps the new avatar for the account.
      */
     @Test
     public void pickedAvatarIsUploaded() throws Exception {
         TestAccount user = TestAccount.signIn("Бауыржан");
-        DeleteAccountViewModel viewModel = TestAccount.koin(DeleteAccountViewModel.class);
-        viewModel.deleteAccountResult.submit(new ImageFile(new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3}, "me.jpg", "image/jpeg"));
-        Object result = TestAccount.await(() -> viewModel.deleteAccountResult.result.getValue(), v -> v != null);
-        String url = ((Avatar) TestAccount.success(result)).url;
-        assertTrue(url, url.startsWith("https://img.example/avatars/" + user.account.id + "/"));
-        assertEquals(url, user.account.avatarUrl);
+        AppScreen screen = editProfile("Бауыржан");
+        java.io.File image = java.io.File.createTempFile("avatar", ".jpg");
+        java.nio.file.Files.write(image.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        M7.a_2.picked = new app.storage.DataSource(new app.storage.FileWrapper(image));
+        assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "RemoteImage").clickable().click());
+        screen.await("uploaded", () -> user.account.avatarUrl != null);
+        assertTrue(user.account.avatarUrl, user.account.avatarUrl.startsWith("https://img.example/avatars/" + user.account.id + "/"));
+        screen.await("the avatar's message", () -> screen.shown().contains("avatar_message"));
+    }
+
+    /** The app started on its home, the profile tab opened as its bottom tab opens it, then its edit button. */
+    private static AppScreen editProfile(String name) throws Exception {
+        AppScreen screen = AppScreen.home();
+        app.api.BottomNavigationKt.navigateToTab(screen.nav(), app.api.BottomTab.Profile);
+        screen.await("the profile tab", () -> screen.shown().contains(name) && screen.shown().contains("logout"));
+        assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "IconButton").click());
+        screen.await("the form", () -> screen.role("TextField").size() == 4
+                && name.equals(String.valueOf(screen.role("TextField").get(0).text)));
+        return screen;
     }
 }

@@ -58,7 +58,8 @@ public class LogoutDropsTokensTest {
     /**
      * Jobs A 9 and A 15 from the start: the profile tab (opened as its bottom tab opens it) of a signed-in client shows the
      * user's name and phone, the menu rows and the log-out row; the row opens the log-out dialog, whose confirm signs
-     * the app out: the stored session is cleared and the tab turns to the guest's sign-up and sign-in.
+     * the app out: the server ends the session (auth-app/auth/v1/sign-out), the stored session is cleared and the tab
+     * turns to the guest's sign-up and sign-in, which open the sign-up and sign-in forms.
      */
     @Test
     public void profileTabLogsOutThroughItsDialog() throws Exception {
@@ -68,6 +69,8 @@ public class LogoutDropsTokensTest {
         screen.await("the profile tab", () -> screen.shown().containsAll(List.of("Ержан", "Bank cards", "Languages", "logout"))
                 && screen.shown().stream().anyMatch(text -> text.replaceAll("\\D", "").equals(user.phone.replaceAll("\\D", ""))));
 
+        String token = AuthFlows.storedSession().accessToken;
+        assertTrue(TestBackend.get().store.sessions.containsKey(token));
         assertTrue(screen.view.getComposition().getRoot().findText("logout").click());
         screen.await("the log-out dialog", () -> screen.shown().contains("Confirm"));
         assertTrue(screen.view.getComposition().getRoot().findText("Confirm").click());
@@ -81,5 +84,14 @@ public class LogoutDropsTokensTest {
         });
         screen.await("the guest's profile tab", () -> screen.shown().containsAll(List.of("Sign up", "Sign in"))
                 && !screen.shown().contains("Ержан"));
+        assertFalse(TestBackend.get().store.sessions.containsKey(token));
+
+        assertTrue(screen.view.getComposition().getRoot().findText("Sign up").clickable().click());
+        screen.await("the sign-up form", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("sign_up"));
+        screen.nav().navigateUp();
+        screen.await("the guest's profile tab again", () -> "profile".equals(screen.nav().getCurrentDestination().getRoute()));
+        assertTrue(screen.view.getComposition().getRoot().findText("Sign in").clickable().click());
+        screen.await("the sign-in form", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("sign_in")
+                && screen.shown().contains("forgot_password"));
     }
 }

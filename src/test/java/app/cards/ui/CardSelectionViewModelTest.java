@@ -40,42 +40,70 @@ public class CardSelectionViewModelTest {
     }
 
     /**
-     * Job A 16 (manage saved bank cards): with two cards added, the screen lists both with the
-     * default one selected; picking "make default" on the other moves the default to it, and
-     * "delete" removes a card from the list the screen reloads; the bank_cards route then shows the card left,
-     * and a press on it opens its actions dialog, whose delete removes it.
+     * Job A 16 (manage saved bank cards) from the start: a client with no card sees the empty list's "Add card"
+     * button; it opens the add-card screen (AddCardRoute), which asks the backend to bind a card and shows the
+     * bank's page; once the page returns to the app's address, the screen hands its result back and the list
+     * shows the card the server now keeps.
      */
     @Test
-    public void listsCardsMakesOneDefaultAndDeletesOne() throws Exception {
-        TestAccount.signIn("Мадина");
+    public void cardAddedFromTheEmptyList() throws Exception {
+        TestAccount user = TestAccount.signIn("Мадина");
+        AppScreen screen = AppScreen.home();
+        BankCardsNavigation.navigateToBankCards(screen.nav());
+        screen.await("the empty list's add button", () -> screen.shown().contains("Add card"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Add card").click());
+        screen.await("the bank's page", () -> screen.role("WebView").size() == 1);
+        h0.Node page = screen.role("WebView").get(0);
+        assertTrue(String.valueOf(page.value).startsWith("https://app.example/"));
+        String hash = TestBackend.get().store.bankCards.values().stream().filter(c -> c.accountId == user.account.id)
+                .findFirst().get().hash;
+
+        assertTrue(page.input(page.value));
+        screen.await("the card listed", () -> "bank_cards".equals(screen.nav().getCurrentDestination().getRoute())
+                && screen.shown().contains(hash));
+    }
+
+    /**
+     * Job A 16, a card's actions: with two cards the list marks the default one; a card's actions dialog makes
+     * the other the default (the mark moves to it once the server has it) and deletes the first.
+     */
+    @Test
+    public void cardMadeDefaultThenOneDeleted() throws Exception {
+        TestAccount.signIn("Камила");
         BankCardApi api = TestAccount.koin(BankCardApi.class);
         TestAccount.success(TestAccount.run(c -> api.addCard("app://cards", c)));
         TestAccount.success(TestAccount.run(c -> api.addCard("app://cards", c)));
         CardSelectionViewModel viewModel = TestAccount.koin(CardSelectionViewModel.class);
-
         List<BankCard> two = cards(viewModel, 2);
         assertTrue(two.get(0).isDefault);
-        assertEquals(Integer.valueOf(two.get(0).id), viewModel.selectedCardId.getValue());
 
-        viewModel.navigateUpEvent.setValue(two.get(1).id);
-        TestAccount.await(() -> viewModel.cardsState.holder.getValue(), v -> v != null);
-        assertTrue(TestAccount.await(() -> cards(viewModel).get(1).isDefault, Boolean.TRUE::equals));
-        assertTrue(!cards(viewModel).get(0).isDefault);
-
-        viewModel.navigateToAddCardEvent.setValue(two.get(0).id);
-        List<BankCard> left = cards(viewModel, 1);
-        assertEquals(two.get(1).id, left.get(0).id);
-
-        // The bank_cards route, opened from the started app as its profile opens it, lists the card left
         AppScreen screen = AppScreen.home();
         BankCardsNavigation.navigateToBankCards(screen.nav());
-        screen.await("the saved card on the bank cards screen", () -> screen.shown().contains(left.get(0).cardHash));
-        // A press on the card opens its actions dialog, whose delete removes it from the screen
+        String mark = ResourceLookup.string(ResourceStore.titleResource.getValue());
+        screen.await("both cards, the first marked", () -> screen.shown().containsAll(List.of(two.get(0).cardHash, two.get(1).cardHash))
+                && marked(screen, mark).equals(List.of(two.get(0).cardHash)));
+        assertTrue(screen.view.getComposition().getRoot().findText(two.get(1).cardHash).click());
+        screen.await("the card's actions dialog", () -> screen.role("Dialog").size() > 1);
+        assertTrue(screen.role("Dialog").get(0).findText(mark).click());
+        screen.await("the mark on the second card", () -> marked(screen, mark).equals(List.of(two.get(1).cardHash)));
+
         String delete = ResourceLookup.string(ResourceStore.subtitleResource.getValue());
-        assertTrue(screen.view.getComposition().getRoot().findText(left.get(0).cardHash).click());
+        assertTrue(screen.view.getComposition().getRoot().findText(two.get(0).cardHash).click());
         screen.await("the card's actions dialog", () -> screen.shown().contains(delete));
         assertTrue(screen.view.getComposition().getRoot().findText(delete).click());
-        screen.await("the card deleted from the screen", () -> !screen.shown().contains(left.get(0).cardHash));
+        screen.await("the card deleted from the screen", () -> !screen.shown().contains(two.get(0).cardHash));
+    }
+
+    /** The card numbers shown with the default mark right after them. */
+    private static List<String> marked(AppScreen screen, String mark) {
+        List<String> shown = screen.shown();
+        List<String> out = new java.util.ArrayList<>();
+        for (int i = 1; i < shown.size(); i++) {
+            if (mark.equals(shown.get(i)) && shown.get(i - 1).contains("**")) {
+                out.add(shown.get(i - 1));
+            }
+        }
+        return out;
     }
 
     @SuppressWarnings("unchecked")
