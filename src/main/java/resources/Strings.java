@@ -15,7 +15,8 @@ public final class Strings {
 
     public static final Lazy<Object> selectedLabel = LazyKt.lazy(() -> holder("selected"));
 
-    public static final Lazy<Object> successMessage = LazyKt.lazy(() -> holder("sms_is_sent"));
+    /** The sign-up's success message (the SMS screen's, after the account is made): the older success dialog's text. */
+    public static final Lazy<Object> successMessage = LazyKt.lazy(() -> holder("account_created"));
 
     public static final Lazy<Object> unselectedLabel = LazyKt.lazy(() -> holder("not_selected"));
 
