@@ -2,7 +2,7 @@
 // files use. Its destinations (v2.h_2) hold the composable content of a route; the NavHost composes the
 // content of the entry on top of the back stack. Navigating pushes the entries, back pops them.
 // The static host(...) is the NavHost composable (NavHostKt.NavHost) on the Compose runtime stand-in:
-// it gives the controller a lifecycle owner and a view model store, builds the graph from the builder
+// it gives the controller a lifecycle owner, a view model store and the activity's back dispatcher, builds the graph from the builder
 // lambda once, and composes the top composable entry's content, then the dialog entries over it. The
 // back stack is read through a state, so navigating or going back recomposes with the new top entry.
 package v2;
@@ -10,6 +10,7 @@ package v2;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -164,11 +165,12 @@ public class i extends P_2 {
         }
     }
 
-    /** Gives the controller the context's lifecycle owner and view model store, or its own. */
+    /** Gives the controller the context's lifecycle owner and view model store, or its own, and its back dispatcher. */
     private static void attach(o_2 controller) {
         Context context = controller.a;
         LifecycleOwner owner = null;
         ViewModelStoreOwner storeOwner = null;
+        OnBackPressedDispatcherOwner backOwner = null;
         while (context != null) {
             if (owner == null && context instanceof LifecycleOwner) {
                 owner = (LifecycleOwner) context;
@@ -176,10 +178,18 @@ public class i extends P_2 {
             if (storeOwner == null && context instanceof ViewModelStoreOwner) {
                 storeOwner = (ViewModelStoreOwner) context;
             }
+            if (backOwner == null && context instanceof OnBackPressedDispatcherOwner) {
+                backOwner = (OnBackPressedDispatcherOwner) context;
+            }
             context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }
         controller.setLifecycleOwner(owner != null ? owner : new HostOwner());
         controller.setViewModelStore(storeOwner != null ? storeOwner.getViewModelStore() : new ViewModelStore());
+        if (backOwner != null) {
+            // A system back pops the back stack (the controller's callback is enabled while it holds more than one entry);
+            // back handlers the screens add later are called before it.
+            controller.setOnBackPressedDispatcher(backOwner.getOnBackPressedDispatcher());
+        }
     }
 
     /** LocalViewModelStoreOwner and LocalLifecycleOwner provided as the entry (the real NavHost's LocalOwnersProvider). */

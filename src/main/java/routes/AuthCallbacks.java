@@ -6,14 +6,11 @@ import kz.tellavex.auth.newPassword.NewPasswordArgs;
 import kz.tellavex.auth.sms.SmsCodeArgs;
 
 /**
- * Callbacks the SMS code destination (ScreenContent kind 11) hands its screen.
- * Kind 0, navigateAfterSuccess: leaves the auth screens once signed up, popping back to the screen
- * that opened sign-in or sign-up (arg0 navigate(route, options), arg1 popBackStack(route,
- * inclusive)); when neither is on the back stack, the welcome screen opens.
+ * Callback the SMS code destination (ScreenContent kind 11) hands its screen.
  * Kind 1, navigateToNewPassword(phone, code): opens new_password for that phone and code (arg0),
  * with the redirect and the route to pop up to of the SMS step's SmsCodeArgs (arg1).
  */
-public final class AuthCallbacks implements Q8.a_2, Q8.d_2 {
+public final class AuthCallbacks implements Q8.d_2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -24,16 +21,6 @@ public final class AuthCallbacks implements Q8.a_2, Q8.d_2 {
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object b() {
-        Q8.d_2 navigate = (Q8.d_2) this.arg0;
-        Q8.d_2 popBackStack = (Q8.d_2) this.arg1;
-        if (!(Boolean) popBackStack.invoke("sign_up?arg={arg}", Boolean.TRUE) && !(Boolean) popBackStack.invoke("sign_in?arg={arg}", Boolean.TRUE)) {
-            navigate.invoke("welcome", null);
-        }
-        return B_2.a;
     }
 
     @Override

@@ -21,6 +21,7 @@ import app.flow2.FiltersInteractor;
 import app.forgotpassword.ForgotPasswordScreenKt;
 import app.forgotpassword.ForgotPasswordViewModel;
 import app.lambdas.MultiLambda;
+import app.notifications.ActionTask;
 import app.profile.ActionDispatcher;
 
 import kz.tellavex.auth.AuthArgs;
@@ -85,7 +86,7 @@ public final class ScreenContent implements TernaryFunction {
                 // Kind 11. The view model reads its SmsCodeArgs from the entry's saved state.
                 AnalyticsLogger analytics = (AnalyticsLogger) this.arg0;
                 SmsCodeViewModel viewModel = (SmsCodeViewModel) viewModel(SmsCodeViewModel.class, composer);
-                AuthCallbacks afterSuccess = new AuthCallbacks(this.arg1, this.arg2, null, 0);
+                ActionTask afterSuccess = new ActionTask(arg(backStackEntry), this.arg1, this.arg2, 21);
                 AuthCallbacks toNewPassword = new AuthCallbacks(this.arg3, arg(backStackEntry), null, 1);
                 SmsScreensKt.smsCodeScreen(viewModel.smsCodeInteractor, viewModel.signUpInteractor, viewModel.forgotPasswordInteractor,
                         (app.countries.CityPreferences) viewModel.cityPreferences, viewModel.phone, viewModel.reason, viewModel.resendDeadlineMillis, analytics,

@@ -5,12 +5,12 @@ import app.booking.ui.ExpressReservationViewModel;
 import app.cache.AnalyticsLogger;
 import app.newpassword.NewPasswordScreenKt;
 import app.newpassword.NewPasswordViewModel;
+import app.notifications.ActionTask;
 import app.notifications.NavigationHandler;
 import app.notifications.ScreenActionDispatcher;
 
 import navigation.NavigationRoot;
 
-import routes.AuthCallbacks;
 import routes.ScreenContent;
 
 /**
@@ -20,8 +20,8 @@ import routes.ScreenContent;
  * Kind 1: the express_reservation destination (ExpressReservationScreens): navigate up, select a
  * master, confirm.
  * Kind 8: the new_password destination (AuthScreens): analytics, navigate(route, options),
- * popBackStack(route, inclusive); once the password is set it leaves the auth screens the way the
- * SMS code step does after sign-up.
+ * popBackStack(route, inclusive); once the password is set, the message's button opens the args'
+ * redirect or leaves the auth screens (ActionTask 17).
  * Other kinds (18 price section, 20 sheet body, 23/24 top bar actions, 25 firm picker content, 26
  * button label) show nothing yet: their callers do not show their content.
  */
@@ -73,7 +73,7 @@ public final class ScreenLambda implements Q8.d_2, Q8.e_2, Q8.f_2 {
                 AnalyticsLogger analytics = (AnalyticsLogger) this.arg0;
                 NewPasswordViewModel viewModel = (NewPasswordViewModel) ScreenContent.viewModel(NewPasswordViewModel.class,
                         (androidx.compose.runtime.ComposerImpl) composer);
-                AuthCallbacks afterSuccess = new AuthCallbacks(this.arg1, this.arg2, null, 0);
+                ActionTask afterSuccess = new ActionTask(viewModel, this.arg1, this.arg2, 17);
                 NewPasswordScreenKt.showNewPasswordScreen(viewModel.passwordUpdater, analytics, afterSuccess, composer, 0);
                 return B8.B_2.a;
             }

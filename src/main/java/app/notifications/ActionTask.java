@@ -461,12 +461,12 @@ public final class ActionTask implements Function0, kz.tellavex.functions.Nullar
                 }
                 case 17: {
                     NewPasswordViewModel viewModel = (NewPasswordViewModel) this.first;
-                    u2.o_2 navigator = (u2.o_2) this.second;
-                    u2.o_2 resultNavigator = (u2.o_2) this.third;
+                    Q8.d_2 navigator = (Q8.d_2) this.second;
+                    Q8.d_2 resultNavigator = (Q8.d_2) this.third;
                     NewPasswordArgs args = viewModel.args;
                     String redirectRoute = args.redirect;
-                    // A redirect route takes priority, and the result key is set to true only when
-                    // there is none.
+                    // navigateAfterSuccess of new_password (navigate and popBackStack references): the
+                    // redirect route opens, the screens up to popupToInclusive left; without one they are popped.
                     if (redirectRoute != null) {
                         navigator.o(redirectRoute, ed.a_2.K(new AuthOptionsBlock(0, viewModel)));
                     } else {
@@ -512,11 +512,11 @@ public final class ActionTask implements Function0, kz.tellavex.functions.Nullar
                 }
                 case 21: {
                     SmsCodeArgs args = (SmsCodeArgs) this.first;
-                    u2.o_2 navigator = (u2.o_2) this.second;
-                    u2.o_2 resultNavigator = (u2.o_2) this.third;
+                    Q8.d_2 navigator = (Q8.d_2) this.second;
+                    Q8.d_2 resultNavigator = (Q8.d_2) this.third;
                     String redirectRoute = args.redirect;
-                    // Same rule as the new-password flow: redirect first, otherwise report true
-                    // under the result key.
+                    // Same rule as the new-password flow: redirect first, otherwise pop up to
+                    // popupToInclusive, that route included.
                     if (redirectRoute != null) {
                         navigator.o(redirectRoute, ed.a_2.K(new AuthOptionsBlock(11, args)));
                     } else {

@@ -5,11 +5,10 @@ import android.os.Looper;
 
 /**
  * The effect of SnackbarHost, run when the current message changes: the message is dismissed (its waiting
- * caller resumed) after it has been shown for its time, four seconds.
+ * caller resumed) once it has been shown for its duration, as Material's host does: Short four seconds, Long
+ * ten; an Indefinite one stays until it is dismissed.
  */
 public final class HostEffectLambda implements Q8.d_2 {
-    static final long SHOW_MILLIS = 4000L;
-
     private final SnackbarMessage message;
     private final S0.g_2 density;
 
@@ -21,9 +20,10 @@ public final class HostEffectLambda implements Q8.d_2 {
     @Override
     public Object o(Object scope, Object continuation) {
         SnackbarMessage shown = this.message;
-        if (shown != null && shown.style instanceof kotlin.coroutines.Continuation) {
+        if (shown != null && shown.style != null && shown.duration != SnackbarDuration.Indefinite) {
+            long millis = shown.duration == SnackbarDuration.Long ? 10000L : 4000L;
             new Handler(Looper.getMainLooper()).postDelayed(
-                    () -> ((kotlin.coroutines.Continuation) shown.style).resumeWith(kotlin.Unit.INSTANCE), SHOW_MILLIS);
+                    () -> snackbarhost.SnackbarController.of(shown.style).complete(snackbar.SnackbarResult.Dismissed), millis);
         }
         return kotlin.Unit.INSTANCE;
     }

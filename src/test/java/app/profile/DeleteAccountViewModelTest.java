@@ -36,7 +36,8 @@ public class DeleteAccountViewModelTest {
     /**
      * Job A 10 (edit profile) from the start: the profile tab's edit button opens edit_profile, filled from the
      * signed-in user (the birthday the server keeps); a surname, an e-mail and a gender given, Save sends them to
-     * rest/clients-app/v2/profiles: the server keeps every field, the success message shows and the form is left.
+     * rest/clients-app/v2/profiles: the server keeps every field, the success message shows and the form is left;
+     * the message goes once its four seconds have passed. Opened again, the form is left by a system back press.
      */
     @Test
     public void editedProfileIsSavedOnTheServer() throws Exception {
@@ -56,6 +57,14 @@ public class DeleteAccountViewModelTest {
         assertEquals("1994-03-08", user.account.birthday);
         screen.await("the message, the form left", () -> screen.shown().contains("profile_message")
                 && "profile".equals(screen.nav().getCurrentDestination().getRoute()));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        screen.await("the message gone", () -> !screen.shown().contains("profile_message"));
+
+        assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "IconButton").click());
+        screen.await("the form again", () -> "edit_profile".equals(screen.nav().getCurrentDestination().getRoute()));
+        screen.activity.getOnBackPressedDispatcher().onBackPressed();
+        screen.await("the profile after back", () -> "profile".equals(screen.nav().getCurrentDestination().getRoute())
+                && screen.shown().contains("logout"));
     }
 
     /**
