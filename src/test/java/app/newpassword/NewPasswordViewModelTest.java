@@ -92,7 +92,8 @@ public class NewPasswordViewModelTest {
 
     /**
      * A 7 from the start: the new-password form, opened after the SMS code as the SMS screen opens it, shows its two
-     * fields; a new password and its repetition, sent, reset the password on the server, and the success shows.
+     * fields; a new password and its repetition, sent, reset the password on the server, and the success shows. Its
+     * button opens the redirect the reset carried (the welcome's sign-in asks for the country choice).
      */
     @Test
     public void newPasswordFormResetsThePassword() throws Exception {
@@ -103,7 +104,7 @@ public class NewPasswordViewModelTest {
         AppScreen screen = AppScreen.home();
         new NavigationDispatcher(1, screen.nav(), NewPasswordScreenKt.class, "navigateToNewPassword",
                 "navigateToNewPassword(Landroidx/navigation/NavController;Lkz/tellavex/auth/newPassword/NewPasswordArgs;)V", 1, 2)
-                .invoke(new NewPasswordArgs(phone, Integer.parseInt(server.lastSmsCode(phone)), null, "forgot_password_route?arg={arg}"));
+                .invoke(new NewPasswordArgs(phone, Integer.parseInt(server.lastSmsCode(phone)), "select_country", "forgot_password_route?arg={arg}"));
         screen.await("the new-password form", () -> screen.role("TextField").size() == 2 && screen.shown().contains("Repeat the password"));
 
         assertTrue(screen.role("TextField").get(0).input("novyi2025"));
@@ -112,5 +113,7 @@ public class NewPasswordViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("change").click());
         screen.await("the password reset and its success message", () -> screen.shown().contains("Your password has been changed")
                 && "novyi2025".equals(server.store.accountByPhone(phone).password));
+        assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "MessageDialog").findSemantics("role", "Button").click());
+        screen.await("the redirect", () -> "select_country".equals(screen.nav().getCurrentDestination().getRoute()));
     }
 }
