@@ -1,7 +1,8 @@
 // Stand-in for activity-compose's BackHandler (androidx.activity.compose.BackHandlerKt), under the shortened name the
 // decompiled files use: a(enabled, onBack, composer, changed, defaults). The first composition makes an
 // OnBackPressedCallback, remembered in the composition and added to the activity's OnBackPressedDispatcher (with
-// the activity as its lifecycle owner); every composition updates whether it is enabled and the onBack it runs.
+// the activity as its lifecycle owner); every composition updates whether it is enabled and the onBack it runs. It is
+// removed from the dispatcher when it leaves the composition.
 package X9;
 
 import android.content.Context;
@@ -14,7 +15,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    private static final class Callback extends OnBackPressedCallback {
+    private static final class Callback extends OnBackPressedCallback implements h0.RememberObserver {
         Q8.a_2 onBack;
 
         Callback(boolean enabled) {
@@ -24,6 +25,16 @@ public final class o_2 {
         @Override
         public void handleOnBackPressed() {
             this.onBack.b();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        /** Left the composition (its screen is gone): removed from the dispatcher, as the real one's DisposableEffect does. */
+        @Override
+        public void onForgotten() {
+            remove();
         }
     }
 

@@ -2,15 +2,15 @@
 // files use. Its destinations (v2.h_2) hold the composable content of a route; the NavHost composes the
 // content of the entry on top of the back stack. Navigating pushes the entries, back pops them.
 // The static host(...) is the NavHost composable (NavHostKt.NavHost) on the Compose runtime stand-in:
-// it gives the controller a lifecycle owner, a view model store and the activity's back dispatcher, builds the graph from the builder
-// lambda once, and composes the top composable entry's content, then the dialog entries over it. The
+// it gives the controller a lifecycle owner and a view model store, builds the graph from the builder
+// lambda once, and composes the top composable entry's content, then the dialog entries over it; a system back pops
+// the back stack (the host's own back handler, composed before the entries'). The
 // back stack is read through a state, so navigating or going back recomposes with the new top entry.
 package v2;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -119,6 +119,10 @@ public class i extends P_2 {
     private static void host(o_2 controller, h0.o_2 composer) {
         i composeNavigator = controller.composeNavigator;
         m_2 dialogNavigator = controller.dialogNavigator;
+        // The real NavHost's back handler: a system back pops the back stack while it holds more than its first entry;
+        // the back handlers of the entries' content, composed after it, are called before it.
+        boolean canPop = (composeNavigator.b && composeNavigator.c().size() > 1) || (dialogNavigator.b && !dialogNavigator.c().isEmpty());
+        X9.o_2.a(canPop, (Q8.a_2) () -> controller.popBackStack(), composer, 0, 0);
         k_2 top = null;
         if (composeNavigator.b) {
             List<k_2> backStack = composeNavigator.c();
@@ -165,12 +169,11 @@ public class i extends P_2 {
         }
     }
 
-    /** Gives the controller the context's lifecycle owner and view model store, or its own, and its back dispatcher. */
+    /** Gives the controller the context's lifecycle owner and view model store, or its own. */
     private static void attach(o_2 controller) {
         Context context = controller.a;
         LifecycleOwner owner = null;
         ViewModelStoreOwner storeOwner = null;
-        OnBackPressedDispatcherOwner backOwner = null;
         while (context != null) {
             if (owner == null && context instanceof LifecycleOwner) {
                 owner = (LifecycleOwner) context;
@@ -178,18 +181,10 @@ public class i extends P_2 {
             if (storeOwner == null && context instanceof ViewModelStoreOwner) {
                 storeOwner = (ViewModelStoreOwner) context;
             }
-            if (backOwner == null && context instanceof OnBackPressedDispatcherOwner) {
-                backOwner = (OnBackPressedDispatcherOwner) context;
-            }
             context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }
         controller.setLifecycleOwner(owner != null ? owner : new HostOwner());
         controller.setViewModelStore(storeOwner != null ? storeOwner.getViewModelStore() : new ViewModelStore());
-        if (backOwner != null) {
-            // A system back pops the back stack (the controller's callback is enabled while it holds more than one entry);
-            // back handlers the screens add later are called before it.
-            controller.setOnBackPressedDispatcher(backOwner.getOnBackPressedDispatcher());
-        }
     }
 
     /** LocalViewModelStoreOwner and LocalLifecycleOwner provided as the entry (the real NavHost's LocalOwnersProvider). */
