@@ -3,7 +3,8 @@
 // content of the entry on top of the back stack. Navigating pushes the entries, back pops them.
 // The static host(...) is the NavHost composable (NavHostKt.NavHost) on the Compose runtime stand-in:
 // it gives the controller a lifecycle owner and a view model store, builds the graph from the builder
-// lambda once, and composes the top composable entry's content, then the dialog entries over it. The
+// lambda once, and composes the top composable entry's content, then the dialog entries over it; a system back pops
+// the back stack (the host's own back handler, composed before the entries'). The
 // back stack is read through a state, so navigating or going back recomposes with the new top entry.
 package v2;
 
@@ -118,6 +119,10 @@ public class i extends P_2 {
     private static void host(o_2 controller, h0.o_2 composer) {
         i composeNavigator = controller.composeNavigator;
         m_2 dialogNavigator = controller.dialogNavigator;
+        // The real NavHost's back handler: a system back pops the back stack while it holds more than its first entry;
+        // the back handlers of the entries' content, composed after it, are called before it.
+        boolean canPop = (composeNavigator.b && composeNavigator.c().size() > 1) || (dialogNavigator.b && !dialogNavigator.c().isEmpty());
+        X9.o_2.a(canPop, (Q8.a_2) () -> controller.popBackStack(), composer, 0, 0);
         k_2 top = null;
         if (composeNavigator.b) {
             List<k_2> backStack = composeNavigator.c();
