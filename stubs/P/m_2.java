@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's rememberTextFieldState initializer, under the shortened name the decompiled files
-// use: a function that makes an empty TextFieldState with the given selection.
+// use: a function that makes an empty TextFieldState with the given selection (made as textinput.TextInputState, the
+// subclass that passes under each of the state's names).
 package P;
 
 public class m_2 implements Q8.a_2 {
@@ -11,6 +12,6 @@ public class m_2 implements Q8.a_2 {
 
     @Override
     public Object b() {
-        return new l_2("", this.selection);
+        return new textinput.TextInputState("", this.selection);
     }
 }

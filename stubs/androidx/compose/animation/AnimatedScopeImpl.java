@@ -2,7 +2,8 @@
 // composable hands its content. Animations show their end state at once, so the scope only names what is shown.
 package androidx.compose.animation;
 
-public class AnimatedScopeImpl extends u.i implements AnimatedContentScope, AnimatedVisibilityScope, animation.AnimatedScope, animation.ScreenComposableScope, app.ui.anim.AnimatedScope {
+public class AnimatedScopeImpl extends u.i implements AnimatedContentScope, AnimatedVisibilityScope, animation.AnimatedScope, animation.ScreenComposableScope, app.ui.anim.AnimatedScope,
+        app.ui.visibility.VisibilityScope {
     /** The state the content shows (the target state). */
     public final Object targetState;
 

@@ -652,8 +652,8 @@ public class FirmDetailsViewModel implements Function1 {
             }
             case 20: {
                 app.flow2.FiltersInteractor screenState = (app.flow2.FiltersInteractor) this.first;
-                ActionCallback onExpressReservation = (ActionCallback) this.second;
-                ReservationNavigator reservationNavigator = (ReservationNavigator) this.third;
+                ActionCallback onExpressReservation = ((kotlin.jvm.functions.Function1) this.second)::invoke;
+                ReservationNavigator reservationNavigator = ((kotlin.jvm.functions.Function1) this.third)::invoke;
                 Integer masterId = (Integer) obj;
                 ReservationScreenState state = (ReservationScreenState) collections.StateValues.valueOrNull(screenState);
                 if (state != null) {

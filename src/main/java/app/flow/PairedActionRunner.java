@@ -20,7 +20,7 @@ public final class PairedActionRunner extends H8.j_2 implements Q8.d_2 {
      */
     @Override
     public final Object o(Object obj, Object obj2) {
-        PairedActionRunner alphaAnimator = (PairedActionRunner) r((F8.c_2) obj2, (B8.B_2) obj);
+        PairedActionRunner alphaAnimator = (PairedActionRunner) r((F8.c_2) obj2, (B8.B_2) B8.B_2.fromKotlin(obj));
         B8.B_2 normal = B8.B_2.a;
         alphaAnimator.t(normal);
         return normal;

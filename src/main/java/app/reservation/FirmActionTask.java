@@ -42,7 +42,7 @@ import kz.tellavex.old.createReservation.master.SelectMasterRoute$Master;
  * Runs one of the actions chosen by kind. The Object fields are cast per branch, so callers must
  * pass the types that branch expects or the cast throws ClassCastException.
  */
-public final class FirmActionTask implements NullaryFunction, Q8.a_2 {
+public final class FirmActionTask implements NullaryFunction, Q8.a_2, functions.Function0 {
 
     public final int kind;
     public final EventTracker owner;

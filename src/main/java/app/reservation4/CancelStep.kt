@@ -18,7 +18,8 @@ class CancelStep(private val owner: ReservationViewModel) : suspend (PaymentRequ
                 // The flow is reloaded only on success. A failure is returned unchanged and leaves
                 // the current state as it was.
                 owner.reservationFlow.reload()
-                Success(outcome.value)
+                // The screen's message (ShareTextEffect) reads the confirmed request from the pair's second slot.
+                Success(B8.k_2(outcome.value, request))
             }
         }
     }

@@ -7,7 +7,6 @@ import app.reservation5.CalendarEventWriter;
 import app.reservation7.CreateValvivikReservationResponse;
 import app.reserve.Sources;
 
-import java.time.ZoneId;
 
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
@@ -51,7 +50,7 @@ public final class ReservationReviewCoroutine implements Function2 {
         Object loaded = viewModel.priceFlow.stateFlow.getValue();
         Object preview = loaded instanceof Success ? ((Success) loaded).value : loaded;
         if (reminder instanceof Integer && preview instanceof ReservationPreview && calendarEventWriter != null) {
-            long start = route.startTime.a.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            long start = route.startTime.a.atZone(app.ads.DateFormatter.zone.a).toInstant().toEpochMilli();
             long end = start + ((ReservationPreview) preview).reservationPreviewResponse.totalDuration * 60_000L;
             calendarEventWriter.insertEvent((Integer) reminder, start, end, route.firmName, route.firmAddress);
         }

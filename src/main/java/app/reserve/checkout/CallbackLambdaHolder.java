@@ -38,8 +38,8 @@ import time.DateTime;
  * the contact form bound to the screen's saved states (name, last name, phone, e-mail, comment; the
  * signed-in client's stored profile fills them), the payment methods of the loaded preview, a button
  * for the bank card choice (primaryAction) and one for the payment method choice
- * (secondaryAction), and the reserve button, which submits (onSubmit) and is disabled while the
- * reservation or the SMS request runs.
+ * (secondaryAction), and the reserve button (reserve: a guest's SMS sign-in, the missing-card
+ * message, else onSubmit), which is disabled while the reservation or the SMS request runs.
  */
 public final class CallbackLambdaHolder implements Q8.e_2 {
     public final FiltersInteractor previewInteractor;
@@ -154,9 +154,30 @@ public final class CallbackLambdaHolder implements Q8.e_2 {
         }
         button(composer, "select_card", primaryAction::b, true, c);
         button(composer, "payment_method", secondaryAction::b, true, c);
-        button(composer, "reserve", onSubmit::invoke, !busy, c);
+        button(composer, "reserve", this::reserve, !busy, c);
         NodeEmitter.end(composer);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The reserve button, as the first commit's ConfirmReserveAction does it: a guest is sent to the SMS sign-in
+     * with the phone field's text (requestSmsInteractor; its event opens the pin sheet, whose result reserves);
+     * a signed-in client's booking with a price left to pay and no payment method chosen shows the missing-card
+     * message (actionText, the slot ConfirmReserveAction reads as missingCardMessage); otherwise it is submitted.
+     */
+    private Object reserve() {
+        if (!Boolean.TRUE.equals(authorizedState.getValue())) {
+            reserveAnalytics.logEvent("open_sms_bottom_sheet", new kotlin.Pair("firm_id", Integer.valueOf(preview.details.id)));
+            requestSmsInteractor.submit(((i1.A_2) phoneState.getValue()).a.b);
+            return Unit.INSTANCE;
+        }
+        Object loaded = previewInteractor.stateFlow().getValue();
+        ReservationState state = loaded instanceof loading.Loaded ? (ReservationState) ((loading.Loaded) loaded).data : null;
+        if (state != null && state.country.hasRemainingPrice() && state.country.getSelectedMethod() == null) {
+            host.showMessage(actionText);
+            return Unit.INSTANCE;
+        }
+        return onSubmit.invoke();
     }
 
     private static String text(String key, h0.o_2 composer) {

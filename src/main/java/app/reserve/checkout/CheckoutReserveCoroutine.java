@@ -27,9 +27,9 @@ import kz.tellavex.reserve.model.MasterIdServiceIds;
 /**
  * The checkout screen's reserve action (ReservationSource's reserve interactor): creates the
  * reservations the route describes (one per master, at the route's start times; the reservation
- * being changed keeps its id) with the client's name, phone, comment and referrer from the draft and
- * the chosen bank card, then loads the firm's "how did you find us" options, as the confirm
- * screen's ConfirmActionCoroutine does. Gives the pair (created reservation, options) the screen's
+ * being changed keeps its id) with the client's name, phone, comment and referrer from the draft,
+ * the chosen bank card and the ticked loyalty cards' amounts, then loads the firm's "how did you
+ * find us" options, as the confirm screen's ConfirmActionCoroutine does. Gives the pair (created reservation, options) the screen's
  * ReservationSendLambda reads; a failed creation gives null (no event).
  */
 public final class CheckoutReserveCoroutine extends SuspendLambda implements Function2 {
@@ -57,8 +57,11 @@ public final class CheckoutReserveCoroutine extends SuspendLambda implements Fun
         return coroutine;
     }
 
-    /** The route's reservations with the draft's client details, as the create endpoint takes them. */
-    static MultiReservation request(ConfirmRoute route, ReservationDraft draft) {
+    /**
+     * The route's reservations with the draft's client details, as the create endpoint takes them;
+     * appliedCards are the loyalty cards ticked in the preview's payment state (LoyaltyCardItem).
+     */
+    static MultiReservation request(ConfirmRoute route, ReservationDraft draft, java.util.List appliedCards) {
         ArrayList reservations = new ArrayList();
         for (Object item : route.reservationsWrapper.reservations) {
             ConfirmRoute$ReservationPreviewBody body = (ConfirmRoute$ReservationPreviewBody) item;
@@ -77,9 +80,18 @@ public final class CheckoutReserveCoroutine extends SuspendLambda implements Fun
         // A bank card is sent by its id; cash needs no payment details.
         Integer payBoxCardId = draft.paymentMethod instanceof PaymentMethod.BankCard
                 ? Integer.valueOf(((PaymentMethod.BankCard) draft.paymentMethod).payBoxCardId) : null;
+        // Each ticked loyalty card pays the amount it shows.
+        ArrayList loyaltyCardPayments = new ArrayList();
+        for (Object item : appliedCards) {
+            app.payment.popup.LoyaltyCardItem card = (app.payment.popup.LoyaltyCardItem) item;
+            Integer amount = card.getAmount();
+            if (amount != null && amount.intValue() > 0) {
+                loyaltyCardPayments.add(new payment.model.LoyaltyCardPayment(card.loyaltyCard.id, amount.intValue()));
+            }
+        }
         // The payment method is a required field of the request: the draft's type (cash or the card) and card.
         app.reservation7.PaymentMethod2 payment = new app.reservation7.PaymentMethod2(draft.paymentMethod.getPaymentType(), payBoxCardId,
-                null, new ArrayList());
+                null, loyaltyCardPayments);
         return new MultiReservation(route.firm.id, reservations, route.isExpress, payBoxCardId, payment);
     }
 
@@ -92,7 +104,12 @@ public final class CheckoutReserveCoroutine extends SuspendLambda implements Fun
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                result = this.reservationApi.createReservation(request(route, (ReservationDraft) this.draft), this);
+                // The preview's payment state (the screen's loader holds Loaded) gives the ticked loyalty cards.
+                Object loaded = this.viewModel.loader.stateFlow().getValue();
+                java.util.List appliedCards = loaded instanceof loading.Loaded && ((loading.Loaded) loaded).data != null
+                        ? (java.util.List) ((app.reservation6.ReservationState) ((loading.Loaded) loaded).data).country.getAppliedCards()
+                        : new ArrayList();
+                result = this.reservationApi.createReservation(request(route, (ReservationDraft) this.draft, appliedCards), this);
                 if (result == suspended) {
                     return suspended;
                 }
