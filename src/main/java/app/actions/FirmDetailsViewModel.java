@@ -56,11 +56,8 @@ import app.rating.RatingItem;
 import app.reservation.MasterState;
 import app.reservation.StaffGroup;
 
-import app.reservations.ReservationDetails;
-import app.reservations.ReservationFirm;
 import app.reservation4.ReservationMaster;
 import app.reservation4.ReservationScreenKt;
-import app.reservations.ReservationScreenState;
 import app.reservation4.ReservationService;
 
 import app.reserve.Master2;
@@ -655,19 +652,19 @@ public class FirmDetailsViewModel implements Function1 {
                 ActionCallback onExpressReservation = ((kotlin.jvm.functions.Function1) this.second)::invoke;
                 ReservationNavigator reservationNavigator = ((kotlin.jvm.functions.Function1) this.third)::invoke;
                 Integer masterId = (Integer) obj;
-                ReservationScreenState state = (ReservationScreenState) collections.StateValues.valueOrNull(screenState);
+                app.reservation4.ReservationPaymentState state = (app.reservation4.ReservationPaymentState) collections.StateValues.valueOrNull(screenState);
                 if (state != null) {
-                    ReservationDetails reservation = state.reservation;
+                    app.reservation4.Reservation reservation = state.reservation;
                     if (reservation != null) {
-                        ReservationFirm reservationFirm = reservation.firm;
-                        List masters = reservation.masters;
+                        app.reservation4.Firm3 reservationFirm = reservation.firm;
+                        List masters = reservation.reservationMasters;
                         int firmId = reservationFirm.id;
                         String name = reservationFirm.name;
-                        String logoUrl = reservationFirm.logoUrl;
-                        String address = reservationFirm.address;
-                        String phone = reservationFirm.phone;
+                        String logoUrl = reservationFirm.type;
+                        String address = reservationFirm.avatarUrl;
+                        String phone = reservationFirm.address;
                         Firm firm = new Firm(firmId, name, logoUrl, address, phone);
-                        n9.B_2 dateTime = D3.g_2.L(reservation.startTime, DateUtils.timeZone);
+                        n9.B_2 dateTime = D3.g_2.L((n9.u_2) reservation.startTime, DateUtils.timeZone);
                         // Without a master id the reservation time is not carried over.
                         if (masterId == null) {
                             dateTime = null;

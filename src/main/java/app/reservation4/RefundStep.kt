@@ -19,7 +19,8 @@ class RefundStep(private val owner: ReservationViewModel) : suspend (PaymentRequ
                 // The flow is reloaded only after success. A failure is passed through untouched,
                 // with no reload.
                 owner.reservationFlow.reload()
-                Success(outcome.value)
+                // The screen's message (CopyTextEffect) reads the rejected request from the pair's second slot.
+                Success(B8.k_2(outcome.value, request))
             }
         }
     }
