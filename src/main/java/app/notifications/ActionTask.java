@@ -110,7 +110,7 @@ import w.o0_2;
  * a ClassCastException only when invoked. Kind 13 returns a Boolean and kind 27 returns a new
  * MapViewController; every other kind returns Unit.
  */
-public final class ActionTask implements Function0, kz.tellavex.functions.NullaryFunction, Q8.a_2 {
+public final class ActionTask implements Function0, kz.tellavex.functions.NullaryFunction, Q8.a_2, functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -126,16 +126,20 @@ public final class CallbackLambdaHolder implements Q8.e_2 {
         app.runtime.ComposerHelpers.launchedEffect(new app.reservation6.ContactFormEffect(cityPreferences, (String) nameState.getValue(), true,
                 setter(nameState), setter(surnameState), null, setter(phoneState), (String) emailState.getValue(), setter(emailState),
                 profile, null), c, profile.getValue());
+        Object loaded = previewInteractor.stateFlow().getValue();
+        ReservationState state = loaded instanceof loading.Loaded ? (ReservationState) ((loading.Loaded) loaded).data : null;
         textField(composer, "name", nameState, c);
-        textField(composer, null, surnameState, c);
+        // The last name is asked only when the reservation requires it, as the first commit's contact form
+        // (ReserveCheckoutScreen's ContactForm with lastNameRequired) does.
+        if (state != null && state.reservation.isSurnameRequired) {
+            textField(composer, null, surnameState, c);
+        }
         phoneField(composer, c);
         textField(composer, "email", emailState, c);
         textField(composer, "comment", commentState, c);
         boolean busy = Boolean.TRUE.equals(reservationStatus.getValue()) || Boolean.TRUE.equals(smsStatus.getValue());
         // The promo code row, as the visit's screen draws it (app/reservation4/ReservationContent): when the
         // preview allows certificates, it opens the promo code route (routeHandler) or shows the applied certificate.
-        Object loaded = previewInteractor.stateFlow().getValue();
-        ReservationState state = loaded instanceof loading.Loaded ? (ReservationState) ((loading.Loaded) loaded).data : null;
         PromoCodeResponse.Certificate certificate = (PromoCodeResponse.Certificate) androidx.compose.runtime.d_2.b(promoCodeState, c, 0).getValue();
         if (state != null && state.reservation.paymentConfig != null && state.reservation.paymentConfig.isCertificateAvailable) {
             if (certificate == null) {

@@ -38,7 +38,7 @@ public final class ReservationSource extends androidx.lifecycle.g0_2 {
     public time.DateTime servicesState;
     /** The reserve interactor: takes a ReservationDraft (CheckoutReserveCoroutine). */
     public app.flow2.LoadingValueState priceState;
-    /** The sms request interactor: asks for a sign-in SMS for a phone (the confirm screen's SignInCoroutine). */
+    /** The sms request interactor: asks for a sign-in SMS for a phone (CheckoutSmsRequest). */
     public app.flow2.LoadingValueState bonusState;
     /** The reservation analytics (Koin). */
     public app.reservation5.CalendarMasterLogger paymentState;
@@ -74,7 +74,7 @@ public final class ReservationSource extends androidx.lifecycle.g0_2 {
         this.loader = new loading.FlowLoader(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null,
                 new CheckoutPreviewCoroutine(this, reservationApi, bankCardApi, null));
         this.priceState = new app.flow2.LoadingValueState(androidx.lifecycle.a0.h(this), new CheckoutReserveCoroutine(this, reservationApi, null));
-        this.bonusState = new app.flow2.LoadingValueState(androidx.lifecycle.a0.h(this), new app.confirm.route.SignInCoroutine(authApi, null));
+        this.bonusState = new app.flow2.LoadingValueState(androidx.lifecycle.a0.h(this), new CheckoutSmsRequest(authApi));
     }
 
     /** A result of the promo code screen: applies its certificate and closes the sheet. */
