@@ -2,5 +2,5 @@
 package widgets;
 
 public class LocalTextStyle {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = V.R2_2.b; // Material's LocalTypography, as theme.LocalTextStyle
 }

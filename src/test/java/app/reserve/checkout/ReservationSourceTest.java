@@ -164,10 +164,12 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 40 (book a reservation, from the program's start): on the app's navigation, the master picker and
-     * then the checkout open as the booking screens open them (SelectMasterScreenKt.navigateToSelectMaster,
-     * ConfirmNavigation.navigateToConfirm): the picker lists the masters it is given, the checkout shows its form;
-     * cash picked and its "Book" pressed, the reservation is created and the success screen opens.
+     * Job D 40 (book a reservation, from the program's start): on the app's navigation, the master picker opens as
+     * the booking screens open it (SelectMasterScreenKt.navigateToSelectMaster) and lists the masters it is given;
+     * the firm page's booking button with two services of one master opens the booking screen
+     * (ServiceListUi.navigateToCreateMultiReservation), which shows the master with both services; a day and a time
+     * chosen, its continue opens the checkout; "Book" with no payment method shows the missing-card message and books
+     * nothing; cash picked and "Book" pressed, the reservation is created and the success screen opens.
      */
     @Test
     public void masterPickerAndCheckoutOpenFromTheStart() throws Exception {
@@ -179,15 +181,29 @@ public class ReservationSourceTest {
                 new SelectMasterRoute$Master(202, "Дана", "Ким", null, 0, "", 4.7f, List.of(), 0, "")), true, 1, null, 101));
         BookingSession.awaitShown(view, "Айгерим Садыкова", "Дана Ким");
 
-        LocalDateTime start = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(48).atTime(15, 0);
-        Map<String, Object> route = route(1, "Салон Лотос", start, 201, 101, null);
-        ConfirmNavigation.navigateToConfirm(nav, new ConfirmRoute((Firm) route.get("firm"),
-                (ConfirmRoute$ReservationsWrapper) route.get("reservationsWrapper"), null, "firm", false, "home"));
+        kz.tellavex.reserve.firm.FirmArgs firmArgs = new kz.tellavex.reserve.firm.FirmArgs(5,
+                new kz.tellavex.reserve.model.firm.Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0),
+                null, "list", null, null);
+        app.reservation.ServiceListUi.navigateToCreateMultiReservation((navgraph.NavController) nav, new kz.tellavex.old.createReservation.CreateMultiReservationArgs(
+                List.of(101, 102), firmArgs, new Firm(1, "Салон Лотос", "BEAUTY_SALON", "", "ул. Абая, 10"), null, null, null, "source=list", null, true));
+        BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Окрашивание в один тон", "select_date_and_time");
+        LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
+        press(view, day.getDayOfMonth() + " " + day.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH));
+        kz.tellavex.app.TestAccount.await("the time", () -> {
+            h0.Node time = view.getComposition().getRoot().findText("15:00");
+            return time != null && time.click() && BookingSession.shown(view).contains("Continue");
+        }, () -> BookingSession.shown(view));
+        press(view, "Continue");
         BookingSession.awaitShown(view, "Reservation confirmation", "Payment method", "Book");
+        // Nothing picked: the missing-card message (ConfirmReserveAction's), and nothing is booked.
+        press(view, "Book");
+        BookingSession.awaitShown(view, "action_label");
+        assertFalse(session.get("rest/clients-app/v2/reservations/future").contains("Окрашивание в один тон"));
         bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made");
         String future = session.get("rest/clients-app/v2/reservations/future");
-        assertTrue(future, future.contains(start.toString()) && future.contains("Женская стрижка"));
+        assertTrue(future, future.contains(day.atTime(15, 0).toString()) && future.contains("Женская стрижка")
+                && future.contains("Окрашивание в один тон"));
     }
 
     /**
