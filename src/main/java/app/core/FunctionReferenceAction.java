@@ -8,7 +8,7 @@ import app.flow2.LoadingValueState;
  * refresh, FiltersInteractor), which the reservation details screen runs when the client comes back to it.
  * Kind 29 is PaymentComposables.setPaymentMethodPopupResult(navController): the payment method popup
  * tells the screen below it (the checkout) that a method was picked, under the key that
- * PaymentComposables.observeSortResult observes ("sort_navigation_result").
+ * PaymentComposables.observeSortResult observes ("sort_navigation_result"), and closes.
  */
 public final class FunctionReferenceAction extends R8.i implements Q8.a_2 {
     public final int kind;
@@ -31,6 +31,7 @@ public final class FunctionReferenceAction extends R8.i implements Q8.a_2 {
                 if (handle != null) {
                     handle.b(Boolean.TRUE, "sort_navigation_result");
                 }
+                ((u2.o_2) this.b).e();
                 return B8.B_2.a;
             }
             default:

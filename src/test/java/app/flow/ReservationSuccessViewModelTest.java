@@ -2,18 +2,20 @@ package app.flow;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
-import app.network.model.Success;
-import app.reservation5.AvailableTimesSource;
-import app.reservation5.CalendarMasterLogger;
+import androidx.compose.ui.platform.ComposeView;
 import app.reservation5.BookingSession;
+import app.reserve.checkout.ConfirmNavigation;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.List;
 import kz.tellavex.app.App;
+import kz.tellavex.app.TestAccount;
 import kz.tellavex.app.TestBackend;
+import kz.tellavex.reserve.confirm.ConfirmRoute;
+import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody;
+import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationsWrapper;
+import kz.tellavex.reserve.confirm.models.Firm;
+import kz.tellavex.reserve.model.MasterIdServiceIds;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,28 +47,42 @@ public class ReservationSuccessViewModelTest {
     }
 
     /**
-     * Job D 48 (reservation success + survey): answering the survey for a new reservation sends the answer
-     * for it to the server, which then counts the survey of that firm as passed for the client.
+     * Job D 48 (reservation success + survey, from the program's start): a reservation booked at the checkout
+     * (ConfirmNavigation.navigateToConfirm, cash, "Book") opens the success screen with the firm's survey; an answer
+     * picked and the bottom button pressed, the answer for the reservation reaches the server, which then counts the
+     * survey of that firm as passed for the client, and the success screen is left.
      */
     @Test
     public void surveyAnswerIsSentForTheReservation() throws Exception {
         session = BookingSession.signIn("Жанар Абдрахманова");
-        String start = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(41).atTime(12, 0).toString();
-        String created = BookingSession.post(session.server, "rest/clients-app/v2/reservations/multiple", "{\"firmId\":3,\"reservations\":"
-                + "[{\"services\":[{\"id\":106}],\"masterId\":204,\"dateTime\":\"" + start + "\"}],\"isExpress\":false}", session.token);
-        Matcher id = Pattern.compile("\"reservationIds\"\\s*:\\s*\\[(\\d+)").matcher(created);
-        assertTrue(created, id.find());
         assertTrue(session.get("rest/clients-app/v2/firms/3/lead-gen").contains("\"isSurveyPassed\":false"));
+        ComposeView view = BookingSession.startMain();
+        u2.o_2 nav = BookingSession.navController(view);
+        ConfirmRoute$ReservationPreviewBody body = new ConfirmRoute$ReservationPreviewBody(45, List.of(new MasterIdServiceIds(204, List.of(106))),
+                new n9.B_2(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(41).atTime(12, 0)));
+        ConfirmNavigation.navigateToConfirm(nav, new ConfirmRoute(new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75"),
+                new ConfirmRoute$ReservationsWrapper(List.of(body)), null, "firm", false, "home"));
+        press(view, "Cash option");
+        BookingSession.awaitShown(view, "Add card");
+        press(view, "Book");
+        BookingSession.awaitShown(view, "Your reservation is made", "Selected");
+        press(view, "Selected");
+        press(view, "Location is not set");
+        TestAccount.await("the answer on the server and the success screen left", () -> {
+            try {
+                return session.get("rest/clients-app/v2/firms/3/lead-gen").contains("\"isSurveyPassed\":true")
+                        && !BookingSession.shown(view).contains("Your reservation is made");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, () -> BookingSession.shown(view));
+    }
 
-        // Built as the app's reservation module builds it (DefinitionLambda 16), its parts from the app's Koin; the
-        // module's ReviewConfig has no definition (told to the lead), and the view model only keeps it.
-        ReservationSuccessViewModel viewModel = new ReservationSuccessViewModel(new SavedStateHandle(Map.of("reservationId",
-                Integer.parseInt(id.group(1)), "firmId", 3, "isSurveyPassed", false, "showReceipt", false)),
-                (AvailableTimesSource) BookingSession.get(AvailableTimesSource.class),
-                (CalendarMasterLogger) BookingSession.get(CalendarMasterLogger.class), new ReviewConfig() { });
-        viewModel.sourceInteractor.submit(Boolean.TRUE);
-        Object sent = BookingSession.await("the survey answer", () -> viewModel.sourceInteractor.result.getValue());
-        assertTrue(String.valueOf(sent), sent instanceof Success);
-        assertTrue(session.get("rest/clients-app/v2/firms/3/lead-gen").contains("\"isSurveyPassed\":true"));
+    /** Waits until the screen shows the text, then presses it (the clickable it stands in). */
+    private static void press(ComposeView view, String text) throws InterruptedException {
+        TestAccount.await(text, () -> {
+            h0.Node node = view.getComposition().getRoot().findText(text);
+            return node != null && node.click();
+        }, () -> BookingSession.shown(view));
     }
 }

@@ -119,7 +119,9 @@ public class ReservationViewModelTest {
 
     /**
      * H 72: the firm's pending payment requests are listed; confirming one pays its amount,
-     * rejecting the other pays nothing, and both leave the reloaded list.
+     * rejecting the other pays nothing, and both leave the reloaded list; each result hands its request on
+     * (the pair's second slot) to the screen's message (ShareTextEffect, CopyTextEffect), which picks its text by
+     * the request's type.
      */
     @Test
     public void confirmingAndRejectingPaymentRequests() throws Exception {
@@ -135,10 +137,14 @@ public class ReservationViewModelTest {
         PaymentRequest first = (PaymentRequest) pending.get(0), second = (PaymentRequest) pending.get(1);
 
         viewModel.confirmFlow.keyFlow.setValue(first);
-        assertTrue(String.valueOf(first), ReservationsClient.until(viewModel.confirmFlow.result::getValue, v -> v != null) instanceof Success);
+        Object confirmed = ReservationsClient.until(viewModel.confirmFlow.result::getValue, v -> v != null);
+        assertTrue(String.valueOf(first), confirmed instanceof Success);
+        assertEquals(first, ((B8.k_2) ((Success<?>) confirmed).value).b);
         assertEquals(1000, booked.paid);
         viewModel.refundFlow.keyFlow.setValue(second);
-        assertTrue(ReservationsClient.until(viewModel.refundFlow.result::getValue, v -> v != null) instanceof Success);
+        Object rejected = ReservationsClient.until(viewModel.refundFlow.result::getValue, v -> v != null);
+        assertTrue(rejected instanceof Success);
+        assertEquals(second, ((B8.k_2) ((Success<?>) rejected).value).b);
         assertEquals(1000, booked.paid);
         assertTrue(booked.paymentRequests.isEmpty());
         ReservationsClient.until(() -> value(viewModel), v -> v != null && ((ReservationPaymentState) v).pendingPayments.isEmpty());

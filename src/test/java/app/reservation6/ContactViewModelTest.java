@@ -72,20 +72,33 @@ public class ContactViewModelTest {
     }
 
     /**
-     * A 8 from the start: the pin sheet, opened for the booking's name and phone as the confirm step opens it, shows
-     * the sign-in and its code field; the SIGN_IN code typed signs the guest in (the session stored).
+     * A 8 from the start: a guest at the checkout (ConfirmNavigation.navigateToConfirm) types a name and a phone,
+     * picks cash and presses "Book": a SIGN_IN code goes to the phone and the pin sheet opens for them; the code typed
+     * signs the guest in (the session stored, a new account with the booking's name), and "Book" then makes the
+     * reservation of that account on the server.
      */
     @Test
     public void pinSheetSignsInWithTheCode() throws Exception {
         BackendServer server = TestBackend.get();
         String phone = AuthFlows.newPhone();
-        AuthApi authApi = AuthFlows.koin(AuthApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> SignInCoroutineKt.signIn(authApi, phone, continuation));
         AppScreen screen = AppScreen.home();
-        ReserveScreensKt.navigateToPin((app.navigation.NavController) screen.nav(), "Гульнара", phone);
-        screen.await("the pin sheet", () -> screen.shown().contains("Sign in") && screen.role("TextField").size() == 1);
+        kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody body = new kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody(60,
+                java.util.List.of(new kz.tellavex.reserve.model.MasterIdServiceIds(201, java.util.List.of(101))),
+                new n9.B_2(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Almaty")).plusDays(9).atTime(11, 0)));
+        app.reserve.checkout.ConfirmNavigation.navigateToConfirm(screen.nav(), new kz.tellavex.reserve.confirm.ConfirmRoute(
+                new kz.tellavex.reserve.confirm.models.Firm(1, "Салон Лотос", "BEAUTY_SALON", "https://img.example/firms/1.jpg", "ул. Абая, 10"),
+                new kz.tellavex.reserve.confirm.ConfirmRoute$ReservationsWrapper(java.util.List.of(body)), null, "firm", false, "home"));
+        screen.await("the checkout", () -> screen.shown().contains("Book") && screen.shown().contains("Cash option"));
+        assertTrue(screen.role("TextField").get(0).input("Гульнара"));
+        assertTrue(screen.role("TextField").get(1).input(phone));
+        screen.await("cash", () -> screen.view.getComposition().getRoot().findText("Cash option").click());
+        screen.await("Book", () -> screen.view.getComposition().getRoot().findText("Book").click());
+        screen.await("the pin sheet", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("pin")
+                && screen.shown().contains("Sign in"));
+        assertEquals("SIGN_IN", server.store.smsCodes.get(Store.digits(phone)).purpose);
 
-        assertTrue(screen.role("TextField").get(0).input(server.lastSmsCode(phone)));
+        java.util.List<h0.Node> fields = screen.role("TextField");
+        assertTrue(fields.get(fields.size() - 1).input(server.lastSmsCode(phone)));
         screen.await("the session of the code", () -> {
             try {
                 AuthData session = AuthFlows.storedSession();
@@ -93,6 +106,32 @@ public class ContactViewModelTest {
                         && server.store.sessions.get(session.accessToken).accountId == server.store.accountByPhone(phone).id;
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
+            }
+        });
+        assertEquals("Гульнара", server.store.accountByPhone(phone).name);
+        int account = server.store.accountByPhone(phone).id;
+        // Signed in, the checkout reloads its preview for the client and asks for the payment method (its popup).
+        screen.await("the payment method popup", () -> screen.shown().contains("Choose how you would like to pay"));
+        screen.await("the popup closed", () -> {
+            if (screen.shown().contains("Choose how you would like to pay")) {
+                h0.Node close = null;
+                for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+                    if (node.onClick != null && node.texts().contains("Cash option")) {
+                        close = node;
+                    }
+                }
+                close.click();
+            }
+            return !screen.shown().contains("Choose how you would like to pay");
+        });
+        screen.await("cash", () -> screen.view.getComposition().getRoot().findText("Cash option").click());
+        screen.await("the reservation of the account", () -> {
+            h0.Node book = screen.view.getComposition().getRoot().findText("Book");
+            if (book != null) {
+                book.click();
+            }
+            synchronized (server.store) {
+                return server.store.reservations.values().stream().anyMatch(r -> r.accountId == account);
             }
         });
     }

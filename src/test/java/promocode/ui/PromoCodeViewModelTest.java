@@ -54,8 +54,9 @@ public class PromoCodeViewModelTest {
     /**
      * Job D 45 (apply a promo code at checkout), from the program's start: on the app's navigation the checkout
      * opens (ConfirmNavigation.navigateToConfirm) and its promo code row opens the promo code route with the
-     * checkout's firm; the code typed in its field and applied is activated on the server, the route hands its
-     * result back and the checkout shows the certificate's amount; the client's loyalty cards then hold it.
+     * checkout's firm; an unknown code applied shows the sheet's error and leaves it open; the code typed in its
+     * field and applied is activated on the server, the route hands its result back and the checkout shows the
+     * certificate's amount; the client's loyalty cards then hold it.
      */
     @Test
     public void codeAppliedFromTheCheckoutsRowIsActivatedForTheFirm() throws Exception {
@@ -70,6 +71,11 @@ public class PromoCodeViewModelTest {
 
         assertTrue(root(view).findText("Promo code").click());
         TestAccount.await("the promo code field", () -> field(view) != null, () -> BookingSession.shown(view));
+        assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("promo_code"));
+        assertTrue(field(view).input("NOSUCHCODE"));
+        TestAccount.await("the apply button", () -> role(view, "Button", field(view)) != null && role(view, "Button", field(view)).click(),
+                () -> root(view).toString());
+        BookingSession.awaitShown(view, "Something went wrong. Please try again");
         assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("promo_code"));
         assertTrue(field(view).input(" welcome1000 "));
         TestAccount.await("the apply button", () -> role(view, "Button", field(view)) != null && role(view, "Button", field(view)).click(),

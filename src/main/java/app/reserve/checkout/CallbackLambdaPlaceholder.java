@@ -68,10 +68,14 @@ public final class CallbackLambdaPlaceholder implements NullaryFunction {
             String referrer = (String) this.referrerState.getValue();
             // The selected index is sent only when the flag in requireFirm's place (hasPrice) is set.
             Integer selected = this.hasPrice ? (Integer) ((MutableState) state.selectedCountryState).getValue() : null;
-            // When a price remains a payment method must be selected; otherwise Cash is sent.
+            // When a price remains a payment method must be selected; otherwise Cash is sent. With none
+            // selected nothing is submitted (the reserve button shows the missing-card message first, as
+            // ConfirmReserveAction does).
             PaymentMethod method = paymentState.hasRemainingPrice() ? paymentState.getSelectedMethod()
                     : PaymentMethod.Cash.instance;
-            this.submitRouter.submit(new ReservationDraft(comment, name, phone, referrer, selected, method));
+            if (method != null) {
+                this.submitRouter.submit(new ReservationDraft(comment, name, phone, referrer, selected, method));
+            }
         }
         return Unit.INSTANCE;
     }

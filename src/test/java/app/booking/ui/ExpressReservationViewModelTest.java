@@ -47,9 +47,9 @@ public class ExpressReservationViewModelTest {
 
     /**
      * Job D 43 (express reservation): opened for the barbershop's haircut group, the form loads the group
-     * from the server; once a master of the group is chosen (as the master picker hands it back) the
-     * booking part loads that master's free days and the first free day's times from the server, free
-     * times among them (bookable).
+     * from the server and lists its masters with their services (the masters the server gives the group); the
+     * booking part loads their free days and the first free day's times from the server, free times among
+     * them (bookable).
      */
     @Test
     public void groupLoadsAndTheChosenMastersDaysAndTimesFollow() throws Exception {
@@ -62,9 +62,10 @@ public class ExpressReservationViewModelTest {
         AvailableTimesSource api = (AvailableTimesSource) BookingSession.get(AvailableTimesSource.class);
         ExpressDetailResponse group = (ExpressDetailResponse) ((Success<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> api.fetchExpress(3, 31, continuation))).value;
-        ExpressReservationMasterService arman = (ExpressReservationMasterService) group.masterServices.stream()
-                .filter(m -> ((ExpressReservationMasterService) m).master.id == 204).findFirst().get();
-        viewModel.masterListState.setValue(List.of(new ExpressMasterServiceState(arman, true)));
+        List<?> listed = ((List<?>) viewModel.masterListState.getValue()).stream()
+                .map(state -> ((ExpressMasterServiceState) state).masterService).toList();
+        assertEquals(group.masterServices, listed);
+        assertTrue(String.valueOf(listed), listed.stream().anyMatch(m -> ((ExpressReservationMasterService) m).master.id == 204));
 
         Object days = BookingSession.await("the free days", () -> viewModel.bookingFlow.timesLoader.result.getValue());
         assertTrue(outcome(days), days instanceof Success);

@@ -112,9 +112,10 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 44 (reschedule a reservation): the checkout opened with the id of a reservation of the client
-     * and a new start time moves that reservation: the client's future reservations hold it under the same
-     * id at the new time, and no second one.
+     * Job D 44 (reschedule a reservation): from the program's start, the coming visit's screen
+     * (ReservationScreenKt.navigateToReservation) and its "Repeat reservation" open the booking screen with the
+     * visit's master and services; the checkout opened with the id of the reservation and a new start time moves
+     * that reservation: the client's future reservations hold it under the same id at the new time, and no second one.
      */
     @Test
     public void checkoutWithAReservationIdMovesThatReservation() throws Exception {
@@ -123,6 +124,10 @@ public class ReservationSourceTest {
         String created = BookingSession.post(session.server, "rest/clients-app/v2/reservations/multiple", "{\"firmId\":1,\"reservations\":"
                 + "[{\"services\":[{\"id\":103}],\"masterId\":202,\"dateTime\":\"" + day.atTime(10, 0) + "\"}],\"isExpress\":false}", session.token);
         int id = Integer.parseInt(created.replaceAll("(?s).*\"reservationIds\"\\s*:\\s*\\[(\\d+).*", "$1"));
+        ComposeView view = BookingSession.startMain();
+        app.reservation4.ReservationScreenKt.navigateToReservation(BookingSession.navController(view), id, null);
+        press(view, "Repeat reservation");
+        BookingSession.awaitShown(view, "Дана", "Маникюр с покрытием", "select_date_and_time");
         ReservationSource checkout = (ReservationSource) BookingSession.viewModel(ReservationSource.class,
                 route(1, "Салон Лотос", day.atTime(16, 0), 202, 103, id));
 
@@ -138,7 +143,8 @@ public class ReservationSourceTest {
     /**
      * Job D 46 (choose the payment method while booking): the checkout offers the client's saved bank card,
      * the card chosen becomes the selected method, and the reservation made with it is paid by that card
-     * on the server.
+     * on the server; the client's bonus card ticked with its amount pays that amount: the server deducts it
+     * from the card and counts it on the reservation.
      */
     @Test
     public void savedCardChosenAtCheckoutPaysTheReservation() throws Exception {
@@ -155,12 +161,20 @@ public class ReservationSourceTest {
         int cardId = ((BankCard) payment.bankCards.get(0)).id;
         payment.selectPaymentMethod(new PaymentMethod.BankCard(cardId));
         assertEquals(cardId, ((PaymentMethod.BankCard) payment.getSelectedMethod()).payBoxCardId);
+        // The bonus card ticked, as its row's checkbox does (the smaller of its balance and the price).
+        app.payment.popup.LoyaltyCardItem bonus = (app.payment.popup.LoyaltyCardItem) ((List) payment.getAppliedCards()).stream()
+                .filter(item -> ((app.payment.popup.LoyaltyCardItem) item).type == app.payment.popup.LoyaltyCardType.Bonus).findFirst().get();
+        ((h0.Z) bonus.amountState).setValue(1000);
 
         checkout.priceState.submit(new ReservationDraft("", "Камила Ержанова", session.phone, "", null, payment.getSelectedMethod()));
         AnalyticsParam done = BookingSession.await("the created reservation", () -> (AnalyticsParam) checkout.priceState.result.getValue());
         int id = ((Number) ((CreateReservationResponse) done.first).reservationIds.get(0)).intValue();
         String details = session.get("rest/clients-app/v2/reservations/" + id);
         assertTrue(details, details.matches("(?s).*\"bankCard\"\\s*:\\s*\\{[^}]*\"id\"\\s*:\\s*" + cardId + "\\b.*"));
+        synchronized (session.server.store) {
+            assertEquals(1000, session.server.store.reservations.get(id).bonusPaid);
+            assertEquals(0, session.server.store.loyaltyCards.get(bonus.loyaltyCard.id).balance);
+        }
     }
 
     /**
@@ -197,7 +211,7 @@ public class ReservationSourceTest {
         BookingSession.awaitShown(view, "Reservation confirmation", "Payment method", "Book");
         // Nothing picked: the missing-card message (ConfirmReserveAction's), and nothing is booked.
         press(view, "Book");
-        BookingSession.awaitShown(view, "action_label");
+        BookingSession.awaitShown(view, "Action");
         assertFalse(session.get("rest/clients-app/v2/reservations/future").contains("Окрашивание в один тон"));
         bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made");
