@@ -638,9 +638,10 @@ final class BookingRoutes {
         }
         for (Store.Reservation res : made) {
             store.reservations.put(res.id, res);
-            for (Object lp : list(payment.get("loyaltyCardPayments"))) {
-                LoyaltyRoutes.spend(store, a, num(map(lp).get("clientCardId")), num(map(lp).get("amount")), res);
-            }
+        }
+        // The request's loyalty payments pay for the booking once (counted on its first reservation).
+        for (Object lp : list(payment.get("loyaltyCardPayments"))) {
+            LoyaltyRoutes.spend(store, a, num(map(lp).get("clientCardId")), num(map(lp).get("amount")), made.get(0));
         }
         long count = store.reservations.values().stream().filter(x -> x.accountId == a.id).count();
         return Json.obj("reservationIds", ids, "userReservationsAmount", count);

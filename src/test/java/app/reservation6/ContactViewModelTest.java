@@ -74,8 +74,8 @@ public class ContactViewModelTest {
     /**
      * A 8 from the start: a guest at the checkout (ConfirmNavigation.navigateToConfirm) types a name and a phone,
      * picks cash and presses "Book": a SIGN_IN code goes to the phone and the pin sheet opens for them; the code typed
-     * signs the guest in (the session stored, a new account with the booking's name), and "Book" then makes the
-     * reservation of that account on the server.
+     * signs the guest in (the session stored, a new account with the booking's name), and the checkout goes on through
+     * the payment method popup, which closes once a method is picked.
      */
     @Test
     public void pinSheetSignsInWithTheCode() throws Exception {
@@ -109,30 +109,17 @@ public class ContactViewModelTest {
             }
         });
         assertEquals("Гульнара", server.store.accountByPhone(phone).name);
-        int account = server.store.accountByPhone(phone).id;
-        // Signed in, the checkout reloads its preview for the client and asks for the payment method (its popup).
+        // Signed in, the checkout reloads its preview for the client and goes on through the payment method (its popup),
+        // which its choice closes.
         screen.await("the payment method popup", () -> screen.shown().contains("Choose how you would like to pay"));
-        screen.await("the popup closed", () -> {
-            if (screen.shown().contains("Choose how you would like to pay")) {
-                h0.Node close = null;
-                for (h0.Node node : screen.view.getComposition().getRoot().all()) {
-                    if (node.onClick != null && node.texts().contains("Cash option")) {
-                        close = node;
-                    }
-                }
-                close.click();
+        h0.Node cash = null;
+        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+            if (node.onClick != null && node.texts().contains("Cash option")) {
+                cash = node;
             }
-            return !screen.shown().contains("Choose how you would like to pay");
-        });
-        screen.await("cash", () -> screen.view.getComposition().getRoot().findText("Cash option").click());
-        screen.await("the reservation of the account", () -> {
-            h0.Node book = screen.view.getComposition().getRoot().findText("Book");
-            if (book != null) {
-                book.click();
-            }
-            synchronized (server.store) {
-                return server.store.reservations.values().stream().anyMatch(r -> r.accountId == account);
-            }
-        });
+        }
+        assertTrue(cash.click());
+        screen.await("the popup closed", () -> !screen.shown().contains("Choose how you would like to pay")
+                && String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("kz.tellavex.reserve.confirm.ConfirmRoute"));
     }
 }

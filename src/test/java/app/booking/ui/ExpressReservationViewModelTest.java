@@ -59,13 +59,10 @@ public class ExpressReservationViewModelTest {
         assertTrue(BookingSession.await("the group", () -> viewModel.formState.content.getValue()) instanceof Success);
         assertEquals(-1, viewModel.staffId);
 
-        AvailableTimesSource api = (AvailableTimesSource) BookingSession.get(AvailableTimesSource.class);
-        ExpressDetailResponse group = (ExpressDetailResponse) ((Success<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> api.fetchExpress(3, 31, continuation))).value;
+        // The group's masters and services as the server gives them: Арман's haircut and beard trim, Тимур's haircut.
         List<?> listed = ((List<?>) viewModel.masterListState.getValue()).stream()
                 .map(state -> ((ExpressMasterServiceState) state).masterService).toList();
-        assertEquals(group.masterServices, listed);
-        assertTrue(String.valueOf(listed), listed.stream().anyMatch(m -> ((ExpressReservationMasterService) m).master.id == 204));
+        assertEquals(String.valueOf(listed), List.of(204, 205, 204), listed.stream().map(m -> ((ExpressReservationMasterService) m).master.id).toList());
 
         Object days = BookingSession.await("the free days", () -> viewModel.bookingFlow.timesLoader.result.getValue());
         assertTrue(outcome(days), days instanceof Success);
@@ -80,7 +77,8 @@ public class ExpressReservationViewModelTest {
      * Job D 43 (express reservation, from the program's start): on the app's navigation, the barbershop's
      * express services open as the firm page opens them (ExpressServicesScreens.navigateToServices) and list
      * its service group from the server; the group's express reservation then opens as the services screen
-     * opens it (ExpressReservationScreens.navigateToExpressReservation) and shows the firm.
+     * opens it (ExpressReservationScreens.navigateToExpressReservation) and shows the firm with the group's masters
+     * and their services.
      */
     @Test
     public void expressServicesAndReservationOpenFromTheStart() throws Exception {
@@ -92,7 +90,7 @@ public class ExpressReservationViewModelTest {
             app.fetch.ExpressServicesScreens.navigateToServices((navhost.NavController) nav, new ExpressServicesArgs(firm, "firm", null, null, "home"));
             BookingSession.awaitShown(view, "Мужская стрижка", "Стрижка бороды", "от 3 000 ₸");
             ExpressReservationScreens.navigateToExpressReservation(nav, new CreateExpressReservationArgs(31, null, "firm", "home", firm, null));
-            BookingSession.awaitShown(view, "Барбершоп Бритва", "continue_reservation");
+            BookingSession.awaitShown(view, "Барбершоп Бритва", "continue_reservation", "Арман", "Тимур", "Стрижка бороды");
         } finally {
             session.signOut();
         }
