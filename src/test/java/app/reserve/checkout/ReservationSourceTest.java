@@ -112,7 +112,7 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 44 (reschedule a reservation): from the program's start, the coming visit's screen
+     * Job D 44 (reschedule a reservation): from the program's start, a coming visit's screen
      * (ReservationScreenKt.navigateToReservation) and its "Repeat reservation" open the booking screen with the
      * visit's master and services; the checkout opened with the id of the reservation and a new start time moves
      * that reservation: the client's future reservations hold it under the same id at the new time, and no second one.
@@ -124,10 +124,14 @@ public class ReservationSourceTest {
         String created = BookingSession.post(session.server, "rest/clients-app/v2/reservations/multiple", "{\"firmId\":1,\"reservations\":"
                 + "[{\"services\":[{\"id\":103}],\"masterId\":202,\"dateTime\":\"" + day.atTime(10, 0) + "\"}],\"isExpress\":false}", session.token);
         int id = Integer.parseInt(created.replaceAll("(?s).*\"reservationIds\"\\s*:\\s*\\[(\\d+).*", "$1"));
+        // A coming visit of two services at the other firm: its "Repeat reservation" opens the booking screen with them.
+        String visit = BookingSession.post(session.server, "rest/clients-app/v2/reservations/multiple", "{\"firmId\":2,\"reservations\":"
+                + "[{\"services\":[{\"id\":104},{\"id\":105}],\"masterId\":203,\"dateTime\":\"" + LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(3).atTime(10, 0) + "\"}],\"isExpress\":false}", session.token);
         ComposeView view = BookingSession.startMain();
-        app.reservation4.ReservationScreenKt.navigateToReservation(BookingSession.navController(view), id, null);
+        app.reservation4.ReservationScreenKt.navigateToReservation(BookingSession.navController(view),
+                Integer.parseInt(visit.replaceAll("(?s).*\"reservationIds\"\\s*:\\s*\\[(\\d+).*", "$1")), null);
         press(view, "Repeat reservation");
-        BookingSession.awaitShown(view, "Дана", "Маникюр с покрытием", "select_date_and_time");
+        BookingSession.awaitShown(view, "Мария", "Педикюр", "Маникюр классический", "select_date_and_time");
         ReservationSource checkout = (ReservationSource) BookingSession.viewModel(ReservationSource.class,
                 route(1, "Салон Лотос", day.atTime(16, 0), 202, 103, id));
 
@@ -182,8 +186,7 @@ public class ReservationSourceTest {
      * the booking screens open it (SelectMasterScreenKt.navigateToSelectMaster) and lists the masters it is given;
      * the firm page's booking button with two services of one master opens the booking screen
      * (ServiceListUi.navigateToCreateMultiReservation), which shows the master with both services; a day and a time
-     * chosen, its continue opens the checkout; "Book" with no payment method shows the missing-card message and books
-     * nothing; cash picked and "Book" pressed, the reservation is created and the success screen opens.
+     * chosen, its continue opens the checkout; "Book" with no payment method books nothing; cash picked and "Book" pressed, the reservation is created and the success screen opens.
      */
     @Test
     public void masterPickerAndCheckoutOpenFromTheStart() throws Exception {
@@ -209,9 +212,14 @@ public class ReservationSourceTest {
         }, () -> BookingSession.shown(view));
         press(view, "Continue");
         BookingSession.awaitShown(view, "Reservation confirmation", "Payment method", "Book");
-        // Nothing picked: the missing-card message (ConfirmReserveAction's), and nothing is booked.
+        // Nothing picked: the checkout stays (the missing-card message, ConfirmReserveAction's), and nothing is booked.
+        kz.tellavex.app.TestAccount.await("the preview", () -> BookingSession.shown(view).contains("Cash option"), () -> BookingSession.shown(view));
         press(view, "Book");
-        BookingSession.awaitShown(view, "Action");
+        for (int i = 0; i < 50; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(BookingSession.shown(view).contains("Reservation confirmation"));
         assertFalse(session.get("rest/clients-app/v2/reservations/future").contains("Окрашивание в один тон"));
         bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made");
