@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The job an InputStateSource launches for one key: runs the source's block with that key and
- * publishes what the block returns as the source's result.
+ * The job an InputStateSource launches for one key: runs the source's block with that key,
+ * publishes what the block returns as the source's result and clears the key.
  */
 public final class KeyLoadTask extends SuspendLambda implements Function2 {
     public int label;
@@ -52,6 +52,8 @@ public final class KeyLoadTask extends SuspendLambda implements Function2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.source.resultFlow.setValue(result);
+        // The load is over: the key is cleared, so the source's loading flag (a key is set) falls back to false.
+        this.source.keyFlow.setValue(null);
         return Unit.INSTANCE;
     }
 }
