@@ -38,8 +38,8 @@ import time.DateTime;
  * the contact form bound to the screen's saved states (name, last name, phone, e-mail, comment; the
  * signed-in client's stored profile fills them), the payment methods of the loaded preview, a button
  * for the bank card choice (primaryAction) and one for the payment method choice
- * (secondaryAction), and the reserve button, which submits (onSubmit) and is disabled while the
- * reservation or the SMS request runs.
+ * (secondaryAction), and the reserve button (reserve: a guest's SMS sign-in, the missing-card
+ * message, else onSubmit), which is disabled while the reservation or the SMS request runs.
  */
 public final class CallbackLambdaHolder implements Q8.e_2 {
     public final FiltersInteractor previewInteractor;
@@ -126,16 +126,20 @@ public final class CallbackLambdaHolder implements Q8.e_2 {
         app.runtime.ComposerHelpers.launchedEffect(new app.reservation6.ContactFormEffect(cityPreferences, (String) nameState.getValue(), true,
                 setter(nameState), setter(surnameState), null, setter(phoneState), (String) emailState.getValue(), setter(emailState),
                 profile, null), c, profile.getValue());
+        Object loaded = previewInteractor.stateFlow().getValue();
+        ReservationState state = loaded instanceof loading.Loaded ? (ReservationState) ((loading.Loaded) loaded).data : null;
         textField(composer, "name", nameState, c);
-        textField(composer, null, surnameState, c);
+        // The last name is asked only when the reservation requires it, as the first commit's contact form
+        // (ReserveCheckoutScreen's ContactForm with lastNameRequired) does.
+        if (state != null && state.reservation.isSurnameRequired) {
+            textField(composer, null, surnameState, c);
+        }
         phoneField(composer, c);
         textField(composer, "email", emailState, c);
         textField(composer, "comment", commentState, c);
         boolean busy = Boolean.TRUE.equals(reservationStatus.getValue()) || Boolean.TRUE.equals(smsStatus.getValue());
         // The promo code row, as the visit's screen draws it (app/reservation4/ReservationContent): when the
         // preview allows certificates, it opens the promo code route (routeHandler) or shows the applied certificate.
-        Object loaded = previewInteractor.stateFlow().getValue();
-        ReservationState state = loaded instanceof loading.Loaded ? (ReservationState) ((loading.Loaded) loaded).data : null;
         PromoCodeResponse.Certificate certificate = (PromoCodeResponse.Certificate) androidx.compose.runtime.d_2.b(promoCodeState, c, 0).getValue();
         if (state != null && state.reservation.paymentConfig != null && state.reservation.paymentConfig.isCertificateAvailable) {
             if (certificate == null) {
@@ -154,9 +158,30 @@ public final class CallbackLambdaHolder implements Q8.e_2 {
         }
         button(composer, "select_card", primaryAction::b, true, c);
         button(composer, "payment_method", secondaryAction::b, true, c);
-        button(composer, "reserve", onSubmit::invoke, !busy, c);
+        button(composer, "reserve", this::reserve, !busy, c);
         NodeEmitter.end(composer);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The reserve button, as the first commit's ConfirmReserveAction does it: a guest is sent to the SMS sign-in
+     * with the phone field's text (requestSmsInteractor; its event opens the pin sheet, whose result reserves);
+     * a signed-in client's booking with a price left to pay and no payment method chosen shows the missing-card
+     * message (actionText, the slot ConfirmReserveAction reads as missingCardMessage); otherwise it is submitted.
+     */
+    private Object reserve() {
+        if (!Boolean.TRUE.equals(authorizedState.getValue())) {
+            reserveAnalytics.logEvent("open_sms_bottom_sheet", new kotlin.Pair("firm_id", Integer.valueOf(preview.details.id)));
+            requestSmsInteractor.submit(((i1.A_2) phoneState.getValue()).a.b);
+            return Unit.INSTANCE;
+        }
+        Object loaded = previewInteractor.stateFlow().getValue();
+        ReservationState state = loaded instanceof loading.Loaded ? (ReservationState) ((loading.Loaded) loaded).data : null;
+        if (state != null && state.country.hasRemainingPrice() && state.country.getSelectedMethod() == null) {
+            host.showMessage(actionText);
+            return Unit.INSTANCE;
+        }
+        return onSubmit.invoke();
     }
 
     private static String text(String key, h0.o_2 composer) {

@@ -112,9 +112,10 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 44 (reschedule a reservation): the checkout opened with the id of a reservation of the client
-     * and a new start time moves that reservation: the client's future reservations hold it under the same
-     * id at the new time, and no second one.
+     * Job D 44 (reschedule a reservation): from the program's start, a coming visit's screen
+     * (ReservationScreenKt.navigateToReservation) and its "Repeat reservation" open the booking screen with the
+     * visit's master and services; the checkout opened with the id of the reservation and a new start time moves
+     * that reservation: the client's future reservations hold it under the same id at the new time, and no second one.
      */
     @Test
     public void checkoutWithAReservationIdMovesThatReservation() throws Exception {
@@ -123,6 +124,14 @@ public class ReservationSourceTest {
         String created = BookingSession.post(session.server, "rest/clients-app/v2/reservations/multiple", "{\"firmId\":1,\"reservations\":"
                 + "[{\"services\":[{\"id\":103}],\"masterId\":202,\"dateTime\":\"" + day.atTime(10, 0) + "\"}],\"isExpress\":false}", session.token);
         int id = Integer.parseInt(created.replaceAll("(?s).*\"reservationIds\"\\s*:\\s*\\[(\\d+).*", "$1"));
+        // A coming visit of two services at the other firm: its "Repeat reservation" opens the booking screen with them.
+        String visit = BookingSession.post(session.server, "rest/clients-app/v2/reservations/multiple", "{\"firmId\":2,\"reservations\":"
+                + "[{\"services\":[{\"id\":104},{\"id\":105}],\"masterId\":203,\"dateTime\":\"" + LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(3).atTime(10, 0) + "\"}],\"isExpress\":false}", session.token);
+        ComposeView view = BookingSession.startMain();
+        app.reservation4.ReservationScreenKt.navigateToReservation(BookingSession.navController(view),
+                Integer.parseInt(visit.replaceAll("(?s).*\"reservationIds\"\\s*:\\s*\\[(\\d+).*", "$1")), null);
+        press(view, "Repeat reservation");
+        BookingSession.awaitShown(view, "Мария", "Педикюр", "Маникюр классический", "select_date_and_time");
         ReservationSource checkout = (ReservationSource) BookingSession.viewModel(ReservationSource.class,
                 route(1, "Салон Лотос", day.atTime(16, 0), 202, 103, id));
 
@@ -138,7 +147,8 @@ public class ReservationSourceTest {
     /**
      * Job D 46 (choose the payment method while booking): the checkout offers the client's saved bank card,
      * the card chosen becomes the selected method, and the reservation made with it is paid by that card
-     * on the server.
+     * on the server; the client's bonus card ticked with its amount pays that amount: the server deducts it
+     * from the card and counts it on the reservation.
      */
     @Test
     public void savedCardChosenAtCheckoutPaysTheReservation() throws Exception {
@@ -155,19 +165,28 @@ public class ReservationSourceTest {
         int cardId = ((BankCard) payment.bankCards.get(0)).id;
         payment.selectPaymentMethod(new PaymentMethod.BankCard(cardId));
         assertEquals(cardId, ((PaymentMethod.BankCard) payment.getSelectedMethod()).payBoxCardId);
+        // The bonus card ticked, as its row's checkbox does (the smaller of its balance and the price).
+        app.payment.popup.LoyaltyCardItem bonus = (app.payment.popup.LoyaltyCardItem) ((List) payment.getAppliedCards()).stream()
+                .filter(item -> ((app.payment.popup.LoyaltyCardItem) item).type == app.payment.popup.LoyaltyCardType.Bonus).findFirst().get();
+        ((h0.Z) bonus.amountState).setValue(1000);
 
         checkout.priceState.submit(new ReservationDraft("", "Камила Ержанова", session.phone, "", null, payment.getSelectedMethod()));
         AnalyticsParam done = BookingSession.await("the created reservation", () -> (AnalyticsParam) checkout.priceState.result.getValue());
         int id = ((Number) ((CreateReservationResponse) done.first).reservationIds.get(0)).intValue();
         String details = session.get("rest/clients-app/v2/reservations/" + id);
         assertTrue(details, details.matches("(?s).*\"bankCard\"\\s*:\\s*\\{[^}]*\"id\"\\s*:\\s*" + cardId + "\\b.*"));
+        synchronized (session.server.store) {
+            assertEquals(1000, session.server.store.reservations.get(id).bonusPaid);
+            assertEquals(0, session.server.store.loyaltyCards.get(bonus.loyaltyCard.id).balance);
+        }
     }
 
     /**
-     * Job D 40 (book a reservation, from the program's start): on the app's navigation, the master picker and
-     * then the checkout open as the booking screens open them (SelectMasterScreenKt.navigateToSelectMaster,
-     * ConfirmNavigation.navigateToConfirm): the picker lists the masters it is given, the checkout shows its form;
-     * cash picked and its "Book" pressed, the reservation is created and the success screen opens.
+     * Job D 40 (book a reservation, from the program's start): on the app's navigation, the master picker opens as
+     * the booking screens open it (SelectMasterScreenKt.navigateToSelectMaster) and lists the masters it is given;
+     * the firm page's booking button with two services of one master opens the booking screen
+     * (ServiceListUi.navigateToCreateMultiReservation), which shows the master with both services; a day and a time
+     * chosen, its continue opens the checkout; "Book" with no payment method books nothing; cash picked and "Book" pressed, the reservation is created and the success screen opens.
      */
     @Test
     public void masterPickerAndCheckoutOpenFromTheStart() throws Exception {
@@ -179,15 +198,34 @@ public class ReservationSourceTest {
                 new SelectMasterRoute$Master(202, "Дана", "Ким", null, 0, "", 4.7f, List.of(), 0, "")), true, 1, null, 101));
         BookingSession.awaitShown(view, "Айгерим Садыкова", "Дана Ким");
 
-        LocalDateTime start = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(48).atTime(15, 0);
-        Map<String, Object> route = route(1, "Салон Лотос", start, 201, 101, null);
-        ConfirmNavigation.navigateToConfirm(nav, new ConfirmRoute((Firm) route.get("firm"),
-                (ConfirmRoute$ReservationsWrapper) route.get("reservationsWrapper"), null, "firm", false, "home"));
+        kz.tellavex.reserve.firm.FirmArgs firmArgs = new kz.tellavex.reserve.firm.FirmArgs(5,
+                new kz.tellavex.reserve.model.firm.Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0),
+                null, "list", null, null);
+        app.reservation.ServiceListUi.navigateToCreateMultiReservation((navgraph.NavController) nav, new kz.tellavex.old.createReservation.CreateMultiReservationArgs(
+                List.of(101, 102), firmArgs, new Firm(1, "Салон Лотос", "BEAUTY_SALON", "", "ул. Абая, 10"), null, null, null, "source=list", null, true));
+        BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Окрашивание в один тон", "select_date_and_time");
+        LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
+        press(view, day.getDayOfMonth() + " " + day.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH));
+        kz.tellavex.app.TestAccount.await("the time", () -> {
+            h0.Node time = view.getComposition().getRoot().findText("15:00");
+            return time != null && time.click() && BookingSession.shown(view).contains("Continue");
+        }, () -> BookingSession.shown(view));
+        press(view, "Continue");
         BookingSession.awaitShown(view, "Reservation confirmation", "Payment method", "Book");
+        // Nothing picked: the checkout stays (the missing-card message, ConfirmReserveAction's), and nothing is booked.
+        kz.tellavex.app.TestAccount.await("the preview", () -> BookingSession.shown(view).contains("Cash option"), () -> BookingSession.shown(view));
+        press(view, "Book");
+        for (int i = 0; i < 50; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(BookingSession.shown(view).contains("Reservation confirmation"));
+        assertFalse(session.get("rest/clients-app/v2/reservations/future").contains("Окрашивание в один тон"));
         bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made");
         String future = session.get("rest/clients-app/v2/reservations/future");
-        assertTrue(future, future.contains(start.toString()) && future.contains("Женская стрижка"));
+        assertTrue(future, future.contains(day.atTime(15, 0).toString()) && future.contains("Женская стрижка")
+                && future.contains("Окрашивание в один тон"));
     }
 
     /**
