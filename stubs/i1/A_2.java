@@ -2,10 +2,11 @@
 // the decompiled files use: a the text (c1.g_2, an AnnotatedString), b the selection (a packed TextRange, kept inside
 // the text), c the composition range or null. The constructor R8 left takes the selection, a defaults mask
 // (1 text "", 2 selection 0..0, 4 no composition) and the text; a is copy(text, selection) with the same mask and
-// b copy(text). d is the Saver, which nothing here provides.
+// b copy(text). d is the Saver, which nothing here provides. It is also snapshot.StateSnapshot, the made-up name
+// some files read the value under.
 package i1;
 
-public final class A_2 {
+public final class A_2 extends snapshot.StateSnapshot {
     public static Q.L_2 d;
 
     public final c1.g_2 a;

@@ -76,7 +76,9 @@ public final class ContentLambda implements Q8.e_2 {
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
                     t0.p_2 fieldModifier = androidx.compose.foundation.a_2.d(modifier, true, null, this.navigateToSuggestions, 6);
                     if (this.text.length() == 0) {
-                        SearchComposables.SearchFieldLambda.o(composer, 6);
+                        V.P2_2.b(F1.f_2.C((resources.model.M_2) codes.SearchStrings.searchPlaceholder.getValue(), composer, 0),
+                                fieldModifier, app.theme.ColorTokens.disabledColor((V.J_2) composer.j(V.L_2.a)), 0L, null, null, 0L,
+                                null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.bodyLarge, composer, 0, 3120, 55288);
                     } else {
                         V.P2_2.b(this.text, fieldModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 0, 3120, 55292);

@@ -14,9 +14,11 @@ import search.SearchResultCountInteractor;
 
 /**
  * Scaffold bar lambdas, chosen by kind. 0 is the filters screen's bottom bar
- * (FiltersScreenKt.FiltersScreen): a reset button calling resetFilters and an apply button calling
- * setNavigationResult, which shows the number of firms the search would find once the count has
- * loaded (the interactor's Success value) and is disabled while it loads.
+ * (FiltersScreenKt.FiltersScreen): a reset button calling resetFilters and an apply button
+ * (app.notifications.DispatchLambda kind 10: logs apply_filters, sends the route back through
+ * setNavigationResult and closes the screen through onClose), which shows the number of firms the
+ * search would find once the count has loaded (the interactor's Success value) and is disabled
+ * while it loads.
  */
 public final class g_2 implements Q8.d_2 {
     public final Q8.a_2 resetFilters;
@@ -54,7 +56,7 @@ public final class g_2 implements Q8.d_2 {
                             ? String.valueOf(((Success) outcome).value) : null;
                     h0.Node apply = NodeEmitter.leaf(composer, "ApplyButton", null, count);
                     apply.enabled = !Boolean.TRUE.equals(loading);
-                    apply.onClick = setNavigationResult;
+                    apply.onClick = new app.notifications.DispatchLambda(analytics, route, setNavigationResult, onClose, 10);
                     NodeEmitter.end(composer);
                 } else {
                     composer.V();

@@ -355,9 +355,10 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
                 }
             }
             15 -> {
-                val lambda = this.capture1 as (String, String, Any?, Any?) -> Unit
+                val lambda = this.capture1 as (String, String?, Any?, Any?) -> Unit
                 val name = this.capture2 as State<String>
-                val email = this.capture3 as MutableState<String>
+                // The selected group (the route's selectedQuery) is null until one is chosen.
+                val email = this.capture3 as MutableState<String?>
                 val target = this.capture4 as MutableState<CashMethod>
 
                 lambda.invoke(

@@ -3,7 +3,6 @@ package app.suggest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with a single step that passes target to y0.p_2.b and finishes without
  * suspending.
  */
-public final class PaymentStateCoroutine extends H8.j_2 implements Function2 {
+public final class PaymentStateCoroutine extends H8.j_2 implements Q8.d_2 {
     public final y0.p_2 target;
 
     public PaymentStateCoroutine(y0.p_2 target, Continuation continuation) {
@@ -20,7 +19,7 @@ public final class PaymentStateCoroutine extends H8.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object o(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a fresh instance through r and runs it, so the same object can be
         // invoked repeatedly.

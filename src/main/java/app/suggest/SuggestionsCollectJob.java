@@ -40,7 +40,7 @@ public final class SuggestionsCollectJob extends H8.j_2 implements Q8.d_2 {
 
     @Override
     public final Object t(Object obj) {
-        A_2 coroutineScope = (A_2) this.scope;
+        A_2 coroutineScope = A_2.of((kotlinx.coroutines.CoroutineScope) this.scope);
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         FilterViewModel filterViewModel = this.viewModel;

@@ -26,6 +26,10 @@ public final class CategoryChipLambda implements Q8.d_2, Q8.e_2 {
 
     @Override
     public final Object o(Object composer, Object ignored) {
+        // The card's body, run as a two-argument slot (without its column scope).
+        if (this.changed == -1) {
+            return e(null, composer, ignored);
+        }
         SearchComposables.CategoryChip(this.category, this.onClick, (h0.o_2) composer, h0.b_2.v(this.changed | 1));
         return B8.B_2.a;
     }
