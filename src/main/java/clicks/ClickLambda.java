@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Click handlers that report the press and hand the clicked value on, kind picks the handler.
  * Kind 2 (a suggestion row among the search results): the suggestion's text is tracked as a
  * suggestion press that did not come from the history (as SuggestionSelectAction's results mode
- * does), then passed to the screen's action.
+ * does), then the suggestion is passed to the screen's action.
  */
 public final class ClickLambda implements Q8.c_2 {
     public final AnalyticsSink analytics;
@@ -30,7 +30,7 @@ public final class ClickLambda implements Q8.c_2 {
             case 2: {
                 String text = ((SuggestionItem) item).suggestion.text;
                 ((HomeAnalyticsSink) analytics).trackSuggestionPress(text, false);
-                onAction.invoke(text);
+                onAction.invoke(((SuggestionItem) item).suggestion);
                 return Unit.INSTANCE;
             }
             default:

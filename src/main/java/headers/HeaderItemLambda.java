@@ -7,8 +7,8 @@ import kz.tellavex.functions.TernaryFunction;
 
 /**
  * Header item of a lazy list, chosen by kind. Kind 24 heads the search history list of the search
- * screen (tips.ScreenLambda kind 4): the "you previously searched" title above the stored queries.
- * The history store (app.search.SessionStore) is captured with it.
+ * screen (tips.ScreenLambda kind 4): the "you previously searched" title above the stored queries,
+ * and a clear button that empties the history in the store captured with it (app.search.SessionStore).
  */
 public final class HeaderItemLambda implements TernaryFunction {
     public final int kind;
@@ -29,6 +29,15 @@ public final class HeaderItemLambda implements TernaryFunction {
                     String title = ComposeHelpers.stringResource(new ResourceTable(7).invoke(), composer, 0);
                     V.P2_2.b(title, androidx.compose.foundation.layout.a_2.m(t0.m_2.a, 16), 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 0);
+                    // The clear button empties the stored history (app.suggest.RefreshSuggestions).
+                    h0.CompositionScope scope = compose.ComposerHelpers.rememberScope(composer);
+                    Q8.a_2 onClear = () -> {
+                        c9.BuildersKt.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                                new app.suggest.RefreshSuggestions((app.search.SessionStore) this.store)
+                                        .invoke((kotlin.coroutines.Continuation) continuation), 3);
+                        return B8.B_2.a;
+                    };
+                    aa.b_2.c(onClear, null, true, null, null, null, null, null, labels.LabelContent.of("clear"), composer, 0, 0);
                 } else {
                     composer.V();
                 }

@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements Q8.f_2 {
                             composer.m0(screenLambda);
                             content = screenLambda;
                         }
-                        flow.D_2.c(listModifier, null, contentPadding, null, null, null, false, null, (Q8.c_2) content, composer, 0, 506);
+                        flow.D_2.c(listModifier, null, contentPadding, null, null, null, false, null, Q8.c_2.of((kotlin.jvm.functions.Function1) content), composer, 0, 506);
                         composer.p(true);
                         composer.p(false);
                     } else if (target instanceof SuggestionsLoaded) {
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements Q8.f_2 {
                             content = new DispatchLambda(target, analytics, session, suggestionCallback, onEvent, uiState, 4);
                             composer.m0(content);
                         }
-                        flow.D_2.c(fillMax, null, contentPadding, null, null, null, false, null, (Q8.c_2) content, composer, 6, 506);
+                        flow.D_2.c(fillMax, null, contentPadding, null, null, null, false, null, Q8.c_2.of((kotlin.jvm.functions.Function1) content), composer, 6, 506);
                         composer.p(true);
                         composer.p(false);
                     } else {
