@@ -89,16 +89,12 @@ public final class SuggestionsScreenLambda implements Function4 {
             composer.m0(collectJob);
         }
         h0.b_2.f((Q8.d_2) collectJob, composer, viewModel);
-        // A picked suggestion opens the search with the suggestion's text and the route's filters.
-        boolean clickChanged = composer.h(viewModel) | composer.f(this.navigateToSearch);
+        // A picked suggestion opens the search for it with the route's filters (app.callbacks.CallbackLambda 26,
+        // as the first commit's suggestions content builds it).
+        boolean clickChanged = composer.f(this.navigateToSearch) | composer.h(viewModel);
         Object onSuggestionClick = composer.N();
         if (clickChanged || onSuggestionClick == empty) {
-            QuaternaryFunction search = this.navigateToSearch;
-            onSuggestionClick = (Q8.c_2) suggestion -> {
-                SuggestionsRoute route = viewModel.filterState;
-                search.invoke(((Suggestion) suggestion).text, null, route.priceFilter, route.searchParams);
-                return Unit.INSTANCE;
-            };
+            onSuggestionClick = new app.callbacks.CallbackLambda(this.navigateToSearch, 26, viewModel);
             composer.m0(onSuggestionClick);
         }
         SuggestionsComposables.SuggestionsContent(viewModel, this.preferences, this.locationViewModel.suggestionsFlow,

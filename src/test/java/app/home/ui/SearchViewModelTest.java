@@ -57,24 +57,20 @@ public class SearchViewModelTest {
     }
 
     /**
-     * Search firms by text (job B 19): a query typed and chosen on the search screen is searched on
-     * the backend (rest/clients-app/v2/firms/search) and the list's paging source loads the previews
-     * of the firms found (rest/clients-app/v2/firms/previews): the two salons that do manicure.
+     * Search firms by text (job B 19), from the app's start: the home's empty search bar opens the
+     * suggestions screen; text typed there brings the backend's suggestions
+     * (rest/clients-app/v2/firms/search/suggestions), and the one pressed opens the search
+     * (rest/clients-app/v2/firms/search) listing the firms found: the two salons that do manicure.
      */
     @Test
     public void searchByTextListsTheFirmsFound() throws Exception {
-        SearchViewModel viewModel = open(new X());
-        SearchResponse response = search(viewModel, "Маникюр");
-        assertEquals(List.of(1, 2), ids(response));
-
-        PagingSource<Integer, Object> source = (PagingSource<Integer, Object>) new FirmSearchMapper(viewModel,
-                HomeTests.koin(HomeRouter.class), 1).invoke(new Pair<>(new Success<>(response), false));
-        Object page = HomeTests.run(c -> source.load(new PagingSource.LoadParams.Refresh<>(null, 20, false), c));
-        List<String> names = new ArrayList<>();
-        for (Object item : ((PagingSource.LoadResult.Page<?, ?>) page).getData()) {
-            names.add(((FirmItem) item).firm.name);
-        }
-        assertEquals(List.of("Салон Лотос", "Лотос на Достык"), names);
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("Search placeholder").click());
+        screen.await("the suggestions screen's field", () -> !screen.role("TextField").isEmpty());
+        assertTrue(screen.role("TextField").get(0).input(new i1.A_2(0L, 2, "Ман")));
+        screen.await("the suggestion Маникюр", () -> exact(screen, "Маникюр") != null);
+        assertTrue(exact(screen, "Маникюр").click());
+        screen.await("the firms found", () -> screen.shown().containsAll(List.of("2 _results_count", "Салон Лотос", "Лотос на Достык")));
     }
 
     /**
@@ -130,7 +126,8 @@ public class SearchViewModelTest {
 
     /**
      * Recent searches (job B 20): the category opened and each searched text go to the front of the
-     * stored history (a text searched again moves up, not twice); clearing the history empties it.
+     * stored history (a text searched again moves up, not twice); the suggestions screen shows them
+     * newest first, and its clear button empties the history.
      */
     @Test
     public void searchedTextsAreKeptNewestFirstAndCleared() throws Exception {
@@ -143,23 +140,76 @@ public class SearchViewModelTest {
         search(viewModel, "Маникюр");
         assertEquals(List.of("Маникюр", "Стрижка", "Ногти"), history(store));
 
-        HomeTests.run(c -> new RefreshSuggestions(store).invoke(c));
+        // the history on the suggestions screen the home's search bar opens, and its clear button
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("Search placeholder").click());
+        screen.await("the recent searches", () -> {
+            List<String> shown = screen.shown();
+            int header = shown.indexOf("you_previously_searched");
+            return header >= 0 && shown.subList(header, shown.size()).containsAll(List.of("Маникюр", "Стрижка", "Ногти"))
+                    && shown.indexOf("Маникюр") < shown.indexOf("Стрижка") && shown.indexOf("Стрижка") < shown.lastIndexOf("Ногти");
+        });
+        assertTrue(exact(screen, "clear").click());
+        screen.await("the history cleared", () -> !screen.shown().contains("you_previously_searched"));
         assertEquals(List.of(), history(store));
     }
 
     /**
-     * Sort results (job B 22): the sort chosen on the sort screen, handed back into the search's
-     * route, orders the firms found: cheapest first, then dearest first (by their lowest price).
+     * Sort results (job B 22), from the app's start: on a category's results the sort sheet's choice,
+     * applied, closes the sheet and orders the firms found: cheapest first, then dearest first (by their
+     * lowest price).
      */
     @Test
     public void chosenSortOrdersTheFirmsFound() throws Exception {
-        SearchViewModel viewModel = open(new X());
-        viewModel.setRoute(new SearchRoute("", null, null, new SearchParams(Filters.DEFAULT, Sort.INEXPENSIVE.INSTANCE, null)));
-        assertEquals(List.of(2, 1), ids(search(viewModel, "Маникюр")));
-        viewModel.setRoute(new SearchRoute("", null, null, new SearchParams(Filters.DEFAULT, Sort.EXPENSIVE.INSTANCE, null)));
-        assertEquals(List.of(1, 2), ids(HomeTests.await("the dearest first", () -> viewModel.suggestionsState.valueHolder.getValue(),
-                v -> v instanceof Success && !(Boolean) viewModel.suggestionsState.loadingHolder.getValue()
-                        && ids((SearchResponse) ((Success<?>) v).value).equals(List.of(1, 2)))));
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        assertTrue(exact(screen, "Ногти").click());
+        screen.await("the results", () -> screen.shown().contains("Лотос на Достык"));
+        assertEquals(List.of("Салон Лотос", "Лотос на Достык"), firms(screen));
+        sort(screen, "Sort recommended", "Sort inexpensive");
+        screen.await("the cheapest first", () -> firms(screen).equals(List.of("Лотос на Достык", "Салон Лотос")));
+        sort(screen, "Sort inexpensive", "Sort expensive");
+        screen.await("the dearest first", () -> firms(screen).equals(List.of("Салон Лотос", "Лотос на Достык")));
+        assertEquals("home", screen.nav().getCurrentDestination().getRoute());
+    }
+
+    /** Opens the sort sheet from the results' sort row, picks the sort and applies it. */
+    private static void sort(app.auth.AppScreen screen, String current, String pick) throws InterruptedException {
+        assertTrue(exact(screen, current).click());
+        screen.await("the sort sheet", () -> screen.shown().contains("Sort nearest"));
+        h0.Node option = null;
+        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+            if (pick.equals(node.text)) {
+                option = node;
+            }
+        }
+        assertTrue(option.click());
+        h0.Node apply = null;
+        for (h0.Node node : screen.role("Button")) {
+            if (node.onClick != null) {
+                apply = node;
+            }
+        }
+        assertTrue(apply.click());
+        screen.await("the sheet closed", () -> !screen.shown().contains("Sort nearest"));
+    }
+
+    private static List<String> firms(app.auth.AppScreen screen) {
+        List<String> names = new ArrayList<>();
+        for (String text : screen.shown()) {
+            if (text.equals("Салон Лотос") || text.equals("Лотос на Достык")) {
+                names.add(text);
+            }
+        }
+        return names;
+    }
+
+    static h0.Node exact(app.auth.AppScreen screen, String text) {
+        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+            if (text.equals(node.text)) {
+                return node;
+            }
+        }
+        return null;
     }
 
     private static List<Integer> ids(Object response) {
