@@ -1,6 +1,7 @@
 package app.filter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.X;
 import app.home.ui.SearchRoute;
@@ -120,5 +121,73 @@ public class FiltersViewModelTest {
         // back on the filters, the category's header no longer "Not selected" (only the date's is)
         screen.await("the filters with the category", () -> screen.shown().contains("Price") && !screen.shown().contains("Окрашивание")
                 && java.util.Collections.frequency(screen.shown(), "Not selected") == 1);
+    }
+
+    /**
+     * B 21, from the app's start: the filter button of the home's search bar opens the filters; their category
+     * row opens its picker (the select-suggestion route), from which back leads to the filters; the express
+     * option chosen, Apply closes the filters and opens the home's search with it.
+     */
+    @Test
+    public void categoryRowOpensItsPickerAndApplyRunsTheSearchWithTheFilters() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        h0.Node filterButton = null;
+        for (h0.Node node : screen.view.getComposition().getRoot().findText("Search placeholder").parent.children) {
+            if ("Card".equals(node.semantics.get("role"))) {
+                filterButton = node;
+            }
+        }
+        assertTrue(filterButton.click());
+        screen.await("the filters", () -> screen.shown().contains("Date and time"));
+        assertTrue(exact(screen, "Filter").click());
+        screen.await("the category picker", () -> screen.nav().getCurrentDestination().getRoute().contains("SelectSuggestionRoute")
+                && screen.shown().containsAll(List.of("Волосы", "Ногти", "Барбершоп")));
+        assertTrue(exact(screen, "back").click());
+        screen.await("the filters again", () -> screen.shown().contains("Filter option"));
+        assertTrue(exact(screen, "Filter option").click());
+        screen.await("the count of express firms", () -> "1".equals(screen.role("ApplyButton").get(0).text));
+        assertTrue(screen.role("ApplyButton").get(0).click());
+        screen.await("the search with the filter", () -> "home".equals(screen.nav().getCurrentDestination().getRoute())
+                && searchShown(screen).filters.onlyWithExpressServices);
+    }
+
+    /** The search parameters of the route the home's sheet shows (its nav controller is the last one remembered). */
+    private static SearchParams searchShown(app.auth.AppScreen screen) {
+        try {
+            return searchParams(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static SearchParams searchParams(app.auth.AppScreen screen) throws ReflectiveOperationException {
+        java.lang.reflect.Field rootGroup = h0.RootComposition.class.getDeclaredField("rootGroup");
+        rootGroup.setAccessible(true);
+        java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(List.of(rootGroup.get(screen.view.getComposition())));
+        u2.o_2 sheet = null;
+        while (!groups.isEmpty()) {
+            Object group = groups.pop();
+            java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
+            java.lang.reflect.Field children = group.getClass().getDeclaredField("children");
+            slots.setAccessible(true);
+            children.setAccessible(true);
+            for (Object slot : (List<?>) slots.get(group)) {
+                if (slot instanceof navigation.NavHostController) {
+                    sheet = (u2.o_2) slot;
+                }
+            }
+            groups.addAll((List<?>) children.get(group));
+        }
+        android.os.Bundle args = ((navigation.NavHostController) sheet).getCurrentBackStackEntry().getArguments();
+        return (SearchParams) args.get("searchParams");
+    }
+
+    private static h0.Node exact(app.auth.AppScreen screen, String text) {
+        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+            if (text.equals(node.text)) {
+                return node;
+            }
+        }
+        return null;
     }
 }
