@@ -104,6 +104,60 @@ public class LocationViewModelTest {
     }
 
     /**
+     * Location / "nearest" (job B 28), from the app's start: "nearest" applied on the sort sheet asks for the
+     * fine location permission through Android's permission request; once granted, the sheet closes and the
+     * results are sorted by the distance from the device's last known location (the nearer salon first).
+     */
+    @Test
+    public void nearestAsksForThePermissionAndSortsByDistanceOnceGranted() throws Exception {
+        android.location.LocationManager locations = (android.location.LocationManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        Location here = new Location("gps");
+        here.setLatitude(43.234);
+        here.setLongitude(76.955);
+        here.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf(locations).setProviderEnabled("gps", true);
+        org.robolectric.Shadows.shadowOf(locations).setLastKnownLocation("gps", here);
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        assertTrue(exact(screen, "Ногти").click());
+        screen.await("the results", () -> screen.shown().contains("Лотос на Достык"));
+        assertTrue(exact(screen, "Sort recommended").click());
+        screen.await("the sort sheet", () -> screen.shown().contains("Sort nearest"));
+        h0.Node nearest = null;
+        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+            if ("Sort nearest".equals(node.text)) {
+                nearest = node;
+            }
+        }
+        assertTrue(nearest.click());
+        h0.Node apply = null;
+        for (h0.Node node : screen.role("Button")) {
+            if (node.onClick != null) {
+                apply = node;
+            }
+        }
+        assertTrue(apply.click());
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(screen.activity)
+                .getLastRequestedPermission();
+        assertEquals(List.of(android.Manifest.permission.ACCESS_FINE_LOCATION), List.of(request.requestedPermissions));
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        screen.await("the nearest first", () -> !screen.shown().contains("Sort recommended") && screen.shown().contains("Sort nearest")
+                && screen.shown().indexOf("Лотос на Достык") < screen.shown().indexOf("Салон Лотос"));
+        assertEquals("home", screen.nav().getCurrentDestination().getRoute());
+    }
+
+    private static h0.Node exact(app.auth.AppScreen screen, String text) {
+        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+            if (text.equals(node.text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Location / "nearest" (job B 28): a found location is the home view model's user location and a
      * refused permission clears it; a firm card's distance (NearestFirmLocationJob) is the metres from
      * that location to the firm's pin; the "nearest" sort with it orders the firms found nearest first.
