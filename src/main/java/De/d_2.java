@@ -17,7 +17,9 @@ public final class d_2 implements Q8.c_2 {
     public final Object g(Object value) {
         switch (this.kind) {
             case 5:
-                this.target.g(value);
+                // The picker makes the value under another name of LocalDateTime (model.ParsedValue).
+                this.target.g(value instanceof datetime.DateTimeValue && !(value instanceof n9.B_2)
+                        ? new n9.B_2(((datetime.DateTimeValue) value).value) : value);
                 return B8.B_2.a;
             default:
                 throw new IllegalStateException("Unknown callback kind " + this.kind);

@@ -151,6 +151,51 @@ public class FiltersViewModelTest {
                 && searchShown(screen).filters.onlyWithExpressServices);
     }
 
+    /**
+     * Pick a desired visit date and time (job B 24, the filters' counterpart of the older date sheet), from the
+     * app's start: the filters' "Date and time" row opens the picker dialog, whose wheels hold the next 30 days
+     * and the half-hour slots from 1:00 to 23:30; the third day at 11:00 confirmed shows on the row, and Apply
+     * hands it to the home's search as its start time.
+     */
+    @Test
+    public void dayAndTimePickedInTheFiltersReachTheSearch() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        for (h0.Node node : screen.view.getComposition().getRoot().findText("Search placeholder").parent.children) {
+            if ("Card".equals(node.semantics.get("role"))) {
+                assertTrue(node.click());
+            }
+        }
+        screen.await("the filters", () -> screen.shown().contains("Date and time"));
+        assertTrue(exact(screen, "Date and time").click());
+        screen.await("the picker's wheels", () -> screen.role("AndroidView").size() == 2);
+        android.widget.NumberPicker days = (android.widget.NumberPicker) screen.role("AndroidView").get(0).value;
+        assertEquals(29, days.getMaxValue());
+        days.setValue(2);
+        org.robolectric.Shadows.shadowOf(days).getOnValueChangeListener().onValueChange(days, 0, 2);
+        screen.await("all the day's times", () -> ((android.widget.NumberPicker) screen.role("AndroidView").get(1).value).getMinValue() == 0);
+        android.widget.NumberPicker times = (android.widget.NumberPicker) screen.role("AndroidView").get(1).value;
+        assertEquals("1:00", times.getDisplayedValues()[0]);
+        assertEquals("23:30", times.getDisplayedValues()[times.getMaxValue()]);
+        times.setValue(20);
+        org.robolectric.Shadows.shadowOf(times).getOnValueChangeListener().onValueChange(times, 0, 20);
+        h0.Node confirm = null;
+        for (h0.Node node : screen.role("Button")) {
+            if (node.onClick != null) {
+                confirm = node;
+            }
+        }
+        assertTrue(confirm.click());
+        screen.await("the time on the row", () -> screen.shown().stream().anyMatch(text -> text.endsWith(" 11:00")));
+        screen.await("the count with the start time", () -> screen.role("ApplyButton").get(0).enabled);
+        assertTrue(screen.role("ApplyButton").get(0).click());
+        screen.await("the search with the start time", () -> "home".equals(screen.nav().getCurrentDestination().getRoute())
+                && searchShown(screen).filters.startTime != null);
+        java.time.LocalDateTime picked = searchShown(screen).filters.startTime.a;
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Almaty"));
+        assertEquals(java.time.LocalTime.of(11, 0), picked.toLocalTime());
+        assertTrue(String.valueOf(picked), !picked.toLocalDate().isBefore(today.plusDays(2)) && !picked.toLocalDate().isAfter(today.plusDays(3)));
+    }
+
     /** The search parameters of the route the home's sheet shows (its nav controller is the last one remembered). */
     private static SearchParams searchShown(app.auth.AppScreen screen) {
         try {
