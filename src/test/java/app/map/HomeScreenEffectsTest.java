@@ -75,6 +75,26 @@ public class HomeScreenEffectsTest {
                 () -> view.getComposition().getRoot().texts());
     }
 
+    /**
+     * B 17: the home shows one popup at a time: while the certificate contest's popup is open the review prompt of
+     * a finished visit waits, and closing the popup brings it up.
+     */
+    @Test
+    public void reviewPromptComesOnceTheContestPopupIsClosed() throws Exception {
+        TestAccount.signedIn("Гульнара Тестова").visit(-3, 11);
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        screen.await("the contest popup", () -> screen.shown().contains("Close"));
+        org.junit.Assert.assertFalse(screen.shown().contains("Leave feedback"));
+        h0.Node close = null;
+        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+            if ("Close".equals(node.text)) {
+                close = node;
+            }
+        }
+        org.junit.Assert.assertTrue(close.click());
+        screen.await("the review prompt", () -> screen.shown().contains("Leave feedback"));
+    }
+
     /** A new signed-in client that has seen the intro and chose not to see the backend's contest (id 7) again. */
     private static TestAccount returningClient() throws Exception {
         TestAccount account = TestAccount.signedIn("Дана Главная");
