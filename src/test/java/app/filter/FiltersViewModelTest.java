@@ -1,6 +1,7 @@
 package app.filter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.X;
 import app.home.ui.SearchRoute;
@@ -120,5 +121,118 @@ public class FiltersViewModelTest {
         // back on the filters, the category's header no longer "Not selected" (only the date's is)
         screen.await("the filters with the category", () -> screen.shown().contains("Price") && !screen.shown().contains("Окрашивание")
                 && java.util.Collections.frequency(screen.shown(), "Not selected") == 1);
+    }
+
+    /**
+     * B 21, from the app's start: the filter button of the home's search bar opens the filters; their category
+     * row opens its picker (the select-suggestion route), from which back leads to the filters; the express
+     * option chosen, Apply closes the filters and opens the home's search with it.
+     */
+    @Test
+    public void categoryRowOpensItsPickerAndApplyRunsTheSearchWithTheFilters() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        h0.Node filterButton = null;
+        for (h0.Node node : screen.view.getComposition().getRoot().findText("Search placeholder").parent.children) {
+            if ("Card".equals(node.semantics.get("role"))) {
+                filterButton = node;
+            }
+        }
+        assertTrue(filterButton.click());
+        screen.await("the filters", () -> screen.shown().contains("Date and time"));
+        assertTrue(exact(screen, "Filter").click());
+        screen.await("the category picker", () -> screen.nav().getCurrentDestination().getRoute().contains("SelectSuggestionRoute")
+                && screen.shown().containsAll(List.of("Волосы", "Ногти", "Барбершоп")));
+        assertTrue(exact(screen, "back").click());
+        screen.await("the filters again", () -> screen.shown().contains("Filter option"));
+        assertTrue(exact(screen, "Filter option").click());
+        screen.await("the count of express firms", () -> "1".equals(screen.role("ApplyButton").get(0).text));
+        assertTrue(screen.role("ApplyButton").get(0).click());
+        screen.await("the search with the filter", () -> "home".equals(screen.nav().getCurrentDestination().getRoute())
+                && searchShown(screen).filters.onlyWithExpressServices);
+    }
+
+    /**
+     * Pick a desired visit date and time (job B 24, the filters' counterpart of the older date sheet), from the
+     * app's start: the filters' "Date and time" row opens the picker dialog, whose wheels hold the next 30 days
+     * and the half-hour slots from 1:00 to 23:30; the third day at 11:00 confirmed shows on the row, and Apply
+     * hands it to the home's search as its start time.
+     */
+    @Test
+    public void dayAndTimePickedInTheFiltersReachTheSearch() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        for (h0.Node node : screen.view.getComposition().getRoot().findText("Search placeholder").parent.children) {
+            if ("Card".equals(node.semantics.get("role"))) {
+                assertTrue(node.click());
+            }
+        }
+        screen.await("the filters", () -> screen.shown().contains("Date and time"));
+        assertTrue(exact(screen, "Date and time").click());
+        screen.await("the picker's wheels", () -> screen.role("AndroidView").size() == 2);
+        android.widget.NumberPicker days = (android.widget.NumberPicker) screen.role("AndroidView").get(0).value;
+        assertEquals(29, days.getMaxValue());
+        days.setValue(2);
+        org.robolectric.Shadows.shadowOf(days).getOnValueChangeListener().onValueChange(days, 0, 2);
+        screen.await("all the day's times", () -> ((android.widget.NumberPicker) screen.role("AndroidView").get(1).value).getMinValue() == 0);
+        android.widget.NumberPicker times = (android.widget.NumberPicker) screen.role("AndroidView").get(1).value;
+        assertEquals("1:00", times.getDisplayedValues()[0]);
+        assertEquals("23:30", times.getDisplayedValues()[times.getMaxValue()]);
+        times.setValue(20);
+        org.robolectric.Shadows.shadowOf(times).getOnValueChangeListener().onValueChange(times, 0, 20);
+        h0.Node confirm = null;
+        for (h0.Node node : screen.role("Button")) {
+            if (node.onClick != null) {
+                confirm = node;
+            }
+        }
+        assertTrue(confirm.click());
+        screen.await("the time on the row", () -> screen.shown().stream().anyMatch(text -> text.endsWith(" 11:00")));
+        screen.await("the count with the start time", () -> screen.role("ApplyButton").get(0).enabled);
+        assertTrue(screen.role("ApplyButton").get(0).click());
+        screen.await("the search with the start time", () -> "home".equals(screen.nav().getCurrentDestination().getRoute())
+                && searchShown(screen).filters.startTime != null);
+        java.time.LocalDateTime picked = searchShown(screen).filters.startTime.a;
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Almaty"));
+        assertEquals(java.time.LocalTime.of(11, 0), picked.toLocalTime());
+        assertTrue(String.valueOf(picked), !picked.toLocalDate().isBefore(today.plusDays(2)) && !picked.toLocalDate().isAfter(today.plusDays(3)));
+    }
+
+    /** The search parameters of the route the home's sheet shows (its nav controller is the last one remembered). */
+    private static SearchParams searchShown(app.auth.AppScreen screen) {
+        try {
+            return searchParams(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static SearchParams searchParams(app.auth.AppScreen screen) throws ReflectiveOperationException {
+        java.lang.reflect.Field rootGroup = h0.RootComposition.class.getDeclaredField("rootGroup");
+        rootGroup.setAccessible(true);
+        java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(List.of(rootGroup.get(screen.view.getComposition())));
+        u2.o_2 sheet = null;
+        while (!groups.isEmpty()) {
+            Object group = groups.pop();
+            java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
+            java.lang.reflect.Field children = group.getClass().getDeclaredField("children");
+            slots.setAccessible(true);
+            children.setAccessible(true);
+            for (Object slot : (List<?>) slots.get(group)) {
+                if (slot instanceof navigation.NavHostController) {
+                    sheet = (u2.o_2) slot;
+                }
+            }
+            groups.addAll((List<?>) children.get(group));
+        }
+        android.os.Bundle args = ((navigation.NavHostController) sheet).getCurrentBackStackEntry().getArguments();
+        return (SearchParams) args.get("searchParams");
+    }
+
+    private static h0.Node exact(app.auth.AppScreen screen, String text) {
+        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+            if (text.equals(node.text)) {
+                return node;
+            }
+        }
+        return null;
     }
 }
