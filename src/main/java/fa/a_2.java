@@ -12,7 +12,8 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Serializer of a day sent as text ("2024-05-17", or a date and time) read into an instant (n9.u_2): the start of
- * that day, or that moment, in the firms' time zone (Asia/Almaty). Written back as the day in that zone.
+ * that day, or that moment, in the firms' time zone (Asia/Almaty). Written back in that zone: the day, or the date and
+ * time when it is not the day's start.
  */
 public final class a_2 implements y9.a_2 {
     public static final a_2 a = new a_2();
@@ -58,6 +59,7 @@ public final class a_2 implements y9.a_2 {
     }
 
     public static String format(n9.u_2 value) {
-        return value.a.atZone(ZONE).toLocalDate().toString();
+        LocalDateTime local = value.a.atZone(ZONE).toLocalDateTime();
+        return local.toLocalTime().equals(java.time.LocalTime.MIDNIGHT) ? local.toLocalDate().toString() : local.toString();
     }
 }

@@ -809,7 +809,7 @@ public final class AppNavGraph implements Function1 {
         FirmNavigation.addDeepLinkRoute(builder, locale, firmFlow, firmListAction);
         FirmNavigationFunction loyaltyCardsAction = new FirmNavigationFunction(19, navController);
         NavigationAction navigationAction7 = new NavigationAction(navController, 7);
-        LoyaltyCardsRoute.register(builder, loyaltyState, favoritesService, loyaltyCardsAction, navigationAction7, navController);
+        LoyaltyCardsNavigation.register(builder, loyaltyState, favoritesService, loyaltyCardsAction, navigationAction7, navController);
         FirmNavigationFunction firmAction20 = new FirmNavigationFunction(20, navController);
         NavigationActionAdapter upAction10 = new NavigationActionAdapter(10, navController);
         CalendarMasterLogger paymentState = this.paymentState;

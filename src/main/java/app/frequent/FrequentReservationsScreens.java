@@ -152,7 +152,7 @@ public abstract class FrequentReservationsScreens {
             boolean z2 = ((i2 & 57344) == 16384) | ((i2 & 896) == 256) | ((i2 & 458752) == 131072) | (i3 == 32);
             Object rememberedValue4 = composer.rememberedValue();
             if (z2 || rememberedValue4 == composerEmpty) {
-                ComposeLambdaHost composeLambdaHost = new ComposeLambdaHost(function1, routeActionHandler, navigationDispatcher, tipsAnalytics, 23);
+                ComposeLambdaHost composeLambdaHost = new ComposeLambdaHost(function1, routeActionHandler, navigationDispatcher, tipsAnalytics, 30);
                 composer.updateRememberedValue(composeLambdaHost);
                 rememberedValue4 = composeLambdaHost;
             }

@@ -2,11 +2,11 @@ package app.reminder;
 
 import B8.B_2;
 import H8.j_2;
-import app.network.model.Envelope;
+import app.network.model.MessageResponse;
 import app.snackbar.SnackbarMessageSink;
 
 /**
- * Runs when the confirm popup reports an envelope: it shows a message and then calls onConfirm.
+ * Runs when the confirm popup reports the confirmation's message response: it shows a message and then calls onConfirm.
  */
 public final class ConfirmCancelAction extends j_2 implements Q8.d_2 {
     public final SnackbarMessageSink $repository;
@@ -23,7 +23,7 @@ public final class ConfirmCancelAction extends j_2 implements Q8.d_2 {
 
     @Override
     public final Object o(Object result, Object continuation) {
-        Envelope envelope = (Envelope) result;
+        MessageResponse envelope = (MessageResponse) result;
         ConfirmCancelAction action = (ConfirmCancelAction) r((F8.c_2) continuation, envelope);
         B_2 unit = B_2.a;
         action.t(unit);

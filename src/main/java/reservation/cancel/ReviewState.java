@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The load of the cancel-reservation screen: given the reason the client chose, cancels the
+ * The load of the cancel-reservation screen: given the request with the reason the client chose, cancels the
  * view model's reservation with it and gives the server's outcome. The cancellation is logged as
  * "reservation_cancelled" (source "reservation", with the reservation, the firm and the reason)
  * before the request is sent.
@@ -17,7 +17,7 @@ public final class ReviewState extends H8.SuspendLambda implements Q8.d_2 {
     public final CancelReservationDataSource dataSource;
     public final CancelReservationViewModel viewModel;
     public final TipsAnalytics analytics;
-    /** The reason the load was started with. */
+    /** The request (with the reason) the load was started with. */
     public Object reason;
     private int label;
 
@@ -47,12 +47,13 @@ public final class ReviewState extends H8.SuspendLambda implements Q8.d_2 {
         switch (this.label) {
             case 0: {
                 R4.g_2.O(result);
-                String reason = this.reason == null ? null : this.reason.toString();
+                ReservationCancelRequest request = (ReservationCancelRequest) this.reason;
+                String reason = request.rejectionReason;
                 this.analytics.logEvent("reservation_cancelled", new Pair("source", "reservation"),
                         new Pair("reservation_id", Integer.valueOf(this.viewModel.reservationId)),
                         new Pair("firm_id", Integer.valueOf(this.viewModel.firmId)), new Pair("reason", reason));
                 this.label = 1;
-                Object outcome = this.dataSource.cancelReservation(this.viewModel.reservationId, new ReservationCancelRequest(reason),
+                Object outcome = this.dataSource.cancelReservation(this.viewModel.reservationId, request,
                         (Continuation) this);
                 return outcome == suspended ? suspended : outcome;
             }

@@ -948,7 +948,17 @@ public final class ComposeLambdaHost implements Q8.d_2 {
                 Components.button((Q8.a_2) it, E.c_2.n(androidx.compose.foundation.layout.a_2.m(fillWidth, 16)), false, null, null, null, null, null, labels.LabelContent.of("save"), $composer, 805306368, 508);
                 return B_2.a;
             }
-            // Any lambdaId outside 0 to 29 lands here. captureC holds the PaymentResult, captureB
+            case 30: {
+                // The frequent reservations' list (FrequentReservationsScreens.FrequentReservationsContent): one
+                // header a visit (app.countries.CityListItemLambda 1). captureC holds navigateToFirm, captureB the
+                // RouteActionHandler, captureD the NavigationDispatcher and captureE the analytics.
+                G.h_2 $this$InteractorPanel = (G.h_2) arg0;
+                List frequentReservations = (List) arg1;
+                app.countries.CityListItemLambda itemLambda = new app.countries.CityListItemLambda(frequentReservations, Q8.c_2.of((kotlin.jvm.functions.Function1) captureC), captureB, captureD, captureE, 1);
+                $this$InteractorPanel.g(frequentReservations.size(), null, null, new p0.d_2(-1456372390, itemLambda, true));
+                return B_2.a;
+            }
+            // Any lambdaId outside 0 to 30 lands here. captureC holds the PaymentResult, captureB
             // onSuccess, captureD the modifier and captureE resId.
             default: {
                 PaymentResult screenData = (PaymentResult) captureC;
