@@ -58,8 +58,8 @@ public final class LoyaltyCardsNavigation {
     public static void register(u2.A_2 builder, LoyaltyFirmDetails analytics, FavoritesManager favorites, FirmNavigationFunction openFirm,
             NavigationAction openCertificates, u2.C_2 navController) {
         R8.k_2.f(builder, "<this>");
-        NavigationReferenceAdapter getParentEntry = new NavigationReferenceAdapter(1, navController, navigation.NavEntryKt.class, "parentEntry",
-                "parentEntry(Landroidx/navigation/NavController;Landroidx/navigation/NavBackStackEntry;)Landroidx/navigation/NavBackStackEntry;", 1, 0);
+        NavigationReferenceAdapter getParentEntry = new NavigationReferenceAdapter(1, navController, LoyaltyCardsNavigation.class, "getParentEntry",
+                "getParentEntry(Landroidx/navigation/NavController;Ljava/lang/Object;)Landroidx/navigation/NavBackStackEntry;", 1, 0);
         NavRouteLambda navigateToSignIn = new NavRouteLambda(2, navController, app.signin.SignInNavigation.class, "navigateToSignIn",
                 "navigateToSignIn(Landroidx/navigation/NavController;Lkz/tellavex/auth/AuthArgs;Landroidx/navigation/NavOptions;)V", 1, 0);
         NavigationReferenceAdapter openCard = new NavigationReferenceAdapter(1, navController, LoyaltyCardsNavigation.class, "navigateToLoyaltyCard",
@@ -84,10 +84,8 @@ public final class LoyaltyCardsNavigation {
 
         app.master.ScreenContentLambda2 card = new app.master.ScreenContentLambda2(analytics, favorites, openFirm, openServices,
                 new app.giftcards.NavigationResultHandler(navController, 2), openGiftCardInfo, openCertificates, navigateUp, 3);
-        Q8.f_2 cardContent = (scope, entry, composer, changed) -> card.invoke2(new navhost.NavigationRoot(u2.k_2.real((u2.k_2) entry)), composer,
-                Integer.valueOf(0));
         app.navigation2.NavigationComposables.addComposableWithArg(builder, CARD_ROUTE, new app.ixvenor.ArgNavType(28, false),
-                new p0.d_2(-1424733165, cardContent, true));
+                new p0.d_2(-1424733165, card, true));
 
         Q8.f_2 servicesContent = (scope, entry, composer, changed) -> {
             h0.o_2 c = (h0.o_2) composer;
@@ -109,6 +107,15 @@ public final class LoyaltyCardsNavigation {
         }));
         app.navhost.TypedRoutes.destinationWithArguments(builder, SERVICES_ROUTE + "?arg={arg}", arguments,
                 new p0.d_2(-905758289, servicesContent, true), 4);
+    }
+
+    /**
+     * The entry of the graph holding entry's destination, as the cards screen and its filter look it up (the one
+     * hands the entry in its shortened form, the other the real NavBackStackEntry).
+     */
+    public static u2.k_2 getParentEntry(u2.o_2 navController, Object entry) {
+        return navigation.NavEntryKt.parentEntry(navController, entry instanceof u2.k_2 ? (u2.k_2) entry
+                : u2.k_2.of((androidx.navigation.NavBackStackEntry) entry));
     }
 
     /** The card's services' argument: the SelectServicesArgs as URI-encoded JSON, kept in the entry as a Parcelable. */

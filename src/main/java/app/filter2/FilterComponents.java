@@ -128,7 +128,7 @@ public abstract class FilterComponents {
                 composer.m0(N2);
             }
             // checked's slot moves into the first slot. For example, 32 >> 3 = 4, and 4 & 0xe = 4.
-            I_2.a(checked, (Q8.c_2) N2, null, false, ComposeUtils.buildTextColors(((J_2) composer.j(L_2.a)).g(), composer, 0, 30), composer, dirty >> 3 & 0xe, 28);
+            I_2.a(checked, Q8.c_2.of((kotlin.jvm.functions.Function1) N2), null, false, ComposeUtils.buildTextColors(((J_2) composer.j(L_2.a)).g(), composer, 0, 30), composer, dirty >> 3 & 0xe, 28);
             composer.p(true);
             Dividers.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
         } else {

@@ -56,7 +56,7 @@ public final class CardScreenContent implements Q8.d_2 {
                     }
                     // The nested content is this class again with kind 1, so it takes the default
                     // branch. resourceProvider, scope and card carry through unchanged.
-                    T8.a_2.H(androidx.compose.foundation.layout.a_2.j(m_2.a, (Q8.c_2) offset), null, 0L, 0L, null, 0.0F, p0.i.e(-864590908, new CardScreenContent(resourceProvider, scope, loyaltyCard, 1), composer), composer, 1572864, 62);
+                    T8.a_2.H(androidx.compose.foundation.layout.a_2.j(m_2.a, Q8.c_2.of((kotlin.jvm.functions.Function1) offset)), null, 0L, 0L, null, 0.0F, p0.i.e(-864590908, new CardScreenContent(resourceProvider, scope, loyaltyCard, 1), composer), composer, 1572864, 62);
                 } else {
                     composer.V();
                 }
@@ -77,7 +77,7 @@ public final class CardScreenContent implements Q8.d_2 {
                         offset2 = new PositionLambda(resourceProvider2, 4);
                         composer2.m0(offset2);
                     }
-                    p_2 p = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(m_2.a, (Q8.c_2) offset2), 1.0F), scope2), 0.0F, 56, 0.0F, 0.0F, 13), 16, 24), 1.9712F);
+                    p_2 p = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(m_2.a, Q8.c_2.of((kotlin.jvm.functions.Function1) offset2)), 1.0F), scope2), 0.0F, 56, 0.0F, 0.0F, 13), 16, 24), 1.9712F);
                     // The second lambda is keyed on the same resourceProvider. It is rebuilt under
                     // the same rule independently of offset2.
                     boolean dirty3 = composer2.h(resourceProvider2);
@@ -88,7 +88,7 @@ public final class CardScreenContent implements Q8.d_2 {
                     }
                     // The card reaches the inner content only through ScreenContentLambda, with
                     // variant 18.
-                    ue.a_2.b(androidx.compose.ui.graphics.a_2.a(p, (Q8.c_2) layer), M.f_2.a(12), 0L, u_2.c, null, 0, p0.i.e(-1844691647, new ScreenContentLambda(18, loyaltyCard2), composer2), composer2, 1772544, 20);
+                    ue.a_2.b(androidx.compose.ui.graphics.a_2.a(p, Q8.c_2.of((kotlin.jvm.functions.Function1) layer)), M.f_2.a(12), 0L, u_2.c, null, 0, p0.i.e(-1844691647, new ScreenContentLambda(18, loyaltyCard2), composer2), composer2, 1772544, 20);
                 } else {
                     composer2.V();
                 }

@@ -38,7 +38,7 @@ internal class LoyaltyCardLoadLambda(
                 is Failure -> cardResolved
                 is Success -> when (firmResolved) {
                     is Failure -> firmResolved
-                    is Success -> Success(cardResolved.value to o_2.g0(firmResolved.value))
+                    is Success -> Success(B8.k_2(cardResolved.value, o_2.g0(firmResolved.value)))
                     else -> error("not an outcome: $firmResolved")
                 }
                 else -> error("not an outcome: $cardResolved")
@@ -46,7 +46,7 @@ internal class LoyaltyCardLoadLambda(
         }
         // Without a firm the card is paired with no preview
         return run {
-            cardResult.await().map { it to null }
+            cardResult.await().map { B8.k_2(it, null) }
         }
     }
 }
