@@ -94,7 +94,8 @@ public final class LoyaltyCardsNavigation {
             if (changedEntry || viewModel == h0.k_2.a) {
                 app.loyalty.LoyaltyCardRepository repository = (app.loyalty.LoyaltyCardRepository) Mb.e_2.y().real.get(
                         kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.loyalty.LoyaltyCardRepository.class), null, null);
-                viewModel = new app.loyalty.select.SelectServicesViewModel(u2.k_2.real(entry).getSavedStateHandle(), repository);
+                viewModel = new app.loyalty.select.SelectServicesViewModel(
+                        androidx.lifecycle.SavedStateHandle.Companion.createHandle(null, u2.k_2.real(entry).getArguments()), repository);
                 c.m0(viewModel);
             }
             app.loyalty.select.ServiceCardsKt.ServicesList((app.loyalty.select.SelectServicesViewModel) viewModel, analytics, navigateToSignIn,

@@ -20,7 +20,8 @@ import kotlin.collections.CollectionsKt;
  * (app.firm.ScreenRouteBuilder kind 3) shows the card and opens it as a loyalty card through the
  * action passed in (NavActions, its default kind); the sheet is dismissed by going up. Beside it the
  * new gift card screen (giftcard.ui.NewGiftCardRoute, giftcard.ui.FilterScreenLambda kind 0), which
- * navigateToNewGiftCard opens (app.navigation.NavigationDispatcher kind 20).
+ * navigateToNewGiftCard opens (app.navigation.NavigationDispatcher kind 20), and the gift card info
+ * (info.GiftCardInfoScreen, "gift_card_info_route").
  */
 public final class ExtraRoutes {
     public static final String GIFT_CARD_POPUP_ROUTE = "gift_cards_popup?arg={arg}";
@@ -58,6 +59,11 @@ public final class ExtraRoutes {
         app.home2.Composables.composeAppEventInternal(builder, R8.x_2.a(app.cards.viewmodel.SelectContactRoute.class), C8.x_2.a, C8.w_2.a,
                 new p0.d_2(-1262435467, new TwoArgScreenContent(new app.notifications.NavigationHandler(1, navController, ExtraRoutes.class,
                         "setSelectContactResult", "setSelectContactResult(Landroidx/navigation/NavController;Lkz/tellavex/giftcards/contact/Contact;)V", 1, 0), 2, navigateUp), true));
+        app.navbuilder.NavigationBuilders.composableWithDefaults(builder, info.GiftCardInfoScreen.ROUTE, false, null, null,
+                new p0.d_2(-1560215214, (Q8.f_2) (scope, entry, composer, changed) -> {
+                    info.GiftCardInfoScreen.GiftCardInfoScreen(navigateUp, (h0.o_2) composer, 0);
+                    return Unit.INSTANCE;
+                }, true), 14);
         app.home2.Composables.composeAppEventInternal(builder, R8.x_2.a(giftcards.success.GiftCardSuccessRoute.class), C8.x_2.a, C8.w_2.a,
                 new p0.d_2(-1811343329, (Q8.f_2) (scope, entry, composer, changed) -> {
                     giftcards.success.SuccessScreenKt.GiftCardSuccessScreen((giftcards.success.GiftCardSuccessRoute) navroutes.RouteDecoding.decodeRoute(entry,

@@ -219,7 +219,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                     composerImpl.m0(validateName);
                 }
                 GiftCardScreens.showPermissionSection(nameField, phoneField, recipientField, firstLimit, secondLimit, enabled,
-                        phoneError, nameError, onValidatePhone, (Q8.a_2) validateName, screenEventDispatcher,
+                        nameError, phoneError, (Q8.a_2) validateName, onValidatePhone, screenEventDispatcher,
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, f2, 0.0F, 2), composerImpl, 0);
                 P.l_2 emailField = giftCardUiState.senderNameField$delegate;
                 P.l_2 commentField = giftCardUiState.messageField$delegate;

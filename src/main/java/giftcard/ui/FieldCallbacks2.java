@@ -2,9 +2,9 @@ package giftcard.ui;
 
 /**
  * Decorator of the permission section's text fields (GiftCardScreens.showPermissionSection):
- * kind 0 the name field, 1 the provider field, 2 the year field. It keeps the field's state and
- * the section flag the caller passes, and lays out the inner text field as it is (no caller or
- * resource in the tree names a label or placeholder text for these fields).
+ * kind 0 the recipient's name field, 1 the phone field, 2 the year field. It keeps the field's state and
+ * the flag of its failed check the caller passes, and lays out the inner text field, followed by the
+ * field's error message (recipient_name_error_message, recipient_phone_error_message) while the flag is set.
  */
 public final class FieldCallbacks2 implements P.h_2 {
     public final boolean flag;
@@ -20,5 +20,11 @@ public final class FieldCallbacks2 implements P.h_2 {
     @Override
     public void a(p0.d_2 innerTextField, h0.o_2 composer, int changed) {
         innerTextField.o(composer, changed & 14);
+        // The flag is the field's failed check (GiftCardUiState.isEmailFilled for the recipient's name, isPhoneComplete
+        // for the phone): its message shows under the field.
+        if (this.flag && this.kind < 2) {
+            androidx.compose.foundation.NodeEmitter.leaf(composer, "Text", null,
+                    F1.f_2.C(new app.resources4.StringResourceProvider(this.kind == 0 ? 8 : 10).b(), composer, 0));
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import static org.junit.Assert.assertTrue;
+
 import app.auth.AppScreen;
 import app.loyalty.SignedInClient;
 import backend.Store;
@@ -13,6 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+/**
+ * The loyalty cards screens (jobs F 59-62) in the started app, opened with the app's navigateToLoyaltyCards, against the
+ * replacement backend.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class LoyaltyCardsScreenTest {
@@ -26,36 +32,52 @@ public class LoyaltyCardsScreenTest {
         SignedInClient.stopApp();
     }
 
-    static void idle(int n) throws Exception { for (int i = 0; i < n; i++) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(10); } }
-
+    /**
+     * F 59-62: the client's cards as rows; the filter bar's first button opens the filter (loyalty_filter) with the
+     * cards' firms; back on the list, a row opens the card screen (loyalty_card?arg=) with its balance, validity and
+     * history tab.
+     */
     @Test
-    public void probe() throws Exception {
-        SignedInClient c = SignedInClient.signUp("Айнур Карты");
-        Store store = c.server.store;
+    public void cardsOpenTheFilterAndTheCard() throws Exception {
+        SignedInClient client = SignedInClient.signUp("Айнур Карты");
+        card(client, "CERTIFICATE", 2, 12500);
+        AppScreen screen = cards();
+        screen.await("the cards", () -> screen.shown().containsAll(List.of("1 000 ₸", "12 500 ₸")));
+
+        assertTrue(screen.role("ResetButton").get(0).click());
+        screen.await("the filter", () -> "loyalty_filter".equals(route(screen))
+                && screen.shown().containsAll(List.of("Салон Лотос", "Лотос на Достык")));
+        assertTrue(screen.role("BackButton").get(0).click());
+        screen.await("the cards again", () -> "loyalty_cards".equals(route(screen)) && screen.shown().contains("12 500 ₸"));
+
+        assertTrue(screen.view.getComposition().getRoot().findText("12 500 ₸").clickable().click());
+        screen.await("the card", () -> route(screen).startsWith("loyalty_card?") && screen.shown().containsAll(
+                List.of("Certificate", "Лотос на Достык", "12 500 ₸", "History")) && screen.shown().stream().anyMatch(t -> t.startsWith("Valid until ")));
+    }
+
+    private static AppScreen cards() throws Exception {
+        AppScreen screen = AppScreen.home();
+        LoyaltyCardsNavigation.navigateToLoyaltyCards(screen.nav());
+        screen.await("the cards screen", () -> "loyalty_cards".equals(route(screen)));
+        return screen;
+    }
+
+    private static String route(AppScreen screen) {
+        return screen.nav().getCurrentDestination().getRoute();
+    }
+
+    private static void card(SignedInClient client, String type, int firmId, int balance) {
+        Store store = client.server.store;
         synchronized (store) {
             Store.LoyaltyCard card = new Store.LoyaltyCard();
             card.id = store.nextId();
-            card.accountId = store.accountForToken(c.token).id;
+            card.accountId = store.accountForToken(client.token).id;
             card.companyId = 1;
-            card.firmId = 2;
-            card.type = "CERTIFICATE";
-            card.balance = 12500;
+            card.firmId = firmId;
+            card.type = type;
+            card.balance = balance;
             card.expiry = LocalDate.now().plusMonths(5).toString();
             store.loyaltyCards.put(card.id, card);
         }
-        AppScreen s = AppScreen.home();
-        LoyaltyCardsNavigation.navigateToLoyaltyCards(s.nav());
-        s.await("cards", () -> s.shown().contains("12 500 ₸"));
-        System.out.println("PROBE cards " + s.shown());
-        s.role("FilterButton").forEach(n -> System.out.println("PROBE filterbtn " + n.texts()));
-        s.role("ResetButton").get(0).click();
-        idle(60);
-        System.out.println("PROBE filter route " + s.nav().getCurrentDestination().getRoute() + " " + s.shown());
-        s.nav().navigateUp();
-        idle(30);
-        s.view.getComposition().getRoot().findText("12 500 ₸").click();
-        idle(150);
-        System.out.println("PROBE card route " + s.nav().getCurrentDestination().getRoute() + " " + s.shown());
-        s.view.getComposition().getRoot().all().stream().filter(n -> n.onClick != null).forEach(n -> System.out.println("PROBE click " + n.semantics + " " + n.texts()));
     }
 }

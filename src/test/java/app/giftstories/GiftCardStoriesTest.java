@@ -35,7 +35,8 @@ public class GiftCardStoriesTest {
     /**
      * Job G 66: the gift card stories, opened as the home opens them (navigateToGiftCardStories), show
      * the story's purchase button (its text is the key of the string the tree's resource tables lack);
-     * the button moves to the new gift card screen, which shows the replacement backend's gift card offer.
+     * the button moves to the new gift card screen, which shows the replacement backend's gift card offer; its info
+     * button opens the gift card info (gift_card_info_route: the limit terms and the city where gift cards work).
      */
     @Test
     public void storiesLeadToTheNewGiftCardScreen() throws Exception {
@@ -49,6 +50,12 @@ public class GiftCardStoriesTest {
         assertTrue(view.getComposition().getRoot().findText("purchase_gift_card").click());
         TestAccount.await("the new gift card screen", () -> navController.getCurrentDestination().getRoute().endsWith("NewGiftCardRoute")
                 && shown(view).containsAll(List.of("Choose a design", "5 000 ₸", "50 000 ₸", "Жанна Подарочная")), () -> shown(view));
+        // The form's info button (the top bar's second icon) opens the gift card info; its back button returns.
+        assertTrue(view.getComposition().getRoot().all().stream().filter(n -> "IconButton".equals(n.semantics.get("role"))).toList().get(1).click());
+        TestAccount.await("the gift card info", () -> "gift_card_info_route".equals(navController.getCurrentDestination().getRoute())
+                && shown(view).containsAll(List.of("gift_card_limit_terms", "gift_cards_only_work_in_almaty")), () -> shown(view));
+        assertTrue(view.getComposition().getRoot().findSemantics("role", "BackButton").click());
+        TestAccount.await("the form again", () -> navController.getCurrentDestination().getRoute().endsWith("NewGiftCardRoute"), () -> shown(view));
     }
 
     private static List<String> shown(ComposeView view) {

@@ -19,7 +19,6 @@ import app.loyalty.SignedInClient;
 import app.loyalty.history.HistoryItem;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
 import kz.tellavex.loyalty.LoyaltyCard;
@@ -56,8 +55,8 @@ public class LoyaltyCardViewModelTest {
     public void cardScreenLoadsTheCardWithItsBalanceAndFirm() throws Exception {
         LoyaltyCardViewModel viewModel = viewModelForTheWelcomeCard();
 
-        Pair<LoyaltyCard, kz.tellavex.home.model.Firm> shown = SignedInClient.success(() -> viewModel.cardState.holder.getValue());
-        LoyaltyCard card = shown.getFirst();
+        B8.k_2 shown = SignedInClient.success(() -> viewModel.cardState.holder.getValue());
+        LoyaltyCard card = ((LoyaltyCard) shown.a);
         assertEquals(viewModel.card.id, card.id);
         assertEquals(CardType.BONUS_CARD, card.type);
         assertEquals("Beauty Group", card.company.name);
@@ -65,7 +64,7 @@ public class LoyaltyCardViewModelTest {
         assertEquals(Integer.valueOf(50), card.paymentLimitPercent);
         assertEquals(1, card.cashbackSettings.size());
         assertNotNull(card.validThruLong);
-        assertEquals("Салон Лотос", shown.getSecond().name);
+        assertEquals("Салон Лотос", ((kz.tellavex.home.model.Firm) shown.b).name);
     }
 
     /**

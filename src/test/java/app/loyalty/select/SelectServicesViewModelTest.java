@@ -14,7 +14,6 @@ import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
 import kz.tellavex.loyalty.LoyaltyCard;
 import kz.tellavex.reserve.confirm.models.Firm;
-import kotlin.Pair;
 import loyalty.ui.LoyaltyCardViewModel;
 import androidx.lifecycle.X;
 import kz.tellavex.loyalty.services.SelectServicesArgs;
@@ -54,9 +53,9 @@ public class SelectServicesViewModelTest {
         List<LoyaltyCard> cards = SignedInClient.success(() -> call(continuation -> repository.fetchCards(null, continuation)));
         // The card screen's "services" action: the card with its firm's preview, as the screen builds the args.
         LoyaltyCardViewModel card = SignedInClient.get(LoyaltyCardViewModel.class, new X(Map.of("arg", cards.get(0))));
-        Pair<LoyaltyCard, kz.tellavex.home.model.Firm> shown = SignedInClient.success(() -> card.cardState.holder.getValue());
-        kz.tellavex.home.model.Firm firm = shown.getSecond();
-        SelectServicesArgs args = new SelectServicesArgs(shown.getFirst(), new Firm(firm.id, firm.name, firm.type, firm.avatarUrl, firm.address));
+        B8.k_2 shown = SignedInClient.success(() -> card.cardState.holder.getValue());
+        kz.tellavex.home.model.Firm firm = ((kz.tellavex.home.model.Firm) shown.b);
+        SelectServicesArgs args = new SelectServicesArgs(((LoyaltyCard) shown.a), new Firm(firm.id, firm.name, firm.type, firm.avatarUrl, firm.address));
         SelectServicesViewModel viewModel = new SelectServicesViewModel(new SavedStateHandle(Map.of("arg", args)), repository);
 
         assertEquals(List.of("Волосы 2", "Ногти 1"), rows(viewModel, 2));

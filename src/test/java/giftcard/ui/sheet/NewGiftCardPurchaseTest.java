@@ -1,6 +1,7 @@
 package giftcard.ui.sheet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.ContactsContract.CommonDataKinds.Phone;
@@ -139,7 +140,8 @@ public class NewGiftCardPurchaseTest {
     }
 
     /**
-     * G 67 (from the program's start): on the new gift card screen, the form filled in and its purchase confirmed
+     * G 67 (from the program's start): on the new gift card screen, a phone too short gives its message and no
+     * confirmation; the form filled in and its purchase confirmed
      * (a saved bank card pays it) lead to the success screen (GiftCardSuccessRoute), in place of the form, with the
      * recipient's phone and name.
      */
@@ -151,9 +153,15 @@ public class NewGiftCardPurchaseTest {
         u2.o_2 navController = newGiftCardScreen(view);
         List<h0.Node> fields = view.getComposition().getRoot().all().stream().filter(n -> "TextField".equals(n.semantics.get("role"))).toList();
         fields.get(0).input("Жанна");
-        fields.get(1).input("7017654321");
+        fields.get(1).input("70176");
         fields.get(4).input("dinara@example.kz");
         BookingSession.awaitShown(view, "dinara@example.kz");
+        // A phone too short: Buy gives the phone's message under its field, no confirmation.
+        assertTrue(view.getComposition().getRoot().findSemantics("role", "Button").click());
+        BookingSession.awaitShown(view, "recipient_phone_error_message");
+        assertFalse(BookingSession.shown(view).contains("Confirm the gift card") || BookingSession.shown(view).contains("recipient_name_error_message"));
+        fields.get(1).input("7017654321");
+        BookingSession.awaitShown(view, "7017654321");
         assertTrue(view.getComposition().getRoot().findSemantics("role", "Button").click());
         BookingSession.awaitShown(view, "Confirm the gift card", "Recipient's name", "+7 701 765 4321");
         List<h0.Node> buttons = view.getComposition().getRoot().all().stream().filter(n -> "Button".equals(n.semantics.get("role"))).toList();
