@@ -20,7 +20,7 @@ import kz.tellavex.reserve.firm.FirmArgs;
 /**
  * Opens booking for a past frequent reservation, choosing the flow from how many masters it had.
  */
-public final class OpenFrequentReservationAction implements Function0 {
+public final class OpenFrequentReservationAction implements kz.tellavex.functions.NullaryFunction {
     public final TipsAnalytics analytics;
     public final RouteActionHandler expressNavigator;
     public final NavigationDispatcher multiNavigator;

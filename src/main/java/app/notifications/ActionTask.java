@@ -48,7 +48,6 @@ import app.giftcards.api.PaymentType;
 import app.phone.PhoneDialer;
 import app.reservation.ReservationViewModel;
 import app.reservation.ServiceMasterItem;
-import app.result.ResultState;
 
 import app.valvivik.PicturesHandler;
 import app.ui2.SelectMasterRoute;
@@ -596,13 +595,13 @@ public final class ActionTask implements Function0, kz.tellavex.functions.Nullar
                     return new MapViewController(state, false, density, interaction);
                 }
                 case 28: {
-                    ResultState result = (ResultState) this.first;
+                    app.frequent.FrequentReservation result = (app.frequent.FrequentReservation) this.first;
                     Function0 navBack = (Function0) this.second;
                     app.snackbar.SnackbarMessageSink snackbar = (app.snackbar.SnackbarMessageSink) this.third;
-                    String errorMessage = result.errorMessage;
-                    // On failure with an empty error message, nothing is shown and the screen
-                    // stays open.
-                    if (result.success) {
+                    String errorMessage = result.isRepeatableErrorText;
+                    // A frequent visit that can't be repeated shows its error message (none when
+                    // it is empty); one that can opens its booking.
+                    if (result.isRepeatable) {
                         navBack.invoke();
                     } else if (errorMessage.length() > 0) {
                         snackbar.showError(errorMessage);

@@ -129,23 +129,29 @@ public class PaymentsViewModelTest {
         assertEquals(List.of(dropped.id), ids(cancelled));
     }
 
-    /** E 53: the frequent reservations offer each past firm/master/services once, to book again. */
+    /**
+     * E 53 (from the program's start): the reservations tab's frequent page lists each past firm/master/services
+     * once (the firm, its services and the total); "Repeat reservation" opens the booking with the visit's master and
+     * services chosen, at the choice of date and time.
+     */
     @Test
     public void frequentReservationsOfferPastVisitsAgain() throws Exception {
         ReservationsClient client = ReservationsClient.signUp("Мадина Частая");
         client.book(1, 201, TODAY.minusDays(20), 101);
         client.book(1, 201, TODAY.minusDays(6), 101);
         client.book(3, 204, TODAY.minusDays(3), 106, 107);
-        PaymentsViewModel viewModel = ReservationsClient.get(PaymentsViewModel.class);
-
-        List<FrequentReservation> list = ReservationsClient.success(viewModel.masterFlow.result::getValue);
-        assertEquals(2, list.size());
-        assertEquals("Барбершоп Бритва", list.get(0).firm.name);
-        assertEquals("8 000 ₸", list.get(0).totalPriceStr);
-        assertTrue(list.get(0).isRepeatable);
-        assertEquals("Салон Лотос", list.get(1).firm.name);
-        assertEquals(1, list.get(1).reservationMasters.size());
-        assertEquals(2, ((ReservationMaster) list.get(0).reservationMasters.get(0)).reservationServices.size());
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        screen.await("the reservation tabs", () -> screen.shown().contains("frequent"));
+        assertTrue(screen.view.getComposition().getRoot().findText("frequent").click());
+        screen.await("the frequent visits", () -> screen.shown().containsAll(List.of("Барбершоп Бритва", "Салон Лотос", "Repeat reservation")));
+        for (String text : List.of("Мужская стрижка", "Стрижка бороды", Store.money(8000), "Женская стрижка", Store.money(6000))) {
+            assertTrue(text + " in " + screen.shown(), String.join("|", screen.shown()).contains(text));
+        }
+        assertEquals(2, screen.shown().stream().filter("Repeat reservation"::equals).count());
+        assertTrue(screen.view.getComposition().getRoot().findText("Repeat reservation").clickable().click());
+        screen.await("the booking with the visit's services", () -> screen.shown().containsAll(List.of("Арман", "Мужская стрижка",
+                "Стрижка бороды", "select_date_and_time")));
     }
 
     /**
