@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.X;
 import app.network.model.Failure;
 import app.network.model.MessageResponse;
+import app.auth.AppScreen;
 import app.reservation3.ReservationsClient;
 import backend.Store;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
@@ -42,23 +44,25 @@ public class ReminderViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** E 55: confirming marks the route's reservation (and no other) as confirmed; the server's message comes back. */
+    /**
+     * E 55 (from the program's start): the home's reminder shows the coming visit at its time; "will come" confirms
+     * that visit (and no other) and closes its reminder (the next visit's follows).
+     */
     @Test
     public void willComeConfirmsTheVisit() throws Exception {
         ReservationsClient client = ReservationsClient.signUp("Айгуль Напоминание");
         LocalDateTime start = LocalDateTime.now().plusDays(1).withHour(14).withMinute(0);
         Store.Reservation reminded = client.book(1, 201, start, 101);
         Store.Reservation other = client.book(3, 205, start.plusDays(1), 106);
-        Firm firm = new Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);
-        FutureReservation reservation = new FutureReservation(reminded.id, new n9.u_2(start.atZone(java.time.ZoneId.systemDefault()).toInstant()), firm, "6 000 ₸", new ArrayList<>());
-        ReminderViewModel viewModel = ReservationsClient.get(ReminderViewModel.class,
-                new X(Map.of("futureReservation", reservation, "index", 0)));
-        assertEquals(reminded.id, viewModel.futureReservation.id);
-
-        viewModel.scope.load(null);
-        MessageResponse response = ReservationsClient.success(viewModel.scope.result::getValue);
-        assertEquals("Спасибо, ждём вас", response.message);
-        assertTrue(reminded.visitConfirmed);
+        AppScreen screen = AppScreen.home();
+        String time = start.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
+        // This month's contest popup comes first: closed as a user would.
+        screen.await("the contest popup", () -> screen.shown().contains("Розыгрыш сертификатов"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Close").click());
+        screen.await("the reminder", () -> screen.nav().getCurrentDestination().getRoute().contains("ReminderRoute")
+                && screen.shown().containsAll(List.of("Салон Лотос", time, "Reservation confirmation")));
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservation confirmation").click());
+        screen.await("the visit confirmed, its reminder closed", () -> reminded.visitConfirmed && !screen.shown().contains(time));
         assertFalse(other.visitConfirmed);
     }
 

@@ -12,6 +12,7 @@ import app.network.model.MessageResponse;
 import app.reservation3.ReservationsClient;
 import backend.Store;
 import java.time.LocalDateTime;
+import java.util.List;
 import java.util.Map;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
@@ -43,8 +44,8 @@ public class CancelReservationViewModelTest {
 
     /**
      * E 56: the cancel_reservation route, opened from the started app for the client's reservation, shows its
-     * dialog (the reasons, the field and the button); the reservation is cancelled with the reason; the server's
-     * message is the dialog's result.
+     * dialog (the reasons, the field and the button); the reason typed and sent cancels the reservation with that
+     * reason as typed; the server's message shows.
      */
     @Test
     public void cancelSendsTheReasonAndCancelsTheReservation() throws Exception {
@@ -54,13 +55,11 @@ public class CancelReservationViewModelTest {
         AppScreen screen = AppScreen.home();
         CancelReservationNavigation.navigateToCancelReservation(screen.nav(), 1, booked.id, null);
         screen.await("the cancel dialog", () -> screen.shown().contains("cancel_reservation_reasons") && !screen.role("TextField").isEmpty());
-        CancelReservationViewModel viewModel = ReservationsClient.get(CancelReservationViewModel.class,
-                new SavedStateHandle(Map.of("reservation_id", booked.id, "firm_id", 1)));
-
-        viewModel.uiState.load("Изменились планы");
-        MessageResponse response = ReservationsClient.success(viewModel.uiState.result::getValue);
-        assertEquals("Запись отменена", response.message);
-        assertEquals("CANCELED", booked.status);
+        List<h0.Node> fields = screen.role("TextField");
+        assertTrue(fields.get(fields.size() - 1).input(new i1.A_2(0L, 6, "Изменились планы")));
+        screen.await("the typed reason", () -> String.valueOf(screen.role("TextField").get(fields.size() - 1).text).contains("Изменились планы"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Outlined button").click());
+        screen.await("the cancellation", () -> "CANCELED".equals(booked.status) && screen.shown().contains("Запись отменена"));
         assertEquals("Изменились планы", booked.rejectionReason);
         assertEquals("NEW", other.status);
     }
@@ -77,7 +76,7 @@ public class CancelReservationViewModelTest {
         CancelReservationViewModel viewModel = ReservationsClient.get(CancelReservationViewModel.class,
                 new SavedStateHandle(Map.of("reservation_id", visit.id, "firm_id", 1)));
 
-        viewModel.uiState.load("Передумала");
+        viewModel.uiState.load(new ReservationCancelRequest("Передумала"));
         Object outcome = ReservationsClient.until(viewModel.uiState.result::getValue, v -> v != null);
         assertTrue(String.valueOf(outcome), outcome instanceof Failure);
         assertEquals(String.valueOf(((Failure<?>) outcome).throwable), "Эту запись нельзя отменить", ((Failure<?>) outcome).throwable.getMessage());
