@@ -1,0 +1,83 @@
+package app.api;
+
+import static org.junit.Assert.assertTrue;
+
+import app.auth.AppScreen;
+import app.loyalty.SignedInClient;
+import backend.Store;
+import java.time.LocalDate;
+import java.util.List;
+import kz.tellavex.app.App;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The loyalty cards screens (jobs F 59-62) in the started app, opened with the app's navigateToLoyaltyCards, against the
+ * replacement backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class LoyaltyCardsScreenTest {
+    @BeforeClass
+    public static void backend() {
+        kz.tellavex.app.TestBackend.get();
+    }
+
+    @After
+    public void stopApp() throws Exception {
+        SignedInClient.stopApp();
+    }
+
+    /**
+     * F 59-62: the client's cards as rows; the filter bar's first button opens the filter (loyalty_filter) with the
+     * cards' firms; back on the list, a row opens the card screen (loyalty_card?arg=) with its balance, validity and
+     * history tab.
+     */
+    @Test
+    public void cardsOpenTheFilterAndTheCard() throws Exception {
+        SignedInClient client = SignedInClient.signUp("Айнур Карты");
+        card(client, "CERTIFICATE", 2, 12500);
+        AppScreen screen = cards();
+        screen.await("the cards", () -> screen.shown().containsAll(List.of("1 000 ₸", "12 500 ₸")));
+
+        assertTrue(screen.role("ResetButton").get(0).click());
+        screen.await("the filter", () -> "loyalty_filter".equals(route(screen))
+                && screen.shown().containsAll(List.of("Салон Лотос", "Лотос на Достык")));
+        assertTrue(screen.role("BackButton").get(0).click());
+        screen.await("the cards again", () -> "loyalty_cards".equals(route(screen)) && screen.shown().contains("12 500 ₸"));
+
+        assertTrue(screen.view.getComposition().getRoot().findText("12 500 ₸").clickable().click());
+        screen.await("the card", () -> route(screen).startsWith("loyalty_card?") && screen.shown().containsAll(
+                List.of("Certificate", "Лотос на Достык", "12 500 ₸", "History")) && screen.shown().stream().anyMatch(t -> t.startsWith("Valid until ")));
+    }
+
+    private static AppScreen cards() throws Exception {
+        AppScreen screen = AppScreen.home();
+        LoyaltyCardsNavigation.navigateToLoyaltyCards(screen.nav());
+        screen.await("the cards screen", () -> "loyalty_cards".equals(route(screen)));
+        return screen;
+    }
+
+    private static String route(AppScreen screen) {
+        return screen.nav().getCurrentDestination().getRoute();
+    }
+
+    private static void card(SignedInClient client, String type, int firmId, int balance) {
+        Store store = client.server.store;
+        synchronized (store) {
+            Store.LoyaltyCard card = new Store.LoyaltyCard();
+            card.id = store.nextId();
+            card.accountId = store.accountForToken(client.token).id;
+            card.companyId = 1;
+            card.firmId = firmId;
+            card.type = type;
+            card.balance = balance;
+            card.expiry = LocalDate.now().plusMonths(5).toString();
+            store.loyaltyCards.put(card.id, card);
+        }
+    }
+}
