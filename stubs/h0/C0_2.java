@@ -3,7 +3,7 @@
 // recomposes the compositions that read it.
 package h0;
 
-public class C0_2 extends StateReads implements G0_2, androidx.compose.runtime.MutableIntState {
+public class C0_2 extends StateReads implements G0_2, androidx.compose.runtime.MutableIntState, runtime.IntHolder {
     private volatile int value;
 
     public C0_2(int value) {

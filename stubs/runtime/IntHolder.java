@@ -1,5 +1,6 @@
-// Stand-in for a class of Kotlin's standard library, under the shortened or made-up name the decompiled files use.
+// Stand-in for Compose runtime's MutableIntState (mutableIntStateOf), under the made-up name the decompiled files use:
+// the int state h0.C0_2 is.
 package runtime;
 
-public class IntHolder {
+public interface IntHolder {
 }

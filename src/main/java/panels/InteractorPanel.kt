@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import app.flow2.ScopedFlow
 
 /**
- * A panel over a loader's latest result: each item of the list it holds (nothing before the first result), padded by
+ * A panel over a loader's latest result: each item of the list it holds (an amenity by its name; nothing before the first result), padded by
  * itemPadding inside the content padding. Pressing an item sends its index and the item to onItemEvent.
  */
 @Composable
@@ -34,7 +34,7 @@ fun InteractorPanel(
         Box(innerModifier.padding(contentPadding)) {
             items.forEachIndexed { index, item ->
                 Text(
-                    text = item.toString(),
+                    text = (item as? amenity.Amenity)?.name ?: item.toString(),
                     modifier = Modifier.padding(itemPadding).clickable { onItemEvent(index, item) },
                 )
             }

@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function2;
  * Sends the reviews the feedback screen hands over (FeedbackViewModel.navigationEvents, the
  * screen's sendReviewsInteractor) for viewModel.reservationId: a CreateReviewRequest goes to
  * sendReview, a ReviewList to sendReviewRequest. The result is the server's review list taken out
- * of its envelope (what the sent-reviews action reads); a failure is passed on as it came.
+ * of its envelope (what the sent-reviews action, SendReviewsAction, reads as a ReviewList); a failure
+ * gives no result.
  */
 public final class ReviewsLoadJob extends SuspendLambda implements Function2 {
     public int label;
@@ -69,8 +70,8 @@ public final class ReviewsLoadJob extends SuspendLambda implements Function2 {
         }
         Outcome outcome = (Outcome) result;
         if (!(outcome instanceof Success)) {
-            return outcome;
+            return null;
         }
-        return new Success(((Envelope) ((Success) outcome).value).data);
+        return ((Envelope) ((Success) outcome).value).data;
     }
 }

@@ -60,7 +60,7 @@ public class FeedbackViewModelTest {
 
         viewModel.navigationEvents.submit(new ReviewList(List.of(visit.firmReview(Grade.GOOD, "Чисто и спокойно"),
                 visit.masterReview(Grade.EXCELLENT, "Отличная стрижка")), false));
-        ReviewList sent = FirmTestKit.success(() -> viewModel.navigationEvents.result().getValue(), l -> true);
+        ReviewList sent = (ReviewList) FirmTestKit.await(() -> viewModel.navigationEvents.result().getValue());
         assertTrue("tips are offered after rating a finished visit", sent.isTipsAvailable);
         visit.assertReviews(sent, "Чисто и спокойно", "Отличная стрижка");
         assertEquals(2, TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id).count());
@@ -74,7 +74,7 @@ public class FeedbackViewModelTest {
         FirmTestKit.success(() -> viewModel.reservationState.result().getValue(), l -> true);
         viewModel.navigationEvents.submit(new ReviewList(List.of(visit.firmReview(Grade.GOOD, "Чисто"),
                 visit.masterReview(Grade.GOOD, "Неплохо")), false));
-        FirmTestKit.success(() -> viewModel.navigationEvents.result().getValue(), l -> true);
+        FirmTestKit.await(() -> viewModel.navigationEvents.result().getValue());
 
         FeedbackViewModel reopened = visit.screen();
         List<ReviewState> mine = FirmTestKit.success(() -> reopened.reservationState.result().getValue(), l -> l.size() == 2);
@@ -82,7 +82,7 @@ public class FeedbackViewModelTest {
         assertNotNull(mine.get(0).review.createTime);
 
         reopened.navigationEvents.submit(new ReviewList(List.of(visit.masterReview(Grade.EXCELLENT, "Лучше всех")), false));
-        ReviewList edited = FirmTestKit.success(() -> reopened.navigationEvents.result().getValue(), l -> true);
+        ReviewList edited = (ReviewList) FirmTestKit.await(() -> reopened.navigationEvents.result().getValue());
         visit.assertReviews(edited, "Чисто", "Лучше всех");
         assertEquals(Grade.EXCELLENT, ((Review) edited.reviews.get(1)).grade);
         assertEquals(2, TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id).count());
@@ -99,7 +99,7 @@ public class FeedbackViewModelTest {
         FeedbackViewModel rated = visit.screen();
         rated.navigationEvents.submit(new ReviewList(List.of(visit.firmReview(Grade.GOOD, "Уютно"),
                 visit.masterReview(Grade.GOOD, "Хорошо")), false));
-        FirmTestKit.success(() -> rated.navigationEvents.result().getValue(), l -> true);
+        FirmTestKit.await(() -> rated.navigationEvents.result().getValue());
         ComposeView view = BookingSession.startMain();
         new FirmNavigationFunction(1, BookingSession.navController(view), FeedbackNavigation.class, "navigateToFeedback",
                 "navigateToFeedback(Landroidx/navigation/NavController;ILjava/lang/Integer;ZLandroidx/navigation/NavOptions;)V", 1, 5)
@@ -128,18 +128,21 @@ public class FeedbackViewModelTest {
         TestAccount.await("the send", () -> view.getComposition().getRoot().findText("send_reviews_label").click(), () -> BookingSession.shown(view));
         TestAccount.await("the stored reviews", () -> TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id).count() == 2);
         assertEquals(List.of(5, 4), TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id).map(r -> r.grade).toList());
+        // the sent reviews reach the screen's sent-reviews action (SendReviewsAction), which leaves the form for the tips
+        u2.o_2 nav = BookingSession.navController(view);
+        TestAccount.await("the screen after the send", () -> !String.valueOf(nav.getCurrentDestination().getRoute()).contains("FeedbackRoute"),
+                () -> nav.getCurrentDestination().getRoute());
     }
 
-    /** I 75, the server's rule: a visit still to come cannot be rated; the screen gets the server's message and nothing is stored. */
+    /** I 75, the server's rule: a visit still to come cannot be rated; the send ends with no result for the screen and nothing is stored. */
     @Test
     public void aVisitToComeCannotBeRated() throws Exception {
         FeedbackVisit visit = new FeedbackVisit(java.time.LocalDate.now().plusDays(1).atTime(12, 0));
         FeedbackViewModel viewModel = visit.screen();
         FirmTestKit.success(() -> viewModel.reservationState.result().getValue(), l -> true);
         viewModel.navigationEvents.submit(new ReviewList(List.of(visit.firmReview(Grade.GOOD, "Рано")), false));
-        Object outcome = FirmTestKit.await(() -> viewModel.navigationEvents.result().getValue());
-        assertTrue(String.valueOf(outcome), outcome instanceof app.network.model.Failure);
-        assertEquals("Отзыв можно оставить после визита", ((app.network.model.Failure<?>) outcome).throwable.getMessage());
+        TestAccount.await("the send's end", () -> viewModel.navigationEvents.job.job.isCompleted());
+        assertNull(viewModel.navigationEvents.result().getValue());
         assertEquals(0, TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id).count());
     }
 }

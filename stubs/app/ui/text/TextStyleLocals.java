@@ -3,7 +3,13 @@
 package app.ui.text;
 
 public class TextStyleLocals {
-    public static Object localTextStyles;
+    /** LocalTypography: plain styles (a body style) where no theme provides a typography. */
+    public static Object localTextStyles = new androidx.compose.runtime.StaticProvidableCompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> {
+                TextStyles styles = new TextStyles();
+                styles.body = new c1.V_2();
+                return styles;
+            });
 
     public TextStyleLocals(Object... args) {
     }

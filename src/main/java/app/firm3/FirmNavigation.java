@@ -79,7 +79,7 @@ public abstract class FirmNavigation {
             v2.f_2 destination = (v2.f_2) navDestinationB;
         }
         navGraphBuilder.k.add(navDestinationB);
-        NavigationReferenceAdapter navigationReferenceAdapter = new NavigationReferenceAdapter(1, navController, MasterScreenKt.class, "navigateToMaster", "navigateToMaster(Landroidx/navigation/NavController;Lkz/tellavex/firm/master/MasterScreenData;)V", 1, 27);
+        NavigationReferenceAdapter navigationReferenceAdapter = new NavigationReferenceAdapter(1, navController, MasterScreenKt.class, "addMasterRoute", "addMasterRoute(Landroidx/navigation/NavController;Lkz/tellavex/firm/master/MasterScreenData;)V", 1, 27);
         NavigationActionAdapter functionReference = new NavigationActionAdapter(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 16);
         // firm_id and search_query must match the placeholders in the all_reviews route below.
         List listF2 = C8.p_2.F(new u2.g_2[]{AppUtils.createNavArgument("firm_id", new MasterOrHistoryReference(9)), AppUtils.createNavArgument("search_query", new MasterOrHistoryReference(10))});

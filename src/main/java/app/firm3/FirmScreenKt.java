@@ -13,7 +13,6 @@ import app.firm.args.FirmArgsViewModel;
 import app.flow2.ReviewFlag;
 import format.NavigationReferenceAdapter;
 import app.layout.Defaults;
-import app.master.FirmTopBarLambda;
 import app.master.ItemCountLambda;
 import app.master.ProgressAlphaLambda;
 import app.navigation2.NavigationComposables;
@@ -192,7 +191,7 @@ public abstract class FirmScreenKt
 
             Defaults.Layout(provider,
                     p0.i.e(-317554564, new ScreenContent(modifier2, checkoutNavigation, derivedState, viewModel, firmAnalytics, favoritesManager, firmNavigator, navigationAction, snackbarManager), composer),
-                    p0.i.e(-2064572355, new FirmTopBarLambda(viewModel, provider, firmAnalytics, snackbarManager, navigateToMap, navigateToAllReviews, flowLifecycleAware2, derivedState), composer),
+                    p0.i.e(-2064572355, new app.master.FirmPageLambda(viewModel, provider, firmAnalytics, snackbarManager, navigateToMap, navigateToAllReviews, flowLifecycleAware2, derivedState), composer),
                     p0.i.e(483377150, new ComposeSwitchLambda(flowLifecycleAware, sectionsList, state, 27), composer),
                     p0.i.e(-1263640641,
                             new AccountScreenLambda(viewModel, provider, modifier3, favoritesManager, state, firmAnalytics, sectionsList, firmNavigation, filterViewModel, backNavigation, mapNavigation, reviewLoader, authContext, navigateToAllReviews),

@@ -32,7 +32,7 @@ public final class LoadingValueState implements FiltersInteractor {
     /** The loading flag under the names the auth screens read. */
     public final b0_2 isLoading;
     public final b0_2 loadingState;
-    /** The latest result under the names the auth screens read (their events). */
+    /** The results under the names the screens collect as events: each result once it arrives (not the null before the first). */
     public final b0_2 events;
     public final b0_2 valueFlow;
 
@@ -51,8 +51,32 @@ public final class LoadingValueState implements FiltersInteractor {
         this.state = this.loading;
         this.isLoading = this.loading;
         this.loadingState = this.loading;
-        this.events = this.result;
+        this.events = new b0_2(new Results(resultFlow));
         this.valueFlow = this.result;
+    }
+
+    /** The result flow as its events: its value, without the null it starts with. */
+    private static final class Results implements kotlinx.coroutines.flow.StateFlow {
+        private final kotlinx.coroutines.flow.StateFlow flow;
+
+        Results(kotlinx.coroutines.flow.StateFlow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return this.flow.getValue();
+        }
+
+        @Override
+        public java.util.List getReplayCache() {
+            return this.flow.getReplayCache();
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return this.flow.collect((value, c) -> value == null ? kotlin.Unit.INSTANCE : collector.emit(value, c), continuation);
+        }
     }
 
     @Override

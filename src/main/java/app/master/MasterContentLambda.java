@@ -98,9 +98,11 @@ public final class MasterContentLambda implements BinaryFunction {
                         (Composer) p1, h0.b_2.v(changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                for (Object section : (java.util.List<?>) sections) {
-                    NodeEmitter.leaf(p1, "Text", null, String.valueOf(section));
-                }
+                // The pager over the sections, one page each (ReviewsContentLambda).
+                P4.a_2.a(0.0F, 48, 16380, null, null, null, null, pagerState, null, (h0.o_2) p1,
+                        p0.i.e(-2117334014, new ReviewsContentLambda((java.util.List) sections, toolbarState, viewModel, analytics,
+                                reviewLoader, authContext, navigationReference, 0), (h0.o_2) p1),
+                        null, null, null, false);
                 return Unit.INSTANCE;
             default: {
                 Object item = p1;

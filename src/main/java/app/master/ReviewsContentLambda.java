@@ -3,9 +3,10 @@ package app.master;
 import androidx.compose.foundation.NodeEmitter;
 
 /**
- * One page of the master page's pager (ScreenContentLambda2 kind 0): the text of the section the
- * page shows, from the captured sections list. The other captured values (resources, view model,
- * analytics, review loader, sign-in state, image viewer) are kept as passed.
+ * One page of the master page's pager (ScreenContentLambda2 kind 0, MasterContentLambda kind 2): the
+ * section of the captured sections list at the page: the master's services (MasterScreens.showServices
+ * over the view model's servicesUseCase), the master's reviews (ReviewsScreenKt.ReviewsScreen) or
+ * the master's works.
  */
 public final class ReviewsContentLambda implements Q8.f_2 {
     public final java.util.List sections;
@@ -32,9 +33,23 @@ public final class ReviewsContentLambda implements Q8.f_2 {
     @Override
     public final Object j(Object pagerScope, Object page, Object composer, Object changed) {
         int index = ((Number) page).intValue();
-        if (index >= 0 && index < this.sections.size()) {
-            NodeEmitter.leaf(composer, "Text", null, String.valueOf(this.sections.get(index)));
+        if (index < 0 || index >= this.sections.size()) {
+            return B8.B_2.a;
         }
+        MasterViewModel viewModel = (MasterViewModel) this.masterViewModel;
+        app.firm3.FirmAnalytics analytics = (app.firm3.FirmAnalytics) this.firmAnalytics;
+        MasterSection section = (MasterSection) this.sections.get(index);
+        h0.o_2 c = (h0.o_2) composer;
+        c.b0(section.ordinal());
+        if (section == MasterSection.Services) {
+            MasterScreens.showServices((app.toolbar.ResourceProvider) this.resourceProvider, viewModel.servicesUseCase, analytics, 0, 0, c, 0);
+        } else if (section == MasterSection.Reviews) {
+            app.firm.ReviewsScreenKt.ReviewsScreen(viewModel, (app.resources.ResourceProvider) this.resourceProvider, analytics,
+                    (app.firm.ReviewLoader) this.reviewLoader, (app.auth2.AuthContext) this.authContext, (app.runtime.Composer) composer, 0);
+        } else {
+            NodeEmitter.leaf(composer, "Text", null, String.valueOf(section));
+        }
+        c.p(false);
         return B8.B_2.a;
     }
 }

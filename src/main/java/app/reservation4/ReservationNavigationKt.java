@@ -79,7 +79,7 @@ public abstract class ReservationNavigationKt {
       // built again further down with different trailing ints rather than shared.
       RouteActionHandler parentEntry = new RouteActionHandler(1, navController, ParentEntryKt.class, "getParentEntry", "getParentEntry(Landroidx/navigation/NavController;Landroidx/navigation/NavBackStackEntry;)Landroidx/navigation/NavBackStackEntry;", 1, 14);
       ActionHandler navigateUp = new profile.api.BoundActionRef(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 24);
-      RouteActionHandler navigateToMaster = new RouteActionHandler(1, navController, MasterScreenKt.class, "navigateToMaster", "navigateToMaster(Landroidx/navigation/NavController;Lkz/tellavex/firm/master/MasterScreenData;)V", 1, 15);
+      RouteActionHandler navigateToMaster = new RouteActionHandler(1, navController, MasterScreenKt.class, "addMasterRoute", "addMasterRoute(Landroidx/navigation/NavController;Lkz/tellavex/firm/master/MasterScreenData;)V", 1, 15);
       BinaryNavigationReference navigateToFeedback = new BinaryNavigationReference(2, navController, FeedbackRoutes.class, "navigateToFeedback", "navigateToFeedback(Landroidx/navigation/NavController;ILjava/lang/Integer;ZLandroidx/navigation/NavOptions;)V", 1, 8);
       FirmNavigationFunction navigateToPaymentSuccess = new FirmNavigationFunction(1, navController, PaymentSuccessComposables.class, "navigateToPaymentSuccess", "navigateToPaymentSuccess(Landroidx/navigation/NavController;ILandroidx/navigation/NavOptions;)V", 1, 14);
       RouteActionHandler navigateToSelectPaymentMethod = new RouteActionHandler(1, navController, ChangePaymentMethodScreenKt.class, "navigateToSelectPaymentMethod", "navigateToSelectPaymentMethod(Landroidx/navigation/NavController;I)V", 1, 16);
