@@ -28,6 +28,12 @@ public class G_2 extends app.data.loader.LoaderState implements pager.LoaderItem
         return n == null ? 0 : ((Number) n).intValue();
     }
 
+    /** pageCount, as the firm header's pager reads it (app.data.loader.PagerModel). */
+    @Override
+    public int pageCount() {
+        return l();
+    }
+
     /** pageCount, as the page jobs read it. */
     @Override
     public int limit() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The lazy list content of ErrorComposablesKt.ActiveInteractorPanel: the error view when the first load failed
- * and nothing is loaded, otherwise the paged items (content, given the paging items); then the footer.
+ * and nothing is loaded, otherwise the paged items (content, given the paging items); then the footer (given them too).
  */
 public final class PagingContentLambda implements Q8.c_2 {
     private final A2.e_2 pagingItems;
@@ -38,7 +38,8 @@ public final class PagingContentLambda implements Q8.c_2 {
             this.content.o(scope, this.pagingItems);
         }
         if (this.footer != null) {
-            scope.item(null, null, this.footer);
+            // The footer is given the paging items (the reviews' filter row and summary read them).
+            scope.item(null, null, (Q8.e_2) (itemScope, composer, changed) -> this.footer.e(this.pagingItems, composer, changed));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
 // stand-in, extends it, so a pager state passes under both names.
 package app.data.loader;
 
-public abstract class LoaderState {
+public abstract class LoaderState extends PagerModel {
     /**
      * The drag of the last gesture over the pager (SyncStateJob): Offset.Zero when a gesture starts, then the
      * distance from its first down to its last up.

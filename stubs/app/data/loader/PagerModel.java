@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation type (compose-foundation), under the name the decompiled files use.
+// Stand-in for Compose foundation's PagerState (compose-foundation), under the name the firm header's pager uses:
+// its page count. LoaderState (and so J.G_2, the pager state stand-in) extends it.
 package app.data.loader;
 
 public class PagerModel {

@@ -1,7 +1,5 @@
 package app.master;
 
-import androidx.compose.foundation.NodeEmitter;
-
 import app.auth2.AuthContext;
 import app.firm.ReviewLoader;
 import app.firm.ReviewsScreenKt;
@@ -14,14 +12,13 @@ import format.NavigationReferenceAdapter;
 
 import kotlin.Unit;
 
-import kz.tellavex.firm.reviews.data.FirmRating$Review;
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.NullaryFunction;
 
 /**
- * Two bodies of the firm reviews screen. Kind 0 replays ReviewsHeader with the arguments it was
- * composed with (its restart block). Kind 1 is the content of one review in the reviews list: the
- * review's author, date and comment.
+ * Bodies of the firm and master reviews screens. Kind 0 replays ReviewsHeader with the arguments it was
+ * composed with (its restart block). Kind 1 is the master's reviews list content: one item per review.
+ * Kind 2 is the master page's pager of sections.
  */
 public final class MasterContentLambda implements BinaryFunction {
     public final int kind;
@@ -105,21 +102,17 @@ public final class MasterContentLambda implements BinaryFunction {
                         null, null, null, false);
                 return Unit.INSTANCE;
             default: {
-                Object item = p1;
-                Object composer = p2;
-                h0.Node card = NodeEmitter.begin(composer, "ReviewCard", null);
-                card.text = String.valueOf(item);
-                if (item instanceof FirmRating$Review) {
-                    FirmRating$Review review = (FirmRating$Review) item;
-                    if (review.author != null) {
-                        NodeEmitter.leaf(composer, "Text", null, review.author.name);
-                    }
-                    NodeEmitter.leaf(composer, "Text", null, review.createTimeStr);
-                    if (review.comment != null && !review.comment.isEmpty()) {
-                        NodeEmitter.leaf(composer, "Text", null, review.comment);
-                    }
-                }
-                NodeEmitter.end(composer);
+                // The master's reviews as the list's items, one per review of the paged list, as the
+                // firm's reviews list lays them out (app.firm.ScreenContent kind 0).
+                G.h_2 lazyListScope = (G.h_2) p1;
+                A2.e_2 pagedReviews = (A2.e_2) p2;
+                int count = pagedReviews.c();
+                androidx.paging.compose.a_2 itemKey = new androidx.paging.compose.a_2(new app.confirm.route.MappingLambda(11), pagedReviews);
+                A2.a_2 contentTypeGenerator = new A2.a_2(null, 0, pagedReviews);
+                app.firm.ReviewItemContent item = new app.firm.ReviewItemContent(pagedReviews, (h0.R0_2) toolbarState, (h0.R0_2) analytics,
+                        (ReviewLoader) reviewLoader, ((MasterViewModel) viewModel).masterId, (app.snackbar.SnackbarMessageSink) authContext,
+                        (String) navigateToAllReviews, Q8.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) master -> Unit.INSTANCE), (reviews.ImageViewerLauncher) navigationReference);
+                lazyListScope.g(count, itemKey, contentTypeGenerator, new p0.d_2(668214580, item, true));
                 return Unit.INSTANCE;
             }
         }

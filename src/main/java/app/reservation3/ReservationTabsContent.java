@@ -350,10 +350,10 @@ public final class ReservationTabsContent implements Q8.f_2 {
                                 filterViewModel, analytics, resources, composer, 0);
                     } else if (section == app.firm3.FirmSection.Staff) {
                         app.firm3.FirmStateViewModel staff = (app.firm3.FirmStateViewModel) firmViewModel(app.firm3.FirmStateViewModel.class, firmArgs, composer);
-                        // A master of the list opens as the master route takes it (MasterScreenData).
+                        // A master of the list opens as the master route takes it (MasterScreenData), to be booked from its services.
                         kz.tellavex.functions.UnaryFunction openMaster = master -> navigateToMaster.invoke(new app.master.MasterScreenData(
                                 new kz.tellavex.reserve.model.Master(((app.actions.Master2) master).name, ((app.actions.Master2) master).id, null,
-                                        ((app.actions.Master2) master).avatarUrl), staff.firmId, null, 8));
+                                        ((app.actions.Master2) master).avatarUrl), staff.firmId, null, true));
                         app.actions.MasterScreens.CollapsingMasterScreen(staff, analytics, resources, openMaster, (app.runtime.Composer) composer, 0);
                     } else if (section == app.firm3.FirmSection.Reviews) {
                         app.firm.ReviewsScreenKt.ReviewsHeader((app.firm3.FirmIdViewModel) firmViewModel(app.firm3.FirmIdViewModel.class, firmArgs, composer),

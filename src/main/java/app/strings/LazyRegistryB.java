@@ -42,7 +42,8 @@ public abstract class LazyRegistryB {
         return (DensityResource) lazyFourth.getValue();
     }
 
-    public static final DensityResource getEighth() {
-        return (DensityResource) lazyEighth.getValue();
+    public static final fd.e_2 getEighth() {
+        // A drawable too (ResourceFactory builds an fd.e_2), as painterResource reads it.
+        return (fd.e_2) lazyEighth.getValue();
     }
 }
