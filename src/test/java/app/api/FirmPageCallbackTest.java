@@ -65,4 +65,38 @@ public class FirmPageCallbackTest {
         assertEquals("http://instagram.com/_u/firm1", instagram.getData().toString());
         assertEquals("com.instagram.android", instagram.getPackage());
     }
+
+    /**
+     * C 37 and C 38 (from the program's start): the firm page's header shows the firm's address with its
+     * Instagram and call buttons, which start their intents; the address opens the firm on the map.
+     */
+    @Test
+    public void headerCallsOpensInstagramAndTheMap() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        screen.view.getComposition().getRoot().findText("Волосы").click();
+        screen.await("the results", () -> screen.shown().contains("Салон Лотос"));
+        screen.view.getComposition().getRoot().findText("Салон Лотос").click();
+        // the address row, with its Instagram and call buttons once the firm's page has loaded
+        java.util.function.Supplier<java.util.List<h0.Node>> buttons = () -> {
+            h0.Node text = screen.view.getComposition().getRoot().findText("ул. Абая, 10");
+            java.util.List<h0.Node> found = new java.util.ArrayList<>();
+            for (h0.Node child : text == null ? java.util.List.<h0.Node>of() : text.parent.children) {
+                if (child != text && child.onClick != null) {
+                    found.add(child);
+                }
+            }
+            return found;
+        };
+        screen.await("the firm's header", () -> buttons.get().size() == 2);
+        java.util.List<String> started = new java.util.ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            assertEquals(true, buttons.get().get(i).click());
+            Intent intent = Shadows.shadowOf(screen.activity).getNextStartedActivity();
+            started.add(intent.getAction() + " " + intent.getDataString());
+        }
+        h0.Node address = screen.view.getComposition().getRoot().findText("ул. Абая, 10");
+        assertEquals(java.util.List.of(Intent.ACTION_VIEW + " http://instagram.com/_u/firm1", Intent.ACTION_DIAL + " tel:+7 727 300 00 11"), started);
+        assertEquals(true, address.click());
+        screen.await("the firm on the map", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).contains("IxveNorRoute"));
+    }
 }

@@ -61,12 +61,16 @@ public class FaqViewModelTest {
         assertEquals("Как оплатить картой?", ((Question) sections.get(1).questions.get(0)).question);
     }
 
-    /** L 93: the faq route, opened from the started app, shows the sections (as upper-case headers) and their questions. */
+    /** L 93: the faq route, opened from the started app, shows the sections (as upper-case headers) and their questions; a question expands to its answer. */
     @Test
     public void faqRouteShowsTheSectionsAndQuestions() throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         FaqNavigation.navigateToFaq(screen.nav());
         screen.await("the FAQ rows", () -> screen.shown().containsAll(List.of("ЗАПИСИ", "Как отменить запись?",
                 "Как перенести запись?", "ОПЛАТА", "Как оплатить картой?")));
+        // a question pressed shows its answer under it
+        h0.Node question = screen.view.getComposition().getRoot().findText("Как отменить запись?");
+        org.junit.Assert.assertTrue(question.clickable().click());
+        screen.await("the answer", () -> screen.shown().contains("Откройте запись и нажмите «Отменить»."));
     }
 }

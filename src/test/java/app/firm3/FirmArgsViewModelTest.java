@@ -48,4 +48,21 @@ public class FirmArgsViewModelTest {
         }
         assertEquals(List.of("Wi-Fi", "Парковка"), names);
     }
+
+    /** C 36 (from the program's start): the firm page's About tab shows the amenities by their names. */
+    @Test
+    public void aboutTabShowsTheAmenitiesNames() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        screen.view.getComposition().getRoot().findText("Волосы").click();
+        screen.await("the results", () -> screen.shown().contains("Салон Лотос"));
+        screen.view.getComposition().getRoot().findText("Салон Лотос").click();
+        screen.await("the firm page", () -> screen.shown().contains("About"));
+        for (h0.Node tab : screen.role("Tab")) {
+            if (tab.texts().contains("About")) {
+                tab.click();
+            }
+        }
+        screen.await("the amenities", () -> screen.shown().containsAll(List.of("Wi-Fi", "Парковка")));
+        assertEquals(false, screen.shown().stream().anyMatch(text -> text.startsWith("Amenity(")));
+    }
 }

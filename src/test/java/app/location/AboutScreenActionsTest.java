@@ -61,7 +61,7 @@ public class AboutScreenActionsTest {
     }
 
     /**
-     * L 94: the about route, opened from the started app, shows the app's version and its rows down to the map terms
+     * L 94: the about route, opened from the started app, shows the app's version (its number) and its rows down to the map terms
      * row, whose press opens the terms page.
      */
     @Test
@@ -70,6 +70,8 @@ public class AboutScreenActionsTest {
         app.about.AboutNavigation.navigateToAbout(screen.nav());
         screen.await("the about rows", () -> screen.shown().stream().anyMatch(text -> text.startsWith("Version"))
                 && screen.shown().contains("Map terms of use"));
+        // the version row shows the installed package's version name
+        assertEquals(true, screen.shown().contains("Version 1.0"));
         assertEquals(true, screen.view.getComposition().getRoot().findText("Map terms of use").click());
         assertEquals("https://yandex.ru/legal/maps_termsofuse/", shadowOf(screen.activity).getNextStartedActivity().getDataString());
     }

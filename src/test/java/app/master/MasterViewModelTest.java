@@ -67,4 +67,32 @@ public class MasterViewModelTest {
             works.close();
         }
     }
+
+    /**
+     * C 31 (from the program's start): a master pressed on the firm page's Staff tab opens the master route, its
+     * pager on the services page (the master's services), then its reviews page.
+     */
+    @Test
+    public void masterOpensFromTheStaffTab() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        screen.view.getComposition().getRoot().findText("Волосы").click();
+        screen.await("the results", () -> screen.shown().contains("Салон Лотос"));
+        screen.view.getComposition().getRoot().findText("Салон Лотос").click();
+        screen.await("the firm page", () -> screen.shown().contains("Staff"));
+        for (h0.Node tab : screen.role("Tab")) {
+            if (tab.texts().contains("Staff")) {
+                tab.click();
+            }
+        }
+        screen.await("the masters", () -> screen.shown().contains("Айгерим"));
+        screen.view.getComposition().getRoot().findText("Айгерим").click();
+        screen.await("the master's services", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).contains("MasterScreenData")
+                && screen.shown().containsAll(List.of("Services", "Reviews", "Works", "Стрижки", "Окрашивание")));
+        for (h0.Node tab : screen.role("Tab")) {
+            if (tab.texts().contains("Reviews")) {
+                tab.click();
+            }
+        }
+        screen.await("the master's reviews", () -> screen.shown().contains("Rating hint"));
+    }
 }
