@@ -2,7 +2,7 @@ package labels;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import strings.StringResource;
+import resource.StringResource;
 import java.util.Collections;
 
 /**

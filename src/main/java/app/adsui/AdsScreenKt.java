@@ -9,10 +9,11 @@ import app.notifications.ScreenEventDispatcher;
 import profile.api.Analytics;
 
 /**
- * The ads screen of ScreenLambda case 4 (which no caller constructs: decisions 1 and 12). It
- * emits what its arguments show: one button for each callback passed (the action dispatcher and
- * the event dispatcher), labelled with the string resources named after them; the settings source
- * and analytics are only handed in. No text is made up here.
+ * The support screen of ScreenLambda case 4 (the "support" route). It emits one button for each
+ * callback passed (the action dispatcher and the event dispatcher), labelled with the string
+ * resources named after them, and the support block (giftcard.ui.ContactLambda kind 15) with the
+ * support phone (R.string.support_call_phone, as the older support screen reads it); the settings
+ * source is only handed in.
  */
 public final class AdsScreenKt {
     private AdsScreenKt() {
@@ -29,6 +30,14 @@ public final class AdsScreenKt {
             eventDispatcher.b();
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, labels.LabelContent.of("eventDispatcher"), composer, 0, 0);
+        // The support block (giftcard.ui.ContactLambda kind 15): its WhatsApp chat and call of the support phone.
+        android.content.Context context = (android.content.Context) ((h0.o_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object phone = ((h0.o_2) composer).N();
+        if (phone == h0.k_2.a) {
+            phone = androidx.compose.runtime.d_2.j(context.getString(kz.tellavex.client_app.R.string.support_call_phone));
+            ((h0.o_2) composer).m0(phone);
+        }
+        new giftcard.ui.ContactLambda(analytics, 15, phone).invoke(composer, 1);
         NodeEmitter.end(composer);
     }
 }

@@ -5,7 +5,7 @@ import app.analytics.AmplitudeAnalyticsTracker;
 /**
  * Analytics events of the profile, settings and support screens.
  */
-public class Analytics extends AmplitudeAnalyticsTracker {
+public class Analytics extends app.support.SupportEventTracker {
     /** Whether a profile dialog (logout, theme) is open, as the last event told. */
     public boolean dialogOpen;
 

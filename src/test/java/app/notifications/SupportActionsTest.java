@@ -53,4 +53,21 @@ public class SupportActionsTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+7 (727) 350-00-00", dial.getData().toString());
     }
+
+    /**
+     * L 92 (from the program's start): the support route shows the support block, whose chat and call buttons
+     * open WhatsApp and the dialer with the support phone.
+     */
+    @Test
+    public void supportRouteChatsAndCalls() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        app.support.SupportNavigation.navigateToSupport(screen.nav());
+        screen.await("the support block", () -> screen.shown().containsAll(java.util.List.of("WHATSAPP", "CALL")));
+        assertEquals(true, screen.view.getComposition().getRoot().findText("WHATSAPP").click());
+        assertEquals("https://wa.me/70000000000", shadowOf(screen.activity).getNextStartedActivity().getDataString());
+        assertEquals(true, screen.view.getComposition().getRoot().findText("CALL").click());
+        Intent dial = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+70000000000", dial.getDataString());
+    }
 }
