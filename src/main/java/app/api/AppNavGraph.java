@@ -810,6 +810,14 @@ public final class AppNavGraph implements Function1 {
         FirmNavigationFunction loyaltyCardsAction = new FirmNavigationFunction(19, navController);
         NavigationAction navigationAction7 = new NavigationAction(navController, 7);
         LoyaltyCardsRoute.register(builder, loyaltyState, favoritesService, loyaltyCardsAction, navigationAction7, navController);
+        // select_firm (NavRouteLambda 25): the branch picker (app.flow.ScreenLambda 20), its pick handed back as "selected_firm"
+        java.util.List selectFirmArguments = C8.p_2.F(new u2.g_2[]{app.map.compose.AppUtils.createNavArgument("company_id", new app.ui.search.NavigationConfig(21)),
+                app.map.compose.AppUtils.createNavArgument("selected_firm_id", new app.ui.search.NavigationConfig(21))});
+        format.NavigationReferenceAdapter setSelectedFirm = new format.NavigationReferenceAdapter(1, navController, firm.picker.FirmPickerComposablesKt.class,
+                "setSelectedFirmResult", "setSelectedFirmResult(Landroidx/navigation/NavController;Ljava/lang/Object;)V", 1, 28);
+        app.navigation2.NavigationComposables.composableDestinationDefaults(builder, "select_firm?company_id={company_id}&selected_firm_id={selected_firm_id}", false,
+                selectFirmArguments, null, new p0.d_2(-1160372845, new app.flow.ScreenLambda(loyaltyState, setSelectedFirm,
+                        new NavigationActionAdapter(0, navController, u2.o_2.class, "navigateUp", "navigateUp()Z", 8, 17), 20), true), 10);
         FirmNavigationFunction firmAction20 = new FirmNavigationFunction(20, navController);
         NavigationActionAdapter upAction10 = new NavigationActionAdapter(10, navController);
         CalendarMasterLogger paymentState = this.paymentState;

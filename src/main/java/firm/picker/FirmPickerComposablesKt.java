@@ -294,6 +294,15 @@ public abstract class FirmPickerComposablesKt {
 
 
     /**
+     * Hands the picked branch back to the screen under the picker as its "selected_firm" result (what
+     * FirmPickerRoute observes) and leaves the picker.
+     */
+    public static final void setSelectedFirmResult(u2.o_2 navController, Object firm) {
+        app.navresult.NavigationResults.setResult(navController, "selected_firm", firm);
+        navController.popBackStack();
+    }
+
+    /**
      * Passes the "selected_firm" result observed on backStackEntry to onResult.
      */
     public static final void FirmPickerRoute(u2.k_2 backStackEntry, final Function1 onResult, o_2 composer, int changed) {

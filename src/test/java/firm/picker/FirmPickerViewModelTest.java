@@ -51,4 +51,16 @@ public class FirmPickerViewModelTest {
         viewModel.selectFirm(((Firm) branches.get(1)).id);
         assertEquals(2, viewModel.selectedFirm.getValue());
     }
+
+    /**
+     * C 39 (from the program's start): the route the company's branch switch opens (NavRouteLambda 25,
+     * select_firm?company_id=&selected_firm_id=) is in the app's graph.
+     */
+    @Test
+    public void selectFirmRouteOpensThePicker() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        new app.notifications.NavRouteLambda(2, screen.nav(), Object.class, "navigateToSelectFirm", "", 1, 25).invoke(1, 1);
+        screen.await("the picker", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("select_firm?"));
+        assertEquals("select_firm?company_id={company_id}&selected_firm_id={selected_firm_id}", screen.nav().getCurrentDestination().getRoute());
+    }
 }
