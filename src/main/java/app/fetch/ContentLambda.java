@@ -27,7 +27,9 @@ import app.util5.u0_2;
  * <li>23: a story page (stories.StoryListContent): the story's title and button.</li>
  * <li>4: the select-services screen's content (app.selectservices.SelectServicesScreens): the firm's services of
  * the services filter (second), a press selecting or unselecting one.</li>
- * <li>10, 13, 21, 25, 27: contents whose callers pass only state holders and no text or
+ * <li>25: the branch picker's content (firm.picker.FirmPickerComposablesKt): the branches, the selected one marked, and
+ * the done button handing it back.</li>
+ * <li>10, 13, 21, 27: contents whose callers pass only state holders and no text or
  * action to show; they compose nothing of their own.</li>
  * </ul>
  */
@@ -97,6 +99,22 @@ public final class ContentLambda implements Q8.e_2, Q8.f_2 {
                 stories.StoriesUiKt.StoryActionButton(0, new stories.ActionInvoker((kotlin.jvm.functions.Function2) (review ? this.second : this.first), item, review ? 1 : 0), c,
                         ((android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(kz.tellavex.client_app.R.string.to_firm));
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 25) {
+            // Kind 25: the branch picker's content (firm.picker.FirmPickerComposablesKt.FirmPickerScreen), the item the
+            // company's loaded branches: one FirmCard each (ExpressServicesItemContent's firm rows: the selected branch
+            // marked, a press selecting it in the view model, first), then the done button handing the selected branch
+            // to setFirm (second) (ReservationHistoryAction 19).
+            final firm.picker.FirmPickerViewModel viewModel = (firm.picker.FirmPickerViewModel) this.first;
+            final java.util.List firms = (java.util.List) scope;
+            h0.o_2 c = (h0.o_2) composer;
+            final h0.R0_2 selected = androidx.compose.runtime.d_2.b(viewModel.selectedFirm, c, 0);
+            flow.PermissionRequester.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1<Object, Object>) listScope -> {
+                ((G.h_2) listScope).g(firms.size(), null, null, new p0.d_2(-1559817441, new ExpressServicesItemContent(firms, selected, viewModel, 7), true));
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            app.review.ReviewUiKt.PrimaryButton(new reservation.history.ReservationHistoryAction(firms, this.second, selected, 19), c, 0);
             return kotlin.Unit.INSTANCE;
         }
         return content(composer);
@@ -184,7 +202,6 @@ public final class ContentLambda implements Q8.e_2, Q8.f_2 {
             case 10:
             case 13:
             case 21:
-            case 25:
             case 27:
                 return kotlin.Unit.INSTANCE;
             default:

@@ -62,5 +62,12 @@ public class FirmPickerViewModelTest {
         new app.notifications.NavRouteLambda(2, screen.nav(), Object.class, "navigateToSelectFirm", "", 1, 25).invoke(1, 1);
         screen.await("the picker", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("select_firm?"));
         assertEquals("select_firm?company_id={company_id}&selected_firm_id={selected_firm_id}", screen.nav().getCurrentDestination().getRoute());
+        screen.await("the branches", () -> screen.shown().contains("Лотос на Достык"));
+        androidx.navigation.NavBackStackEntry under = screen.nav().getPreviousBackStackEntry();
+        assertEquals(true, screen.view.getComposition().getRoot().findText("Лотос на Достык").click());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        screen.role("Button").get(screen.role("Button").size() - 1).click();
+        screen.await("the picker left", () -> "home".equals(screen.nav().getCurrentDestination().getRoute()));
+        assertEquals(2, ((Firm) under.getSavedStateHandle().get("selected_firm")).id);
     }
 }
