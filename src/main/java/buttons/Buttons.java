@@ -60,7 +60,8 @@ public final class Buttons {
         h0.Node node = androidx.compose.foundation.NodeEmitter.begin(composer, "TextButton", modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || !Boolean.FALSE.equals(enabled);
-        androidx.compose.foundation.NodeEmitter.content(content, composer);
+        // A content that takes the button's row scope (TextButton's RowScope.() -> Unit) gets it, as the filled button's does.
+        androidx.compose.foundation.NodeEmitter.slot(content, composer, E.v0_2.a);
         androidx.compose.foundation.NodeEmitter.end(composer);
     }
 

@@ -259,6 +259,37 @@ public class ReservationViewModelTest {
         screen.await("the visit again", () -> screen.nav().getCurrentDestination().getRoute().startsWith("reservation?"));
     }
 
+    /**
+     * E 54 for a finished, rated visit (issue 33, I 78): opened from the history tab, its details show with its
+     * review (the reviews header's text button takes its label with the button's row scope).
+     */
+    @Test
+    public void aRatedVisitsDetailsShowItsReview() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Алия Прошлая");
+        Store.Reservation visit = client.book(2, 203, SOON.minusDays(5), 104);
+        visit.status = "FINISHED";
+        Store store = TestBackend.get().store;
+        synchronized (store) {
+            Store.Review review = new Store.Review();
+            review.id = store.nextId();
+            review.reservationId = visit.id;
+            review.firmId = 2;
+            review.masterId = 203;
+            review.accountId = client.account.id;
+            review.grade = 5;
+            review.text = "Хорошо";
+            review.createTime = "2026-12-01T12:00:00";
+            store.reviews.put(review.id, review);
+        }
+        AppScreen screen = AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        screen.await("the tabs", () -> screen.shown().contains("history"));
+        assertTrue(screen.view.getComposition().getRoot().findText("history").click());
+        screen.await("the finished visit", () -> screen.shown().contains("Мария"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Мария").click());
+        screen.await("the visit's details with its review", () -> screen.shown().containsAll(List.of("Педикюр", "Reviews", "Comment: Хорошо")));
+    }
+
     /** The reservation screen's view model for the route's reservation id, from the app's Koin. */
     private static ReservationViewModel viewModel(int reservationId) {
         return ReservationsClient.get(ReservationViewModel.class, new SavedStateHandle(Map.of("reservation_id", reservationId)));
