@@ -44,6 +44,8 @@ public class k_2 extends h0.Node {
             case "enabled":
                 enabled = Boolean.TRUE.equals(element.value(0));
                 return;
+            case "onFocusChanged":
+                return;
             default:
                 break;
         }

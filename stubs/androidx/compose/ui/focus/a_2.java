@@ -12,8 +12,9 @@ public class a_2 {
         return androidx.compose.ui.UiCalls.result("b", args);
     }
 
+    /** onFocusChanged(modifier, onFocusChanged): its element is named by what it is, so no node takes its callback as a value change. */
     public static <R> R c(Object... args) {
-        return androidx.compose.ui.UiCalls.result("c", args);
+        return androidx.compose.ui.UiCalls.result("onFocusChanged", args);
     }
 
     public a_2(Object... args) {
