@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.X;
 import app.loyalty.SignedInClient;
 import backend.Store;
+import com.google.android.gms.wallet.PaymentsClient;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
@@ -40,6 +41,8 @@ public class TipsViewModelTest {
 
     @After
     public void stopApp() throws Exception {
+        PaymentsClient.setReadyToPay(false);
+        PaymentsClient.lastPaymentDataRequest = null;
         SignedInClient.stopApp();
     }
 
@@ -73,12 +76,14 @@ public class TipsViewModelTest {
 
     /**
      * H 73 from the start: the tips route, opened as the reservation screens open it (navigateToTips), shows
-     * the visit's master and profession.
+     * the visit's master and profession and the preset amounts; a typed amount goes to Google Pay with the pay
+     * button (cancelled: nothing sent).
      */
     @Test
     public void tipsRouteOpensFromTheStart() throws Exception {
         SignedInClient client = SignedInClient.signUp("Алия");
         Store.Reservation visit = pastVisit(client);
+        PaymentsClient.setReadyToPay(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         u2.o_2 navController = app.giftstories.GiftCardStoriesTest.navController(view);
@@ -87,6 +92,16 @@ public class TipsViewModelTest {
         TestAccount.await("the tips screen", () -> view.getComposition().getRoot().texts().containsAll(List.of("Айгерим", "Парикмахер")),
                 () -> view.getComposition().getRoot().texts());
         assertTrue(navController.getCurrentDestination().getRoute().startsWith("kz.tellavex.tips.TipsRoute"));
+        h0.Node root = view.getComposition().getRoot();
+        TestAccount.await("the preset amounts", () -> root.texts().containsAll(List.of("500", "1000", "2000")), root::texts);
+
+        assertTrue(root.findSemantics("role", "OutlinedTextField").input(new i1.A_2(4L << 32 | 4, 0, "1500")));
+        TestAccount.await("the pay button pressed", () -> {
+            h0.Node pay = root.findSemantics("role", "PayButton");
+            return pay != null && pay.click();
+        }, root::texts);
+        TestAccount.await("the amount to Google Pay", () -> PaymentsClient.lastPaymentDataRequest != null, root::texts);
+        assertEquals(Map.of(), visit.tips);
     }
 
     /** A visit of the client two days ago at Салон Лотос with Айгерим (a finished reservation on the backend). */

@@ -478,7 +478,7 @@ public final class ComposeDispatcher implements TernaryFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    TextComposable.text(ComposeHelpers.stringResource((StringResource) CommonStrings.linkText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.text(ComposeHelpers.stringResource(CommonStrings.linkText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
