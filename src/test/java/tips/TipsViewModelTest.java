@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.X;
 import app.loyalty.SignedInClient;
 import backend.Store;
+import com.google.android.gms.wallet.PaymentData;
 import com.google.android.gms.wallet.PaymentsClient;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -77,7 +78,7 @@ public class TipsViewModelTest {
     /**
      * H 73 from the start: the tips route, opened as the reservation screens open it (navigateToTips), shows
      * the visit's master and profession and the preset amounts; a typed amount goes to Google Pay with the pay
-     * button (cancelled: nothing sent).
+     * button (cancelled: nothing sent); paid, the tip reaches the backend.
      */
     @Test
     public void tipsRouteOpensFromTheStart() throws Exception {
@@ -102,6 +103,12 @@ public class TipsViewModelTest {
         }, root::texts);
         TestAccount.await("the amount to Google Pay", () -> PaymentsClient.lastPaymentDataRequest != null, root::texts);
         assertEquals(Map.of(), visit.tips);
+
+        String token = "{\"protocolVersion\":\"ECv2\",\"signedMessage\":\"m\",\"intermediateSigningKey\":{\"signedKey\":\"k\",\"signatures\":[\"s\"]},\"signature\":\"s\"}";
+        PaymentsClient.setNextPaymentData(PaymentData.fromJson("{\"paymentMethodData\":{\"tokenizationData\":{\"token\":"
+                + org.json.JSONObject.quote(token) + "}}}"));
+        assertTrue(root.findSemantics("role", "PayButton").click());
+        TestAccount.await("the paid tip on the backend", () -> Map.of(201, 1500).equals(visit.tips), root::texts);
     }
 
     /** A visit of the client two days ago at Салон Лотос with Айгерим (a finished reservation on the backend). */
