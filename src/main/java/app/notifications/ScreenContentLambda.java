@@ -48,7 +48,7 @@ import ui.animation2.SpringSpec;
  * One three-argument function that holds four captured values and picks its body by kind. Each
  * kind reads first, second, third and fourth as its own types. The constructor used for a kind
  * must therefore store matching objects in matching fields, or the casts in invoke2 fail with
- * ClassCastException. Kinds 0 to 23 have their own branch; any other value runs the default
+ * ClassCastException. Kinds 0 to 24 have their own branch; any other value runs the default
  * branch.
  */
 public final class ScreenContentLambda implements kz.tellavex.functions.TernaryFunction {
@@ -711,6 +711,39 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
     /**
      * Kind 23: details destination. It has no skip check and runs on every call.
      */
+    /**
+     * Kind 24: the body of a loyalty card's services screen (ServiceCardsKt.ServicesList). first is
+     * the SelectServicesViewModel, second the LoyaltyFirmDetails, third the firm state and fourth
+     * the navigation lambda. The firm flow's categories and services go through ResponseContent to
+     * ForgotPasswordContent's list mode; rows are selectable when the card is ONLINE_ACTIVE.
+     */
+    private final Object loyaltyServicesContent(Object obj, Object second, Object third) {
+        app.loyalty.select.SelectServicesViewModel viewModel = (app.loyalty.select.SelectServicesViewModel) this.first;
+        E.m0_2 padding = (E.m0_2) obj;
+        h0.o_2 composer = (h0.o_2) second;
+        int changed = (Integer) third;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            h0.Z loading = androidx.compose.runtime.d_2.b(viewModel.firmFlow.loadingFlow, composer, 0);
+            h0.Z outcome = androidx.compose.runtime.d_2.b(viewModel.firmFlow.flow, composer, 0);
+            h0.Z query = androidx.compose.runtime.d_2.b(viewModel.query, composer, 0);
+            h0.Z rows = androidx.compose.runtime.d_2.b(viewModel.resultFlow, composer, 0);
+            y0.j_2 focusManager = (y0.j_2) composer.j(PlatformLocals.focusManager);
+            boolean selectable = viewModel.loyaltyCard.state == app.loyalty.LoyaltyStatus.ONLINE_ACTIVE;
+            app.search.NavCallbackAction refresh = new app.search.NavCallbackAction(0, viewModel.firmFlow, app.flow2.FiltersInteractor.class, "refresh", "refresh()V", 0, 8);
+            app.forgotpassword.ForgotPasswordContent list = new app.forgotpassword.ForgotPasswordContent((app.loyalty.LoyaltyFirmDetails) this.second,
+                    selectable, viewModel, (h0.R0_2) this.third, (NavRouteLambda) this.fourth, query, focusManager, rows);
+            app.errors2.ErrorComposablesKt.ResponseContent((Boolean) loading.getValue(), (app.network.model.Outcome) outcome.getValue(), Q8.a_2.of(refresh),
+                    androidx.compose.foundation.layout.a_2.l(t0.m_2.a, padding), androidx.compose.foundation.layout.d_2.c, null,
+                    p0.i.e(-1216386035, list, composer), composer, 1600512, 32);
+        } else {
+            composer.V();
+        }
+        return app.lookup.Unit.INSTANCE;
+    }
+
     private final Object detailsDestination(Object obj, Object second, Object third) {
         connection.ConnectionInfo connectionInfo = (connection.ConnectionInfo) this.first;
         NavigationActions navigationActions = (NavigationActions) this.second;
@@ -1537,7 +1570,9 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
                 return animatedListItem(obj, second, third);
             case 23:
                 return detailsDestination(obj, second, third);
-            // Every kind not listed above, including 24 and higher, runs this details list
+            case 24:
+                return loyaltyServicesContent(obj, second, third);
+            // Every kind not listed above, including 25 and higher, runs this details list
             // content.
             default:
                 {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The loyalty cards screens (jobs F 59-62) in the started app, opened with the app's navigateToLoyaltyCards, against the
+ * The loyalty cards screens (jobs F 59-63) in the started app, opened with the app's navigateToLoyaltyCards, against the
  * replacement backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +33,10 @@ public class LoyaltyCardsScreenTest {
     }
 
     /**
-     * F 59-62: the client's cards as rows; the filter bar's first button opens the filter (loyalty_filter) with the
+     * F 59-63: the client's cards as rows; the filter bar's first button opens the filter (loyalty_filter) with the
      * cards' firms; back on the list, a row opens the card screen (loyalty_card?arg=) with its balance, validity and
-     * history tab.
+     * history tab; the card's summary on its info tab opens the card's services (select_loyalty_services?arg=) with
+     * the card's firm and its services by category.
      */
     @Test
     public void cardsOpenTheFilterAndTheCard() throws Exception {
@@ -53,6 +54,9 @@ public class LoyaltyCardsScreenTest {
         assertTrue(screen.view.getComposition().getRoot().findText("12 500 ₸").clickable().click());
         screen.await("the card", () -> route(screen).startsWith("loyalty_card?") && screen.shown().containsAll(
                 List.of("Certificate", "Лотос на Достык", "12 500 ₸", "History")) && screen.shown().stream().anyMatch(t -> t.startsWith("Valid until ")));
+        screen.await("the card's info", () -> screen.shown().contains("Active online"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Active online").clickable().click());
+        screen.await("the card's services", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().containsAll(List.of("Firm", "Ногти (2)")));
     }
 
     private static AppScreen cards() throws Exception {
