@@ -449,7 +449,7 @@ public final class ComposeDispatcher implements TernaryFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    TextComposable.text(ComposeHelpers.stringResource((StringResource) CommonStrings.tooltipText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, new TextConfig(3), 0L, 0, false, 0, 0, null, TypographyStyles.overlineLarge, composer, 0, 0, 65022);
+                    TextComposable.text(ComposeHelpers.stringResource(CommonStrings.tooltipText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, new TextConfig(3), 0L, 0, false, 0, 0, null, TypographyStyles.overlineLarge, composer, 0, 0, 65022);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -459,7 +459,7 @@ public final class ComposeDispatcher implements TernaryFunction {
                 Composer composer = (Composer) arg1;
                 // Unlike most ids, this body reads no flags and has no skip branch. arg2 is
                 // ignored and the text is emitted on every call.
-                TextComposable.text(ComposeHelpers.stringResource((StringResource) CommonStrings.subtitleText.getValue(), composer, 0), a_2.q(ModifierCompanion.instance, 0.0F, 8, 0.0F, 0.0F, 13), ((ConfigurationState) composer.consume(LocalAppColors.key)).getPrimaryColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyle.key)).captionStyle, composer, 48, 0, 65528);
+                TextComposable.text(ComposeHelpers.stringResource(CommonStrings.subtitleText.getValue(), composer, 0), a_2.q(ModifierCompanion.instance, 0.0F, 8, 0.0F, 0.0F, 13), ((ConfigurationState) composer.consume(LocalAppColors.key)).getPrimaryColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyle.key)).captionStyle, composer, 48, 0, 65528);
                 return Unit.instance;
             }
             case 20: {
