@@ -308,7 +308,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                         // Each branch sits in its own group with a distinct key, so the action
                         // remembered in one branch is never read back as the other's.
                         $this$Column.startReplaceableGroup(1555496121);
-                        Painter painter = ThemeResolver.resolve((DensityResource) ResourceHandles.resource23.getValue(), $this$Column);
+                        F0.b_2 painter = ThemeResolver.resolve((DensityResource) ResourceHandles.resource23.getValue(), $this$Column);
                         String stringResource = ComposeHelpers.stringResource((ThemeResource) Resources2.emptyLoyaltyCards.getValue(), $this$Column, 0);
                         Object emptyAction = $this$Column.rememberedValue();
                         // The empty-state actions are singletons, so they are remembered once with
@@ -322,7 +322,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                         $this$Column.endReplaceableGroup(false);
                     } else {
                         $this$Column.startReplaceableGroup(1555824814);
-                        Painter painter = ThemeResolver.resolve((DensityResource) ResourceHandles.resource23.getValue(), $this$Column);
+                        F0.b_2 painter = ThemeResolver.resolve((DensityResource) ResourceHandles.resource23.getValue(), $this$Column);
                         String stringResource = ComposeHelpers.stringResource((ThemeResource) Resources2.emptyLoyaltyCardsFilteredTitle.getValue(), $this$Column, 0);
                         String stringResource2 = ComposeHelpers.stringResource((ThemeResource) Resources2.emptyLoyaltyCardsFilteredSubtitle.getValue(), $this$Column, 0);
                         Object emptyAction = $this$Column.rememberedValue();

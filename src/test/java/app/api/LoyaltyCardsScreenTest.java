@@ -59,6 +59,19 @@ public class LoyaltyCardsScreenTest {
         screen.await("the card's services", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().containsAll(List.of("Firm", "Ногти (2)")));
     }
 
+    /** F 59: a client with no cards (the welcome card spent) sees the cards screen's empty state. */
+    @Test
+    public void clientWithNoCardsSeesTheEmptyState() throws Exception {
+        SignedInClient client = SignedInClient.signUp("Айнур Пусто");
+        Store store = client.server.store;
+        synchronized (store) {
+            int account = store.accountForToken(client.token).id;
+            store.loyaltyCards.values().removeIf(card -> card.accountId == account);
+        }
+        AppScreen screen = cards();
+        screen.await("the empty state", () -> screen.shown().contains("No loyalty cards"));
+    }
+
     private static AppScreen cards() throws Exception {
         AppScreen screen = AppScreen.home();
         LoyaltyCardsNavigation.navigateToLoyaltyCards(screen.nav());
