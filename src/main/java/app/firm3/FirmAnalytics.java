@@ -74,6 +74,16 @@ public final class FirmAnalytics extends AmplitudeAnalyticsTracker implements ap
         logEvent2("scroll_list", new Pair("first_visible_item_position", Integer.valueOf(position)), new Pair("source", "firm_reviews"));
     }
 
+    /** The firm page's works grid was scrolled to this first visible item (renderCollapsingToolbar's scroll reference). */
+    public final void scrollFirmWorks(int position) {
+        logEvent2("scroll_list", new Pair("first_visible_item_position", Integer.valueOf(position)), new Pair("source", "firm_works"));
+    }
+
+    /** The same for the master page's works grid. */
+    public final void scrollMasterWorks(int position) {
+        logEvent2("scroll_list", new Pair("first_visible_item_position", Integer.valueOf(position)), new Pair("source", "master_works"));
+    }
+
     /** The same for the all-reviews screen's masters tab. */
     public final void mastersReviewsScroll(int position) {
         logEvent2("scroll_list", new Pair("first_visible_item_position", Integer.valueOf(position)), new Pair("source", "masters_reviews"));

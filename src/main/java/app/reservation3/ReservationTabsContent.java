@@ -33,7 +33,6 @@ import firm.FirmBranchesViewModel;
 import app.reservation3.FirmImageViewModel;
 import firm.FirmMastersViewModel;
 import firm.FirmParameters;
-import firm.FirmPortfolioViewModel;
 import firm.FirmReviewsViewModel;
 import firm.FirmServicesViewModel;
 
@@ -329,7 +328,7 @@ public final class ReservationTabsContent implements Q8.f_2 {
                 {
                     // The firm page's pager page (app.firm3.FirmListContent): the fields hold what
                     // it passes, in its order. Each section's page resolves its view model with the
-                    // firm's arguments; the Works section has no page body in this version.
+                    // firm's arguments.
                     List sections = (List) this.tabsOrSession;
                     app.toolbar.ResourceProvider resources = (app.toolbar.ResourceProvider) this.viewModel;
                     app.filter3.FilterViewModel filterViewModel = (app.filter3.FilterViewModel) this.reservationHandler;
@@ -359,6 +358,10 @@ public final class ReservationTabsContent implements Q8.f_2 {
                         app.firm.ReviewsScreenKt.ReviewsHeader((app.firm3.FirmIdViewModel) firmViewModel(app.firm3.FirmIdViewModel.class, firmArgs, composer),
                                 resources, analytics, (app.firm.ReviewLoader) this.eventHandler, (app.auth2.AuthContext) this.historyNavigation,
                                 (Q8.a_2) this.historySecondaryNavigation, navigateToMaster, (app.runtime.Composer) composer, 0);
+                    } else if (section == app.firm3.FirmSection.Works) {
+                        // The firm's works (its image view model pages /firms/{id}/portfolio); a work opens in the image viewer.
+                        PortfolioTab.content((app.firm3.FirmImageViewModel) firmViewModel(app.firm3.FirmImageViewModel.class, firmArgs, composer),
+                                analytics, null, new GalleryLambdas(reviews.FeedbackRoutes.rememberImageViewerLauncher(composer), 16), composer, 0);
                     }
                     composer.p(false);
                     return B8.B_2.a;
@@ -479,9 +482,9 @@ public final class ReservationTabsContent implements Q8.f_2 {
                                     }
                                     p2.c_2 extras = l7.c_2.k(storeOwner);
                                     Bd.a_2 scope = nd.a_2.a(composer);
-                                    g0_2 resolved = u0_2.F(R8.x_2.a(FirmPortfolioViewModel.class), storeOwner.e(), extras, scope, parameters);
+                                    g0_2 resolved = u0_2.F(R8.x_2.a(app.firm3.FirmImageViewModel.class), storeOwner.e(), extras, scope, parameters);
                                     composer.p(false);
-                                    FirmPortfolioViewModel portfolioViewModel = (FirmPortfolioViewModel) resolved;
+                                    app.firm3.FirmImageViewModel portfolioViewModel = (app.firm3.FirmImageViewModel) (Object) resolved;
                                     boolean changed = composer.f(router) | composer.h(firmArguments);
                                     Object onOpen = composer.N();
                                     if (changed || onOpen == empty) {
