@@ -21,6 +21,12 @@ public final class ViewerDialogFactory {
     public ViewerDialogFactory(Context context, Object builder) {
         this.builder = builder;
         DialogWrapper wrapper = new DialogWrapper(new Dialog(context));
+        // The viewer shows its overlay (close button and "n of m" counter) over the images.
+        android.view.View overlay = builder instanceof C7.a_2 ? ((C7.a_2) builder).e
+                : builder instanceof ImageViewerBuilder ? ((ImageViewerBuilder) builder).container : null;
+        if (overlay != null) {
+            wrapper.dialog.setContentView(overlay);
+        }
         this.dialog = wrapper;
         this.viewer = new ViewerDialog(this, wrapper);
     }

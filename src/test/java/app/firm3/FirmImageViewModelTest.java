@@ -1,14 +1,11 @@
 package app.firm3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
-import kz.tellavex.firm.works.MasterWork;
-import kz.tellavex.reserve.firm.FirmArgs;
-import kz.tellavex.reserve.model.firm.Firm;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Portfolio / works gallery (job C 34): the firm's works tab view model, as the app's Koin builds it,
- * pages the firm's works (rest/clients-app/v1/firms/{id}/portfolio) from the replacement backend.
+ * Portfolio / works gallery (job C 34): the firm page's Works tab, reached from the program's start, shows the
+ * firm's works from the replacement backend and opens one in the image viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -33,20 +30,29 @@ public class FirmImageViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** C 34: the works of firm 1's two masters, one photo each, in the masters' order. */
+    /**
+     * C 34 (from the program's start): the firm page's Works tab shows the works of firm 1's two masters (their
+     * pictures, paged from rest/clients-app/v1/firms/{id}/portfolio), and a pressed work opens the image viewer on
+     * that picture.
+     */
     @Test
-    public void pagesTheFirmsWorks() throws Exception {
-        Firm firm = new Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);
-        FirmImageViewModel viewModel = FirmTestKit.koin(FirmImageViewModel.class, new FirmArgs(5, firm, null, "list", null, null));
-        FirmTestKit.Pages works = new FirmTestKit.Pages(viewModel.imageFlow.pagingFlow());
-        try {
-            List<String> urls = new ArrayList<>();
-            for (Object work : works.items(l -> l.size() == 2)) {
-                urls.add(((MasterWork) work).url);
+    public void worksTabShowsTheFirmsWorksAndOpensOne() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        screen.view.getComposition().getRoot().findText("Волосы").click();
+        screen.await("the results", () -> screen.shown().contains("Салон Лотос"));
+        screen.view.getComposition().getRoot().findText("Салон Лотос").click();
+        screen.await("the firm page", () -> screen.shown().contains("Works"));
+        for (h0.Node tab : screen.role("Tab")) {
+            if (tab.texts().contains("Works")) {
+                tab.click();
             }
-            assertEquals(List.of("https://img.example/photos/301.jpg", "https://img.example/photos/302.jpg"), urls);
-        } finally {
-            works.close();
         }
+        List<String> works = List.of("https://img.example/photos/301.jpg", "https://img.example/photos/302.jpg");
+        screen.await("the works", () -> screen.shown().containsAll(works));
+
+        screen.view.getComposition().getRoot().findText(works.get(1)).click();
+        android.app.Dialog viewer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(viewer.isShowing());
+        assertEquals("2 of 2", String.valueOf(((android.widget.TextView) viewer.findViewById(kz.tellavex.client_app.R.id.counter)).getText()));
     }
 }

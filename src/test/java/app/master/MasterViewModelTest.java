@@ -70,7 +70,7 @@ public class MasterViewModelTest {
 
     /**
      * C 31 (from the program's start): a master pressed on the firm page's Staff tab opens the master route, its
-     * pager on the services page (the master's services), then its reviews page.
+     * pager on the services page (the master's services), then its reviews page and its works page (her work only).
      */
     @Test
     public void masterOpensFromTheStaffTab() throws Exception {
@@ -94,5 +94,12 @@ public class MasterViewModelTest {
             }
         }
         screen.await("the master's reviews", () -> screen.shown().contains("Rating hint"));
+        for (h0.Node tab : screen.role("Tab")) {
+            if (tab.texts().contains("Works")) {
+                tab.click();
+            }
+        }
+        screen.await("the master's works", () -> screen.shown().contains("https://img.example/photos/301.jpg"));
+        assertTrue(screen.shown().toString(), !screen.shown().contains("https://img.example/photos/302.jpg"));
     }
 }
