@@ -138,8 +138,9 @@ final class CatalogRoutes {
         server.on("GET", v1 + "/firms/{id}/portfolio", r -> {
             Store.Firm f = store.firm(r.id("id"));
             List<Object> all = works(f, r.qInt("masterId", 0));
-            int offset = Math.min(r.qInt("offset", 0), all.size());
-            return envelope(all.subList(offset, all.size()));
+            // offset: the number of the page the app's paging source asks for (it counts pages from 0), 20 works a page.
+            int from = Math.min(r.qInt("offset", 0) * 20, all.size());
+            return envelope(all.subList(from, Math.min(from + 20, all.size())));
         });
         server.on("GET", v1 + "/favorite-firms", r -> {
             List<Object> out = new ArrayList<>();

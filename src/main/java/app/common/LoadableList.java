@@ -1,7 +1,7 @@
 package app.common;
 
 /**
- * A list that loads (the master's portfolio): the portfolio tab is handed it as it is.
+ * A list that loads page by page (the master's portfolio): the works grid takes it as its interactor.
  */
-public interface LoadableList {
+public interface LoadableList extends app.works.Interactor {
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
  * (a new one on every invalidation), its pages cached in the view model's scope so that a list that
  * collects them again keeps what was loaded. It is the interactor a works grid takes (the master's works).
  */
-public final class PagedItems implements app.works.Interactor {
+public final class PagedItems implements app.common.LoadableList {
     /** The paged data, a flow of PagingData. */
     public final Flow flow;
     private PagingSource source;

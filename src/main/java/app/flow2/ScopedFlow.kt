@@ -113,7 +113,7 @@ open class FlowDataLoader(scope: CoroutineScope, trigger: Any?, block: Any?) : S
  * (H2.H_2) over the paging sources the block (a Function0, FirmPageCallback kind 4) makes, a new
  * one on every invalidation, cached in the scope. refresh() loads the list again from the start.
  */
-class ImageFlow(scope: CoroutineScope, config: Any?, block: Any?) : app.works.Interactor {
+class ImageFlow(scope: CoroutineScope, config: Any?, block: Any?) : app.common.LoadableList {
     private var source: androidx.paging.PagingSource<*, *>? = null
 
     private val pages = PagedItems(scope, config as H2.H_2) {

@@ -47,17 +47,9 @@ public final class ReviewsContentLambda implements Q8.f_2 {
             app.firm.ReviewsScreenKt.ReviewsScreen(viewModel, (app.resources.ResourceProvider) this.resourceProvider, analytics,
                     (app.firm.ReviewLoader) this.reviewLoader, (app.auth2.AuthContext) this.authContext, (app.runtime.Composer) composer, 0);
         } else if (section == MasterSection.Works) {
-            // The master's works grid (the view model's photos pager); a pressed work opens the image viewer on the
-            // works loaded so far at its position (the master's portfolio click, ActionLambda kind 2).
-            app.actions.ActionLambda openPhoto = new app.actions.ActionLambda(analytics, viewModel, (reviews.ImageViewerLauncher) this.imageViewerLauncher, 2);
-            Q8.e_2 onClick = (work, position, loaded) -> {
-                java.util.List<String> urls = new java.util.ArrayList<>();
-                for (Object item : (java.util.List) loaded) {
-                    urls.add(((kz.tellavex.firm.works.MasterWork) item).url);
-                }
-                return openPhoto.invoke(position, urls, work);
-            };
-            app.drawable.ComposeUtils.renderCollapsingToolbar(new ba.e_2(), false, viewModel.photosPager, analytics, onClick, (h0.Composer) composer, 0);
+            // The master's works (the view model's photos pager); a pressed work opens the image viewer (ActionLambda kind 2).
+            app.portfolio.PortfolioTabKt.PortfolioTab(null, false, viewModel.photosPager, analytics,
+                    new app.actions.ActionLambda(analytics, viewModel, (reviews.ImageViewerLauncher) this.imageViewerLauncher, 2), c, 0);
         } else {
             NodeEmitter.leaf(composer, "Text", null, String.valueOf(section));
         }
