@@ -46,6 +46,10 @@ public final class ReviewsContentLambda implements Q8.f_2 {
         } else if (section == MasterSection.Reviews) {
             app.firm.ReviewsScreenKt.ReviewsScreen(viewModel, (app.resources.ResourceProvider) this.resourceProvider, analytics,
                     (app.firm.ReviewLoader) this.reviewLoader, (app.auth2.AuthContext) this.authContext, (app.runtime.Composer) composer, 0);
+        } else if (section == MasterSection.Works) {
+            // The master's works (the view model's photos pager); a pressed work opens the image viewer (ActionLambda kind 2).
+            app.portfolio.PortfolioTabKt.PortfolioTab(null, false, viewModel.photosPager, analytics,
+                    new app.actions.ActionLambda(analytics, viewModel, (reviews.ImageViewerLauncher) this.imageViewerLauncher, 2), c, 0);
         } else {
             NodeEmitter.leaf(composer, "Text", null, String.valueOf(section));
         }
