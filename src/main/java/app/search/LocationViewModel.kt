@@ -4,6 +4,10 @@ import android.location.Location
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.viewModelScope
 import app.ads.SyncSource
+import app.flow.updateSettings
+import app.settings.DataStoreHolder
+import app.settings.Settings2
+import home.serializers.ConfigResponse
 import app.auth2.AuthContext
 import app.cache.FirmNavigator
 import app.countries.CityPreferences
@@ -48,7 +52,7 @@ class LocationViewModel internal constructor(
     private val authContext: AuthContext,
     firmNavigator: FirmNavigator,
     private val cityPreferences: CityPreferences,
-    syncSource: SyncSource,
+    private val syncSource: SyncSource,
     private val giftCardApi: GiftCardApi,
     private val googlePayClient: GooglePayClient,
 ) : g0_2() {
@@ -75,9 +79,23 @@ class LocationViewModel internal constructor(
         if (outcome is Success<*>) Success(listOf(ForReviewReservationEnvelope(outcome.value as ForReviewReservation, googlePayClient.isReadyToPay2()))) else outcome
     }
 
-    /** The app config with the certificate contest whose banner the home screen may show. */
+    /**
+     * The app config with the certificate contest whose banner the home screen may show; its support
+     * phone is kept in the settings, where the support chat links read it.
+     */
     @JvmField
-    val searchState = LoaderState(viewModelScope) { homeRouter.fetchConfig() }
+    val searchState = LoaderState(viewModelScope) {
+        homeRouter.fetchConfig().also { outcome ->
+            if (outcome is Success<*>) {
+                val phone = (outcome.value as ConfigResponse).szpPhone
+                val keepPhone: suspend (Any?) -> Any? = { settings ->
+                    Settings2.copy(settings as Settings2, null, null, null, null, 0, null, null, null, null, null, null, null, null,
+                        phone, null, null, null, null, 0x1FFFFFF and 0x100000.inv())
+                }
+                (syncSource as DataStoreHolder).updateSettings(keepPhone as Function2<*, *, *>)
+            }
+        }
+    }
 
     /** The gift cards the signed-in user received and has not activated yet, each shown once as a popup. */
     @JvmField

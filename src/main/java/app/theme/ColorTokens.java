@@ -234,6 +234,11 @@ public abstract class ColorTokens {
       return colors.primary;
    }
 
+   /** The colour of the complaint dialog's tappable texts: the primary tone. */
+   public static final long linkColor(J_2 colors) {
+      return colors.primary;
+   }
+
    public static final long badgeBackground(J_2 colors) {
       return colors.primary;
    }

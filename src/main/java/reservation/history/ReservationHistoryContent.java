@@ -16,7 +16,8 @@ import filter.Filter;
  * The history page of the reservations pager: the filter bar (how many filters are set, open the
  * filter screen, reset them) over the past reservations the view model's page source loads for the
  * current filter, each a history card (ConfirmScreenLambda's history item: details, feedback,
- * repeat, complaint, tips). The complaint a card asks for is kept in the page's complaint state.
+ * repeat, complaint, tips). The complaint a card asks for is kept in the page's complaint state and
+ * shown in the complaint dialog.
  */
 public final class ReservationHistoryContent {
     private ReservationHistoryContent() {
@@ -46,6 +47,14 @@ public final class ReservationHistoryContent {
             composer.m0(complaintObject);
         }
         h0.Z complaint = (h0.Z) complaintObject;
+        // The complaint dialog shows while a card's complaint is set; closing it clears the complaint.
+        if (complaint.getValue() != null) {
+            search.results.DateLabelsComposables.DateLabelsSection(() -> {
+                complaint.setValue(null);
+                return B8.B_2.a;
+            }, viewModel.dispatcherProvider, (app.reservation3.TipsAnalytics) analytics,
+                    (search.results.DateLabels) complaint.getValue(), composer, 0);
+        }
         Q8.a_2 navigateToFilter = () -> {
             openFilter.invoke();
             return B8.B_2.a;

@@ -1,13 +1,14 @@
 package search.results;
 
-import androidx.compose.foundation.NodeEmitter;
-
 import app.ads.SyncSource;
 import app.reservation3.TipsAnalytics;
 
+import preferences.PreferenceKey;
+
 /**
- * The reservation's calendar entry as a sheet: the labels' name, details and note (those present),
- * and a close button calling onDismiss.
+ * The complaint dialog of a visit (from a history card, an upcoming card and a visit's page): the
+ * complaint content of ResultsContentLambda, whose ready-made texts go to the support chat at the
+ * support phone stored in the settings; onDismiss closes it.
  */
 public final class DateLabelsComposables {
     private DateLabelsComposables() {
@@ -15,16 +16,12 @@ public final class DateLabelsComposables {
 
     public static void DateLabelsSection(Q8.a_2 onDismiss, SyncSource preferences, TipsAnalytics analytics, DateLabels labels,
             h0.o_2 composer, int changed) {
-        NodeEmitter.begin(composer, "DateLabelsSheet", null);
-        if (labels != null) {
-            for (String text : new String[] {labels.name, labels.details, labels.note}) {
-                if (text != null) {
-                    NodeEmitter.leaf(composer, "Text", null, text);
-                }
-            }
-        }
-        h0.Node close = NodeEmitter.leaf(composer, "CloseButton", null, null);
-        close.onClick = onDismiss;
-        NodeEmitter.end(composer);
+        S0.c0_2 host = (S0.c0_2) composer.j(S0.p0_2.r);
+        h0.R0_2 supportPhone = androidx.compose.runtime.d_2.a(
+                ((app.settings.DataStoreHolder) preferences).observeSettings(new PreferenceKey(2, null)), "+7 700 000 0000", null,
+                composer, 48, 2);
+        app.dialog.BundleUtils.dialog(onDismiss, null,
+                p0.i.e(1718441327, new ResultsContentLambda(onDismiss, labels, analytics, supportPhone, host, 0), composer),
+                composer, 0, 2);
     }
 }

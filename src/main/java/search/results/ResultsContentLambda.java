@@ -29,7 +29,7 @@ import app.reservation3.TipsAnalytics;
 import app.reservations.strings.ReservationStrings;
 import app.resources2.CommonStrings;
 import app.strings.LazyRegistryA;
-import app.strings.StringsHolder;
+import resources.Strings;
 import app.theme.ColorTokens;
 import app.ui.ComposeUtils;
 
@@ -136,9 +136,9 @@ public final class ResultsContentLambda implements Function2 {
                         // This divider separates the subtitle from the first row. Each later row
                         // is closed by its own divider.
                         ComposeUtils.Divider(androidx.compose.foundation.layout.a_2.o(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
-                        List months = D3.g_2.J(LazyRegistryA.months(), composer);
-                        String todayText = F1.f_2.C(StringsHolder.today(), composer, 0);
-                        String tomorrowText = F1.f_2.C(StringsHolder.tomorrow(), composer, 0);
+                        List months = D3.g_2.J(LazyRegistryA.getFirst(), composer);
+                        String todayText = F1.f_2.C(Strings.today(), composer, 0);
+                        String tomorrowText = F1.f_2.C((M_2) Strings.tomorrow.getValue(), composer, 0);
                         M_2 dateTimeFormat = (M_2) ReservationStrings.dateTimeFormat.getValue();
                         F_2 zone = DateFormatter.zone;
                         DateLabels labels = this.labels;
@@ -149,7 +149,7 @@ public final class ResultsContentLambda implements Function2 {
                         Intrinsics.f(todayText, "todayText");
                         Intrinsics.f(tomorrowText, "tomorrowText");
                         // Prefix the date with "today" / "tomorrow" where it applies
-                        String dateText = DateFormatter.formatDate(date, months);
+                        String dateText = DateFormatter.formatDayMonth(date, months);
                         // The today check wins over tomorrow. A date that matches neither keeps
                         // the plain formatted text.
                         if (DateFormatter.isToday(date)) {
@@ -159,7 +159,7 @@ public final class ResultsContentLambda implements Function2 {
                         }
                         // The prefixed day text and the formatted time fill the two slots of
                         // dateTimeFormat.
-                        String when = F1.f_2.D(dateTimeFormat, new Object[]{DateFormatter.formatDay(dateText), DateFormatter.formatTime(labels.dateTime.b())}, composer);
+                        String when = F1.f_2.D(dateTimeFormat, new Object[]{DateFormatter.capitalize(dateText), DateFormatter.formatClockTime(labels.dateTime.b())}, composer);
                         // A null name becomes "", so the format never receives null. The same
                         // substitution is applied to note and details below.
                         String dateMessage = F1.f_2.D((M_2) ReservationStrings.dateMessage.getValue(), new Object[]{name == null ? "" : name, when}, composer);

@@ -3,7 +3,7 @@ package search.results;
 import app.ads.SyncSource;
 import app.reservation3.TipsAnalytics;
 
-/** The reservation screen's calendar entry sheet: the same sheet as DateLabelsComposables.DateLabelsSection. */
+/** The visit page's complaint dialog: the same dialog as DateLabelsComposables.DateLabelsSection. */
 public final class SearchResultsSheet {
     private SearchResultsSheet() {
     }

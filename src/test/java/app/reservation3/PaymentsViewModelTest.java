@@ -173,25 +173,38 @@ public class PaymentsViewModelTest {
     }
 
     /**
-     * E 58: "complain" on a history card fills the complaint dialog with the visit: the firm, the
-     * first service, the master and the start time.
+     * E 58 (from the program's start): "Report a problem" on a history card opens the complaint dialog
+     * for the visit; a tap on its master row opens the support chat (WhatsApp at the support phone of
+     * the backend's config) with the ready-made text naming the firm and the master; the close icon
+     * closes the dialog.
      */
     @Test
-    public void complainOpensTheDialogForTheVisit() throws Exception {
+    public void complaintFromAHistoryCardOpensTheSupportChat() throws Exception {
         ReservationsClient client = ReservationsClient.signUp("Лаура Жалоба");
-        LocalDateTime start = TODAY.minusDays(7).withHour(16);
-        client.book(3, 205, start, 106);
-        PaymentsViewModel viewModel = ReservationsClient.get(PaymentsViewModel.class);
-        OffsetPageSource history = (OffsetPageSource) ReservationsClient.until(viewModel.masterAction.state::getValue, v -> v != null);
-        ReservationHistory visit = (ReservationHistory) firstPage(history).get(0);
-        androidx.compose.runtime.MutableState dialog = androidx.compose.runtime.d_2.j(null);
+        client.book(3, 205, TODAY.minusDays(7).withHour(16), 106);
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        screen.await("the reservations tabs", () -> screen.shown().contains("history"));
+        assertTrue(screen.view.getComposition().getRoot().findText("history").click());
+        screen.await("the past visit", () -> screen.shown().contains("Report a problem"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Report a problem").click());
+        screen.await("the complaint dialog", () -> screen.role("Dialog").size() == 1);
+        h0.Node dialog = screen.role("Dialog").get(0);
+        assertTrue(dialog.texts().toString(), dialog.texts().containsAll(List.of("Title", "Subtitle", "Date", "Comment", "Details", "Name")));
 
-        new reservation.history.ReservationHistoryAction(viewModel.analytics, visit, dialog, 1).invoke();
-        search.results.DateLabels labels = (search.results.DateLabels) dialog.getValue();
-        assertEquals("Барбершоп Бритва", labels.name);
-        assertEquals("Мужская стрижка", labels.details);
-        assertEquals("Тимур", labels.note);
-        assertEquals(start.withSecond(0).withNano(0), java.time.LocalDateTime.parse(labels.dateTime.toString()));
+        for (int i = 0; i < 30; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(dialog.findText("Comment").click());
+        android.content.Intent chat = org.robolectric.Shadows.shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, chat.getAction());
+        android.net.Uri uri = chat.getData();
+        assertEquals("https://wa.me/77273000000", uri.getScheme() + "://" + uri.getHost() + uri.getPath());
+        assertEquals("Барбершоп Бритва: Тимур", uri.getQueryParameter("text"));
+
+        assertTrue(dialog.all().stream().filter(n -> "IconButton".equals(n.semantics.get("role"))).findFirst().get().click());
+        screen.await("the dialog closed", () -> screen.role("Dialog").isEmpty());
     }
 
     /** The items of the source's first page. */
@@ -212,7 +225,7 @@ public class PaymentsViewModelTest {
 
     /**
      * E 50: the reservations route, opened over the home, shows its tabs and, on the upcoming one, the
-     * client's coming visit; its "Action" press opens the calendar sheet of D 47, which closes again.
+     * client's coming visit; its "Action" press opens the complaint dialog of E 58, which closes again.
      */
     @Test
     public void reservationsRouteShowsTheUpcomingTab() throws Exception {
@@ -222,9 +235,10 @@ public class PaymentsViewModelTest {
         screen.nav().navigate("reservations?type=current");
         screen.await("the upcoming visit", () -> screen.shown().containsAll(List.of("current", "frequent", "history", "Салон Лотос", "Женская стрижка", "Action")));
         assertTrue(screen.view.getComposition().getRoot().findText("Action").click());
-        screen.await("the calendar sheet", () -> !screen.role("DateLabelsSheet").isEmpty());
-        assertTrue(screen.role("CloseButton").get(0).click());
-        screen.await("the sheet closed", () -> screen.role("DateLabelsSheet").isEmpty());
+        screen.await("the complaint dialog", () -> screen.role("Dialog").size() == 1);
+        assertTrue(screen.role("Dialog").get(0).texts().contains("Title"));
+        assertTrue(screen.role("Dialog").get(0).all().stream().filter(n -> "IconButton".equals(n.semantics.get("role"))).findFirst().get().click());
+        screen.await("the dialog closed", () -> screen.role("Dialog").isEmpty());
     }
 
     /**
