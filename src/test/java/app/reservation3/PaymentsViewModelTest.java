@@ -192,7 +192,8 @@ public class PaymentsViewModelTest {
         h0.Node dialog = screen.role("Dialog").get(0);
         assertTrue(dialog.texts().toString(), dialog.texts().containsAll(List.of("Title", "Subtitle", "Date", "Comment", "Details", "Name")));
 
-        for (int i = 0; i < 30; i++) {
+        // The dialog collects the support phone from the settings on the main looper's next turns.
+        for (int i = 0; i < 50; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
