@@ -20,8 +20,10 @@ public final class DateLabelsComposables {
         h0.R0_2 supportPhone = androidx.compose.runtime.d_2.a(
                 ((app.settings.DataStoreHolder) preferences).observeSettings(new PreferenceKey(2, null)), "+7 700 000 0000", null,
                 composer, 48, 2);
+        androidx.compose.foundation.NodeEmitter.begin(composer, "DateLabelsSheet", null);
         app.dialog.BundleUtils.dialog(onDismiss, null,
                 p0.i.e(1718441327, new ResultsContentLambda(onDismiss, labels, analytics, supportPhone, host, 0), composer),
                 composer, 0, 2);
+        androidx.compose.foundation.NodeEmitter.end(composer);
     }
 }

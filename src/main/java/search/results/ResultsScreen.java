@@ -14,7 +14,9 @@ public final class ResultsScreen {
         h0.o_2 composer = (h0.o_2) composerArg;
         int flags = (Integer) changedArg;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
+            androidx.compose.foundation.NodeEmitter.begin(composer, "CloseButton", null);
             V.v0_2.b(UiUtils.getCloseIcon(), null, null, 0L, composer, 48, 4);
+            androidx.compose.foundation.NodeEmitter.end(composer);
         } else {
             composer.V();
         }
