@@ -149,7 +149,7 @@ class AvailableTimesSource(private val httpClient: P7.c_2) {
                 } catch (e: Exception) {
                     null
                 }
-                return Failure<T>(IllegalStateException(message ?: "HTTP ${response.status.value}"))
+                return Failure<T>(network.ApiException(message))
             }
             @Suppress("UNCHECKED_CAST")
             if (deserializer == null) Success(Unit as T) else Success(json.decodeFromString(deserializer, text))
@@ -162,7 +162,7 @@ class AvailableTimesSource(private val httpClient: P7.c_2) {
             } catch (ignored: Exception) {
                 null
             }
-            Failure<T>(if (message != null) IllegalStateException(message, e) else e)
+            Failure<T>(network.ApiException(message, e))
         } catch (e: IOException) {
             Failure<T>(e)
         } catch (e: Exception) {

@@ -51,12 +51,17 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The message shown for a failure: any I/O failure reads as a network error, a cancellation
-     * shows nothing, anything else the generic message.
+     * The message shown for a failure: any I/O failure reads as a network error, an ApiException its
+     * user message (the generic message when it has none), a cancellation nothing, anything else the
+     * generic message.
      */
     public static String errorMessage(Throwable error, o_2 composer) {
         if (error instanceof java.io.IOException) {
             return ResourceLookup.string("string:error_network");
+        }
+        if (error instanceof network.ApiException) {
+            String userMessage = ((network.ApiException) error).userMessage;
+            return userMessage != null ? userMessage : ResourceLookup.string("string:error_unknown");
         }
         if (error instanceof java.util.concurrent.CancellationException) {
             return null;

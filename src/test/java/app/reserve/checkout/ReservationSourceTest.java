@@ -9,8 +9,6 @@ import app.payment.popup.PaymentSelectionState;
 import app.reservation5.BookingSession;
 import app.reservation6.ReservationState;
 import app.reservation7.ReservationDraft;
-import app.ui2.SelectMasterRoute;
-import app.ui2.SelectMasterScreenKt;
 import androidx.compose.ui.platform.ComposeView;
 import app.reserve.CreateReservationResponse;
 import java.time.LocalDate;
@@ -21,7 +19,6 @@ import java.util.List;
 import java.util.Map;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
-import kz.tellavex.old.createReservation.master.SelectMasterRoute$Master;
 import kz.tellavex.payment.PaymentMethod;
 import kz.tellavex.reserve.confirm.ConfirmRoute;
 import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody;
@@ -182,27 +179,31 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 40 (book a reservation, from the program's start): on the app's navigation, the master picker opens as
-     * the booking screens open it (SelectMasterScreenKt.navigateToSelectMaster) and lists the masters it is given;
-     * the firm page's booking button with two services of one master opens the booking screen
-     * (ServiceListUi.navigateToCreateMultiReservation), which shows the master with both services; a day and a time
-     * chosen, its continue opens the checkout; "Book" with no payment method books nothing; cash picked and "Book" pressed, the reservation is created and the success screen opens.
+     * Job D 40 (book a reservation, from the program's start): home, a category, the firm, two services of one
+     * master ticked on the firm page and its booking button open the booking screen, which shows the master with
+     * both services; a day and a time chosen, its continue opens the checkout; "Book" with no payment method books
+     * nothing; cash picked and "Book" pressed, the reservation is created and the success screen opens: the backend
+     * holds one reservation of the client with that master's two services at that day and time.
      */
     @Test
-    public void masterPickerAndCheckoutOpenFromTheStart() throws Exception {
+    public void oneMastersTwoServicesAreBookedFromTheFirmPage() throws Exception {
         session = BookingSession.signIn("Алия Нурланова");
-        ComposeView view = BookingSession.startMain();
-        u2.o_2 nav = BookingSession.navController(view);
-        SelectMasterScreenKt.navigateToSelectMaster(nav, new SelectMasterRoute(null, List.of(
-                new SelectMasterRoute$Master(201, "Айгерим", "Садыкова", null, 0, "", 4.9f, List.of(), 0, ""),
-                new SelectMasterRoute$Master(202, "Дана", "Ким", null, 0, "", 4.7f, List.of(), 0, "")), true, 1, null, 101));
-        BookingSession.awaitShown(view, "Айгерим Садыкова", "Дана Ким");
-
-        kz.tellavex.reserve.firm.FirmArgs firmArgs = new kz.tellavex.reserve.firm.FirmArgs(5,
-                new kz.tellavex.reserve.model.firm.Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0),
-                null, "list", null, null);
-        app.reservation.ServiceListUi.navigateToCreateMultiReservation((navgraph.NavController) nav, new kz.tellavex.old.createReservation.CreateMultiReservationArgs(
-                List.of(101, 102), firmArgs, new Firm(1, "Салон Лотос", "BEAUTY_SALON", "", "ул. Абая, 10"), null, null, null, "source=list", null, true));
+        ComposeView view = app.auth.AppScreen.home().view;
+        press(view, "Волосы");
+        press(view, "Салон Лотос");
+        press(view, "Стрижки");
+        press(view, "Женская стрижка");
+        press(view, "Окрашивание");
+        press(view, "Окрашивание в один тон");
+        BookingSession.awaitShown(view, "2", "book");
+        // The firm page's booking button: the button of the bottom surface.
+        h0.Node book = null;
+        for (h0.Node node : view.getComposition().getRoot().all()) {
+            if ("Surface".equals(node.semantics.get("role")) && node.children.size() == 1 && "Button".equals(node.children.get(0).semantics.get("role"))) {
+                book = node.children.get(0);
+            }
+        }
+        assertTrue(book != null && book.click());
         BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Окрашивание в один тон", "select_date_and_time");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
         press(view, day.getDayOfMonth() + " " + day.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH));
@@ -223,9 +224,13 @@ public class ReservationSourceTest {
         assertFalse(session.get("rest/clients-app/v2/reservations/future").contains("Окрашивание в один тон"));
         bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made");
-        String future = session.get("rest/clients-app/v2/reservations/future");
-        assertTrue(future, future.contains(day.atTime(15, 0).toString()) && future.contains("Женская стрижка")
-                && future.contains("Окрашивание в один тон"));
+        backend.Store store = session.server.store;
+        synchronized (store) {
+            int account = store.accountByPhone(session.phone).id;
+            List<String> made = store.reservations.values().stream().filter(r -> r.accountId == account)
+                    .map(r -> r.firmId + " " + r.start + " " + r.items.stream().map(i -> i.masterId + ":" + i.serviceIds).toList()).toList();
+            assertEquals(List.of("1 " + day.atTime(15, 0) + " [201:[101, 102]]"), made);
+        }
     }
 
     /**
