@@ -747,11 +747,15 @@ final class BookingRoutes {
             if (!wanted) {
                 continue;
             }
+            // One part per service of the group, with the master who takes it: the reservation's own, else the
+            // firm's first master who does the service.
+            Integer mine = existing == null ? null : existing.items.stream().filter(i -> i.serviceIds.contains(s.id)).map(i -> i.masterId).findFirst().orElse(null);
             for (Store.Master m : f.masters) {
-                if (m.serviceIds.contains(s.id)) {
+                if (m.serviceIds.contains(s.id) && (mine == null || mine == m.id)) {
                     Map<String, Object> master = catalog.master(m);
                     out.add(Json.obj("id", s.id * 1000 + m.id, "master", master, "service", Json.obj("id", s.id, "name", s.name,
                             "prepayment", CatalogRoutes.prepayment(s)), "duration", s.duration, "price", s.price, "priceMax", s.price));
+                    break;
                 }
             }
         }

@@ -12,6 +12,8 @@ import app.network.model.Success;
 import app.reservation5.AvailableTimesSource;
 import app.reservation5.BookingSession;
 import app.data.sync.TimeSlot;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,7 +21,6 @@ import kotlinx.coroutines.BuildersKt;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
 import kz.tellavex.old.createExpressReservation.CreateExpressReservationArgs;
-import kz.tellavex.old.createExpressReservation.services.ExpressServicesArgs;
 import kz.tellavex.reserve.confirm.models.Firm;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -59,10 +60,11 @@ public class ExpressReservationViewModelTest {
         assertTrue(BookingSession.await("the group", () -> viewModel.formState.content.getValue()) instanceof Success);
         assertEquals(-1, viewModel.staffId);
 
-        // The group's masters and services as the server gives them: Арман's haircut and beard trim, Тимур's haircut.
+        // The group's parts as the server gives them: the haircut and the beard trim, each with Арман.
         List<?> listed = ((List<?>) viewModel.masterListState.getValue()).stream()
                 .map(state -> ((ExpressMasterServiceState) state).masterService).toList();
-        assertEquals(String.valueOf(listed), List.of(204, 205, 204), listed.stream().map(m -> ((ExpressReservationMasterService) m).master.id).toList());
+        assertEquals(String.valueOf(listed), List.of(204, 204), listed.stream().map(m -> ((ExpressReservationMasterService) m).master.id).toList());
+        assertEquals(String.valueOf(listed), List.of(106, 107), listed.stream().map(m -> ((ExpressReservationMasterService) m).service.id).toList());
 
         Object days = BookingSession.await("the free days", () -> viewModel.bookingFlow.timesLoader.result.getValue());
         assertTrue(outcome(days), days instanceof Success);
@@ -74,26 +76,70 @@ public class ExpressReservationViewModelTest {
     }
 
     /**
-     * Job D 43 (express reservation, from the program's start): on the app's navigation, the barbershop's
-     * express services open as the firm page opens them (ExpressServicesScreens.navigateToServices) and list
-     * its service group from the server; the group's express reservation then opens as the services screen
-     * opens it (ExpressReservationScreens.navigateToExpressReservation) and shows the firm with the group's masters
-     * and their services.
+     * Job D 43 (express reservation, from the program's start): a past visit of two barbers at the barbershop; the
+     * reservations tab's history, its "Repeat reservation" opens the firm's express services, and the service group
+     * opens the express reservation, which lists the group's parts with their masters; a day and a time chosen, its
+     * continue opens the checkout, where cash and "Book" create the reservation: the backend holds the group's
+     * services with their masters at that day and time, and the success screen opens.
      */
     @Test
-    public void expressServicesAndReservationOpenFromTheStart() throws Exception {
+    public void expressReservationIsBookedFromTheHistory() throws Exception {
         BookingSession session = BookingSession.signIn("Ерлан Express");
         try {
-            Firm firm = new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75");
-            ComposeView view = BookingSession.startMain();
-            u2.o_2 nav = BookingSession.navController(view);
-            app.fetch.ExpressServicesScreens.navigateToServices((navhost.NavController) nav, new ExpressServicesArgs(firm, "firm", null, null, "home"));
-            BookingSession.awaitShown(view, "Мужская стрижка", "Стрижка бороды", "от 3 000 ₸");
-            ExpressReservationScreens.navigateToExpressReservation(nav, new CreateExpressReservationArgs(31, null, "firm", "home", firm, null));
-            BookingSession.awaitShown(view, "Барбершоп Бритва", "continue_reservation", "Арман", "Тимур", "Стрижка бороды");
+            backend.Store store = session.server.store;
+            int account;
+            synchronized (store) {
+                account = store.accountByPhone(session.phone).id;
+                backend.Store.Reservation visit = new backend.Store.Reservation();
+                visit.id = store.nextId();
+                visit.accountId = account;
+                visit.firmId = 3;
+                visit.status = "FINISHED";
+                visit.start = LocalDate.now(ZoneId.of("Asia/Almaty")).minusDays(9).atTime(12, 0);
+                for (int[] part : new int[][] {{204, 107}, {205, 106}}) {
+                    backend.Store.Item item = new backend.Store.Item();
+                    item.masterId = part[0];
+                    item.serviceIds.add(part[1]);
+                    visit.items.add(item);
+                }
+                store.reservations.put(visit.id, visit);
+            }
+            ComposeView view = app.auth.AppScreen.home().view;
+            press(view, "tab_reservations");
+            press(view, "history");
+            press(view, "Repeat reservation");
+            press(view, "Reservation #1");
+            BookingSession.awaitShown(view, "Барбершоп Бритва", "continue_reservation", "Мужская стрижка", "Стрижка бороды", "Арман");
+            LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(3);
+            press(view, day.getDayOfMonth() + " " + day.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH));
+            // The day's times replace the first day's once loaded: the time is taken when continue is enabled.
+            kz.tellavex.app.TestAccount.await("the time", () -> {
+                h0.Node time = view.getComposition().getRoot().findText("12:00");
+                h0.Node next = view.getComposition().getRoot().findText("continue_reservation");
+                return time != null && time.click() && next.clickable() != null && next.clickable().enabled;
+            }, () -> BookingSession.shown(view));
+            press(view, "continue_reservation");
+            BookingSession.awaitShown(view, "Reservation confirmation", "Cash option", "Book");
+            press(view, "Cash option");
+            BookingSession.awaitShown(view, "Add card");
+            press(view, "Book");
+            BookingSession.awaitShown(view, "Your reservation is made");
+            synchronized (store) {
+                List<String> made = store.reservations.values().stream().filter(r -> r.accountId == account && r.firmId == 3 && !"FINISHED".equals(r.status))
+                        .map(r -> r.start + " " + r.items.stream().map(i -> i.masterId + ":" + i.serviceIds).toList()).toList();
+                assertEquals(List.of(day.atTime(12, 0) + " [204:[106]]", day.atTime(12, 0) + " [204:[107]]"), made);
+            }
         } finally {
             session.signOut();
         }
+    }
+
+    /** Waits until the screen shows the text, then presses it (the clickable it stands in). */
+    private static void press(ComposeView view, String text) throws InterruptedException {
+        kz.tellavex.app.TestAccount.await(text, () -> {
+            h0.Node node = view.getComposition().getRoot().findText(text);
+            return node != null && node.click();
+        }, () -> BookingSession.shown(view));
     }
 
     /** An outcome as a failure message: a Failure with its cause. */
