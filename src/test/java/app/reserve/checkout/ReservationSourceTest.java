@@ -181,8 +181,8 @@ public class ReservationSourceTest {
     /**
      * Job D 40 (book a reservation, from the program's start): home, a category, the firm, two services of one
      * master ticked on the firm page and its booking button open the booking screen, which shows the master with
-     * both services; a day and a time chosen, its continue opens the checkout; "Book" with no payment method books
-     * nothing; cash picked and "Book" pressed, the reservation is created and the success screen opens: the backend
+     * both services; a day and a time chosen, its continue opens the checkout; "Book" with no payment method shows the
+     * missing-card message and books nothing; cash picked and "Book" pressed, the reservation is created and the success screen opens: the backend
      * holds one reservation of the client with that master's two services at that day and time.
      */
     @Test
@@ -215,7 +215,10 @@ public class ReservationSourceTest {
         BookingSession.awaitShown(view, "Reservation confirmation", "Payment method", "Book");
         // Nothing picked: the checkout stays (the missing-card message, ConfirmReserveAction's), and nothing is booked.
         kz.tellavex.app.TestAccount.await("the preview", () -> BookingSession.shown(view).contains("Cash option"), () -> BookingSession.shown(view));
+        assertFalse(BookingSession.shown(view).contains("Action"));
         press(view, "Book");
+        // The missing-card message (MessageResources.actionLabel) shows through the checkout's snackbar.
+        BookingSession.awaitShown(view, "Action");
         for (int i = 0; i < 50; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(20);
