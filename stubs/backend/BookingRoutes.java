@@ -252,7 +252,9 @@ final class BookingRoutes {
         server.on("GET", v2 + "/{id}/tips", r -> tipsInfo(store.reservation(r.account(), r.id("id"))));
         server.on("POST", v2 + "/{id}/tips/commission", r -> {
             store.reservation(r.account(), r.id("id"));
-            return Json.obj("creditPrice", CatalogRoutes.price(Math.round(num(r.json().get("amount")) * 0.03f)));
+            // The price charged for the tip: the amount with a 3% commission.
+            int amount = num(r.json().get("amount"));
+            return Json.obj("creditPrice", CatalogRoutes.price(amount + Math.round(amount * 0.03f)));
         });
         server.on("POST", v2 + "/{id}/tips/start", r -> {
             Store.Reservation res = store.reservation(r.account(), r.id("id"));
@@ -878,9 +880,10 @@ final class BookingRoutes {
         int duration = total(res);
         int prepayment = res.items.stream().flatMap(i -> i.serviceIds.stream()).mapToInt(id -> store.service(id).prepayment).sum();
         boolean finished = "FINISHED".equals(res.status);
+        // A reservation is the client's: one stored without the contact's name or phone gives the account's.
         Map<String, Object> reservation = Json.obj("id", res.id, "firm", Json.obj("id", f.id, "name", f.name, "avatarUrl", f.avatarUrl, "type", f.type,
-                        "address", f.address), "startTime", res.start.atZone(java.time.ZoneId.of("Asia/Almaty")).toInstant().toEpochMilli(), "reservationMasters", masters, "clientName", res.clientName,
-                "clientPhone", res.clientPhone, "totalPriceStr", Store.money(total), "totalDurationStr", Store.minutes(duration), "totalDuration", duration,
+                        "address", f.address), "startTime", res.start.atZone(java.time.ZoneId.of("Asia/Almaty")).toInstant().toEpochMilli(), "reservationMasters", masters, "clientName", res.clientName != null ? res.clientName : a.name,
+                "clientPhone", res.clientPhone != null ? res.clientPhone : a.phone, "totalPriceStr", Store.money(total), "totalDurationStr", Store.minutes(duration), "totalDuration", duration,
                 "isRepeatable", true, "isRepeatableErrorText", null, "isCurrent", "NEW".equals(res.status), "isFinished", finished,
                 "cancellingWarningText", null, "editingErrorText", null, "fullPaymentState", paymentState(res), "rejectionReason", res.rejectionReason,
                 // The app reads whether the visit took place (AWAITING, SERVED, NOT_SERVED).

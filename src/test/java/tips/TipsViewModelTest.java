@@ -3,9 +3,8 @@ package tips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.X;
+import app.auth.AppScreen;
 import app.loyalty.SignedInClient;
 import backend.Store;
 import com.google.android.gms.wallet.PaymentData;
@@ -16,12 +15,10 @@ import java.util.Map;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestAccount;
 import kz.tellavex.app.TestBackend;
-import kz.tellavex.app.main.MainActivity;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -42,12 +39,13 @@ public class TipsViewModelTest {
 
     @After
     public void stopApp() throws Exception {
+        TestAccount.signOut();
         PaymentsClient.setReadyToPay(false);
         PaymentsClient.lastPaymentDataRequest = null;
         SignedInClient.stopApp();
     }
 
-    /** H 73: masters and presets, the commission of 1 000 ₸, the tip sent and marked paid. */
+    /** H 73: masters and presets, the price of a 1 000 ₸ tip with its commission, the tip sent and marked paid. */
     @Test
     public void tipIsChosenPricedAndSent() throws Exception {
         SignedInClient client = SignedInClient.signUp("Динара");
@@ -64,7 +62,7 @@ public class TipsViewModelTest {
         // A preset pressed, as PresetTipsContent.select hands it on
         viewModel.setSelectedAmount(new TipSelectionState(new i1.A_2(4L << 32 | 4, 0, "1000"), TipType.List, false));
         CommissionResponse commission = SignedInClient.success(() -> viewModel.combinedState.holder.getValue());
-        assertEquals(30f, commission.creditPrice.amount, 0.001f);
+        assertEquals(1030f, commission.creditPrice.amount, 0.001f);
 
         GooglePaymentToken token = new GooglePaymentToken(15, "ECv2", "{\"encryptedMessage\":\"…\"}",
                 new IntermediateSigningKey(3, "{\"keyValue\":\"…\"}", List.of("sig")), "signature");
@@ -76,25 +74,47 @@ public class TipsViewModelTest {
     }
 
     /**
-     * H 73 from the start: the tips route, opened as the reservation screens open it (navigateToTips), shows
-     * the visit's master and profession and the preset amounts; a typed amount goes to Google Pay with the pay
+     * H 73 from the start: a finished visit, opened from the reservations' history tab, offers its tips button on
+     * its details while Google Pay is ready; the tips screen shows the visit's master and profession and the preset
+     * amounts; a typed amount goes to Google Pay with its commission (the commission request's price) with the pay
      * button (cancelled: nothing sent); paid, the tip reaches the backend.
      */
     @Test
-    public void tipsRouteOpensFromTheStart() throws Exception {
-        SignedInClient client = SignedInClient.signUp("Алия");
-        Store.Reservation visit = pastVisit(client);
+    public void tipsOpenFromAFinishedVisitsDetails() throws Exception {
+        TestAccount account = TestAccount.signedIn("Алия Чаевых");
+        Store store = TestBackend.get().store;
+        Store.Reservation visit;
+        synchronized (store) {
+            visit = new Store.Reservation();
+            visit.id = store.nextId();
+            visit.accountId = account.id;
+            visit.firmId = 1;
+            visit.start = LocalDateTime.now().minusDays(2).withNano(0);
+            visit.status = "FINISHED";
+            Store.Item item = new Store.Item();
+            item.masterId = 201;
+            item.serviceIds.add(101);
+            visit.items.add(item);
+            store.reservations.put(visit.id, visit);
+        }
         PaymentsClient.setReadyToPay(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        u2.o_2 navController = app.giftstories.GiftCardStoriesTest.navController(view);
-
-        new app.api.ReferenceAdapter(1, navController).invoke(new TipsRoute(visit.id, false), null);
-        TestAccount.await("the tips screen", () -> view.getComposition().getRoot().texts().containsAll(List.of("Айгерим", "Парикмахер")),
-                () -> view.getComposition().getRoot().texts());
-        assertTrue(navController.getCurrentDestination().getRoute().startsWith("kz.tellavex.tips.TipsRoute"));
-        h0.Node root = view.getComposition().getRoot();
-        TestAccount.await("the preset amounts", () -> root.texts().containsAll(List.of("500", "1000", "2000")), root::texts);
+        AppScreen screen = AppScreen.home();
+        screen.await("the reservations tab", () -> screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        screen.await("the history tab", () -> {
+            h0.Node history = screen.view.getComposition().getRoot().findText("history");
+            return history != null && history.click();
+        });
+        screen.await("the finished visit", () -> {
+            h0.Node card = screen.view.getComposition().getRoot().findText("Салон Лотос");
+            return card != null && card.click();
+        });
+        screen.await("the tips button on the details", () -> {
+            h0.Node tips = screen.view.getComposition().getRoot().findText("Tips");
+            return tips != null && tips.click();
+        });
+        screen.await("the tips screen", () -> screen.shown().containsAll(List.of("Айгерим", "Парикмахер", "500", "1000", "2000")));
+        assertTrue(screen.nav().getCurrentDestination().getRoute().startsWith("kz.tellavex.tips.TipsRoute"));
+        h0.Node root = screen.view.getComposition().getRoot();
 
         assertTrue(root.findSemantics("role", "OutlinedTextField").input(new i1.A_2(4L << 32 | 4, 0, "1500")));
         TestAccount.await("the pay button pressed", () -> {
@@ -102,13 +122,15 @@ public class TipsViewModelTest {
             return pay != null && pay.click();
         }, root::texts);
         TestAccount.await("the amount to Google Pay", () -> PaymentsClient.lastPaymentDataRequest != null, root::texts);
+        assertTrue(PaymentsClient.lastPaymentDataRequest.toJson(), PaymentsClient.lastPaymentDataRequest.toJson().contains("\"1545\""));
         assertEquals(Map.of(), visit.tips);
 
         String token = "{\"protocolVersion\":\"ECv2\",\"signedMessage\":\"m\",\"intermediateSigningKey\":{\"signedKey\":\"k\",\"signatures\":[\"s\"]},\"signature\":\"s\"}";
         PaymentsClient.setNextPaymentData(PaymentData.fromJson("{\"paymentMethodData\":{\"tokenizationData\":{\"token\":"
                 + org.json.JSONObject.quote(token) + "}}}"));
         assertTrue(root.findSemantics("role", "PayButton").click());
-        TestAccount.await("the paid tip on the backend", () -> Map.of(201, 1500).equals(visit.tips), root::texts);
+        Store.Reservation paid = visit;
+        TestAccount.await("the paid tip on the backend", () -> Map.of(201, 1500).equals(paid.tips), root::texts);
     }
 
     /** A visit of the client two days ago at Салон Лотос with Айгерим (a finished reservation on the backend). */

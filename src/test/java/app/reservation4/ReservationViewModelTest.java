@@ -242,7 +242,8 @@ public class ReservationViewModelTest {
      * E 54 and H 70-71 (from the program's start): the reservations tab lists the visit, whose screen shows its
      * details card under a header with the visit's time in the app's zone (Almaty, as booked); at a firm that
      * takes no online payment its payment method row opens select_payment with cash and the client's saved card,
-     * and choosing the card changes the visit's method through the screen's view model and closes the sheet.
+     * and choosing the card changes the visit's method through the screen's view model (the one select_payment
+     * takes) and closes the sheet; the details then show the card as the visit's method.
      */
     @Test
     public void selectPaymentOpensFromTheVisitScreen() throws Exception {
@@ -263,6 +264,7 @@ public class ReservationViewModelTest {
         ReservationsClient.awaitServer(() -> "BANK_CARD".equals(booked.paymentMethod));
         assertEquals(Integer.valueOf(card.id), booked.bankCardId);
         screen.await("the visit again", () -> screen.nav().getCurrentDestination().getRoute().startsWith("reservation?"));
+        screen.await("the card as the visit's method", () -> screen.shown().contains(card.cardHash) && !screen.shown().contains("Choose a payment method"));
     }
 
     /**

@@ -1,8 +1,10 @@
 package app.review;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.X;
+import app.auth.AppScreen;
 import app.loyalty.SignedInClient;
 import app.search.HomeRouter;
 import backend.Store;
@@ -10,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import kz.tellavex.app.App;
+import kz.tellavex.app.TestAccount;
 import kz.tellavex.app.TestBackend;
 import kz.tellavex.home.review.ForReviewReservation;
 import org.junit.After;
@@ -40,6 +43,7 @@ public class TipsPopupViewModelTest {
 
     @After
     public void stopApp() throws Exception {
+        TestAccount.signOut();
         SignedInClient.stopApp();
     }
 
@@ -69,5 +73,49 @@ public class TipsPopupViewModelTest {
         PaymentTokenResponse sent = SignedInClient.success(() -> viewModel.uiState.result.getValue());
         assertEquals(PaymentTokenStatus.SUCCESS, sent.result.status);
         assertEquals(Map.of(201, 1000), visit.tips);
+    }
+
+    /**
+     * H 74 from the program's start: with Google Pay not ready, the home's review popup for the finished visit is
+     * the feedback sheet; its button opens the feedback form, where a grade for the firm and one for the master are
+     * sent and stored.
+     */
+    @Test
+    public void ratingFromTheHomePopupReachesTheBackend() throws Exception {
+        TestAccount account = TestAccount.signedIn("Сауле Оценкова");
+        Store store = TestBackend.get().store;
+        Store.Reservation visit;
+        synchronized (store) {
+            visit = new Store.Reservation();
+            visit.id = store.nextId();
+            visit.accountId = account.id;
+            visit.firmId = 1;
+            visit.start = java.time.LocalDateTime.now().minusDays(2).withNano(0);
+            visit.status = "FINISHED";
+            Store.Item item = new Store.Item();
+            item.masterId = 201;
+            item.serviceIds.add(101);
+            visit.items.add(item);
+            store.reservations.put(visit.id, visit);
+        }
+        AppScreen screen = AppScreen.home();
+        screen.await("the contest popup closed", () -> {
+            h0.Node close = screen.view.getComposition().getRoot().findText("Close");
+            return close != null && close.click();
+        });
+        screen.await("the feedback sheet", () -> screen.nav().getCurrentDestination().getRoute().contains("FeedbackBottomSheetRoute"));
+        screen.await("the sheet's button", () -> {
+            h0.Node open = screen.view.getComposition().getRoot().findText("Success");
+            return open != null && open.click();
+        });
+        screen.await("the firm's grade prompt", () -> screen.shown().containsAll(List.of("Салон Лотос", "Grade prompt")));
+        assertTrue(screen.view.getComposition().getRoot().findText("Third grade").click());
+        screen.await("the next side", () -> screen.view.getComposition().getRoot().findText("next_review_label").click());
+        screen.await("the master's grade prompt", () -> screen.shown().containsAll(List.of("Парикмахер", "Grade prompt")));
+        assertTrue(screen.view.getComposition().getRoot().findText("Second grade").click());
+        screen.await("the send", () -> screen.view.getComposition().getRoot().findText("send_reviews_label").click());
+        Store.Reservation rated = visit;
+        TestAccount.await("the stored reviews", () -> store.reviews.values().stream().filter(r -> r.reservationId == rated.id).count() == 2);
+        assertEquals(List.of(5, 4), store.reviews.values().stream().filter(r -> r.reservationId == rated.id).map(r -> r.grade).toList());
     }
 }

@@ -220,13 +220,14 @@ public final class SearchContent implements Function4 {
                     // every observer below.
                     int entryChanged = changed >> 3 & 0xe;
                     // The reservation view model is looked up in the parent entry's store, not in
-                    // backStackEntry's, so the parent entry must be found before the lookup.
+                    // backStackEntry's, so the parent entry must be found before the lookup. It is the
+                    // store select_payment (app.flow.ScreenLambda kind 14) takes the view model from.
                     NavBackStackEntry parentEntry = NavEntryKt.rememberParentEntry(backStackEntry, parentRoute, composer);
                     composer.b0(-924953623);
                     p2.c_2 extras = l7.c_2.k(parentEntry);
                     Bd.a_2 koinScope = nd.a_2.a(composer);
                     ViewModel resolved = u0_2.F(Reflection.getOrCreateKotlinClass(ReservationViewModel.class),
-                            parentEntry.getViewModelStore(), extras, koinScope, null);
+                            u2.k_2.of(parentEntry).e(), extras, koinScope, null);
                     composer.p(false);
                     ReservationViewModel reservationViewModel = (ReservationViewModel) resolved;
                     // Every callback below follows this pattern. A new object is built only when a
