@@ -268,6 +268,36 @@ public class ReservationViewModelTest {
     }
 
     /**
+     * H 72 (from the program's start): on the visit's screen the firm's two requests to deduct bonuses are listed;
+     * "Confirm payment" on the first deducts it on the backend and shows the bonuses' confirm message, and the
+     * other request's Reject then rejects it.
+     */
+    @Test
+    public void paymentRequestsAreAnsweredFromTheVisitScreen() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Ержан Запросов");
+        Store.Reservation booked = client.book(1, 201, SOON, 101);
+        synchronized (client.server.store) {
+            booked.paymentRequests.add(client.server.store.nextId());
+            booked.paymentRequests.add(client.server.store.nextId());
+        }
+        AppScreen screen = AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        screen.await("the upcoming visit", () -> screen.shown().contains("Женская стрижка"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Женская стрижка").click());
+        screen.await("the two requests", () -> screen.role("Button").stream().filter(b -> b.texts().contains("Confirm payment")).count() == 2);
+        assertTrue(screen.view.getComposition().getRoot().findText("Confirm payment").click());
+        screen.await("the confirm message", () -> screen.shown().contains("redeem_bonuses_confirm_success"));
+        assertEquals(1000, booked.paid);
+        assertEquals(1, booked.paymentRequests.size());
+        screen.await("the other request's reject", () -> {
+            h0.Node reject = screen.view.getComposition().getRoot().findText("Reject");
+            return reject != null && reject.click();
+        });
+        ReservationsClient.awaitServer(() -> booked.paymentRequests.isEmpty());
+        assertEquals(1000, booked.paid);
+    }
+
+    /**
      * E 54 for a finished, rated visit (issue 33, I 78): opened from the history tab, its details show with its
      * review (the reviews header's text button takes its label with the button's row scope).
      */

@@ -68,11 +68,15 @@ public final class ReservationStrings {
 
     public static final Lazy<Object> choosePaymentMethod = LazyKt.lazy(() -> theme("select_payment_method"));
 
-    public static final Lazy<Object> copyFirstText = LazyKt.lazy(() -> theme("copy_first_text"));
+    /**
+     * The messages of a rejected payment request (CopyTextEffect): gift card, bonuses, certificate, the first
+     * commit's StringResourceItems 22, 18 and 20.
+     */
+    public static final Lazy<Object> copyFirstText = LazyKt.lazy(() -> new StringResourceItems(22).invoke());
 
-    public static final Lazy<Object> copySecondText = LazyKt.lazy(() -> theme("copy_second_text"));
+    public static final Lazy<Object> copySecondText = LazyKt.lazy(() -> new StringResourceItems(18).invoke());
 
-    public static final Lazy<Object> copyThirdText = LazyKt.lazy(() -> theme("copy_third_text"));
+    public static final Lazy<Object> copyThirdText = LazyKt.lazy(() -> new StringResourceItems(20).invoke());
 
     public static final Lazy<Object> countTitle = LazyKt.lazy(() -> theme("count_title"));
 
@@ -86,11 +90,15 @@ public final class ReservationStrings {
 
     public static final Lazy<Object> servedLabel = LazyKt.lazy(() -> theme("served_label"));
 
-    public static final Lazy<Object> shareFirstText = LazyKt.lazy(() -> theme("share_first_text"));
+    /**
+     * The messages of a confirmed payment request (ShareTextEffect): gift card, bonuses, certificate, the first
+     * commit's StringResourceItems 21, 16 and 19.
+     */
+    public static final Lazy<Object> shareFirstText = LazyKt.lazy(() -> new StringResourceItems(21).invoke());
 
-    public static final Lazy<Object> shareSecondText = LazyKt.lazy(() -> theme("share_second_text"));
+    public static final Lazy<Object> shareSecondText = LazyKt.lazy(() -> new StringResourceItems(16).invoke());
 
-    public static final Lazy<Object> shareThirdText = LazyKt.lazy(() -> theme("share_third_text"));
+    public static final Lazy<Object> shareThirdText = LazyKt.lazy(() -> new StringResourceItems(19).invoke());
 
     public static final Lazy<Object> reservationDescription = LazyKt.lazy(() -> holder("empty_future_reservations_subtitle"));
 
