@@ -242,7 +242,8 @@ public class ReservationViewModelTest {
      * E 54 and H 70-71 (from the program's start): the reservations tab lists the visit, whose screen shows its
      * details card under a header with the visit's time in the app's zone (Almaty, as booked); at a firm that
      * takes no online payment its payment method row opens select_payment with cash and the client's saved card,
-     * and choosing the card changes the visit's method through the screen's view model and closes the sheet.
+     * and choosing the card changes the visit's method through the screen's view model (the one select_payment
+     * takes) and closes the sheet; the details then show the card as the visit's method.
      */
     @Test
     public void selectPaymentOpensFromTheVisitScreen() throws Exception {
@@ -263,6 +264,37 @@ public class ReservationViewModelTest {
         ReservationsClient.awaitServer(() -> "BANK_CARD".equals(booked.paymentMethod));
         assertEquals(Integer.valueOf(card.id), booked.bankCardId);
         screen.await("the visit again", () -> screen.nav().getCurrentDestination().getRoute().startsWith("reservation?"));
+        screen.await("the card as the visit's method", () -> screen.shown().contains(card.cardHash) && !screen.shown().contains("Choose a payment method"));
+    }
+
+    /**
+     * H 72 (from the program's start): on the visit's screen the firm's two requests to deduct bonuses are listed;
+     * "Confirm payment" on the first deducts it on the backend and shows the bonuses' confirm message, and the
+     * other request's Reject then rejects it.
+     */
+    @Test
+    public void paymentRequestsAreAnsweredFromTheVisitScreen() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Ержан Запросов");
+        Store.Reservation booked = client.book(1, 201, SOON, 101);
+        synchronized (client.server.store) {
+            booked.paymentRequests.add(client.server.store.nextId());
+            booked.paymentRequests.add(client.server.store.nextId());
+        }
+        AppScreen screen = AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        screen.await("the upcoming visit", () -> screen.shown().contains("Женская стрижка"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Женская стрижка").click());
+        screen.await("the two requests", () -> screen.role("Button").stream().filter(b -> b.texts().contains("Confirm payment")).count() == 2);
+        assertTrue(screen.view.getComposition().getRoot().findText("Confirm payment").click());
+        screen.await("the confirm message", () -> screen.shown().contains("redeem_bonuses_confirm_success"));
+        assertEquals(1000, booked.paid);
+        assertEquals(1, booked.paymentRequests.size());
+        screen.await("the other request's reject", () -> {
+            h0.Node reject = screen.view.getComposition().getRoot().findText("Reject");
+            return reject != null && reject.click();
+        });
+        ReservationsClient.awaitServer(() -> booked.paymentRequests.isEmpty());
+        assertEquals(1000, booked.paid);
     }
 
     /**
