@@ -21,8 +21,11 @@ public final class AppScreen {
         this.view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** The app started on its home (the service categories of the replacement backend shown). */
+    /** The app started on its home (the service categories of the replacement backend shown), started again if stopped. */
     public static AppScreen home() throws Exception {
+        if (globals.KoinHolder.application == null) {
+            org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        }
         app.settings.DataStoreHolder settings = (app.settings.DataStoreHolder) globals.KoinHolder.application.koin.get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.auth2.AuthContext.class), null, null);
         TestAccount.call((scope, continuation) -> settings.readSettings(new app.search.ClearAccountDetails(null), continuation));
