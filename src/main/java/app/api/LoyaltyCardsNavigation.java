@@ -73,6 +73,9 @@ public final class LoyaltyCardsNavigation {
         NavActionRef openGiftCardInfo = new NavActionRef(0, navController, LoyaltyCardsNavigation.class, "navigateToGiftCardInfo",
                 "navigateToGiftCardInfo(Landroidx/navigation/NavController;)V", 1, 4);
         NavigationActionAdapter navigateUp = new NavigationActionAdapter(0, navController);
+        // The services' firm row opens the company's branch picker (select_firm?company_id=&selected_firm_id=).
+        NavRouteLambda navigateToSelectFirm = new NavRouteLambda(2, navController, firm.picker.FirmPickerComposablesKt.class, "navigateToSelectFirm",
+                "navigateToSelectFirm(Landroidx/navigation/NavController;II)V", 1, 25);
 
         u2.A_2 graph = new u2.A_2(builder.g, ROUTE, GRAPH_ROUTE);
         app.master.ScreenContentLambda cards = new app.master.ScreenContentLambda(getParentEntry, navigateToSignIn, analytics, openCard, openFilter,
@@ -98,8 +101,16 @@ public final class LoyaltyCardsNavigation {
                         androidx.lifecycle.SavedStateHandle.Companion.createHandle(null, u2.k_2.real(entry).getArguments()), repository);
                 c.m0(viewModel);
             }
-            app.loyalty.select.ServiceCardsKt.ServicesList((app.loyalty.select.SelectServicesViewModel) viewModel, analytics, navigateToSignIn,
+            app.loyalty.select.ServiceCardsKt.ServicesList((app.loyalty.select.SelectServicesViewModel) viewModel, analytics, navigateToSelectFirm,
                     openReservation, navigateUp, c, 0);
+            // The branch the picker (its firm row, select_firm) hands back becomes the firm whose services show, as the
+            // older services screen takes the picked firm (kz.tellavex.loyalty.services.ResultCallback).
+            final app.loyalty.select.SelectServicesViewModel services = (app.loyalty.select.SelectServicesViewModel) viewModel;
+            firm.picker.FirmPickerComposablesKt.FirmPickerRoute(u2.k_2.of(u2.k_2.real(entry)), picked -> {
+                kz.tellavex.loyalty.firms.Firm branch = (kz.tellavex.loyalty.firms.Firm) picked;
+                services.firm.setValue(new kz.tellavex.loyalty.LoyaltyFirm(branch.name, branch.id, branch.avatarUrl, branch.address));
+                return Unit.INSTANCE;
+            }, c, 0);
             return Unit.INSTANCE;
         };
         List arguments = CollectionsKt.listOf(app.arguments.NavArguments.navArgument("arg", argument -> {

@@ -53,21 +53,56 @@ public class FirmPickerViewModelTest {
     }
 
     /**
-     * C 39 (from the program's start): the route the company's branch switch opens (NavRouteLambda 25,
-     * select_firm?company_id=&selected_firm_id=) is in the app's graph.
+     * C 39 (from the program's start): on a loyalty card's services (select_loyalty_services, opened from the card),
+     * the firm row opens the company's branch picker (NavRouteLambda 25, select_firm?company_id=&selected_firm_id=);
+     * the other branch picked and Done, the services show that branch.
      */
     @Test
-    public void selectFirmRouteOpensThePicker() throws Exception {
+    public void switchingTheBranchShowsTheOtherBranch() throws Exception {
+        app.loyalty.SignedInClient client = app.loyalty.SignedInClient.signUp("Айнур Филиалы");
+        backend.Store store = client.server.store;
+        synchronized (store) {
+            backend.Store.LoyaltyCard card = new backend.Store.LoyaltyCard();
+            card.id = store.nextId();
+            card.accountId = store.accountForToken(client.token).id;
+            card.companyId = 1;
+            card.firmId = 2;
+            card.type = "CERTIFICATE";
+            card.balance = 12500;
+            card.expiry = java.time.LocalDate.now().plusMonths(5).toString();
+            store.loyaltyCards.put(card.id, card);
+        }
         app.auth.AppScreen screen = app.auth.AppScreen.home();
-        new app.notifications.NavRouteLambda(2, screen.nav(), Object.class, "navigateToSelectFirm", "", 1, 25).invoke(1, 1);
-        screen.await("the picker", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("select_firm?"));
-        assertEquals("select_firm?company_id={company_id}&selected_firm_id={selected_firm_id}", screen.nav().getCurrentDestination().getRoute());
-        screen.await("the branches", () -> screen.shown().contains("Лотос на Достык"));
-        androidx.navigation.NavBackStackEntry under = screen.nav().getPreviousBackStackEntry();
-        assertEquals(true, screen.view.getComposition().getRoot().findText("Лотос на Достык").click());
+        app.api.LoyaltyCardsNavigation.navigateToLoyaltyCards(screen.nav());
+        screen.await("the cards", () -> screen.shown().contains("12 500 ₸"));
+        screen.view.getComposition().getRoot().findText("12 500 ₸").clickable().click();
+        screen.await("the card's info", () -> screen.shown().contains("Active online"));
+        screen.view.getComposition().getRoot().findText("Active online").clickable().click();
+        screen.await("the card's services", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().containsAll(java.util.List.of("Firm", "Ногти (2)", "Лотос на Достык")));
+        assertEquals("Лотос на Достык", firmRow(screen));
+
+        h0.Node row = null;
+        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+            if ("Лотос на Достык".equals(node.text)) {
+                row = node;
+            }
+        }
+        assertEquals(true, row.click());
+        screen.await("the picker", () -> route(screen).startsWith("select_firm?") && screen.shown().contains("Салон Лотос"));
+        assertEquals(true, screen.view.getComposition().getRoot().findText("Салон Лотос").click());
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        screen.role("Button").get(screen.role("Button").size() - 1).click();
-        screen.await("the picker left", () -> "home".equals(screen.nav().getCurrentDestination().getRoute()));
-        assertEquals(2, ((Firm) under.getSavedStateHandle().get("selected_firm")).id);
+        assertEquals(true, screen.view.getComposition().getRoot().findText("Done").click());
+        screen.await("the other branch's services", () -> route(screen).startsWith("select_loyalty_services?")
+                && "Салон Лотос".equals(firmRow(screen)));
+    }
+
+    /** The firm the card's services show: the text after their "Firm" label. */
+    private static String firmRow(app.auth.AppScreen screen) {
+        List<String> shown = screen.shown();
+        return shown.get(shown.lastIndexOf("Firm") + 1);
+    }
+
+    private static String route(app.auth.AppScreen screen) {
+        return String.valueOf(screen.nav().getCurrentDestination().getRoute());
     }
 }
