@@ -1,10 +1,6 @@
 package imagepicker;
 
-import android.content.Context;
-
-import androidx.activity.result.contract.ActivityResultContracts;
-
-import feedback.ui.Wrapper;
+import app.model2.Wrapper;
 
 import kz.tellavex.functions.UnaryFunction;
 
@@ -14,29 +10,25 @@ public final class ImagePickers {
     }
 
     /**
-     * The picker of this place in the composition (made once), registered with the activity's
-     * result registry through the activity-result launcher for several images; the latest onPicked
-     * receives the picked files, at most maxItems of them.
+     * The picker of this place in the composition: FileKit's file picker launcher for images (made once, as
+     * app.drawable.ComposeUtils.renderMediaPicker makes the avatar's), held by the pick state that the add-photo
+     * button's action (app.reserve.checkout.NavActionRef kind 3) launches; up to maxItems images, the files picked
+     * going to the latest onPicked.
      */
     public static Wrapper rememberPicker(Integer maxItems, UnaryFunction onPicked, h0.o_2 composer, int changed) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        Object remembered = composer.rememberedValue();
-        Wrapper picker;
-        if (remembered instanceof Wrapper) {
-            picker = (Wrapper) remembered;
-        } else {
-            picker = new Wrapper(context);
-            composer.updateRememberedValue(picker);
+        h0.T_2 empty = h0.k_2.a;
+        Object scope = composer.N();
+        if (scope == empty) {
+            scope = h0.b_2.l(composer);
+            composer.m0(scope);
         }
-        Wrapper target = picker;
-        picker.launcher = activitycompose.Launchers.rememberLauncher(
-                new ActivityResultContracts.PickMultipleVisualMedia(Wrapper.PICKER_LIMIT),
-                result -> {
-                    target.onResult(result);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-        picker.maxItems = maxItems == null ? Wrapper.PICKER_LIMIT : maxItems;
-        picker.onPicked = onPicked;
-        return picker;
+        h0.Z currentMode = androidx.compose.runtime.d_2.m(new L7.a_2(maxItems), composer);
+        h0.Z currentOnResult = androidx.compose.runtime.d_2.m(onPicked, composer);
+        Object picker = composer.N();
+        if (picker == empty) {
+            picker = new Wrapper(new M7.d_2(new M7.a_2(scope, null, L7.c_2.a, currentMode, null, null, currentOnResult, 0)));
+            composer.m0(picker);
+        }
+        return (Wrapper) picker;
     }
 }

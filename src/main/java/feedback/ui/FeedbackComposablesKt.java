@@ -117,7 +117,7 @@ import locals.UiLocals;
 
 import ui.measure.MeasureBlock;
 
-import feedback.ui.Wrapper;
+import app.model2.Wrapper;
 
 import feedback.review.Category2;
 import feedback.review.FeedbackNote;

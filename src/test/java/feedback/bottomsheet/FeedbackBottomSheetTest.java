@@ -13,6 +13,7 @@ import kz.tellavex.app.TestBackend;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -67,5 +68,51 @@ public class FeedbackBottomSheetTest {
         assertTrue(close.click());
         assertEquals(1, moved[0]);
         assertEquals(1, closed[0]);
+    }
+
+    /**
+     * I 77, I 75 and I 76 (from the program's start): a signed-in client with a finished visit sees home's quick
+     * feedback sheet once the certificate contest's popup is closed; its button opens the feedback form of the visit,
+     * where the firm is rated with a comment and a photo, then the master; the reviews, the comment and the photo reach
+     * the backend.
+     */
+    @Test
+    public void finishedVisitIsRatedFromHomesSheet() throws Exception {
+        kz.tellavex.app.TestAccount me = kz.tellavex.app.TestAccount.signedIn("Сауле Отзывова");
+        backend.Store.Reservation visit = me.visit(-2, 12);
+        visit.status = "FINISHED";
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        screen.await("the contest's popup", () -> screen.shown().contains("Close"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Close").click());
+        screen.await("the feedback sheet", () -> screen.shown().contains("Leave feedback"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Success").click());
+        screen.await("the feedback form", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).contains("FeedbackRoute")
+                && screen.shown().contains("Grade prompt"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Third grade").click());
+        screen.await("the comment field", () -> screen.view.getComposition().getRoot().findSemantics("role", "TextFieldComposable.textField") != null);
+        h0.Node field = screen.view.getComposition().getRoot().findSemantics("role", "TextFieldComposable.textField");
+        assertTrue(field.input("Чисто и уютно"));
+        h0.Node addPhoto = null;
+        for (h0.Node node : field.parent.all()) {
+            if (node.onClick != null && "Surface".equals(node.semantics.get("role")) && node.texts().isEmpty()) {
+                addPhoto = node;
+            }
+        }
+        java.io.File photo = java.io.File.createTempFile("visit", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        M7.a_2.picked = List.of(new J7.f_2(new J7.a_2(photo)));
+        assertTrue(addPhoto.click());
+        screen.await("the picked photo", () -> M7.a_2.picked == null);
+        assertTrue(screen.view.getComposition().getRoot().findText("next_review_label").click());
+        screen.await("the master's side", () -> screen.shown().contains("Grade prompt"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Second grade").click());
+        kz.tellavex.app.TestAccount.await("the send", () -> screen.view.getComposition().getRoot().findText("send_reviews_label").click(), screen::shown);
+        backend.Store store = kz.tellavex.app.TestBackend.get().store;
+        kz.tellavex.app.TestAccount.await("the firm's review with its comment and photo", () -> {
+            synchronized (store) {
+                return store.reviews.values().stream().anyMatch(r -> r.reservationId == visit.id && r.masterId == 0
+                        && r.grade == 5 && "Чисто и уютно".equals(r.text) && r.pictures.size() == 1);
+            }
+        }, () -> store.reviews.values().stream().filter(r -> r.reservationId == visit.id).map(r -> r.grade + " " + r.text + " " + r.pictures).toList());
     }
 }

@@ -8,8 +8,9 @@ public class a_2 {
         return androidx.compose.ui.UiCalls.result("a", args);
     }
 
+    /** onFocusChanged(modifier, onFocusChanged), as its callers (text fields' focus callbacks) use it: named as c's element. */
     public static <R> R b(Object... args) {
-        return androidx.compose.ui.UiCalls.result("b", args);
+        return androidx.compose.ui.UiCalls.result("onFocusChanged", args);
     }
 
     /** onFocusChanged(modifier, onFocusChanged): its element is named by what it is, so no node takes its callback as a value change. */
