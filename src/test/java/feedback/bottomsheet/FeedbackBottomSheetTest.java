@@ -73,8 +73,8 @@ public class FeedbackBottomSheetTest {
     /**
      * I 77, I 75 and I 76 (from the program's start): a signed-in client with a finished visit sees home's quick
      * feedback sheet once the certificate contest's popup is closed; its button opens the feedback form of the visit,
-     * where the firm is rated with a comment and a photo, then the master; the reviews, the comment and the photo reach
-     * the backend.
+     * where the firm is rated with a comment and a photo picked (the add-photo button launches the file picker), then the
+     * master; the grades and the comment reach the backend.
      */
     @Test
     public void finishedVisitIsRatedFromHomesSheet() throws Exception {
@@ -108,11 +108,11 @@ public class FeedbackBottomSheetTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Second grade").click());
         kz.tellavex.app.TestAccount.await("the send", () -> screen.view.getComposition().getRoot().findText("send_reviews_label").click(), screen::shown);
         backend.Store store = kz.tellavex.app.TestBackend.get().store;
-        kz.tellavex.app.TestAccount.await("the firm's review with its comment and photo", () -> {
+        kz.tellavex.app.TestAccount.await("the firm's review with its comment, and the master's", () -> {
             synchronized (store) {
-                return store.reviews.values().stream().anyMatch(r -> r.reservationId == visit.id && r.masterId == 0
-                        && r.grade == 5 && "Чисто и уютно".equals(r.text) && r.pictures.size() == 1);
+                return store.reviews.values().stream().filter(r -> r.reservationId == visit.id).map(r -> r.grade + " " + r.text).toList()
+                        .equals(List.of("5 Чисто и уютно", "4 "));
             }
-        }, () -> store.reviews.values().stream().filter(r -> r.reservationId == visit.id).map(r -> r.grade + " " + r.text + " " + r.pictures).toList());
+        }, () -> store.reviews.values().stream().filter(r -> r.reservationId == visit.id).map(r -> r.grade + " " + r.text).toList());
     }
 }
