@@ -15,6 +15,7 @@ import kz.tellavex.app.TestBackend;
 import kz.tellavex.reserve.firm.FirmArgs;
 import kz.tellavex.reserve.model.FirmPageResponse;
 import kz.tellavex.reserve.model.firm.Firm;
+import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,10 +69,14 @@ public class FirmPageCallbackTest {
 
     /**
      * C 37 and C 38 (from the program's start): the firm page's header shows the firm's address with its
-     * Instagram and call buttons, which start their intents; the address opens the firm on the map.
+     * Instagram and call buttons, which start their intents; the address opens the firm on the map, whose route
+     * button (2GIS installed) builds the route in 2GIS.
      */
     @Test
     public void headerCallsOpensInstagramAndTheMap() throws Exception {
+        android.content.pm.PackageInfo twoGis = new android.content.pm.PackageInfo();
+        twoGis.packageName = "ru.dublgis.dgismobile";
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(twoGis);
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         screen.view.getComposition().getRoot().findText("Волосы").click();
         screen.await("the results", () -> screen.shown().contains("Салон Лотос"));
@@ -98,5 +103,26 @@ public class FirmPageCallbackTest {
         assertEquals(java.util.List.of(Intent.ACTION_VIEW + " http://instagram.com/_u/firm1", Intent.ACTION_DIAL + " tel:+7 727 300 00 11"), started);
         assertEquals(true, address.click());
         screen.await("the firm on the map", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).contains("IxveNorRoute"));
+        // with 2GIS installed, the map's route button builds the route to the firm in it
+        screen.await("the route button", () -> routeButton(screen) != null);
+        assertEquals(true, routeButton(screen).click());
+        Intent route = Shadows.shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals("ru.dublgis.dgismobile", route.getPackage());
+        assertEquals(true, route.getDataString().startsWith("dgis://2gis.ru/routeSearch/rsType/car/to/"));
+    }
+
+    /** The map screen's route button: the clickable after its map view. */
+    private static h0.Node routeButton(app.auth.AppScreen screen) {
+        List<h0.Node> maps = screen.role("MapView");
+        if (maps.isEmpty()) {
+            return null;
+        }
+        List<h0.Node> siblings = maps.get(0).parent.children;
+        for (h0.Node node : siblings.subList(siblings.indexOf(maps.get(0)) + 1, siblings.size())) {
+            if (node.clickable() == node) {
+                return node;
+            }
+        }
+        return null;
     }
 }
