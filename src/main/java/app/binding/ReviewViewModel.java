@@ -41,4 +41,9 @@ public final class ReviewViewModel extends g0_2 {
         // Refresher gets null where Loader gets the combiner; both share the a0.h(this) value.
         refresher = new Refresher(a0.h(this), null, new RefreshBlock(this, null));
     }
+
+    /** The filter's Apply: the cards load again for the chosen firms and types. */
+    public final void setFilter(Filter filter) {
+        this.stateFlow.setValue(filter);
+    }
 }

@@ -165,7 +165,7 @@ public abstract class FilterComponents {
             // Every firm id must be an Integer, for the same reason.
             Integer[] firmIds = (Integer[]) filter.firmIds.toArray(new Integer[0]);
             q_2 selectedFirmIds = ComposeComponentsKt.rememberElementList(Arrays.copyOf(firmIds, firmIds.length), composer);
-            Z firmsState = androidx.compose.runtime.d_2.b(firmsInteractor.getState(), composer, 0);
+            Z firmsState = androidx.compose.runtime.d_2.b(firmsInteractor.getResult(), composer, 0);
             // The same selectedTypes and selectedFirmIds objects go into all three content
             // lambdas.
             x1_2.a(E.c_2.n(m_2.a), null, p0.i.e(-337489051, new TipsContentLambda(navigation, entries, selectedTypes, selectedFirmIds, 7), composer),

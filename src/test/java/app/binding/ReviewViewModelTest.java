@@ -1,18 +1,13 @@
 package app.binding;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import app.filter2.Filter;
+import app.api.LoyaltyCardsNavigation;
+import app.auth.AppScreen;
 import app.loyalty.CardType;
 import app.loyalty.SignedInClient;
-import java.util.ArrayList;
-import java.util.EnumSet;
 import java.util.List;
-import java.util.Set;
 import kz.tellavex.app.App;
-import kz.tellavex.app.TestBackend;
-import kz.tellavex.loyalty.LoyaltyCard;
-import kz.tellavex.loyalty.LoyaltyFirm;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,17 +16,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Filter loyalty cards (job F 60): the loyalty cards list's view model of the current generation
- * (ReviewViewModel, as the app's own loyalty module builds it) lists the firms the filter offers
- * (loyalty-cards/firms) and loads the cards again for each applied filter (loyalty-cards with
- * firmId and cardType), against the replacement backend.
+ * Filter loyalty cards (job F 60) from the program's start: the loyalty cards screen's filter (loyalty_filter, the
+ * firms from loyalty-cards/firms, the card types) and its Apply, which loads the cards again for the chosen firms
+ * and types (loyalty-cards with firmId and cardType) through the list's view model (ReviewViewModel), against the
+ * replacement backend.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ReviewViewModelTest {
     @BeforeClass
     public static void backend() {
-        TestBackend.get();
+        kz.tellavex.app.TestBackend.get();
     }
 
     @After
@@ -39,38 +34,36 @@ public class ReviewViewModelTest {
         SignedInClient.stopApp();
     }
 
-    /** F 60: the filter's firms, then the cards of one firm, then of one card type, then all again. */
+    /** F 60: a firm picked in the filter, then a card type left out: Apply lists only the matching cards. */
     @Test
     public void appliedFiltersNarrowTheCardsList() throws Exception {
         SignedInClient client = SignedInClient.signUp("Айдана");
         client.post("rest/clients-app/v2/promo-codes/activate", "{\"promoCode\":\"GIFT5000\",\"firmId\":3}");
-        ReviewViewModel viewModel = SignedInClient.get(ReviewViewModel.class);
+        AppScreen screen = AppScreen.home();
+        LoyaltyCardsNavigation.navigateToLoyaltyCards(screen.nav());
+        screen.await("the cards", () -> screen.shown().containsAll(List.of("Beauty Group", "Barber Co")));
 
-        List<LoyaltyFirm> firms = SignedInClient.success(() -> viewModel.refresher.result.getValue());
-        assertEquals(List.of("Салон Лотос", "Барбершоп Бритва"), List.of(firms.get(0).name, firms.get(1).name));
-        cards(viewModel, CardType.BONUS_CARD, CardType.CERTIFICATE);
+        filter(screen, "Барбершоп Бритва");
+        screen.await("the firm's cards", () -> screen.shown().contains("Barber Co") && !screen.shown().contains("Beauty Group"));
 
-        viewModel.stateFlow.setValue(new Filter(Set.of(firms.get(1).id), EnumSet.allOf(CardType.class)));
-        assertEquals("Barber Co", cards(viewModel, CardType.CERTIFICATE).get(0).company.name);
-
-        viewModel.stateFlow.setValue(new Filter(Set.of(), EnumSet.of(CardType.BONUS_CARD)));
-        assertEquals("Beauty Group", cards(viewModel, CardType.BONUS_CARD).get(0).company.name);
-
-        viewModel.stateFlow.setValue(new Filter());
-        cards(viewModel, CardType.BONUS_CARD, CardType.CERTIFICATE);
+        filter(screen, "Барбершоп Бритва", CardType.CERTIFICATE);
+        screen.await("the bonus card", () -> screen.shown().contains("Beauty Group") && !screen.shown().contains("Barber Co"));
     }
 
-    /** The list once a load for the current filter has given cards of these types, in this order (20 s at most). */
-    private static List<LoyaltyCard> cards(ReviewViewModel viewModel, CardType... expected) throws InterruptedException {
-        return SignedInClient.<List<LoyaltyCard>>successWhere(() -> viewModel.loader.result.getValue(),
-                list -> types(list).equals(List.of(expected)));
-    }
-
-    private static List<CardType> types(List<LoyaltyCard> cards) {
-        List<CardType> types = new ArrayList<>();
-        for (LoyaltyCard card : cards) {
-            types.add(card.type);
+    /** Opens the filter from the cards screen, taps the given firms and card types, and applies. */
+    private static void filter(AppScreen screen, String firm, CardType... types) throws InterruptedException {
+        assertTrue(screen.role("ResetButton").get(0).click());
+        screen.await("the filter", () -> "loyalty_filter".equals(route(screen)) && screen.shown().contains(firm));
+        assertTrue(screen.view.getComposition().getRoot().findText(firm).click());
+        for (CardType type : types) {
+            assertTrue(screen.role("I_2.a").get(type.ordinal()).click());
         }
-        return types;
+        screen.await("Apply enabled", () -> screen.role("Button").get(0).enabled);
+        assertTrue(screen.role("Button").get(0).click());
+        screen.await("the cards", () -> "loyalty_cards".equals(route(screen)));
+    }
+
+    private static String route(AppScreen screen) {
+        return screen.nav().getCurrentDestination().getRoute();
     }
 }
