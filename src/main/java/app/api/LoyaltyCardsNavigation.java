@@ -27,7 +27,8 @@ import kz.tellavex.loyalty.services.SelectServicesArgs;
  * the card) and its filter ("loyalty_filter", app.flow.ScreenLambda 18), which share the cards' view model in the
  * graph's entry; beside it the card screen ("loyalty_card?arg=" with the LoyaltyCard as JSON,
  * app.master.ScreenContentLambda2 3: details, history, the firms where it works) and the card's services
- * ("select_loyalty_services?arg=" with the SelectServicesArgs, app.loyalty.select.ServiceCardsKt.ServicesList).
+ * ("select_loyalty_services?arg=" with the SelectServicesArgs, app.loyalty.select.ServiceCardsKt.ServicesList), whose firm
+ * row opens the branch picker of the card's company ("select_firm", NavRouteLambda 25) and takes the firm picked there.
  */
 public final class LoyaltyCardsNavigation {
     public static final String ROUTE = "loyalty_cards";
@@ -66,6 +67,8 @@ public final class LoyaltyCardsNavigation {
                 "navigateToLoyaltyCard(Landroidx/navigation/NavController;Lkz/tellavex/loyalty/LoyaltyCard;)V", 1, 0);
         NavigationReferenceAdapter openServices = new NavigationReferenceAdapter(1, navController, LoyaltyCardsNavigation.class,
                 "navigateToSelectLoyaltyServices", "navigateToSelectLoyaltyServices(Landroidx/navigation/NavController;Lkz/tellavex/loyalty/services/SelectServicesArgs;)V", 1, 0);
+        NavRouteLambda openSelectFirm = new NavRouteLambda(2, navController, LoyaltyCardsNavigation.class, "navigateToSelectFirm",
+                "navigateToSelectFirm(Landroidx/navigation/NavController;II)V", 1, 25);
         NavigationReferenceAdapter openReservation = new NavigationReferenceAdapter(1, navController, app.reservation.ServiceListUi.class,
                 "navigateToCreateMultiReservation", "navigateToCreateMultiReservation(Landroidx/navigation/NavController;Lkz/tellavex/old/createReservation/CreateMultiReservationArgs;)V", 1, 0);
         NavActionRef openFilter = new NavActionRef(0, navController, LoyaltyCardsNavigation.class, "navigateToLoyaltyFilter",
@@ -98,8 +101,14 @@ public final class LoyaltyCardsNavigation {
                         androidx.lifecycle.SavedStateHandle.Companion.createHandle(null, u2.k_2.real(entry).getArguments()), repository);
                 c.m0(viewModel);
             }
-            app.loyalty.select.ServiceCardsKt.ServicesList((app.loyalty.select.SelectServicesViewModel) viewModel, analytics, navigateToSignIn,
-                    openReservation, navigateUp, c, 0);
+            app.loyalty.select.SelectServicesViewModel services = (app.loyalty.select.SelectServicesViewModel) viewModel;
+            firm.picker.FirmPickerComposablesKt.FirmPickerRoute(entry instanceof u2.k_2 ? (u2.k_2) entry : u2.k_2.of((androidx.navigation.NavBackStackEntry) entry),
+                    picked -> {
+                        kz.tellavex.loyalty.firms.Firm firm = (kz.tellavex.loyalty.firms.Firm) picked;
+                        services.firm.setValue(new kz.tellavex.loyalty.LoyaltyFirm(firm.name, firm.id, firm.avatarUrl, firm.address));
+                        return Unit.INSTANCE;
+                    }, c, 0);
+            app.loyalty.select.ServiceCardsKt.ServicesList(services, analytics, openSelectFirm, openReservation, navigateUp, c, 0);
             return Unit.INSTANCE;
         };
         List arguments = CollectionsKt.listOf(app.arguments.NavArguments.navArgument("arg", argument -> {

@@ -14,9 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The loyalty cards screens (jobs F 59-63) in the started app, opened with the app's navigateToLoyaltyCards, against the
+ * The loyalty cards screens (jobs F 59-64) in the started app, opened with the app's navigateToLoyaltyCards, against the
  * replacement backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +34,11 @@ public class LoyaltyCardsScreenTest {
     }
 
     /**
-     * F 59-63: the client's cards as rows; the filter bar's first button opens the filter (loyalty_filter) with the
+     * F 59-64: the client's cards as rows; the filter bar's first button opens the filter (loyalty_filter) with the
      * cards' firms; back on the list, a row opens the card screen (loyalty_card?arg=) with its balance, validity and
      * history tab; the card's summary on its info tab opens the card's services (select_loyalty_services?arg=) with
-     * the card's firm and its services by category.
+     * the card's firm and its services by category; a service picked opens the booking with it; the firm row lists
+     * the firms where the card works (select_firm), and another one picked there shows its services.
      */
     @Test
     public void cardsOpenTheFilterAndTheCard() throws Exception {
@@ -57,6 +59,28 @@ public class LoyaltyCardsScreenTest {
         screen.await("the card's info", () -> screen.shown().contains("Active online"));
         assertTrue(screen.view.getComposition().getRoot().findText("Active online").clickable().click());
         screen.await("the card's services", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().containsAll(List.of("Firm", "Ногти (2)")));
+
+        assertTrue(last(screen, "Ногти (2)").click());
+        screen.await("the category's services", () -> screen.shown().contains("Маникюр классический"));
+        assertTrue(last(screen, "Маникюр классический").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.view.getComposition().getRoot().findText("Green button").click());
+        screen.await("the booking", () -> route(screen).startsWith("create_multi_reservation?") && screen.shown().containsAll(List.of("Мария", "select_date_and_time")));
+
+        screen.nav().navigateUp();
+        screen.await("the card's services again", () -> route(screen).startsWith("select_loyalty_services?"));
+        assertTrue(last(screen, "Лотос на Достык").click());
+        screen.await("the card's firms", () -> route(screen).startsWith("select_firm?") && screen.shown().containsAll(List.of("Салон Лотос", "ул. Абая, 10")));
+        assertTrue(last(screen, "Салон Лотос").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.view.getComposition().getRoot().findText("Done").click());
+        screen.await("the picked firm's services", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().contains("Волосы (2)"));
+    }
+
+    /** The last node showing this text (the screen on top of the ones still composed under it). */
+    private static h0.Node last(AppScreen screen, String text) {
+        List<h0.Node> nodes = screen.view.getComposition().getRoot().all().stream().filter(n -> text.equals(n.text)).toList();
+        return nodes.get(nodes.size() - 1);
     }
 
     /** F 59: a client with no cards (the welcome card spent) sees the cards screen's empty state. */

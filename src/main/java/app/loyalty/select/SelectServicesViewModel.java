@@ -86,15 +86,14 @@ public final class SelectServicesViewModel extends ViewModel {
         LoadServicesCoroutine servicesLoader = new LoadServicesCoroutine(repository, this, null);
         new ScopedLauncher(ViewModelKt.getViewModelScope(this), null, servicesLoader);
 
-        // Services start as an empty set until loaded.
-        this.services = CredentialsAwaiter.stateOf(EmptySetHolder.INSTANCE);
+        // The open categories (a category row toggles its id here) start with the catch-all category -1.
+        this.services = CredentialsAwaiter.stateOf(CompatUtils.singletonSet(-1));
 
         LoyaltyCoroutine firmLoader = new LoyaltyCoroutine(repository, this, null, 14);
         this.firmFlow = new ScopedStateFlow(ViewModelKt.getViewModelScope(this), this.firm, firmLoader);
 
-        // Selection starts as the one-element set {-1}, not an empty set.
-        Set<Integer> preselected = CompatUtils.singletonSet(-1);
-        this.selectedId = CredentialsAwaiter.stateOf(preselected);
+        // The selected services (a service row toggles its id here, the booking takes them) start empty.
+        this.selectedId = CredentialsAwaiter.stateOf(EmptySetHolder.INSTANCE);
 
         this.query = CredentialsAwaiter.stateOf("");
         this.queryFlow = new ValueFlow(this.query);
