@@ -27,7 +27,8 @@ import kz.tellavex.loyalty.services.SelectServicesArgs;
  * the card) and its filter ("loyalty_filter", app.flow.ScreenLambda 18), which share the cards' view model in the
  * graph's entry; beside it the card screen ("loyalty_card?arg=" with the LoyaltyCard as JSON,
  * app.master.ScreenContentLambda2 3: details, history, the firms where it works) and the card's services
- * ("select_loyalty_services?arg=" with the SelectServicesArgs, app.loyalty.select.ServiceCardsKt.ServicesList).
+ * ("select_loyalty_services?arg=" with the SelectServicesArgs, app.loyalty.select.ServiceCardsKt.ServicesList), whose firm
+ * row opens the branch picker of the card's company ("select_firm", NavRouteLambda 25) and takes the firm picked there.
  */
 public final class LoyaltyCardsNavigation {
     public static final String ROUTE = "loyalty_cards";
