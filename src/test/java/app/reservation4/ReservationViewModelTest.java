@@ -289,6 +289,7 @@ public class ReservationViewModelTest {
         screen.await("the confirm message", () -> screen.shown().contains("redeem_bonuses_confirm_success"));
         assertEquals(1000, booked.paid);
         assertEquals(1, booked.paymentRequests.size());
+        screen.await("the one request left", () -> screen.role("Button").stream().filter(b -> b.texts().contains("Confirm payment")).count() == 1);
         screen.await("the other request's reject", () -> {
             h0.Node reject = screen.view.getComposition().getRoot().findText("Reject");
             return reject != null && reject.click();
