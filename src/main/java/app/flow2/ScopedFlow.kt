@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
  * value cancels a run still going) and gets that value; with any other trigger (or none) it runs
  * once at creation and gets the trigger itself. refresh() runs it again with the last argument.
  * The result is read as holder/state (a StateFlow) or flow (the read-only view the screens take).
- * It is a DataLoader (the screens take it as an interactor or a paged loader).
+ * It is a DataLoader (the screens take it as an interactor, a list's loader or a paged loader).
  */
 open class ScopedFlow(
     @JvmField val scope: CoroutineScope,
     trigger: Any?,
     @JvmField val block: Any?,
-) : DataLoader(), FiltersInteractor, PagingInteractor, ReviewFlow {
+) : DataLoader(), FiltersInteractor, PagingInteractor, ReviewFlow, ListInteractor {
     private val results = MutableStateFlow<Any?>(null)
 
     @JvmField

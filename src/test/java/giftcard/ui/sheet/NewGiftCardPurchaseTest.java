@@ -173,6 +173,36 @@ public class NewGiftCardPurchaseTest {
                 .noneMatch(entry -> String.valueOf(entry.getDestination().getRoute()).endsWith("NewGiftCardRoute")));
     }
 
+    /**
+     * G 67 with no saved bank card (from the program's start): the payment method row opens the add card route; the
+     * bank's page completed, the form comes back with that card, and Buy -> confirm pays the gift card with it.
+     */
+    @Test
+    public void cardAddedOnTheWayPaysThePurchase() throws Exception {
+        SignedInClient client = SignedInClient.signUp("Берик");
+        ComposeView view = BookingSession.startMain();
+        u2.o_2 navController = newGiftCardScreen(view);
+        List<h0.Node> fields = view.getComposition().getRoot().all().stream().filter(n -> "TextField".equals(n.semantics.get("role"))).toList();
+        fields.get(0).input("Самал");
+        fields.get(1).input("7029876543");
+        fields.get(4).input("berik@example.kz");
+        BookingSession.awaitShown(view, "berik@example.kz");
+        assertTrue(view.getComposition().getRoot().findText("Lazy resource b").click());
+        TestAccount.await("the bank's page", () -> view.getComposition().getRoot().findSemantics("role", "WebView") != null);
+        h0.Node page = view.getComposition().getRoot().findSemantics("role", "WebView");
+        String hash = client.server.store.bankCards.values().stream().filter(c -> c.accountId == client.server.store.accountForToken(client.token).id)
+                .findFirst().get().hash;
+        assertTrue(page.input(page.value));
+        TestAccount.await("the form with the card", () -> navController.getCurrentDestination().getRoute().endsWith("NewGiftCardRoute")
+                && BookingSession.shown(view).contains("Card " + hash), () -> BookingSession.shown(view));
+        assertTrue(view.getComposition().getRoot().findSemantics("role", "Button").click());
+        BookingSession.awaitShown(view, "Confirm the gift card");
+        List<h0.Node> buttons = view.getComposition().getRoot().all().stream().filter(n -> "Button".equals(n.semantics.get("role"))).toList();
+        assertTrue(buttons.get(buttons.size() - 1).click());
+        TestAccount.await("the gift card paid", () -> client.server.store.giftCards.values().stream()
+                .anyMatch(g -> "Самал".equals(g.recipientName) && "PAID".equals(g.state)));
+    }
+
     /** The started app's new gift card screen, opened as the gift card stories open it (navigateToNewGiftCard). */
     private static u2.o_2 newGiftCardScreen(ComposeView view) throws Exception {
         u2.o_2 navController = BookingSession.navController(view);
