@@ -221,6 +221,14 @@ public final class ActionTask implements Function0, kz.tellavex.functions.Nullar
                     return unit;
                 }
                 case 5: {
+                    // The express screen's part (app.booking.ui.ItemListContent): its service's masters go to the picker.
+                    if (this.first instanceof app.booking.ui.ExpressReservationViewModel) {
+                        app.booking.ui.ExpressReservationViewModel express = (app.booking.ui.ExpressReservationViewModel) this.first;
+                        express.reservationSource.logSelectMasterFromReservation();
+                        app.booking.ui.ExpressMasterPickerKt.openMasterPicker(express,
+                                (app.booking.ui.ExpressMasterServiceState) this.second, (NavigationHandler) this.third);
+                        return unit;
+                    }
                     ReservationViewModel viewModel = (ReservationViewModel) this.first;
                     ServiceMasterItem item = (ServiceMasterItem) this.second;
                     RouteNavigator navigator = (RouteNavigator) this.third;

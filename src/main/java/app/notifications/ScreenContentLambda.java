@@ -831,6 +831,25 @@ public final class ScreenContentLambda implements kz.tellavex.functions.TernaryF
             // value and a category id when a service is picked.
             case 1:
                 {
+                    // The express screen's picker result (app.booking.ui.ExpressReservationScreens): the master
+                    // picked for the part at the position, refused with the message when another part has that master.
+                    if (firstValue instanceof app.snackbar.SnackbarMessageSink) {
+                        Integer masterId = (Integer) obj;
+                        int position = (Integer) second;
+                        if (masterId == null) {
+                            return unit;
+                        }
+                        List parts = (List) ((State) fourthValue).getValue();
+                        for (int index = 0; index < parts.size(); index++) {
+                            if (index != position && ((app.booking.ui.ExpressMasterServiceState) parts.get(index)).masterService.master.id == masterId) {
+                                ((app.snackbar.SnackbarMessageSink) firstValue).showError((String) secondValue);
+                                return unit;
+                            }
+                        }
+                        app.booking.ui.ExpressMasterPickerKt.setPartMaster((app.booking.ui.ExpressReservationViewModel) thirdValue,
+                                masterId, position, (Integer) third);
+                        return unit;
+                    }
                     nav.Tracker tracker = (nav.Tracker) firstValue;
                     String eventName = (String) secondValue;
                     selection.SelectionViewModel selectionViewModel = (selection.SelectionViewModel) thirdValue;

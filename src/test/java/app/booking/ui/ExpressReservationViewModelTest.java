@@ -78,7 +78,8 @@ public class ExpressReservationViewModelTest {
     /**
      * Job D 43 (express reservation, from the program's start): a past visit of two barbers at the barbershop; the
      * reservations tab's history, its "Repeat reservation" opens the firm's express services, and the service group
-     * opens the express reservation, which lists the group's parts with their masters; a day and a time chosen, its
+     * opens the express reservation, which lists the group's parts with their masters; a part's master card opens the
+     * master picker, whose pick takes the part; a day and a time chosen, its
      * continue opens the checkout, where cash and "Book" create the reservation: the backend holds the group's
      * services with their masters at that day and time, and the success screen opens.
      */
@@ -110,6 +111,11 @@ public class ExpressReservationViewModelTest {
             press(view, "Repeat reservation");
             press(view, "Reservation #1");
             BookingSession.awaitShown(view, "Барбершоп Бритва", "continue_reservation", "Мужская стрижка", "Стрижка бороды", "Арман");
+            // A part's master card opens the master picker with the masters who do its service; the one picked takes the part.
+            press(view, "Арман");
+            BookingSession.awaitShown(view, "Арман Жумабаев", "Тимур Ахметов", "Selected");
+            press(view, "Not selected");
+            BookingSession.awaitShown(view, "continue_reservation", "Мужская стрижка", "Стрижка бороды", "Тимур", "Арман");
             LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(3);
             press(view, day.getDayOfMonth() + " " + day.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH));
             // The day's times replace the first day's once loaded: the time is taken when continue is enabled.
@@ -127,7 +133,7 @@ public class ExpressReservationViewModelTest {
             synchronized (store) {
                 List<String> made = store.reservations.values().stream().filter(r -> r.accountId == account && r.firmId == 3 && !"FINISHED".equals(r.status))
                         .map(r -> r.start + " " + r.items.stream().map(i -> i.masterId + ":" + i.serviceIds).toList()).toList();
-                assertEquals(List.of(day.atTime(12, 0) + " [204:[106]]", day.atTime(12, 0) + " [204:[107]]"), made);
+                assertEquals(List.of(day.atTime(12, 0) + " [205:[106]]", day.atTime(12, 0) + " [204:[107]]"), made);
             }
         } finally {
             session.signOut();
