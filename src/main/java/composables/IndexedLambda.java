@@ -31,6 +31,10 @@ public final class IndexedLambda implements Q8.d_2, Q8.e_2 {
             case 27:
                 SearchComposables.CategoryPlaceholder(h0.b_2.v(this.changed | 1), (h0.o_2) composer);
                 return B8.B_2.a;
+            case 28:
+            case 29:
+                // A card body run with (composer, changed), as the Card stand-in runs a lambda that takes both forms.
+                return e(null, composer, ignored);
             default:
                 throw new IllegalStateException("Unknown restart lambda " + this.kind);
         }
