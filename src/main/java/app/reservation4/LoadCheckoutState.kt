@@ -31,8 +31,8 @@ class LoadCheckoutState(
         val isGooglePayReady: Boolean = owner.googlePayClient.isReadyToPay2()
         // The previous checkout state is read only while the loader holds a Success. This lets the
         // promo code, selected method and totals carry over a reload; otherwise they start as
-        // null.
-        val current = owner.reservationFlow.result.value as? Success<*>
+        // null. The first load can end before the view model's constructor has stored its flow.
+        val current = owner.reservationFlow?.result?.value as? Success<*>
         val checkoutState: CheckoutState? = current?.value as CheckoutState?
 
         // A payment preview is only requested while the payment is awaited
