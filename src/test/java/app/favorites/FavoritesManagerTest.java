@@ -48,8 +48,9 @@ public class FavoritesManagerTest {
         assertEquals(FavoriteStatus.ADDING, manager.getFavoritesState().getValue().get(3));
         HomeTests.await("added", () -> manager.getFavoritesState().getValue(), v -> v.get(3) == FavoriteStatus.YES);
         assertTrue(HomeTests.http("rest/clients-app/v1/favorite-firms", null, token).contains("\"id\":3,"));
-        // The second tap comes once the list the add reloads has arrived, as a client's would.
-        HomeTests.await("the reloaded favourites", () -> manager.loader.flow.getValue(), v -> !(Boolean) manager.loader.loadingFlow.getValue());
+        // The second tap comes once the list the add reloads has arrived (with the firm), as a client's would.
+        HomeTests.await("the reloaded favourites", () -> manager.loader.flow.getValue(), v -> !(Boolean) manager.loader.loadingFlow.getValue()
+                && v instanceof app.network.model.Success && ((Map) new StateUpdater(0, (byte) 0).invoke(v)).containsKey(3));
 
         manager.updateFavorite(firm, FavoriteSource.Search);
         assertEquals(FavoriteStatus.REMOVING, manager.getFavoritesState().getValue().get(3));
