@@ -278,7 +278,8 @@ final class BookingRoutes {
             // {id}: the client's review (as the app's review step sends it), else a reservation (its first review).
             Store.Review own = store.reviews.get(r.id("id"));
             Store.Reservation res = own != null && own.accountId == r.account().id ? null : store.reservation(r.account(), r.id("id"));
-            if (r.raw.length == 0) {
+            byte[] file = part(r.raw, "file");
+            if (file == null || file.length == 0) {
                 throw new ApiError(400, "Файл не передан");
             }
             Store.Review review = res == null ? own : catalog.reviewsOfReservation(res.id).stream().findFirst()
@@ -312,6 +313,24 @@ final class BookingRoutes {
     }
 
     @SuppressWarnings("unchecked")
+    /** The content of the multipart body's part of the given name (the body's first line is its boundary), or null. */
+    static byte[] part(byte[] raw, String name) {
+        String text = new String(raw, java.nio.charset.StandardCharsets.ISO_8859_1);
+        int eol = text.indexOf("\r\n");
+        if (!text.startsWith("--") || eol < 0) {
+            return null;
+        }
+        String delimiter = "\r\n" + text.substring(0, eol);
+        for (int start = eol + 2, end; (end = text.indexOf(delimiter, start)) >= 0; start = end + delimiter.length() + 2) {
+            int content = text.indexOf("\r\n\r\n", start);
+            if (content >= 0 && content < end
+                    && java.util.regex.Pattern.compile("(?i)content-disposition:[^\r\n]*\\bname=\"?" + name + "\"?(;|\\s|$)").matcher(text.substring(start, content)).find()) {
+                return java.util.Arrays.copyOfRange(raw, content + 4, end);
+            }
+        }
+        return null;
+    }
+
     static List<Object> list(Object o) {
         return o instanceof List ? (List<Object>) o : List.of();
     }

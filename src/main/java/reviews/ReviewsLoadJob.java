@@ -19,12 +19,14 @@ import kotlin.jvm.functions.Function2;
  * Sends the reviews the feedback screen hands over (FeedbackViewModel.navigationEvents, the
  * screen's sendReviewsInteractor) for viewModel.reservationId: a CreateReviewRequest goes to
  * sendReview, a ReviewList to sendReviewRequest. The result is the server's review list taken out
- * of its envelope (what the sent-reviews action, SendReviewsAction, reads as a ReviewList); a failure
- * gives no result.
+ * of its envelope (what the sent-reviews action, SendReviewsAction, reads as a ReviewList), once the
+ * form's picked photos (the loaded review states' pickedPhotos) are uploaded to their reviews
+ * (uploadPickedPhotos); a failure of the send or of an upload gives no result.
  */
 public final class ReviewsLoadJob extends SuspendLambda implements Function2 {
     public int label;
     public Object request;
+    public Object sent;
     public final FeedbackViewModel viewModel;
 
     public ReviewsLoadJob(FeedbackViewModel viewModel, Continuation continuation) {
@@ -65,6 +67,9 @@ public final class ReviewsLoadJob extends SuspendLambda implements Function2 {
             case 1:
                 ResultKt.throwOnFailure(result);
                 break;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                return result instanceof Success ? this.sent : null;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -72,6 +77,17 @@ public final class ReviewsLoadJob extends SuspendLambda implements Function2 {
         if (!(outcome instanceof Success)) {
             return null;
         }
-        return ((Envelope) ((Success) outcome).value).data;
+        this.sent = ((Envelope) ((Success) outcome).value).data;
+        Object loaded = this.viewModel.reservationState.result().getValue();
+        if (!(loaded instanceof Success)) {
+            return this.sent;
+        }
+        this.label = 2;
+        result = ReviewPicturesKt.uploadPickedPhotos(this.viewModel.repository, (java.util.List) ((Success) loaded).value,
+                (ReviewList) this.sent, this);
+        if (result == suspended) {
+            return suspended;
+        }
+        return result instanceof Success ? this.sent : null;
     }
 }

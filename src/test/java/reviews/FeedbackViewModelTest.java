@@ -134,6 +134,23 @@ public class FeedbackViewModelTest {
                 () -> nav.getCurrentDestination().getRoute());
     }
 
+    /**
+     * I 76, an upload refused: a picked photo the server refuses (an empty file) gives the send no result, as the
+     * first failed upload ends it; the review stays, without the photo.
+     */
+    @Test
+    public void aRefusedPhotoGivesTheSendNoResult() throws Exception {
+        FeedbackVisit visit = new FeedbackVisit();
+        FeedbackViewModel viewModel = visit.screen();
+        List<ReviewState> sides = FirmTestKit.success(() -> viewModel.reservationState.result().getValue(), l -> true);
+        sides.get(0).pickedPhotos.setValue(List.of(new J7.f_2(new J7.a_2(java.io.File.createTempFile("empty", ".jpg")))));
+        viewModel.navigationEvents.submit(new ReviewList(List.of(visit.firmReview(Grade.GOOD, "Без фото")), false));
+        TestAccount.await("the send's end", () -> viewModel.navigationEvents.job.job.isCompleted());
+        assertNull(viewModel.navigationEvents.result().getValue());
+        assertEquals(List.of("Без фото 0"), TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id)
+                .map(r -> r.text + " " + r.pictures.size()).toList());
+    }
+
     /** I 75, the server's rule: a visit still to come cannot be rated; the send ends with no result for the screen and nothing is stored. */
     @Test
     public void aVisitToComeCannotBeRated() throws Exception {

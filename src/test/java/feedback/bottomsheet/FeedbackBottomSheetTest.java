@@ -73,7 +73,7 @@ public class FeedbackBottomSheetTest {
      * I 77, I 75 and I 76 (from the program's start): a signed-in client with a finished visit sees home's quick
      * feedback sheet once the certificate contest's popup is closed; its button opens the feedback form of the visit,
      * where the firm is rated with a comment and a photo picked (the add-photo button launches the file picker), then the
-     * master; the grades and the comment reach the backend.
+     * master; the grades and the comment reach the backend, and the photo is uploaded to the firm's review.
      */
     @Test
     public void finishedVisitIsRatedFromHomesSheet() throws Exception {
@@ -107,11 +107,11 @@ public class FeedbackBottomSheetTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Second grade").click());
         kz.tellavex.app.TestAccount.await("the send", () -> screen.view.getComposition().getRoot().findText("send_reviews_label").click(), screen::shown);
         backend.Store store = kz.tellavex.app.TestBackend.get().store;
-        kz.tellavex.app.TestAccount.await("the firm's review with its comment, and the master's", () -> {
+        kz.tellavex.app.TestAccount.await("the firm's review with its comment and photo, and the master's", () -> {
             synchronized (store) {
-                return store.reviews.values().stream().filter(r -> r.reservationId == visit.id).map(r -> r.grade + " " + r.text).toList()
-                        .equals(List.of("5 Чисто и уютно", "4 "));
+                return store.reviews.values().stream().filter(r -> r.reservationId == visit.id).map(r -> r.grade + " " + r.text + " " + r.pictures.size())
+                        .toList().equals(List.of("5 Чисто и уютно 1", "4  0"));
             }
-        }, () -> store.reviews.values().stream().filter(r -> r.reservationId == visit.id).map(r -> r.grade + " " + r.text).toList());
+        }, () -> store.reviews.values().stream().filter(r -> r.reservationId == visit.id).map(r -> r.grade + " " + r.text + " " + r.pictures.size()).toList());
     }
 }
