@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Rate a visit, view and edit my feedback (jobs I 75 and I 78): the feedback screen's view model, as
- * the app's Koin builds it for route rate_route?reservation_id= of a signed-in client's finished
+ * Rate a visit, view and edit my feedback (jobs I 75, I 76 and I 78): the feedback screen's view model, as
+ * the app's Koin builds it for the feedback route (FeedbackRoute) of a signed-in client's finished
  * visit, against the replacement backend.
  */
 @RunWith(RobolectricTestRunner.class)

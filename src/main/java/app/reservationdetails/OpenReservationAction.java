@@ -4,7 +4,8 @@ import app.api.ReferenceAdapter;
 
 /**
  * Opens a reservation through the graph's navigation reference (kind 0: ReferenceAdapter of
- * navigateToReservation), with no navigation options.
+ * navigateToReservation) from the rate route, which it pops (LambdaSwitch 8: popUpTo the rate route,
+ * inclusive).
  */
 public final class OpenReservationAction implements Q8.a_2 {
     public final int reservationId;
@@ -22,7 +23,7 @@ public final class OpenReservationAction implements Q8.a_2 {
         if (this.kind != 0) {
             throw new IllegalStateException("OpenReservationAction kind " + this.kind);
         }
-        this.router.invoke(this.reservationId, null);
+        this.router.invoke(this.reservationId, state.StateHelpers.build(new app.notifications.LambdaSwitch(8)));
         return B8.B_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -76,6 +77,65 @@ public class ReservationSuccessViewModelTest {
                 throw new AssertionError(e);
             }
         }, () -> BookingSession.shown(view));
+    }
+
+    /**
+     * I 79, the newer rate-the-app question (route rate_route?reservation_id=, from the program's start): the success
+     * screen of a booking left with back asks whether the client likes the app; its rate action opens the app's store
+     * page and then the booked reservation, in place of the question.
+     */
+    @Test
+    public void successExitAsksToRateTheApp() throws Exception {
+        session = BookingSession.signIn("Жанар Абдрахманова");
+        ComposeView view = BookingSession.startMain();
+        u2.o_2 nav = BookingSession.navController(view);
+        ConfirmRoute$ReservationPreviewBody body = new ConfirmRoute$ReservationPreviewBody(45, List.of(new MasterIdServiceIds(204, List.of(106))),
+                new n9.B_2(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(42).atTime(12, 0)));
+        ConfirmNavigation.navigateToConfirm(nav, new ConfirmRoute(new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75"),
+                new ConfirmRoute$ReservationsWrapper(List.of(body)), null, "firm", false, "home"));
+        press(view, "Cash option");
+        BookingSession.awaitShown(view, "Add card");
+        press(view, "Book");
+        BookingSession.awaitShown(view, "Your reservation is made");
+        // the exit (back) asks only once the screen has read whether the app's rating was asked (not yet)
+        TestAccount.await("the rating not asked yet, as read", () -> Boolean.FALSE.equals(exit(view).enabled.getValue()));
+        ((androidx.activity.ComponentActivity) view.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        BookingSession.awaitShown(view, "do_you_like_zapis", "do_you_like_zapis_desc", "rate_app", "report_bug");
+        backend.Store store = TestBackend.get().store;
+        int booked = store.reservations.values().stream().filter(r -> r.accountId == store.accountForToken(session.token).id)
+                .mapToInt(r -> r.id).max().getAsInt();
+        assertEquals("rate_route?reservation_id={reservation_id}", nav.getCurrentDestination().getRoute());
+        press(view, "rate_app");
+        android.content.Intent storePage = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("market://details?id=" + view.getContext().getPackageName(), storePage.getDataString());
+        TestAccount.await("the booked reservation in place of the question", () -> nav.getCurrentBackStackEntry().getDestination().getRoute().startsWith("reservation")
+                && Integer.valueOf(booked).equals(nav.getCurrentBackStackEntry().getArguments().get("reservation_id"))
+                && nav.getCurrentBackStack().getValue().stream().noneMatch(e -> String.valueOf(e.getDestination().getRoute()).startsWith("rate_route")),
+                () -> nav.getCurrentBackStackEntry().getDestination().getRoute());
+    }
+
+    /** The success screen's exit as its composition remembers it (found among the remembered values, as AppScreen finds the nav controller). */
+    private static ConditionalInvoke exit(ComposeView view) {
+        try {
+            java.lang.reflect.Field rootGroup = h0.RootComposition.class.getDeclaredField("rootGroup");
+            rootGroup.setAccessible(true);
+            java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(List.of(rootGroup.get(view.getComposition())));
+            while (!groups.isEmpty()) {
+                Object group = groups.pop();
+                java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots"), children = group.getClass().getDeclaredField("children");
+                slots.setAccessible(true);
+                children.setAccessible(true);
+                for (Object slot : (List<?>) slots.get(group)) {
+                    if (slot instanceof ConditionalInvoke) {
+                        return (ConditionalInvoke) slot;
+                    }
+                }
+                groups.addAll((List<?>) children.get(group));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no exit in the composition");
     }
 
     /** Waits until the screen shows the text, then presses it (the clickable it stands in). */
