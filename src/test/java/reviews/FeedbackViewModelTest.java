@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Rate a visit, view and edit my feedback (jobs I 75 and I 78): the feedback screen's view model, as
- * the app's Koin builds it for route rate_route?reservation_id= of a signed-in client's finished
+ * Rate a visit, view and edit my feedback (jobs I 75, I 76 and I 78): the feedback screen's view model, as
+ * the app's Koin builds it for the feedback route (FeedbackRoute) of a signed-in client's finished
  * visit, against the replacement backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +132,23 @@ public class FeedbackViewModelTest {
         u2.o_2 nav = BookingSession.navController(view);
         TestAccount.await("the screen after the send", () -> !String.valueOf(nav.getCurrentDestination().getRoute()).contains("FeedbackRoute"),
                 () -> nav.getCurrentDestination().getRoute());
+    }
+
+    /**
+     * I 76, an upload refused: a picked photo the server refuses (an empty file) gives the send no result, as the
+     * first failed upload ends it; the review stays, without the photo.
+     */
+    @Test
+    public void aRefusedPhotoGivesTheSendNoResult() throws Exception {
+        FeedbackVisit visit = new FeedbackVisit();
+        FeedbackViewModel viewModel = visit.screen();
+        List<ReviewState> sides = FirmTestKit.success(() -> viewModel.reservationState.result().getValue(), l -> true);
+        sides.get(0).pickedPhotos.setValue(List.of(new J7.f_2(new J7.a_2(java.io.File.createTempFile("empty", ".jpg")))));
+        viewModel.navigationEvents.submit(new ReviewList(List.of(visit.firmReview(Grade.GOOD, "Без фото")), false));
+        TestAccount.await("the send's end", () -> viewModel.navigationEvents.job.job.isCompleted());
+        assertNull(viewModel.navigationEvents.result().getValue());
+        assertEquals(List.of("Без фото 0"), TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id)
+                .map(r -> r.text + " " + r.pictures.size()).toList());
     }
 
     /** I 75, the server's rule: a visit still to come cannot be rated; the send ends with no result for the screen and nothing is stored. */
