@@ -112,6 +112,21 @@ public class ReservationSuccessViewModelTest {
                 && Integer.valueOf(booked).equals(nav.getCurrentBackStackEntry().getArguments().get("reservation_id"))
                 && nav.getCurrentBackStack().getValue().stream().noneMatch(e -> String.valueOf(e.getDestination().getRoute()).startsWith("rate_route")),
                 () -> nav.getCurrentBackStackEntry().getDestination().getRoute());
+        // Asked once: the next booking's exit opens its reservation at once.
+        ConfirmNavigation.navigateToConfirm(nav, new ConfirmRoute(new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75"),
+                new ConfirmRoute$ReservationsWrapper(List.of(new ConfirmRoute$ReservationPreviewBody(45, List.of(new MasterIdServiceIds(204, List.of(106))),
+                        new n9.B_2(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(43).atTime(12, 0))))), null, "firm", false, "home"));
+        press(view, "Cash option");
+        BookingSession.awaitShown(view, "Add card");
+        press(view, "Book");
+        BookingSession.awaitShown(view, "Your reservation is made");
+        TestAccount.await("the rating asked, as read", () -> Boolean.TRUE.equals(exit(view).enabled.getValue()));
+        ((androidx.activity.ComponentActivity) view.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        int next = store.reservations.values().stream().filter(r -> r.accountId == store.accountForToken(session.token).id)
+                .mapToInt(r -> r.id).max().getAsInt();
+        TestAccount.await("the next booked reservation", () -> nav.getCurrentBackStackEntry().getDestination().getRoute().startsWith("reservation")
+                && Integer.valueOf(next).equals(nav.getCurrentBackStackEntry().getArguments().get("reservation_id")),
+                () -> nav.getCurrentBackStackEntry().getDestination().getRoute());
     }
 
     /** The success screen's exit as its composition remembers it (found among the remembered values, as AppScreen finds the nav controller). */
