@@ -1,5 +1,6 @@
 // Stand-in for AndroidX DataStore's DataStoreImpl, under the made-up name the decompiled files use: a real
-// file-backed DataStore (DataStoreFactory) on the storage's file, with the steps' migrations.
+// file-backed DataStore (DataStoreFactory) on the storage's file, with the steps' migrations; a read of the
+// file waits for a write in progress (see WritesFirst).
 package store;
 
 import androidx.datastore.core.DataMigration;
@@ -34,9 +35,10 @@ public final class Pipeline implements DataStore<Object> {
             }
         }
         this.job = kotlinx.coroutines.SupervisorKt.SupervisorJob(scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key));
-        this.store = DataStoreFactory.INSTANCE.create(serializer,
+        this.store = DataStoreFactory.INSTANCE.create(new androidx.datastore.core.FileStorage<>(serializer,
+                file -> new WritesFirst(androidx.datastore.core.InterProcessCoordinator_jvmKt.createSingleProcessCoordinator(file)), storage::file),
                 handler == null ? null : handler.handlerFor(serializer), migrations,
-                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(job)), storage::file);
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(job)));
     }
 
     /**
@@ -56,5 +58,46 @@ public final class Pipeline implements DataStore<Object> {
     public Object updateData(Function2<? super Object, ? super Continuation<? super Object>, ? extends Object> transform,
             Continuation<? super Object> continuation) {
         return store.updateData(transform, continuation);
+    }
+
+    /**
+     * DataStore's single-process coordinator, except that a read which DataStore 1.1.1 makes without the lock
+     * (tryLock, when a collection of data starts) waits for a write that holds it: without the lock such a read
+     * takes the write's new version with the file's old data, and the collection then drops the written value
+     * as not newer (a collection started while a write runs would never see it).
+     */
+    private static final class WritesFirst implements androidx.datastore.core.InterProcessCoordinator {
+        private final androidx.datastore.core.InterProcessCoordinator coordinator;
+
+        WritesFirst(androidx.datastore.core.InterProcessCoordinator coordinator) {
+            this.coordinator = coordinator;
+        }
+
+        @Override
+        public Flow<kotlin.Unit> getUpdateNotifications() {
+            return coordinator.getUpdateNotifications();
+        }
+
+        @Override
+        public <T> Object lock(kotlin.jvm.functions.Function1<? super Continuation<? super T>, ? extends Object> block,
+                Continuation<? super T> continuation) {
+            return coordinator.lock(block, continuation);
+        }
+
+        @Override
+        public <T> Object tryLock(Function2<? super Boolean, ? super Continuation<? super T>, ? extends Object> block,
+                Continuation<? super T> continuation) {
+            return coordinator.lock((Continuation<? super T> locked) -> block.invoke(true, locked), continuation);
+        }
+
+        @Override
+        public Object getVersion(Continuation<? super Integer> continuation) {
+            return coordinator.getVersion(continuation);
+        }
+
+        @Override
+        public Object incrementAndGetVersion(Continuation<? super Integer> continuation) {
+            return coordinator.incrementAndGetVersion(continuation);
+        }
     }
 }

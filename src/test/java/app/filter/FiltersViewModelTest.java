@@ -145,7 +145,10 @@ public class FiltersViewModelTest {
         assertTrue(exact(screen, "back").click());
         screen.await("the filters again", () -> screen.shown().contains("Filter option"));
         assertTrue(exact(screen, "Filter option").click());
-        screen.await("the count of express firms", () -> "1".equals(screen.role("ApplyButton").get(0).text));
+        // the filters back from the picker take the settings' price range as their route's (SuggestionPriceApplier), which
+        // counts again: Apply is pressed once the count is done
+        screen.await("the count of express firms", () -> "1".equals(screen.role("ApplyButton").get(0).text)
+                && screen.role("ApplyButton").get(0).enabled);
         assertTrue(screen.role("ApplyButton").get(0).click());
         screen.await("the search with the filter", () -> "home".equals(screen.nav().getCurrentDestination().getRoute())
                 && searchShown(screen).filters.onlyWithExpressServices);
