@@ -142,6 +142,40 @@ public final class BookingSession {
         kz.tellavex.app.TestAccount.await(java.util.Arrays.toString(texts), () -> shown(view).containsAll(java.util.List.of(texts)), () -> shown(view));
     }
 
+    /**
+     * On the booking screen shown: presses the day, then presses the time once, when the screen shows that day's
+     * times with nothing loading. A time pressed while the screen loads (the earlier day's times still shown, or the
+     * reservations after a pick) shows the master_is_busy message instead, which stays with Robolectric's clock
+     * standing and holds back the messages after it. Ready when the screen's booking state (the BookingViewModel of
+     * the top back-stack entry's view model) has the day selected, a load of times has ended since the press and no
+     * load runs; the composition follows it within the same main-looper run.
+     */
+    public static void pickDayAndTime(androidx.compose.ui.platform.ComposeView view, java.time.LocalDate day, String time) throws Exception {
+        u2.o_2 nav = navController(view);
+        app.data.sync.BookingViewModel booking = await("the booking screen", () -> ((java.util.List<?>) nav.getCurrentBackStack().getValue())
+                .stream().map(entry -> androidx.lifecycle.l0_2.of((androidx.lifecycle.ViewModelStoreOwner) entry).getViewModelStore())
+                .flatMap(store -> store.keys().stream().map(store::get))
+                .flatMap(model -> java.util.Arrays.stream(model.getClass().getFields())
+                        .filter(field -> field.getType() == app.data.sync.BookingViewModel.class).map(field -> {
+                            try {
+                                return (app.data.sync.BookingViewModel) field.get(model);
+                            } catch (IllegalAccessException e) {
+                                throw new AssertionError(e);
+                            }
+                        }))
+                .reduce((first, last) -> last).orElse(null));
+        Object before = booking.datesLoader.result.getValue();
+        String label = day.getDayOfMonth() + " " + day.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH);
+        kz.tellavex.app.TestAccount.await(label, () -> {
+            h0.Node node = view.getComposition().getRoot().findText(label);
+            return node != null && node.click();
+        }, () -> shown(view));
+        kz.tellavex.app.TestAccount.await("the times of " + day, () -> new n9.x_2(day).equals(booking.selectedDate.getValue())
+                && booking.datesLoader.result.getValue() != before && !(Boolean) booking.uiState.loading().getValue()
+                && view.getComposition().getRoot().findText(time) != null, () -> shown(view));
+        assertTrue(time, view.getComposition().getRoot().findText(time).click());
+    }
+
     public static String post(BackendServer server, String path, String json, String token) throws Exception {
         return send(server, path, json, token);
     }

@@ -117,12 +117,10 @@ public class ExpressReservationViewModelTest {
             press(view, "Not selected");
             BookingSession.awaitShown(view, "continue_reservation", "Мужская стрижка", "Стрижка бороды", "Тимур", "Арман");
             LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(3);
-            press(view, day.getDayOfMonth() + " " + day.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH));
-            // The day's times replace the first day's once loaded: the time is taken when continue is enabled.
-            kz.tellavex.app.TestAccount.await("the time", () -> {
-                h0.Node time = view.getComposition().getRoot().findText("12:00");
+            BookingSession.pickDayAndTime(view, day, "12:00");
+            kz.tellavex.app.TestAccount.await("continue enabled", () -> {
                 h0.Node next = view.getComposition().getRoot().findText("continue_reservation");
-                return time != null && time.click() && next.clickable() != null && next.clickable().enabled;
+                return next.clickable() != null && next.clickable().enabled;
             }, () -> BookingSession.shown(view));
             press(view, "continue_reservation");
             BookingSession.awaitShown(view, "Reservation confirmation", "Cash option", "Book");

@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.ComposeView;
 import app.reservation5.BookingSession;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.format.TextStyle;
-import java.util.Locale;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestAccount;
 import kz.tellavex.app.TestBackend;
@@ -73,16 +71,10 @@ public class ReservationViewModelTest {
         press(view, "https://img.example/photos/305.jpg");
         BookingSession.awaitShown(view, "Тимур", "Мужская стрижка");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
-        press(view, day.getDayOfMonth() + " " + day.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.ENGLISH));
-        // The day's times come once loaded, and the continue takes the chosen day and time: pressed until the confirm screen opens.
-        TestAccount.await("the confirm screen", () -> {
-            h0.Node time = view.getComposition().getRoot().findText("15:00");
-            h0.Node next = view.getComposition().getRoot().findText("Continue");
-            if (time != null && time.click() && next != null) {
-                next.click();
-            }
-            return view.getComposition().getRoot().findSemantics("role", "ConfirmButton") != null;
-        }, () -> BookingSession.shown(view));
+        BookingSession.pickDayAndTime(view, day, "15:00");
+        press(view, "Continue");
+        TestAccount.await("the confirm screen", () -> view.getComposition().getRoot().findSemantics("role", "ConfirmButton") != null,
+                () -> BookingSession.shown(view));
         BookingSession.awaitShown(view, "Барбершоп Бритва", "5 000 ₸");
 
         java.util.List<Object[]> logged = get(a4.h_2.class).events;

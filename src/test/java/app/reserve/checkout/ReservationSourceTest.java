@@ -206,11 +206,7 @@ public class ReservationSourceTest {
         assertTrue(book != null && book.click());
         BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Окрашивание в один тон", "select_date_and_time");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
-        press(view, day.getDayOfMonth() + " " + day.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH));
-        kz.tellavex.app.TestAccount.await("the time", () -> {
-            h0.Node time = view.getComposition().getRoot().findText("15:00");
-            return time != null && time.click() && BookingSession.shown(view).contains("Continue");
-        }, () -> BookingSession.shown(view));
+        BookingSession.pickDayAndTime(view, day, "15:00");
         press(view, "Continue");
         BookingSession.awaitShown(view, "Reservation confirmation", "Payment method", "Book");
         // Nothing picked: the checkout stays (the missing-card message, ConfirmReserveAction's), and nothing is booked.
@@ -271,12 +267,7 @@ public class ReservationSourceTest {
         press(view, "Selected");
         BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Дана", "Маникюр с покрытием", "ADD");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(6);
-        press(view, day.getDayOfMonth() + " " + day.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH));
-        // The day's times replace the first day's once loaded: the time is taken when the screen offers to continue.
-        kz.tellavex.app.TestAccount.await("the time", () -> {
-            h0.Node time = view.getComposition().getRoot().findText("16:30");
-            return time != null && time.click() && BookingSession.shown(view).contains("Continue");
-        }, () -> BookingSession.shown(view));
+        BookingSession.pickDayAndTime(view, day, "16:30");
         press(view, "Continue");
         BookingSession.awaitShown(view, "Reservation confirmation", "Book");
 
