@@ -12,15 +12,17 @@ class ConfirmStep(private val owner: ReservationViewModel) : suspend (MakePaymen
     override suspend operator fun invoke(
         request: MakePaymentRequest,
     ): Outcome<*> {
+        val paidFrom = owner.reservationFlow.d()
         val outcome = owner.repository.payReservation(owner.reservationId, request)
         return when (outcome) {
             is Failure -> outcome
 
             is Success -> {
                 // The flow is reloaded before returning so that its state reflects the payment.
-                // The response value is dropped and the caller only gets Unit.
+                // The response value is dropped: the caller gets the state the payment was made
+                // from, which the reload may replace in the flow before the caller reads it.
                 owner.reservationFlow.reload()
-                Success(Unit)
+                Success(paidFrom)
             }
         }
     }

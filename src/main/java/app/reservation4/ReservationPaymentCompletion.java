@@ -20,8 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads the reservation state once and logs completed_reservation_payment. Then it either opens
- * tips or, with a balance left on a non-cash method, invokes onPaymentFailed.
+ * Reads the reservation state the payment was made from (the payment's result, ConfirmStep) and
+ * logs completed_reservation_payment. Then it either opens tips or, with a balance left on a
+ * non-cash method, invokes onPaymentFailed.
  */
 public final class ReservationPaymentCompletion extends H8.j_2 implements Q8.d_2 {
     public final ReservationViewModel viewModel;
@@ -29,6 +30,7 @@ public final class ReservationPaymentCompletion extends H8.j_2 implements Q8.d_2
     public final String reservationKey;
     public final FirmNavigationFunction onPaymentCompleted;
     public final FirmNavigationFunction onPaymentFailed;
+    public Object L$0;
 
     public ReservationPaymentCompletion(ReservationViewModel reservationViewModel, SnackbarMessageSink snackbarMessageSink, String str, FirmNavigationFunction firmNavigationFunction, FirmNavigationFunction firmNavigationFunction2, F8.c_2 continuation) {
         super(2, continuation);
@@ -41,10 +43,9 @@ public final class ReservationPaymentCompletion extends H8.j_2 implements Q8.d_2
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        Unit unit = (Unit) obj;
-        // The Unit argument carries no data. A fresh copy is made through r and run with t, so
-        // this instance's fields are never reused between runs.
-        ReservationPaymentCompletion completion = (ReservationPaymentCompletion) r((F8.c_2) obj2, unit);
+        // The argument is the state the payment was made from (ConfirmStep). A fresh copy is made
+        // through r and run with t, so this instance's fields are never reused between runs.
+        ReservationPaymentCompletion completion = (ReservationPaymentCompletion) r((F8.c_2) obj2, obj);
         Unit unit2 = Unit.INSTANCE;
         completion.t(unit2);
         return unit2;
@@ -55,7 +56,9 @@ public final class ReservationPaymentCompletion extends H8.j_2 implements Q8.d_2
         FirmNavigationFunction firmNavigationFunction = this.onPaymentCompleted;
         FirmNavigationFunction firmNavigationFunction2 = this.onPaymentFailed;
         ReservationViewModel reservationViewModel = this.viewModel;
-        return new ReservationPaymentCompletion(reservationViewModel, this.paymentRepository, this.reservationKey, firmNavigationFunction, firmNavigationFunction2, continuation);
+        ReservationPaymentCompletion completion = new ReservationPaymentCompletion(reservationViewModel, this.paymentRepository, this.reservationKey, firmNavigationFunction, firmNavigationFunction2, continuation);
+        completion.L$0 = obj;
+        return completion;
     }
 
     /** Reports the completed payment, then opens tips or follows up on a non-cash payment. */
@@ -65,7 +68,7 @@ public final class ReservationPaymentCompletion extends H8.j_2 implements Q8.d_2
         ReservationViewModel reservationViewModel = this.viewModel;
         int reservationId = reservationViewModel.reservationId;
         TipsAnalytics tipsAnalytics = reservationViewModel.tipsAnalytics;
-        ReservationPaymentState state = (ReservationPaymentState) reservationViewModel.reservationFlow.d();
+        ReservationPaymentState state = (ReservationPaymentState) this.L$0;
         Unit unit = Unit.INSTANCE;
         // With no state there is nothing to report, so nothing is logged and no callback runs.
         if (state == null) {
