@@ -22,6 +22,9 @@ public class k_2 extends h0.Node {
     /** Takes a modifier chain: the handlers and semantics its elements carry become the node's. */
     public void setModifier(Object value) {
         this.modifier = value;
+        // A reused node takes the handlers of its new chain, not those of the chain it was first given.
+        onClick = null;
+        onValueChange = null;
         if (!(value instanceof androidx.compose.ui.Modifier)) {
             return;
         }
