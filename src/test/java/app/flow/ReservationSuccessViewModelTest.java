@@ -112,7 +112,19 @@ public class ReservationSuccessViewModelTest {
                 && Integer.valueOf(booked).equals(nav.getCurrentBackStackEntry().getArguments().get("reservation_id"))
                 && nav.getCurrentBackStack().getValue().stream().noneMatch(e -> String.valueOf(e.getDestination().getRoute()).startsWith("rate_route")),
                 () -> nav.getCurrentBackStackEntry().getDestination().getRoute());
-        // Asked once: the next booking's exit opens its reservation at once.
+    }
+
+    /**
+     * D 48, the exit once the app's rating was asked (as the first exit marks it): back on the success screen opens the
+     * booked reservation.
+     */
+    @Test
+    public void successExitOpensTheReservationOnceTheRatingWasAsked() throws Exception {
+        session = BookingSession.signIn("Салтанат Ахметова");
+        ReviewConfig settings = (ReviewConfig) BookingSession.get(ReviewConfig.class);
+        TestAccount.call((scope, continuation) -> new ReviewContext(settings, null).o(scope, continuation));
+        ComposeView view = BookingSession.startMain();
+        u2.o_2 nav = BookingSession.navController(view);
         ConfirmNavigation.navigateToConfirm(nav, new ConfirmRoute(new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75"),
                 new ConfirmRoute$ReservationsWrapper(List.of(new ConfirmRoute$ReservationPreviewBody(45, List.of(new MasterIdServiceIds(204, List.of(106))),
                         new n9.B_2(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(43).atTime(12, 0))))), null, "firm", false, "home"));
@@ -122,10 +134,11 @@ public class ReservationSuccessViewModelTest {
         BookingSession.awaitShown(view, "Your reservation is made");
         TestAccount.await("the rating asked, as read", () -> Boolean.TRUE.equals(exit(view).enabled.getValue()));
         ((androidx.activity.ComponentActivity) view.getContext()).getOnBackPressedDispatcher().onBackPressed();
-        int next = store.reservations.values().stream().filter(r -> r.accountId == store.accountForToken(session.token).id)
+        backend.Store store = TestBackend.get().store;
+        int booked = store.reservations.values().stream().filter(r -> r.accountId == store.accountForToken(session.token).id)
                 .mapToInt(r -> r.id).max().getAsInt();
-        TestAccount.await("the next booked reservation", () -> nav.getCurrentBackStackEntry().getDestination().getRoute().startsWith("reservation")
-                && Integer.valueOf(next).equals(nav.getCurrentBackStackEntry().getArguments().get("reservation_id")),
+        TestAccount.await("the booked reservation", () -> nav.getCurrentBackStackEntry().getDestination().getRoute().startsWith("reservation")
+                && Integer.valueOf(booked).equals(nav.getCurrentBackStackEntry().getArguments().get("reservation_id")),
                 () -> nav.getCurrentBackStackEntry().getDestination().getRoute());
     }
 
