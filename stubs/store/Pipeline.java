@@ -1,11 +1,16 @@
 // Stand-in for AndroidX DataStore's DataStoreImpl, under the made-up name the decompiled files use: a real
-// file-backed DataStore (DataStoreFactory) on the storage's file, with the steps' migrations.
+// file-backed DataStore (DataStoreFactory) on the storage's file, with the steps' migrations. The file goes
+// through DataStore's okio storage: its write replaces the file by an atomic rename, as Android's rename does.
+// (The File storage's move on this host, Files.move without ATOMIC_MOVE, deletes the file before the rename,
+// and a read that meets that gap takes the default value: a whole Settings with launchedBefore false.)
 package store;
 
 import androidx.datastore.core.DataMigration;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreFactory;
 import androidx.datastore.core.Serializer;
+import androidx.datastore.core.okio.OkioSerializer;
+import androidx.datastore.core.okio.OkioStorage;
 import handlers.CorruptionHandler;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +39,28 @@ public final class Pipeline implements DataStore<Object> {
             }
         }
         this.job = kotlinx.coroutines.SupervisorKt.SupervisorJob(scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key));
-        this.store = DataStoreFactory.INSTANCE.create(serializer,
+        OkioSerializer<Object> okioSerializer = new OkioSerializer<Object>() {
+            @Override
+            public Object getDefaultValue() {
+                return serializer.getDefaultValue();
+            }
+
+            @Override
+            public Object readFrom(okio.BufferedSource source, Continuation<? super Object> continuation) {
+                return serializer.readFrom(source.inputStream(), continuation);
+            }
+
+            @Override
+            public Object writeTo(Object value, okio.BufferedSink sink, Continuation<? super kotlin.Unit> continuation) {
+                return serializer.writeTo(value, sink.outputStream(), continuation);
+            }
+        };
+        OkioStorage<Object> file = new OkioStorage<>(okio.FileSystem.SYSTEM, okioSerializer,
+                (path, fileSystem) -> androidx.datastore.core.InterProcessCoordinatorKt.createSingleProcessCoordinator(path.toString()),
+                () -> okio.Path.get(storage.file().getAbsoluteFile()));
+        this.store = DataStoreFactory.INSTANCE.create(file,
                 handler == null ? null : handler.handlerFor(serializer), migrations,
-                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(job)), storage::file);
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(job)));
     }
 
     /**
