@@ -27,6 +27,8 @@ class KeyedPageSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         val key = params.key
         val outcome = loader(key, params.loadSize)
+        // A load cancelled while its request ran ends as cancelled, not as a page's outcome.
+        if (outcome is Failure<*> && outcome.throwable is kotlinx.coroutines.CancellationException) throw outcome.throwable
         // onResult sees the page's outcome (the reviews' callbacks, FirmApiClient.reviewsFlow); a loaded
         // page that is a list is given as the list itself, the form the photo feed's callback takes
         // (ActionDispatcher 15: LambdaSwitch 19).

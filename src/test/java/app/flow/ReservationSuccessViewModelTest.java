@@ -63,9 +63,7 @@ public class ReservationSuccessViewModelTest {
                 new n9.B_2(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(41).atTime(12, 0)));
         ConfirmNavigation.navigateToConfirm(nav, new ConfirmRoute(new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75"),
                 new ConfirmRoute$ReservationsWrapper(List.of(body)), null, "firm", false, "home"));
-        press(view, "Cash option");
-        BookingSession.awaitShown(view, "Add card");
-        press(view, "Book");
+        BookingSession.bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made", "Selected");
         press(view, "Selected");
         press(view, "Location is not set");
@@ -93,9 +91,7 @@ public class ReservationSuccessViewModelTest {
                 new n9.B_2(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(42).atTime(12, 0)));
         ConfirmNavigation.navigateToConfirm(nav, new ConfirmRoute(new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75"),
                 new ConfirmRoute$ReservationsWrapper(List.of(body)), null, "firm", false, "home"));
-        press(view, "Cash option");
-        BookingSession.awaitShown(view, "Add card");
-        press(view, "Book");
+        BookingSession.bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made");
         // the exit (back) asks only once the screen has read whether the app's rating was asked (not yet)
         TestAccount.await("the rating not asked yet, as read", () -> Boolean.FALSE.equals(exit(view).enabled.getValue()));
@@ -128,9 +124,7 @@ public class ReservationSuccessViewModelTest {
         ConfirmNavigation.navigateToConfirm(nav, new ConfirmRoute(new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75"),
                 new ConfirmRoute$ReservationsWrapper(List.of(new ConfirmRoute$ReservationPreviewBody(45, List.of(new MasterIdServiceIds(204, List.of(106))),
                         new n9.B_2(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(43).atTime(12, 0))))), null, "firm", false, "home"));
-        press(view, "Cash option");
-        BookingSession.awaitShown(view, "Add card");
-        press(view, "Book");
+        BookingSession.bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made");
         TestAccount.await("the rating asked, as read", () -> Boolean.TRUE.equals(exit(view).enabled.getValue()));
         ((androidx.activity.ComponentActivity) view.getContext()).getOnBackPressedDispatcher().onBackPressed();

@@ -176,6 +176,34 @@ public final class BookingSession {
         assertTrue(time, view.getComposition().getRoot().findText(time).click());
     }
 
+    /**
+     * Picks cash at the checkout and presses "Book". A pick lands in the checkout's loaded state (the top back-stack
+     * entry's ReservationSource), which a reload of the preview replaces: "Cash option" is pressed until that state
+     * holds cash, and "Book" once it does.
+     */
+    public static void bookWithCash(androidx.compose.ui.platform.ComposeView view) throws Exception {
+        u2.o_2 nav = navController(view);
+        app.reserve.checkout.ReservationSource checkout = await("the checkout", () -> ((java.util.List<?>) nav.getCurrentBackStack().getValue())
+                .stream().map(entry -> androidx.lifecycle.l0_2.of((androidx.lifecycle.ViewModelStoreOwner) entry).getViewModelStore())
+                .flatMap(store -> store.keys().stream().map(store::get))
+                .filter(model -> model instanceof app.reserve.checkout.ReservationSource)
+                .map(model -> (app.reserve.checkout.ReservationSource) model).reduce((first, last) -> last).orElse(null));
+        kz.tellavex.app.TestAccount.await("cash chosen", () -> {
+            Object loaded = ((app.flow2.ScopedFlow) checkout.loader).holder.getValue();
+            if (loaded instanceof loading.Loaded && ((app.reservation6.ReservationState) ((loading.Loaded) loaded).data).country.getSelectedMethod()
+                    instanceof kz.tellavex.payment.PaymentMethod.Cash) {
+                return true;
+            }
+            h0.Node cash = view.getComposition().getRoot().findText("Cash option");
+            if (cash != null) {
+                cash.click();
+            }
+            return false;
+        }, () -> shown(view));
+        h0.Node book = view.getComposition().getRoot().findText("Book");
+        assertTrue("Book", book != null && book.click());
+    }
+
     public static String post(BackendServer server, String path, String json, String token) throws Exception {
         return send(server, path, json, token);
     }

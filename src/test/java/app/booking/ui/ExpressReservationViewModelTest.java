@@ -124,9 +124,7 @@ public class ExpressReservationViewModelTest {
             }, () -> BookingSession.shown(view));
             press(view, "continue_reservation");
             BookingSession.awaitShown(view, "Reservation confirmation", "Cash option", "Book");
-            press(view, "Cash option");
-            BookingSession.awaitShown(view, "Add card");
-            press(view, "Book");
+            BookingSession.bookWithCash(view);
             BookingSession.awaitShown(view, "Your reservation is made");
             synchronized (store) {
                 List<String> made = store.reservations.values().stream().filter(r -> r.accountId == account && r.firmId == 3 && !"FINISHED".equals(r.status))

@@ -292,10 +292,8 @@ public class ReservationSourceTest {
     }
 
     /** Picks cash on the checkout, then presses the form's "Book" (the payment list's button above it reads "Add card"). */
-    private static void bookWithCash(ComposeView view) throws InterruptedException {
-        press(view, "Cash option");
-        BookingSession.awaitShown(view, "Add card");
-        press(view, "Book");
+    private static void bookWithCash(ComposeView view) throws Exception {
+        BookingSession.bookWithCash(view);
     }
 
     /** Waits until the screen shows the text, then presses it (the clickable it stands in). */
