@@ -44,16 +44,21 @@ public class FavoritesManagerTest {
         HomeTests.await("the client's favourites", () -> manager.loader.flow.getValue(), v -> !(Boolean) manager.loader.loadingFlow.getValue());
         FavoriteFirm firm = new FavoriteFirm(3, "Барбершоп Бритва", null, null, null, null, null, null, null, null, null);
 
-        manager.updateFavorite(firm, FavoriteSource.Search);
-        assertEquals(FavoriteStatus.ADDING, manager.getFavoritesState().getValue().get(3));
+        // The server answers (under its store's lock) once the pending status is read.
+        synchronized (TestBackend.get().store) {
+            manager.updateFavorite(firm, FavoriteSource.Search);
+            assertEquals(FavoriteStatus.ADDING, manager.getFavoritesState().getValue().get(3));
+        }
         HomeTests.await("added", () -> manager.getFavoritesState().getValue(), v -> v.get(3) == FavoriteStatus.YES);
         assertTrue(HomeTests.http("rest/clients-app/v1/favorite-firms", null, token).contains("\"id\":3,"));
         // The second tap comes once the list the add reloads has arrived (with the firm), as a client's would.
         HomeTests.await("the reloaded favourites", () -> manager.loader.flow.getValue(), v -> !(Boolean) manager.loader.loadingFlow.getValue()
                 && v instanceof app.network.model.Success && ((Map) new StateUpdater(0, (byte) 0).invoke(v)).containsKey(3));
 
-        manager.updateFavorite(firm, FavoriteSource.Search);
-        assertEquals(FavoriteStatus.REMOVING, manager.getFavoritesState().getValue().get(3));
+        synchronized (TestBackend.get().store) {
+            manager.updateFavorite(firm, FavoriteSource.Search);
+            assertEquals(FavoriteStatus.REMOVING, manager.getFavoritesState().getValue().get(3));
+        }
         Map<Integer, FavoriteStatus> after = HomeTests.await("removed", () -> manager.getFavoritesState().getValue(),
                 v -> v.get(3) != FavoriteStatus.REMOVING);
         assertFalse(String.valueOf(after), after.get(3) == FavoriteStatus.YES);

@@ -182,12 +182,7 @@ public final class BookingSession {
      * holds cash, and "Book" once it does.
      */
     public static void bookWithCash(androidx.compose.ui.platform.ComposeView view) throws Exception {
-        u2.o_2 nav = navController(view);
-        app.reserve.checkout.ReservationSource checkout = await("the checkout", () -> ((java.util.List<?>) nav.getCurrentBackStack().getValue())
-                .stream().map(entry -> androidx.lifecycle.l0_2.of((androidx.lifecycle.ViewModelStoreOwner) entry).getViewModelStore())
-                .flatMap(store -> store.keys().stream().map(store::get))
-                .filter(model -> model instanceof app.reserve.checkout.ReservationSource)
-                .map(model -> (app.reserve.checkout.ReservationSource) model).reduce((first, last) -> last).orElse(null));
+        app.reserve.checkout.ReservationSource checkout = checkout(view);
         kz.tellavex.app.TestAccount.await("cash chosen", () -> {
             Object loaded = ((app.flow2.ScopedFlow) checkout.loader).holder.getValue();
             if (loaded instanceof loading.Loaded && ((app.reservation6.ReservationState) ((loading.Loaded) loaded).data).country.getSelectedMethod()
@@ -202,6 +197,16 @@ public final class BookingSession {
         }, () -> shown(view));
         h0.Node book = view.getComposition().getRoot().findText("Book");
         assertTrue("Book", book != null && book.click());
+    }
+
+    /** The checkout's view model (ReservationSource) of the top back-stack entry that holds one. */
+    public static app.reserve.checkout.ReservationSource checkout(androidx.compose.ui.platform.ComposeView view) throws Exception {
+        u2.o_2 nav = navController(view);
+        return await("the checkout", () -> ((java.util.List<?>) nav.getCurrentBackStack().getValue())
+                .stream().map(entry -> androidx.lifecycle.l0_2.of((androidx.lifecycle.ViewModelStoreOwner) entry).getViewModelStore())
+                .flatMap(store -> store.keys().stream().map(store::get))
+                .filter(model -> model instanceof app.reserve.checkout.ReservationSource)
+                .map(model -> (app.reserve.checkout.ReservationSource) model).reduce((first, last) -> last).orElse(null));
     }
 
     public static String post(BackendServer server, String path, String json, String token) throws Exception {

@@ -212,9 +212,17 @@ public class ReservationSourceTest {
         // Nothing picked: the checkout stays (the missing-card message, ConfirmReserveAction's), and nothing is booked.
         kz.tellavex.app.TestAccount.await("the preview", () -> BookingSession.shown(view).contains("Cash option"), () -> BookingSession.shown(view));
         assertFalse(BookingSession.shown(view).contains("Action"));
-        press(view, "Book");
-        // The missing-card message (MessageResources.actionLabel) shows through the checkout's snackbar.
-        BookingSession.awaitShown(view, "Action");
+        // The missing-card message (MessageResources.actionLabel) shows through the checkout's snackbar. "Book" acts on
+        // the checkout's loaded state, which a reload of the preview replaces: pressed again on each new state.
+        ReservationSource checkout = BookingSession.checkout(view);
+        Object[] pressedOn = {null};
+        kz.tellavex.app.TestAccount.await("the missing-card message", () -> {
+            Object loaded = ((app.flow2.ScopedFlow) checkout.loader).holder.getValue();
+            if (loaded instanceof Loaded && loaded != pressedOn[0] && view.getComposition().getRoot().findText("Book").click()) {
+                pressedOn[0] = loaded;
+            }
+            return BookingSession.shown(view).contains("Action");
+        }, () -> BookingSession.shown(view));
         for (int i = 0; i < 50; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(20);
