@@ -82,21 +82,7 @@ public class TipsViewModelTest {
     @Test
     public void tipsOpenFromAFinishedVisitsDetails() throws Exception {
         TestAccount account = TestAccount.signedIn("Алия Чаевых");
-        Store store = TestBackend.get().store;
-        Store.Reservation visit;
-        synchronized (store) {
-            visit = new Store.Reservation();
-            visit.id = store.nextId();
-            visit.accountId = account.id;
-            visit.firmId = 1;
-            visit.start = LocalDateTime.now().minusDays(2).withNano(0);
-            visit.status = "FINISHED";
-            Store.Item item = new Store.Item();
-            item.masterId = 201;
-            item.serviceIds.add(101);
-            visit.items.add(item);
-            store.reservations.put(visit.id, visit);
-        }
+        Store.Reservation visit = pastVisit(account.id);
         PaymentsClient.setReadyToPay(true);
         AppScreen screen = AppScreen.home();
         screen.await("the reservations tab", () -> screen.view.getComposition().getRoot().findText("tab_reservations").click());
@@ -137,9 +123,17 @@ public class TipsViewModelTest {
     public static Store.Reservation pastVisit(SignedInClient client) {
         Store store = client.server.store;
         synchronized (store) {
+            return pastVisit(store.accountForToken(client.token).id);
+        }
+    }
+
+    /** A visit of the account two days ago at Салон Лотос with Айгерим (a finished reservation on the backend). */
+    public static Store.Reservation pastVisit(int accountId) {
+        Store store = TestBackend.get().store;
+        synchronized (store) {
             Store.Reservation visit = new Store.Reservation();
             visit.id = store.nextId();
-            visit.accountId = store.accountForToken(client.token).id;
+            visit.accountId = accountId;
             visit.firmId = 1;
             visit.start = LocalDateTime.now().minusDays(2).withNano(0);
             visit.status = "FINISHED";

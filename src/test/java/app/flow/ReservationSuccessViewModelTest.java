@@ -59,12 +59,8 @@ public class ReservationSuccessViewModelTest {
         assertTrue(session.get("rest/clients-app/v2/firms/3/lead-gen").contains("\"isSurveyPassed\":false"));
         ComposeView view = BookingSession.startMain();
         u2.o_2 nav = BookingSession.navController(view);
-        ConfirmRoute$ReservationPreviewBody body = new ConfirmRoute$ReservationPreviewBody(45, List.of(new MasterIdServiceIds(204, List.of(106))),
-                new n9.B_2(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(41).atTime(12, 0)));
-        ConfirmNavigation.navigateToConfirm(nav, new ConfirmRoute(new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75"),
-                new ConfirmRoute$ReservationsWrapper(List.of(body)), null, "firm", false, "home"));
-        BookingSession.bookWithCash(view);
-        BookingSession.awaitShown(view, "Your reservation is made", "Selected");
+        book(view, nav, 41);
+        BookingSession.awaitShown(view, "Selected");
         press(view, "Selected");
         press(view, "Location is not set");
         TestAccount.await("the answer on the server and the success screen left", () -> {
@@ -87,19 +83,12 @@ public class ReservationSuccessViewModelTest {
         session = BookingSession.signIn("Жанар Абдрахманова");
         ComposeView view = BookingSession.startMain();
         u2.o_2 nav = BookingSession.navController(view);
-        ConfirmRoute$ReservationPreviewBody body = new ConfirmRoute$ReservationPreviewBody(45, List.of(new MasterIdServiceIds(204, List.of(106))),
-                new n9.B_2(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(42).atTime(12, 0)));
-        ConfirmNavigation.navigateToConfirm(nav, new ConfirmRoute(new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75"),
-                new ConfirmRoute$ReservationsWrapper(List.of(body)), null, "firm", false, "home"));
-        BookingSession.bookWithCash(view);
-        BookingSession.awaitShown(view, "Your reservation is made");
+        book(view, nav, 42);
         // the exit (back) asks only once the screen has read whether the app's rating was asked (not yet)
         TestAccount.await("the rating not asked yet, as read", () -> Boolean.FALSE.equals(exit(view).enabled.getValue()));
         ((androidx.activity.ComponentActivity) view.getContext()).getOnBackPressedDispatcher().onBackPressed();
         BookingSession.awaitShown(view, "do_you_like_zapis", "do_you_like_zapis_desc", "rate_app", "report_bug");
-        backend.Store store = TestBackend.get().store;
-        int booked = store.reservations.values().stream().filter(r -> r.accountId == store.accountForToken(session.token).id)
-                .mapToInt(r -> r.id).max().getAsInt();
+        int booked = lastBooked();
         assertEquals("rate_route?reservation_id={reservation_id}", nav.getCurrentDestination().getRoute());
         press(view, "rate_app");
         android.content.Intent storePage = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -121,19 +110,31 @@ public class ReservationSuccessViewModelTest {
         TestAccount.call((scope, continuation) -> new ReviewContext(settings, null).o(scope, continuation));
         ComposeView view = BookingSession.startMain();
         u2.o_2 nav = BookingSession.navController(view);
-        ConfirmNavigation.navigateToConfirm(nav, new ConfirmRoute(new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75"),
-                new ConfirmRoute$ReservationsWrapper(List.of(new ConfirmRoute$ReservationPreviewBody(45, List.of(new MasterIdServiceIds(204, List.of(106))),
-                        new n9.B_2(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(43).atTime(12, 0))))), null, "firm", false, "home"));
-        BookingSession.bookWithCash(view);
-        BookingSession.awaitShown(view, "Your reservation is made");
+        book(view, nav, 43);
         TestAccount.await("the rating asked, as read", () -> Boolean.TRUE.equals(exit(view).enabled.getValue()));
         ((androidx.activity.ComponentActivity) view.getContext()).getOnBackPressedDispatcher().onBackPressed();
-        backend.Store store = TestBackend.get().store;
-        int booked = store.reservations.values().stream().filter(r -> r.accountId == store.accountForToken(session.token).id)
-                .mapToInt(r -> r.id).max().getAsInt();
+        int booked = lastBooked();
         TestAccount.await("the booked reservation", () -> nav.getCurrentBackStackEntry().getDestination().getRoute().startsWith("reservation")
                 && Integer.valueOf(booked).equals(nav.getCurrentBackStackEntry().getArguments().get("reservation_id")),
                 () -> nav.getCurrentBackStackEntry().getDestination().getRoute());
+    }
+
+    /** Books a haircut at the barbershop in this many days (its checkout, cash) and waits for the success screen. */
+    private static void book(ComposeView view, u2.o_2 nav, int days) throws Exception {
+        ConfirmNavigation.navigateToConfirm(nav, new ConfirmRoute(new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75"),
+                new ConfirmRoute$ReservationsWrapper(List.of(new ConfirmRoute$ReservationPreviewBody(45, List.of(new MasterIdServiceIds(204, List.of(106))),
+                        new n9.B_2(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(days).atTime(12, 0))))), null, "firm", false, "home"));
+        BookingSession.bookWithCash(view);
+        BookingSession.awaitShown(view, "Your reservation is made");
+    }
+
+    /** The id of the client's last reservation on the backend. */
+    private int lastBooked() {
+        backend.Store store = TestBackend.get().store;
+        synchronized (store) {
+            return store.reservations.values().stream().filter(r -> r.accountId == store.accountForToken(session.token).id)
+                    .mapToInt(r -> r.id).max().getAsInt();
+        }
     }
 
     /** The success screen's exit as its composition remembers it (found among the remembered values, as AppScreen finds the nav controller). */

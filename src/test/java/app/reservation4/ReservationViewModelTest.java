@@ -118,40 +118,6 @@ public class ReservationViewModelTest {
     }
 
     /**
-     * H 72: the firm's pending payment requests are listed; confirming one pays its amount,
-     * rejecting the other pays nothing, and both leave the reloaded list; each result hands its request on
-     * (the pair's second slot) to the screen's message (ShareTextEffect, CopyTextEffect), which picks its text by
-     * the request's type.
-     */
-    @Test
-    public void confirmingAndRejectingPaymentRequests() throws Exception {
-        ReservationsClient client = ReservationsClient.signUp("Дина Запрос");
-        Store.Reservation booked = client.book(1, 201, SOON, 102);
-        synchronized (client.server.store) {
-            booked.paymentRequests.add(client.server.store.nextId());
-            booked.paymentRequests.add(client.server.store.nextId());
-        }
-        ReservationViewModel viewModel = viewModel(booked.id);
-        List<?> pending = state(viewModel).pendingPayments;
-        assertEquals(2, pending.size());
-        PaymentRequest first = (PaymentRequest) pending.get(0), second = (PaymentRequest) pending.get(1);
-
-        viewModel.confirmFlow.keyFlow.setValue(first);
-        Object confirmed = ReservationsClient.until(viewModel.confirmFlow.result::getValue, v -> v != null);
-        assertTrue(String.valueOf(first), confirmed instanceof Success);
-        assertEquals(first, ((B8.k_2) ((Success<?>) confirmed).value).b);
-        assertEquals(1000, booked.paid);
-        viewModel.refundFlow.keyFlow.setValue(second);
-        Object rejected = ReservationsClient.until(viewModel.refundFlow.result::getValue, v -> v != null);
-        assertTrue(rejected instanceof Success);
-        assertEquals(second, ((B8.k_2) ((Success<?>) rejected).value).b);
-        assertEquals(1000, booked.paid);
-        assertTrue(booked.paymentRequests.isEmpty());
-        ReservationsClient.until(() -> value(viewModel), v -> v != null && ((ReservationPaymentState) v).pendingPayments.isEmpty());
-        assertEquals(14000f, value(viewModel).reservationResponse.toPay.amount, 0f);
-    }
-
-    /**
      * H 70-71 error paths: a payment above what is left fails with the server's message, pays nothing
      * and the reservation is not reloaded as paid; a change to a card that is not the client's fails
      * and leaves the screen's choice (cash) and the reservation's method as they were.

@@ -84,20 +84,7 @@ public class TipsPopupViewModelTest {
     public void ratingFromTheHomePopupReachesTheBackend() throws Exception {
         TestAccount account = TestAccount.signedIn("Сауле Оценкова");
         Store store = TestBackend.get().store;
-        Store.Reservation visit;
-        synchronized (store) {
-            visit = new Store.Reservation();
-            visit.id = store.nextId();
-            visit.accountId = account.id;
-            visit.firmId = 1;
-            visit.start = java.time.LocalDateTime.now().minusDays(2).withNano(0);
-            visit.status = "FINISHED";
-            Store.Item item = new Store.Item();
-            item.masterId = 201;
-            item.serviceIds.add(101);
-            visit.items.add(item);
-            store.reservations.put(visit.id, visit);
-        }
+        Store.Reservation visit = tips.TipsViewModelTest.pastVisit(account.id);
         AppScreen screen = AppScreen.home();
         screen.await("the contest popup closed", () -> {
             h0.Node close = screen.view.getComposition().getRoot().findText("Close");

@@ -151,11 +151,7 @@ public class NewGiftCardPurchaseTest {
         client.post("rest/clients-app/v2/bank-cards?redirectUrl=app://cards", "{}");
         ComposeView view = BookingSession.startMain();
         u2.o_2 navController = newGiftCardScreen(view);
-        List<h0.Node> fields = view.getComposition().getRoot().all().stream().filter(n -> "TextField".equals(n.semantics.get("role"))).toList();
-        fields.get(0).input("Жанна");
-        fields.get(1).input("70176");
-        fields.get(4).input("dinara@example.kz");
-        BookingSession.awaitShown(view, "dinara@example.kz");
+        List<h0.Node> fields = fill(view, "Жанна", "70176", "dinara@example.kz");
         // A phone too short: Buy gives the phone's message under its field, no confirmation.
         assertTrue(view.getComposition().getRoot().findSemantics("role", "Button").click());
         BookingSession.awaitShown(view, "recipient_phone_error_message");
@@ -182,11 +178,7 @@ public class NewGiftCardPurchaseTest {
         SignedInClient client = SignedInClient.signUp("Берик");
         ComposeView view = BookingSession.startMain();
         u2.o_2 navController = newGiftCardScreen(view);
-        List<h0.Node> fields = view.getComposition().getRoot().all().stream().filter(n -> "TextField".equals(n.semantics.get("role"))).toList();
-        fields.get(0).input("Самал");
-        fields.get(1).input("7029876543");
-        fields.get(4).input("berik@example.kz");
-        BookingSession.awaitShown(view, "berik@example.kz");
+        fill(view, "Самал", "7029876543", "berik@example.kz");
         assertTrue(view.getComposition().getRoot().findText("Lazy resource b").click());
         TestAccount.await("the bank's page", () -> view.getComposition().getRoot().findSemantics("role", "WebView") != null);
         h0.Node page = view.getComposition().getRoot().findSemantics("role", "WebView");
@@ -201,6 +193,16 @@ public class NewGiftCardPurchaseTest {
         assertTrue(buttons.get(buttons.size() - 1).click());
         TestAccount.await("the gift card paid", () -> client.server.store.giftCards.values().stream()
                 .anyMatch(g -> "Самал".equals(g.recipientName) && "PAID".equals(g.state)));
+    }
+
+    /** Types the recipient's name and phone and the buyer's e-mail into the form's fields; the fields. */
+    private static List<h0.Node> fill(ComposeView view, String name, String phone, String email) throws Exception {
+        List<h0.Node> fields = view.getComposition().getRoot().all().stream().filter(n -> "TextField".equals(n.semantics.get("role"))).toList();
+        fields.get(0).input(name);
+        fields.get(1).input(phone);
+        fields.get(4).input(email);
+        BookingSession.awaitShown(view, email);
+        return fields;
     }
 
     /** The started app's new gift card screen, opened as the gift card stories open it (navigateToNewGiftCard). */
