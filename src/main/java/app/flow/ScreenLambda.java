@@ -1068,7 +1068,7 @@ public final class ScreenLambda implements Q8.f_2 {
                 R8.k_2.f(sheetScope, "$this$bottomSheet");
                 R8.k_2.f(entry, "it");
                 final R0_2 selectedState = ed.a_2.s(viewModel.selectedCardId, composer, 0);
-                final app.flow2.ScopedFlow cardsState = viewModel.cardsState;
+                final app.flow2.ScopedFlow cardsState = viewModel.cardsFlow;
                 final PaymentClient paymentClient = viewModel.paymentClient;
                 // selected stays a boxed Integer, so a null value reaches BankCardsSheet
                 // unchanged.
