@@ -5,8 +5,8 @@ import app.errors2.ErrorResponse;
 import kotlin.Unit;
 
 /**
- * The lazy list content of ErrorComposablesKt.ActiveInteractorPanel: the error view when the first load failed
- * and nothing is loaded, otherwise the paged items (content, given the paging items); then the footer (given them too).
+ * The lazy list content of ErrorComposablesKt.ActiveInteractorPanel: the handed-in view (an error or the empty
+ * state) when the first load failed or ended with nothing loaded, otherwise the paged items (content, given the paging items); then the footer (given them too).
  */
 public final class PagingContentLambda implements Q8.c_2 {
     private final A2.e_2 pagingItems;
@@ -29,7 +29,8 @@ public final class PagingContentLambda implements Q8.c_2 {
     @Override
     public Object g(Object scopeArg) {
         G.LazyListScope scope = (G.LazyListScope) scopeArg;
-        if (this.pagingItems.e().a instanceof z2.A_2 && this.pagingItems.c() == 0 && this.errorHandler != null) {
+        z2.LoadState refresh = this.pagingItems.e().a;
+        if ((refresh instanceof z2.A_2 || refresh instanceof z2.LoadState.NotLoading) && this.pagingItems.c() == 0 && this.errorHandler != null) {
             scope.item(null, null, (Q8.e_2) (itemScope, composer, changed) -> {
                 ErrorComposablesKt.ErrorResponseView(this.errorHandler, t0.m_2.a, (h0.o_2) composer, 0);
                 return Unit.INSTANCE;

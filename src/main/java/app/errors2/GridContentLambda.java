@@ -3,8 +3,8 @@ package app.errors2;
 import kotlin.Unit;
 
 /**
- * The lazy grid content of ErrorComposablesKt.InteractorGridPanel: the error view over the full line when
- * loading failed (errorState holds the error), otherwise the paged items (content, given the paging items).
+ * The lazy grid content of ErrorComposablesKt.InteractorGridPanel: the handed-in view (an error or the empty
+ * state) over the full line when loading failed (errorState holds the error) or ended with no items, otherwise the paged items (content, given the paging items).
  */
 public final class GridContentLambda implements Q8.c_2 {
     private final A2.e_2 pagingItems;
@@ -26,7 +26,8 @@ public final class GridContentLambda implements Q8.c_2 {
 
     @Override
     public Object g(Object scopeArg) {
-        if (this.errorState.getValue() != null && this.errorHandler != null && this.pagingItems.c() == 0) {
+        boolean loaded = this.errorState.getValue() != null || this.pagingItems.e().a instanceof z2.LoadState.NotLoading;
+        if (loaded && this.errorHandler != null && this.pagingItems.c() == 0) {
             ((H.i) scopeArg).items(1, null, null, null, (Q8.f_2) (itemScope, index, composer, changed) -> {
                 ErrorComposablesKt.ErrorResponseView(this.errorHandler, t0.m_2.a, (h0.o_2) composer, 0);
                 return Unit.INSTANCE;

@@ -94,13 +94,24 @@ public final class MasterContentLambda implements BinaryFunction {
                         (NullaryFunction) navigateToAllReviews, (NavigationReferenceAdapter) navigationReference,
                         (Composer) p1, h0.b_2.v(changedFlags | 1));
                 return Unit.INSTANCE;
-            case 2:
+            case 2: {
+                // A section's page logs press_master_sections (PressSectionTracker kind 0), as the firm
+                // page's pager logs its sections with kind 1.
+                h0.o_2 composer = (h0.o_2) p1;
+                boolean changed = composer.h(analytics) | composer.f(sections);
+                Object tracker = composer.N();
+                if (changed || tracker == h0.k_2.a) {
+                    tracker = new PressSectionTracker((app.analytics.AmplitudeAnalyticsTracker) analytics, (java.util.List) sections, 0);
+                    composer.m0(tracker);
+                }
+                F1.f_2.d((J.G_2) pagerState, Q8.c_2.of((kotlin.jvm.functions.Function1) tracker), composer, 0);
                 // The pager over the sections, one page each (ReviewsContentLambda).
                 P4.a_2.a(0.0F, 48, 16380, null, null, null, null, pagerState, null, (h0.o_2) p1,
                         p0.i.e(-2117334014, new ReviewsContentLambda((java.util.List) sections, toolbarState, viewModel, analytics,
                                 reviewLoader, authContext, navigationReference, 0), (h0.o_2) p1),
                         null, null, null, false);
                 return Unit.INSTANCE;
+            }
             default: {
                 // The master's reviews as the list's items, one per review of the paged list, as the
                 // firm's reviews list lays them out (app.firm.ScreenContent kind 0).

@@ -10,7 +10,7 @@ import lazylist.ListState;
 
 /**
  * Lazy-list item contents (LazyItemScope, Composer, changed); {@code kind} selects which body runs.
- * Kind 2 (the head of the masters list): a horizontal row over listState with one option per
+ * Kind 2 (the head of the masters list): a horizontal row over listState with the empty choice, then one option per
  * profession (an IdName, shown by its name); the one the state holds is selected, and a press hands
  * its profession to onSelect.
  */
@@ -36,6 +36,9 @@ public final class ContentLambda implements Q8.e_2 {
                 h0.Node row = NodeEmitter.begin(composer, "LazyRow", null);
                 row.setSemantics("state", listState);
                 Object current = selected.getValue();
+                // The row starts with the empty choice (MasterListContent kind 0), which brings the full list back.
+                new app.actions.MasterListContent(onSelect, (app.runtime.State) selected, 0)
+                        .invoke(new androidx.compose.foundation.lazy.b_2(0), composer, 0);
                 if (items != null) {
                     for (Object item : items) {
                         boolean on = item != null && item.equals(current);

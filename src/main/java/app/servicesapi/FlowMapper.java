@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The mapping a paged list applies to its pager's flow (LambdaSwitch kind 28, the master's reviews
- * pager): kind 0 hands the pages on unchanged from upstream.
+ * pager): kind 0 maps each page's reviews to their item states (ReviewModelFactory).
  */
 public final class FlowMapper implements f9.g_2 {
     public final f9.g_2 upstream;
@@ -18,6 +18,8 @@ public final class FlowMapper implements f9.g_2 {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        return this.upstream.collect(collector, continuation);
+        kotlin.jvm.functions.Function2 itemState = app.master.ReviewModelFactory.INSTANCE;
+        return this.upstream.collect((FlowCollector) (page, emitted) -> collector.emit(androidx.paging.PagingDataTransforms.map(
+                (androidx.paging.PagingData) page, Runnable::run, review -> itemState.invoke(review, emitted)), emitted), continuation);
     }
 }

@@ -55,4 +55,20 @@ public class FirmImageViewModelTest {
         assertTrue(viewer.isShowing());
         assertEquals("2 of 2", String.valueOf(((android.widget.TextView) viewer.findViewById(kz.tellavex.client_app.R.id.counter)).getText()));
     }
+
+    /** C 34, a master with no works: her page's Works tab shows the empty view (the grid's handed-in state) once the load ends. */
+    @Test
+    public void worksTabOfAMasterWithNoWorksShowsTheEmptyView() throws Exception {
+        androidx.compose.ui.platform.ComposeView view = FirmTestKit.mainScreen();
+        kz.tellavex.reserve.model.firm.Firm firm = new kz.tellavex.reserve.model.firm.Firm(4, "Студия Астана", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);
+        FirmScreenKt.putFirmArgs(FirmTestKit.navController(view), new kz.tellavex.reserve.firm.FirmArgs(firm, null, "list", "home", null));
+        FirmTestKit.shows(view, List.of("Staff"));
+        view.getComposition().getRoot().findText("Staff").click();
+        FirmTestKit.shows(view, List.of("Алия"));
+        view.getComposition().getRoot().findText("Алия").click();
+        FirmTestKit.shows(view, List.of("Works"));
+        view.getComposition().getRoot().findText("Works").click();
+        kz.tellavex.app.TestAccount.await("the empty view", () -> view.getComposition().getRoot().texts().contains("E"),
+                () -> view.getComposition().getRoot().texts());
+    }
 }

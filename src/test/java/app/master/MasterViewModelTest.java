@@ -70,10 +70,22 @@ public class MasterViewModelTest {
 
     /**
      * C 31 (from the program's start): a master pressed on the firm page's Staff tab opens the master route, its
-     * pager on the services page (the master's services), then its reviews page and its works page (her work only).
+     * pager on the services page (the master's services), then its reviews page (her review) and its works page
+     * (her work only).
      */
     @Test
     public void masterOpensFromTheStaffTab() throws Exception {
+        backend.Store store = TestBackend.get().store;
+        synchronized (store) {
+            backend.Store.Review review = new backend.Store.Review();
+            review.id = store.nextId();
+            review.firmId = 1;
+            review.masterId = 201;
+            review.grade = 5;
+            review.text = "Мастер: всё понравилось";
+            review.createTime = java.time.LocalDateTime.now().withNano(0).toString();
+            store.reviews.put(review.id, review);
+        }
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         screen.view.getComposition().getRoot().findText("Волосы").click();
         screen.await("the results", () -> screen.shown().contains("Салон Лотос"));
@@ -93,7 +105,7 @@ public class MasterViewModelTest {
                 tab.click();
             }
         }
-        screen.await("the master's reviews", () -> screen.shown().contains("Rating hint"));
+        screen.await("the master's reviews", () -> screen.shown().contains("Comment: Мастер: всё понравилось"));
         for (h0.Node tab : screen.role("Tab")) {
             if (tab.texts().contains("Works")) {
                 tab.click();

@@ -64,7 +64,7 @@ public class FirmArgsViewModelTest {
      * draw (the pager follows the page count), and each tab its section's rows: the services'
      * categories, the firm's amenities, its discounts (C 35: a pressed one opens with its
      * discounted service), its masters (C 30: a pressed profession chip shows as selected and leaves only the
-     * masters of that profession) and its reviews.
+     * masters of that profession, and the leading empty choice brings them all back) and its reviews.
      */
     @Test
     public void theFirmPageShowsEachSectionsRows() throws Exception {
@@ -95,6 +95,7 @@ public class FirmArgsViewModelTest {
                         && view.getComposition().getRoot().texts().stream().noneMatch(text -> text.contains("Айгерим"))
                         && view.getComposition().getRoot().texts().stream().anyMatch(text -> text.contains("Дана")),
                 () -> view.getComposition().getRoot().texts());
+        section(view, "Empty choice", "Айгерим");
         section(view, "Reviews", "Секции: всё понравилось");
     }
 
