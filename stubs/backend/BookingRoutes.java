@@ -502,7 +502,7 @@ final class BookingRoutes {
             Map<String, Object> ms = map(item);
             List<Integer> serviceIds = ids(ms.get("serviceIds"));
             int minutes = serviceIds.stream().mapToInt(id -> firmService(f, id).duration).sum();
-            int masterId = ms.get("masterId") == null ? anyMaster(f, serviceIds, null, minutes) : num(ms.get("masterId"));
+            int masterId = ms.get("masterId") == null || num(ms.get("masterId")) <= 0 ? anyMaster(f, serviceIds, null, minutes) : num(ms.get("masterId"));
             firmMaster(f, masterId, serviceIds);
             List<Object> dates = new ArrayList<>();
             List<Boolean> row = new ArrayList<>();
@@ -536,7 +536,7 @@ final class BookingRoutes {
         int minutes = serviceIds.stream().mapToInt(id -> firmService(f, id).duration).sum();
         LocalDate d = day(String.valueOf(ms.get("date")));
         List<Integer> masters = new ArrayList<>();
-        if (ms.get("masterId") == null) {
+        if (ms.get("masterId") == null || num(ms.get("masterId")) <= 0) {
             for (Store.Master m : f.masters) {
                 if (m.serviceIds.containsAll(serviceIds)) {
                     masters.add(m.id);
@@ -572,7 +572,7 @@ final class BookingRoutes {
                 Map<String, Object> ms = map(mo);
                 List<Integer> serviceIds = ids(ms.get("services"));
                 int minutes = serviceIds.stream().mapToInt(id -> firmService(f, id).duration).sum();
-                int masterId = ms.get("master") == null ? anyMaster(f, serviceIds, cursor, minutes) : id(ms.get("master"));
+                int masterId = ms.get("master") == null || id(ms.get("master")) <= 0 ? anyMaster(f, serviceIds, cursor, minutes) : id(ms.get("master"));
                 Store.Master m = firmMaster(f, masterId, serviceIds);
                 if (!store.masterFree(m.id, cursor, minutes, 0)) {
                     throw new ApiError(400, "Это время уже занято");
@@ -639,6 +639,13 @@ final class BookingRoutes {
             firmMaster(f, masterId, serviceIds);
             if (!store.masterFree(masterId, start, minutes, res.id)) {
                 throw new ApiError(400, "Это время уже занято");
+            }
+            // The request's other parts hold their masters too (an express booking's parts start at one time).
+            for (Store.Reservation other : made) {
+                if (other.items.get(0).masterId == masterId && other.start.isBefore(start.plusMinutes(minutes))
+                        && other.start.plusMinutes(store.duration(other.items.get(0))).isAfter(start)) {
+                    throw new ApiError(400, "Это время уже занято");
+                }
             }
             res.start = start;
             res.items.clear();
@@ -762,22 +769,29 @@ final class BookingRoutes {
     }
 
     private Object express(Store.Firm f, int groupId, Store.Reservation existing) {
-        List<Object> out = new ArrayList<>();
+        List<Store.Service> wanted = new ArrayList<>();
         for (Store.Service s : f.services) {
-            boolean wanted = existing == null ? s.subCategoryId == groupId : existing.items.stream().anyMatch(i -> i.serviceIds.contains(s.id));
-            if (!wanted) {
-                continue;
+            if (existing == null ? s.subCategoryId == groupId : existing.items.stream().anyMatch(i -> i.serviceIds.contains(s.id))) {
+                wanted.add(s);
             }
-            // One part per service of the group, with the master who takes it: the reservation's own, else the
-            // firm's first master who does the service.
+        }
+        // One part per service of the group, with the master who takes it: the reservation's own, else a master of
+        // the firm who does the service and has no other part (the parts start at one time), the services that fewer
+        // masters do choosing first; a service whose masters all have a part gets its first master.
+        Map<Integer, Store.Master> chosen = new java.util.HashMap<>();
+        List<Store.Service> order = new ArrayList<>(wanted);
+        order.sort(java.util.Comparator.comparingLong(s -> f.masters.stream().filter(m -> m.serviceIds.contains(s.id)).count()));
+        for (Store.Service s : order) {
             Integer mine = existing == null ? null : existing.items.stream().filter(i -> i.serviceIds.contains(s.id)).map(i -> i.masterId).findFirst().orElse(null);
-            for (Store.Master m : f.masters) {
-                if (m.serviceIds.contains(s.id) && (mine == null || mine == m.id)) {
-                    Map<String, Object> master = catalog.master(m);
-                    out.add(Json.obj("id", s.id * 1000 + m.id, "master", master, "service", Json.obj("id", s.id, "name", s.name,
-                            "prepayment", CatalogRoutes.prepayment(s)), "duration", s.duration, "price", s.price, "priceMax", s.price));
-                    break;
-                }
+            List<Store.Master> can = f.masters.stream().filter(m -> m.serviceIds.contains(s.id) && (mine == null || mine == m.id)).toList();
+            can.stream().filter(m -> !chosen.containsValue(m)).findFirst().or(() -> can.stream().findFirst()).ifPresent(m -> chosen.put(s.id, m));
+        }
+        List<Object> out = new ArrayList<>();
+        for (Store.Service s : wanted) {
+            Store.Master m = chosen.get(s.id);
+            if (m != null) {
+                out.add(Json.obj("id", s.id * 1000 + m.id, "master", catalog.master(m), "service", Json.obj("id", s.id, "name", s.name,
+                        "prepayment", CatalogRoutes.prepayment(s)), "duration", s.duration, "price", s.price, "priceMax", s.price));
             }
         }
         return Json.obj("masterServices", out);
@@ -785,7 +799,7 @@ final class BookingRoutes {
 
     private Map<String, Object> reservationFirm(Store.Firm f) {
         return Json.obj("id", f.id, "name", f.name, "address", f.address, "type", f.type, "avatarUrl", f.avatarUrl,
-                "location", Json.obj("type", "Point", "markerX", f.longitude, "markerY", f.latitude));
+                "location", Json.obj("type", "Point", "markerX", f.longitude, "markerY", f.latitude, "centerX", f.longitude, "centerY", f.latitude));
     }
 
     private Map<String, Object> futureV1(Store.Reservation res) {
@@ -904,10 +918,11 @@ final class BookingRoutes {
         int prepayment = res.items.stream().flatMap(i -> i.serviceIds.stream()).mapToInt(id -> store.service(id).prepayment).sum();
         boolean finished = "FINISHED".equals(res.status);
         // A reservation is the client's: one stored without the contact's name or phone gives the account's.
+        // A coming visit is neither repeatable nor under way until its start: its bar cancels or moves it.
         Map<String, Object> reservation = Json.obj("id", res.id, "firm", Json.obj("id", f.id, "name", f.name, "avatarUrl", f.avatarUrl, "type", f.type,
                         "address", f.address), "startTime", res.start.atZone(java.time.ZoneId.of("Asia/Almaty")).toInstant().toEpochMilli(), "reservationMasters", masters, "clientName", res.clientName != null ? res.clientName : a.name,
                 "clientPhone", res.clientPhone != null ? res.clientPhone : a.phone, "totalPriceStr", Store.money(total), "totalDurationStr", Store.minutes(duration), "totalDuration", duration,
-                "isRepeatable", true, "isRepeatableErrorText", null, "isCurrent", "NEW".equals(res.status), "isFinished", finished,
+                "isRepeatable", !"NEW".equals(res.status), "isRepeatableErrorText", null, "isCurrent", "NEW".equals(res.status) && !res.start.isAfter(LocalDateTime.now()), "isFinished", finished,
                 "cancellingWarningText", null, "editingErrorText", null, "fullPaymentState", paymentState(res), "rejectionReason", res.rejectionReason,
                 // The app reads whether the visit took place (AWAITING, SERVED, NOT_SERVED).
                 "status", "NEW".equals(res.status) ? "AWAITING" : finished ? "SERVED" : "NOT_SERVED", "isReviewable", finished && catalog.reviewsOfReservation(res.id).isEmpty(),

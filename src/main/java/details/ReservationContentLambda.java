@@ -16,8 +16,8 @@ import kz.tellavex.functions.UnaryFunction;
 
 /**
  * Composable lambdas of the reservation screen's cards and bars, chosen by kind.
- * 19: the cancel bar's row content: a button running onCancel and a button that books the
- * reservation again (navigateToMakeReservation with the reservation).
+ * 19: the cancel bar's row content: a button running onCancel and a button that moves the
+ * reservation (navigateToMakeReservation with the reservation's id).
  * 20: ReservationCard's content: the reservation's total and a receipt button calling navigateToReceipt.
  * 21: ReservationCard's restart block: the card again with the same arguments.
  */
@@ -56,10 +56,10 @@ public final class ReservationContentLambda implements Q8.e_2, Q8.d_2 {
             NullaryFunction onCancel = (NullaryFunction) values[0];
             Reservation reservation = (Reservation) values[1];
             UnaryFunction navigateToMakeReservation = (UnaryFunction) values[3];
-            h0.Node cancel = NodeEmitter.leaf(composer, "Button", null, null);
+            h0.Node cancel = NodeEmitter.leaf(composer, "Button", null, label("cancel_reservation", composer));
             cancel.onClick = onCancel;
-            h0.Node repeat = NodeEmitter.leaf(composer, "Button", null, null);
-            repeat.onClick = (NullaryFunction) () -> navigateToMakeReservation.invoke(reservation);
+            h0.Node change = NodeEmitter.leaf(composer, "Button", null, label("change", composer));
+            change.onClick = (NullaryFunction) () -> navigateToMakeReservation.invoke(Integer.valueOf(reservation.id));
         } else {
             Reservation reservation = (Reservation) values[0];
             UnaryFunction navigateToReceipt = (UnaryFunction) values[8];
@@ -72,6 +72,11 @@ public final class ReservationContentLambda implements Q8.e_2, Q8.d_2 {
             NodeEmitter.end(composer);
         }
         return B8.B_2.a;
+    }
+
+    /** A cancel bar button's label: the string resource of that key. */
+    private static String label(String key, Object composer) {
+        return app.util2.ComposeHelpers.stringResource(new resources.ResourceHolder("string:" + key, java.util.Collections.emptySet()), (h0.o_2) composer, 0);
     }
 
     /** The card's content without a scope (kind 20) and the restart block (kind 21): composer, changed. */

@@ -651,7 +651,7 @@ public class FirmDetailsViewModel implements Function1 {
                 app.flow2.FiltersInteractor screenState = (app.flow2.FiltersInteractor) this.first;
                 ActionCallback onExpressReservation = ((kotlin.jvm.functions.Function1) this.second)::invoke;
                 ReservationNavigator reservationNavigator = ((kotlin.jvm.functions.Function1) this.third)::invoke;
-                Integer masterId = (Integer) obj;
+                Integer reservationId = (Integer) obj;
                 app.reservation4.ReservationPaymentState state = (app.reservation4.ReservationPaymentState) collections.StateValues.valueOrNull(screenState);
                 if (state != null) {
                     app.reservation4.Reservation reservation = state.reservation;
@@ -665,8 +665,8 @@ public class FirmDetailsViewModel implements Function1 {
                         String phone = reservationFirm.address;
                         Firm firm = new Firm(firmId, name, logoUrl, address, phone);
                         n9.B_2 dateTime = D3.g_2.L((n9.u_2) reservation.startTime, DateUtils.timeZone);
-                        // Without a master id the reservation time is not carried over.
-                        if (masterId == null) {
+                        // A repeat (no reservation id) carries no time over; a change moves that reservation.
+                        if (reservationId == null) {
                             dateTime = null;
                         }
                         // With more than one master the express flow is opened; otherwise every
@@ -674,7 +674,7 @@ public class FirmDetailsViewModel implements Function1 {
                         // multi-reservation.
                         if (masters.size() > 1) {
                             String route = ReservationScreenKt.reservationRoute;
-                            onExpressReservation.onAction(new ExpressServicesArgs(firm, "source=RESERVATION_PAGE", dateTime, masterId, route));
+                            onExpressReservation.onAction(new ExpressServicesArgs(firm, "source=RESERVATION_PAGE", dateTime, reservationId, route));
                         } else {
                             Iterable masterIterable = (Iterable) masters;
                             ArrayList services = new ArrayList<>();
@@ -695,11 +695,11 @@ public class FirmDetailsViewModel implements Function1 {
                             kz.tellavex.reserve.model.firm.Firm pageFirm = new kz.tellavex.reserve.model.firm.Firm(reservationFirm.id,
                                     null, null, null, null, null, null, null, 0, null, null, 33554430);
                             FirmArgs args = new FirmArgs(pageFirm, null, "RESERVATION_PAGE", null, null, 24);
-                            // The first master is sent together with the masterId argument, which
-                            // may be null.
+                            // The first master is sent together with the reservation id, which may
+                            // be null.
                             Integer firstMasterId = ((ReservationMaster) C8.o_2.g0(masters)).master.id;
                             String route = ReservationScreenKt.reservationRoute;
-                            reservationNavigator.navigate(new CreateMultiReservationArgs(serviceIds, args, firm, firstMasterId, dateTime, masterId,
+                            reservationNavigator.navigate(new CreateMultiReservationArgs(serviceIds, args, firm, firstMasterId, dateTime, reservationId,
                                     "source=RESERVATION_PAGE", route, true));
                         }
                     }

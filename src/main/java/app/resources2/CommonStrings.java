@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class CommonStrings {
-    public static final Lazy<Object> nameLabel = LazyKt.lazy(() -> holder("name_label"));
+    public static final Lazy<Object> nameLabel = LazyKt.lazy(() -> holder("leaveFeedback"));
 
     private CommonStrings() {
     }

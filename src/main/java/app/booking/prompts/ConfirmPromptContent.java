@@ -11,19 +11,19 @@ import resources.model.M_2;
 /**
  * The confirm prompt of a future reservation's card that still needs confirming: a confirm button
  * running onConfirm. While the reservation with the id confirmingId is being confirmed (this one),
- * the button shows its progress instead and is disabled; it is disabled too while enabled is off.
+ * the button shows its progress instead and is disabled; it is disabled too while the list is loading.
  */
 public final class ConfirmPromptContent implements Q8.d_2, Q8.e_2 {
     public final NullaryFunction onConfirm;
     public final Integer confirmingId;
     public final ReservationState reservationState;
-    public final boolean enabled;
+    public final boolean loading;
 
-    public ConfirmPromptContent(NullaryFunction onConfirm, Integer confirmingId, ReservationState reservationState, boolean enabled) {
+    public ConfirmPromptContent(NullaryFunction onConfirm, Integer confirmingId, ReservationState reservationState, boolean loading) {
         this.onConfirm = onConfirm;
         this.confirmingId = confirmingId;
         this.reservationState = reservationState;
-        this.enabled = enabled;
+        this.loading = loading;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ConfirmPromptContent implements Q8.d_2, Q8.e_2 {
         boolean confirming = confirmingId != null && confirmingId == reservationState.reservation.id;
         h0.Node button = NodeEmitter.begin(composer, "ConfirmButton", null);
         button.onClick = onConfirm;
-        button.enabled = enabled && !confirming;
+        button.enabled = !loading && !confirming;
         if (confirming) {
             V.l1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         } else {

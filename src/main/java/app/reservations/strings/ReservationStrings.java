@@ -14,33 +14,33 @@ import java.util.Collections;
 public final class ReservationStrings {
     public static final Lazy<Object> activeTitle = LazyKt.lazy(() -> holder("active_title"));
 
-    public static final Lazy<Object> dateLabel = LazyKt.lazy(() -> holder("date"));
+    public static final Lazy<Object> dateLabel = LazyKt.lazy(() -> holder("firm_does_not_work"));
 
-    public static final Lazy<Object> dateMessage = LazyKt.lazy(() -> holder("date_message"));
+    public static final Lazy<Object> dateMessage = LazyKt.lazy(() -> holder("firm_does_not_work_complaint"));
 
     public static final Lazy<Object> dateTimeFormat = LazyKt.lazy(() -> holder("date_time_format"));
 
     public static final Lazy<Object> description = LazyKt.lazy(() -> holder("payment_success_description"));
 
-    public static final Lazy<Object> detailsLabel = LazyKt.lazy(() -> holder("details"));
+    public static final Lazy<Object> detailsLabel = LazyKt.lazy(() -> holder("service_not_available"));
 
-    public static final Lazy<Object> detailsMessage = LazyKt.lazy(() -> holder("details_message"));
+    public static final Lazy<Object> detailsMessage = LazyKt.lazy(() -> holder("service_not_available_complaint"));
 
     public static final Lazy<Object> doneTitle = LazyKt.lazy(() -> holder("done_title"));
 
     public static final Lazy<Object> messageResource = LazyKt.lazy(() -> holder("reminder_message"));
 
-    public static final Lazy<Object> nameMessage = LazyKt.lazy(() -> holder("name_message"));
+    public static final Lazy<Object> nameMessage = LazyKt.lazy(() -> holder("leave_feedback_complaint"));
 
-    public static final Lazy<Object> noteLabel = LazyKt.lazy(() -> holder("comment"));
+    public static final Lazy<Object> noteLabel = LazyKt.lazy(() -> holder("master_does_not_work"));
 
-    public static final Lazy<Object> noteMessage = LazyKt.lazy(() -> holder("note_message"));
+    public static final Lazy<Object> noteMessage = LazyKt.lazy(() -> holder("master_does_not_work_complaint"));
 
     public static final Lazy<Object> priceRange = LazyKt.lazy(() -> holder("price_range"));
 
     public static final Lazy<Object> sheetTitle = LazyKt.lazy(() -> holder("sheet_title"));
 
-    public static final Lazy<Object> subtitle = LazyKt.lazy(() -> holder("subtitle"));
+    public static final Lazy<Object> subtitle = LazyKt.lazy(() -> holder("why_you_want_compliant"));
 
     public static final Lazy<Object> title = LazyKt.lazy(() -> holder("title"));
 
@@ -102,9 +102,9 @@ public final class ReservationStrings {
 
     public static final Lazy<Object> reservationDescription = LazyKt.lazy(() -> holder("empty_future_reservations_subtitle"));
 
-    public static final Lazy<Object> reservationSubtitle = LazyKt.lazy(() -> holder("reservation_subtitle"));
+    public static final Lazy<Object> reservationSubtitle = LazyKt.lazy(() -> holder("empty_future_reservations_title"));
 
-    public static final Lazy<Object> reservationTitle = LazyKt.lazy(() -> holder("empty_future_reservations_title"));
+    public static final Lazy<Object> reservationTitle = LazyKt.lazy(() -> holder("install_double_gis"));
 
     private ReservationStrings() {
     }
@@ -118,7 +118,7 @@ public final class ReservationStrings {
     }
 
     public static ThemeResource title() {
-        return theme("title");
+        return theme("complain");
     }
 
     private static ResourceHolder holder(String key) {
