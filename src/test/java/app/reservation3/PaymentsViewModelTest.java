@@ -174,9 +174,9 @@ public class PaymentsViewModelTest {
 
     /**
      * E 58 (from the program's start): "Report a problem" on a history card opens the complaint dialog
-     * for the visit; a tap on its master row opens the support chat (WhatsApp at the support phone of
-     * the backend's config) with the ready-made text naming the firm and the master; the close icon
-     * closes the dialog.
+     * for the visit with its own title, question and reasons; a tap on its master row opens the support chat
+     * (WhatsApp at the support phone of the backend's config) with that reason's ready-made text; the close
+     * icon closes the dialog.
      */
     @Test
     public void complaintFromAHistoryCardOpensTheSupportChat() throws Exception {
@@ -190,19 +190,20 @@ public class PaymentsViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Report a problem").click());
         screen.await("the complaint dialog", () -> screen.role("Dialog").size() == 1);
         h0.Node dialog = screen.role("Dialog").get(0);
-        assertTrue(dialog.texts().toString(), dialog.texts().containsAll(List.of("Title", "Subtitle", "Date", "Comment", "Details", "Name")));
+        assertTrue(dialog.texts().toString(), dialog.texts().containsAll(List.of("complain", "why_you_want_compliant", "firm_does_not_work",
+                "master_does_not_work", "service_not_available", "leaveFeedback")));
 
         // The dialog collects the support phone from the settings on the main looper's next turns.
         for (int i = 0; i < 50; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        assertTrue(dialog.findText("Comment").click());
+        assertTrue(dialog.findText("master_does_not_work").click());
         android.content.Intent chat = org.robolectric.Shadows.shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, chat.getAction());
         android.net.Uri uri = chat.getData();
         assertEquals("https://wa.me/77273000000", uri.getScheme() + "://" + uri.getHost() + uri.getPath());
-        assertEquals("Барбершоп Бритва: Тимур", uri.getQueryParameter("text"));
+        assertEquals("master_does_not_work_complaint Барбершоп Бритва Тимур", uri.getQueryParameter("text"));
 
         assertTrue(dialog.all().stream().filter(n -> "IconButton".equals(n.semantics.get("role"))).findFirst().get().click());
         screen.await("the dialog closed", () -> screen.role("Dialog").isEmpty());
@@ -225,19 +226,37 @@ public class PaymentsViewModelTest {
     }
 
     /**
-     * E 50: the reservations route, opened over the home, shows its tabs and, on the upcoming one, the
-     * client's coming visit; its "Action" press opens the complaint dialog of E 58, which closes again.
+     * E 50, E 51, E 55: the reservations route, opened over the home, shows its tabs and, on the upcoming one, the
+     * client's coming visit; its build-route button asks for 2GIS while it is missing, then opens 2GIS with the
+     * route to the firm; its Confirm confirms the visit; its "Action" press opens the complaint dialog of E 58,
+     * which closes again.
      */
     @Test
     public void reservationsRouteShowsTheUpcomingTab() throws Exception {
         ReservationsClient client = ReservationsClient.signUp("Айжан Вкладка");
-        client.book(1, 201, TODAY.plusDays(2), 101);
+        Store.Reservation visit = client.book(1, 201, TODAY.plusDays(2), 101);
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         screen.nav().navigate("reservations?type=current");
         screen.await("the upcoming visit", () -> screen.shown().containsAll(List.of("current", "frequent", "history", "Салон Лотос", "Женская стрижка", "Action")));
+        assertTrue(screen.view.getComposition().getRoot().findText("Accent button").click());
+        screen.await("the 2GIS prompt", () -> screen.shown().contains("install_double_gis"));
+        android.content.pm.PackageInfo twoGis = new android.content.pm.PackageInfo();
+        twoGis.packageName = "ru.dublgis.dgismobile";
+        twoGis.applicationInfo = new android.content.pm.ApplicationInfo();
+        twoGis.applicationInfo.packageName = twoGis.packageName;
+        org.robolectric.Shadows.shadowOf(screen.activity.getPackageManager()).installPackage(twoGis);
+        assertTrue(screen.view.getComposition().getRoot().findText("Accent button").click());
+        android.content.Intent[] route = {null};
+        screen.await("2GIS opened", () -> (route[0] = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals("dgis://2gis.ru/routeSearch/rsType/car/to/76.905,43.2401", route[0].getData().toString());
+        screen.await("Confirm enabled", () -> {
+            h0.Node confirm = screen.view.getComposition().getRoot().findSemantics("role", "ConfirmButton");
+            return confirm != null && confirm.click();
+        });
+        screen.await("the visit confirmed", () -> visit.visitConfirmed);
         assertTrue(screen.view.getComposition().getRoot().findText("Action").click());
         screen.await("the complaint dialog", () -> screen.role("Dialog").size() == 1);
-        assertTrue(screen.role("Dialog").get(0).texts().contains("Title"));
+        assertTrue(screen.role("Dialog").get(0).texts().contains("complain"));
         assertTrue(screen.role("Dialog").get(0).all().stream().filter(n -> "IconButton".equals(n.semantics.get("role"))).findFirst().get().click());
         screen.await("the dialog closed", () -> screen.role("Dialog").isEmpty());
     }

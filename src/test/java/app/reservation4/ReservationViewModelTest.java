@@ -1,6 +1,7 @@
 package app.reservation4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -68,7 +69,7 @@ public class ReservationViewModelTest {
         assertEquals("Салон Лотос", reservation.firm.name);
         assertEquals("21 000 ₸", reservation.totalPriceStr);
         assertEquals("3 ч", reservation.totalDurationStr);
-        assertTrue(reservation.isCurrent);
+        assertFalse("a coming visit is not under way", reservation.isCurrent);
         assertEquals(PaymentState.AWAITING, reservation.fullPaymentState);
         assertEquals(1, reservation.reservationMasters.size());
         assertEquals(21000f, state.reservationResponse.toPay.amount, 0f);

@@ -60,10 +60,11 @@ public class ExpressReservationViewModelTest {
         assertTrue(BookingSession.await("the group", () -> viewModel.formState.content.getValue()) instanceof Success);
         assertEquals(-1, viewModel.staffId);
 
-        // The group's parts as the server gives them: the haircut and the beard trim, each with Арман.
+        // The group's parts as the server gives them, which start at one time: the haircut with Тимур, the beard trim
+        // with Арман (who alone does it).
         List<?> listed = ((List<?>) viewModel.masterListState.getValue()).stream()
                 .map(state -> ((ExpressMasterServiceState) state).masterService).toList();
-        assertEquals(String.valueOf(listed), List.of(204, 204), listed.stream().map(m -> ((ExpressReservationMasterService) m).master.id).toList());
+        assertEquals(String.valueOf(listed), List.of(205, 204), listed.stream().map(m -> ((ExpressReservationMasterService) m).master.id).toList());
         assertEquals(String.valueOf(listed), List.of(106, 107), listed.stream().map(m -> ((ExpressReservationMasterService) m).service.id).toList());
 
         Object days = BookingSession.await("the free days", () -> viewModel.bookingFlow.timesLoader.result.getValue());
@@ -78,10 +79,10 @@ public class ExpressReservationViewModelTest {
     /**
      * Job D 43 (express reservation, from the program's start): a past visit of two barbers at the barbershop; the
      * reservations tab's history, its "Repeat reservation" opens the firm's express services, and the service group
-     * opens the express reservation, which lists the group's parts with their masters; a part's master card opens the
-     * master picker, whose pick takes the part; a day and a time chosen, its
-     * continue opens the checkout, where cash and "Book" create the reservation: the backend holds the group's
-     * services with their masters at that day and time, and the success screen opens.
+     * opens the express reservation, which lists the group's parts (which start at one time) each with a master of
+     * its own, and refuses a part the master of another part; a day and a time chosen, its continue opens the checkout, where cash and "Book" create the
+     * reservation: the backend holds the group's services with their masters at that day and time, and the success
+     * screen opens.
      */
     @Test
     public void expressReservationIsBookedFromTheHistory() throws Exception {
@@ -110,12 +111,12 @@ public class ExpressReservationViewModelTest {
             press(view, "history");
             press(view, "Repeat reservation");
             press(view, "Reservation #1");
-            BookingSession.awaitShown(view, "Барбершоп Бритва", "continue_reservation", "Мужская стрижка", "Стрижка бороды", "Арман");
-            // A part's master card opens the master picker with the masters who do its service; the one picked takes the part.
-            press(view, "Арман");
+            BookingSession.awaitShown(view, "Барбершоп Бритва", "continue_reservation", "Мужская стрижка", "Стрижка бороды", "Тимур", "Арман");
+            // The haircut's master card opens the master picker; the master of the other part picked is refused.
+            press(view, "Тимур");
             BookingSession.awaitShown(view, "Арман Жумабаев", "Тимур Ахметов", "Selected");
             press(view, "Not selected");
-            BookingSession.awaitShown(view, "continue_reservation", "Мужская стрижка", "Стрижка бороды", "Тимур", "Арман");
+            BookingSession.awaitShown(view, "master_duplication_error", "continue_reservation", "Тимур", "Арман");
             LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(3);
             BookingSession.pickDayAndTime(view, day, "12:00");
             kz.tellavex.app.TestAccount.await("continue enabled", () -> {

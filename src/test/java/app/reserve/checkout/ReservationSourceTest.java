@@ -109,36 +109,35 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 44 (reschedule a reservation): from the program's start, a coming visit's screen
-     * (ReservationScreenKt.navigateToReservation) and its "Repeat reservation" open the booking screen with the
-     * visit's master and services; the checkout opened with the id of the reservation and a new start time moves
-     * that reservation: the client's future reservations hold it under the same id at the new time, and no second one.
+     * Job D 44 (reschedule a reservation, from the program's start): a coming visit's screen
+     * (ReservationScreenKt.navigateToReservation) shows the cancel/change bar; its "change" opens the booking screen with
+     * the visit's master and services, and a new day and time booked there move that reservation: the client has it
+     * under the same id at the new time, and no second one.
      */
     @Test
-    public void checkoutWithAReservationIdMovesThatReservation() throws Exception {
+    public void changeMovesTheComingVisit() throws Exception {
         session = BookingSession.signIn("Мадина Оспанова");
-        LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(44);
-        String created = BookingSession.post(session.server, "rest/clients-app/v2/reservations/multiple", "{\"firmId\":1,\"reservations\":"
-                + "[{\"services\":[{\"id\":103}],\"masterId\":202,\"dateTime\":\"" + day.atTime(10, 0) + "\"}],\"isExpress\":false}", session.token);
-        int id = Integer.parseInt(created.replaceAll("(?s).*\"reservationIds\"\\s*:\\s*\\[(\\d+).*", "$1"));
-        // A coming visit of two services at the other firm: its "Repeat reservation" opens the booking screen with them.
         String visit = BookingSession.post(session.server, "rest/clients-app/v2/reservations/multiple", "{\"firmId\":2,\"reservations\":"
                 + "[{\"services\":[{\"id\":104},{\"id\":105}],\"masterId\":203,\"dateTime\":\"" + LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(3).atTime(10, 0) + "\"}],\"isExpress\":false}", session.token);
+        int id = Integer.parseInt(visit.replaceAll("(?s).*\"reservationIds\"\\s*:\\s*\\[(\\d+).*", "$1"));
         ComposeView view = BookingSession.startMain();
-        app.reservation4.ReservationScreenKt.navigateToReservation(BookingSession.navController(view),
-                Integer.parseInt(visit.replaceAll("(?s).*\"reservationIds\"\\s*:\\s*\\[(\\d+).*", "$1")), null);
-        press(view, "Repeat reservation");
+        app.reservation4.ReservationScreenKt.navigateToReservation(BookingSession.navController(view), id, null);
+        BookingSession.awaitShown(view, "cancel_reservation", "change");
+        assertFalse(BookingSession.shown(view).contains("Repeat reservation"));
+        press(view, "change");
         BookingSession.awaitShown(view, "Мария", "Педикюр", "Маникюр классический", "select_date_and_time");
-        ReservationSource checkout = (ReservationSource) BookingSession.viewModel(ReservationSource.class,
-                route(1, "Салон Лотос", day.atTime(16, 0), 202, 103, id));
-
-        BookingSession.await("the preview", () -> ((app.flow2.ScopedFlow) checkout.loader).holder.getValue());
-        checkout.priceState.submit(new ReservationDraft("", "Мадина Оспанова", session.phone, "", null, PaymentMethod.Cash.instance));
-        AnalyticsParam done = BookingSession.await("the moved reservation", () -> (AnalyticsParam) checkout.priceState.result.getValue());
-        assertEquals(List.of(id), ((CreateReservationResponse) done.first).reservationIds);
-        String future = session.get("rest/clients-app/v2/reservations/future");
-        assertTrue(future, future.contains("\"id\":" + id) && future.contains(day.atTime(16, 0).toString()));
-        assertFalse(future, future.contains(day.atTime(10, 0).toString()));
+        LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
+        BookingSession.pickDayAndTime(view, day, "16:00");
+        press(view, "Continue");
+        BookingSession.awaitShown(view, "Reservation confirmation", "Cash option", "Book");
+        bookWithCash(view);
+        BookingSession.awaitShown(view, "Your reservation is made");
+        backend.Store store = session.server.store;
+        synchronized (store) {
+            int account = store.accountByPhone(session.phone).id;
+            assertEquals(List.of(id + " " + day.atTime(16, 0)), store.reservations.values().stream().filter(r -> r.accountId == account)
+                    .map(r -> r.id + " " + r.start).toList());
+        }
     }
 
     /**
@@ -196,14 +195,7 @@ public class ReservationSourceTest {
         press(view, "Окрашивание");
         press(view, "Окрашивание в один тон");
         BookingSession.awaitShown(view, "2", "book");
-        // The firm page's booking button: the button of the bottom surface.
-        h0.Node book = null;
-        for (h0.Node node : view.getComposition().getRoot().all()) {
-            if ("Surface".equals(node.semantics.get("role")) && node.children.size() == 1 && "Button".equals(node.children.get(0).semantics.get("role"))) {
-                book = node.children.get(0);
-            }
-        }
-        assertTrue(book != null && book.click());
+        pressFirmBook(view);
         BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Окрашивание в один тон", "select_date_and_time");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
         BookingSession.pickDayAndTime(view, day, "15:00");
@@ -237,6 +229,33 @@ public class ReservationSourceTest {
             List<String> made = store.reservations.values().stream().filter(r -> r.accountId == account)
                     .map(r -> r.firmId + " " + r.start + " " + r.items.stream().map(i -> i.masterId + ":" + i.serviceIds).toList()).toList();
             assertEquals(List.of("1 " + day.atTime(15, 0) + " [201:[101, 102]]"), made);
+        }
+    }
+
+    /**
+     * Job D 40 with "Any master" (from the program's start): the barbershop's haircut, which both barbers do, with no
+     * master chosen: the booking screen lists the days and times, and the reservation is made with the first barber.
+     */
+    @Test
+    public void anyMasterListsTimesAndBooks() throws Exception {
+        session = BookingSession.signIn("Тимур Любойлов");
+        ComposeView view = app.auth.AppScreen.home().view;
+        press(view, "Барбершоп");
+        press(view, "Барбершоп Бритва");
+        press(view, "Мужская стрижка");
+        pressFirmBook(view);
+        BookingSession.awaitShown(view, "Any master", "Мужская стрижка", "select_date_and_time");
+        LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(2);
+        BookingSession.pickDayAndTime(view, day, "17:00");
+        press(view, "Continue");
+        BookingSession.awaitShown(view, "Reservation confirmation", "Cash option", "Book");
+        bookWithCash(view);
+        BookingSession.awaitShown(view, "Your reservation is made");
+        backend.Store store = session.server.store;
+        synchronized (store) {
+            int account = store.accountByPhone(session.phone).id;
+            assertEquals(List.of(day.atTime(17, 0) + " [204:[106]]"), store.reservations.values().stream().filter(r -> r.accountId == account)
+                    .map(r -> r.start + " " + r.items.stream().map(i -> i.masterId + ":" + i.serviceIds).toList()).toList());
         }
     }
 
@@ -302,6 +321,19 @@ public class ReservationSourceTest {
     /** Picks cash on the checkout, then presses the form's "Book" (the payment list's button above it reads "Add card"). */
     private static void bookWithCash(ComposeView view) throws Exception {
         BookingSession.bookWithCash(view);
+    }
+
+    /** Presses the firm page's booking button (the button of the bottom surface) once it takes the press. */
+    private static void pressFirmBook(ComposeView view) throws InterruptedException {
+        kz.tellavex.app.TestAccount.await("the booking button", () -> {
+            h0.Node book = null;
+            for (h0.Node node : view.getComposition().getRoot().all()) {
+                if ("Surface".equals(node.semantics.get("role")) && node.children.size() == 1 && "Button".equals(node.children.get(0).semantics.get("role"))) {
+                    book = node.children.get(0);
+                }
+            }
+            return book != null && book.click();
+        }, () -> BookingSession.shown(view));
     }
 
     /** Waits until the screen shows the text, then presses it (the clickable it stands in). */
