@@ -13,7 +13,7 @@ import app.util5.u0_2;
  * (app.api.AppNavGraph). Kind 16 is the visit reminder dialog (route ReminderRoute): it resolves
  * the dialog's ReminderViewModel from Koin for the back stack entry's store and shows
  * ReminderComposables.ReminderScreen with the analytics, the cancel-reservation navigation and
- * the navigate-up action as its dismiss. Called with the back stack entry, composer and changed
+ * the navigate-up action, after a reload of the reservations list, as its dismiss. Called with the back stack entry, composer and changed
  * flags (it runs inside app.faq.DialogContentWrapper).
  */
 public final class ReminderDialogContent implements Q8.e_2 {
@@ -56,7 +56,14 @@ public final class ReminderDialogContent implements Q8.e_2 {
                 ReminderViewModel reminderViewModel = (ReminderViewModel) resolved;
                 Q8.c_2 navigateToCancelReservation = reservationId -> cancelReference.o(
                         reminderViewModel.futureReservation.firm.firmId, reservationId);
-                ReminderComposables.ReminderScreen(reminderViewModel, analytics, navigateToCancelReservation, dismiss, composer, 0);
+                // The dialog closes (after the visit is confirmed, too) with the reservations list loaded again, so that
+                // the visit's card no longer asks for the confirmation.
+                app.reservation3.PaymentsViewModel reservations = (app.reservation3.PaymentsViewModel) this.second;
+                Q8.a_2 close = () -> {
+                    reservations.refresh();
+                    return dismiss.b();
+                };
+                ReminderComposables.ReminderScreen(reminderViewModel, analytics, navigateToCancelReservation, close, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default:

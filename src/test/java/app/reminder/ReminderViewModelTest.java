@@ -46,7 +46,8 @@ public class ReminderViewModelTest {
 
     /**
      * E 55 (from the program's start): the home's reminder shows the coming visit at its time; "will come" confirms
-     * that visit (and no other) and closes its reminder (the next visit's follows).
+     * that visit (and no other) and closes its reminder (the next visit's follows); the upcoming list no longer asks
+     * to confirm it.
      */
     @Test
     public void willComeConfirmsTheVisit() throws Exception {
@@ -64,6 +65,10 @@ public class ReminderViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Reservation confirmation").click());
         screen.await("the visit confirmed, its reminder closed", () -> reminded.visitConfirmed && !screen.shown().contains(time));
         assertFalse(other.visitConfirmed);
+        // The upcoming list, loaded again: only the other visit's card asks for the confirmation.
+        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        screen.await("one card asking", () -> screen.shown().containsAll(List.of("Салон Лотос", "Барбершоп Бритва"))
+                && screen.view.getComposition().getRoot().all().stream().filter(n -> "ConfirmButton".equals(n.semantics.get("role"))).count() == 1);
     }
 
     /**
