@@ -13,8 +13,8 @@ import app.util5.u0_2;
  * (app.api.AppNavGraph). Kind 16 is the visit reminder dialog (route ReminderRoute): it resolves
  * the dialog's ReminderViewModel from Koin for the back stack entry's store and shows
  * ReminderComposables.ReminderScreen with the analytics, the cancel-reservation navigation and
- * the navigate-up action, after a reload of the reservations list, as its dismiss. Called with the back stack entry, composer and changed
- * flags (it runs inside app.faq.DialogContentWrapper).
+ * the navigate-up action, after a reload of the reservations list, as its dismiss. Called with the
+ * back stack entry, composer and changed flags (it runs inside app.faq.DialogContentWrapper).
  */
 public final class ReminderDialogContent implements Q8.e_2 {
     public final Object first;
