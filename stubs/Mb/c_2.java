@@ -45,6 +45,11 @@ public class c_2 {
         return androidx.compose.ui.UiCalls.result("k", args);
     }
 
+    /** A text composable, called as (text, modifier, style, composer, changed): a Text node with the text. */
+    public static void l(String text, Object modifier, Object style, Object composer, int changed) {
+        androidx.compose.foundation.NodeEmitter.leaf(composer, "Text", modifier, text);
+    }
+
     public static <R> R l(Object... args) {
         return androidx.compose.ui.UiCalls.result("l", args);
     }

@@ -10,8 +10,8 @@ import profile.api.Analytics;
 
 /**
  * The support screen of ScreenLambda case 4 (the "support" route). It emits one button for each
- * callback passed (the action dispatcher and the event dispatcher), labelled with the string
- * resources named after them, and the support block (giftcard.ui.ContactLambda kind 15) with the
+ * callback passed: the action dispatcher (navigate up) labelled with the string "back", the event
+ * dispatcher (the FAQ) with "faq", the keys the app's string tables give them; and the support block (giftcard.ui.ContactLambda kind 15) with the
  * support phone (R.string.support_call_phone, as the older support screen reads it); the settings
  * source is only handed in.
  */
@@ -25,11 +25,11 @@ public final class AdsScreenKt {
         aa.b_2.c((kotlin.jvm.functions.Function0<Object>) () -> {
             actionDispatcher.b();
             return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, labels.LabelContent.of("actionDispatcher"), composer, 0, 0);
+        }, null, true, null, null, null, null, null, labels.LabelContent.of("back"), composer, 0, 0);
         aa.b_2.c((kotlin.jvm.functions.Function0<Object>) () -> {
             eventDispatcher.b();
             return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, labels.LabelContent.of("eventDispatcher"), composer, 0, 0);
+        }, null, true, null, null, null, null, null, labels.LabelContent.of("faq"), composer, 0, 0);
         // The support block (giftcard.ui.ContactLambda kind 15): its WhatsApp chat and call of the support phone.
         android.content.Context context = (android.content.Context) ((h0.o_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object phone = ((h0.o_2) composer).N();

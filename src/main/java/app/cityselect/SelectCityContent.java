@@ -4,7 +4,6 @@ import app.countries.CityAnalytics;
 import app.countries.CityListKt;
 import app.countries.CityPrefs;
 import app.countries.CityViewModel;
-import app.countries.SearchCountry;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,8 +36,8 @@ public final class SelectCityContent implements Q8.e_2 {
         h0.o_2 composer = (h0.o_2) composerObject;
         CityViewModel viewModel = this.viewModel;
         Q8.a_2 navigateUp = this.navigateUp;
-        Function1 expandCountry = country -> {
-            viewModel.expand((SearchCountry) country);
+        Q8.c_2 expandCountry = countryId -> {
+            viewModel.expand((Integer) countryId);
             return kotlin.Unit.INSTANCE;
         };
         Function1 selectCity = city -> {

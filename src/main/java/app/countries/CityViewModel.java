@@ -78,9 +78,8 @@ public final class CityViewModel extends ViewModel {
     }
 
     /** Opens the country's list of cities, or closes it when it is open. */
-    public final void expand(SearchCountry searchCountry) {
+    public final void expand(Integer id) {
         List expanded = new ArrayList((List) this.cities.getValue());
-        Integer id = searchCountry.country.id;
         if (!expanded.remove(id)) {
             expanded.add(id);
         }

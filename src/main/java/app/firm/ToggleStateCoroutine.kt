@@ -19,9 +19,9 @@ class ToggleStateCoroutine(
         @Suppress("UNCHECKED_CAST")
         pagesState.value = (pagesState.value as Map<Int, Boolean>) + (position to checked)
         val result = if (checked) {
-            repository.unlikeReview(total, position)
-        } else {
             repository.likeReview(total, position)
+        } else {
+            repository.unlikeReview(total, position)
         }
         // With a null enabled there is no known value to restore, so the optimistic entry stays.
         if (result !is Success<*> && enabled != null) {

@@ -15,7 +15,7 @@ import runtime.State;
  * Lazy list contents of the card selection pager, chosen by kind. Kind 6 is the current cards
  * tab: one BankCardRow per loaded card. The card whose removal (first state's id) or whose
  * making-default (third state's id) is running shows as busy; a click on a row puts its id in
- * the picked card state, which opens the card actions dialog. The two result states, the view
+ * the picked card state, which opens the card actions dialog; after the rows, the add card button. The two result states, the view
  * model and the add card callback are captured so that the slot is rebuilt when they change.
  */
 public final class PagerSlot implements BinaryFunction {
@@ -59,6 +59,13 @@ public final class PagerSlot implements BinaryFunction {
                 return B8.B_2.a;
             });
         }
+        // After the cards, the add card button, as the empty state's: it logs the add and calls onAddCard.
+        Q8.a_2 onAdd = new app.cards.ui.ProfileClickAction((app.cards.ui.CardSelectionViewModel) viewModel, Q8.a_2.of((kotlin.jvm.functions.Function0) onAddCard), 0);
+        scope.item("add_card", null, (Q8.e_2) (itemScope, composer, changed) -> {
+            widgets.AppButtons.PrimaryButton(onAdd, androidx.compose.foundation.layout.d_2.c(t0.m_2.a, 1.0F), false, null, null, null, null, null,
+                    p0.i.e(-1360632153, new content.SlotContent(17), (h0.o_2) composer), composer, 0, 508);
+            return B8.B_2.a;
+        });
         return B8.B_2.a;
     }
 }

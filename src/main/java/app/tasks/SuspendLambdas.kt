@@ -5,6 +5,7 @@ import app.drawable.GenderViewModel
 import app.network.model.Outcome
 import app.network.model.Success
 import app.profile.EditProfileRequest
+import app.profile.ProfileCollector
 import app.profile.model.Gender
 import app.profile.model.ProfileScreenData
 import app.profile.model.SearchQuery
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.first
  *
  * 11: the gender screen's loader. A chosen gender is saved with updateProfile; the other profile
  * fields (name, surname, email, birthday) are those of the profile the app holds, sent back
- * unchanged. No choice yet (null) saves nothing.
+ * unchanged, and the user the server returns is kept with the stored session. No choice yet (null) saves nothing.
  */
 class SuspendLambdas(
     @JvmField val receiver: Any?,
@@ -53,6 +54,8 @@ class SuspendLambdas(
             // the request's gender type (the same serial "kz.tellavex.auth.model.Gender"), by name
             SearchQuery.valueOf(gender.name),
         )
-        return viewModel.repository.updateProfile(request)
+        return viewModel.repository.updateProfile(request).also {
+            if (it is Success) ProfileCollector(viewModel.session).collect(it.value)
+        }
     }
 }

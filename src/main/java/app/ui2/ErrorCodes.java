@@ -20,7 +20,7 @@ import profile.api.Analytics;
 
 /**
  * The about screen of the "about" route (ScreenLambda case 2; errors.ErrorCodes, which the file named,
- * is a made-up class): the navigate-up button, the app's version, and one row for each of its actions
+ * is a made-up class): the navigate-up button (labelled "back"), the app's version, and one row for each of its actions
  * (app.location.ScreenActions 7 share, 8 rate, 9 write to us, 10 the website, 11 the maps' terms of use),
  * each logged through the analytics and given the context it opens with. The city preferences are only
  * handed in.
@@ -36,7 +36,7 @@ public final class ErrorCodes {
         aa.b_2.c((kotlin.jvm.functions.Function0<Object>) () -> {
             dispatcher.b();
             return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, labels.LabelContent.of("dispatcher"), composer, 0, 0);
+        }, null, true, null, null, null, null, null, labels.LabelContent.of("back"), composer, 0, 0);
         NodeEmitter.leaf(composer, "Text", null, F1.f_2.D(new StringResourceProvider(10).invoke(), new Object[] {version}, composer));
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String share = F1.f_2.C(new StringResourceProvider(26).invoke(), composer, 0);

@@ -9,6 +9,8 @@ import app.cache.AuthApi;
 import app.cache.FirmNavigator;
 import app.common.UserPreferences;
 import app.flow2.LoadingValueState;
+import app.network.model.Success;
+import app.profile.model.ProfileScreenData;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -26,8 +28,9 @@ import profile.api.ProfileApi;
 
 /**
  * The profile tab's view model (route "profile"; Koin builds it as ToggleState): the profile screen
- * data from ProfileApi.loadProfile (profileState), the session's profile from AuthApi.getProfile
- * (loadState, kept with the stored session where the profile edits read it; its 401 path logs out), both loaded while a user is signed in, whether a user is signed in (enabled, which also picks the
+ * data from ProfileApi.loadProfile (profileData) and the gender prompt's state from it (profileState), the session's
+ * profile from AuthApi.getProfile (loadState, kept with the stored session where the profile edits read it; its 401 path
+ * logs out), both loaded while a user is signed in, whether a user is signed in (enabled, which also picks the
  * user or the guest menu: menuState), the log-out action (loader) and the stored settings
  * (flagEmitter; preferences for the support screen).
  */
@@ -45,7 +48,9 @@ public class ProfileViewModel extends g0_2 {
     public final StateFlow enabled;
     /** The menu the tab shows: the user's while signed in, the guest's (sign in / sign up) otherwise. */
     public final StateFlow menuState;
-    /** The profile screen data (ProfileApi.loadProfile), an Outcome; null before the first load. */
+    /** The profile screen data (ProfileApi.loadProfile) the tab shows, an Outcome; null before the first load. */
+    public final FlowLoader profileData;
+    /** The gender prompt (the home opens it on a value): profileData while its user has no gender, else Success(null). */
     public final FlowLoader profileState;
     /** The session's profile (AuthApi.getProfile), an Outcome; null before the first load. */
     public final FlowLoader loadState;
@@ -65,8 +70,14 @@ public class ProfileViewModel extends g0_2 {
         Flow signedIn = FlowKt.distinctUntilChanged((Flow) authContext.load().real);
         this.enabled = FlowKt.stateIn(signedIn, scope, SharingStarted.Companion.getEagerly(), Boolean.FALSE);
         this.menuState = this.enabled;
-        // Both load again whenever the sign-in state changes: a guest has no profile to load (null).
-        this.profileState = new FlowLoader(scope, signedIn, (Function2<Object, Continuation, Object>) (signed, continuation) -> Boolean.TRUE.equals(signed) ? profileApi.loadProfile(continuation) : null);
+        // The profile screen data loads again whenever the profile the session stores changes (the sign-in's load below, the
+        // profile edits, a new avatar, the gender pick): a guest has none (null).
+        Flow storedProfile = FlowKt.distinctUntilChanged((Flow) ((app.cache.AppPreferences) firmNavigator).getUserProfile());
+        this.profileData = new FlowLoader(scope, storedProfile, (Function2<Object, Continuation, Object>) (stored, continuation) -> stored != null ? profileApi.loadProfile(continuation) : null);
+        // The gender prompt's state: the loaded profile only while its user has no gender, else no value.
+        this.profileState = new FlowLoader(scope, this.profileData.stateFlow, (Function2<Object, Continuation, Object>) (outcome, continuation) ->
+                outcome instanceof Success && ((ProfileScreenData) ((Success) outcome).value).user.gender != null ? new Success(null) : outcome);
+        // Loads again whenever the sign-in state changes: a guest has no profile to load (null).
         this.loadState = new FlowLoader(scope, signedIn, (Function2<Object, Continuation, Object>) (signed, continuation) -> Boolean.TRUE.equals(signed) ? app.profile.ProfileStoreKt.loadSessionProfile(firmNavigator, authApi, continuation) : null);
         this.loader = new LoadingValueState(androidx.lifecycle.a0.h(this), new ProfileLogoutTask(this, null));
     }

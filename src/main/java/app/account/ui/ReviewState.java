@@ -25,7 +25,7 @@ public final class ReviewState implements Q8.e_2 {
     public final ProfileViewModel viewModel;
     /** The log-out action's loading flag (LogoutSection reads it from viewModel.loader). */
     public final MutableState2 logoutLoading;
-    /** The profile screen data, an Outcome (null before the first load). */
+    /** The gender prompt's state (ProfileViewModel.profileState); the header shows the view model's profileData. */
     public final MutableState2 profileState;
     public final Analytics analytics;
     public final ScreenEventDispatcher editProfile;
@@ -72,7 +72,7 @@ public final class ReviewState implements Q8.e_2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         boolean signedIn = Boolean.TRUE.equals(this.menuState.getValue());
-        Object outcome = this.profileState.getValue();
+        Object outcome = state.StateHelpers.collectState(this.viewModel.profileData, composer, 0).getValue();
         ProfileScreenData profile = outcome instanceof Success ? (ProfileScreenData) ((Success) outcome).value : null;
         t0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(t0.m_2.a, (E.m0_2) paddingValues);
         if (signedIn) {
