@@ -61,7 +61,7 @@ public final class PagerSlot implements BinaryFunction {
         }
         // After the cards, the add card button, as the empty state's: it logs the add and calls onAddCard.
         Q8.a_2 onAdd = new app.cards.ui.ProfileClickAction((app.cards.ui.CardSelectionViewModel) viewModel, Q8.a_2.of((kotlin.jvm.functions.Function0) onAddCard), 0);
-        scope.item("add_card", null, (Q8.e_2) (itemScope, composer, changed) -> {
+        scope.item(null, null, (Q8.e_2) (itemScope, composer, changed) -> {
             widgets.AppButtons.PrimaryButton(onAdd, androidx.compose.foundation.layout.d_2.c(t0.m_2.a, 1.0F), false, null, null, null, null, null,
                     p0.i.e(-1360632153, new content.SlotContent(17), (h0.o_2) composer), composer, 0, 508);
             return B8.B_2.a;

@@ -81,11 +81,13 @@ public class SelectCityTest {
         throw new AssertionError("the picker's rows: " + result);
     }
 
-    /** Job K 88: the select_city route, opened over the home as its city row opens it, lists the backend's countries. */
+    /** Job K 88: the select_city route, opened over the home as its city row opens it, lists the backend's countries; a tapped country opens its cities. */
     @Test
     public void selectCityRouteListsTheCountries() throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         SelectCityNavigation.navigateToSelectCity(screen.nav());
         screen.await("the countries", () -> screen.shown().containsAll(List.of("Казахстан", "Узбекистан")));
+        assertTrue(screen.view.getComposition().getRoot().findText("Казахстан").click());
+        screen.await("the country's cities", () -> screen.shown().contains("Астана"));
     }
 }

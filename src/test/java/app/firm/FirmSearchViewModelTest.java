@@ -110,14 +110,15 @@ public class FirmSearchViewModelTest {
 
         FirmRating$Review shown = firmReview(viewModel, review.id);
         assertFalse(shown.isLiked);
-        likeButton(viewModel, shown, true, new ArrayList<>()).invoke(false);
+        // The card's button hands on the new state (not isLiked): true likes, false unlikes.
+        likeButton(viewModel, shown, true, new ArrayList<>()).invoke(true);
         FirmTestKit.await(() -> review.likedBy.size() == before + 1 ? true : null);
         viewModel.ratingsFlow.refresh();
         shown = firmReview(viewModel, review.id);
         assertTrue(shown.isLiked);
         assertEquals(before + 1, shown.likesCount);
 
-        likeButton(viewModel, shown, true, new ArrayList<>()).invoke(true);
+        likeButton(viewModel, shown, true, new ArrayList<>()).invoke(false);
         FirmTestKit.await(() -> review.likedBy.size() == before ? true : null);
     }
 

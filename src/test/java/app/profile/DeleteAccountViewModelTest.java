@@ -37,7 +37,8 @@ public class DeleteAccountViewModelTest {
      * Job A 10 (edit profile) from the start: the profile tab's edit button opens edit_profile, filled from the
      * signed-in user (the birthday the server keeps); a surname, an e-mail and a gender given, Save sends them to
      * rest/clients-app/v2/profiles: the server keeps every field, the success message shows and the form is left;
-     * the message goes once its four seconds have passed. Opened again, the form is left by a system back press.
+     * the message goes once its four seconds have passed. Opened again, the form is left by a system back press,
+     * and the profile tab shows the saved surname.
      */
     @Test
     public void editedProfileIsSavedOnTheServer() throws Exception {
@@ -63,14 +64,14 @@ public class DeleteAccountViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "IconButton").click());
         screen.await("the form again", () -> "edit_profile".equals(screen.nav().getCurrentDestination().getRoute()));
         screen.activity.getOnBackPressedDispatcher().onBackPressed();
-        screen.await("the profile after back", () -> "profile".equals(screen.nav().getCurrentDestination().getRoute())
-                && screen.shown().contains("logout"));
+        screen.await("the profile after back, with the saved surname", () -> "profile".equals(screen.nav().getCurrentDestination().getRoute())
+                && screen.shown().contains("logout") && screen.shown().stream().anyMatch(t -> t.contains("Нурланова")));
     }
 
     /**
      * Job A 11 (change avatar) from the start: on edit_profile the avatar opens the file picker; the file picked
      * goes as a multipart file to rest/clients-app/v2/profiles/avatar (ChangeAvatarJob's message shows), and the
-     * server keeps the new avatar for the account.
+     * server keeps the new avatar for the account; back on the profile tab, its header shows the new avatar.
      */
     @Test
     public void pickedAvatarIsUploaded() throws Exception {
@@ -83,6 +84,28 @@ public class DeleteAccountViewModelTest {
         screen.await("uploaded", () -> user.account.avatarUrl != null);
         assertTrue(user.account.avatarUrl, user.account.avatarUrl.startsWith("https://img.example/avatars/" + user.account.id + "/"));
         screen.await("the avatar's message", () -> screen.shown().contains("avatar_message"));
+        screen.activity.getOnBackPressedDispatcher().onBackPressed();
+        screen.await("the profile tab with the new avatar", () -> "profile".equals(screen.nav().getCurrentDestination().getRoute())
+                && user.account.avatarUrl.equals(screen.view.getComposition().getRoot().findSemantics("role", "RemoteImage").semantics.get("url")));
+    }
+
+    /**
+     * Job A 14 (delete account) from the start: edit_profile's delete entry (Confirm) opens delete_account; with a
+     * reason picked and the password typed, its button sends the request: the server records it and the
+     * confirmation dialog shows its message.
+     */
+    @Test
+    public void accountDeletionShowsItsConfirmation() throws Exception {
+        TestAccount user = TestAccount.signIn("Берик");
+        AppScreen screen = editProfile("Берик");
+        assertTrue(screen.view.getComposition().getRoot().findText("Confirm").click());
+        screen.await("the reasons", () -> screen.shown().contains("HARD_TO_USE"));
+        assertTrue(screen.view.getComposition().getRoot().findText("HARD_TO_USE").click());
+        screen.await("the password field", () -> screen.role("TextField").size() == 1);
+        assertTrue(screen.role("TextField").get(0).input(user.password));
+        screen.await("the button on", () -> screen.role("Button").get(screen.role("Button").size() - 1).enabled);
+        assertTrue(screen.role("Button").get(screen.role("Button").size() - 1).click());
+        screen.await("the request and the dialog's message", () -> user.account.deletionRequested && screen.shown().contains("dialog_message"));
     }
 
     /** The app started on its home, the profile tab opened as its bottom tab opens it, then its edit button. */

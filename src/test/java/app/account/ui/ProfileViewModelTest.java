@@ -46,11 +46,11 @@ public class ProfileViewModelTest {
         assertEquals(Boolean.FALSE, signedIn(viewModel));
         ShadowLooper.idleMainLooper();
         assertEquals(Boolean.FALSE, viewModel.menuState.getValue());
-        assertEquals(null, viewModel.profileState.stateFlow.getValue());
+        assertEquals(null, viewModel.profileData.stateFlow.getValue());
 
         TestAccount user = TestAccount.signIn("Айгуль");
         assertEquals(Boolean.TRUE, TestAccount.await(() -> viewModel.menuState.getValue(), Boolean.TRUE::equals));
-        Object loaded = TestAccount.await(() -> viewModel.profileState.stateFlow.getValue(), v -> v instanceof Success);
+        Object loaded = TestAccount.await(() -> viewModel.profileData.stateFlow.getValue(), v -> v instanceof Success);
         assertTrue(String.valueOf(loaded), loaded instanceof Success);
         ProfileScreenData profile = (ProfileScreenData) ((Success<?>) loaded).value;
         assertEquals("Айгуль", profile.user.name);
@@ -71,6 +71,28 @@ public class ProfileViewModelTest {
         viewModel.loader.submit(null);
         assertEquals(Boolean.FALSE, TestAccount.await(() -> viewModel.menuState.getValue(), Boolean.FALSE::equals));
         assertEquals(Boolean.FALSE, signedIn(viewModel));
+    }
+
+    /**
+     * J 86 (notification settings) from the profile tab: its Notifications row logs open_notification_settings and
+     * opens the system's notification settings of the app.
+     */
+    @Test
+    public void notificationsRowOpensTheSystemSettings() throws Exception {
+        TestBackend.stopApp();
+        System.setProperty("tellavex.amplitude.key", "profile-menu-key");
+        try {
+            app.auth.AppScreen screen = app.auth.AppScreen.home();
+            app.api.BottomNavigationKt.navigateToTab(screen.nav(), app.api.BottomTab.Profile);
+            screen.await("the Notifications row", () -> screen.shown().contains("Notifications"));
+            assertTrue(screen.view.getComposition().getRoot().findText("Notifications").clickable().click());
+            android.content.Intent intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.getAction());
+            assertEquals(screen.activity.getPackageName(), intent.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
+            assertTrue(TestAccount.koin(a4.h_2.class).events.stream().anyMatch(event -> "open_notification_settings".equals(event[0])));
+        } finally {
+            System.clearProperty("tellavex.amplitude.key");
+        }
     }
 
     /** The stored sign-in state, as the view model's auth context reads it. */

@@ -43,7 +43,7 @@ public class CardSelectionViewModelTest {
      * Job A 16 (manage saved bank cards) from the start: a client with no card sees the empty list's "Add card"
      * button; it opens the add-card screen (AddCardRoute), which asks the backend to bind a card and shows the
      * bank's page; once the page returns to the app's address, the screen hands its result back and the list
-     * shows the card the server now keeps.
+     * shows the card the server now keeps, with its own "Add card" button, which opens the bank's page again.
      */
     @Test
     public void cardAddedFromTheEmptyList() throws Exception {
@@ -61,6 +61,8 @@ public class CardSelectionViewModelTest {
         assertTrue(page.input(page.value));
         screen.await("the card listed", () -> "bank_cards".equals(screen.nav().getCurrentDestination().getRoute())
                 && screen.shown().contains(hash));
+        assertTrue(screen.view.getComposition().getRoot().findText("Add card").click());
+        screen.await("the bank's page for a second card", () -> screen.role("WebView").size() == 1);
     }
 
     /**
