@@ -62,7 +62,7 @@ public class AboutScreenActionsTest {
 
     /**
      * L 94: the about route, opened from the started app, shows the app's version (its number) and its rows down to the map terms
-     * row, whose press opens the terms page.
+     * row, whose press opens the terms page; its Back button leaves it.
      */
     @Test
     public void aboutRouteShowsItsRows() throws Exception {
@@ -74,5 +74,8 @@ public class AboutScreenActionsTest {
         assertEquals(true, screen.shown().contains("Version 1.0"));
         assertEquals(true, screen.view.getComposition().getRoot().findText("Map terms of use").click());
         assertEquals("https://yandex.ru/legal/maps_termsofuse/", shadowOf(screen.activity).getNextStartedActivity().getDataString());
+        // the navigate-up button reads its word
+        assertEquals(true, screen.view.getComposition().getRoot().findText("Back").click());
+        screen.await("the about route left", () -> !"about".equals(screen.nav().getCurrentDestination().getRoute()));
     }
 }
