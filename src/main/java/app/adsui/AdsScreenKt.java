@@ -11,8 +11,8 @@ import profile.api.Analytics;
 /**
  * The support screen of ScreenLambda case 4 (the "support" route). It emits one button for each
  * callback passed: the action dispatcher (navigate up) labelled with the string "back", the event
- * dispatcher (the FAQ) with "faq", the keys the app's string tables give them; and the support block (giftcard.ui.ContactLambda kind 15) with the
- * support phone (R.string.support_call_phone, as the older support screen reads it); the settings
+ * dispatcher (the FAQ) with "faq", the keys the app's string tables give them; and the support
+ * block (giftcard.ui.ContactLambda kind 15) with the support phone (R.string.support_call_phone, as the older support screen reads it); the settings
  * source is only handed in.
  */
 public final class AdsScreenKt {

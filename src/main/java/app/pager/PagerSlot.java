@@ -15,8 +15,9 @@ import runtime.State;
  * Lazy list contents of the card selection pager, chosen by kind. Kind 6 is the current cards
  * tab: one BankCardRow per loaded card. The card whose removal (first state's id) or whose
  * making-default (third state's id) is running shows as busy; a click on a row puts its id in
- * the picked card state, which opens the card actions dialog; after the rows, the add card button. The two result states, the view
- * model and the add card callback are captured so that the slot is rebuilt when they change.
+ * the picked card state, which opens the card actions dialog. After the rows comes the add card
+ * button. The two result states, the view model and the add card callback are captured so that
+ * the slot is rebuilt when they change.
  */
 public final class PagerSlot implements BinaryFunction {
     private final State removingCardId;
