@@ -11,7 +11,7 @@ import app.home2.AppHelpers;
  * navigation icon), 14 (navigateToNewGiftCard, the gift card stories' purchase button), 21 (effect, lazy item),
  * 22 (payment selection state, animated section), 23 (review state, flow row of feedback chips)
  * and 27 (rating, flow row). It is called either as (composer, changed) or, inside a scope, as
- * (scope, composer, changed). Callers that construct kinds 1, 18, 19 and 28 with (int, value)
+ * (scope, composer, changed); kinds -13 and -23 are the inner contents of 13 and 23. Callers that construct kinds 1, 18, 19 and 28 with (int, value)
  * import giftcard.ui.ComposeScreenLambda, whose constructor takes other forms: this is their class.
  */
 public final class ComposeScreenLambda implements Q8.d_2, Q8.e_2 {
@@ -71,6 +71,49 @@ public final class ComposeScreenLambda implements Q8.d_2, Q8.e_2 {
                 app.navigation.NavigationDispatcher navigateToNewGiftCard = (app.navigation.NavigationDispatcher) this.captured;
                 stories.StoriesUiKt.StoryActionButton(0, () -> navigateToNewGiftCard.g(u2.G_2.k(options -> unit)), composer,
                         F1.f_2.C(new app.codes.StringResourceProvider(8).invoke(), composer, 0));
+                return unit;
+            }
+            case 21: {
+                // The results' gift card item: its title, a tap on which opens the gift card stories
+                // through the captured navigateToGiftCardStories.
+                app.search.NavCallbackAction navigateToGiftCardStories = (app.search.NavCallbackAction) this.captured;
+                V.P2_2.b(F1.f_2.C((resources.model.M_2) new app.resources4.ResourceKeyFactory(5).b(), composer, 0),
+                        androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(t0.m_2.a, 1.0F),
+                                false, null, (Q8.a_2) () -> {
+                                    navigateToGiftCardStories.invoke();
+                                    return unit;
+                                }, 7), 16, 10), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.theme.TypographyStyles.actionText, composer, 0, 0, 65532);
+                return unit;
+            }
+            case 23: {
+                // The review card's flow row: one chip a note the review chose, in the review's order.
+                app.reservation4.ReviewState reviewState = (app.reservation4.ReviewState) this.captured;
+                for (Object note : reviewState.review.feedbackKeys) {
+                    ue.a_2.b(null, M.f_2.a(8), app.theme.ColorTokens.chipBackground((V.J_2) composer.j(V.L_2.a)),
+                            ((V.J_2) composer.j(V.L_2.a)).f(), null, 0,
+                            p0.i.e(-1219311426, new ComposeScreenLambda(-23, note), composer), composer, 1769472, 17);
+                }
+                return unit;
+            }
+            case 27: {
+                // The rating's flow row in the review's comment section: one note chip an option of the
+                // chosen rating, a tap on which ticks or unticks it.
+                app.review.ReviewState rating = (app.review.ReviewState) this.captured;
+                for (app.review.RatingOption option : rating.options) {
+                    feedback.ui.FeedbackComposablesKt.NoteChip(option.option, Boolean.TRUE.equals(option.isSelected.getValue()),
+                            (Q8.a_2) () -> {
+                                option.isSelected.setValue(!Boolean.TRUE.equals(option.isSelected.getValue()));
+                                return unit;
+                            }, (runtime.Composer) composer, 0);
+                }
+                return unit;
+            }
+            case -23: {
+                // A chosen note's chip of kind 23: the note's label.
+                V.P2_2.b(F1.f_2.C(app.ui.ComposeUtils.toPalette((feedback.review.FeedbackNote) this.captured), composer, 0),
+                        androidx.compose.foundation.layout.a_2.n(t0.m_2.a, 12, 6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 65534);
                 return unit;
             }
             default:

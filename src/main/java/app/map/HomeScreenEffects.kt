@@ -77,7 +77,9 @@ class HomeScreenEffects(
     private val contestVisibleState: MutableState<Boolean>,
     private val futureIndex: MutableIntState,
     private val permissionPending: MutableState<Boolean>,
-    private val locationPending: MutableState<Boolean>
+    private val locationPending: MutableState<Boolean>,
+    private val reviewVisibleState: MutableState<Boolean>,
+    private val genderVisibleState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     /** As MainScreenContent builds it, with the effect's completion (unused: the effect gives its own). */
     constructor(stateHolder: LocationViewModel, navigator: NavCallbackAction, giftCardsResult: Outcome<*>?, analytics: GiftCardException,
@@ -87,10 +89,12 @@ class HomeScreenEffects(
         forReviewRouter: NavRouteLambda, masterResult: Outcome<*>?, masterRouter: ScreenEventDispatcher, permissionState: PermissionState,
         permissionNavigator: NavCallbackAction, locationHolder: LocationPermissionController, resumedState: MutableState<androidx.lifecycle.s_2>,
         giftCardIndex: MutableIntState, contestVisibleState: MutableState<Boolean>, futureIndex: MutableIntState, permissionPending: MutableState<Boolean>,
-        locationPending: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : this(stateHolder, navigator, giftCardsResult,
+        locationPending: MutableState<Boolean>, reviewVisibleState: MutableState<Boolean>,
+        genderVisibleState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : this(stateHolder, navigator, giftCardsResult,
         analytics, routeChannel, contestsResult, bannerChannel, analyticsLogger, contestChannel, reservationsResult, eventTracker, bannerOpenChannel,
         futureReservationsResult, reservationChannel, reviewsResult, reviewChannel, forReviewRouter, masterResult, masterRouter, permissionState,
-        permissionNavigator, locationHolder, resumedState, giftCardIndex, contestVisibleState, futureIndex, permissionPending, locationPending)
+        permissionNavigator, locationHolder, resumedState, giftCardIndex, contestVisibleState, futureIndex, permissionPending, locationPending,
+        reviewVisibleState, genderVisibleState)
 
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -192,9 +196,12 @@ class HomeScreenEffects(
         }
 
         val reviews = reviewsResult ?: return
-        if (reviews is Success<*>) {
+        if (reviewVisibleState.value && reviews is Success<*>) {
             val items = reviews.value as List<*>
             if (!items.isEmpty()) {
+                // The review prompt (the tips popup or the feedback sheet) is shown once: closing it
+                // restarts this effect with the same reviews, which then move on.
+                reviewVisibleState.value = false
                 // Only the first envelope is used; masters must be non-empty, since first() throws
                 // on an empty list.
                 val envelope = items.first() as ForReviewReservationEnvelope
@@ -217,7 +224,10 @@ class HomeScreenEffects(
         }
 
         val master = masterResult ?: return
-        if (master is Success<*> && master.value != null) {
+        if (genderVisibleState.value && master is Success<*> && master.value != null) {
+            // The gender prompt is shown once too, so that closing it lets the chain go on to the
+            // notification permission.
+            genderVisibleState.value = false
             masterRouter.invoke()
             return
         }

@@ -240,6 +240,20 @@ public final class MainScreenContent implements Function4 {
             composer.m0(cachedEnabledCallback);
         }
         h0.Z locationEnabledState = (h0.Z) P4.a_2.J(stateKeys5, null, (Function0) cachedEnabledCallback, composer, 0, 6);
+        Object[] stateKeys6 = new Object[0];
+        Object s4 = composer.N();
+        if (s4 == composerEmpty) {
+            s4 = new ResourceProvider(28);
+            composer.m0(s4);
+        }
+        h0.Z reviewVisibleState = (h0.Z) P4.a_2.J(stateKeys6, null, (Function0) s4, composer, 0, 6);
+        Object[] stateKeys7 = new Object[0];
+        Object s5 = composer.N();
+        if (s5 == composerEmpty) {
+            s5 = new ResourceProvider(28);
+            composer.m0(s5);
+        }
+        h0.Z genderVisibleState = (h0.Z) P4.a_2.J(stateKeys7, null, (Function0) s5, composer, 0, 6);
         s0_2 lifecycleFlow = ((androidx.lifecycle.z_2) composer.j(n2.e_2.a)).h().j;
         // The lifecycle value is one of the effect keys, so a lifecycle change restarts the effect
         // even when no data changed.
@@ -287,12 +301,12 @@ public final class MainScreenContent implements Function4 {
         ScreenEventDispatcher navigationActionListener = bottomBar;
         boolean changed19 = changed18 | composer.f(navigationActionListener) | composer.f(locationPermissionState) | composer.f(permissionHandler);
         NavCallbackAction onRefreshAction = onEdit;
-        boolean hasRegisteredListeners = changed19 | composer.f(onRefreshAction) | composer.f(locationEnabledState) | composer.f(locationController);
+        boolean hasRegisteredListeners = changed19 | composer.f(onRefreshAction) | composer.f(locationEnabledState) | composer.f(locationController) | composer.f(reviewVisibleState) | composer.f(genderVisibleState);
         Object cachedEffect = composer.N();
         if (hasRegisteredListeners || cachedEffect == composerEmpty) {
             // The argument order and the trailing null must match the HomeScreenEffects
             // constructor. Several arguments share a type, so a swap would still compile.
-            cachedEffect = new HomeScreenEffects(locationViewModel, onSelectAction, suggestionsValue, giftCardException, onDismissAction, searchResultValue, onLoadAction, trackingService, onScreenViewAction, drawerLoadingValue, analyticsEvents, onItemClickAction, firmsValue, onRetryAction, reviewsValue, onNavigateAction, navigationRequestHandler, profileLoadingValue, navigationActionListener, permissionHandler, onRefreshAction, locationController, lifecycleState, firmsLoadedErrorState, isSearchIdleState, firmsLoadedState, locationPermissionState, locationEnabledState, null);
+            cachedEffect = new HomeScreenEffects(locationViewModel, onSelectAction, suggestionsValue, giftCardException, onDismissAction, searchResultValue, onLoadAction, trackingService, onScreenViewAction, drawerLoadingValue, analyticsEvents, onItemClickAction, firmsValue, onRetryAction, reviewsValue, onNavigateAction, navigationRequestHandler, profileLoadingValue, navigationActionListener, permissionHandler, onRefreshAction, locationController, lifecycleState, firmsLoadedErrorState, isSearchIdleState, firmsLoadedState, locationPermissionState, locationEnabledState, reviewVisibleState, genderVisibleState, null);
             composer.m0(cachedEffect);
         }
         h0.b_2.h(keys, (Function2) cachedEffect, composer);

@@ -455,7 +455,7 @@ public abstract class ReviewUiKt {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReviewOptionLambda(onSelect, modifier, changed, 0);
+            scope.d = new app.review.ScreenContentLambda(onSelect, modifier, changed, 0);
         }
     }
 
@@ -902,7 +902,7 @@ public abstract class ReviewUiKt {
             // colors.
             ue.a_2.b(null, M.f_2.a(8), ((A0.u_2) backgroundColor.getValue()).a,
                     ((A0.u_2) contentColor.getValue()).a, null, 0,
-                    p0.i.e(-329066648, new ReviewOptionLambda(value, 1, onClick), composer), composer, 1769472, 17);
+                    p0.i.e(-329066648, new app.review.ScreenContentLambda(value, 1, onClick), composer), composer, 1769472, 17);
         } else {
             composer.V();
         }

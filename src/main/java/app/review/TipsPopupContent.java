@@ -17,10 +17,12 @@ import reservation.history.ReservationHistoryAction;
 
 /**
  * The tips popup (the bottom sheet of TipsPopupRoute, registered by TipsUi.registerScreen), called
- * with (sheet scope, back stack entry, composer, changed): the tip chips of the reservation's
- * allowed amounts (choosing one sets the popup's amount), the Google Pay button that pays the
- * chosen tip (enabled once an amount is chosen; the payment's result goes to the popup's loader),
- * and a "Later" button that logs the skip and closes the popup through close.
+ * with (sheet scope, back stack entry, composer, changed): the master and the rating (with its
+ * notes, comment and photos once chosen), the tip chips of the reservation's allowed amounts
+ * (choosing one sets the popup's amount), the Google Pay button that pays the chosen tip (enabled
+ * once an amount is chosen; the payment's token goes to the popup's loader, which sends the rating
+ * and the tip, and its outcome to TipsSubmitCoroutine), and a "Later" button that logs the skip and
+ * closes the popup through close.
  */
 public final class TipsPopupContent implements Q8.f_2 {
     public final NavigationActionAdapter close;
@@ -64,6 +66,41 @@ public final class TipsPopupContent implements Q8.f_2 {
         }
         h0.Z payReady = (h0.Z) payReadySlot;
         ReviewConfig config = viewModel.reservationHelper;
+        // Each outcome of the popup's submit (the rating and the tip sent) is handled once it arrives:
+        // a message, and the popup closed on success.
+        boolean submitChanged = composer.h(viewModel) | composer.h(analytics) | composer.h(snackbar) | composer.f(message) | composer.h(this.close);
+        Object submitSlot = composer.N();
+        if (submitChanged || submitSlot == empty) {
+            submitSlot = new TipsSubmitCoroutine(analytics, new ReviewScope(config, viewModel.strings, viewModel.tracker), snackbar, message, this.close, null);
+            composer.m0(submitSlot);
+        }
+        app.errors2.ErrorComposablesKt.collectEvents(viewModel.uiState.result, null, false, null, false, submitSlot, composer, 0, 30);
+        // The master with the rating chosen (a tap on the rating clears it, to choose again); the
+        // three ratings until one is chosen, then the chosen rating's notes, comment and photos.
+        ReviewState rating = (ReviewState) config.rating.getValue();
+        ReviewUiKt.MasterCard(config.master, rating, (Q8.a_2) () -> {
+            config.rating.setValue(null);
+            return Unit.INSTANCE;
+        }, t0.m_2.a, composer, 0);
+        if (rating == null) {
+            ReviewUiKt.OptionsRow(0, value -> {
+                config.rating.setValue((ReviewState) value);
+                return Unit.INSTANCE;
+            }, composer, t0.m_2.a);
+        } else {
+            List pictures = (List) androidx.compose.runtime.d_2.b(config.pictures, composer, 0).getValue();
+            ReviewUiKt.CommentSection(pictures, picture -> {
+                List added = new java.util.ArrayList(config.pictures.getValue());
+                added.add(picture);
+                config.pictures.setValue(added);
+                return Unit.INSTANCE;
+            }, picture -> {
+                List left = new java.util.ArrayList(config.pictures.getValue());
+                left.remove(picture);
+                config.pictures.setValue(left);
+                return Unit.INSTANCE;
+            }, rating, config.comment, t0.m_2.a, composer, 0);
+        }
         Object selected = androidx.compose.runtime.d_2.b(config.selectedAmount, composer, 0).getValue();
         ForReviewReservation.TipsInfo tipsInfo = config.reservation.tipsInfo;
         List amounts = tipsInfo == null || tipsInfo.allowedAmounts == null ? java.util.Collections.emptyList() : tipsInfo.allowedAmounts;

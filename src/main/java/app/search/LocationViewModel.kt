@@ -106,12 +106,11 @@ class LocationViewModel internal constructor(
     val suggestionsFlow = LoadingStateHolder(viewModelScope, cityPreferences.fetchCities() as Flow<*>, categoriesForCity())
 
     /**
-     * The signed-in user's profile. None of the classes this view model is given fetches a
-     * profile, so it is not loaded here: its result stays null, which the home screen reads as
-     * "not loaded".
+     * The app-wide configuration (rest/clients-app/v2/all/configuration), whose gift card flag the
+     * home's results read to offer the gift card item; a failed request leaves the result null.
      */
     @JvmField
-    val profileLoader = LoaderState(viewModelScope) { null }
+    val profileLoader = LoaderState(viewModelScope) { homeRouter.fetchAllConfig()?.let { Success(it) } }
 
     private val loyaltyAmountFlow = MutableStateFlow<PriceValue?>(null)
 
@@ -174,6 +173,7 @@ class LocationViewModel internal constructor(
     init {
         categoriesState.load()
         searchState.load()
+        profileLoader.load()
         loadStoryGroups()
         viewModelScope.launch {
             // The reservations and gift cards are the signed-in user's: loaded on each sign-in.

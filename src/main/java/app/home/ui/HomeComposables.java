@@ -45,7 +45,7 @@ import app.network.model.Success;
 import app.notifications.DispatchLambda;
 import app.errors2.ErrorComposablesKt;
 import app.outcome.OutcomeLambda;
-import app.profile.ProfileData;
+import app.search.AllConfigurationsResponse;
 import app.reservation.DispatchFunction;
 import app.reservation3.RouteActionHandler;
 import app.search.AnalyticsSink;
@@ -801,12 +801,12 @@ public abstract class HomeComposables {
             } else {
                 profileSuccess = null;
             }
-            // A null hasBookings means the profile is not loaded successfully or has no data,
-            // which is kept distinct from false.
-            ProfileData profileData;
+            // A null hasBookings means the configuration is not loaded successfully or has no
+            // gift card flag, which is kept distinct from false.
+            AllConfigurationsResponse.Data profileData;
             Boolean hasBookings;
-            if (profileSuccess != null && (profileData = (ProfileData) profileSuccess.value) != null) {
-                hasBookings = profileData.hasBookings;
+            if (profileSuccess != null && (profileData = (AllConfigurationsResponse.Data) profileSuccess.value) != null) {
+                hasBookings = profileData.isGiftCardsAvailable();
             } else {
                 hasBookings = null;
             }
