@@ -95,6 +95,38 @@ public class HomeScreenEffectsTest {
         screen.await("the review prompt", () -> screen.shown().contains("Leave feedback"));
     }
 
+    /**
+     * I 77 and J 86 (the home's chain of popups): a finished visit's feedback sheet closed by its close icon stays
+     * closed; home goes on past its other prompts to the notification permission, which it asks the system for.
+     */
+    @Test
+    public void closedFeedbackSheetStaysClosedAndHomeAsksForNotifications() throws Exception {
+        TestAccount.signedIn("Мадина Закрыла").visit(-2, 12).status = "FINISHED";
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        screen.await("the contest popup closed", () -> {
+            h0.Node close = screen.view.getComposition().getRoot().findText("Close");
+            return close != null && close.click();
+        });
+        screen.await("the feedback sheet", () -> screen.shown().contains("Leave feedback"));
+        org.junit.Assert.assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "IconButtons.iconButton").click());
+        awaitNotificationRequest(screen);
+        org.junit.Assert.assertTrue(screen.nav().getCurrentBackStack().getValue().stream()
+                .noneMatch(entry -> String.valueOf(entry.getDestination().getRoute()).contains("FeedbackBottomSheetRoute")));
+    }
+
+    /**
+     * Waits until home has asked the system for the notification permission, closing the gender question (asked of a
+     * client whose profile has no gender) by the system back when it shows.
+     */
+    public static void awaitNotificationRequest(app.auth.AppScreen screen) throws Exception {
+        screen.await("the notification permission asked", () -> {
+            if ("select_gender".equals(screen.nav().getCurrentBackStackEntry().getDestination().getRoute())) {
+                screen.activity.getOnBackPressedDispatcher().onBackPressed();
+            }
+            return org.robolectric.Shadows.shadowOf(screen.activity).getLastRequestedPermission() != null;
+        });
+    }
+
     /** A new signed-in client that has seen the intro and chose not to see the backend's contest (id 7) again. */
     private static TestAccount returningClient() throws Exception {
         TestAccount account = TestAccount.signedIn("Дана Главная");

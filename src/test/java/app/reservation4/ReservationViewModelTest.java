@@ -266,7 +266,7 @@ public class ReservationViewModelTest {
 
     /**
      * E 54 for a finished, rated visit (issue 33, I 78): opened from the history tab, its details show with its
-     * review (the reviews header's text button takes its label with the button's row scope).
+     * review and the note it chose (the reviews header's text button takes its label with the button's row scope).
      */
     @Test
     public void aRatedVisitsDetailsShowItsReview() throws Exception {
@@ -283,6 +283,7 @@ public class ReservationViewModelTest {
             review.accountId = client.account.id;
             review.grade = 5;
             review.text = "Хорошо";
+            review.feedbackKeys.add("polite");
             review.createTime = "2026-12-01T12:00:00";
             store.reviews.put(review.id, review);
         }
@@ -292,7 +293,7 @@ public class ReservationViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("history").click());
         screen.await("the finished visit", () -> screen.shown().contains("Мария"));
         assertTrue(screen.view.getComposition().getRoot().findText("Мария").click());
-        screen.await("the visit's details with its review", () -> screen.shown().containsAll(List.of("Педикюр", "Reviews", "Comment: Хорошо")));
+        screen.await("the visit's details with its review", () -> screen.shown().containsAll(List.of("Педикюр", "Reviews", "Polite", "Comment: Хорошо")));
     }
 
     /** The reservation screen's view model for the route's reservation id, from the app's Koin. */

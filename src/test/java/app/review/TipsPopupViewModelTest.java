@@ -3,35 +3,26 @@ package app.review;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.X;
 import app.auth.AppScreen;
 import app.loyalty.SignedInClient;
-import app.search.HomeRouter;
 import backend.Store;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestAccount;
 import kz.tellavex.app.TestBackend;
-import kz.tellavex.home.review.ForReviewReservation;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import tips.GooglePaymentToken;
-import tips.IntermediateSigningKey;
-import tips.PaymentTokenResponse;
-import tips.PaymentTokenStatus;
 import tips.TipsViewModelTest;
 
 /**
- * Post-visit rating + tips popup (job H 74): the app's home router fetches the visit waiting for a
- * review (reservations/for-review); the popup's view model, as the app's Koin builds it for that
- * visit, tips its master; the amount chosen in the popup is sent with the payment token
- * (reservations/{id}/tips/start) and the replacement backend records the tip.
+ * Post-visit rating + tips popup (job H 74) from the program's start: with Google Pay ready, home's tips popup
+ * takes a rating and a tip and sends both (reservations/{id}/reviews, reservations/{id}/tips/start); with Google
+ * Pay not ready, the feedback sheet leads to the feedback form.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -47,32 +38,48 @@ public class TipsPopupViewModelTest {
         SignedInClient.stopApp();
     }
 
-    /** H 74: the visit for review with its master and presets; the chosen tip reaches the server. */
+    /**
+     * H 74 from the program's start, with Google Pay ready: home's tips popup for the finished visit takes a rating
+     * with one of its notes and a preset tip; Google Pay's token sends both (the master's review and the tip are
+     * stored), and the popup closes and stays closed while home goes on to its next prompts.
+     */
     @Test
-    public void popupTipsTheMasterOfTheVisitForReview() throws Exception {
-        SignedInClient client = SignedInClient.signUp("Сауле");
-        Store.Reservation visit = TipsViewModelTest.pastVisit(client);
-        HomeRouter router = SignedInClient.get(HomeRouter.class);
-        ForReviewReservation forReview = SignedInClient.success(() -> {
-            try {
-                return SignedInClient.run(router::fetchForReview);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        assertEquals(visit.id, forReview.id);
-
-        TipsPopupViewModel viewModel = SignedInClient.get(TipsPopupViewModel.class, new X(Map.of("forReviewReservation", forReview)));
-        assertEquals("Айгерим", viewModel.reservationHelper.master.name);
-        List<?> presets = viewModel.reservationHelper.reservation.tipsInfo.allowedAmounts;
-        assertEquals(3, presets.size());
-
-        viewModel.reservationHelper.selectedAmount.setValue((kz.tellavex.core.model.PriceValue) presets.get(1));
-        viewModel.uiState.submit(Optional.of(new GooglePaymentToken(15, "ECv2", "{\"encryptedMessage\":\"…\"}",
-                new IntermediateSigningKey(3, "{\"keyValue\":\"…\"}", List.of("sig")), "signature")));
-        PaymentTokenResponse sent = SignedInClient.success(() -> viewModel.uiState.result.getValue());
-        assertEquals(PaymentTokenStatus.SUCCESS, sent.result.status);
-        assertEquals(Map.of(201, 1000), visit.tips);
+    public void popupSendsTheRatingAndTheTip() throws Exception {
+        com.google.android.gms.wallet.PaymentsClient.setReadyToPay(true);
+        try {
+            TestAccount account = TestAccount.signedIn("Гаухар Попапова");
+            Store.Reservation visit = TipsViewModelTest.pastVisit(account.id);
+            AppScreen screen = AppScreen.home();
+            screen.await("the contest popup closed", () -> {
+                h0.Node close = screen.view.getComposition().getRoot().findText("Close");
+                return close != null && close.click();
+            });
+            screen.await("the tips popup", () -> screen.shown().containsAll(List.of("Айгерим", "Positive", "1 000 ₸")));
+            assertTrue(screen.view.getComposition().getRoot().findText("Positive").click());
+            screen.await("the note Polite", () -> screen.view.getComposition().getRoot().findText("Polite") != null);
+            assertTrue(screen.view.getComposition().getRoot().findText("Polite").click());
+            assertTrue(screen.view.getComposition().getRoot().findText("1 000 ₸").click());
+            String token = "{\"protocolVersion\":\"ECv2\",\"signedMessage\":\"m\",\"intermediateSigningKey\":{\"signedKey\":\"k\",\"signatures\":[\"s\"]},\"signature\":\"s\"}";
+            com.google.android.gms.wallet.PaymentsClient.setNextPaymentData(com.google.android.gms.wallet.PaymentData.fromJson(
+                    "{\"paymentMethodData\":{\"tokenizationData\":{\"token\":" + org.json.JSONObject.quote(token) + "}}}"));
+            screen.await("the Google Pay button enabled", () -> {
+                android.view.View button = (android.view.View) screen.view.getComposition().getRoot().findSemantics("role", "AndroidView").value;
+                return button.isEnabled() && button.performClick();
+            });
+            Store store = TestBackend.get().store;
+            TestAccount.await("the review and the tip stored", () -> {
+                synchronized (store) {
+                    return visit.tips.equals(Map.of(201, 1000)) && store.reviews.values().stream().anyMatch(r -> r.reservationId == visit.id
+                            && r.masterId == 201 && r.grade == 5 && r.feedbackKeys.equals(List.of("polite")));
+                }
+            });
+            app.map.HomeScreenEffectsTest.awaitNotificationRequest(screen);
+            assertTrue(screen.nav().getCurrentBackStack().getValue().stream()
+                    .noneMatch(entry -> String.valueOf(entry.getDestination().getRoute()).contains("TipsPopupRoute")));
+        } finally {
+            com.google.android.gms.wallet.PaymentsClient.setReadyToPay(false);
+            com.google.android.gms.wallet.PaymentsClient.setNextPaymentData(null);
+        }
     }
 
     /**
