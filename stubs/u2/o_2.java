@@ -17,6 +17,7 @@ public class o_2 extends NavHostController {
     public final v2.m_2 dialogNavigator = new v2.m_2();
     /** deepLinkHandled, as restored from saved state. */
     public boolean e;
+    private Q_2 provider;
 
     public o_2(Context context) {
         super(context);
@@ -85,8 +86,11 @@ public class o_2 extends NavHostController {
         return navigateUp();
     }
 
-    /** The navigator provider, as the shortened provider. */
+    /** The navigator provider, as the shortened provider (one copy: a second would attach the navigators twice). */
     public Q_2 f() {
-        return Q_2.of(getNavigatorProvider());
+        if (provider == null) {
+            provider = Q_2.of(getNavigatorProvider());
+        }
+        return provider;
     }
 }

@@ -2,8 +2,8 @@
 // files use. Its destinations (v2.h_2) hold the composable content of a route; the NavHost composes the
 // content of the entry on top of the back stack. Navigating pushes the entries, back pops them.
 // The static host(...) is the NavHost composable (NavHostKt.NavHost) on the Compose runtime stand-in:
-// it gives the controller a lifecycle owner and a view model store, builds the graph from the builder
-// lambda once, and composes the top composable entry's content, then the dialog entries over it; a system back pops
+// it gives a controller with no back stack a lifecycle owner and a view model store, builds the graph from the
+// builder lambda when it enters the composition (an equal graph set again keeps the back stack), and composes the top composable entry's content, then the dialog entries over it; a system back pops
 // the back stack (the host's own back handler, composed before the entries'). The
 // back stack is read through a state, so navigating or going back recomposes with the new top entry.
 package v2;
@@ -82,12 +82,10 @@ public class i extends P_2 {
     public static void host(o_2 controller, String startDestination, String route, Function1 builder, h0.o_2 composer) {
         Object remembered = composer.N();
         if (!(remembered instanceof Host)) {
-            Host host = new Host();
-            attach(controller);
+            Host host = host(controller);
             u2.A_2 graphBuilder = new u2.A_2(controller.f(), startDestination, route);
             builder.invoke(graphBuilder);
             controller.setGraph(graphBuilder.b());
-            controller.addOnDestinationChangedListener((c, destination, arguments) -> host.changed());
             composer.m0(host);
             remembered = host;
         }
@@ -101,18 +99,37 @@ public class i extends P_2 {
     public static void host(o_2 controller, Object startDestination, Function1 builder, h0.o_2 composer) {
         Object remembered = composer.N();
         if (!(remembered instanceof Host)) {
-            Host host = new Host();
-            attach(controller);
+            Host host = host(controller);
             u2.A_2 graphBuilder = new u2.A_2(controller.f(), startDestination, null, java.util.Collections.emptyMap());
             builder.invoke(graphBuilder);
             controller.setGraph(graphBuilder.b());
-            controller.addOnDestinationChangedListener((c, destination, arguments) -> host.changed());
             composer.m0(host);
             remembered = host;
         }
         Host host = (Host) remembered;
         host.changes.getValue();
         host(controller, composer);
+    }
+
+    /** The hosts of the controllers, one per controller. */
+    private static final java.util.Map<o_2, Host> HOSTS = new java.util.WeakHashMap<>();
+
+    /**
+     * The host of a controller composed here: made with its listener the first time; the owners are given to a
+     * controller with no back stack yet (a kept controller hosted again, see navhost.NavControllers, keeps its own).
+     */
+    private static Host host(o_2 controller) {
+        Host host = HOSTS.get(controller);
+        if (host == null) {
+            Host made = new Host();
+            controller.addOnDestinationChangedListener((c, destination, arguments) -> made.changed());
+            HOSTS.put(controller, made);
+            host = made;
+        }
+        if (controller.getCurrentBackStack().getValue().isEmpty()) {
+            attach(controller);
+        }
+        return host;
     }
 
     /** Composes the top composable entry, then each dialog entry above it. */
