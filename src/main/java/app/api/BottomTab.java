@@ -4,12 +4,14 @@ import resources.ResourceProvider;
 
 /**
  * The tabs of the main screen's bottom bar. The order is the one the tab events go by (home,
- * reservations, valvivik, profile: press_home_tab ... press_profile_tab). route is the nested graph
- * of the tab in AppNavGraph, titleRes the tab's title (the navigation module's strings) and the two
- * icons the selected and unselected image.
+ * reservations, valvivik, profile: press_home_tab ... press_profile_tab). route is the route a tab's
+ * switch navigates to and pops back to: the home's start route (its nested graph, home_navigation, is
+ * Destination.Home, where the navigation host starts), the nested graph of the other tabs in
+ * AppNavGraph; titleRes the tab's title (the navigation module's strings) and the two icons the
+ * selected and unselected image.
  */
 public enum BottomTab {
-    Home("home_navigation", 21, "Tab.Home"),
+    Home("home", 21, "Tab.Home"),
     Reservations("reservations_navigation", 23, "Tab.Reservations"),
     Valvivik("photos_navigation", 22, "Tab.Valvivik"),
     Profile("profile_navigation", 20, "Tab.Profile");

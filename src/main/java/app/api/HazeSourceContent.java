@@ -92,7 +92,7 @@ public final class HazeSourceContent implements Q8.d_2 {
         h0.o_2 composer = (h0.o_2) p1;
         int $changed = (Integer) p2;
         if (composer.S($changed & 1, ($changed & 3) != 2)) {
-            String startRoute = BottomTab.Home.route;
+            String startRoute = Destination.Home.route;
             // HazeSourceElement uses the same haze state that ScreenLayout hands to the bottom
             // bar.
             t0.p_2 modifier = androidx.compose.foundation.layout.d_2.c.V(new HazeSourceElement(this.hazeState));
