@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation's internal NavControllerImpl, under the made-up name the decompiled files use: the
 // controller's inner state as navigate(deepLink) reads it. It hands on to the real controller it belongs to: graph is
-// the graph last set on it (null until then), getGraph() that graph, navigate(node, args, options) navigates to the matched node.
+// the graph last set on it (null until then), getGraph() that graph, navigate(node, args, options) navigates to the
+// matched node.
 package navimpl;
 
 public class NavControllerImpl {

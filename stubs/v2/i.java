@@ -3,7 +3,8 @@
 // content of the entry on top of the back stack. Navigating pushes the entries, back pops them.
 // The static host(...) is the NavHost composable (NavHostKt.NavHost) on the Compose runtime stand-in:
 // it gives a controller with no back stack a lifecycle owner and a view model store, builds the graph from the
-// builder lambda when it enters the composition (an equal graph set again keeps the back stack), and composes the top composable entry's content, then the dialog entries over it; a system back pops
+// builder lambda when it enters the composition (an equal graph set again keeps the back stack), and composes
+// the top composable entry's content, then the dialog entries over it; a system back pops
 // the back stack (the host's own back handler, composed before the entries'). The
 // back stack is read through a state, so navigating or going back recomposes with the new top entry.
 package v2;
