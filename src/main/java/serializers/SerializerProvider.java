@@ -35,7 +35,7 @@ public final class SerializerProvider implements Q8.a_2 {
             case 25:
                 // The server names the bonus card type BONUS.
                 return EnumsKt.createMarkedEnumSerializer("kz.tellavex.loyalty.LoyaltyCard.Type", CardType.values(),
-                        new String[]{"BONUS", "GIFT_CARD", "CERTIFICATE", "SUBSCRIPTION"}, new Annotation[4][]);
+                        new String[]{"BONUS", "CERTIFICATE", "SUBSCRIPTION", "GIFT_CARD"}, new Annotation[4][]);
             case 26:
                 return c0_2.e("kz.tellavex.loyalty.LoyaltyCard.Status", LoyaltyStatus.values());
             case 27:

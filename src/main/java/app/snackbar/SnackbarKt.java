@@ -205,9 +205,15 @@ public abstract class SnackbarKt {
                 $composer.m0(sinkResult);
             }
             ScopedMessageSink sink = (ScopedMessageSink) sinkResult;
+            // The screens' message host (LocalMessageHost) hands its messages on to the same sink.
+            Object messageHost = $composer.N();
+            if (scopeChanged || messageHost == empty) {
+                messageHost = new app.messages.MessageHost(sink);
+                $composer.m0(messageHost);
+            }
 
-            h0.b_2.a(
-                    SnackbarDefaults.shape.a(sink), p0.i.e(-1828333305, new app.review.ScreenContentLambda(content, 11, hostState), $composer), $composer, 56);
+            h0.b_2.b(new h0.h0_2[]{SnackbarDefaults.shape.a(sink), message.LocalMessageHost.local.a(messageHost)},
+                    p0.i.e(-1828333305, new app.review.ScreenContentLambda(content, 11, hostState), $composer), $composer, 56);
 
         } else {
             $composer.V();

@@ -173,13 +173,13 @@ public final class GiftCardUiState {
         return ie;
     }
 
-    /** The position of the selected amount in the configs' amounts (-1 when it is not one of them). */
+    /** The selected amount (the amount list highlights the amount equal to it). */
     public final int currentIndex() {
-        return this.giftCardConfigs.amounts.indexOf(getSelectedDesignIndex());
+        return getSelectedDesignIndex();
     }
 
-    /** Selects the amount at the given position of the configs' amounts. */
+    /** Selects the given amount (the amount list hands on the tapped amount itself). */
     public final void setCurrentIndex(int index) {
-        this.selectedDesignIndex$delegate.setValue(this.giftCardConfigs.amounts.get(index));
+        this.selectedDesignIndex$delegate.setValue(Integer.valueOf(index));
     }
 }
