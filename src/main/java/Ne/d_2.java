@@ -16,23 +16,23 @@ public final class d_2 {
     /** A bonus card. */
     public static final Lazy<Object> e = LazyKt.lazy(() -> string("bonus_card"));
 
-    /** A gift card. */
-    public static final Lazy<Object> k = LazyKt.lazy(() -> string("gift_card"));
-
     /** A certificate. */
-    public static final Lazy<Object> O = LazyKt.lazy(() -> string("certificate"));
+    public static final Lazy<Object> k = LazyKt.lazy(() -> string("certificate"));
+
+    /** A subscription. */
+    public static final Lazy<Object> O = LazyKt.lazy(() -> string("subscription"));
 
     /** The title of the empty loyalty cards list. */
     public static final Lazy<Object> z = LazyKt.lazy(() -> string("empty_loyalty_cards"));
 
-    private static final Lazy<Object> subscription = LazyKt.lazy(() -> string("subscription"));
+    private static final Lazy<Object> giftCard = LazyKt.lazy(() -> string("gift_card"));
 
     private d_2() {
     }
 
-    /** A subscription. */
+    /** A gift card. */
     public static M_2 a() {
-        return (M_2) subscription.getValue();
+        return (M_2) giftCard.getValue();
     }
 
     private static M_2 string(String key) {

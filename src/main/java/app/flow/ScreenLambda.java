@@ -1109,7 +1109,7 @@ public final class ScreenLambda implements Q8.f_2 {
                     navigateSlot = new io.ktor.utils.io.x_2(9, navigator);
                     composer.m0(navigateSlot);
                 }
-                FirmPickerComposablesKt.FirmPickerScreen(t0.m_2.a, viewModel, (Q8.c_2) navigateSlot, composer, 0);
+                FirmPickerComposablesKt.FirmPickerSheet(viewModel, firmDetails, (Q8.c_2) navigateSlot, actionAdapter, composer, 0);
                 return unit;
             }
             case 21: {

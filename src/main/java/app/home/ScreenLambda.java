@@ -22,7 +22,10 @@ import routes.ScreenContent;
  * Kind 8: the new_password destination (AuthScreens): analytics, navigate(route, options),
  * popBackStack(route, inclusive); once the password is set, the message's button opens the args'
  * redirect or leaves the auth screens (ActionTask 17).
- * Other kinds (18 price section, 20 sheet body, 23/24 top bar actions, 25 firm picker content, 26
+ * Kind 24: the firm picker's top bar action (FirmPickerSheet): the list/map toggle
+ * (ReservationHistoryAction 18 over the analytics, the picker's view model and its list-mode state),
+ * its icon naming the view the toggle opens.
+ * Other kinds (18 price section, 20 sheet body, 23 top bar actions, 25 firm picker content, 26
  * button label) show nothing yet: their callers do not show their content.
  */
 public final class ScreenLambda implements Q8.d_2, Q8.e_2, Q8.f_2 {
@@ -75,6 +78,16 @@ public final class ScreenLambda implements Q8.d_2, Q8.e_2, Q8.f_2 {
                         (androidx.compose.runtime.ComposerImpl) composer);
                 ActionTask afterSuccess = new ActionTask(viewModel, this.arg1, this.arg2, 17);
                 NewPasswordScreenKt.showNewPasswordScreen(viewModel.passwordUpdater, analytics, afterSuccess, composer, 0);
+                return B8.B_2.a;
+            }
+            case 24: {
+                h0.Z listShown = (h0.Z) this.arg2;
+                Object toggle = composer.N();
+                if (toggle == h0.k_2.a) {
+                    toggle = new reservation.history.ReservationHistoryAction(this.arg0, this.arg1, listShown, 18);
+                    composer.m0(toggle);
+                }
+                V.s0_2.a(toggle, null, true, new app.map.MapIconContent(new G0.f_2((Boolean) listShown.getValue() ? "Map" : "List")), composer, 0, 4);
                 return B8.B_2.a;
             }
             default:

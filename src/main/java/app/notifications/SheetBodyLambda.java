@@ -13,7 +13,8 @@ import loyalty.ui.LoyaltyCardViewModel;
 /**
  * A page of the loyalty card sheet (RatingScreenLambda's default kind, kind 1 here; called as the
  * pager's page content with the pager scope, the page, the composer and the changed flags): the
- * card's content under its collapsing toolbar (LoyaltyComposablesKt.CollapsingToolbarContent),
+ * History page's entries (AppSupport.cardListScreen); the Info page's
+ * card content under its collapsing toolbar (LoyaltyComposablesKt.CollapsingToolbarContent),
  * over the sheet's toolbar state, scroll, padding and callbacks. The gift card service is left to
  * the content to resolve.
  */
@@ -52,6 +53,13 @@ public final class SheetBodyLambda implements kz.tellavex.functions.QuaternaryFu
 
     @Override
     public final Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
+        // The pages are the card's sections (loyalty.ui.CardSection: History, then Info; a gift card has
+        // Info alone): the History page lists the card's history entries (the view model's pointsState).
+        if (this.viewModel.card.type != app.loyalty.CardType.GIFT_CARD && ((Number) page).intValue() == loyalty.ui.CardSection.History.ordinal()) {
+            app.ui.common.AppSupport.cardListScreen(this.toolbarState, this.listState, this.analytics, this.viewModel, this.contentPadding,
+                    (h0.o_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         // The content reads the toolbar state under its shortened name; it mirrors how far the
         // sheet's toolbar is expanded.
         ba.e_2 collapsingState = new ba.e_2();

@@ -457,7 +457,7 @@ public abstract class AppSupport {
                 trackScrollPosition = new ScrollTracker(analytics, 0);
                 $composer.m0(trackScrollPosition);
             }
-            F1.f_2.c(state, (Q8.c_2) trackScrollPosition, $composer, $dirty >> 3 & 0xe);
+            F1.f_2.c(state, Q8.c_2.of((kotlin.jvm.functions.Function1) trackScrollPosition), $composer, $dirty >> 3 & 0xe);
             LoadingValueHolder loyaltyCard = viewModel.pointsState;
             t0.p_2 collapsingToolbarModifier = ErrorCodes.collapsingToolbarModifier(t0.m_2.a, collapsingToolbarState);
             String stringResource = F1.f_2.C((resources.model.M_2) Ne.d_2.z.getValue(), $composer, 0);
