@@ -25,8 +25,10 @@ import routes.ScreenContent;
  * Kind 24: the firm picker's top bar action (FirmPickerSheet): the list/map toggle
  * (ReservationHistoryAction 18 over the analytics, the picker's view model and its list-mode state),
  * its icon naming the view the toggle opens.
- * Other kinds (18 price section, 20 sheet body, 23 top bar actions, 25 firm picker content, 26
- * button label) show nothing yet: their callers do not show their content.
+ * Kind 25: the firm picker's map (kz.tellavex.loyalty.firms.FirmScreenKt, called with the loaded firms):
+ * the map with a marker for each firm (app.loyalty.ui.LoyaltyContentLambda 7).
+ * Other kinds (18 price section, 20 sheet body, 23 top bar actions, 26 button label) show nothing yet:
+ * their callers do not show their content.
  */
 public final class ScreenLambda implements Q8.d_2, Q8.e_2, Q8.f_2 {
     public final Object arg0;
@@ -88,6 +90,13 @@ public final class ScreenLambda implements Q8.d_2, Q8.e_2, Q8.f_2 {
                     composer.m0(toggle);
                 }
                 V.s0_2.a(toggle, null, true, new app.map.MapIconContent(new G0.f_2((Boolean) listShown.getValue() ? "Map" : "List")), composer, 0, 4);
+                return B8.B_2.a;
+            }
+            case 25: {
+                app.mapview.MapViewScope mapView = app.map.compose.MapComposeUtils.rememberMapView(
+                        (kz.tellavex.functions.UnaryFunction) view -> kotlin.Unit.INSTANCE, (app.runtime.Composer) composer);
+                app.map.compose.AppUtils.MapViewContent(mapView, androidx.compose.foundation.layout.d_2.c,
+                        p0.i.e(-1853438023, new app.loyalty.ui.LoyaltyContentLambda(7, (java.util.List) entry), composer), composer, 384, 0);
                 return B8.B_2.a;
             }
             default:

@@ -13,7 +13,7 @@ import kz.tellavex.loyalty.firms.Firm;
  * Called with the picked Firm. Both kind branches do the same thing: track "pressed_select_btn",
  * pass the firm to onPicked, then run onDismiss.
  */
-public final class FirmPickLambda implements Function1 {
+public final class FirmPickLambda implements kz.tellavex.functions.UnaryFunction {
     public final Function1 onPicked;
     public final NavigationActionAdapter onDismiss;
     public final LoyaltyFirmDetails analytics;

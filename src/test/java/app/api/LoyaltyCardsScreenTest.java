@@ -1,5 +1,6 @@
 package app.api;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.auth.AppScreen;
@@ -36,14 +37,19 @@ public class LoyaltyCardsScreenTest {
     /**
      * F 59-64: the client's cards as rows; the filter bar's first button opens the filter (loyalty_filter) with the
      * cards' firms; back on the list, a row opens the card screen (loyalty_card?arg=) with its balance, validity and
-     * history tab; the card's summary on its info tab opens the card's services (select_loyalty_services?arg=) with
-     * the card's firm and its services by category; a service picked opens the booking with it; the firm row lists
-     * the firms where the card works (select_firm), and another one picked there shows its services.
+     * its history tab listing the card's entries; the card's summary on its info tab opens the card's services
+     * (select_loyalty_services?arg=) with the card's firm and its services by category; a service picked opens the
+     * booking with it, as a certificate's booking; the firm row lists the firms where the card works (select_firm),
+     * as a list or, toggled in the top bar, on a map; another one picked on the list shows its services.
      */
     @Test
     public void cardsOpenTheFilterAndTheCard() throws Exception {
         SignedInClient client = SignedInClient.signUp("Айнур Карты");
-        card(client, "CERTIFICATE", 2, 12500);
+        Store.LoyaltyCard certificate = card(client, "CERTIFICATE", 2, 12500);
+        synchronized (client.server.store) {
+            certificate.history.add(new java.util.LinkedHashMap<>(java.util.Map.of("id", client.server.store.nextId(),
+                    "date", LocalDate.now().minusDays(3) + "T12:00:00", "services", List.of("Педикюр"), "priceStr", "-" + Store.money(8000))));
+        }
         AppScreen screen = cards();
         screen.await("the cards", () -> screen.shown().containsAll(List.of("1 000 ₸", "12 500 ₸")));
 
@@ -56,7 +62,9 @@ public class LoyaltyCardsScreenTest {
         assertTrue(screen.view.getComposition().getRoot().findText("12 500 ₸").clickable().click());
         screen.await("the card", () -> route(screen).startsWith("loyalty_card?") && screen.shown().containsAll(
                 List.of("Certificate", "Лотос на Достык", "12 500 ₸", "History")) && screen.shown().stream().anyMatch(t -> t.startsWith("Valid until ")));
-        screen.await("the card's info", () -> screen.shown().contains("Active online"));
+        screen.await("the card's history", () -> screen.shown().containsAll(List.of("Педикюр", "-" + Store.money(8000))));
+        assertTrue(last(screen, "info").click());
+        screen.await("the card's info", () -> screen.shown().contains("Active online") && !screen.shown().contains("Педикюр"));
         assertTrue(screen.view.getComposition().getRoot().findText("Active online").clickable().click());
         screen.await("the card's services", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().containsAll(List.of("Firm", "Ногти (2)")));
 
@@ -66,11 +74,19 @@ public class LoyaltyCardsScreenTest {
         ShadowLooper.idleMainLooper();
         assertTrue(screen.view.getComposition().getRoot().findText("Green button").click());
         screen.await("the booking", () -> route(screen).startsWith("create_multi_reservation?") && screen.shown().containsAll(List.of("Мария", "select_date_and_time")));
+        assertEquals("certificate", ((kz.tellavex.old.createReservation.CreateMultiReservationArgs) screen.nav().getCurrentBackStackEntry()
+                .getArguments().get("arg")).firmArgs.medium);
 
         screen.nav().navigateUp();
         screen.await("the card's services again", () -> route(screen).startsWith("select_loyalty_services?"));
         assertTrue(last(screen, "Лотос на Достык").click());
         screen.await("the card's firms", () -> route(screen).startsWith("select_firm?") && screen.shown().containsAll(List.of("Салон Лотос", "ул. Абая, 10")));
+        // The top bar's toggle shows the firms on the map, then the list again.
+        java.util.function.Supplier<h0.Node> toggle = () -> screen.role("IconButton").get(screen.role("IconButton").size() - 1);
+        assertTrue(toggle.get().click());
+        screen.await("the firms' map", () -> !screen.role("MapView").isEmpty() && !screen.shown().contains("ул. Абая, 10"));
+        assertTrue(toggle.get().click());
+        screen.await("the firms' list", () -> screen.role("MapView").isEmpty() && screen.shown().contains("ул. Абая, 10"));
         assertTrue(last(screen, "Салон Лотос").click());
         ShadowLooper.idleMainLooper();
         assertTrue(screen.view.getComposition().getRoot().findText("Done").click());
@@ -107,7 +123,22 @@ public class LoyaltyCardsScreenTest {
         return screen.nav().getCurrentDestination().getRoute();
     }
 
-    private static void card(SignedInClient client, String type, int firmId, int balance) {
+    /**
+     * F 61: a subscription's row opens its card screen, named a subscription, on its history tab (empty: the card
+     * holds no entries).
+     */
+    @Test
+    public void subscriptionOpensItsCard() throws Exception {
+        SignedInClient client = SignedInClient.signUp("Айнур Абонемент");
+        card(client, "SUBSCRIPTION", 2, 4000);
+        AppScreen screen = cards();
+        screen.await("the cards", () -> screen.shown().contains("4 000 ₸"));
+        assertTrue(screen.view.getComposition().getRoot().findText("4 000 ₸").clickable().click());
+        screen.await("the subscription", () -> route(screen).startsWith("loyalty_card?") && screen.shown().containsAll(
+                List.of("Subscription", "Лотос на Достык", "4 000 ₸", "History", "info")));
+    }
+
+    private static Store.LoyaltyCard card(SignedInClient client, String type, int firmId, int balance) {
         Store store = client.server.store;
         synchronized (store) {
             Store.LoyaltyCard card = new Store.LoyaltyCard();
@@ -119,6 +150,7 @@ public class LoyaltyCardsScreenTest {
             card.balance = balance;
             card.expiry = LocalDate.now().plusMonths(5).toString();
             store.loyaltyCards.put(card.id, card);
+            return card;
         }
     }
 }

@@ -61,19 +61,34 @@ public class HistoryFilterFirmsTest {
     }
 
     /**
-     * E 52 (history filter): the reservations_filter route, opened from the started app, shows a row for
-     * the firm of the client's past visit; picking it and pressing Done applies the filter and leaves.
+     * E 52 (history filter): the history tab's Filters open the reservations_filter route with a row per period,
+     * the custom range's row, the statuses and the firm of the client's past visits; a period and a firm picked
+     * and Done apply the filter: the history shows that firm's visits of the period only.
      */
     @Test
-    public void filterRouteShowsAndAppliesTheFirms() throws Exception {
+    public void filterRouteShowsAndAppliesThePeriodAndTheFirms() throws Exception {
         ReservationsClient client = ReservationsClient.signUp("Дана Фильтр");
         client.book(1, 201, TODAY.minusDays(3), 101);
+        client.book(1, 202, TODAY.minusDays(20), 103);
+        client.book(3, 204, TODAY.minusDays(2), 106);
         app.auth.AppScreen screen = app.auth.AppScreen.home();
-        app.reservationsfilter.ReservationsFilterNavigation.navigateToReservationsFilter(screen.nav());
-        screen.await("the firm row", () -> screen.shown().contains("Салон Лотос") && screen.shown().contains("Done"));
+        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        screen.await("the reservations tabs", () -> screen.shown().contains("history"));
+        assertTrue(screen.view.getComposition().getRoot().findText("history").click());
+        screen.await("the history", () -> screen.shown().containsAll(List.of("Айгерим", "Дана", "Арман")));
+        assertTrue(screen.view.getComposition().getRoot().findText("Filters").click());
+        screen.await("the filter", () -> screen.shown().containsAll(List.of("all_time", "last_week", "last_year", "for_period",
+                "All", "Served", "Not served", "Салон Лотос", "Барбершоп Бритва", "Done")));
+        assertTrue(screen.view.getComposition().getRoot().findText("last_week").click());
         assertTrue(screen.view.getComposition().getRoot().findText("Салон Лотос").click());
         assertTrue(screen.view.getComposition().getRoot().findText("Done").click());
         screen.await("the filter left", () -> !"reservations_filter".equals(screen.nav().getCurrentDestination().getRoute()));
+        filter.Filter applied = (filter.Filter) ReservationsClient.get(PaymentsViewModel.class).masterTrigger.getValue();
+        assertEquals(filter.LastWeek.INSTANCE, applied.period);
+        if (!screen.shown().contains("Айгерим")) {
+            assertTrue(screen.view.getComposition().getRoot().findText("history").click());
+        }
+        screen.await("the filtered history", () -> screen.shown().contains("Айгерим") && !screen.shown().contains("Дана") && !screen.shown().contains("Арман"));
     }
 
     /**

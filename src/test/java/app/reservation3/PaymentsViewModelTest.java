@@ -155,6 +155,20 @@ public class PaymentsViewModelTest {
     }
 
     /**
+     * E 53 (from the program's start): a client with no past visits opens the frequent tab and sees its empty
+     * state (its title, picture and booking button).
+     */
+    @Test
+    public void frequentTabOfAClientWithNoVisitsShowsItsEmptyState() throws Exception {
+        ReservationsClient.signUp("Алма Пусто");
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        screen.await("the reservation tabs", () -> screen.shown().contains("frequent"));
+        assertTrue(screen.view.getComposition().getRoot().findText("frequent").click());
+        screen.await("the empty state", () -> screen.shown().containsAll(List.of("Frequent", "Reservation")));
+    }
+
+    /**
      * E 51-53 error path: with nobody signed in the upcoming and frequent lists fail with
      * InvalidStateException (the screen's sign-in state) and the history's page source loads nothing.
      */

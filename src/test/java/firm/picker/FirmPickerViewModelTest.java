@@ -76,6 +76,8 @@ public class FirmPickerViewModelTest {
         app.api.LoyaltyCardsNavigation.navigateToLoyaltyCards(screen.nav());
         screen.await("the cards", () -> screen.shown().contains("12 500 ₸"));
         screen.view.getComposition().getRoot().findText("12 500 ₸").clickable().click();
+        screen.await("the card", () -> screen.shown().contains("info"));
+        screen.view.getComposition().getRoot().all().stream().filter(n -> "info".equals(n.text)).reduce((a, b) -> b).get().click();
         screen.await("the card's info", () -> screen.shown().contains("Active online"));
         screen.view.getComposition().getRoot().findText("Active online").clickable().click();
         screen.await("the card's services", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().containsAll(java.util.List.of("Firm", "Ногти (2)", "Лотос на Достык")));

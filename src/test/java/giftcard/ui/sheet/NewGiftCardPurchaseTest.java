@@ -140,8 +140,8 @@ public class NewGiftCardPurchaseTest {
     }
 
     /**
-     * G 67 (from the program's start): on the new gift card screen, a phone too short gives its message and no
-     * confirmation; the form filled in and its purchase confirmed
+     * G 67 (from the program's start): on the new gift card screen, an amount is picked; a phone too short gives its
+     * message and no confirmation; the form filled in and its purchase confirmed
      * (a saved bank card pays it) lead to the success screen (GiftCardSuccessRoute), in place of the form, with the
      * recipient's phone and name.
      */
@@ -151,6 +151,7 @@ public class NewGiftCardPurchaseTest {
         client.post("rest/clients-app/v2/bank-cards?redirectUrl=app://cards", "{}");
         ComposeView view = BookingSession.startMain();
         u2.o_2 navController = newGiftCardScreen(view);
+        assertTrue(view.getComposition().getRoot().findText("20 000 ₸").click());
         List<h0.Node> fields = fill(view, "Жанна", "70176", "dinara@example.kz");
         // A phone too short: Buy gives the phone's message under its field, no confirmation.
         assertTrue(view.getComposition().getRoot().findSemantics("role", "Button").click());
@@ -167,11 +168,13 @@ public class NewGiftCardPurchaseTest {
                         "Жанна will get the gift card in a message")), () -> BookingSession.shown(view));
         assertTrue("the form gives way to the success screen", navController.getCurrentBackStack().getValue().stream()
                 .noneMatch(entry -> String.valueOf(entry.getDestination().getRoute()).endsWith("NewGiftCardRoute")));
+        assertTrue(client.server.store.giftCards.values().stream().anyMatch(g -> "Жанна".equals(g.recipientName) && g.balance == 20000));
     }
 
     /**
-     * G 67 with no saved bank card (from the program's start): the payment method row opens the add card route; the
-     * bank's page completed, the form comes back with that card, and Buy -> confirm pays the gift card with it.
+     * G 67 with no saved bank card (from the program's start): Buy shows the warning to choose a card (the app's
+     * snackbar) and no confirmation; the payment method row opens the add card route; the bank's page completed, the
+     * form comes back with that card, and Buy -> confirm pays the gift card with it.
      */
     @Test
     public void cardAddedOnTheWayPaysThePurchase() throws Exception {
@@ -179,6 +182,9 @@ public class NewGiftCardPurchaseTest {
         ComposeView view = BookingSession.startMain();
         u2.o_2 navController = newGiftCardScreen(view);
         fill(view, "Самал", "7029876543", "berik@example.kz");
+        assertTrue(view.getComposition().getRoot().findSemantics("role", "Button").click());
+        BookingSession.awaitShown(view, "Purchase");
+        assertFalse(BookingSession.shown(view).contains("Confirm the gift card"));
         assertTrue(view.getComposition().getRoot().findText("Lazy resource b").click());
         TestAccount.await("the bank's page", () -> view.getComposition().getRoot().findSemantics("role", "WebView") != null);
         h0.Node page = view.getComposition().getRoot().findSemantics("role", "WebView");
