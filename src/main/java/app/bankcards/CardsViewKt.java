@@ -13,7 +13,8 @@ import kz.tellavex.giftcards.contact.Contact;
  * The select-contact screen (app.firm.ScreenRouteBuilder kind 2): a top bar whose back button calls
  * onBack, a search field editing the view model's query, and the phone book's contacts that match it,
  * grouped under their initial letter (BankCardsViewModel.searchResults: a list of (letter, contacts)
- * pairs); a click on a contact hands it to onSelect.
+ * pairs); a click on a contact hands it to onSelect. With no contacts in the phone book (and no query) it shows
+ * the no_contacts title and description.
  */
 public final class CardsViewKt {
     private CardsViewKt() {
@@ -35,6 +36,13 @@ public final class CardsViewKt {
             app.navigation2.ComposeComponentsKt.SearchField(query, onQueryChange, null, true, null, null, null, null, null, null, null, true, 1, 1,
                     null, null, null, contentComposer, 0, 0, 0);
             if (outcome instanceof Success && ((Success) outcome).value instanceof List) {
+                if (((List) ((Success) outcome).value).isEmpty() && query.isEmpty()) {
+                    // The phone book holds no contacts: the gift cards' no_contacts title and its description.
+                    androidx.compose.foundation.NodeEmitter.leaf(contentComposer, "Text", null,
+                            F1.f_2.C(new app.resources3.ResourceProvider(26).b(), (h0.o_2) contentComposer, 0));
+                    androidx.compose.foundation.NodeEmitter.leaf(contentComposer, "Text", null,
+                            F1.f_2.C(new app.resources3.ResourceProvider(27).b(), (h0.o_2) contentComposer, 0));
+                }
                 for (Object item : (List) ((Success) outcome).value) {
                     Pair group = (Pair) item;
                     androidx.compose.foundation.NodeEmitter.leaf(contentComposer, "Text", null, (String) group.getFirst());

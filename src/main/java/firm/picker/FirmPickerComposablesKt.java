@@ -295,11 +295,10 @@ public abstract class FirmPickerComposablesKt {
 
     /**
      * Hands the picked branch back to the screen under the picker as its "selected_firm" result (what
-     * FirmPickerRoute observes) and leaves the picker.
+     * FirmPickerRoute observes); the picker's select action then leaves it (FirmPickLambda's onDismiss).
      */
     public static final void setSelectedFirmResult(u2.o_2 navController, Object firm) {
         app.navresult.NavigationResults.setResult(navController, "selected_firm", firm);
-        navController.popBackStack();
     }
 
     /**

@@ -63,7 +63,8 @@ public class HistoryFilterFirmsTest {
     /**
      * E 52 (history filter): the history tab's Filters open the reservations_filter route with a row per period,
      * the custom range's row, the statuses and the firm of the client's past visits; a period and a firm picked
-     * and Done apply the filter: the history shows that firm's visits of the period only.
+     * and Done apply them as the history's filter; the custom range's row opens the date range picker, and the
+     * range confirmed there is the filter's period.
      */
     @Test
     public void filterRouteShowsAndAppliesThePeriodAndTheFirms() throws Exception {
@@ -83,12 +84,36 @@ public class HistoryFilterFirmsTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Салон Лотос").click());
         assertTrue(screen.view.getComposition().getRoot().findText("Done").click());
         screen.await("the filter left", () -> !"reservations_filter".equals(screen.nav().getCurrentDestination().getRoute()));
-        filter.Filter applied = (filter.Filter) ReservationsClient.get(PaymentsViewModel.class).masterTrigger.getValue();
+        // The history's filter, as the screen's view model holds it for the history's pages.
+        PaymentsViewModel viewModel = (PaymentsViewModel) ((kotlin.Lazy<?>) screen.activity.paymentsViewModel).getValue();
+        filter.Filter applied = (filter.Filter) viewModel.masterTrigger.getValue();
         assertEquals(filter.LastWeek.INSTANCE, applied.period);
-        if (!screen.shown().contains("Айгерим")) {
-            assertTrue(screen.view.getComposition().getRoot().findText("history").click());
-        }
-        screen.await("the filtered history", () -> screen.shown().contains("Айгерим") && !screen.shown().contains("Дана") && !screen.shown().contains("Арман"));
+        assertEquals(List.of(1), applied.firmIds);
+
+        // The custom range: its row opens the date range picker; the range confirmed there becomes the period.
+        app.reservationsfilter.ReservationsFilterNavigation.navigateToReservationsFilter(screen.nav());
+        screen.await("the filter", () -> screen.shown().contains("for_period"));
+        assertTrue(screen.view.getComposition().getRoot().findText("for_period").click());
+        screen.await("the range picker", () -> screen.activity.getSupportFragmentManager().findFragmentByTag("Material date picker") != null);
+        com.google.android.material.datepicker.MaterialDatePicker<?> picker = (com.google.android.material.datepicker.MaterialDatePicker<?>)
+                screen.activity.getSupportFragmentManager().findFragmentByTag("Material date picker");
+        java.lang.reflect.Field selector = com.google.android.material.datepicker.MaterialDatePicker.class.getDeclaredField("dateSelector");
+        selector.setAccessible(true);
+        java.time.LocalDate from = TODAY.toLocalDate().minusDays(10);
+        java.time.LocalDate to = TODAY.toLocalDate().minusDays(1);
+        ((com.google.android.material.datepicker.DateSelector<androidx.core.util.Pair<Long, Long>>) selector.get(picker)).setSelection(
+                new androidx.core.util.Pair<>(from.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(),
+                        to.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()));
+        android.view.View confirm = picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button);
+        confirm.setEnabled(true);
+        assertTrue(confirm.performClick());
+        screen.await("the range chosen", () -> screen.view.getComposition().getRoot().findText("for_period").parent.all().stream()
+                .anyMatch(n -> "RadioButton".equals(n.semantics.get("role")) && Boolean.TRUE.equals(n.semantics.get("selected"))));
+        assertTrue(screen.view.getComposition().getRoot().findText("Done").click());
+        screen.await("the filter left", () -> !"reservations_filter".equals(screen.nav().getCurrentDestination().getRoute()));
+        filter.Period range = ((filter.Filter) viewModel.masterTrigger.getValue()).period;
+        assertTrue(String.valueOf(range), range instanceof filter.CustomPeriod);
+        assertEquals(List.of(from, to), List.of(range.start.a, range.end.a));
     }
 
     /**

@@ -58,7 +58,7 @@ public class NewGiftCardPurchaseTest {
         assertEquals("Асель", form.senderNameField$delegate.getText().toString());
         assertEquals(0, state.bankCards.size());
 
-        form.setCurrentIndex(2);
+        form.setCurrentIndex(20000);
         type(form.emailField$delegate, "Жанна");
         type(form.phoneField$delegate, "7017654321");
         type(form.nameField$delegate, "С днём рождения!");
@@ -106,7 +106,7 @@ public class NewGiftCardPurchaseTest {
     /**
      * G 68 (from the program's start): on the new gift card screen, the contacts button, once the contacts
      * permission is granted, opens the contact choice (SelectContactRoute) with its search field and the phone's
-     * contacts; its back button returns to the form, and a contact picked there fills the form's recipient.
+     * contacts (none: its no_contacts state); its back button returns to the form, and a contact picked there fills the form's recipient.
      */
     @Test
     public void contactsButtonOpensTheContactChoice() throws Exception {
@@ -120,8 +120,8 @@ public class NewGiftCardPurchaseTest {
         };
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
         assertTrue(contacts.get().click());
-        TestAccount.await("the contact choice", () -> navController.getCurrentDestination().getRoute().endsWith("SelectContactRoute")
-                && !BookingSession.shown(view).contains("Who to send it to")
+        TestAccount.await("the contact choice, empty", () -> navController.getCurrentDestination().getRoute().endsWith("SelectContactRoute")
+                && !BookingSession.shown(view).contains("Who to send it to") && BookingSession.shown(view).contains("no_contacts")
                 && view.getComposition().getRoot().findSemantics("role", "TextField") != null, () -> BookingSession.shown(view));
         assertTrue(view.getComposition().getRoot().findSemantics("role", "BackButton").click());
         TestAccount.await("the form again", () -> navController.getCurrentDestination().getRoute().endsWith("NewGiftCardRoute"));
