@@ -360,6 +360,10 @@ final class BookingRoutes {
             // zone): its date in the firms' Almaty time.
             return java.time.Instant.parse(s).atZone(java.time.ZoneId.of("Asia/Almaty")).toLocalDate();
         }
+        if (s.matches("\\d+")) {
+            // The history filter sends its period's days as epoch seconds (the day's start in the app's zone).
+            return java.time.Instant.ofEpochSecond(Long.parseLong(s)).atZone(java.time.ZoneId.of("Asia/Almaty")).toLocalDate();
+        }
         return LocalDate.parse(s.length() > 10 ? s.substring(0, 10) : s);
     }
 
