@@ -1,6 +1,7 @@
 // Stand-in for a Compose helper that collects a flow as an effect (LaunchedEffect(flow) { flow.collect(action) },
 // collecting while the composition keeps the place), under the made-up name the decompiled files use. The
-// handler is a suspending function of (value, continuation).
+// handler is a suspending function of (value, continuation). Its collect is the app's own FlowErrorPopup under a
+// made-up name, and hands on to it.
 package effects;
 
 import kotlinx.coroutines.flow.Flow;
@@ -10,10 +11,14 @@ public final class FlowEffects {
     private FlowEffects() {
     }
 
-    /** The same collection under the name the checkout screen uses. */
-    public static void collect(Object flow, Object key, boolean unused1, Object context, boolean unused2, Object handler,
+    /**
+     * The checkout screen's name for the app's FlowErrorPopup (the same arguments and defaults mask): a failed
+     * result is shown as a message, a successful one's value goes to the handler. Handed on to the app's own.
+     */
+    public static void collect(Object flow, Object message, boolean reloadIcon, Object onRetry, boolean showSnackBar, Object handler,
             h0.o_2 composer, int changed, int defaults) {
-        collectAsEffect(flow, key, unused1, context, unused2, handler, composer, changed, defaults);
+        app.errors2.ErrorComposablesKt.collectEvents((app.flow3.q0_2) flow, (resources.model.M_2) message, reloadIcon, onRetry,
+                showSnackBar, handler, composer, changed, defaults);
     }
 
     /** The same collection under the name the gender screen uses. */

@@ -1,6 +1,7 @@
 package handlers;
 
 import app.flow2.FiltersInteractor;
+import app.reservation6.ReservationState;
 import app.reserve.checkout.NavActionRef;
 import app.snackbar.SnackbarMessageSink;
 
@@ -9,11 +10,10 @@ import kz.tellavex.functions.UnaryFunction;
 
 /**
  * Screen-result handlers, chosen by kind. Kind 2 is the checkout's handler of the phone
- * confirmation (pin) result. A confirmed phone reloads the reservation preview for the now known
- * client and goes on with the reservation: when it has a price to pay, through the payment method
- * choice (secondaryAction, whose result submits), otherwise by submitting (onSubmit). A result
- * that is not a confirmation leaves the checkout as it is and shows messageText through the
- * host; actionText is the label of that message's action.
+ * confirmation (pin) result. A confirmed phone goes on with the reservation as the reserve button
+ * does for a signed-in client (submit), with the form and payment method as the user left them.
+ * A result that is not a confirmation leaves the checkout as it is and shows messageText through
+ * the host; actionText is the missing payment method's message.
  */
 public final class ResultHandler implements UnaryFunction {
     public final FiltersInteractor previewInteractor;
@@ -47,12 +47,21 @@ public final class ResultHandler implements UnaryFunction {
             host.showMessage(messageText);
             return kotlin.Unit.INSTANCE;
         }
-        previewInteractor.reload();
-        if (hasPrice) {
-            secondaryAction.b();
-        } else {
-            onSubmit.invoke();
+        return submit(previewInteractor, host, actionText, onSubmit);
+    }
+
+    /**
+     * The reserve button's action for a signed-in client: with a price left to pay and no payment
+     * method chosen it shows missingMethodText, otherwise it submits (onSubmit).
+     */
+    public static Object submit(FiltersInteractor previewInteractor, SnackbarMessageSink host, String missingMethodText,
+            NullaryFunction onSubmit) {
+        Object loaded = previewInteractor.stateFlow().getValue();
+        ReservationState state = loaded instanceof loading.Loaded ? (ReservationState) ((loading.Loaded) loaded).data : null;
+        if (state != null && state.country.hasRemainingPrice() && state.country.getSelectedMethod() == null) {
+            host.showMessage(missingMethodText);
+            return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        return onSubmit.invoke();
     }
 }

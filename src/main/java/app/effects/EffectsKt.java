@@ -1,10 +1,6 @@
 package app.effects;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import app.errors2.ErrorComposablesKt;
 
 import kz.tellavex.functions.BinaryFunction;
 
@@ -17,18 +13,13 @@ public final class EffectsKt {
     }
 
     /**
-     * Collects events (a Flow) in an effect keyed on the flow, passing each event to onEvent, a suspend
-     * (event) -> Unit. The collection stops when the screen leaves composition or the flow changes.
-     * The keys and flags between them (lifecycle owner, minimum state, dispatcher) are not used here.
+     * ErrorComposablesKt.FlowErrorPopup under the name the pin sheet calls it by (the same arguments and
+     * defaults mask): a failed result is shown as a message, a successful one's value goes to onEvent, a
+     * suspend (value) -> Unit.
      */
-    public static final void collectEvents(Object events, Object lifecycleOwner, boolean immediate, Object minActiveState,
-            boolean restart, BinaryFunction onEvent, Object composer, int changed, int defaults) {
-        if (!(events instanceof Flow)) {
-            return;
-        }
-        Flow flow = (Flow) events;
-        Function2 block = (scope, continuation) -> flow.collect(
-                (FlowCollector) (value, cont) -> onEvent.invoke(value, cont), (Continuation) continuation);
-        h0.RuntimeStatics.launchedEffect(block, (h0.o_2) composer, events);
+    public static final void collectEvents(Object events, Object message, boolean reloadIcon, Object onRetry,
+            boolean showSnackBar, BinaryFunction onEvent, Object composer, int changed, int defaults) {
+        ErrorComposablesKt.collectEvents((app.flow3.q0_2) events, (resources.model.M_2) message, reloadIcon, onRetry, showSnackBar, onEvent,
+                (h0.o_2) composer, changed, defaults);
     }
 }

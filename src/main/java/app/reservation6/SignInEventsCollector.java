@@ -1,6 +1,5 @@
 package app.reservation6;
 
-import app.network.model.Success;
 import app.reservation3.RouteActionHandler;
 
 import kz.tellavex.functions.BinaryFunction;
@@ -8,9 +7,9 @@ import kz.tellavex.functions.BinaryFunction;
 import profile.api.ActionHandler;
 
 /**
- * Collects the sign-in code screen's interactor events (its latest result): a successful sign-in
- * hands true to routeActionHandler (the pin navigation result) and runs actionHandler (closes the
- * screen). Any other event is ignored.
+ * Collects the sign-in code screen's successful sign-ins (the value of each, handed on by
+ * EffectsKt.collectEvents, which shows a failure itself): hands true to routeActionHandler (the pin
+ * navigation result) and runs actionHandler (closes the screen).
  */
 public final class SignInEventsCollector implements BinaryFunction {
     public final RouteActionHandler routeActionHandler;
@@ -23,11 +22,9 @@ public final class SignInEventsCollector implements BinaryFunction {
 
     @Override
     public final Object invoke(Object event, Object continuation) {
-        if (event instanceof Success) {
-            routeActionHandler.invoke(Boolean.TRUE);
-            if (actionHandler != null) {
-                actionHandler.b();
-            }
+        routeActionHandler.invoke(Boolean.TRUE);
+        if (actionHandler != null) {
+            actionHandler.b();
         }
         return kotlin.Unit.INSTANCE;
     }

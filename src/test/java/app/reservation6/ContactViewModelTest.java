@@ -74,8 +74,8 @@ public class ContactViewModelTest {
     /**
      * A 8 from the start: a guest at the checkout (ConfirmNavigation.navigateToConfirm) types a name and a phone,
      * picks cash and presses "Book": a SIGN_IN code goes to the phone and the pin sheet opens for them; the code typed
-     * signs the guest in (the session stored, a new account with the booking's name), and the checkout goes on through
-     * the payment method popup, which closes once a method is picked.
+     * signs the guest in (the session stored, a new account with the booking's name), and the booking goes on as Book
+     * does, with the cash picked before it. A wrong code first shows its error and signs nobody in.
      */
     @Test
     public void pinSheetSignsInWithTheCode() throws Exception {
@@ -98,7 +98,11 @@ public class ContactViewModelTest {
         assertEquals("SIGN_IN", server.store.smsCodes.get(Store.digits(phone)).purpose);
 
         java.util.List<h0.Node> fields = screen.role("TextField");
-        assertTrue(fields.get(fields.size() - 1).input(server.lastSmsCode(phone)));
+        String code = server.lastSmsCode(phone);
+        assertTrue(fields.get(fields.size() - 1).input("0000".equals(code) ? "1111" : "0000"));
+        screen.await("the wrong code's error", () -> screen.shown().contains("Something went wrong"));
+        assertEquals(null, server.store.accountByPhone(phone));
+        assertTrue(fields.get(fields.size() - 1).input(code));
         screen.await("the session of the code", () -> {
             try {
                 AuthData session = AuthFlows.storedSession();
@@ -109,17 +113,11 @@ public class ContactViewModelTest {
             }
         });
         assertEquals("Гульнара", server.store.accountByPhone(phone).name);
-        // Signed in, the checkout reloads its preview for the client and goes on through the payment method (its popup),
-        // which its choice closes.
-        screen.await("the payment method popup", () -> screen.shown().contains("Choose how you would like to pay"));
-        h0.Node cash = null;
-        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
-            if (node.onClick != null && node.texts().contains("Cash option")) {
-                cash = node;
+        screen.await("the booking stored by cash", () -> {
+            synchronized (server.store) {
+                return server.store.reservations.values().stream().anyMatch(r -> r.accountId == server.store.accountByPhone(phone).id
+                        && "CASH".equals(r.paymentMethod));
             }
-        }
-        assertTrue(cash.click());
-        screen.await("the popup closed", () -> !screen.shown().contains("Choose how you would like to pay")
-                && String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("kz.tellavex.reserve.confirm.ConfirmRoute"));
+        });
     }
 }

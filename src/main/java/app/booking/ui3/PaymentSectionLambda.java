@@ -45,6 +45,10 @@ public final class PaymentSectionLambda implements Q8.e_2 {
             // applied amounts; the older screens an InputStateSource (one load per key written).
             if (confirmPayment instanceof LoadingValueState) {
                 PaymentMethod method = paymentUiState.getSelectedMethod();
+                // With no method chosen (none preselected where cash is not allowed) nothing is paid.
+                if (method == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
                 ArrayList cardPayments = new ArrayList();
                 for (Object applied : paymentUiState.getAppliedCards()) {
                     LoyaltyCardItem card = (LoyaltyCardItem) applied;

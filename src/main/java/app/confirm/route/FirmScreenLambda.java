@@ -12,12 +12,9 @@ import app.flow.ActionDispatcher;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.Insets;
-import app.layout.InsetsHolder;
 import app.layout.LayoutHelpers;
 import app.layout.LayoutPolicy;
 import app.layout.PaddingValues;
-import app.layout.SideInsets;
-import app.layout.SystemInsets;
 
 import app.valvivik.model.ReservationPreviewResponse;
 
@@ -39,9 +36,7 @@ import app.bankcards.BankCardsComponents;
 import app.countries.CityPreferences;
 import app.countries.CityPrefs;
 import app.countries.CityViewModel;
-import app.citydata.CityLoader;
 import app.favorites2.FirmNavigationFunction;
-import app.forms.ReservationForms;
 import kz.tellavex.functions.NullaryFunction;
 import kz.tellavex.functions.TernaryFunction;
 import kz.tellavex.functions.UnaryFunction;
@@ -54,23 +49,20 @@ import app.node.UiNodes;
 import app.nodes.NodeHelpers;
 import payment.model.BankCard;
 import payment.model.BankCardCompanion;
-import app.pricing.PriceValueCompanion;
 import app.reserve.checkout.ReservationComposables;
-import app.resolve.StringResolver;
-import app.screens.ScreenContainer;
-import app.scroll.Scrolling;
-import app.sections.ContentLambda;
+import app.reservation6.ReserveScreensKt;
+import app.errors2.ErrorComposablesKt;
+import app.navigation2.ComposeComponentsKt;
+import app.util2.ComposeHelpers;
 import app.snackbar.SnackbarLocals;
 import app.snackbar.SnackbarMessageSink;
 import app.strings.StringResources;
-import app.surfaces.Surfaces;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.ModifierMaterializer;
 import app.ui.UiModifier;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kz.tellavex.core.model.PriceValue;
 
@@ -171,7 +163,7 @@ public final class FirmScreenLambda implements TernaryFunction {
                     // The scaffold padding goes on the container modifier. The content is a new
                     // _size 0 lambda under group key 2083234739, and that key must stay the same
                     // between compositions so the content keeps its slots.
-                    ScreenContainer.show(viewModel.screenState, androidx.compose.foundation.layout.a_2.l(companion, paddingValues), null, LayoutHelpers.insetPadding(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c, 16)), null, ComposableLambdaFactory.create(2083234739, new FirmScreenLambda(this._nameState, this._photoState, this._commentState, this._colors, viewModel, this._callbacks, this._onSelect, this._listState, this._countState, this._isEnabled, this._expandedState, this._onClick, this._visibleState, this._otherState), composer), composer, 196616, 20);
+                    ErrorComposablesKt.InteractorScreen(viewModel.priceFlow, androidx.compose.foundation.layout.a_2.l(companion, paddingValues), null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c, 16), null, p0.i.e(2083234739, new FirmScreenLambda(this._nameState, this._photoState, this._commentState, this._colors, viewModel, this._callbacks, this._onSelect, this._listState, this._countState, this._isEnabled, this._expandedState, this._onClick, this._visibleState, this._otherState), composer), composer, 196616, 20);
                 }
                 else {
                     // Nothing is recomposed here, so the previous output of this group is kept.
@@ -189,19 +181,17 @@ public final class FirmScreenLambda implements TernaryFunction {
                 // unless the caller already filled bits 0x6.
                 final int dirty = (changed & 0x6) == 0x0 ? changed | (((changed & 0x8) == 0x0 ? composer.changed(reservationPreview) : composer.changedInstance(reservationPreview)) ? 4 : 2) : changed;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
-                    final ReservationPreviewResponse preview = reservationPreview.preview;
+                    final ReservationPreviewResponse preview = reservationPreview.reservationPreviewResponse;
                     // The scroll state is remembered through the composer, so the scroll position
                     // survives recomposition.
-                    final UiModifier verticalScroll = Scrolling.verticalScroll(companion, Scrolling.rememberScrollState(composer), true, true);
-                    final WeakHashMap viewMap = InsetsHolder.viewMap;
-                    final SystemInsets bars = Insets.current(composer).bars;
-                    final UiModifier padded = androidx.compose.foundation.layout.a_2.l(verticalScroll, LayoutHelpers.asPadding(new SideInsets(bars, 0x20 | 0xf), composer));
+                    final t0.p_2 verticalScroll = helpers.ComposeUtils.verticalScroll(companion, helpers.ComposeUtils.rememberScrollState(composer), true, true);
+                    final t0.p_2 padded = E.F0_2.a(verticalScroll, new app.ui.layout.LimitInsets(E.b_2.f(composer).g, 0x20 | 0xf));
                     final LayoutPolicy policy = BoxLayout.measurePolicy(Arrangements.VERTICAL, Alignments.HORIZONTAL, composer, 0);
                     final int keyHash = composer.compoundKeyHash;
                     final LocalValues locals = composer.currentLocals();
                     final UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.Companion.getClass();
-                    final NodeConstructor constructor = UiNodes.constructor;
+                    final Object constructor = UiNodes.constructor;
                     // This node is opened here and closed by endGroup(true) at the end of the
                     // body. Every path between these two calls must leave the groups balanced.
                     composer.startReusableNode();
@@ -244,7 +234,7 @@ public final class FirmScreenLambda implements TernaryFunction {
                     }
                     final UnaryFunction onNameAction = (UnaryFunction) nameAction;
                     final MutableState photoState = this._photoState;
-                    final StateSnapshot photo = (StateSnapshot) photoState.getValue();
+                    final i1.A_2 photo = (i1.A_2) photoState.getValue();
                     final boolean photoChanged = composer.changed(photoState);
                     Object photoSetter = composer.rememberedValue();
                     if (photoChanged || photoSetter == empty) {
@@ -270,13 +260,13 @@ public final class FirmScreenLambda implements TernaryFunction {
                     final CityViewModel colors = this._colors;
                     final CityPreferences repository = colors.repository;
                     final CityPrefs settings = colors.settings;
-                    final CityLoader loader = colors.loader;
+                    final app.flow2.ReviewFlag loader = colors.loader;
                     final ReservationViewModel viewModel = this._state;
                     final FirmNavigator bookingRepository = viewModel.bookingRepository;
                     final float padding = 16;
-                    ReservationForms.fields(false, false, name, onNameChange, "", onNameAction, photo, onPhotoChange, "", onPhotoAction, comment, onCommentChange, repository, settings, loader, bookingRepository, androidx.compose.foundation.layout.a_2.m(companion, padding), composer, 906190902, 1605632);
+                    ReserveScreensKt.ContactInfoSection(false, false, name, onNameChange, "", onNameAction, photo, onPhotoChange, "", onPhotoAction, comment, onCommentChange, repository, settings, loader, bookingRepository, androidx.compose.foundation.layout.a_2.m(companion, padding), composer, 906190902, 1605632);
                     LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, padding));
-                    Surfaces.section(androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0f, 2), null, ComposableLambdaFactory.create(1584652155, new ContentLambda(10, preview), composer), composer, 1572870, 62);
+                    ComposeComponentsKt.card(androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0f, 2), null, p0.i.e(1584652155, new PreviewTotalsContent(preview), composer), composer, 1572870, 62);
                     final PriceValue prepayment = preview.prepayment;
                     final String formattedValue = (prepayment != null) ? prepayment.formattedValue : null;
                     final State expandedState = this._expandedState;
@@ -294,7 +284,7 @@ public final class FirmScreenLambda implements TernaryFunction {
                         // The value is null when no card is selected. The confirm action checks
                         // for this null.
                         final Integer selectedCard = (Integer) ((SnapshotState) reservationPreview.selectedCard).getValue();
-                        final UiModifier cardsModifier = androidx.compose.foundation.layout.a_2.n(companion, padding, 12);
+                        final t0.p_2 cardsModifier = androidx.compose.foundation.layout.a_2.n(companion, padding, 12);
                         final boolean stateChanged = composer.changedInstance(viewModel);
                         final ScreenActionDispatcher onSelect = this._onSelect;
                         final boolean selectChanged = stateChanged | composer.changed(onSelect);
@@ -305,7 +295,7 @@ public final class FirmScreenLambda implements TernaryFunction {
                             selectAction = new ActionDispatcher(viewModel, 10, onSelect);
                             composer.updateRememberedValue(selectAction);
                         }
-                        final NullaryFunction nullaryFunction = (NullaryFunction) selectAction;
+                        final Q8.a_2 nullaryFunction = (Q8.a_2) selectAction;
                         final FirmNavigationFunction listState = this._listState;
                         final boolean listChanged = composer.changed(listState) | composer.changed(photoState);
                         Object listAction = composer.rememberedValue();
@@ -315,10 +305,9 @@ public final class FirmScreenLambda implements TernaryFunction {
                             listAction = new ActionDispatcher(listState, 11, photoState);
                             composer.updateRememberedValue(listAction);
                         }
-                        final NullaryFunction nullaryFunction2 = (NullaryFunction) listAction;
+                        final Q8.a_2 nullaryFunction2 = (Q8.a_2) listAction;
                         final BankCardCompanion companion2 = BankCard.Companion;
-                        final PriceValueCompanion companion3 = PriceValue.Companion;
-                        BankCardsComponents.cardList(bankCards, expanded, prepaymentValue, selectedCard, cardsModifier, this._callbacks, nullaryFunction, nullaryFunction2, composer, 24576);
+                        BankCardsComponents.BankCardsList(bankCards, expanded, prepaymentValue, selectedCard, cardsModifier, this._callbacks, nullaryFunction, nullaryFunction2, composer, 24576);
                     }
                     else {
                         composer.startReplaceGroup(1125391673);
@@ -332,10 +321,10 @@ public final class FirmScreenLambda implements TernaryFunction {
                         countSetter = new StateSetter(countState, 4);
                         composer.updateRememberedValue(countSetter);
                     }
-                    ReservationForms.counter(count, (UnaryFunction) countSetter, viewModel.serviceFlow, androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0f, 2), composer, 3072);
+                    ReserveScreensKt.ReminderDurationPicker(count, (UnaryFunction) countSetter, viewModel.serviceFlow, androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0f, 2), composer, 3072);
                     LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 32));
                     final SnackbarMessageSink snackbar = (SnackbarMessageSink) composer.consume(SnackbarLocals.CURRENT);
-                    final String message = StringResolver.resolve((ThemeResource) StringResources.selectCardMessage.getValue(), composer, 0);
+                    final String message = ComposeHelpers.stringResource(StringResources.selectCardMessage.getValue(), composer, 0);
                     // True when either state is true. The result is passed to the button as its
                     // third argument.
                     final boolean anyActive = (Boolean) this._visibleState.getValue() || (Boolean) this._otherState.getValue();
@@ -356,7 +345,7 @@ public final class FirmScreenLambda implements TernaryFunction {
                         action = new ReviewActionLambda(isEnabled, reservationPreview, snackbar, message, onClick, viewModel, expandedState, photoState);
                         composer.updateRememberedValue(action);
                     }
-                    ReservationComposables.actionButton(-1, false, anyActive, (NullaryFunction) action, composer, 54);
+                    ReservationComposables.ReservationActionButton(-1, false, anyActive, (NullaryFunction) action, composer, 54);
                     composer.endGroup(true);
                 }
                 else {

@@ -208,7 +208,7 @@ public abstract class ReservationScreenKt {
             ErrorComposablesKt.FlowErrorPopup(signInEvents, null, false, null, false, Q8.d_2.of((Function2) submitEffect), composer, 0, 30);
             V.x1_2.a(null, null, p0.i.e(1895737976, new ComposableLambda(11, screenActions), composer), null, null, null, 0, false, null, 0.0F, 0L,
                     0L, 0L, 0L, 0L,
-                    p0.i.e(-1269274401, new ReservationScreenContent(viewModel, nameState, phoneState, commentState, citiesViewModel, serviceGroupFirmActions, firmScreenEvent, navigationActions, resultState, isPrepaymentAvailable, profileFlow, onConfirm, confirmLoadingState, signInLoadingState), composer),
+                    p0.i.e(-1269274401, new FirmScreenLambda(viewModel, nameState, phoneState, commentState, citiesViewModel, serviceGroupFirmActions, firmScreenEvent, navigationActions, resultState, isPrepaymentAvailable, profileFlow, onConfirm::invoke, confirmLoadingState, signInLoadingState), composer),
                     composer, 384, 12582912, 131067);
         } else {
             // Nothing changed, so the group's stored output is kept.

@@ -37,8 +37,7 @@ import time.DateTime;
  * content, called as (paddingValues, composer, changed)): the preview's total price and duration,
  * the contact form bound to the screen's saved states (name, last name, phone, e-mail, comment; the
  * signed-in client's stored profile fills them), the payment methods of the loaded preview, a button
- * for the bank card choice (primaryAction) and one for the payment method choice
- * (secondaryAction), and the reserve button (reserve: a guest's SMS sign-in, the missing-card
+ * for the bank card choice (primaryAction), and the reserve button (reserve: a guest's SMS sign-in, the missing-card
  * message, else onSubmit), which is disabled while the reservation or the SMS request runs.
  */
 public final class CallbackLambdaHolder implements Q8.e_2 {
@@ -157,7 +156,6 @@ public final class CallbackLambdaHolder implements Q8.e_2 {
                     Q8.a_2.of(primaryAction::b), t0.m_2.a, c, 0);
         }
         button(composer, "select_card", primaryAction::b, true, c);
-        button(composer, "payment_method", secondaryAction::b, true, c);
         button(composer, "reserve", this::reserve, !busy, c);
         NodeEmitter.end(composer);
         return Unit.INSTANCE;
@@ -175,13 +173,7 @@ public final class CallbackLambdaHolder implements Q8.e_2 {
             requestSmsInteractor.submit(((i1.A_2) phoneState.getValue()).a.b);
             return Unit.INSTANCE;
         }
-        Object loaded = previewInteractor.stateFlow().getValue();
-        ReservationState state = loaded instanceof loading.Loaded ? (ReservationState) ((loading.Loaded) loaded).data : null;
-        if (state != null && state.country.hasRemainingPrice() && state.country.getSelectedMethod() == null) {
-            host.showMessage(actionText);
-            return Unit.INSTANCE;
-        }
-        return onSubmit.invoke();
+        return handlers.ResultHandler.submit(previewInteractor, host, actionText, onSubmit);
     }
 
     private static String text(String key, h0.o_2 composer) {

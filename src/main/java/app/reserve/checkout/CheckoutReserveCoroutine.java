@@ -30,7 +30,7 @@ import kz.tellavex.reserve.model.MasterIdServiceIds;
  * being changed keeps its id) with the client's name, phone, comment and referrer from the draft,
  * the chosen bank card and the ticked loyalty cards' amounts, then loads the firm's "how did you
  * find us" options, as the confirm screen's ConfirmActionCoroutine does. Gives the pair (created reservation, options) the screen's
- * ReservationSendLambda reads; a failed creation gives null (no event).
+ * ReservationSendLambda reads as a Success; a failed creation gives its Failure (the screen shows its message).
  */
 public final class CheckoutReserveCoroutine extends SuspendLambda implements Function2 {
     public final ReservationSource viewModel;
@@ -120,7 +120,7 @@ public final class CheckoutReserveCoroutine extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(result);
                 }
                 if (!(result instanceof Success)) {
-                    return null;
+                    return result;
                 }
                 this.created = ((Success) result).value;
                 this.label = 2;
@@ -135,7 +135,7 @@ public final class CheckoutReserveCoroutine extends SuspendLambda implements Fun
                 // The reservation is made either way: options that fail to load count as a survey already
                 // passed (not asked), as in ConfirmActionCoroutine.
                 Object options = result instanceof Success ? ((Success) result).value : new Sources(1, true);
-                return new AnalyticsParam(this.created, options);
+                return new Success(new AnalyticsParam(this.created, options));
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

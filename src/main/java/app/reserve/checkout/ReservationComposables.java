@@ -346,8 +346,8 @@ public abstract class ReservationComposables {
                 composer.updateRememberedValue(sendCollector);
             }
             // Reservation events are delivered to ReservationSendLambda, which navigates to the
-            // success route. The interactor's result starts null (nothing created yet): no event.
-            FlowEffects.collect(kotlinx.coroutines.flow.FlowKt.filterNotNull(reservationEvents), null, false, null, false, (BinaryFunction) sendCollector, composer, 0,
+            // success route.
+            FlowEffects.collect(reservationEvents, null, false, null, false, (BinaryFunction) sendCollector, composer, 0,
                     30);
             SnackbarMessageSink alertHost = (SnackbarMessageSink) composer.consume(MessageSinkLocals.localMessageSink);
             // 67108864 in the reserveAnalytics slot means the caller marked it changed. Otherwise
@@ -438,15 +438,8 @@ public abstract class ReservationComposables {
                 smsCollector = collector;
             }
             // SMS events go to SendStatusLambda, which builds the name from the current title and
-            // subtitle states. The interactor's result starts null (no code requested yet): no event.
-            // The filtered flow is remembered, so the collection (keyed by it) is not restarted on
-            // each pass, which would hand the last result on again (the pin sheet opened over and over).
-            Object smsEventFlow = composer.rememberedValue();
-            if (smsEventFlow == empty) {
-                smsEventFlow = kotlinx.coroutines.flow.FlowKt.filterNotNull(smsEvents);
-                composer.updateRememberedValue(smsEventFlow);
-            }
-            FlowEffects.collect(smsEventFlow, null, false, null, false, (BinaryFunction) smsCollector, composer, 0, 30);
+            // subtitle states.
+            FlowEffects.collect(smsEvents, null, false, null, false, (BinaryFunction) smsCollector, composer, 0, 30);
             ScaffoldComposable.scaffold(null, null,
                     ComposableLambdas.rememberLambda(-200442086, new TopBarContent(21, topBarAction), composer), null,
                     null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,

@@ -75,7 +75,7 @@ public class ReservationSourceTest {
 
         checkout.priceState.submit(new ReservationDraft("Без опозданий", "Асель Иманова", session.phone, "", null,
                 PaymentMethod.Cash.instance));
-        AnalyticsParam done = BookingSession.await("the created reservation", () -> (AnalyticsParam) checkout.priceState.result.getValue());
+        AnalyticsParam done = BookingSession.await("the created reservation", () -> checkout.priceState.result.getValue() instanceof app.network.model.Success<?> made ? (AnalyticsParam) made.value : null);
         int id = ((Number) ((CreateReservationResponse) done.first).reservationIds.get(0)).intValue();
         String future = session.get("rest/clients-app/v2/reservations/future");
         assertTrue(future, future.contains("\"id\":" + id) && future.contains(start.toString()) && future.contains("Женская стрижка"));
@@ -101,7 +101,7 @@ public class ReservationSourceTest {
                 () -> ((app.flow2.ScopedFlow) checkout.loader).holder.getValue())).data;
         assertEquals(13000, state.reservation.totalPrice.minAmount);
         checkout.priceState.submit(new ReservationDraft("", "Сауле Бекова", session.phone, "", null, PaymentMethod.Cash.instance));
-        AnalyticsParam done = BookingSession.await("the created reservations", () -> (AnalyticsParam) checkout.priceState.result.getValue());
+        AnalyticsParam done = BookingSession.await("the created reservations", () -> checkout.priceState.result.getValue() instanceof app.network.model.Success<?> made ? (AnalyticsParam) made.value : null);
         assertEquals(2, ((CreateReservationResponse) done.first).reservationIds.size());
         String future = session.get("rest/clients-app/v2/reservations/future");
         assertTrue(future, future.contains(start.toString()) && future.contains(start.plusHours(1).toString())
@@ -134,7 +134,7 @@ public class ReservationSourceTest {
 
         BookingSession.await("the preview", () -> ((app.flow2.ScopedFlow) checkout.loader).holder.getValue());
         checkout.priceState.submit(new ReservationDraft("", "Мадина Оспанова", session.phone, "", null, PaymentMethod.Cash.instance));
-        AnalyticsParam done = BookingSession.await("the moved reservation", () -> (AnalyticsParam) checkout.priceState.result.getValue());
+        AnalyticsParam done = BookingSession.await("the moved reservation", () -> checkout.priceState.result.getValue() instanceof app.network.model.Success<?> made ? (AnalyticsParam) made.value : null);
         assertEquals(List.of(id), ((CreateReservationResponse) done.first).reservationIds);
         String future = session.get("rest/clients-app/v2/reservations/future");
         assertTrue(future, future.contains("\"id\":" + id) && future.contains(day.atTime(16, 0).toString()));
@@ -168,7 +168,7 @@ public class ReservationSourceTest {
         ((h0.Z) bonus.amountState).setValue(1000);
 
         checkout.priceState.submit(new ReservationDraft("", "Камила Ержанова", session.phone, "", null, payment.getSelectedMethod()));
-        AnalyticsParam done = BookingSession.await("the created reservation", () -> (AnalyticsParam) checkout.priceState.result.getValue());
+        AnalyticsParam done = BookingSession.await("the created reservation", () -> checkout.priceState.result.getValue() instanceof app.network.model.Success<?> made ? (AnalyticsParam) made.value : null);
         int id = ((Number) ((CreateReservationResponse) done.first).reservationIds.get(0)).intValue();
         String details = session.get("rest/clients-app/v2/reservations/" + id);
         assertTrue(details, details.matches("(?s).*\"bankCard\"\\s*:\\s*\\{[^}]*\"id\"\\s*:\\s*" + cardId + "\\b.*"));
@@ -182,12 +182,14 @@ public class ReservationSourceTest {
      * Job D 40 (book a reservation, from the program's start): home, a category, the firm, two services of one
      * master ticked on the firm page and its booking button open the booking screen, which shows the master with
      * both services; a day and a time chosen, its continue opens the checkout; "Book" with no payment method shows the
-     * missing-card message and books nothing; cash picked and "Book" pressed, the reservation is created and the success screen opens: the backend
-     * holds one reservation of the client with that master's two services at that day and time.
+     * missing-card message and books nothing; the select_card sheet lists the client's saved card (D 46); cash picked and
+     * "Book" pressed, the reservation is created by cash and the success screen opens: the backend holds one reservation of
+     * the client with that master's two services at that day and time.
      */
     @Test
     public void oneMastersTwoServicesAreBookedFromTheFirmPage() throws Exception {
         session = BookingSession.signIn("Алия Нурланова");
+        BookingSession.post(session.server, "rest/clients-app/v2/bank-cards?redirectUrl=app://cards", "{}", session.token);
         ComposeView view = app.auth.AppScreen.home().view;
         press(view, "Волосы");
         press(view, "Салон Лотос");
@@ -208,7 +210,7 @@ public class ReservationSourceTest {
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
         BookingSession.pickDayAndTime(view, day, "15:00");
         press(view, "Continue");
-        BookingSession.awaitShown(view, "Reservation confirmation", "Payment method", "Book");
+        BookingSession.awaitShown(view, "Reservation confirmation", "Book");
         // Nothing picked: the checkout stays (the missing-card message, ConfirmReserveAction's), and nothing is booked.
         kz.tellavex.app.TestAccount.await("the preview", () -> BookingSession.shown(view).contains("Cash option"), () -> BookingSession.shown(view));
         assertFalse(BookingSession.shown(view).contains("Action"));
@@ -229,14 +231,19 @@ public class ReservationSourceTest {
         }
         assertTrue(BookingSession.shown(view).contains("Reservation confirmation"));
         assertFalse(session.get("rest/clients-app/v2/reservations/future").contains("Окрашивание в один тон"));
+        // The saved card is listed on the checkout and on the select_card sheet over it.
+        press(view, "Select a card");
+        kz.tellavex.app.TestAccount.await("the card on the sheet", () -> BookingSession.shown(view).stream().filter(text -> text.startsWith("4405-63")).count() == 2,
+                () -> BookingSession.shown(view));
+        BookingSession.navController(view).popBackStack();
         bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made");
         backend.Store store = session.server.store;
         synchronized (store) {
             int account = store.accountByPhone(session.phone).id;
             List<String> made = store.reservations.values().stream().filter(r -> r.accountId == account)
-                    .map(r -> r.firmId + " " + r.start + " " + r.items.stream().map(i -> i.masterId + ":" + i.serviceIds).toList()).toList();
-            assertEquals(List.of("1 " + day.atTime(15, 0) + " [201:[101, 102]]"), made);
+                    .map(r -> r.firmId + " " + r.start + " " + r.paymentMethod + " " + r.items.stream().map(i -> i.masterId + ":" + i.serviceIds).toList()).toList();
+            assertEquals(List.of("1 " + day.atTime(15, 0) + " CASH [201:[101, 102]]"), made);
         }
     }
 
