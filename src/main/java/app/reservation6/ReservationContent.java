@@ -70,7 +70,7 @@ public final class ReservationContent implements BinaryFunction {
                         rememberedValue = new FlowBlockLambda(countries, selectedCountries, onAction, theme, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PermissionRequester.request(null, null, null, null, null, null, false, null, (UnaryFunction)rememberedValue, composer, 0, 511);
+                    PermissionRequester.request(null, null, null, null, null, null, false, null, (UnaryFunction) ((kotlin.jvm.functions.Function1) rememberedValue)::invoke, composer, 0, 511);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -232,7 +232,7 @@ public final class FirmScreenLambda implements TernaryFunction {
                         nameAction = new LambdaSwitch(29);
                         composer.updateRememberedValue(nameAction);
                     }
-                    final UnaryFunction onNameAction = (UnaryFunction) nameAction;
+                    final UnaryFunction onNameAction = ((kotlin.jvm.functions.Function1) nameAction)::invoke;
                     final MutableState photoState = this._photoState;
                     final i1.A_2 photo = (i1.A_2) photoState.getValue();
                     final boolean photoChanged = composer.changed(photoState);

@@ -41,60 +41,63 @@ public class ReservationViewModelTest {
     }
 
     /**
-     * Job D 49 (book from a photo, from the program's start): the photos tab's photo of Тимур opens its
-     * booking with the photo's service; a day and a time chosen, its continue opens the confirm screen
-     * (ReservationScreenKt.navigateToConfirm), which previews the service's price; its confirmation creates
-     * the reservation (among the client's future ones at that time with that service), logs
-     * created_reservation_successfully and opens the success screen. With a reminder chosen on the confirm screen
-     * (job D 47), the device calendar gets the visit starting at its time in the app's zone (the device's zone
-     * set elsewhere) with that reminder.
+     * Job D 49 (book from a photo, from the program's start): the photos tab's photo of Айгерим opens its
+     * booking with the photo's services; a day and a time chosen, its continue opens the confirm screen
+     * (ReservationScreenKt.navigateToConfirm, the first commit's body FirmScreenLambda), which asks for the
+     * client's name and phone and previews the price; with the preview's prepayment due and no card chosen the
+     * confirmation shows the select-card message and books nothing; with the client's card chosen it creates the
+     * reservation with the name, phone and card typed, logs created_reservation_successfully and opens the success
+     * screen.
      */
     @Test
     public void photoBookingIsConfirmedFromThePhotosTab() throws Exception {
         // The analytics client keeps its events once it has a key (read when the app first logs).
         System.setProperty("tellavex.amplitude.key", "ключ-для-теста");
         session = BookingSession.signIn("Айжан Муканова");
-        // The device has a visible primary calendar, calendar access is allowed, and the device's zone is not the app's.
-        org.robolectric.Robolectric.setupContentProvider(app.reservation5.CalendarEventWriterTest.DeviceCalendar.class, android.provider.CalendarContract.AUTHORITY);
-        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        android.content.ContentValues calendar = new android.content.ContentValues();
-        calendar.put("visible", 1);
-        calendar.put("isPrimary", 1);
-        application.getContentResolver().insert(android.provider.CalendarContract.Calendars.CONTENT_URI, calendar);
-        org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
-        java.util.TimeZone deviceZone = java.util.TimeZone.getDefault();
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC"));
-        try {
+        BookingSession.post(session.server, "rest/clients-app/v2/bank-cards?redirectUrl=app://cards", "{}", session.token);
         ComposeView view = BookingSession.startMain();
         u2.o_2 nav = BookingSession.navController(view);
         nav.navigate("photos");
-        press(view, "https://img.example/photos/305.jpg");
-        BookingSession.awaitShown(view, "Тимур", "Мужская стрижка");
+        press(view, "https://img.example/photos/301.jpg");
+        BookingSession.awaitShown(view, "Айгерим", "Окрашивание в один тон");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
         BookingSession.pickDayAndTime(view, day, "15:00");
         press(view, "Continue");
-        TestAccount.await("the confirm screen", () -> view.getComposition().getRoot().findSemantics("role", "ConfirmButton") != null,
-                () -> BookingSession.shown(view));
-        BookingSession.awaitShown(view, "Барбершоп Бритва", "5 000 ₸");
-
+        BookingSession.awaitShown(view, "Contact details", "Name", "Phone number", "21 000 ₸");
+        h0.Node root = view.getComposition().getRoot();
+        assertTrue(root.findSemantics("role", "TextFieldComposable.textField").input("Айжан"));
+        String phone = session.phone.replaceAll("\\D", "");
+        assertTrue(root.findSemantics("role", "TextField").input(new i1.A_2(0L, 6, phone)));
+        BookingSession.awaitShown(view, "Айжан");
         java.util.List<Object[]> logged = get(a4.h_2.class).events;
-        assertTrue(view.getComposition().getRoot().findSemantics("role", "ReminderField").input(30));
-        assertTrue(view.getComposition().getRoot().findSemantics("role", "ConfirmButton").click());
+        confirm(view);
+        BookingSession.awaitShown(view, "Select a card to pay with");
+        assertTrue(session.get("rest/clients-app/v2/reservations/future").contains("[]"));
+        // The card chosen (the preview's card state, as the card sheet's choice sets it).
+        int cardId;
+        synchronized (session.server.store) {
+            cardId = session.server.store.bankCards.values().stream().filter(c -> c.accountId == session.server.store.accountByPhone(session.phone).id)
+                    .findFirst().get().id;
+        }
+        ReservationViewModel viewModel = (ReservationViewModel) ((java.util.List<?>) nav.getCurrentBackStack().getValue()).stream()
+                .map(entry -> androidx.lifecycle.l0_2.of((androidx.lifecycle.ViewModelStoreOwner) entry).getViewModelStore())
+                .flatMap(store -> store.keys().stream().map(store::get)).filter(model -> model instanceof ReservationViewModel).findFirst().get();
+        ((h0.Z) ((ReservationPreview) ((app.network.model.Success<?>) viewModel.priceFlow.stateFlow.getValue()).value).selectedCard).setValue(cardId);
+        confirm(view);
         BookingSession.awaitShown(view, "Your reservation is made");
         assertTrue(logged.stream().anyMatch(event -> "created_reservation_successfully".equals(event[0])));
-        String future = session.get("rest/clients-app/v2/reservations/future");
-        assertTrue(future, future.contains(day.atTime(15, 0).toString()) && future.contains("Мужская стрижка"));
-        try (android.database.Cursor event = application.getContentResolver().query(android.provider.CalendarContract.Events.CONTENT_URI, null, null, null, null)) {
-            assertTrue(event.moveToFirst());
-            assertEquals(day.atTime(15, 0).atZone(ZoneId.of("Asia/Almaty")).toInstant().toEpochMilli(), event.getLong(event.getColumnIndex("dtstart")));
+        synchronized (session.server.store) {
+            backend.Store.Reservation made = session.server.store.reservations.values().stream()
+                    .filter(r -> r.accountId == session.server.store.accountByPhone(session.phone).id).findFirst().get();
+            assertEquals("Айжан " + phone + " " + cardId + " " + day.atTime(15, 0), made.clientName + " " + made.clientPhone + " " + made.bankCardId + " " + made.start);
         }
-        try (android.database.Cursor reminder = application.getContentResolver().query(android.provider.CalendarContract.Reminders.CONTENT_URI, null, null, null, null)) {
-            assertTrue(reminder.moveToFirst());
-            assertEquals(30, reminder.getInt(reminder.getColumnIndex("minutes")));
-        }
-        } finally {
-            java.util.TimeZone.setDefault(deviceZone);
-        }
+    }
+
+    /** Presses the confirm screen's action button (ReservationActionButton, its label shown beside it). */
+    private static void confirm(ComposeView view) throws InterruptedException {
+        TestAccount.await("the confirm button", () -> view.getComposition().getRoot().all().stream()
+                .filter(n -> "Button".equals(n.semantics.get("role")) && n.texts().contains("Nothing here yet")).findFirst().get().click(),
+                () -> BookingSession.shown(view));
     }
 
     /** Waits until the screen shows the text, then presses it (the clickable it stands in). */
