@@ -60,8 +60,8 @@ public class ReservationViewModelTest {
         nav.navigate("photos");
         press(view, "https://img.example/photos/301.jpg");
         BookingSession.awaitShown(view, "Айгерим", "Окрашивание в один тон");
-        LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
-        BookingSession.pickDayAndTime(view, day, "15:00");
+        LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(7);
+        BookingSession.pickDayAndTime(view, day, "10:00");
         press(view, "Continue");
         BookingSession.awaitShown(view, "Contact details", "Name", "Phone number", "21 000 ₸");
         h0.Node root = view.getComposition().getRoot();
@@ -89,7 +89,7 @@ public class ReservationViewModelTest {
         synchronized (session.server.store) {
             backend.Store.Reservation made = session.server.store.reservations.values().stream()
                     .filter(r -> r.accountId == session.server.store.accountByPhone(session.phone).id).findFirst().get();
-            assertEquals("Айжан " + phone + " " + cardId + " " + day.atTime(15, 0), made.clientName + " " + made.clientPhone + " " + made.bankCardId + " " + made.start);
+            assertEquals("Айжан " + phone + " " + cardId + " " + day.atTime(10, 0), made.clientName + " " + made.clientPhone + " " + made.bankCardId + " " + made.start);
         }
     }
 
