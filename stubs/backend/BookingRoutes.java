@@ -137,7 +137,7 @@ final class BookingRoutes {
                 }
             }
             return Json.obj("totalDuration", duration, "totalDurationStr", Store.minutes(duration), "totalPriceStr", Store.money(total),
-                    "countryId", "KZ", "prepayment", CatalogRoutes.price(prepayment));
+                    "countryId", "KZ", "prepayment", prepayment == 0 ? null : CatalogRoutes.price(prepayment));
         });
 
         server.on("GET", v1, r -> {
@@ -967,7 +967,10 @@ final class BookingRoutes {
             res.bankCardId = num(b.get("payBoxCardId"));
         }
         res.paymentMethod = String.valueOf(b.get("type"));
-        res.paid += Math.min(amount, toPay(res));
+        if (!"CASH".equals(res.paymentMethod)) {
+            // Cash is paid at the salon: the request only records the method.
+            res.paid += Math.min(amount, toPay(res));
+        }
         return BackendServer.UNIT;
     }
 
