@@ -244,8 +244,10 @@ final class CatalogRoutes {
             for (int i = page * size; i < Math.min(mine.size(), (page + 1) * size); i++) {
                 Store.Reservation res = mine.get(i);
                 Store.Firm f = store.firm(res.firmId);
+                // A visit still to come is a reminder (the client confirms or cancels it there); any other tells of the booking
+                String type = res.start.isAfter(java.time.LocalDateTime.now()) && !"CANCELED".equals(res.status) ? "RESERVATION_REMINDER" : "RESERVATION_CREATED";
                 out.add(Json.obj("id", res.id, "title", f.name, "body", "Запись на " + res.start, "iconUrl", f.avatarUrl,
-                        "type", "RESERVATION_CREATED", "firm", Json.obj("id", f.id, "name", f.name, "averageGrade", grade(rating(f)), "avatarUrl", f.avatarUrl),
+                        "type", type, "firm", Json.obj("id", f.id, "name", f.name, "averageGrade", grade(rating(f)), "avatarUrl", f.avatarUrl),
                         "reservation", Json.obj("id", res.id, "startTime", res.start.toString(), "isConfirmationNeeded", !res.visitConfirmed,
                                 "isReviewed", !reviewsOfReservation(res.id).isEmpty(), "cancellingWarningText", null),
                         "isSeen", "opened".equals(store.pushStates.get(res.id)), "url", null, "createTime", res.start.minusDays(1).toString()));

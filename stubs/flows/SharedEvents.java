@@ -1,6 +1,6 @@
-// Stand-in for kotlinx-coroutines' MutableSharedFlow (MutableSharedFlow(extraBufferCapacity = 64)) under the made-up
-// name the decompiled files use: events sent while nobody collects are dropped, each collector sees what is sent
-// while it collects. It hands on to the real MutableSharedFlow.
+// Stand-in for kotlinx-coroutines' MutableSharedFlow (MutableSharedFlow(replay = 1, extraBufferCapacity = 64)) under
+// the made-up name the decompiled files use: a collector that starts late gets the last value sent, then each one
+// sent while it collects. It hands on to the real MutableSharedFlow.
 package flows;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class SharedEvents implements f9.g_2 {
-    public final MutableSharedFlow real = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow real = SharedFlowKt.MutableSharedFlow(1, 64, BufferOverflow.SUSPEND);
 
     /** tryEmit(value): false when the buffer is full. */
     public boolean tryEmit(Object value) {

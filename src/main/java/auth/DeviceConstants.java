@@ -10,8 +10,8 @@ public final class DeviceConstants {
     /** The platform, as the server names it (sent upper-case in a device's type). */
     public static final String PLATFORM = "android";
 
-    /** The Android version the device runs, e.g. "15". */
-    public static final String SYSTEM_VERSION = android.os.Build.VERSION.RELEASE == null ? "" : android.os.Build.VERSION.RELEASE;
+    /** The Android API level the device runs, e.g. "35" (as a device update sends it: app.auth2.DeviceInfo.SDK_VERSION). */
+    public static final String SYSTEM_VERSION = String.valueOf(android.os.Build.VERSION.SDK_INT);
 
     /** The device's maker, e.g. "Google". */
     public static final String MANUFACTURER = android.os.Build.MANUFACTURER == null ? "" : android.os.Build.MANUFACTURER;

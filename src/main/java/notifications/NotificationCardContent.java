@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The inside of a notification card (NotificationComposables.notificationCard): the title and the
- * text of the notification; for a reservation that waits for the client's confirmation, a
+ * text of the notification; for a visit reminder whose reservation waits for the client's confirmation, a
  * "confirm" button (setAcceptReservationId with the reservation's id, shown disabled while that
  * reservation's confirmation is processing) and a "cancel" one (listener: the cancel-reservation
  * screen with the firm, the reservation and its cancelling warning); for a review reminder of a
@@ -63,7 +63,8 @@ public final class NotificationCardContent implements Q8.d_2 {
         if (reservation == null) {
             return kotlin.Unit.INSTANCE;
         }
-        if (Boolean.TRUE.equals(((h0.R0_2) this.state.confirmationNeededState).getValue())) {
+        if (notification.type == ReminderType.RESERVATION_REMINDER
+                && Boolean.TRUE.equals(((h0.R0_2) this.state.confirmationNeededState).getValue())) {
             boolean processing = this.isProcessing && this.acceptReservationId != null
                     && this.acceptReservationId.intValue() == reservation.id;
             final Q8.c_2 setAccept = this.setAcceptReservationId;

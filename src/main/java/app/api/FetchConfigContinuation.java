@@ -111,8 +111,12 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
                 this.registered = result;
                 if (result instanceof Success) {
                     this.label = 4;
-                    Object written = ((app.settings.DataStoreHolder) this.viewModel.userRepository).readSettings(
-                            new CopySuspend(((DeviceInfoResponse) ((Success) result).value).id, null), this);
+                    // The id is stored even when a newer load cancels this one (each settings write restarts it):
+                    // a cancelled write left no id, and the next load registered the device once more
+                    final app.settings.DataStoreHolder settingsHolder = (app.settings.DataStoreHolder) this.viewModel.userRepository;
+                    final CopySuspend store = new CopySuspend(((DeviceInfoResponse) ((Success) result).value).id, null);
+                    Object written = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.NonCancellable.INSTANCE,
+                            (Function2) (scope, continuation) -> settingsHolder.readSettings(store, (Continuation) continuation), this);
                     if (written == suspended) {
                         return suspended;
                     }

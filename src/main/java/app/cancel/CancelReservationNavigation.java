@@ -21,7 +21,7 @@ public final class CancelReservationNavigation {
     }
 
     /** Leaves the dialog's outcome (the reservation and whether it was cancelled) for the screen under it. */
-    public static void setCancelReservationNavigationResult(u2.o_2 navController, kotlin.Pair result) {
+    public static void setCancelReservationNavigationResult(u2.o_2 navController, app.lookup.AnalyticsParam result) {
         R8.k_2.f(result, "result");
         NavigationResults.setResult(navController, RESULT_KEY, result);
     }

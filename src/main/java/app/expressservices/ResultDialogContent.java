@@ -49,13 +49,19 @@ public final class ResultDialogContent implements Q8.e_2 {
         String warningText = arguments != null ? arguments.getString("warning_text_id") : null;
         Q8.c_2 setResult = this.setResult;
         Q8.a_2 navigateUp = this.navigateUp;
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         // The dismiss callback is remembered, and rebuilt only for another view model, so the
         // dialog's effect is not restarted on every recomposition.
         boolean viewModelChanged = composer.h(viewModel);
         Object dismiss = composer.N();
         if (viewModelChanged || dismiss == h0.k_2.a) {
             dismiss = (Q8.c_2) cancelled -> {
-                setResult.g(new kotlin.Pair(viewModel.reservationId, cancelled));
+                setResult.g(new app.lookup.AnalyticsParam(viewModel.reservationId, cancelled));
+                // A cancelled visit is one less to come: the main screen's reservations badge loads its count again
+                if (Boolean.TRUE.equals(cancelled) && context instanceof kz.tellavex.app.main.MainActivity) {
+                    ((kz.tellavex.app.main.MainActivity) context).getViewModel().cityState.reset();
+                }
                 navigateUp.b();
                 return kotlin.Unit.INSTANCE;
             };

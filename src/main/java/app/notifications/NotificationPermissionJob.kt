@@ -25,15 +25,13 @@ class NotificationPermissionJob(
     }
 
     suspend fun run() {
-        // Ready when the stored settings hold auth data (what the session's load() gives).
-        val ready = credentialsSource.preferences.observeSettings(HasDataAction(2, null)).first() == true
-        // Authorization is requested only when the awaited credentials aren't ready. Otherwise run
-        // does nothing.
-        if (!ready) {
-            authClient.invoke(
-                AuthArgs(5, null, "notifications"),
-                navigation.NavOptions(navOptions { launchSingleTop = true })
-            )
-        }
+        // Ready when the stored settings hold auth data (what the session's load() gives). The
+        // settings are watched while the screen is shown: a guest is sent to authorization at once,
+        // a signed-in client once the session ends (a sign-out with the list open).
+        credentialsSource.preferences.observeSettings(HasDataAction(2, null)).first { it != true }
+        authClient.invoke(
+            AuthArgs(5, null, "notifications"),
+            navigation.NavOptions(navOptions { launchSingleTop = true })
+        )
     }
 }

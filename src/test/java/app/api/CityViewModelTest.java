@@ -37,12 +37,12 @@ public class CityViewModelTest {
     /**
      * J 87: the reservations badge counts the signed-in client's coming visits (a past one does not
      * count), loaded again when the tab asks for it; the home's bottom bar shows the count on the
-     * reservations tab.
+     * reservations tab, and the new count once a visit is cancelled in the app (its cancel dialog sent).
      */
     @Test
     public void badgeCountsTheClientsComingVisits() throws Exception {
         TestAccount client = TestAccount.signedIn("Дана Серикова");
-        client.visit(1, 12);
+        backend.Store.Reservation cancelled = client.visit(1, 12);
         client.visit(2, 15);
         client.visit(-1, 12);
         app.auth.AppScreen screen = app.auth.AppScreen.home();
@@ -54,6 +54,11 @@ public class CityViewModelTest {
         viewModel.cityState.reset();
         assertEquals(3, badge(viewModel, 3));
         screen.await("the new count on the reservations tab", () -> badgeShown(screen).equals("3"));
+
+        app.cancel.CancelReservationNavigation.navigateToCancelReservation(screen.nav(), cancelled.firmId, cancelled.id, null);
+        screen.await("the cancel dialog's send", () -> screen.view.getComposition().getRoot().findText("Outlined button") != null);
+        assertTrue(screen.view.getComposition().getRoot().findText("Outlined button").click());
+        screen.await("the count after the cancel on the reservations tab", () -> badgeShown(screen).equals("2"));
     }
 
     /** The text the bottom bar shows just before the reservations tab's label (its badge), or "". */

@@ -38,7 +38,7 @@ public class DeviceRegistrationTest {
     /**
      * J 82 (register push tokens / the device), from the start: for a signed-in client whose notifications are
      * allowed, the FCM token Firebase gives MainActivity at start is stored and the device registered
-     * (rest/clients-app/v2/devices) with it; a refreshed token, handed to the messaging service, updates that
+     * (rest/clients-app/v2/devices) with it, once, with the system's API level as its version; a refreshed token, handed to the messaging service, updates that
      * device under the id the server gave (devices/{id}) rather than registering another.
      */
     @Test
@@ -65,6 +65,8 @@ public class DeviceRegistrationTest {
             });
             int id = TestAccount.settings().deviceId;
             int count = devices(store, client).size();
+            assertEquals("the devices of one start: " + devices(store, client), 1, count);
+            assertEquals(String.valueOf(android.os.Build.VERSION.SDK_INT), devices(store, client).get(0).getValue().get("systemVersion"));
 
             org.robolectric.Robolectric.setupService(kz.tellavex.app.notifications.CloudMessagingService.class).onNewToken(refreshed);
             TestAccount.await("the stored device updated with the refreshed token", () -> {

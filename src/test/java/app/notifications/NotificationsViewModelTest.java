@@ -47,15 +47,17 @@ public class NotificationsViewModelTest {
 
     /**
      * J 85: for the signed-in client the list pages in the client's notifications (one per visit of
-     * theirs, newest first), with the firm's name as the title, the backend's kind and the visit they are about, as the
-     * list's item states; the notifications route shows both, a tap on one opens its visit, and a sign-out while the
-     * list's view model lives fails nothing.
+     * theirs, newest first), with the firm's name as the title, the backend's kind (a reminder of a visit to come) and
+     * the visit they are about, as the list's item states; the notifications route shows both, a tap on one opens its
+     * visit; back on the list, a card's Confirm confirms its visit and its prompt goes, the other card's Cancel, sent
+     * from the cancel dialog, cancels that visit and the list is shown again, nothing failing on the main thread; a
+     * sign-out with the list open sends it to the sign-in.
      */
     @Test
     public void listsTheSignedInClientsNotifications() throws Exception {
         TestAccount client = TestAccount.signedIn("Айжан Бекова");
-        int first = client.visit(1, 12).id;
-        int second = client.visit(2, 15).id;
+        backend.Store.Reservation firstVisit = client.visit(1, 12), secondVisit = client.visit(2, 15);
+        int first = firstVisit.id, second = secondVisit.id;
         NotificationsViewModel viewModel = (NotificationsViewModel) globals.KoinHolder.application.koin.get(
                 JvmClassMappingKt.getKotlinClass(NotificationsViewModel.class), null, null);
 
@@ -74,7 +76,7 @@ public class NotificationsViewModelTest {
                 Notification2 notification = ((NotificationItemState) item).notification;
                 assertEquals(backendFirmName(), notification.title);
                 visits.add(notification.reservation.id);
-                assertEquals(ReminderType.RESERVATION_CREATED, notification.type);
+                assertEquals(ReminderType.RESERVATION_REMINDER, notification.type);
             }
             assertEquals(List.of(second, first), visits);
         } finally {
@@ -97,22 +99,51 @@ public class NotificationsViewModelTest {
         assertTrue("the card can't be tapped", card != null && card.click());
         screen.await("the visit's screen", () -> screen.shown().contains(String.valueOf(second)) && screen.shown().contains("Reservations"));
 
-        // signing out while the list's view model lives: its pages are not asked for a guest, nothing fails
         List<Throwable> failures = new java.util.concurrent.CopyOnWriteArrayList<>();
         Thread main = android.os.Looper.getMainLooper().getThread();
         Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
         main.setUncaughtExceptionHandler((thread, failure) -> failures.add(failure));
+        backend.Store store = TestBackend.get().store;
         try {
             screen.nav().popBackStack();
+            screen.await("the list again", () -> card(screen, secondVisit) != null);
+            assertTrue(card(screen, secondVisit).findText("Confirm").click());
+            screen.await("the confirmed visit without its prompt", () -> secondVisit.visitConfirmed && card(screen, secondVisit) != null
+                    && card(screen, secondVisit).findText("Confirm") == null);
+
+            assertTrue(card(screen, firstVisit).findText("Cancel").click());
+            screen.await("the cancel dialog", () -> route(screen).startsWith("cancel_reservation"));
+            assertTrue(screen.view.getComposition().getRoot().findText("Outlined button").click());
+            TestAccount.await("the visit cancelled", () -> {
+                synchronized (store) {
+                    return "CANCELED".equals(firstVisit.status);
+                }
+            });
+            screen.await("the list after the cancel", () -> "notifications".equals(route(screen)) && card(screen, firstVisit) != null);
+            assertEquals(List.of(), failures);
+
+            // the session ends with the list open: the list goes, the sign-in opens
             TestAccount.signOut();
-            for (int i = 0; i < 100; i++) {
-                org.robolectric.shadows.ShadowLooper.idleMainLooper();
-                Thread.sleep(10);
-            }
+            screen.await("the sign-in", () -> route(screen).startsWith("sign_in"));
         } finally {
             main.setUncaughtExceptionHandler(handler);
         }
         assertEquals(List.of(), failures);
+    }
+
+    private static String route(app.auth.AppScreen screen) {
+        return String.valueOf(((androidx.navigation.NavDestination) screen.nav().getCurrentDestination()).getRoute());
+    }
+
+    /** The list's card of the visit (a clickable node with its text), or null. */
+    private static h0.Node card(app.auth.AppScreen screen, backend.Store.Reservation visit) {
+        h0.Node card = null;
+        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+            if (node.onClick != null && node.texts().contains("Запись на " + visit.start)) {
+                card = node;
+            }
+        }
+        return card;
     }
 
     private static String backendFirmName() {

@@ -515,7 +515,7 @@ abstract class AppHelpers {
                             // Precedence is link, then firmId, then PERSONAL_ASSISTANT. When none
                             // applies, MainActivity opens with no data and only the notification
                             // id extra.
-                            !webUrl.isNullOrEmpty() -> "app://reserve.example/$webUrl"
+                            !webUrl.isNullOrEmpty() -> "app://booking-one.example/$webUrl"
                             firmId != null -> {
                                 StringBuilder().apply {
                                     append("app://booking-one.example/salon/$firmId")

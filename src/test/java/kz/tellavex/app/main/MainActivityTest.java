@@ -59,8 +59,9 @@ public class MainActivityTest {
     /**
      * J 83 and J 84's "will not come": a reminder push the messaging service posts, tapped, starts the app on its
      * link: the app cancels that notification, reports it opened to the server and opens the reservation's screen
-     * (the link's host one the graph's deep links accept); the reminder's "will not come" action opens the same
-     * screen, which goes on to the visit's cancelling.
+     * (the link's host one the graph's deep links accept); the reminder's "will not come" action opens the visit's
+     * cancel dialog, whose send cancels the visit at the server with nothing failing on the main thread; a push with an
+     * in-app link, tapped, opens that link's screen.
      */
     @Test
     public void tappedPushIsCancelledReportedOpenedAndOpensItsReservation() throws Exception {
@@ -73,14 +74,25 @@ public class MainActivityTest {
         data.putString("title", "Завтра визит");
         data.putString("type", "RESERVATION_REMINDER");
         data.putString("reservationId", "" + visit.id);
-        Robolectric.setupService(kz.tellavex.app.notifications.CloudMessagingService.class)
-                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
+        kz.tellavex.app.notifications.CloudMessagingService service = Robolectric.setupService(kz.tellavex.app.notifications.CloudMessagingService.class);
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
+        android.os.Bundle link = new android.os.Bundle();
+        link.putString("id", "" + (id + 1));
+        link.putString("title", "О приложении");
+        link.putString("type", "RESERVATION_CREATED");
+        link.putString("url", "profile/about");
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage(link));
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Notification posted = shadowOf(manager).getNotification(id);
+        List<Throwable> failures = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread main = android.os.Looper.getMainLooper().getThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, failure) -> failures.add(failure));
         try {
-            Intent[] taps = {shadowOf(posted.contentIntent).getSavedIntent(), shadowOf(posted.actions[1].actionIntent).getSavedIntent()};
-            String[] routes = {"reservation?", "cancel_reservation?"};
-            for (int i = 0; i < 2; i++) {
+            Intent[] taps = {shadowOf(posted.contentIntent).getSavedIntent(), shadowOf(posted.actions[1].actionIntent).getSavedIntent(),
+                    shadowOf(shadowOf(manager).getNotification(id + 1).contentIntent).getSavedIntent()};
+            String[] routes = {"reservation?", "cancel_reservation?", "about"};
+            for (int i = 0; i < 3; i++) {
                 TestAccount.call((scope, continuation) -> store().readSettings(new app.search.ClearAccountDetails(null), continuation));
                 MainActivity activity = Robolectric.buildActivity(MainActivity.class, taps[i]).setup().get();
                 ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -92,11 +104,24 @@ public class MainActivityTest {
                 }
                 TestAccount.await(route, () -> String.valueOf(((androidx.navigation.NavDestination) nav.getCurrentDestination()).getRoute())
                         .startsWith(route), () -> ((androidx.navigation.NavDestination) nav.getCurrentDestination()).getRoute());
+                if (i == 1) {
+                    await(view, "the cancel dialog's send", () -> view.getComposition().getRoot().findText("Outlined button") != null);
+                    assertTrue(view.getComposition().getRoot().findText("Outlined button").click());
+                    TestAccount.await("the visit cancelled", () -> {
+                        synchronized (server.store) {
+                            return "CANCELED".equals(visit.status);
+                        }
+                    });
+                    await(view, "the dialog closed", () -> !String.valueOf(((androidx.navigation.NavDestination) nav.getCurrentDestination()).getRoute())
+                            .startsWith(route));
+                }
                 activity.finish();
             }
+            assertEquals(List.of(), failures);
             assertNull("the tapped notification stayed", shadowOf(manager).getNotification(id));
             TestAccount.await("the opened report", () -> "opened".equals(server.store.pushStates.get(id)));
         } finally {
+            main.setUncaughtExceptionHandler(handler);
             TestAccount.signOut();
         }
     }
