@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function2;
  * stored push tokens, the app's version code, the advertising id and whether notifications are allowed, and stores the
  * id the server gives; once an id is stored, the device is updated under it (DeviceClient.updateDevice). Signed out,
  * it does nothing and yields null.
+ *
+ * Each settings write restarts the load (a newer one cancels the one running). A run goes on to its end in
+ * NonCancellable all the same, and runs register one at a time: a run cancelled after its POST still stores the id
+ * the server gave, and the next one updates the device under it instead of registering another.
  */
 public final class FetchConfigContinuation extends SuspendLambda implements Function2 {
     public final CityViewModel viewModel;
@@ -32,6 +36,11 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
     /** The server's answer to the registration, kept while the device's id is stored. */
     public Object registered;
     public int label;
+    /** Whether this run holds REGISTRATION (from its read of the settings to its end). */
+    public boolean locked;
+
+    /** One registration at a time, for the one install. */
+    private static final kotlinx.coroutines.sync.Mutex REGISTRATION = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public FetchConfigContinuation(CityViewModel viewModel, int versionCode, AdvertisingIdProvider advertisingIdProvider,
             Continuation continuation) {
@@ -43,7 +52,8 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchConfigContinuation) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.NonCancellable.INSTANCE, (Function2) (scope, continuation) ->
+                ((FetchConfigContinuation) create((Continuation) continuation, obj)).invokeSuspend(Unit.INSTANCE), (Continuation) obj2);
     }
 
     @Override
@@ -56,6 +66,27 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        Object out;
+        try {
+            out = step(obj);
+        } catch (Throwable t) {
+            unlock();
+            throw t;
+        }
+        if (out != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            unlock();
+        }
+        return out;
+    }
+
+    private void unlock() {
+        if (this.locked) {
+            this.locked = false;
+            REGISTRATION.unlock(null);
+        }
+    }
+
+    private Object step(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = obj;
         switch (this.label) {
@@ -75,6 +106,15 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
             case 1: {
                 ResultKt.throwOnFailure(result);
                 this.advertisingId = result == null ? null : result.toString();
+                this.label = 6;
+                this.locked = true;
+                if (REGISTRATION.lock(null, this) == suspended) {
+                    return suspended;
+                }
+            }
+            // fall through holding the registration lock
+            case 6: {
+                ResultKt.throwOnFailure(result);
                 // The push tokens are those stored in the settings (UpdateTokenCoroutine keeps the FCM one there).
                 this.label = 2;
                 result = kotlinx.coroutines.flow.FlowKt.first(((androidx.datastore.core.DataStore) ((kotlin.Lazy)
@@ -111,12 +151,8 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
                 this.registered = result;
                 if (result instanceof Success) {
                     this.label = 4;
-                    // The id is stored even when a newer load cancels this one (each settings write restarts it):
-                    // a cancelled write left no id, and the next load registered the device once more
-                    final app.settings.DataStoreHolder settingsHolder = (app.settings.DataStoreHolder) this.viewModel.userRepository;
-                    final CopySuspend store = new CopySuspend(((DeviceInfoResponse) ((Success) result).value).id, null);
-                    Object written = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.NonCancellable.INSTANCE,
-                            (Function2) (scope, continuation) -> settingsHolder.readSettings(store, (Continuation) continuation), this);
+                    Object written = ((app.settings.DataStoreHolder) this.viewModel.userRepository).readSettings(
+                            new CopySuspend(((DeviceInfoResponse) ((Success) result).value).id, null), this);
                     if (written == suspended) {
                         return suspended;
                     }
