@@ -43,6 +43,8 @@ public final class CityViewModel extends g0_2 {
     public final FlowState cityState;
     public final FlowState reservationBadgeState;
     public final MainUiState uiState = new MainUiState();
+    /** Held by a device registration (FetchConfigContinuation) from its read of the settings to its end: one at a time. */
+    public final kotlinx.coroutines.sync.Mutex deviceRegistration = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public CityViewModel(final AuthContext authContext, final FirmNavigator repository, final CityPreferences settingsRepository, final PushNotificationApi settingsStore,
                          final NavigationTab appState, final ReservationRightsRepository reservationRightsRepository,

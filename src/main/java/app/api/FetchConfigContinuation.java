@@ -36,11 +36,8 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
     /** The server's answer to the registration, kept while the device's id is stored. */
     public Object registered;
     public int label;
-    /** Whether this run holds REGISTRATION (from its read of the settings to its end). */
+    /** Whether this run holds the view model's deviceRegistration lock (from its read of the settings to its end). */
     public boolean locked;
-
-    /** One registration at a time, for the one install. */
-    private static final kotlinx.coroutines.sync.Mutex REGISTRATION = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public FetchConfigContinuation(CityViewModel viewModel, int versionCode, AdvertisingIdProvider advertisingIdProvider,
             Continuation continuation) {
@@ -82,7 +79,7 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
     private void unlock() {
         if (this.locked) {
             this.locked = false;
-            REGISTRATION.unlock(null);
+            this.viewModel.deviceRegistration.unlock(null);
         }
     }
 
@@ -108,7 +105,7 @@ public final class FetchConfigContinuation extends SuspendLambda implements Func
                 this.advertisingId = result == null ? null : result.toString();
                 this.label = 6;
                 this.locked = true;
-                if (REGISTRATION.lock(null, this) == suspended) {
+                if (this.viewModel.deviceRegistration.lock(null, this) == suspended) {
                     return suspended;
                 }
             }
