@@ -15,7 +15,7 @@ import kz.tellavex.reserve.model.Master;
  * Zero-argument action whose behaviour is chosen by kind; target, item and callback are cast to
  * different types per kind, so they must match the kind they were built for.
  */
-public final class MasterActionHandler implements Function0 {
+public final class MasterActionHandler implements Function0, kz.tellavex.functions.NullaryFunction {
     public final int kind;
     public final Object target;
     public final Object item;
