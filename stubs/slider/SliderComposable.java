@@ -11,12 +11,14 @@ public final class SliderComposable {
     private SliderComposable() {
     }
 
-    /** Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors). */
-    public static void Slider(float value, Object onValueChange, Object modifier, boolean enabled, W8.d_2 valueRange,
+    /**
+     * Slider(value, onValueChange, modifier, flag, valueRange, onValueChangeFinished, colors): an enabled slider (the
+     * fourth argument, false at the app's rating filter, is not its enabled state).
+     */
+    public static void Slider(float value, Object onValueChange, Object modifier, boolean flag, W8.d_2 valueRange,
             Object onValueChangeFinished, Object colors, Object composer, int changed) {
         Node node = NodeEmitter.begin(composer, "Slider", modifier);
         node.value = value;
-        node.enabled = enabled;
         node.setSemantics("valueRange", valueRange);
         node.setSemantics("colors", colors);
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) newValue -> {

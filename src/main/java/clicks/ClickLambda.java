@@ -2,16 +2,17 @@ package clicks;
 
 import app.search.AnalyticsSink;
 import app.search.HomeAnalyticsSink;
-import app.suggest.SuggestionItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kz.tellavex.home.model.Suggestion;
 
 /**
  * Click handlers that report the press and hand the clicked value on, kind picks the handler.
  * Kind 2 (a suggestion row among the search results): the suggestion's text is tracked as a
  * suggestion press that did not come from the history (as SuggestionSelectAction's results mode
- * does), then the suggestion is passed to the screen's action.
+ * does), then passed to the screen's action.
  */
 public final class ClickLambda implements Q8.c_2 {
     public final AnalyticsSink analytics;
@@ -28,9 +29,9 @@ public final class ClickLambda implements Q8.c_2 {
     public final Object g(Object item) {
         switch (kind) {
             case 2: {
-                String text = ((SuggestionItem) item).suggestion.text;
+                String text = ((Suggestion) item).text;
                 ((HomeAnalyticsSink) analytics).trackSuggestionPress(text, false);
-                onAction.invoke(((SuggestionItem) item).suggestion);
+                onAction.invoke(text);
                 return Unit.INSTANCE;
             }
             default:

@@ -36,8 +36,8 @@ public final class BottomBarLambda implements Q8.d_2 {
         }
         if (selected != null) {
             aa.b_2.c((kotlin.jvm.functions.Function0<Object>) () -> {
-                setResult.g(selected);
                 backToFilters.invoke();
+                setResult.g(selected);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, labels.LabelContent.of("apply"), composer, 0, 0);
         }

@@ -6,13 +6,13 @@ import app.suggest.SuggestionsRoute;
 import kotlin.Unit;
 
 import kz.tellavex.functions.QuaternaryFunction;
-import kz.tellavex.home.model.Suggestion;
 
 /**
  * Callbacks of the suggestions screen (favorites3 ScreenContent kind 9), chosen by kind: 26 is the
- * click on a suggestion, which opens the search for it with the screen's filters:
- * navigateToSearch(typed query, the suggestion's text as the selected query, price filter, search
- * params). With nothing typed the suggestion's text is the query too.
+ * press on a text (a suggestion's or history entry's text, a category's short name, the typed
+ * query), which opens the search for it with the screen's filters: navigateToSearch(typed query,
+ * the text as the selected query, price filter, search params). With nothing typed the text is the
+ * query too.
  */
 public final class CallbackLambda implements Q8.c_2 {
     public final int kind;
@@ -29,11 +29,11 @@ public final class CallbackLambda implements Q8.c_2 {
     public final Object g(Object value) {
         switch (this.kind) {
             case 26: {
-                Suggestion suggestion = (Suggestion) value;
+                String text = (String) value;
                 SuggestionsRoute route = this.viewModel.filterState;
                 Object typed = this.viewModel.searchQuery.getValue();
-                String query = typed instanceof String && !((String) typed).isEmpty() ? (String) typed : suggestion.text;
-                this.navigateToSearch.invoke(query, suggestion.text, route.priceFilter, route.searchParams);
+                String query = typed instanceof String && !((String) typed).isEmpty() ? (String) typed : text;
+                this.navigateToSearch.invoke(query, text, route.priceFilter, route.searchParams);
                 return Unit.INSTANCE;
             }
             default:

@@ -8,8 +8,8 @@ import kz.tellavex.home.model.HomeCategory;
 
 /**
  * What a click on a category chip does; kind picks the screen. Kind 18 is the home screen: the
- * search opens with the category's name as the query, its id as the selected category, and the
- * home search's current filters.
+ * search opens with the category's name as the query and as the selected query, and the home
+ * search's current filters.
  */
 public final class CategoryClickLambda implements Q8.c_2 {
     public final Q8.f_2 navigateToSearch;
@@ -29,7 +29,7 @@ public final class CategoryClickLambda implements Q8.c_2 {
             default:
                 HomeCategory category = (HomeCategory) value;
                 SearchRoute route = (SearchRoute) this.routeState.getValue();
-                this.navigateToSearch.invoke(category.shortName, String.valueOf(category.id),
+                this.navigateToSearch.invoke(category.shortName, category.shortName,
                         route != null ? route.priceFilter : null,
                         route != null ? route.searchParams : kz.tellavex.home.search.SearchParams.DEFAULT);
                 return Unit.INSTANCE;

@@ -83,8 +83,8 @@ public final class PriceFilterContentLambda implements Q8.e_2 {
     }
 
     private void select(QueryWithPriceFilter selected) {
-        setResult.g(selected);
         backToFilters.invoke();
+        setResult.g(selected);
     }
 
     /** The selection as the filters read it back: its query, the suggestion chosen in it and its price range. */

@@ -3,6 +3,8 @@ package app.search
 import app.settings.DataStoreHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kz.tellavex.home.model.Suggestion
 
 /**
@@ -21,10 +23,18 @@ open class SessionStoreImpl : DataStoreHolder(), SessionStore {
     /** [observe] under the name the Java screens call. */
     fun a(reader: Function2<Any?, Any?, Any?>): Flow<Any?> = observe(reader)
 
-    /** Puts the suggestion at the front of the search history, dropping an older one of its text. */
+    /** Serializes [loadSuggestions]: the search's loaders record their texts at the same time. */
+    private val historyLock = Mutex()
+
+    /**
+     * Puts the suggestion at the front of the search history, dropping an older one of its text; the history is read
+     * and written under [historyLock], so that a concurrent call's entry is not lost.
+     */
     suspend fun loadSuggestions(suggestion: Suggestion) {
-        val others = observe(RemoveSuggestionCoroutine(suggestion, null)).first() as List<*>
-        updateState(SuggestionUpdateCoroutine(suggestion, others, null))
+        historyLock.withLock {
+            val others = observe(RemoveSuggestionCoroutine(suggestion, null)).first() as List<*>
+            updateState(SuggestionUpdateCoroutine(suggestion, others, null))
+        }
     }
 
     override suspend fun submitSuggestionIndex(id: Int?) {

@@ -67,11 +67,11 @@ public abstract class SuggestionsComposables {
 
                 Object object = composer.N();
                 if (z | z2 || object == composerEmpty) {
-                    object = new ResultClickLambda(onFirmClick, item, 0);
+                    object = new SuggestionClickAction(onFirmClick, item, 0);
                     composer.m0(object);
                 }
 
-                FirmScreens.FirmHeader(firmData, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (Q8.a_2) object, 7), 0.0F, 12, 1), composer, 0);
+                FirmScreens.FirmHeader(firmData, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, Q8.a_2.of((kotlin.jvm.functions.Function0) object), 7), 0.0F, 12, 1), composer, 0);
                 composer.p(false);
             } else {
                 if (!(item instanceof SuggestionItem)) {
@@ -88,11 +88,11 @@ public abstract class SuggestionsComposables {
 
                 Object object2 = composer.N();
                 if (z3 | z4 || object2 == composerEmpty) {
-                    object2 = new ResultClickLambda(onNegativeClick, item, 1);
+                    object2 = new SuggestionClickAction(onNegativeClick, item, 1);
                     composer.m0(object2);
                 }
 
-                t0.p_2 m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (Q8.a_2) object2, 7), 16);
+                t0.p_2 m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, Q8.a_2.of((kotlin.jvm.functions.Function0) object2), 7), 16);
                 t0_2 a2 = r0_2.a(E.j_2.g(12), t0.c_2.k, composer, 54);
                 int i5 = composer.P;
                 e0_2 scope = composer.l();

@@ -54,13 +54,18 @@ public class MapObject {
         tapListeners.remove(listener);
     }
 
-    /** Delivers a tap at point to the listeners, as the map would; true when one handled it. */
+    /**
+     * Delivers a tap at point to the listeners, as the map would: this object's, then its collections' (each told of
+     * this object, the one tapped); true when one handled it.
+     */
     public boolean tap(Point point) {
-        for (MapObjectTapListener listener : new ArrayList<>(tapListeners)) {
-            if (listener.onMapObjectTap(this, point)) {
-                return true;
+        for (MapObject o = this; o != null; o = o.parent) {
+            for (MapObjectTapListener listener : new ArrayList<>(o.tapListeners)) {
+                if (listener.onMapObjectTap(this, point)) {
+                    return true;
+                }
             }
         }
-        return parent != null && parent.tap(point);
+        return false;
     }
 }
