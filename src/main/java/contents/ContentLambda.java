@@ -12,10 +12,10 @@ import uikit.Surfaces;
 
 /**
  * Composable bodies of the search screen, chosen by kind. 16 is the category grid's flow row: a
- * chip per category (nothing while they load), pressing one logs press_category and searches in
- * it. 17 is the read-only search bar of the results screen: the query (or the placeholder when it
- * is empty) opens the suggestions when pressed, and a clear button beside a non-empty query opens
- * them with the query cleared.
+ * chip per category (nothing while they load), pressing one logs press_category and searches by
+ * its short name. 17 is the read-only search bar of the results screen: the query (or the
+ * placeholder when it is empty) opens the suggestions when pressed, and a clear button beside a
+ * non-empty query opens them with the query cleared.
  */
 public final class ContentLambda implements Q8.e_2 {
     public final int kind;
@@ -56,11 +56,8 @@ public final class ContentLambda implements Q8.e_2 {
                     if (this.items != null) {
                         for (Object item : this.items) {
                             HomeCategory category = (HomeCategory) item;
-                            Q8.a_2 onClick = () -> {
-                                this.analytics.logEvent("press_category", new kotlin.Pair("category_id", category.id));
-                                this.setSearch.invoke(category);
-                                return B8.B_2.a;
-                            };
+                            // The category press (app.fetch.ActionLambda 4): logged, and searched by its short name.
+                            Q8.a_2 onClick = Q8.a_2.of(new app.fetch.ActionLambda(this.analytics, category, this.setSearch, 4));
                             composer.b0(category.id);
                             SearchComposables.CategoryChip(category, onClick, composer, 0);
                             composer.p(false);

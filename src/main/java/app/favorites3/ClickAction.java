@@ -14,19 +14,14 @@ import app.bankcards.ProceedBlock;
 import app.bankcards.ScrollToErrorBlock;
 import app.checkout.PaymentRequest;
 import app.dialogs.DismissAction;
-import app.home.ui.FirmScreenState;
 import app.history.HistoryFilters;
 import filter.Period;
-import app.links.FirmLink;
-import app.links.FirmLinkFactory;
-import app.links.LinkCheckBlock;
 import app.messages.MessageHost;
 import app.snackbar.SnackbarMessageSink;
 import composition.ReadableState;
 import app.model.Account;
 import app.model.OrderItem;
 import format.NavigationReferenceAdapter;
-import app.network.LinkService;
 import app.notifications.PendingAction;
 import app.reservation3.ServedStatus;
 import app.order.OrderFormState;
@@ -41,8 +36,6 @@ import app.pictures.PicturesViewModel;
 import app.review.ReviewNavigator;
 import app.favorites2.LikeSource;
 import app.favorites2.ReviewAnalyticsLogger;
-import app.share.ShareTarget;
-import app.share.Sharer;
 import loading.LoadState;
 import loading.Loaded;
 import tips.PriceList;
@@ -70,7 +63,6 @@ import java.util.Iterator;
 
 import kz.tellavex.payment.PaymentMethod;
 import kz.tellavex.reserve.model.PriceRange;
-import kz.tellavex.home.model.Firm;
 import kz.tellavex.valvivik.model.Picture;
 
 import r0.q_2;
@@ -105,7 +97,7 @@ public final class ClickAction implements Function0 {
      * Unlike the first constructor, this one stores messages in navigator and the message in arg,
      * which are the slots the warning cases read.
      */
-    public ClickAction(Object owner, MessageHost messages, String message, Object aux, Object second, Object stateRef, int kind) {
+    public ClickAction(Object owner, SnackbarMessageSink messages, String message, Object aux, Object second, Object stateRef, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.navigator = messages;
@@ -361,22 +353,24 @@ public final class ClickAction implements Function0 {
                 }
             default:
                 {
-                    CloseAction action = (CloseAction) this.owner;
-                    MessageHost messages = (MessageHost) this.navigator;
+                    // The firm page's heart (FirmTopBarLambda): a guest (no stored profile) is sent to sign in and
+                    // told why; a signed-in user's favourite is updated.
+                    Function0 action = (Function0) this.owner;
+                    SnackbarMessageSink messages = (SnackbarMessageSink) this.navigator;
                     String message = (String) this.arg;
-                    Sharer sharer = (Sharer) this.aux;
-                    FirmScreenState screenState = (FirmScreenState) this.second;
-                    LinkService linkService = (LinkService) this.stateRef;
-                    LinkCheckBlock linkCheck = new LinkCheckBlock(linkService, null);
-                    // Runs the check synchronously before deciding what to do
-                    if (BuildersKt.B(F8.i.a, linkCheck) == null) {
+                    app.favorites.FavoritesManager favorites = (app.favorites.FavoritesManager) this.aux;
+                    app.firm.args.FirmArgsViewModel screenState = (app.firm.args.FirmArgsViewModel) this.second;
+                    app.cache.AppPreferences preferences = (app.cache.AppPreferences) this.stateRef;
+                    // Reads the stored profile synchronously before deciding what to do
+                    if (BuildersKt.B(F8.i.a, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                            preferences.getUserProfile(), (kotlin.coroutines.Continuation) continuation)) == null) {
                         action.invoke();
-                        messages.showWarning(message);
+                        messages.showMessage(message);
                     } else {
-                        FirmLinkFactory factory = FirmLink.Companion;
-                        Firm firm = screenState.firm;
+                        app.firm3.FirmCompanion factory = app.firm3.FavoriteFirm.Companion;
+                        kz.tellavex.reserve.model.firm.Firm firm = screenState.firm;
                         factory.getClass();
-                        sharer.share(FirmLinkFactory.fromFirm(firm), ShareTarget.Firm);
+                        favorites.updateFavorite(app.firm3.FirmCompanion.fromFirm(firm), app.favorites.FavoriteSource.Firm);
                     }
                     return Unit.INSTANCE;
                 }

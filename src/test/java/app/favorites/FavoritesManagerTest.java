@@ -64,4 +64,30 @@ public class FavoritesManagerTest {
         assertFalse(String.valueOf(after), after.get(3) == FavoriteStatus.YES);
         assertFalse(HomeTests.http("rest/clients-app/v1/favorite-firms", null, token).contains("\"id\":3,"));
     }
+    /**
+     * B 27 for a guest, from the app's start: the heart in the top bar of a firm's page (drawn once the page has
+     * loaded) opens the sign-in and says that favourites need it (login_required_for_favorites).
+     */
+    @Test
+    public void guestsHeartOnTheFirmPageAsksToSignIn() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("Ногти").click());
+        screen.await("the results", () -> screen.shown().contains("Салон Лотос"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Салон Лотос").click());
+        screen.await("the firm page's heart", () -> heart(screen) != null);
+        assertTrue(heart(screen).click());
+        screen.await("the sign-in with the message", () -> screen.nav().getCurrentDestination().getRoute().startsWith("sign_in")
+                && screen.shown().contains("login_required_for_favorites"));
+    }
+
+    /** The heart of the firm page's top bar: its icon button whose icon is not the share icon. */
+    private static h0.Node heart(app.auth.AppScreen screen) {
+        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+            if ("IconButton".equals(node.semantics.get("role")) && "TopAppBar".equals(node.parent.semantics.get("role"))
+                    && !node.children.isEmpty() && node.children.get(0).semantics.get("icon") == null) {
+                return node;
+            }
+        }
+        return null;
+    }
 }

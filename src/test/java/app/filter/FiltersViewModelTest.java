@@ -85,7 +85,8 @@ public class FiltersViewModelTest {
 
     /**
      * B 21: the filters screen's apply button shows the number of firms its filters find (the firm search with the
-     * route's query and price range: of the backend's two manicure salons, one has a service within 4000 - 5000).
+     * route's query and price range: of the backend's two manicure salons, one has a service within 4000 - 5000); the
+     * rating slider sets the minimum rating.
      */
     @Test
     public void applyButtonShowsTheCountOfFirmsTheFiltersFind() throws Exception {
@@ -96,6 +97,9 @@ public class FiltersViewModelTest {
                 SearchParams.DEFAULT);
         screen.await("the count on the apply button", () -> !screen.role("ApplyButton").isEmpty()
                 && "1".equals(screen.role("ApplyButton").get(0).text));
+        // the rating slider takes a minimum rating
+        assertTrue(screen.role("Slider").get(0).input(45f));
+        screen.await("the minimum rating", () -> screen.shown().contains("4.5 - 10"));
     }
 
     /**
@@ -118,9 +122,9 @@ public class FiltersViewModelTest {
         screen.view.getComposition().getRoot().findText("Волосы").click();
         screen.await("the subcategories", () -> screen.shown().containsAll(List.of("Стрижки", "Окрашивание")));
         screen.view.getComposition().getRoot().findText("Стрижки").click();
-        // back on the filters, the category's header no longer "Not selected" (only the date's is)
-        screen.await("the filters with the category", () -> screen.shown().contains("Price") && !screen.shown().contains("Окрашивание")
-                && java.util.Collections.frequency(screen.shown(), "Not selected") == 1);
+        // back on the filters, the category row shows the pick and the price its suggested range
+        screen.await("the filters with the category", () -> screen.shown().containsAll(List.of("Стрижки", "Suggested price"))
+                && !screen.shown().contains("Окрашивание"));
     }
 
     /**

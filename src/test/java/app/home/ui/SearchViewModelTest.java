@@ -64,13 +64,40 @@ public class SearchViewModelTest {
      */
     @Test
     public void searchByTextListsTheFirmsFound() throws Exception {
-        app.auth.AppScreen screen = app.auth.AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("Search placeholder").click());
-        screen.await("the suggestions screen's field", () -> !screen.role("TextField").isEmpty());
-        assertTrue(screen.role("TextField").get(0).input(new i1.A_2(0L, 2, "Ман")));
-        screen.await("the suggestion Маникюр", () -> exact(screen, "Маникюр") != null);
+        app.auth.AppScreen screen = suggestions("Ман", "Маникюр");
         assertTrue(exact(screen, "Маникюр").click());
         screen.await("the firms found", () -> screen.shown().containsAll(List.of("2 _results_count", "Салон Лотос", "Лотос на Достык")));
+    }
+
+    /** B 19: a firm among the suggestions ("Бри" typed: the barbershop's row) opens the firm's page. */
+    @Test
+    public void firmSuggestionOpensTheFirm() throws Exception {
+        app.auth.AppScreen screen = suggestions("Бри", "Барбершоп Бритва");
+        assertTrue(exact(screen, "Барбершоп Бритва").click());
+        screen.await("the firm page", () -> screen.nav().getCurrentDestination().getRoute().startsWith("firm?"));
+    }
+
+    /** B 19: the keyboard's search action on a typed text that matches no firm opens the search and its no-results message. */
+    @Test
+    public void keyboardSearchOfATextWithNoMatchShowsNoResults() throws Exception {
+        app.auth.AppScreen screen = suggestions("Йога", null);
+        screen.await("the typed text", () -> screen.shown().stream().anyMatch(text -> text.contains("text='Йога'")));
+        assertTrue(((N.A0_2) screen.role("TextField").get(0).semantics.get("keyboardActions")).perform("search"));
+        screen.await("the no-results message", () -> screen.role("TextField").isEmpty() && screen.shown().containsAll(List.of("Йога", "Empty")));
+    }
+
+    /** B 23: a category card of the suggestions screen (nothing typed) opens the search of that category's firms. */
+    @Test
+    public void categoryCardOfTheSuggestionsScreenSearchesItsFirms() throws Exception {
+        app.auth.AppScreen screen = suggestions(null, null);
+        h0.Node card = null;
+        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+            if ("Волосы".equals(node.text)) {
+                card = node;
+            }
+        }
+        assertTrue(card.click());
+        screen.await("the search of the card's category", () -> screen.role("TextField").isEmpty() && screen.shown().contains("Салон Лотос"));
     }
 
     /**
@@ -89,14 +116,16 @@ public class SearchViewModelTest {
 
     /**
      * Browse categories (job B 23) into the search results (job B 19), from the app's start: a service
-     * category pressed on home shows the results list with the card of a firm that does it (its name
-     * from the backend), and pressing that card opens the firm's page.
+     * category pressed on home searches by its name (the search bar shows it) and shows the results list
+     * with the card of a firm that does it (its name from the backend), and pressing that card opens the
+     * firm's page.
      */
     @Test
     public void categoryOnHomeListsFirmCardsThatOpenTheFirm() throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         assertTrue(screen.view.getComposition().getRoot().findText("Волосы").click());
         screen.await("the card of Салон Лотос in the results", () -> screen.shown().contains("Салон Лотос"));
+        assertEquals("the search bar shows the category's name", "Волосы", screen.shown().get(1));
         assertTrue(screen.view.getComposition().getRoot().findText("Салон Лотос").click());
         screen.await("the firm page with its sections", () -> screen.nav().getCurrentDestination().getRoute().startsWith("firm?")
                 && screen.shown().containsAll(List.of("Services", "Staff", "Reviews")));
@@ -154,6 +183,17 @@ public class SearchViewModelTest {
         assertEquals(List.of(), history(store));
     }
 
+    /** B 20: an entry of the recent searches, pressed on the suggestions screen, searches it again. */
+    @Test
+    public void recentSearchPressedSearchesItAgain() throws Exception {
+        SuggestionRepository store = (SuggestionRepository) HomeTests.koin(SessionStore.class);
+        HomeTests.run(c -> new RefreshSuggestions(store).invoke(c));
+        HomeTests.run(c -> store.loadSuggestions(new kz.tellavex.home.model.Suggestion("Педикюр", null, null, null, null), c));
+        app.auth.AppScreen screen = suggestions(null, "Педикюр");
+        assertTrue(exact(screen, "Педикюр").click());
+        screen.await("the entry's search", () -> screen.role("TextField").isEmpty() && screen.shown().contains("Лотос на Достык"));
+    }
+
     /**
      * Sort results (job B 22), from the app's start: on a category's results the sort sheet's choice,
      * applied, closes the sheet and orders the firms found: cheapest first, then dearest first (by their
@@ -201,6 +241,23 @@ public class SearchViewModelTest {
             }
         }
         return names;
+    }
+
+    /** The suggestions screen the home's search bar opens, with the text typed (if any) and the given text shown (if any). */
+    private static app.auth.AppScreen suggestions(String typed, String awaited) throws Exception {
+        return open(app.auth.AppScreen.home(), typed, awaited);
+    }
+
+    private static app.auth.AppScreen open(app.auth.AppScreen screen, String typed, String awaited) throws Exception {
+        assertTrue(screen.view.getComposition().getRoot().findText("Search placeholder").click());
+        screen.await("the suggestions screen's field", () -> !screen.role("TextField").isEmpty());
+        if (typed != null) {
+            assertTrue(screen.role("TextField").get(0).input(new i1.A_2(0L, 2, typed)));
+        }
+        if (awaited != null) {
+            screen.await("the suggestion " + awaited, () -> exact(screen, awaited) != null);
+        }
+        return screen;
     }
 
     static h0.Node exact(app.auth.AppScreen screen, String text) {
