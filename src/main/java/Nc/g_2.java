@@ -2,7 +2,8 @@ package Nc;
 
 /**
  * Slider finish handlers that report the value the user let go at, chosen by kind: 16 is the
- * filter screen's rating slider, which hands the slider's position to onChange.
+ * filter screen's rating slider, which hands onChange the rating its position stands for (the
+ * slider runs from 0 to 100, ten times the rating).
  */
 public final class g_2 implements Q8.a_2 {
     public final Q8.c_2 onChange;
@@ -19,7 +20,7 @@ public final class g_2 implements Q8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 16:
-                this.onChange.g(this.state.k());
+                this.onChange.g(this.state.k() / 10.0F);
                 return B8.B_2.a;
             default:
                 throw new IllegalStateException("Unknown finish handler " + this.kind);

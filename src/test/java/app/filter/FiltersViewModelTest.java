@@ -97,9 +97,20 @@ public class FiltersViewModelTest {
                 SearchParams.DEFAULT);
         screen.await("the count on the apply button", () -> !screen.role("ApplyButton").isEmpty()
                 && "1".equals(screen.role("ApplyButton").get(0).text));
-        // the rating slider takes a minimum rating
+        // the rating slider (0 to 100, ten times the rating) sets the minimum rating
         assertTrue(screen.role("Slider").get(0).input(45f));
-        screen.await("the minimum rating", () -> screen.shown().contains("4.5 - 10"));
+        screen.await("the minimum rating 4.5", () -> minRating(screen) == 4.5f && screen.shown().contains("4.5 - 10"));
+    }
+
+    /** The minimum rating of the route the filters' view model holds (the current entry's, as the screen resolves it). */
+    private static float minRating(app.auth.AppScreen screen) {
+        androidx.lifecycle.ViewModelStore store = androidx.lifecycle.l0_2.of(screen.nav().getCurrentBackStackEntry()).e();
+        for (String key : store.keys()) {
+            if (store.get(key) instanceof FiltersViewModel) {
+                return ((kz.tellavex.home.filter.FiltersRoute) ((FiltersViewModel) store.get(key)).filterState.getValue()).searchParams.filters.minRating;
+            }
+        }
+        return -1;
     }
 
     /**
