@@ -85,7 +85,8 @@ public class FiltersViewModelTest {
 
     /**
      * B 21: the filters screen's apply button shows the number of firms its filters find (the firm search with the
-     * route's query and price range: of the backend's two manicure salons, one has a service within 4000 - 5000).
+     * route's query and price range: of the backend's two manicure salons, one has a service within 4000 - 5000); the
+     * rating slider sets the minimum rating.
      */
     @Test
     public void applyButtonShowsTheCountOfFirmsTheFiltersFind() throws Exception {
@@ -96,6 +97,20 @@ public class FiltersViewModelTest {
                 SearchParams.DEFAULT);
         screen.await("the count on the apply button", () -> !screen.role("ApplyButton").isEmpty()
                 && "1".equals(screen.role("ApplyButton").get(0).text));
+        // the rating slider (0 to 100, ten times the rating) sets the minimum rating
+        assertTrue(screen.role("Slider").get(0).input(45f));
+        screen.await("the minimum rating 4.5", () -> minRating(screen) == 4.5f && screen.shown().contains("4.5 - 10"));
+    }
+
+    /** The minimum rating of the route the filters' view model holds (the current entry's, as the screen resolves it). */
+    private static float minRating(app.auth.AppScreen screen) {
+        androidx.lifecycle.ViewModelStore store = androidx.lifecycle.l0_2.of(screen.nav().getCurrentBackStackEntry()).e();
+        for (String key : store.keys()) {
+            if (store.get(key) instanceof FiltersViewModel) {
+                return ((kz.tellavex.home.filter.FiltersRoute) ((FiltersViewModel) store.get(key)).filterState.getValue()).searchParams.filters.minRating;
+            }
+        }
+        return -1;
     }
 
     /**
@@ -118,9 +133,9 @@ public class FiltersViewModelTest {
         screen.view.getComposition().getRoot().findText("Волосы").click();
         screen.await("the subcategories", () -> screen.shown().containsAll(List.of("Стрижки", "Окрашивание")));
         screen.view.getComposition().getRoot().findText("Стрижки").click();
-        // back on the filters, the category's header no longer "Not selected" (only the date's is)
-        screen.await("the filters with the category", () -> screen.shown().contains("Price") && !screen.shown().contains("Окрашивание")
-                && java.util.Collections.frequency(screen.shown(), "Not selected") == 1);
+        // back on the filters, the category row shows the pick and the price its suggested range
+        screen.await("the filters with the category", () -> screen.shown().containsAll(List.of("Стрижки", "Suggested price"))
+                && !screen.shown().contains("Окрашивание"));
     }
 
     /**
