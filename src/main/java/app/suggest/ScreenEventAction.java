@@ -1,5 +1,6 @@
 package app.suggest;
 
+import navoptions.DialogKeyLambda;
 import app.analytics.AmplitudeAnalyticsTracker;
 
 import android.os.Bundle;
@@ -295,7 +296,7 @@ public final class ScreenEventAction implements Q8.a_2 {
             case 22:
                 ReviewActionLambda reviewActionLambda = (ReviewActionLambda) this.receiver;
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.argument;
-                F_2 navOptions = ed.a_2.K(new f9.n_2(23));
+                F_2 navOptions = ed.a_2.K(new DialogKeyLambda(23));
                 reviewActionLambda.invoke(feedbackViewModel.reservationId, navOptions);
                 return unit;
             case 23:
