@@ -201,7 +201,11 @@ public class RuntimeStatics {
 
     // ---- saveable state ----
 
-    /** rememberSaveable(inputs, saver, init): remembered by its place, made again when an input changes. */
+    /**
+     * rememberSaveable(inputs, saver, init): remembered by its place, made again when an input changes. In a back stack
+     * entry's content, the value is saved with the entry's state when the content leaves the composition and taken back
+     * when it is composed again (v2.EntryStates).
+     */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, o_2 composer, int changed, int defaults) {
         return rememberSaveable(inputs, saver, init, composer);
     }
@@ -216,9 +220,11 @@ public class RuntimeStatics {
         }
         Object v = composer.N();
         if (changed || v == k_2.a) {
-            v = Fn.call(init);
+            Object restored = v == k_2.a ? v2.EntryStates.restore(composer) : k_2.a;
+            v = restored != k_2.a ? restored : Fn.call(init);
             composer.m0(v);
         }
+        v2.EntryStates.register(composer, v);
         composer.p(false);
         return v;
     }

@@ -7,6 +7,8 @@
 // the top composable entry's content, then the dialog entries over it; a system back pops
 // the back stack (the host's own back handler, composed before the entries'). The
 // back stack is read through a state, so navigating or going back recomposes with the new top entry.
+// As the real NavHost's SaveableStateHolder does, each entry keeps the saveable state of its content while it is on
+// the back stack (v2.EntryStates): saved when another entry takes its place, taken back when it is shown again.
 package v2;
 
 import android.content.Context;
@@ -59,6 +61,9 @@ public class i extends P_2 {
     /** What a NavHost keeps for its controller: a state counting the back stack's changes. */
     static final class Host {
         final h0.SnapshotMutableState changes = new h0.SnapshotMutableState(0);
+        /** The entry whose content was composed last, and its saveable state. */
+        k_2 shown;
+        EntryStates shownStates;
 
         void changed() {
             changes.setValue((Integer) changes.getValue() + 1);
@@ -93,7 +98,7 @@ public class i extends P_2 {
         Host host = (Host) remembered;
         // Reading the state makes every navigation or pop compose this host again.
         host.changes.getValue();
-        host(controller, composer);
+        host(controller, host, composer);
     }
 
     /** NavHost with a type-safe start destination (a route object): the graph's start is that object's route. */
@@ -109,7 +114,7 @@ public class i extends P_2 {
         }
         Host host = (Host) remembered;
         host.changes.getValue();
-        host(controller, composer);
+        host(controller, host, composer);
     }
 
     /** The hosts of the controllers, one per controller. */
@@ -134,7 +139,7 @@ public class i extends P_2 {
     }
 
     /** Composes the top composable entry, then each dialog entry above it. */
-    private static void host(o_2 controller, h0.o_2 composer) {
+    private static void host(o_2 controller, Host host, h0.o_2 composer) {
         i composeNavigator = controller.composeNavigator;
         m_2 dialogNavigator = controller.dialogNavigator;
         // The real NavHost's back handler: a system back pops the back stack while it holds more than its first entry;
@@ -152,8 +157,17 @@ public class i extends P_2 {
         }
         if (top != null) {
             // One group per entry: the entry's remembered values stay its own, and going back
-            // to an entry composes it afresh.
+            // to an entry composes it afresh, with its saveable state. The entry shown before saves the state of
+            // its content, which leaves the composition now (a popped entry's state is dropped with its store).
             composer.Z(-1092249270, top.getId());
+            if (host.shown != top) {
+                if (host.shownStates != null) {
+                    host.shownStates.save();
+                }
+                host.shown = top;
+                host.shownStates = EntryStates.of(top);
+            }
+            EntryStates.nest(composer, top);
             h_2 destination = (h_2) top.getDestination();
             if (destination.k != null) {
                 // As the real NavHost does, the entry is the content's view model store and lifecycle owner.

@@ -63,7 +63,8 @@ public class HistoryFilterFirmsTest {
     /**
      * E 52 (history filter): the history tab's Filters open the reservations_filter route with a row per period,
      * the custom range's row, the statuses and the firm of the client's past visits; a period and a firm picked
-     * and Done apply them as the history's filter; the custom range's row opens the date range picker, and the
+     * and Done apply them as the history's filter, and the screen comes back on its History tab with the filtered list
+     * (the pager's page is kept with the back stack entry's saveable state); the custom range's row opens the date range picker, and the
      * range confirmed there is the filter's period.
      */
     @Test
@@ -84,6 +85,8 @@ public class HistoryFilterFirmsTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Салон Лотос").click());
         assertTrue(screen.view.getComposition().getRoot().findText("Done").click());
         screen.await("the filter left", () -> !"reservations_filter".equals(screen.nav().getCurrentDestination().getRoute()));
+        screen.await("the filtered history", () -> screen.view.getComposition().getRoot().all().stream().anyMatch(n -> "history".equals(n.text)
+                && Boolean.TRUE.equals(n.semantics.get("selected"))) && screen.shown().contains("Айгерим") && !screen.shown().contains("Арман"));
         // The history's filter, as the screen's view model holds it for the history's pages.
         PaymentsViewModel viewModel = (PaymentsViewModel) ((kotlin.Lazy<?>) screen.activity.paymentsViewModel).getValue();
         filter.Filter applied = (filter.Filter) viewModel.masterTrigger.getValue();
