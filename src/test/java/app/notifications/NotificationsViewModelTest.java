@@ -85,6 +85,11 @@ public class NotificationsViewModelTest {
 
         // The notifications route, opened from the started app, shows them: each visit's firm and text
         app.auth.AppScreen screen = app.auth.AppScreen.home();
+        // This month's contest popup comes first: closed as a user would.
+        screen.await("the contest popup closed", () -> {
+            h0.Node close = screen.view.getComposition().getRoot().findText("Close");
+            return close != null && close.click();
+        });
         NotificationsNavigation.navigateToNotifications(screen.nav());
         screen.await("both notifications on the screen", () -> screen.shown().stream().filter(backendFirmName()::equals).count() == 2
                 && screen.shown().stream().filter(text -> text.startsWith("Запись на ")).count() == 2);

@@ -190,6 +190,8 @@ public class ReservationSourceTest {
         session = BookingSession.signIn("Алия Нурланова");
         BookingSession.post(session.server, "rest/clients-app/v2/bank-cards?redirectUrl=app://cards", "{}", session.token);
         ComposeView view = app.auth.AppScreen.home().view;
+        // This month's contest popup comes first: closed as a user would.
+        press(view, "Close");
         press(view, "Волосы");
         press(view, "Салон Лотос");
         press(view, "Стрижки");
