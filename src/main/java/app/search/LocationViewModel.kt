@@ -18,6 +18,7 @@ import app.map.camera.SearchRequest
 import app.network.model.Outcome
 import app.network.model.Success
 import feedback.bottomsheet.ForReviewReservationEnvelope
+import firms.FirmPagingSource
 import kz.tellavex.home.review.ForReviewReservation
 import home.serializers.LoyaltyCardsAmountResponse
 import kotlin.coroutines.Continuation
@@ -32,9 +33,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import lambdas.Fallback
 import kz.tellavex.core.model.PriceValue
 import kz.tellavex.home.model.LocationState
 import kz.tellavex.home.stories.StoryGroup
+import state.ResultFlow
 import stories.StoryGroupState
 import tips.GooglePayClient
 
@@ -166,9 +169,18 @@ class LocationViewModel internal constructor(
     @JvmField
     val permissionFlow: app.flow3.s0_2 = f9.o_2.c(emptyList<SearchRequest>())
 
-    /** The firm pager of the map's sheet: it pages through [permissionFlow], one page a firm. */
+    /**
+     * The firm pager of the map's sheet: it pages through [permissionFlow], one page a firm, each the
+     * firm's preview with the query of the search that found it (the source the firm card opens it with).
+     */
     @JvmField
-    val pager: MapFirmsPager = MapFirmsPager(permissionFlow as Flow<*>)
+    val pager: MapFirmsPager = MapFirmsPager(ResultFlow(viewModelScope, permissionFlow as Flow<*>, Fallback(26)) { items: Any? ->
+        val requests = (items as List<*>).filterIsInstance<SearchRequest>()
+        val load: suspend (List<Int>) -> Any? = { ids ->
+            homeRouter.loadFirmPreviews(ids.map { it.toString() }, requests[0].query, requests[0].options as app.datetime.ParsedValue?)
+        }
+        FirmPagingSource(requests.map { it.id }, load, { firms: List<Any?> -> firms.map { Pair(it, requests[0].query) } })
+    }.flow)
 
     init {
         categoriesState.load()
@@ -229,5 +241,5 @@ class LocationViewModel internal constructor(
     }
 }
 
-/** The map sheet's firm pager, under the field name the map screen reads: [d] is the flow of the firm list it pages through. */
+/** The map sheet's firm pager, under the field name the map screen reads: [d] is the flow of its paged firms. */
 class MapFirmsPager(@JvmField val d: Flow<*>)
