@@ -2,18 +2,15 @@ package app.giftstories;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.List;
 import kz.tellavex.app.App;
 import kz.tellavex.app.TestAccount;
 import kz.tellavex.app.TestBackend;
-import kz.tellavex.app.main.MainActivity;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -33,19 +30,21 @@ public class GiftCardStoriesTest {
     }
 
     /**
-     * Job G 66: the gift card stories, opened as the home opens them (navigateToGiftCardStories), show
-     * the story's purchase button (its text is the key of the string the tree's resource tables lack);
-     * the button moves to the new gift card screen, which shows the replacement backend's gift card offer; its info
-     * button opens the gift card info (gift_card_info_route: the limit terms and the city where gift cards work).
+     * Job G 66: the home's own list (the city's firms, FirmTypeFilterViewModel's firms state) shows the gift card
+     * entry; its tap opens the gift card stories (navigateToGiftCardStories), which show the story's purchase button
+     * (its text is the key of the string the tree's resource tables lack); the button moves to the new gift card
+     * screen, which shows the replacement backend's gift card offer; its info button opens
+     * the gift card info (gift_card_info_route: the limit terms and the city where gift cards work).
      */
     @Test
     public void storiesLeadToTheNewGiftCardScreen() throws Exception {
         TestAccount.signedIn("Жанна Подарочная");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        u2.o_2 navController = navController(view);
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        ComposeView view = screen.view;
+        u2.o_2 navController = screen.nav();
 
-        GiftCardStoriesNavigation.navigateToGiftCardStories(navController);
+        screen.await("the home's gift card entry", () -> screen.shown().contains("Gift card"));
+        assertTrue(view.getComposition().getRoot().findText("Gift card").click());
         TestAccount.await("the story's purchase button", () -> shown(view).contains("purchase_gift_card"));
         assertTrue(view.getComposition().getRoot().findText("purchase_gift_card").click());
         TestAccount.await("the new gift card screen", () -> navController.getCurrentDestination().getRoute().endsWith("NewGiftCardRoute")

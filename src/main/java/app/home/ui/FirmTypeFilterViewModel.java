@@ -21,9 +21,9 @@ import java.util.Map;
 
 /**
  * Builds two loading pipelines. firmTypeFilterState combines cities, the route and credentials.
- * countFilterState also takes firmTypeSelection. The interface getters cross over: getFirmsState
- * and getResultsFlow serve the count pipeline, while getSuggestionsState and getNoResultFlow serve
- * the firm-type pipeline.
+ * countFilterState also takes firmTypeSelection. As in SearchViewModel, getFirmsState and
+ * getFirmsSearchFlow serve the firm-type pipeline, while getSuggestionsState and getSuggestionsFlow
+ * serve the count pipeline (the selected service group's).
  */
 public final class FirmTypeFilterViewModel extends androidx.lifecycle.g0_2 implements SearchViewModelApi {
     public final LoadableState firmTypeFilterState;
@@ -130,12 +130,12 @@ public final class FirmTypeFilterViewModel extends androidx.lifecycle.g0_2 imple
 
     @Override // app.home.ui.SearchViewModelApi
     public final LoadableState getFirmsState() {
-        return this.countFilterState;
+        return this.firmTypeFilterState;
     }
 
     @Override // app.home.ui.SearchViewModelApi
     public final LoadableState getSuggestionsState() {
-        return this.firmTypeFilterState;
+        return this.countFilterState;
     }
 
     @Override // app.home.ui.SearchViewModelApi
@@ -145,7 +145,7 @@ public final class FirmTypeFilterViewModel extends androidx.lifecycle.g0_2 imple
 
     @Override // app.home.ui.SearchViewModelApi
     public final ResultsFlow getSuggestionsFlow() {
-        return this.firmTypeFilterFlow;
+        return this.countFilterFlow;
     }
 
     @Override // app.home.ui.SearchViewModelApi
@@ -166,6 +166,6 @@ public final class FirmTypeFilterViewModel extends androidx.lifecycle.g0_2 imple
 
     @Override // app.home.ui.SearchViewModelApi
     public final ResultsFlow getFirmsSearchFlow() {
-        return this.countFilterFlow;
+        return this.firmTypeFilterFlow;
     }
 }

@@ -95,10 +95,11 @@ public final class ResultsLazyColumn implements Function1 {
         }
         else {
             final Outcome contentState = this.contentState;
-            // Home (no results shown): the strip of story groups (HomeComposables.h) the list gets (location, 16th),
-            // as their page states; a tap opens the group's stories through navigateToStories (onFilterChange, 15th).
+            // Home (no results shown, or the home's own compact list): the strip of story groups (HomeComposables.h)
+            // the list gets (location, 16th), as their page states; a tap opens the group's stories through
+            // navigateToStories (onFilterChange, 15th).
             final List storyGroupStates = this.locationViewModel.pageState.getValue();
-            if (contentState == null && storyGroupStates != null && !storyGroupStates.isEmpty() && !((List) this.location.getValue()).isEmpty()) {
+            if ((contentState == null || compact) && storyGroupStates != null && !storyGroupStates.isEmpty() && !((List) this.location.getValue()).isEmpty()) {
                 final Function1 navigateToStories = this.onFilterChange;
                 final Q8.d_2 openGroup = (index, groupState) -> navigateToStories.invoke(index);
                 C2.a_2.u(lazyListScope, new p0.d_2(-1601710776, (Q8.e_2) (item, composer, changed) -> {
