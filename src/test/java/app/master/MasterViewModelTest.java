@@ -76,8 +76,8 @@ public class MasterViewModelTest {
     @Test
     public void masterOpensFromTheStaffTab() throws Exception {
         backend.Store store = TestBackend.get().store;
+        backend.Store.Review review = new backend.Store.Review();
         synchronized (store) {
-            backend.Store.Review review = new backend.Store.Review();
             review.id = store.nextId();
             review.firmId = 1;
             review.masterId = 201;
@@ -86,6 +86,17 @@ public class MasterViewModelTest {
             review.createTime = java.time.LocalDateTime.now().withNano(0).toString();
             store.reviews.put(review.id, review);
         }
+        try {
+            masterPage(review);
+        } finally {
+            // The firm's review count stays the one the other tests of the shared backend see.
+            synchronized (store) {
+                store.reviews.remove(review.id);
+            }
+        }
+    }
+
+    private static void masterPage(backend.Store.Review review) throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         screen.view.getComposition().getRoot().findText("Волосы").click();
         screen.await("the results", () -> screen.shown().contains("Салон Лотос"));
@@ -105,7 +116,7 @@ public class MasterViewModelTest {
                 tab.click();
             }
         }
-        screen.await("the master's reviews", () -> screen.shown().contains("Comment: Мастер: всё понравилось"));
+        screen.await("the master's reviews", () -> screen.shown().contains("Comment: " + review.text));
         for (h0.Node tab : screen.role("Tab")) {
             if (tab.texts().contains("Works")) {
                 tab.click();
