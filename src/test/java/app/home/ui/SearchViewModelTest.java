@@ -90,13 +90,15 @@ public class SearchViewModelTest {
     @Test
     public void categoryCardOfTheSuggestionsScreenSearchesItsFirms() throws Exception {
         app.auth.AppScreen screen = suggestions(null, null);
-        h0.Node card = null;
-        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
-            if ("Волосы".equals(node.text)) {
-                card = node;
+        screen.await("the category card pressed", () -> {
+            h0.Node card = null;
+            for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+                if ("Волосы".equals(node.text)) {
+                    card = node;
+                }
             }
-        }
-        assertTrue(card.click());
+            return card != null && card.click();
+        });
         screen.await("the search of the card's category", () -> screen.role("TextField").isEmpty() && screen.shown().contains("Салон Лотос"));
     }
 
