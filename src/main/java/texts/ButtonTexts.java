@@ -12,8 +12,9 @@ public final class ButtonTexts {
     private ButtonTexts() {
     }
 
+    /** The action button's label while it shows no count: "Book". */
     public static ThemeResource emptyLabel() {
-        return theme("empty_label");
+        return theme("reserve");
     }
 
     private static ThemeResource theme(String key) {

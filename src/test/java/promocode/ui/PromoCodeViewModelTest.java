@@ -54,7 +54,7 @@ public class PromoCodeViewModelTest {
     /**
      * Job D 45 (apply a promo code at checkout), from the program's start: on the app's navigation the checkout
      * opens (ConfirmNavigation.navigateToConfirm) and its promo code row opens the promo code route with the
-     * checkout's firm; an unknown code applied shows the server's message under the field and leaves the sheet open; the code typed in its
+     * checkout's firm; an unknown code applied shows the server's message under the field and on the snackbar and leaves the sheet open; the code typed in its
      * field and applied is activated on the server, the route hands its result back and the checkout shows the
      * certificate's amount; the client's loyalty cards then hold it.
      */
@@ -75,7 +75,9 @@ public class PromoCodeViewModelTest {
         assertTrue(field(view).input("NOSUCHCODE"));
         TestAccount.await("the apply button", () -> role(view, "Button", field(view)) != null && role(view, "Button", field(view)).click(),
                 () -> root(view).toString());
-        BookingSession.awaitShown(view, "Промокод не найден");
+        // The message shows under the field and on the snackbar (the backend's message, not the generic one).
+        TestAccount.await("the server's message twice", () -> BookingSession.shown(view).stream().filter("Промокод не найден"::equals).count() == 2
+                && !BookingSession.shown(view).contains("Something went wrong"), () -> BookingSession.shown(view));
         assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("promo_code"));
         assertTrue(field(view).input(" welcome1000 "));
         TestAccount.await("the apply button", () -> role(view, "Button", field(view)) != null && role(view, "Button", field(view)).click(),

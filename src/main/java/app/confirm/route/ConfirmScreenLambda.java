@@ -140,6 +140,10 @@ public final class ConfirmScreenLambda implements Q8.f_2 {
                 Bd.a_2 koinScope = nd.a_2.a(composer);
                 g0_2 viewModel = app.util5.u0_2.F(R8.x_2.a(ReservationViewModel.class), owner.e(), extras, koinScope, null);
                 composer.p(false);
+                // The preview's card follows the card picked on the select_card sheet (SelectedCardCoroutine.kt).
+                CardSelectionViewModel cardsViewModel = (CardSelectionViewModel) obj12;
+                h0.b_2.g(viewModel, cardsViewModel, (kotlin.jvm.functions.Function2) (scope2, continuation) -> SelectedCardCoroutineKt.followSelectedCard(
+                        (ReservationViewModel) viewModel, cardsViewModel, (kotlin.coroutines.Continuation) continuation), composer);
                 CityViewModel cityViewModel = (CityViewModel) obj11;
                 ScreenActionDispatcher screenActionDispatcher = (ScreenActionDispatcher) obj10;
                 FirmNavigationFunction firmNavigationFunction = (FirmNavigationFunction) obj9;

@@ -44,10 +44,9 @@ public class ReservationViewModelTest {
      * Job D 49 (book from a photo, from the program's start): the photos tab's photo of Айгерим opens its
      * booking with the photo's services; a day and a time chosen, its continue opens the confirm screen
      * (ReservationScreenKt.navigateToConfirm, the first commit's body FirmScreenLambda), which asks for the
-     * client's name and phone and previews the price; with the preview's prepayment due and no card chosen the
-     * confirmation shows the select-card message and books nothing; with the client's card chosen it creates the
-     * reservation with the name, phone and card typed, logs created_reservation_successfully and opens the success
-     * screen.
+     * client's name and phone, previews the price and shows the client's default card for the prepayment; the card
+     * row opens the select_card sheet, whose pick becomes the form's card; the confirmation creates the reservation
+     * with the name, phone and card, logs created_reservation_successfully and opens the success screen.
      */
     @Test
     public void photoBookingIsConfirmedFromThePhotosTab() throws Exception {
@@ -55,6 +54,13 @@ public class ReservationViewModelTest {
         System.setProperty("tellavex.amplitude.key", "ключ-для-теста");
         session = BookingSession.signIn("Айжан Муканова");
         BookingSession.post(session.server, "rest/clients-app/v2/bank-cards?redirectUrl=app://cards", "{}", session.token);
+        BookingSession.post(session.server, "rest/clients-app/v2/bank-cards?redirectUrl=app://cards", "{}", session.token);
+        java.util.List<backend.Store.BankCard> cards;
+        synchronized (session.server.store) {
+            int account = session.server.store.accountByPhone(session.phone).id;
+            cards = session.server.store.bankCards.values().stream().filter(c -> c.accountId == account)
+                    .sorted(java.util.Comparator.comparing(c -> !c.isDefault)).toList();
+        }
         ComposeView view = BookingSession.startMain();
         u2.o_2 nav = BookingSession.navController(view);
         nav.navigate("photos");
@@ -63,40 +69,33 @@ public class ReservationViewModelTest {
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(7);
         BookingSession.pickDayAndTime(view, day, "10:00");
         press(view, "Continue");
-        BookingSession.awaitShown(view, "Contact details", "Name", "Phone number", "21 000 ₸");
+        // The client's default card is the preview's card until another is picked.
+        BookingSession.awaitShown(view, "Contact details", "Name", "Phone number", "21 000 ₸", cards.get(0).hash);
         h0.Node root = view.getComposition().getRoot();
         assertTrue(root.findSemantics("role", "TextFieldComposable.textField").input("Айжан"));
         String phone = session.phone.replaceAll("\\D", "");
         assertTrue(root.findSemantics("role", "TextField").input(new i1.A_2(0L, 6, phone)));
         BookingSession.awaitShown(view, "Айжан");
         java.util.List<Object[]> logged = get(a4.h_2.class).events;
-        confirm(view);
-        BookingSession.awaitShown(view, "Select a card to pay with");
-        assertTrue(session.get("rest/clients-app/v2/reservations/future").contains("[]"));
-        // The card chosen (the preview's card state, as the card sheet's choice sets it).
-        int cardId;
-        synchronized (session.server.store) {
-            cardId = session.server.store.bankCards.values().stream().filter(c -> c.accountId == session.server.store.accountByPhone(session.phone).id)
-                    .findFirst().get().id;
-        }
-        ReservationViewModel viewModel = (ReservationViewModel) ((java.util.List<?>) nav.getCurrentBackStack().getValue()).stream()
-                .map(entry -> androidx.lifecycle.l0_2.of((androidx.lifecycle.ViewModelStoreOwner) entry).getViewModelStore())
-                .flatMap(store -> store.keys().stream().map(store::get)).filter(model -> model instanceof ReservationViewModel).findFirst().get();
-        ((h0.Z) ((ReservationPreview) ((app.network.model.Success<?>) viewModel.priceFlow.stateFlow.getValue()).value).selectedCard).setValue(cardId);
+        // The card row opens the select_card sheet; the other card picked there becomes the preview's card.
+        press(view, cards.get(0).hash);
+        press(view, cards.get(1).hash);
+        TestAccount.await("the picked card on the form", () -> BookingSession.shown(view).contains(cards.get(1).hash)
+                && !BookingSession.shown(view).contains(cards.get(0).hash), () -> BookingSession.shown(view));
         confirm(view);
         BookingSession.awaitShown(view, "Your reservation is made");
         assertTrue(logged.stream().anyMatch(event -> "created_reservation_successfully".equals(event[0])));
         synchronized (session.server.store) {
             backend.Store.Reservation made = session.server.store.reservations.values().stream()
                     .filter(r -> r.accountId == session.server.store.accountByPhone(session.phone).id).findFirst().get();
-            assertEquals("Айжан " + phone + " " + cardId + " " + day.atTime(10, 0), made.clientName + " " + made.clientPhone + " " + made.bankCardId + " " + made.start);
+            assertEquals("Айжан " + phone + " " + cards.get(1).id + " " + day.atTime(10, 0), made.clientName + " " + made.clientPhone + " " + made.bankCardId + " " + made.start);
         }
     }
 
     /** Presses the confirm screen's action button (ReservationActionButton, its label shown beside it). */
     private static void confirm(ComposeView view) throws InterruptedException {
         TestAccount.await("the confirm button", () -> view.getComposition().getRoot().all().stream()
-                .filter(n -> "Button".equals(n.semantics.get("role")) && n.texts().contains("Nothing here yet")).findFirst().get().click(),
+                .filter(n -> "Button".equals(n.semantics.get("role")) && n.texts().contains("Book")).findFirst().get().click(),
                 () -> BookingSession.shown(view));
     }
 
