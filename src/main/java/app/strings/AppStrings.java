@@ -42,7 +42,7 @@ public final class AppStrings {
 
     public static final Lazy<Object> greenButtonLabel = LazyKt.lazy(() -> theme("green_button_label"));
 
-    public static final Lazy<Object> laterLabel = LazyKt.lazy(() -> holder("later"));
+    public static final Lazy<Object> editLabel = LazyKt.lazy(() -> holder("edit"));
 
     public static final Lazy<Object> nextLabel = LazyKt.lazy(() -> holder("next"));
 

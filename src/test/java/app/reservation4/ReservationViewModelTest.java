@@ -267,7 +267,7 @@ public class ReservationViewModelTest {
 
     /**
      * E 54 for a finished, rated visit (issue 33, I 78): opened from the history tab, its details show with its
-     * review and the note it chose (the reviews header's text button takes its label with the button's row scope).
+     * review and the note it chose, under the reviews header's Edit button (its label taken with the button's row scope).
      */
     @Test
     public void aRatedVisitsDetailsShowItsReview() throws Exception {
@@ -294,7 +294,7 @@ public class ReservationViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("history").click());
         screen.await("the finished visit", () -> screen.shown().contains("Мария"));
         assertTrue(screen.view.getComposition().getRoot().findText("Мария").click());
-        screen.await("the visit's details with its review", () -> screen.shown().containsAll(List.of("Педикюр", "Reviews", "Polite", "Comment: Хорошо")));
+        screen.await("the visit's details with its review", () -> screen.shown().containsAll(List.of("Педикюр", "Reviews", "Edit", "Polite", "Comment: Хорошо")));
     }
 
     /** The reservation screen's view model for the route's reservation id, from the app's Koin. */

@@ -501,7 +501,7 @@ public final class ButtonRenderer implements TernaryFunction {
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    TextComposable.Text(ComposeHelpers.stringResource((ResourceHolder) AppStrings.laterLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.Text(ComposeHelpers.stringResource((ResourceHolder) AppStrings.editLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -515,7 +515,7 @@ public final class ButtonRenderer implements TernaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // This case is identical to case 27. Both numbers stay valid, so removing
                     // either one changes what callers holding that number render.
-                    TextComposable.Text(ComposeHelpers.stringResource((ResourceHolder) AppStrings.laterLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.Text(ComposeHelpers.stringResource((ResourceHolder) AppStrings.editLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
