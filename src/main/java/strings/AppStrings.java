@@ -15,9 +15,9 @@ public final class AppStrings {
 
     public static final Lazy<Object> greenOutlinedLabel = LazyKt.lazy(() -> theme("green_outlined_label"));
 
-    public static final Lazy<Object> greenSecondLabel = LazyKt.lazy(() -> theme("green_second_label"));
+    public static final Lazy<Object> greenSecondLabel = LazyKt.lazy(() -> theme("allow"));
 
-    public static final Lazy<Object> textActionLabel = LazyKt.lazy(() -> theme("text_action_label"));
+    public static final Lazy<Object> textActionLabel = LazyKt.lazy(() -> theme("not_now"));
 
     public static final Lazy<Object> textFifthLabel = LazyKt.lazy(() -> theme("text_fifth_label"));
 

@@ -110,6 +110,41 @@ public class LocationViewModelTest {
      */
     @Test
     public void nearestAsksForThePermissionAndSortsByDistanceOnceGranted() throws Exception {
+        app.auth.AppScreen screen = sortSheet();
+        assertTrue(exact(screen, "Sort nearest").click());
+        h0.Node apply = null;
+        for (h0.Node node : screen.role("Button")) {
+            if (node.onClick != null) {
+                apply = node;
+            }
+        }
+        assertTrue(apply.click());
+        grantTheLastRequest(screen);
+        screen.await("the nearest first", () -> !screen.shown().contains("Sort recommended") && screen.shown().contains("Sort nearest")
+                && screen.shown().indexOf("Лотос на Достык") < screen.shown().indexOf("Салон Лотос"));
+        assertEquals("home", screen.nav().getCurrentDestination().getRoute());
+    }
+
+    /**
+     * B 28 after a refusal (Android then wants the reason shown): "nearest" opens the permission's rationale, whose
+     * buttons read "Not now" and "Allow"; Allow asks Android again, and once granted the nearer salon comes first.
+     */
+    @Test
+    public void nearestAfterARefusalOpensTheRationaleWhoseAllowAsksAgain() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(android.Manifest.permission.ACCESS_FINE_LOCATION, true);
+        app.auth.AppScreen screen = sortSheet();
+        assertTrue(exact(screen, "Sort nearest").click());
+        screen.await("the rationale", () -> screen.nav().getCurrentDestination().getRoute().contains("PermissionRationaleRoute")
+                && screen.shown().containsAll(List.of("Not now", "Allow")));
+        assertTrue(exact(screen, "Allow").click());
+        grantTheLastRequest(screen);
+        screen.await("the nearest first", () -> screen.shown().contains("Sort nearest")
+                && screen.shown().indexOf("Лотос на Достык") < screen.shown().indexOf("Салон Лотос"));
+    }
+
+    /** The sort sheet over the Ногти results, on a device at 43.234, 76.955 (nearer to Лотос на Достык). */
+    private static app.auth.AppScreen sortSheet() throws Exception {
         android.location.LocationManager locations = (android.location.LocationManager) org.robolectric.RuntimeEnvironment
                 .getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
         Location here = new Location("gps");
@@ -123,29 +158,17 @@ public class LocationViewModelTest {
         screen.await("the results", () -> screen.shown().contains("Лотос на Достык"));
         assertTrue(exact(screen, "Sort recommended").click());
         screen.await("the sort sheet", () -> screen.shown().contains("Sort nearest"));
-        h0.Node nearest = null;
-        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
-            if ("Sort nearest".equals(node.text)) {
-                nearest = node;
-            }
-        }
-        assertTrue(nearest.click());
-        h0.Node apply = null;
-        for (h0.Node node : screen.role("Button")) {
-            if (node.onClick != null) {
-                apply = node;
-            }
-        }
-        assertTrue(apply.click());
+        return screen;
+    }
+
+    /** Android's fine location request, the last one the app made, answered with Allow. */
+    private static void grantTheLastRequest(app.auth.AppScreen screen) {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(screen.activity)
                 .getLastRequestedPermission();
         assertEquals(List.of(android.Manifest.permission.ACCESS_FINE_LOCATION), List.of(request.requestedPermissions));
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
-        screen.await("the nearest first", () -> !screen.shown().contains("Sort recommended") && screen.shown().contains("Sort nearest")
-                && screen.shown().indexOf("Лотос на Достык") < screen.shown().indexOf("Салон Лотос"));
-        assertEquals("home", screen.nav().getCurrentDestination().getRoute());
     }
 
     private static h0.Node exact(app.auth.AppScreen screen, String text) {
