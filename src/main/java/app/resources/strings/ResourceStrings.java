@@ -37,8 +37,9 @@ public final class ResourceStrings {
     private ResourceStrings() {
     }
 
+    /** The label of the bank card lists' add-card buttons. */
     public static ThemeResource actionLabel() {
-        return theme("action_label");
+        return theme("add_card");
     }
 
     private static ResourceHolder holder(String key) {

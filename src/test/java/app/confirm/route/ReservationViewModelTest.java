@@ -62,20 +62,10 @@ public class ReservationViewModelTest {
                     .sorted(java.util.Comparator.comparing(c -> !c.isDefault)).toList();
         }
         ComposeView view = BookingSession.startMain();
-        u2.o_2 nav = BookingSession.navController(view);
-        nav.navigate("photos");
-        press(view, "https://img.example/photos/301.jpg");
-        BookingSession.awaitShown(view, "Айгерим", "Окрашивание в один тон");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(7);
-        BookingSession.pickDayAndTime(view, day, "10:00");
-        press(view, "Continue");
+        String phone = openConfirmAndFill(view, day);
         // The client's default card is the preview's card until another is picked.
-        BookingSession.awaitShown(view, "Contact details", "Name", "Phone number", "21 000 ₸", cards.get(0).hash);
-        h0.Node root = view.getComposition().getRoot();
-        assertTrue(root.findSemantics("role", "TextFieldComposable.textField").input("Айжан"));
-        String phone = session.phone.replaceAll("\\D", "");
-        assertTrue(root.findSemantics("role", "TextField").input(new i1.A_2(0L, 6, phone)));
-        BookingSession.awaitShown(view, "Айжан");
+        BookingSession.awaitShown(view, cards.get(0).hash);
         java.util.List<Object[]> logged = get(a4.h_2.class).events;
         // The card row opens the select_card sheet; the other card picked there becomes the preview's card.
         press(view, cards.get(0).hash);
@@ -90,6 +80,57 @@ public class ReservationViewModelTest {
                     .filter(r -> r.accountId == session.server.store.accountByPhone(session.phone).id).findFirst().get();
             assertEquals("Айжан " + phone + " " + cards.get(1).id + " " + day.atTime(10, 0), made.clientName + " " + made.clientPhone + " " + made.bankCardId + " " + made.start);
         }
+    }
+
+    /**
+     * Job D 49 with no saved card: the prepayment's card list offers to add one and the confirmation is refused
+     * with the select-card message, nothing booked; the card added there (the bank's page completed) becomes the
+     * form's card once the screen has the add-card result, and the confirmation books with it.
+     */
+    @Test
+    public void cardAddedOnTheConfirmScreenPaysThePhotoBooking() throws Exception {
+        session = BookingSession.signIn("Данияр Карточкин");
+        ComposeView view = BookingSession.startMain();
+        LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(8);
+        openConfirmAndFill(view, day);
+        confirm(view);
+        BookingSession.awaitShown(view, "Select a card to pay with");
+        assertTrue(session.get("rest/clients-app/v2/reservations/future").contains("[]"));
+        press(view, "Add card");
+        TestAccount.await("the bank's page", () -> view.getComposition().getRoot().findSemantics("role", "WebView") != null);
+        h0.Node page = view.getComposition().getRoot().findSemantics("role", "WebView");
+        assertTrue(page.input(page.value));
+        backend.Store.BankCard card;
+        synchronized (session.server.store) {
+            card = session.server.store.bankCards.values().stream()
+                    .filter(c -> c.accountId == session.server.store.accountByPhone(session.phone).id).findFirst().get();
+        }
+        BookingSession.awaitShown(view, "Contact details", card.hash);
+        confirm(view);
+        BookingSession.awaitShown(view, "Your reservation is made");
+        synchronized (session.server.store) {
+            assertEquals(Integer.valueOf(card.id), session.server.store.reservations.values().stream()
+                    .filter(r -> r.accountId == session.server.store.accountByPhone(session.phone).id).findFirst().get().bankCardId);
+        }
+    }
+
+    /**
+     * Opens the photos tab's photo of Айгерим, picks the day at 10:00 and continues to the confirm screen, whose name
+     * and phone it fills with the session's client; the phone's digits.
+     */
+    private String openConfirmAndFill(ComposeView view, LocalDate day) throws Exception {
+        BookingSession.navController(view).navigate("photos");
+        press(view, "https://img.example/photos/301.jpg");
+        BookingSession.awaitShown(view, "Айгерим", "Окрашивание в один тон");
+        BookingSession.pickDayAndTime(view, day, "10:00");
+        press(view, "Continue");
+        BookingSession.awaitShown(view, "Contact details", "Name", "Phone number", "21 000 ₸");
+        h0.Node root = view.getComposition().getRoot();
+        assertTrue(root.findSemantics("role", "TextFieldComposable.textField").input("Айжан"));
+        String phone = session.phone.replaceAll("\\D", "");
+        assertTrue(root.findSemantics("role", "TextField").input(new i1.A_2(0L, 6, phone)));
+        BookingSession.awaitShown(view, "Айжан");
+        return phone;
     }
 
     /** Presses the confirm screen's action button (ReservationActionButton, its label shown beside it). */

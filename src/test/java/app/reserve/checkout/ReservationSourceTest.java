@@ -207,8 +207,8 @@ public class ReservationSourceTest {
         BookingSession.awaitShown(view, "Reservation confirmation", "Book");
         // Nothing picked: the checkout stays (the missing-card message, ConfirmReserveAction's), and nothing is booked.
         kz.tellavex.app.TestAccount.await("the preview", () -> BookingSession.shown(view).contains("Cash option"), () -> BookingSession.shown(view));
-        assertFalse(BookingSession.shown(view).contains("Action"));
-        // The missing-card message (MessageResources.actionLabel) shows through the checkout's snackbar. "Book" acts on
+        assertFalse(BookingSession.shown(view).contains("Select a card to pay with"));
+        // The missing-card message (MessageResources.actionLabel, "Select a card to pay with") shows through the checkout's snackbar. "Book" acts on
         // the checkout's loaded state, which a reload of the preview replaces: pressed again on each new state.
         ReservationSource checkout = BookingSession.checkout(view);
         Object[] pressedOn = {null};
@@ -217,7 +217,7 @@ public class ReservationSourceTest {
             if (loaded instanceof Loaded && loaded != pressedOn[0] && view.getComposition().getRoot().findText("Book").click()) {
                 pressedOn[0] = loaded;
             }
-            return BookingSession.shown(view).contains("Action");
+            return BookingSession.shown(view).contains("Select a card to pay with");
         }, () -> BookingSession.shown(view));
         for (int i = 0; i < 50; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
