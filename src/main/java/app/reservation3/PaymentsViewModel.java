@@ -90,12 +90,10 @@ final public class PaymentsViewModel extends ViewModel {
     }
 
     /**
-     * Only reloadFlow, masterFlow and masterAction are stopped. reloadStateFlow and totalFlow keep
-     * running.
+     * refresh() under the name its other callers use (the reservation's cancel result, the feedback
+     * and tips results, the booking's refresh reference, whose signature is "refresh()V").
      */
     public final void stopTimers() {
-        this.reloadFlow.stop();
-        this.masterFlow.stop();
-        this.masterAction.stop();
+        refresh();
     }
 }
