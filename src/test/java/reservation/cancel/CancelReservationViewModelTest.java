@@ -6,12 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.auth.AppScreen;
-import app.cancel.CancelReservationNavigation;
 import app.network.model.Failure;
 import app.network.model.MessageResponse;
 import app.reservation3.ReservationsClient;
 import backend.Store;
 import java.time.LocalDateTime;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kz.tellavex.app.App;
@@ -43,17 +43,20 @@ public class CancelReservationViewModelTest {
     }
 
     /**
-     * E 56: the cancel_reservation route, opened from the started app for the client's reservation, shows its
-     * dialog (the reasons, the field and the button); the reason typed and sent cancels the reservation with that
-     * reason as typed; the server's message shows.
+     * E 56: the cancel bar of the client's coming visit, on the visit's screen opened over the started app's home
+     * (as a push opens it), shows the cancel dialog (the reasons, the field and the button); the reason typed and
+     * sent cancels the reservation with that reason as typed; the server's message shows; the reservations tab then
+     * lists the other visit only, and its badge counts that one (E 51, J 87).
      */
     @Test
     public void cancelSendsTheReasonAndCancelsTheReservation() throws Exception {
         ReservationsClient client = ReservationsClient.signUp("Камила Отмена");
-        Store.Reservation booked = client.book(1, 202, LocalDateTime.now().plusDays(4).withHour(11).withMinute(0), 103);
+        Store.Reservation booked = client.book(2, 203, LocalDateTime.now().plusDays(4).withHour(11).withMinute(0), 104);
         Store.Reservation other = client.book(3, 204, LocalDateTime.now().plusDays(5).withHour(11).withMinute(0), 106);
         AppScreen screen = AppScreen.home();
-        CancelReservationNavigation.navigateToCancelReservation(screen.nav(), 1, booked.id, null);
+        app.reservation4.ReservationNavigation.navigateToReservation(screen.nav(), booked.id, null);
+        screen.await("the visit's cancel bar", () -> screen.shown().contains("cancel_reservation"));
+        assertTrue(screen.view.getComposition().getRoot().findText("cancel_reservation").click());
         screen.await("the cancel dialog", () -> screen.shown().contains("cancel_reservation_reasons") && !screen.role("TextField").isEmpty());
         List<h0.Node> fields = screen.role("TextField");
         assertTrue(fields.get(fields.size() - 1).input(new i1.A_2(0L, 6, "Изменились планы")));
@@ -62,6 +65,9 @@ public class CancelReservationViewModelTest {
         screen.await("the cancellation", () -> "CANCELED".equals(booked.status) && screen.shown().contains("Запись отменена"));
         assertEquals("Изменились планы", booked.rejectionReason);
         assertEquals("NEW", other.status);
+        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        screen.await("the other visit alone, counted on the tab", () -> screen.shown().containsAll(List.of("current", "Арман"))
+                && !screen.shown().contains("Мария") && Collections.indexOfSubList(screen.shown(), List.of("1", "tab_reservations")) >= 0);
     }
 
     /**
