@@ -78,11 +78,18 @@ final class BookingRoutes {
         server.on("POST", v2 + "/times", r -> {
             List<Object> out = new ArrayList<>();
             // The app reads reservationTimes as the free start times themselves (epoch milliseconds, InstantSerializer).
+            // The older wizard's parts run one after another from that time: a time is free when every part's master
+            // is free for the part in its turn.
+            List<List<Object>> parts = new ArrayList<>();
+            int after = 0;
             for (Object item : list(r.json().get("masterServices"))) {
-                for (Object slot : times(map(item))) {
-                    if (Boolean.TRUE.equals(map(slot).get("isAvailable"))) {
-                        out.add(map(slot).get("time"));
-                    }
+                parts.add(times(map(item), after));
+                after += ids(map(item).get("serviceIds")).stream().mapToInt(id -> store.service(id).duration).sum();
+            }
+            for (int i = 0; !parts.isEmpty() && i < parts.get(0).size(); i++) {
+                final int index = i;
+                if (parts.stream().allMatch(slots -> Boolean.TRUE.equals(map(slots.get(index)).get("isAvailable")))) {
+                    out.add(map(parts.get(0).get(i)).get("time"));
                 }
             }
             return Json.obj("reservationTimes", out);
@@ -91,7 +98,7 @@ final class BookingRoutes {
             // A multi booking's parts start at one time, each with its own master: a time is free when every part's is.
             List<Object> combined = new ArrayList<>();
             for (Object item : list(r.json().get("masterServices"))) {
-                List<Object> slots = times(map(item));
+                List<Object> slots = times(map(item), 0);
                 if (combined.isEmpty()) {
                     combined.addAll(slots);
                     continue;
@@ -534,7 +541,8 @@ final class BookingRoutes {
         return Json.obj("reservationInfo", infos, "combinedAvailableDates", combined);
     }
 
-    private List<Object> times(Map<String, Object> ms) {
+    /** The part's slots of its date; a slot is free when the part can start after minutes from the slot's time. */
+    private List<Object> times(Map<String, Object> ms, int after) {
         List<Integer> serviceIds = ids(ms.get("serviceIds"));
         Store.Firm f = store.firm(store.service(serviceIds.get(0)).firmId);
         int minutes = serviceIds.stream().mapToInt(id -> firmService(f, id).duration).sum();
@@ -553,7 +561,7 @@ final class BookingRoutes {
         for (LocalDateTime t = d.atTime(10, 0); t.getHour() < 20; t = t.plusMinutes(30)) {
             boolean available = false;
             for (int m : masters) {
-                available |= store.masterFree(m, t, minutes, 0);
+                available |= store.masterFree(m, t.plusMinutes(after), minutes, 0);
             }
             // time: a number, as the app reads it (TimeResponseSerializer: epoch milliseconds, in the firms' Almaty time).
             out.add(Json.obj("time", t.atZone(java.time.ZoneId.of("Asia/Almaty")).toInstant().toEpochMilli(), "isDisabled", !available,

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.SavedStateHandle;
 import app.reservation3.ReservationsClient;
 import app.reservation5.AvailableTimesSource;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -14,6 +15,7 @@ import kz.tellavex.app.App;
 import kz.tellavex.app.TestBackend;
 import model.MasterService;
 import model.MonthData;
+import model.TimeData;
 import network.ApiEnvelope;
 import network.MappableResult;
 import org.junit.After;
@@ -71,5 +73,30 @@ public class SelectDateViewModelTest {
         } else {
             assertEquals(null, viewModel.getSelectedTimeId().getValue());
         }
+    }
+
+    /** D 41: two services with two masters run one after the other: a day's times are the starts at which each master is free in turn. */
+    @Test
+    public void timesAskEveryMasterInTurn() throws Exception {
+        ZoneId almaty = ZoneId.of("Asia/Almaty");
+        LocalDate day = LocalDate.now(almaty).plusDays(20);
+        // The haircut's master (60 min) is busy 16:00-17:00; the manicure's (90 min, after the haircut) 11:00-12:30.
+        ReservationsClient client = ReservationsClient.signUp("Дана Время");
+        client.book(1, 201, day.atTime(16, 0), 101);
+        client.book(1, 202, day.atTime(11, 0), 103);
+        SelectDateViewModel viewModel = new SelectDateViewModel(new SavedStateHandle(Map.of(
+                "firm_id", 1,
+                "master_id_service_ids_list", List.of(new MasterService(101, List.of(201)), new MasterService(103, List.of(202))),
+                "master_service_relation", new app.reserve.MasterServiceRelation(1, List.of()))),
+                new ReservationRepository(ReservationsClient.get(AvailableTimesSource.class)));
+        ReservationsClient.until(() -> viewModel.getMonthResponse().flow.getValue(), v -> !(v instanceof MappableResult.Loading));
+
+        viewModel.selectTime(day.atStartOfDay(almaty).toInstant().toEpochMilli());
+        Object times = ReservationsClient.until(() -> viewModel.getTimeResponse().flow.getValue(),
+                v -> !(v instanceof MappableResult.Loading));
+        assertTrue(String.valueOf(times), times instanceof MappableResult.Completed.Success);
+        List<String> starts = ((TimeData) ((ApiEnvelope<?>) ((MappableResult.Completed.Success<?>) times).data).data).times.stream()
+                .map(t -> Instant.ofEpochMilli(t).atZone(almaty).toLocalTime().toString()).toList();
+        assertEquals(List.of("11:30", "12:00", "12:30", "13:00", "13:30", "14:00", "14:30", "15:00", "17:00", "17:30"), starts);
     }
 }
