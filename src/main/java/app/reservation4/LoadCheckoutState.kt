@@ -30,8 +30,8 @@ class LoadCheckoutState(
         val reservation = ((outcome as Success).value as app.network.model.Envelope<*>).data as ReservationResponse
         val isGooglePayReady: Boolean = owner.googlePayClient.isReadyToPay2()
         // The previous checkout state is read only while the loader holds a Success. This lets the
-        // promo code, selected method and totals carry over a reload; otherwise they start as
-        // null. The first load can end before the view model's constructor has stored its flow.
+        // promo code, selected method, totals and applied loyalty cards carry over a reload; otherwise
+        // they start as null. The first load can end before the view model's constructor has stored its flow.
         val current = owner.reservationFlow?.result?.value as? Success<*>
         val checkoutState: CheckoutState? = current?.value as CheckoutState?
 
@@ -60,7 +60,13 @@ class LoadCheckoutState(
                     checkoutState?.paymentState?.getSelectedMethod(),
                     checkoutState?.paymentState?.totals as email.EmailState?,
                     owner.giftCardRepository
-                )
+                ).apply {
+                    // Each loyalty card ticked before keeps its amount (matched by the card's id).
+                    (checkoutState?.paymentState?.getAppliedCards() as List<app.payment.popup.LoyaltyCardItem>?)?.forEach { old ->
+                        (paymentState?.getAppliedCards() as List<app.payment.popup.LoyaltyCardItem>?)
+                            ?.find { it.loyaltyCard.id == old.loyaltyCard.id }?.amountState?.setValue(old.amount)
+                    }
+                }
             )
         }
     }

@@ -193,6 +193,14 @@ public class ReservationViewModelTest {
         screen.await("the payment popup", () -> screen.shown().containsAll(List.of("Total", "6 000 ₸", "Cash option", card.cardHash)));
         assertTrue(screen.view.getComposition().getRoot().findText("Bonus card").click());
         screen.await("the bonus card applied", () -> screen.shown().contains("+1 000 bonuses"));
+        // A settings write (a new push token, as the app's token refresh stores it) reloads the visit's state.
+        ReservationViewModel visit = (ReservationViewModel) screen.nav().getCurrentBackStack().getValue().stream()
+                .map(entry -> androidx.lifecycle.l0_2.of(entry).getViewModelStore()).flatMap(store -> store.keys().stream().map(store::get))
+                .filter(model -> model instanceof ReservationViewModel).findFirst().get();
+        Object loaded = visit.reservationFlow.result.getValue();
+        ReservationsClient.run(c -> ((app.settings.DataStoreHolder) ReservationsClient.get(app.auth2.AuthContext.class))
+                .readSettings(new app.auth2.SetTitleAction("token-" + booked.id, null), c));
+        screen.await("the visit reloaded", () -> value(visit) != null && visit.reservationFlow.result.getValue() != loaded);
         assertTrue(screen.view.getComposition().getRoot().findText(card.cardHash).click());
         assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "PayButton").click());
         screen.await("the payment success", () -> screen.shown().containsAll(List.of("Your payment has been received", "Receipt", "Leave feedback")));
