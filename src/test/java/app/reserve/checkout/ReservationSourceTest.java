@@ -166,7 +166,12 @@ public class ReservationSourceTest {
                 .filter(item -> ((app.payment.popup.LoyaltyCardItem) item).type == app.payment.popup.LoyaltyCardType.Bonus).findFirst().get();
         ((h0.Z) bonus.amountState).setValue(1000);
 
-        checkout.priceState.submit(new ReservationDraft("", "Камила Ержанова", session.phone, "", null, payment.getSelectedMethod()));
+        // The form's e-mail field goes with the card payment; the reservation's referrer is where the booking started.
+        ReservationDraft draft = new ReservationDraft("", "Камила Ержанова", session.phone, "kamila@example.kz", null, payment.getSelectedMethod());
+        app.reservation7.MultiReservation request = CheckoutReserveCoroutine.request(checkout.checkoutData, draft, payment.getAppliedCards());
+        assertEquals("kamila@example.kz", request.paymentMethod.email);
+        assertEquals("platform=android&firm", ((app.reservation7.Reservation) request.reservations.get(0)).referrer);
+        checkout.priceState.submit(draft);
         AnalyticsParam done = BookingSession.await("the created reservation", () -> checkout.priceState.result.getValue() instanceof app.network.model.Success<?> made ? (AnalyticsParam) made.value : null);
         int id = ((Number) ((CreateReservationResponse) done.first).reservationIds.get(0)).intValue();
         String details = session.get("rest/clients-app/v2/reservations/" + id);
