@@ -18,7 +18,7 @@ import utils.Helpers;
  * name its caller gives it. Like ReservePaymentAction for the checkout screen, it logs the
  * confirm, builds a ReservationDraft from the form states and submits it; the name is built the
  * way SendStatusLambda builds it. Fields are in the caller's order (ReservePaymentAction's form):
- * the comment, first name, last name, phone field and referral source states.
+ * the comment, first name, last name, phone field and e-mail states (referrerState, the draft's referrer slot).
  */
 public final class CallbackLambdaPlaceholder implements NullaryFunction {
     public final CalendarMasterLogger analytics;

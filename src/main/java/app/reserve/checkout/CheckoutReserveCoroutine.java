@@ -27,8 +27,9 @@ import kz.tellavex.reserve.model.MasterIdServiceIds;
 /**
  * The checkout screen's reserve action (ReservationSource's reserve interactor): creates the
  * reservations the route describes (one per master, at the route's start times; the reservation
- * being changed keeps its id) with the client's name, phone, comment and referrer from the draft,
- * the chosen bank card and the ticked loyalty cards' amounts, then loads the firm's "how did you
+ * being changed keeps its id) with the client's name, phone and comment from the draft, the referrer of
+ * where the booking started (the route's source), the chosen bank card with the draft's e-mail (its referrer
+ * slot, the form's e-mail field) and the ticked loyalty cards' amounts, then loads the firm's "how did you
  * find us" options, as the confirm screen's ConfirmActionCoroutine does. Gives the pair (created reservation, options) the screen's
  * ReservationSendLambda reads as a Success; a failed creation gives its Failure (the screen shows its message).
  */
@@ -74,7 +75,7 @@ public final class CheckoutReserveCoroutine extends SuspendLambda implements Fun
                 // The route's master; with none (-1, any master) the one the draft names, if any.
                 Integer masterId = masterServices.masterId != -1 ? Integer.valueOf(masterServices.masterId) : draft.masterId;
                 reservations.add(new Reservation(route.reservationId, services, draft.comment, draft.clientName,
-                        draft.clientPhone, masterId, draft.referrer, body.date.a.toString()));
+                        draft.clientPhone, masterId, "platform=android&" + route.source, body.date.a.toString()));
             }
         }
         // A bank card is sent by its id; cash needs no payment details.
@@ -89,9 +90,9 @@ public final class CheckoutReserveCoroutine extends SuspendLambda implements Fun
                 loyaltyCardPayments.add(new payment.model.LoyaltyCardPayment(card.loyaltyCard.id, amount.intValue()));
             }
         }
-        // The payment method is a required field of the request: the draft's type (cash or the card) and card.
+        // The payment method is a required field of the request: the draft's type (cash or the card), card and e-mail.
         app.reservation7.PaymentMethod2 payment = new app.reservation7.PaymentMethod2(draft.paymentMethod.getPaymentType(), payBoxCardId,
-                null, loyaltyCardPayments);
+                draft.paymentMethod instanceof PaymentMethod.BankCard ? draft.referrer : null, loyaltyCardPayments);
         return new MultiReservation(route.firm.id, reservations, route.isExpress, payBoxCardId, payment);
     }
 
