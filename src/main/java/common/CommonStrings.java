@@ -7,7 +7,7 @@ import resources.model.ThemeResource;
 import java.util.Collections;
 
 /**
- * The string resources of the master profile's labels and sections, and the tips screen's title.
+ * The string resources of the master profile's labels and sections, and the loyalty filter's title.
  * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
  * that name. Fields are made once, on first read.
  */
@@ -36,7 +36,7 @@ public final class CommonStrings {
     }
 
     public static ThemeResource title() {
-        return theme("tips");
+        return theme("filters");
     }
 
     private static ResourceHolder holder(String key) {
