@@ -58,9 +58,14 @@ public final class ResultDialogContent implements Q8.e_2 {
         if (viewModelChanged || dismiss == h0.k_2.a) {
             dismiss = (Q8.c_2) cancelled -> {
                 setResult.g(new app.lookup.AnalyticsParam(viewModel.reservationId, cancelled));
-                // A cancelled visit is one less to come: the main screen's reservations badge loads its count again
+                // A cancelled visit is one less to come: the main screen's reservations badge loads its count again,
+                // and so does the reservations list (the activity's PaymentsViewModel, the one the nav graph hands
+                // around), which nothing under the dialog reloads when it is opened from the home's reminder or the
+                // notifications list
                 if (Boolean.TRUE.equals(cancelled) && context instanceof kz.tellavex.app.main.MainActivity) {
-                    ((kz.tellavex.app.main.MainActivity) context).getViewModel().cityState.reset();
+                    kz.tellavex.app.main.MainActivity activity = (kz.tellavex.app.main.MainActivity) context;
+                    activity.getViewModel().cityState.reset();
+                    ((app.reservation3.PaymentsViewModel) ((app.lookup.LazyValue) activity.paymentsViewModel).getValue()).refresh();
                 }
                 navigateUp.b();
                 return kotlin.Unit.INSTANCE;

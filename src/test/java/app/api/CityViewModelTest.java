@@ -37,7 +37,8 @@ public class CityViewModelTest {
     /**
      * J 87: the reservations badge counts the signed-in client's coming visits (a past one does not
      * count), loaded again when the tab asks for it; the home's bottom bar shows the count on the
-     * reservations tab, and the new count once a visit is cancelled in the app (its cancel dialog sent).
+     * reservations tab, and the new count once a visit is cancelled in the app (its cancel dialog sent); the
+     * reservations tab, opened then, lists the visits still to come only.
      */
     @Test
     public void badgeCountsTheClientsComingVisits() throws Exception {
@@ -50,7 +51,7 @@ public class CityViewModelTest {
 
         assertEquals(2, badge(viewModel, 2));
         screen.await("the badge on the reservations tab", () -> badgeShown(screen).equals("2"));
-        client.visit(3, 10);
+        backend.Store.Reservation added = client.visit(3, 10);
         viewModel.cityState.reset();
         assertEquals(3, badge(viewModel, 3));
         screen.await("the new count on the reservations tab", () -> badgeShown(screen).equals("3"));
@@ -59,6 +60,11 @@ public class CityViewModelTest {
         screen.await("the cancel dialog's send", () -> screen.view.getComposition().getRoot().findText("Outlined button") != null);
         assertTrue(screen.view.getComposition().getRoot().findText("Outlined button").click());
         screen.await("the count after the cancel on the reservations tab", () -> badgeShown(screen).equals("2"));
+        // the reservations tab, opened then, lists the visits still to come (loaded again) and keeps their count
+        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("d MMM HH:mm", java.util.Locale.ENGLISH);
+        screen.await("the visits to come on the reservations tab", () -> screen.shown().contains(day.format(added.start))
+                && screen.shown().stream().noneMatch(text -> text.endsWith(day.format(cancelled.start))) && badgeShown(screen).equals("2"));
     }
 
     /** The text the bottom bar shows just before the reservations tab's label (its badge), or "". */
