@@ -75,6 +75,7 @@ public abstract class FirmNavigation {
         // parent's k, is reachable.
         navGraphContent.invoke(navGraphBuilder2);
         u2.z_2 navDestinationB = navGraphBuilder2.b();
+        app.firm.FirmNavigationRouteKt.joinFirmNavigationRoute(navDestinationB);
         if (navDestinationB instanceof v2.f_2) {
             v2.f_2 destination = (v2.f_2) navDestinationB;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Numbered one-argument functions of the notifications code; kind picks which. Kind 4: a
  * notifications page's list items; kind 5: the navOptions { } block of ActionFunction kind 2's
- * navigation to a destination id, which asks for no options beyond the defaults; kind 16: the
+ * navigation to a destination id (LambdaSwitch kind 5's); kind 16: the
  * favorites page's next key; kind 17: a favorites result as it is.
  */
 public final class IndexedFunction implements Function1 {
@@ -33,11 +33,10 @@ public final class IndexedFunction implements Function1 {
                 return items;
             }
             case 5: {
-                // The navOptions { } block of ActionFunction kind 2 (navigate(destination, navOptions { })): the
-                // caller names no option, so the builder keeps its defaults.
-                final u2.G_2 options = (u2.G_2) argument;
-                R8.k_2.f(options, "$this$navOptions");
-                return B8.B_2.a;
+                // The navOptions { } block of ActionFunction kind 2 (navigate(destination, navOptions { })), the
+                // reservation success screen's way on to the rating: the first commit's LambdaSwitch kind 5,
+                // popUpTo(FirmNavigationRoute) { inclusive = true }.
+                return new LambdaSwitch(5).invoke(argument);
             }
             case 16: {
                 // The key of the favorites page after this one: a full page (20) continues after its last picture's
