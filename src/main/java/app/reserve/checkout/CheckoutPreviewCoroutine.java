@@ -4,7 +4,9 @@ import H8.SuspendLambda;
 
 import app.giftcards.BankCardApi;
 import app.network.model.Success;
+import app.payment.popup.LoyaltyCardItem;
 import app.payment.popup.PaymentSelectionState;
+import app.reservation3.RouteActionHandler;
 import app.reservation5.AvailableTimesSource;
 import app.reservation6.ReservationState;
 import app.reservation7.CreateReservationPreviewResponse;
@@ -26,6 +28,9 @@ import kz.tellavex.reserve.confirm.ConfirmRoute$ReservationPreviewBody;
 import kz.tellavex.reserve.confirm.models.IdContainer;
 import kz.tellavex.reserve.confirm.models.PreviewReservationRequest;
 import kz.tellavex.reserve.model.MasterIdServiceIds;
+import kz.tellavex.reserve.model.PromoCodeResponse;
+
+import payment.model.LoyaltyCardPayment;
 
 import loading.Loaded;
 
@@ -118,11 +123,34 @@ public final class CheckoutPreviewCoroutine extends SuspendLambda implements Fun
                 // No method is preselected and no loyalty card payments exist before the
                 // reservation does; the e-mail starts empty (as ReservationPaymentState does when
                 // the payment preview has none). The checkout preview carries no cash flag, so
-                // cash stays on offer.
-                PaymentSelectionState payment = new PaymentSelectionState(null, cards, true, new EmailState("", 2),
-                        preview.totalPrice, preview.paymentConfig == null ? null : preview.paymentConfig.bonusCard,
-                        preview.certificates, preview.bonusCards, preview.giftCards, Collections.emptyList(), true,
+                // cash stays on offer. A reload keeps the method and the loyalty cards ticked on the
+                // state it replaces, as the visit's checkout does (LoadCheckoutState).
+                Object before = this.viewModel.loader == null ? null : this.viewModel.loader.stateFlow().getValue();
+                PaymentSelectionState previous = before instanceof Loaded ? ((ReservationState) ((Loaded) before).data).country : null;
+                ArrayList payments = new ArrayList();
+                ArrayList offered = new ArrayList();
+                if (previous != null) {
+                    for (Object item : (List) previous.getAppliedCards()) {
+                        LoyaltyCardItem card = (LoyaltyCardItem) item;
+                        offered.add(card.loyaltyCard.id);
+                        if (card.getAmount() != null) {
+                            payments.add(new LoyaltyCardPayment(card.loyaltyCard.id, card.getAmount()));
+                        }
+                    }
+                }
+                PaymentSelectionState payment = new PaymentSelectionState(previous == null ? null : previous.getSelectedMethod(), cards, true,
+                        new EmailState("", 2), preview.totalPrice, preview.paymentConfig == null ? null : preview.paymentConfig.bonusCard,
+                        preview.certificates, preview.bonusCards, preview.giftCards, payments, true,
                         this.viewModel.cardsState);
+                // The applied promo code's certificate, offered for the first time, is ticked as its row's checkbox ticks it.
+                PromoCodeResponse.Certificate certificate = (PromoCodeResponse.Certificate) this.viewModel.promoCode.value();
+                for (Object item : (List) payment.getAppliedCards()) {
+                    LoyaltyCardItem card = (LoyaltyCardItem) item;
+                    if (certificate != null && card.loyaltyCard.id == certificate.id && !offered.contains(card.loyaltyCard.id)) {
+                        new RouteActionHandler(1, payment, PaymentSelectionState.class, "selectCard",
+                                "selectCard(Lkz/tellavex/reserve/confirm/compose/payment/PaymentUiState$LoyaltyCardState;)V", 0, 24).invoke(card);
+                    }
+                }
                 Integer reservationId = this.viewModel.checkoutData.reservationId;
                 return new Loaded(new ReservationState(preview, reservationId == null ? null : Long.valueOf(reservationId),
                         null, payment));

@@ -28,7 +28,7 @@ public final class ReservationSource extends androidx.lifecycle.g0_2 {
     // The field names are the ones the host reads; the comments say what each holds.
     /** The firm being booked and the route to pop up to once booked, from the route; the server's preview is not part of it (null). */
     public ReservationPreview screenState;
-    /** The preview loader (CheckoutPreviewCoroutine), run once at creation and on refresh(). */
+    /** The preview loader (CheckoutPreviewCoroutine), run at creation, on refresh() and for each promo code certificate. */
     public app.flow2.FiltersInteractor loader;
     /** The auth preferences (Koin). */
     public app.auth2.AuthContext dateState;
@@ -70,8 +70,10 @@ public final class ReservationSource extends androidx.lifecycle.g0_2 {
             ConfirmRoute$ReservationPreviewBody first = (ConfirmRoute$ReservationPreviewBody) reservations.get(0);
             this.servicesState = new time.DateTime(first.date.a.atZone(app.ads.DateFormatter.zone.a).toInstant());
         }
-        // Built last: the loading block reads the route and the payment analytics set above.
-        this.loader = new loading.FlowLoader(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null,
+        // Built last: the loading block reads the route and the payment analytics set above. It runs again for
+        // each promo code certificate applied (RouteActionHandler 20 stores it), so that the preview offers it,
+        // as the visit's checkout reloads after a promo code's result.
+        this.loader = new loading.FlowLoader(androidx.lifecycle.ViewModelKt.getViewModelScope(this), promoCode.flow(),
                 new CheckoutPreviewCoroutine(this, reservationApi, bankCardApi, null));
         this.priceState = new app.flow2.LoadingValueState(androidx.lifecycle.a0.h(this), new CheckoutReserveCoroutine(this, reservationApi, null));
         this.bonusState = new app.flow2.LoadingValueState(androidx.lifecycle.a0.h(this), new CheckoutSmsRequest(authApi));
