@@ -1,6 +1,16 @@
 package app.reserve.checkout;
 
 import androidx.compose.foundation.NodeEmitter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.cards.ui.CardSelectionViewModel;
+import app.ui.compat2.UiCompatUtils;
+import app.util5.UiUtils;
+import di.ScopeProvider;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.cache.FirmNavigator;
 import app.countries.CityPreferences;
@@ -37,7 +47,7 @@ import time.DateTime;
  * content, called as (paddingValues, composer, changed)): the preview's total price and duration,
  * the contact form bound to the screen's saved states (name, last name, phone, e-mail, comment; the
  * signed-in client's stored profile fills them), the payment methods of the loaded preview, a button
- * for the bank card choice (primaryAction), and the reserve button (reserve: a guest's SMS sign-in, the missing-card
+ * for the bank card choice (primaryAction; the card picked there becomes the method), and the reserve button (reserve: a guest's SMS sign-in, the missing-card
  * message, else onSubmit), which is disabled while the reservation or the SMS request runs.
  */
 public final class CallbackLambdaHolder implements Q8.e_2 {
@@ -137,6 +147,24 @@ public final class CallbackLambdaHolder implements Q8.e_2 {
         textField(composer, "email", emailState, c);
         textField(composer, "comment", commentState, c);
         boolean busy = Boolean.TRUE.equals(reservationStatus.getValue()) || Boolean.TRUE.equals(smsStatus.getValue());
+        // The card picked on the select_card sheet becomes the method (CheckoutSelectedCard.kt): the sheet writes the
+        // activity's card selection (the one the app's navigation graph hands it), which the checkout reads back once
+        // it has opened the sheet.
+        ViewModelStoreOwner activity = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        CardSelectionViewModel cards = (CardSelectionViewModel) UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(CardSelectionViewModel.class),
+                activity.getViewModelStore(), UiCompatUtils.defaultExtras(activity), ScopeProvider.current(c), null);
+        Object remembered = c.N();
+        if (remembered == h0.k_2.a) {
+            remembered = StateFlowKt.MutableStateFlow(0);
+            c.m0(remembered);
+        }
+        MutableStateFlow sheetOpened = (MutableStateFlow) remembered;
+        h0.b_2.g(previewInteractor, cards, (kotlin.jvm.functions.Function2) (scope, continuation) -> CheckoutSelectedCardKt.followSelectedCard(
+                previewInteractor, cards, sheetOpened, (kotlin.coroutines.Continuation) continuation), c);
+        kotlin.jvm.functions.Function0<Object> selectCard = () -> {
+            sheetOpened.setValue((Integer) sheetOpened.getValue() + 1);
+            return primaryAction.b();
+        };
         // The promo code row, as the visit's screen draws it (app/reservation4/ReservationContent): when the
         // preview allows certificates, it opens the promo code route (routeHandler) or shows the applied certificate.
         PromoCodeResponse.Certificate certificate = (PromoCodeResponse.Certificate) androidx.compose.runtime.d_2.b(promoCodeState, c, 0).getValue();
@@ -153,9 +181,9 @@ public final class CallbackLambdaHolder implements Q8.e_2 {
         if (state != null) {
             app.payment.popup.PaymentPopupUi.PaymentPopupContent(state.country, true, true, false, null,
                     Q8.a_2.of(() -> firmNavigation.invoke(new kz.tellavex.auth.AuthArgs(6, ((i1.A_2) phoneState.getValue()).a.b, null))),
-                    Q8.a_2.of(primaryAction::b), t0.m_2.a, c, 0);
+                    Q8.a_2.of(selectCard), t0.m_2.a, c, 0);
         }
-        button(composer, "select_card", primaryAction::b, true, c);
+        button(composer, "select_card", selectCard, true, c);
         button(composer, "reserve", this::reserve, !busy, c);
         NodeEmitter.end(composer);
         return Unit.INSTANCE;
