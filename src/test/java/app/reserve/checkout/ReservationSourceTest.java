@@ -249,11 +249,17 @@ public class ReservationSourceTest {
     /**
      * Job D 40 with "Any master" (from the program's start): the barbershop's haircut, which both barbers do, with no
      * master chosen: the booking screen lists the days and times, and the reservation is made with the first barber.
+     * Back from the success screen (D 48) goes by the rate dialog (or the visit's screen) to the home: the firm page and
+     * the success screen leave the back stack (popUpTo(FirmNavigationRoute), the firm graph's route).
      */
     @Test
     public void anyMasterListsTimesAndBooks() throws Exception {
         session = BookingSession.signIn("Тимур Любойлов");
         ComposeView view = app.auth.AppScreen.home().view;
+        u2.o_2 nav = BookingSession.navController(view);
+        // This month's contest popup comes first: closed as a user would.
+        press(view, "Close");
+        List<String> home = routes(nav);
         press(view, "Барбершоп");
         press(view, "Барбершоп Бритва");
         press(view, "Мужская стрижка");
@@ -271,6 +277,97 @@ public class ReservationSourceTest {
             assertEquals(List.of(day.atTime(17, 0) + " [204:[106]]"), store.reservations.values().stream().filter(r -> r.accountId == account)
                     .map(r -> r.start + " " + r.items.stream().map(i -> i.masterId + ":" + i.serviceIds).toList()).toList());
         }
+        androidx.activity.OnBackPressedDispatcher back = ((androidx.activity.ComponentActivity) view.getContext()).getOnBackPressedDispatcher();
+        back.onBackPressed();
+        // The rate dialog (or, once the app is rated, the visit's screen) opens over the home, the booking's screens gone.
+        kz.tellavex.app.TestAccount.await("the booking's screens gone", () -> routes(nav).size() > home.size()
+                && routes(nav).subList(0, home.size()).equals(home) && !routes(nav).contains("firm_navigation"), () -> routes(nav));
+        back.onBackPressed();
+        kz.tellavex.app.TestAccount.await("the home", () -> routes(nav).equals(home), () -> routes(nav));
+    }
+
+    /** The routes of the app's back stack. */
+    private static List<String> routes(u2.o_2 nav) {
+        return nav.getCurrentBackStack().getValue().stream()
+                .map(entry -> String.valueOf(((androidx.navigation.NavBackStackEntry) entry).getDestination().getRoute())).toList();
+    }
+
+    /**
+     * Job D 45 (a certificate applied at checkout is spent in that booking), from the program's start: the checkout
+     * opened on the app's navigation (ConfirmNavigation.navigateToConfirm), a code applied on its promo code row
+     * loads the preview again, which offers the certificate ticked for the price; cash picked and "Book" pressed,
+     * the certificate pays: the server counts its 1 000 on the reservation and the certificate is spent.
+     */
+    @Test
+    public void certificateAppliedAtCheckoutIsSpentInThatBooking() throws Exception {
+        session = BookingSession.signIn("Айгуль Сертификатова");
+        ComposeView view = BookingSession.startMain();
+        ConfirmNavigation.navigateToConfirm(BookingSession.navController(view), confirmRoute(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(51).atTime(11, 0)));
+        press(view, "Promo code");
+        kz.tellavex.app.TestAccount.await("the code applied", () -> last(view, "TextField").input("welcome1000") && last(view, "Button").click(),
+                () -> BookingSession.shown(view));
+        ReservationSource checkout = BookingSession.checkout(view);
+        kz.tellavex.app.TestAccount.await("the certificate ticked", () -> ((loading.LoadState) checkout.loader.stateFlow().getValue()) instanceof Loaded loaded
+                && ((List<?>) ((ReservationState) loaded.data).country.getAppliedCards()).stream().map(item -> (app.payment.popup.LoyaltyCardItem) item)
+                .anyMatch(item -> item.type == app.payment.popup.LoyaltyCardType.Certificate && Integer.valueOf(1000).equals(item.getAmount())),
+                () -> BookingSession.shown(view));
+        bookWithCash(view);
+        BookingSession.awaitShown(view, "Your reservation is made");
+        backend.Store store = session.server.store;
+        synchronized (store) {
+            int account = store.accountByPhone(session.phone).id;
+            assertEquals(List.of(1000), store.reservations.values().stream().filter(r -> r.accountId == account).map(r -> r.bonusPaid).toList());
+            assertEquals(List.of(0), store.loyaltyCards.values().stream().filter(c -> c.accountId == account && "CERTIFICATE".equals(c.type))
+                    .map(c -> c.balance).toList());
+        }
+    }
+
+    /**
+     * Job D 46 (a card picked on the "Select a card" sheet pays the booking), from the program's start: with two saved
+     * cards, the checkout (opened on the app's navigation) opens the sheet, the second card is picked there and
+     * "Book" pressed: the reservation is paid by that card on the server.
+     */
+    @Test
+    public void cardPickedOnTheSheetPaysTheBooking() throws Exception {
+        session = BookingSession.signIn("Дина Листова");
+        BookingSession.post(session.server, "rest/clients-app/v2/bank-cards?redirectUrl=app://cards", "{}", session.token);
+        BookingSession.post(session.server, "rest/clients-app/v2/bank-cards?redirectUrl=app://cards", "{}", session.token);
+        backend.Store store = session.server.store;
+        backend.Store.BankCard second;
+        synchronized (store) {
+            int account = store.accountByPhone(session.phone).id;
+            second = store.bankCards.values().stream().filter(card -> card.accountId == account).reduce((first, last) -> last).get();
+        }
+        ComposeView view = BookingSession.startMain();
+        ConfirmNavigation.navigateToConfirm(BookingSession.navController(view), confirmRoute(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(52).atTime(11, 0)));
+        BookingSession.awaitShown(view, "Cash option", second.hash);
+        press(view, "Select a card");
+        // The card's row on the sheet is the second one with its number (the first is the checkout's own row).
+        kz.tellavex.app.TestAccount.await("the card on the sheet", () -> BookingSession.shown(view).stream().filter(second.hash::equals).count() == 2
+                && view.getComposition().getRoot().all().stream().filter(node -> second.hash.equals(node.text)).reduce((first, last) -> last).get().click(),
+                () -> BookingSession.shown(view));
+        ReservationSource checkout = BookingSession.checkout(view);
+        kz.tellavex.app.TestAccount.await("the card as the method", () -> ((loading.LoadState) checkout.loader.stateFlow().getValue()) instanceof Loaded loaded
+                && ((ReservationState) loaded.data).country.getSelectedMethod() instanceof PaymentMethod.BankCard card && card.payBoxCardId == second.id,
+                () -> BookingSession.shown(view));
+        press(view, "Book");
+        BookingSession.awaitShown(view, "Your reservation is made");
+        synchronized (store) {
+            assertEquals(List.of("BANK_CARD " + second.id), store.reservations.values().stream().filter(r -> r.accountId == second.accountId)
+                    .map(r -> r.paymentMethod + " " + r.bankCardId).toList());
+        }
+    }
+
+    /** The checkout's route: Салон Лотос, Айгерим's haircut at start. */
+    private static ConfirmRoute confirmRoute(LocalDateTime start) {
+        return new ConfirmRoute(new Firm(1, "Салон Лотос", "BEAUTY_SALON", "https://img.example/firms/1.jpg", "ул. Абая, 10"),
+                new ConfirmRoute$ReservationsWrapper(List.of(new ConfirmRoute$ReservationPreviewBody(60,
+                        List.of(new MasterIdServiceIds(201, List.of(101))), new n9.B_2(start)))), null, "firm", false, "home");
+    }
+
+    /** The last node of the role on the screen (the promo code sheet's field and button are drawn over the checkout's). */
+    private static h0.Node last(ComposeView view, String role) {
+        return view.getComposition().getRoot().all().stream().filter(node -> role.equals(node.semantics.get("role"))).reduce((first, last) -> last).get();
     }
 
     /**
