@@ -302,8 +302,10 @@ public class ReservationSourceTest {
     public void certificateAppliedAtCheckoutIsSpentInThatBooking() throws Exception {
         session = BookingSession.signIn("Айгуль Сертификатова");
         ComposeView view = BookingSession.startMain();
-        ConfirmNavigation.navigateToConfirm(BookingSession.navController(view), confirmRoute(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(51).atTime(11, 0)));
+        u2.o_2 nav = BookingSession.navController(view);
+        ConfirmNavigation.navigateToConfirm(nav, confirmRoute(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(51).atTime(11, 0)));
         press(view, "Promo code");
+        kz.tellavex.app.TestAccount.await("the promo code sheet", () -> nav.getCurrentDestination().getRoute().startsWith("promo_code"));
         kz.tellavex.app.TestAccount.await("the code applied", () -> last(view, "TextField").input("welcome1000") && last(view, "Button").click(),
                 () -> BookingSession.shown(view));
         ReservationSource checkout = BookingSession.checkout(view);
