@@ -26,8 +26,9 @@ public class c_2 {
 
     /**
      * Calf's rememberPermissionState(permission, onPermissionResult): the permission's state, kept in the composition
-     * (n7.g_2, made from LocalContext and its activity); its requests go through a launcher registered for the
-     * RequestPermission contract, whose result refreshes the status and reaches onPermissionResult.
+     * (n7.g_2, made from LocalContext and its activity); its status is read again on LocalLifecycleOwner's ON_RESUME
+     * while it is composed; its requests go through a launcher registered for the RequestPermission contract, whose
+     * result refreshes the status and reaches onPermissionResult.
      */
     public static n7.j_2 I(n7.i permission, Q8.c_2 onPermissionResult, h0.o_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.j(
@@ -46,6 +47,19 @@ public class c_2 {
             composer.m0(state);
         }
         n7.g_2 current = state;
+        // PermissionLifecycleCheckerEffect: a status not granted is asked again on the lifecycle's ON_RESUME (the
+        // user may have changed it in the system's settings), while the state is composed.
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.j(n2.e_2.a)).getLifecycle();
+        Object checker = composer.N();
+        if (!(checker instanceof ResumeChecker) || ((ResumeChecker) checker).state != state) {
+            checker = new ResumeChecker(state);
+            composer.m0(checker);
+        }
+        androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) checker;
+        h0.b_2.e(lifecycle, observer, (Q8.c_2) scope -> {
+            lifecycle.addObserver(observer);
+            return (h0.F_2) () -> lifecycle.removeObserver(observer);
+        }, composer);
         c.h_2 launcher = T8.a_2.B0(new f.a_2(3), (Q8.c_2) granted -> {
             current.b();
             onPermissionResult.invoke(granted);
@@ -53,6 +67,22 @@ public class c_2 {
         }, composer);
         h0.b_2.e(state, launcher, new n7.e_2(state, launcher, 0), composer);
         return state;
+    }
+
+    /** The observer of PermissionLifecycleCheckerEffect: on ON_RESUME a status not granted is read again. */
+    static final class ResumeChecker implements androidx.lifecycle.LifecycleEventObserver {
+        final n7.g_2 state;
+
+        ResumeChecker(n7.g_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && state.getStatus() != app.dispatch2.GrantedStatus.INSTANCE) {
+                state.b();
+            }
+        }
     }
 
     /** defaultExtras(viewModelStoreOwner). */

@@ -115,6 +115,48 @@ public class HomeScreenEffectsTest {
     }
 
     /**
+     * J 86: while the contest popup is over home, the client allows notifications in the system's settings and comes
+     * back; the permission is read again on the resume, so once the popup is closed home opens its notification prompt
+     * instead of asking the system, and the prompt's Allow stores the grant (granted already, the system is not asked).
+     */
+    @Test
+    public void notificationsAllowedInTheSystemSettingsOpenThePrompt() throws Exception {
+        TestAccount account = TestAccount.signedIn("Айжан Настройкина");
+        Store store = TestBackend.get().store;
+        synchronized (store) {
+            store.accounts.get(account.id).gender = "F";
+        }
+        DataStoreHolder settings = (DataStoreHolder) globals.KoinHolder.application.koin.get(
+                JvmClassMappingKt.getKotlinClass(app.auth2.AuthContext.class), null, null);
+        TestAccount.call((scope, continuation) -> settings.readSettings(new app.search.ClearAccountDetails(null), continuation));
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        TestAccount.await("the contest popup", () -> view.getComposition().getRoot().findText("Close") != null, () -> view.getComposition().getRoot().texts());
+        controller.pause().stop();
+        org.robolectric.Shadows.shadowOf(controller.get().getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        controller.restart().resume();
+        org.junit.Assert.assertTrue(view.getComposition().getRoot().findText("Close").click());
+        TestAccount.await("the notification prompt", () -> "notification_permission".equals(route(view)), () -> route(view));
+        org.junit.Assert.assertNull(org.robolectric.Shadows.shadowOf(controller.get()).getLastRequestedPermission());
+        org.junit.Assert.assertTrue(view.getComposition().getRoot().findText("Allow").clickable().click());
+        TestAccount.await("the grant stored", () -> {
+            try {
+                return Boolean.TRUE.equals(TestAccount.settings().pushNotificationPermissionState);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    private static String route(ComposeView view) {
+        try {
+            return String.valueOf(((androidx.navigation.NavDestination) app.auth.AppScreen.navController(view).getCurrentDestination()).getRoute());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
      * Waits until home has asked the system for the notification permission, closing the gender question (asked of a
      * client whose profile has no gender) by the system back when it shows.
      */
