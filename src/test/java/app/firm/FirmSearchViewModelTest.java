@@ -99,6 +99,24 @@ public class FirmSearchViewModelTest {
                 () -> view.getComposition().getRoot().texts());
     }
 
+    /**
+     * C 32, a firm with no reviews yet (firm 2, Лотос на Достык): its all-reviews route, opened as the firm page opens it,
+     * shows the empty view's picture and texts on its firm tab and again on its masters tab.
+     */
+    @Test
+    public void aFirmWithNoReviewsShowsTheEmptyView() throws Exception {
+        androidx.compose.ui.platform.ComposeView view = FirmTestKit.mainScreen();
+        new app.api.ReferenceAdapter(2, FirmTestKit.navController(view), ReviewsScreenKt.class, "navigateToAllReviews",
+                "navigateToAllReviews(Landroidx/navigation/NavController;ILjava/lang/String;)V", 1, 4).invoke(2, null);
+        for (String tab : List.of("FIRM", "MASTERS")) {
+            assertTrue(view.getComposition().getRoot().findText(tab).clickable().click());
+            kz.tellavex.app.TestAccount.await("the empty view of " + tab, () -> view.getComposition().getRoot().texts()
+                    .containsAll(List.of("all_reviews_filter", "all_reviews_filter_subtitle")), () -> view.getComposition().getRoot().texts());
+            h0.Node picture = view.getComposition().getRoot().findText("all_reviews_filter").parent.children.get(0);
+            assertTrue(String.valueOf(picture.value), picture.value instanceof F0.a_2 && ((F0.a_2) picture.value).source instanceof app.res.ImageResource);
+        }
+    }
+
     /** C 33: a signed-in client's press of a review's like button reaches the server and shows on the list; a second press unlikes it. */
     @Test
     public void likesAndUnlikesAReview() throws Exception {
