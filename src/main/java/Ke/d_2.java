@@ -33,10 +33,13 @@ public final class d_2 {
     public static final Lazy<Object> K = LazyKt.lazy(() -> string("rating_title"));
 
     /**
-     * The works tab's empty-list text (app.reservation.ContentLambda kind 6). No caller shows its key, so it is
-     * the resource under this member's own name (lead's decision 12).
+     * The works tab's empty-list text (app.reservation.ContentLambda kind 6): the firm strings' entry
+     * master_does_not_uploaded_works (app.resources3.StringResources 1), made as the M_2 its caller casts it to.
      */
-    public static final Lazy<Object> E = LazyKt.lazy(() -> string("E"));
+    public static final Lazy<Object> E = LazyKt.lazy(() -> {
+        resources.model.ThemeResource entry = (resources.model.ThemeResource) new app.resources3.StringResources(1).invoke();
+        return new M_2(entry.id, entry.items);
+    });
 
     private d_2() {
     }
