@@ -143,8 +143,10 @@ public class i extends P_2 {
         i composeNavigator = controller.composeNavigator;
         m_2 dialogNavigator = controller.dialogNavigator;
         // The real NavHost's back handler: a system back pops the back stack while it holds more than its first entry;
-        // the back handlers of the entries' content, composed after it, are called before it.
-        boolean canPop = (composeNavigator.b && composeNavigator.c().size() > 1) || (dialogNavigator.b && !dialogNavigator.c().isEmpty());
+        // the back handlers of the entries' content, composed after it, are called before it. A sheet shown (the
+        // bottom sheet navigator's entry on top) is closed by back as the sheet layout's own handler closes it.
+        boolean canPop = (composeNavigator.b && composeNavigator.c().size() > 1) || (dialogNavigator.b && !dialogNavigator.c().isEmpty())
+                || sheetShown(controller);
         X9.o_2.a(canPop, (Q8.a_2) () -> controller.popBackStack(), composer, 0, 0);
         k_2 top = null;
         if (composeNavigator.b) {
@@ -199,6 +201,16 @@ public class i extends P_2 {
                 dialogNavigator.h(entry);
             }
         }
+    }
+
+    /** A bottom sheet navigator of the controller shows a sheet. */
+    private static boolean sheetShown(o_2 controller) {
+        for (Object navigator : controller.getNavigatorProvider().getNavigators().values()) {
+            if (navigator instanceof b0.i && ((b0.i) navigator).b && !((b0.i) navigator).c().isEmpty()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Gives the controller the context's lifecycle owner and view model store, or its own. */

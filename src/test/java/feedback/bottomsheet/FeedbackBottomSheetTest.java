@@ -70,6 +70,24 @@ public class FeedbackBottomSheetTest {
     }
 
     /**
+     * I 77, system back (from the program's start): back pressed on home's quick feedback sheet closes the sheet (its
+     * route leaves the back stack) and leaves the home shown.
+     */
+    @Test
+    public void systemBackClosesTheSheet() throws Exception {
+        kz.tellavex.app.TestAccount me = kz.tellavex.app.TestAccount.signedIn("Мадина Назадова");
+        me.visit(-2, 12).status = "FINISHED";
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        screen.await("the contest's popup", () -> screen.shown().contains("Close"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Close").click());
+        screen.await("the feedback sheet", () -> screen.shown().contains("Leave feedback"));
+        String sheet = screen.nav().getCurrentDestination().getRoute();
+        screen.activity.getOnBackPressedDispatcher().onBackPressed();
+        screen.await("the home without the sheet", () -> !screen.shown().contains("Leave feedback") && screen.shown().contains("Волосы")
+                && !sheet.equals(screen.nav().getCurrentDestination().getRoute()));
+    }
+
+    /**
      * I 77, I 75 and I 76 (from the program's start): a signed-in client with a finished visit sees home's quick
      * feedback sheet once the certificate contest's popup is closed; its button opens the feedback form of the visit,
      * where the firm is rated with a comment and a photo picked (the add-photo button launches the file picker), then the
