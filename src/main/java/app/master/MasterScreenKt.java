@@ -57,7 +57,7 @@ public abstract class MasterScreenKt {
             // Sections are built only while the stored value is the `empty` marker, so the feature
             // flag is read only then.
             if (sectionsValue == empty) {
-                if (viewModel.params.selectable) {
+                if (!viewModel.params.selectable) {
                     sectionsValue = MasterSection.defaultSections;
                 } else {
                     sectionsValue = C8.p_2.F(new MasterSection[]{MasterSection.Reviews, MasterSection.Works});
@@ -146,6 +146,14 @@ public abstract class MasterScreenKt {
         if (scope != null) {
             scope.d = new ScreenLambda(backStackEntry, onChanged, changed, 0);
         }
+    }
+
+    /**
+     * The master chosen on a master page opened to pick one: its id left under "master_result" for the
+     * screen under the page, whose MasterResultEffect hands it on.
+     */
+    public static final void setMasterResult(androidx.navigation.NavController navController, int masterId) {
+        app.navresult.NavigationResults.setResult(navController, "master_result", masterId);
     }
 
     public static final void addMasterRoute(u2.o_2 navController, MasterScreenData masterRoute) {

@@ -349,10 +349,11 @@ public final class ReservationTabsContent implements Q8.f_2 {
                                 filterViewModel, analytics, resources, composer, 0);
                     } else if (section == app.firm3.FirmSection.Staff) {
                         app.firm3.FirmStateViewModel staff = (app.firm3.FirmStateViewModel) firmViewModel(app.firm3.FirmStateViewModel.class, firmArgs, composer);
-                        // A master of the list opens as the master route takes it (MasterScreenData), to be booked from its services.
+                        // A master of the list opens as the master route takes it (MasterScreenData), to be booked from its services
+                        // (not selectable: the page is not picking a master for a booking under it).
                         kz.tellavex.functions.UnaryFunction openMaster = master -> navigateToMaster.invoke(new app.master.MasterScreenData(
                                 new kz.tellavex.reserve.model.Master(((app.actions.Master2) master).name, ((app.actions.Master2) master).id, null,
-                                        ((app.actions.Master2) master).avatarUrl), staff.firmId, null, true));
+                                        ((app.actions.Master2) master).avatarUrl), staff.firmId, null, false));
                         app.actions.MasterScreens.CollapsingMasterScreen(staff, analytics, resources, openMaster, (app.runtime.Composer) composer, 0);
                     } else if (section == app.firm3.FirmSection.Reviews) {
                         app.firm.ReviewsScreenKt.ReviewsHeader((app.firm3.FirmIdViewModel) firmViewModel(app.firm3.FirmIdViewModel.class, firmArgs, composer),

@@ -198,7 +198,9 @@ public final class ScreenLambda implements QuaternaryFunction {
                 boolean zRoute = composer2.changed(navActionLambda) | composer2.changedInstance(selectMasterRoute);
                 Object iNext = composer2.rememberedValue();
                 if (zRoute || iNext == empty3) {
-                    iNext = new MultiLambda(navActionLambda, 11, selectMasterRoute);
+                    MultiLambda onMasterResult = new MultiLambda(navActionLambda, 11, selectMasterRoute);
+                    // A master chosen on its page is this picker's choice: handed on to the booking, then the picker goes up.
+                    iNext = (UnaryFunction) masterId -> { onMasterResult.invoke(masterId); return screenActionDispatcher.b(); };
                     composer2.updateRememberedValue(iNext);
                 }
                 // Shifts the flags for the second argument (bits 4–6, the back-stack entry) into

@@ -124,5 +124,112 @@ public class MasterViewModelTest {
         }
         screen.await("the master's works", () -> screen.shown().contains("https://img.example/photos/301.jpg"));
         assertTrue(screen.shown().toString(), !screen.shown().contains("https://img.example/photos/302.jpg"));
+        // The page's one button books her for the services picked on its Services page: the booking opens with her set.
+        for (h0.Node tab : screen.role("Tab")) {
+            if (tab.texts().contains("Services")) {
+                tab.click();
+            }
+        }
+        screen.await("the colouring group", () -> screen.view.getComposition().getRoot().findText("Окрашивание") != null);
+        screen.view.getComposition().getRoot().findText("Окрашивание").click();
+        screen.await("its service", () -> screen.shown().contains("Окрашивание в один тон"));
+        screen.view.getComposition().getRoot().findText("Окрашивание в один тон").clickable().click();
+        assertEquals(List.of("Make an appointment"), bar(screen).texts());
+        assertTrue(bar(screen).findText("Make an appointment").clickable().click());
+        screen.await("the booking with her", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("create_multi_reservation")
+                && screen.shown().contains("Айгерим"));
+        assertEquals(Integer.valueOf(201), ((kz.tellavex.old.createReservation.CreateMultiReservationArgs) screen.nav().getCurrentBackStackEntry()
+                .getArguments().get("arg")).masterId);
+    }
+
+    /**
+     * C 31 from the booking (from the program's start): a barber's page opened from the booking's master list reads
+     * "select"; pressed, the booking comes back with her set as its master.
+     */
+    @Test
+    public void theBookingTakesTheMasterChosenOnHerPage() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        screen.view.getComposition().getRoot().findText("Барбершоп").click();
+        screen.await("the results", () -> screen.shown().contains("Барбершоп Бритва"));
+        screen.view.getComposition().getRoot().findText("Барбершоп Бритва").click();
+        screen.await("the services", () -> screen.shown().contains("Мужская стрижка"));
+        screen.view.getComposition().getRoot().findText("Мужская стрижка").click();
+        h0.Node[] book = {null};
+        screen.await("the booking button", () -> {
+            for (h0.Node node : screen.role("Surface")) {
+                if (node.children.size() == 1 && "Button".equals(node.children.get(0).semantics.get("role"))) {
+                    book[0] = node.children.get(0);
+                }
+            }
+            return book[0] != null && book[0].enabled;
+        });
+        book[0].click();
+        screen.await("the booking's times", () -> screen.shown().containsAll(List.of("Any master", "10:00")));
+        screen.view.getComposition().getRoot().findText("Any master").click();
+        screen.await("the master list", () -> screen.shown().contains("4.6 (0)"));
+        screen.view.getComposition().getRoot().findText("4.6 (0)").click();
+        screen.await("Арман's page, loaded", () -> bar(screen) != null && bar(screen).texts().equals(List.of("select"))
+                && screen.shown().contains("experience_format 7 лет"));
+        assertTrue(bar(screen).findText("select").clickable().click());
+        screen.await("the booking with Арман", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("create_multi_reservation")
+                && screen.shown().contains("Арман") && !screen.shown().contains("Any master"));
+    }
+
+    /**
+     * C 31 and C 34, a master with no reviews and no works yet (from the program's start): opened from the firm's
+     * Staff tab, her Reviews page shows the empty view's picture and texts, her Works page the text for no works.
+     */
+    @Test
+    public void aNewMastersPagesShowTheirEmptyViews() throws Exception {
+        backend.Store store = TestBackend.get().store;
+        backend.Store.Master master = new backend.Store.Master();
+        master.id = 208;
+        master.firmId = 2;
+        master.name = "Жанна";
+        master.surname = "Ким";
+        master.profession = "Мастер педикюра";
+        master.serviceIds.add(104);
+        synchronized (store) {
+            store.firms.get(2).masters.add(master);
+        }
+        try {
+            app.auth.AppScreen screen = app.auth.AppScreen.home();
+            screen.view.getComposition().getRoot().findText("Ногти").click();
+            screen.await("the results", () -> screen.shown().contains("Лотос на Достык"));
+            screen.view.getComposition().getRoot().findText("Лотос на Достык").click();
+            screen.await("the firm page", () -> screen.shown().contains("Staff"));
+            for (h0.Node tab : screen.role("Tab")) {
+                if (tab.texts().contains("Staff")) {
+                    tab.click();
+                }
+            }
+            screen.await("the masters", () -> screen.shown().contains("Жанна"));
+            screen.view.getComposition().getRoot().findText("Жанна").click();
+            screen.await("her page", () -> screen.shown().contains("Works"));
+            for (h0.Node tab : screen.role("Tab")) {
+                if (tab.texts().contains("Reviews")) {
+                    tab.click();
+                }
+            }
+            screen.await("her empty reviews", () -> screen.shown().contains("all_reviews_filter"));
+            h0.Node picture = screen.view.getComposition().getRoot().findText("all_reviews_filter").parent.children.get(0);
+            assertTrue(String.valueOf(picture.value), picture.value instanceof F0.a_2 && ((F0.a_2) picture.value).source instanceof app.res.ImageResource);
+            assertTrue(screen.shown().contains("all_reviews_filter_subtitle"));
+            for (h0.Node tab : screen.role("Tab")) {
+                if (tab.texts().contains("Works")) {
+                    tab.click();
+                }
+            }
+            screen.await("her empty works", () -> screen.shown().contains("master_does_not_uploaded_works"));
+        } finally {
+            synchronized (store) {
+                store.firms.get(2).masters.remove(master);
+            }
+        }
+    }
+
+    /** The master page's bottom bar. */
+    private static h0.Node bar(app.auth.AppScreen screen) {
+        return screen.view.getComposition().getRoot().findSemantics("role", "BottomBar");
     }
 }
