@@ -56,7 +56,7 @@ public class FirmImageViewModelTest {
         assertEquals("2 of 2", String.valueOf(((android.widget.TextView) viewer.findViewById(kz.tellavex.client_app.R.id.counter)).getText()));
     }
 
-    /** C 34, a master with no works: her page's Works tab shows the empty view (the grid's handed-in state) once the load ends. */
+    /** C 34, a master with no works: her page's Works tab shows the empty view (the firm strings' master_does_not_uploaded_works) once the load ends. */
     @Test
     public void worksTabOfAMasterWithNoWorksShowsTheEmptyView() throws Exception {
         androidx.compose.ui.platform.ComposeView view = FirmTestKit.mainScreen();
@@ -68,7 +68,7 @@ public class FirmImageViewModelTest {
         view.getComposition().getRoot().findText("Алия").click();
         FirmTestKit.shows(view, List.of("Works"));
         view.getComposition().getRoot().findText("Works").click();
-        kz.tellavex.app.TestAccount.await("the empty view", () -> view.getComposition().getRoot().texts().contains("E"),
+        kz.tellavex.app.TestAccount.await("the empty view", () -> view.getComposition().getRoot().texts().contains("master_does_not_uploaded_works"),
                 () -> view.getComposition().getRoot().texts());
     }
 }

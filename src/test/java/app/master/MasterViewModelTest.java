@@ -176,11 +176,11 @@ public class MasterViewModelTest {
     }
 
     /**
-     * C 31 and C 34, a master with no reviews and no works yet (from the program's start): opened from the firm's
-     * Staff tab, her Reviews page shows the empty view's picture and texts, her Works page the text for no works.
+     * C 31, a master with no reviews yet (from the program's start): opened from the firm's Staff tab, her Reviews page
+     * shows the empty view's picture and texts.
      */
     @Test
-    public void aNewMastersPagesShowTheirEmptyViews() throws Exception {
+    public void aNewMastersReviewsPageShowsTheEmptyView() throws Exception {
         backend.Store store = TestBackend.get().store;
         backend.Store.Master master = new backend.Store.Master();
         master.id = 208;
@@ -215,12 +215,6 @@ public class MasterViewModelTest {
             h0.Node picture = screen.view.getComposition().getRoot().findText("all_reviews_filter").parent.children.get(0);
             assertTrue(String.valueOf(picture.value), picture.value instanceof F0.a_2 && ((F0.a_2) picture.value).source instanceof app.res.ImageResource);
             assertTrue(screen.shown().contains("all_reviews_filter_subtitle"));
-            for (h0.Node tab : screen.role("Tab")) {
-                if (tab.texts().contains("Works")) {
-                    tab.click();
-                }
-            }
-            screen.await("her empty works", () -> screen.shown().contains("master_does_not_uploaded_works"));
         } finally {
             synchronized (store) {
                 store.firms.get(2).masters.remove(master);
