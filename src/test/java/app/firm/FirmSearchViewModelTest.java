@@ -111,8 +111,8 @@ public class FirmSearchViewModelTest {
         for (String tab : List.of("FIRM", "MASTERS")) {
             assertTrue(view.getComposition().getRoot().findText(tab).clickable().click());
             kz.tellavex.app.TestAccount.await("the empty view of " + tab, () -> view.getComposition().getRoot().texts()
-                    .containsAll(List.of("all_reviews_filter", "all_reviews_filter_subtitle")), () -> view.getComposition().getRoot().texts());
-            h0.Node picture = view.getComposition().getRoot().findText("all_reviews_filter").parent.children.get(0);
+                    .containsAll(List.of("No reviews yet", "Reviews appear here after visits")), () -> view.getComposition().getRoot().texts());
+            h0.Node picture = view.getComposition().getRoot().findText("No reviews yet").parent.children.get(0);
             assertTrue(String.valueOf(picture.value), picture.value instanceof F0.a_2 && ((F0.a_2) picture.value).source instanceof app.res.ImageResource);
         }
     }

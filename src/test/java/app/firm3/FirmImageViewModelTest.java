@@ -68,7 +68,7 @@ public class FirmImageViewModelTest {
         view.getComposition().getRoot().findText("Алия").click();
         FirmTestKit.shows(view, List.of("Works"));
         view.getComposition().getRoot().findText("Works").click();
-        kz.tellavex.app.TestAccount.await("the empty view", () -> view.getComposition().getRoot().texts().contains("master_does_not_uploaded_works"),
+        kz.tellavex.app.TestAccount.await("the empty view", () -> view.getComposition().getRoot().texts().contains("The master has not uploaded any works yet"),
                 () -> view.getComposition().getRoot().texts());
     }
 }

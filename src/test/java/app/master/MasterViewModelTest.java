@@ -168,9 +168,9 @@ public class MasterViewModelTest {
         screen.view.getComposition().getRoot().findText("Any master").click();
         screen.await("the master list", () -> screen.shown().contains("4.6 (0)"));
         screen.view.getComposition().getRoot().findText("4.6 (0)").click();
-        screen.await("Арман's page, loaded", () -> bar(screen) != null && bar(screen).texts().equals(List.of("select"))
+        screen.await("Арман's page, loaded", () -> bar(screen) != null && bar(screen).texts().equals(List.of("Select"))
                 && screen.shown().contains("experience_format 7 лет"));
-        assertTrue(bar(screen).findText("select").clickable().click());
+        assertTrue(bar(screen).findText("Select").clickable().click());
         screen.await("the booking with Арман", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("create_multi_reservation")
                 && screen.shown().contains("Арман") && !screen.shown().contains("Any master"));
     }
@@ -211,10 +211,10 @@ public class MasterViewModelTest {
                     tab.click();
                 }
             }
-            screen.await("her empty reviews", () -> screen.shown().contains("all_reviews_filter"));
-            h0.Node picture = screen.view.getComposition().getRoot().findText("all_reviews_filter").parent.children.get(0);
+            screen.await("her empty reviews", () -> screen.shown().contains("No reviews yet"));
+            h0.Node picture = screen.view.getComposition().getRoot().findText("No reviews yet").parent.children.get(0);
             assertTrue(String.valueOf(picture.value), picture.value instanceof F0.a_2 && ((F0.a_2) picture.value).source instanceof app.res.ImageResource);
-            assertTrue(screen.shown().contains("all_reviews_filter_subtitle"));
+            assertTrue(screen.shown().contains("Reviews appear here after visits"));
         } finally {
             synchronized (store) {
                 store.firms.get(2).masters.remove(master);
