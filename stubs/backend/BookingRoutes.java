@@ -247,12 +247,21 @@ final class BookingRoutes {
         for (String action : List.of("confirm", "cancel")) {
             server.on("POST", v2 + "/{id}/payment-requests/{requestId}/" + action, r -> {
                 Store.Reservation res = store.reservation(r.account(), r.id("id"));
-                if (!res.paymentRequests.remove((Integer) r.id("requestId"))) {
+                Integer request = r.id("requestId");
+                if (!res.paymentRequests.contains(request)) {
                     throw new ApiError(404, "Запрос на оплату не найден");
                 }
                 if (action.equals("confirm")) {
-                    res.paid += Math.min(toPay(res), 1000);
+                    // A confirmed request spends what it asks for from the client's card of its type at the firm's company.
+                    String type = res.paymentRequestTypes.getOrDefault(request, "BONUS_CARD");
+                    String cardType = type.equals("BONUS_CARD") ? "BONUS" : type;
+                    int company = store.firm(res.firmId).companyId;
+                    Store.LoyaltyCard card = store.loyaltyCards.values().stream()
+                            .filter(c -> c.accountId == res.accountId && cardType.equals(c.type) && c.companyId == company).findFirst()
+                            .orElseThrow(() -> new ApiError(400, "Карта лояльности не найдена"));
+                    LoyaltyRoutes.spend(store, r.account(), card.id, 1000, res);
                 }
+                res.paymentRequests.remove(request);
                 return BackendServer.UNIT;
             });
         }
@@ -717,6 +726,11 @@ final class BookingRoutes {
         res.clientName = b.get("clientName") == null ? a.name : String.valueOf(b.get("clientName"));
         res.clientPhone = b.get("clientPhone") == null ? a.phone : String.valueOf(b.get("clientPhone"));
         res.bankCardId = b.get("payBoxCardId") == null ? null : LoyaltyRoutes.bankCard(store, a, num(b.get("payBoxCardId"))).id;
+        if (res.bankCardId != null) {
+            // The card given is the one the prepayment is taken from: the booking is paid by card, its prepayment paid.
+            res.paymentMethod = "BANK_CARD";
+            res.paid = res.items.stream().flatMap(i -> i.serviceIds.stream()).mapToInt(id -> store.service(id).prepayment).sum();
+        }
         store.reservations.put(res.id, res);
         long count = store.reservations.values().stream().filter(x -> x.accountId == a.id).count();
         return Json.obj("id", res.id, "userReservationsAmount", count);
@@ -944,8 +958,9 @@ final class BookingRoutes {
                 : LoyaltyRoutes.bankCardJson(store.bankCards.get(res.bankCardId));
         List<Object> requests = new ArrayList<>();
         for (int id : res.paymentRequests) {
-            requests.add(Json.obj("id", id, "title", "Списание бонусов", "description", "Салон просит списать бонусы", "amount",
-                    CatalogRoutes.price(1000), "type", "BONUS_CARD", "status", "PENDING"));
+            String type = res.paymentRequestTypes.getOrDefault(id, "BONUS_CARD");
+            requests.add(Json.obj("id", id, "title", type.equals("BONUS_CARD") ? "Списание бонусов" : type.equals("CERTIFICATE") ? "Оплата сертификатом"
+                    : "Оплата подарочной картой", "description", "Салон просит списать с карты", "amount", CatalogRoutes.price(1000), "type", type, "status", "PENDING"));
         }
         return Json.obj("reservation", reservation, "reviews", reviews(res, false),
                 "paymentMethod", Json.obj("type", res.paymentMethod, "bankCard", bankCard, "email", a.email, "state", null, "isVisible", true),

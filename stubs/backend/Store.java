@@ -89,6 +89,8 @@ public final class Store {
         public final List<Item> items = new ArrayList<>();
         public final Map<Integer, Integer> tips = new LinkedHashMap<>();
         public final List<Integer> paymentRequests = new ArrayList<>();
+        /** A payment request's type (BONUS_CARD, CERTIFICATE or GIFT_CARD) by its id; a request not named here asks for bonuses. */
+        public final Map<Integer, String> paymentRequestTypes = new LinkedHashMap<>();
     }
 
     public static final class Review {
