@@ -29,7 +29,7 @@ public class c1_2 {
             Object placeholder, Object leadingIcon, Object trailingIcon) {
         h0.Node node = NodeEmitter.begin(composer, "TextField", modifier);
         node.value = value;
-        node.text = NodeEmitter.text(value);
+        node.text = value instanceof i1.A_2 ? String.valueOf(((i1.A_2) value).a) : NodeEmitter.text(value);
         node.onValueChange = readOnly ? null : onValueChange;
         node.enabled = enabled;
         node.setSemantics("error", isError ? Boolean.TRUE : null);

@@ -244,8 +244,8 @@ public class ReservationViewModelTest {
 
     /**
      * H 72 (from the program's start): on the visit's screen the firm's two requests to deduct bonuses are listed;
-     * "Confirm payment" on the first deducts it on the backend and shows the bonuses' confirm message, and the
-     * other request's Reject then rejects it.
+     * "Confirm payment" on the first deducts its bonuses from the client's bonus card on the backend and shows the
+     * bonuses' confirm message, and the other request's Reject then rejects it.
      */
     @Test
     public void paymentRequestsAreAnsweredFromTheVisitScreen() throws Exception {
@@ -262,7 +262,13 @@ public class ReservationViewModelTest {
         screen.await("the two requests", () -> screen.role("Button").stream().filter(b -> b.texts().contains("Confirm payment")).count() == 2);
         assertTrue(screen.view.getComposition().getRoot().findText("Confirm payment").click());
         screen.await("the confirm message", () -> screen.shown().contains("redeem_bonuses_confirm_success"));
-        assertEquals(1000, booked.paid);
+        // The request's 1 000 bonuses spent from the client's bonus card (its welcome 1 000).
+        assertEquals(1000, booked.bonusPaid);
+        assertEquals(0, booked.paid);
+        synchronized (client.server.store) {
+            assertEquals(0, client.server.store.loyaltyCards.values().stream()
+                    .filter(c -> c.accountId == client.account.id && "BONUS".equals(c.type)).findFirst().get().balance);
+        }
         assertEquals(1, booked.paymentRequests.size());
         screen.await("the one request left", () -> screen.role("Button").stream().filter(b -> b.texts().contains("Confirm payment")).count() == 1);
         screen.await("the other request's reject", () -> {
@@ -270,7 +276,7 @@ public class ReservationViewModelTest {
             return reject != null && reject.click();
         });
         ReservationsClient.awaitServer(() -> booked.paymentRequests.isEmpty());
-        assertEquals(1000, booked.paid);
+        assertEquals(1000, booked.bonusPaid);
     }
 
     /**

@@ -46,7 +46,8 @@ public class ReservationViewModelTest {
      * (ReservationScreenKt.navigateToConfirm, the first commit's body FirmScreenLambda), which asks for the
      * client's name and phone, previews the price and shows the client's default card for the prepayment; the card
      * row opens the select_card sheet, whose pick becomes the form's card; the confirmation creates the reservation
-     * with the name, phone and card, logs created_reservation_successfully and opens the success screen.
+     * with the name, phone (shown as typed) and card, paid by card with its prepayment, logs
+     * created_reservation_successfully and opens the success screen.
      */
     @Test
     public void photoBookingIsConfirmedFromThePhotosTab() throws Exception {
@@ -79,6 +80,8 @@ public class ReservationViewModelTest {
             backend.Store.Reservation made = session.server.store.reservations.values().stream()
                     .filter(r -> r.accountId == session.server.store.accountByPhone(session.phone).id).findFirst().get();
             assertEquals("Айжан " + phone + " " + cards.get(1).id + " " + day.atTime(10, 0), made.clientName + " " + made.clientPhone + " " + made.bankCardId + " " + made.start);
+            // Paid by that card: its prepayment (3 000 ₸) taken.
+            assertEquals("BANK_CARD 3000", made.paymentMethod + " " + made.paid);
         }
     }
 
@@ -129,7 +132,8 @@ public class ReservationViewModelTest {
         assertTrue(root.findSemantics("role", "TextFieldComposable.textField").input("Айжан"));
         String phone = session.phone.replaceAll("\\D", "");
         assertTrue(root.findSemantics("role", "TextField").input(new i1.A_2(0L, 6, phone)));
-        BookingSession.awaitShown(view, "Айжан");
+        // The phone field shows the typed number.
+        BookingSession.awaitShown(view, "Айжан", phone);
         return phone;
     }
 
