@@ -74,15 +74,22 @@ public class TipsViewModelTest {
     }
 
     /**
-     * H 73 from the start: a finished visit, opened from the reservations' history tab, offers its tips button on
-     * its details while Google Pay is ready; the tips screen shows the visit's master and profession and the preset
-     * amounts; a typed amount goes to Google Pay with its commission (the commission request's price) with the pay
-     * button (cancelled: nothing sent); paid, the tip reaches the backend.
+     * H 73 from the start: a finished visit with two masters, opened from the reservations' history tab, offers its
+     * tips button on its details while Google Pay is ready; the tips screen shows the visit's masters and the preset
+     * amounts, and the second master is chosen; a typed amount goes to Google Pay with its commission (the commission request's price) with the pay
+     * button (cancelled: nothing sent); paid, the tip reaches the backend for the chosen master.
      */
     @Test
     public void tipsOpenFromAFinishedVisitsDetails() throws Exception {
         TestAccount account = TestAccount.signedIn("Алия Чаевых");
         Store.Reservation visit = pastVisit(account.id);
+        synchronized (TestBackend.get().store) {
+            // Дана did the visit's manicure: two masters to choose from.
+            Store.Item manicure = new Store.Item();
+            manicure.masterId = 202;
+            manicure.serviceIds.add(103);
+            visit.items.add(manicure);
+        }
         PaymentsClient.setReadyToPay(true);
         AppScreen screen = AppScreen.home();
         screen.await("the reservations tab", () -> screen.view.getComposition().getRoot().findText("tab_reservations").click());
@@ -98,9 +105,10 @@ public class TipsViewModelTest {
             h0.Node tips = screen.view.getComposition().getRoot().findText("Tips");
             return tips != null && tips.click();
         });
-        screen.await("the tips screen", () -> screen.shown().containsAll(List.of("Айгерим", "Парикмахер", "500", "1000", "2000")));
+        screen.await("the tips screen", () -> screen.shown().containsAll(List.of("Айгерим", "Парикмахер", "Дана", "500", "1000", "2000")));
         assertTrue(screen.nav().getCurrentDestination().getRoute().startsWith("kz.tellavex.tips.TipsRoute"));
         h0.Node root = screen.view.getComposition().getRoot();
+        assertTrue(root.findText("Дана").click());
 
         assertTrue(root.findSemantics("role", "OutlinedTextField").input(new i1.A_2(4L << 32 | 4, 0, "1500")));
         TestAccount.await("the pay button pressed", () -> {
@@ -116,7 +124,7 @@ public class TipsViewModelTest {
                 + org.json.JSONObject.quote(token) + "}}}"));
         assertTrue(root.findSemantics("role", "PayButton").click());
         Store.Reservation paid = visit;
-        TestAccount.await("the paid tip on the backend", () -> Map.of(201, 1500).equals(paid.tips), root::texts);
+        TestAccount.await("the paid tip on the backend", () -> Map.of(202, 1500).equals(paid.tips), root::texts);
     }
 
     /** A visit of the client two days ago at Салон Лотос with Айгерим (a finished reservation on the backend). */

@@ -172,7 +172,7 @@ import kz.tellavex.firm.reviews.data.FirmRating$Master;
 import kz.tellavex.reserve.model.Master;
 
 /* One function object for many bodies: kind selects the body, bound and captured hold its captured values. */
-public final class MultiLambda implements UnaryFunction {
+public final class MultiLambda implements UnaryFunction, Q8.c_2 {
 
     /**
      * Values outside 0 to 28 select the birth-date branch.
@@ -197,6 +197,11 @@ public final class MultiLambda implements UnaryFunction {
         this.kind = kind;
         this.bound = bound;
         this.captured = captured;
+    }
+
+    @Override // Q8.c_2, the name the screens that remember one cast it to
+    public final Object g(Object input) {
+        return invoke(input);
     }
 
     /**
@@ -448,7 +453,7 @@ public final class MultiLambda implements UnaryFunction {
                 graphicsLayer.setScaleY(scale.floatValue());
                 return unit;
             case 17:
-                FormState formState = (FormState) captured;
+                app.form.FormState formState = (app.form.FormState) captured;
                 UnaryFunction callback = (UnaryFunction) bound;
                 Integer selectedId = (Integer) input;
                 // Same null check as kind 11. Focus is cleared before the callback sees the id.
