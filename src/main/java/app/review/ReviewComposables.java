@@ -9,8 +9,8 @@ import resources.ResourceHolder;
 /**
  * Composable slots of the review screens (ReviewUiKt), built once and shared: the label of the
  * primary button (the done state's "Done"), the label of the secondary button (the error state's
- * "Retry"), the text of the tip section's info tooltip and the label of the tips popup's
- * "Later" button.
+ * "Retry"), the text of the tip section's info tooltip and the labels of the tips popup's
+ * "Later" and "Send" buttons.
  */
 public final class ReviewComposables {
     public static final ComposableLambda primaryButtonContent =
@@ -22,6 +22,9 @@ public final class ReviewComposables {
     /** The label of the tips popup's button that closes it without a tip ("Later"). */
     public static final ComposableLambda laterButtonContent =
             new ComposableLambda(-327525134, new Label("later"), false);
+    /** The label of the tips popup's button that sends a rating without a tip ("Send"). */
+    public static final ComposableLambda sendButtonContent =
+            new ComposableLambda(-327525135, new Label("send"), false);
 
     private ReviewComposables() {
     }

@@ -21,8 +21,9 @@ import reservation.history.ReservationHistoryAction;
  * notes, comment and photos once chosen), the tip chips of the reservation's allowed amounts
  * (choosing one sets the popup's amount), the Google Pay button that pays the chosen tip (enabled
  * once an amount is chosen; the payment's token goes to the popup's loader, which sends the rating
- * and the tip, and its outcome to TipsSubmitCoroutine), and a "Later" button that logs the skip and
- * closes the popup through close.
+ * and the tip, and its outcome to TipsSubmitCoroutine), with a rating and no tip a "Send" button that
+ * sends the rating alone (its outcome to TipsSubmitCoroutine as well), and a "Later" button that logs
+ * the skip and closes the popup through close.
  */
 public final class TipsPopupContent implements Q8.f_2 {
     public final NavigationActionAdapter close;
@@ -117,6 +118,17 @@ public final class TipsPopupContent implements Q8.f_2 {
         }
         Q8.a_2 pay = (Q8.a_2) paySlot;
         TipsUi.PayButton(0, pay, composer, viewModel.repository.getPaymentMethodsJson(), selected != null && Boolean.TRUE.equals(payReady.getValue()));
+        // A rating with no tip is sent by the first commit's feedback action (filter.LambdaDispatcher 10: an empty
+        // token to the popup's loader), whose outcome TipsSubmitCoroutine takes as the plain feedback path.
+        boolean sendChanged = composer.h(viewModel);
+        Object sendSlot = composer.N();
+        if (sendChanged || sendSlot == empty) {
+            sendSlot = new filter.LambdaDispatcher(10, new screens.OptionalHolder(viewModel.uiState));
+            composer.m0(sendSlot);
+        }
+        if (rating != null && selected == null) {
+            td.c_2.a(sendSlot, androidx.compose.foundation.layout.d_2.c(t0.m_2.a, 1.0F), true, null, null, M.f_2.a(12), null, null, null, ReviewComposables.sendButtonContent, composer, 0, 0);
+        }
         boolean skipChanged = composer.h(viewModel) | composer.h(analytics) | composer.h(this.close);
         Object skipSlot = composer.N();
         if (skipChanged || skipSlot == empty) {

@@ -21,8 +21,8 @@ import tips.TipsViewModelTest;
 
 /**
  * Post-visit rating + tips popup (job H 74) from the program's start: with Google Pay ready, home's tips popup
- * takes a rating and a tip and sends both (reservations/{id}/reviews, reservations/{id}/tips/start); with Google
- * Pay not ready, the feedback sheet leads to the feedback form.
+ * takes a rating and a tip and sends both (reservations/{id}/reviews, reservations/{id}/tips/start), or a rating
+ * alone; with Google Pay not ready, the feedback sheet leads to the feedback form.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -79,6 +79,41 @@ public class TipsPopupViewModelTest {
         } finally {
             com.google.android.gms.wallet.PaymentsClient.setReadyToPay(false);
             com.google.android.gms.wallet.PaymentsClient.setNextPaymentData(null);
+        }
+    }
+
+    /**
+     * H 74 from the program's start, a rating with no tip: home's tips popup takes a rating and a comment with no tip
+     * chosen; its Send sends the master's review alone (no tip) and the popup closes.
+     */
+    @Test
+    public void popupSendsARatingWithoutATip() throws Exception {
+        com.google.android.gms.wallet.PaymentsClient.setReadyToPay(true);
+        try {
+            TestAccount account = TestAccount.signedIn("Айжан Безчаевых");
+            Store.Reservation visit = TipsViewModelTest.pastVisit(account.id);
+            AppScreen screen = AppScreen.home();
+            screen.await("the contest popup closed", () -> {
+                h0.Node close = screen.view.getComposition().getRoot().findText("Close");
+                return close != null && close.click();
+            });
+            screen.await("the tips popup", () -> screen.shown().containsAll(List.of("Айгерим", "Neutral")));
+            assertTrue(screen.view.getComposition().getRoot().findText("Neutral").click());
+            screen.await("the comment field", () -> !screen.role("TextField").isEmpty());
+            assertTrue(screen.role("TextField").get(0).input("Долго ждала"));
+            screen.await("the send", () -> screen.view.getComposition().getRoot().findText("Send").click());
+            Store store = TestBackend.get().store;
+            TestAccount.await("the review stored", () -> {
+                synchronized (store) {
+                    return store.reviews.values().stream().anyMatch(r -> r.reservationId == visit.id && r.masterId == 201 && r.grade == 4
+                            && "Долго ждала".equals(r.text));
+                }
+            });
+            screen.await("the popup closed", () -> screen.nav().getCurrentBackStack().getValue().stream()
+                    .noneMatch(entry -> String.valueOf(entry.getDestination().getRoute()).contains("TipsPopupRoute")));
+            assertEquals(Map.of(), visit.tips);
+        } finally {
+            com.google.android.gms.wallet.PaymentsClient.setReadyToPay(false);
         }
     }
 
