@@ -101,14 +101,14 @@ public class SignInViewModelTest {
         AppScreen screen = AppScreen.home();
         SignInScreenKt.navigateToSignIn(screen.nav(), new AuthArgs(7, null, null), null);
         screen.await("the sign-in form, Kazakhstan's flag and code", () -> screen.shown().contains("/static/img/flag-icons/KZ.png")
-                && String.valueOf(screen.role("TextField").get(0).text).contains("text='7'"));
+                && "7".equals(screen.role("TextField").get(0).text));
 
         assertTrue(screen.view.getComposition().getRoot().findText("/static/img/flag-icons/KZ.png").click());
         screen.await("the picker", () -> screen.shown().containsAll(List.of("Казахстан: +7", "Узбекистан: +998")));
         assertTrue(screen.view.getComposition().getRoot().findText("Узбекистан: +998").click());
         screen.await("Uzbekistan's flag and code in the field, the picker closed", () -> !screen.shown().contains("Казахстан: +7")
                 && screen.shown().contains("/static/img/flag-icons/UZ.png")
-                && String.valueOf(screen.role("TextField").get(0).text).contains("text='998'"));
+                && "998".equals(screen.role("TextField").get(0).text));
     }
 
     /**

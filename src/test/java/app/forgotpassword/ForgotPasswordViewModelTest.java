@@ -92,7 +92,7 @@ public class ForgotPasswordViewModelTest {
         screen.await("the sign-in", () -> screen.shown().contains("forgot_password"));
         assertTrue(screen.view.getComposition().getRoot().findText("forgot_password").click());
         screen.await("the forgot-password form", () -> screen.shown().contains("sms_will_be_sent_to_this_number")
-                && screen.role("TextField").size() == 1 && String.valueOf(screen.role("TextField").get(0).text).contains("text='7'"));
+                && screen.role("TextField").size() == 1 && "7".equals(screen.role("TextField").get(0).text));
 
         assertTrue(screen.role("TextField").get(0).input(new i1.A_2(0L, 6, Store.digits(phone))));
         screen.await("the phone typed", () -> String.valueOf(screen.role("TextField").get(0).text).contains(Store.digits(phone)));

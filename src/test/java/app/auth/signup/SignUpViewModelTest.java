@@ -112,7 +112,7 @@ public class SignUpViewModelTest {
         AppScreen screen = AppScreen.home();
         SignUpContentKt.registerSignUpRoute((NavController) screen.nav(), new AuthArgs(7, null, null), null);
         screen.await("the sign-up form", () -> screen.shown().contains("enter_your_name") && fields(screen).size() == 4
-                && String.valueOf(fields(screen).get(1).text).contains("text='7'"));
+                && "7".equals(fields(screen).get(1).text));
 
         assertTrue(fields(screen).get(0).input("Айгерим"));
         assertTrue(fields(screen).get(1).input(new i1.A_2(0L, 6, phone)));

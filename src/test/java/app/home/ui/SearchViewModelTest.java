@@ -81,7 +81,7 @@ public class SearchViewModelTest {
     @Test
     public void keyboardSearchOfATextWithNoMatchShowsNoResults() throws Exception {
         app.auth.AppScreen screen = suggestions("Йога", null);
-        screen.await("the typed text", () -> screen.shown().stream().anyMatch(text -> text.contains("text='Йога'")));
+        screen.await("the typed text", () -> screen.role("TextField").stream().anyMatch(field -> "Йога".equals(field.text)));
         assertTrue(((N.A0_2) screen.role("TextField").get(0).semantics.get("keyboardActions")).perform("search"));
         screen.await("the no-results message", () -> screen.role("TextField").isEmpty() && screen.shown().containsAll(List.of("Йога", "Empty")));
     }

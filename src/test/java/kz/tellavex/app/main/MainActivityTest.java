@@ -171,10 +171,10 @@ public class MainActivityTest {
 
         assertTrue(view.getComposition().getRoot().findText("Sign in").click());
         await(view, "the sign-in form, the country's code in its phone field", () -> fields(view).size() == 2
-                && shown(view).contains("forgot_password") && String.valueOf(fields(view).get(0).text).contains("text='7'"));
+                && shown(view).contains("forgot_password") && "7".equals(fields(view).get(0).text));
         assertTrue(fields(view).get(0).input(new i1.A_2(0L, 6, phone)));
         assertTrue(fields(view).get(1).input("secret12"));
-        await(view, "the phone and password typed", () -> !String.valueOf(fields(view).get(0).text).contains("text='7'")
+        await(view, "the phone and password typed", () -> !"7".equals(fields(view).get(0).text)
                 && String.valueOf(fields(view).get(1).text).contains("secret12"));
         await(view, "the sign-in", () -> view.getComposition().getRoot().findSemantics("role", "Button").click());
 
@@ -226,7 +226,7 @@ public class MainActivityTest {
 
         assertTrue(view.getComposition().getRoot().findText("Sign up").click());
         await(view, "the sign-up form", () -> shown(view).containsAll(List.of("New account", "enter_your_name", "password",
-                "Repeat the password")) && fields(view).size() == 1 && String.valueOf(fields(view).get(0).text).contains("text='7'"));
+                "Repeat the password")) && fields(view).size() == 1 && "7".equals(fields(view).get(0).text));
         assertTrue("no sign-up button", view.getComposition().getRoot().findSemantics("role", "Button") != null);
         assertFalse("the welcome stayed over the sign-up", shown(view).contains("Sign up"));
     }
