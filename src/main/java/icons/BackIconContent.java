@@ -1,11 +1,8 @@
 package icons;
 
-import app.home2.AppHelpers;
-
 /**
- * The content of the map screen's back button surface (app.master.ComposeLambda case 11): the back
- * arrow, in the theme's icon colour, as the top bars draw it (amenity.ComposeScreenLambda kind -13).
- * The position state it is given is not read.
+ * The content of the map screen's city button surface (app.master.ComposeLambda case 11, which
+ * opens the city choice): the name of the city the position state holds.
  */
 public final class BackIconContent implements Q8.d_2 {
     public final h0.Z position;
@@ -21,7 +18,9 @@ public final class BackIconContent implements Q8.d_2 {
         h0.o_2 composer = (h0.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            V.v0_2.b(AppHelpers.getArrowBackIcon(), "back button", null, ((V.J_2) composer.j(V.L_2.a)).f(), composer, 48, 4);
+            kz.tellavex.city.City city = (kz.tellavex.city.City) this.position.getValue();
+            V.P2_2.b(city != null ? city.name : "", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                    composer, 0, 3120, 0);
         } else {
             composer.V();
         }

@@ -141,7 +141,7 @@ public final class ActionRunnable implements Q8.a_2 {
             case 2:
                 {
                     EventTracker tracker = (EventTracker) first;
-                    ScreenAction action = (ScreenAction) second;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                     tracker.logEvent("open_notifications_list");
                     action.invoke();
                     return unit;

@@ -16,7 +16,7 @@ import app.camera.CameraControllerKt;
 import app.controls.ControlsLambda;
 import app.defaults.DefaultValueLambda;
 import app.favorites.FavoritesManager;
-import app.header.HeaderLambda;
+import app.master.ComposeLambda;
 import slider.SliderCallbackLambda;
 import app.map.camera.MapCameraController;
 import app.mapstate.MapViewScopeKt;
@@ -245,7 +245,7 @@ public abstract class MapScreenKt {
             p0.d_2 mapOverlay = p0.i.e(-784106475, new MapOverlayLambda(analytics, firmsState, mapScope, cameraController,
                     locationProvider, userLocationState, 4), composer);
             p0.d_2 controls = p0.i.e(-371200268, new ControlsLambda(analytics, mapScope, cameraController, 13), composer);
-            p0.d_2 header = p0.i.e(-674496612, new HeaderLambda(mapAction, viewModel, analytics, settingsManager,
+            p0.d_2 header = p0.i.e(-674496612, new ComposeLambda(mapAction, viewModel, analytics, settingsManager,
                     profileViewModel, searchAction, cityState, 11), composer);
             p0.d_2 mapContent = p0.i.e(454612146, new HomeMapContentLambda(viewModel, pagerState, state, cameraController,
                     mapViewScope, bottomInset, analytics, mapScope, savedState, cityState, density, firmsState), composer);

@@ -8,7 +8,8 @@ import app.analytics.AmplitudeAnalyticsTracker;
  * The home, search and map screens' tracker (a single in DI): their presses, prompts and opened
  * firms, logged through the app's Amplitude tracker.
  */
-public class ActionTarget extends AmplitudeAnalyticsTracker implements HomeAnalyticsSink, shared.SearchAnalytics, app.home.HomeEventTracker {
+public class ActionTarget extends AmplitudeAnalyticsTracker implements HomeAnalyticsSink, shared.SearchAnalytics, app.home.HomeEventTracker,
+        app.home.HomeAnalyticsTracker {
 
     /** A button press, logged under its own event name (for example "zoom_in_press"). */
     public final void trackPress(String eventName) {

@@ -75,6 +75,24 @@ public class LocationViewModelTest {
     }
 
     /**
+     * B 17, from the app's start: a signed-in client's home header shows the amount on the client's loyalty cards
+     * (the welcome card's 1 000 ₸, from rest/clients-app/v2/screen/home), and the amount pressed opens the cards;
+     * back home, the header's bell opens the notifications.
+     */
+    @Test
+    public void homeHeaderShowsTheLoyaltyAmountThatOpensTheCards() throws Exception {
+        HomeTests.signUp("Айжан Бонусная");
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        screen.await("the loyalty amount", () -> exact(screen, "1 000 ₸") != null);
+        assertTrue(exact(screen, "1 000 ₸").click());
+        screen.await("the loyalty cards", () -> "loyalty_cards".equals(screen.nav().getCurrentDestination().getRoute()));
+        screen.activity.getOnBackPressedDispatcher().onBackPressed();
+        screen.await("the bell", () -> !"loyalty_cards".equals(screen.nav().getCurrentDestination().getRoute()) && screen.shown().contains("edit"));
+        assertTrue(screen.view.getComposition().getRoot().findText("edit").clickable().click());
+        screen.await("the notifications", () -> "notifications".equals(screen.nav().getCurrentDestination().getRoute()));
+    }
+
+    /**
      * Browse firms on the map (job B 18): the firms a search found become the map's pins (what the
      * search screen's LocationListUpdater hands the home view model), at the firms' coordinates,
      * and the map sheet's pager pages through them; the card of a pin shows the firm's preview
