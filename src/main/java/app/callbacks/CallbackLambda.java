@@ -10,9 +10,8 @@ import kz.tellavex.functions.QuaternaryFunction;
 /**
  * Callbacks of the suggestions screen (favorites3 ScreenContent kind 9), chosen by kind: 26 is the
  * press on a text (a suggestion's or history entry's text, a category's short name, the typed
- * query), which opens the search for it with the screen's filters: navigateToSearch(typed query,
- * the text as the selected query, price filter, search params). With nothing typed the text is the
- * query too.
+ * query), which opens the search for that text alone with the screen's filters: navigateToSearch(the
+ * text as the query, no selected query, price filter, search params).
  */
 public final class CallbackLambda implements Q8.c_2 {
     public final int kind;
@@ -31,9 +30,7 @@ public final class CallbackLambda implements Q8.c_2 {
             case 26: {
                 String text = (String) value;
                 SuggestionsRoute route = this.viewModel.filterState;
-                Object typed = this.viewModel.searchQuery.getValue();
-                String query = typed instanceof String && !((String) typed).isEmpty() ? (String) typed : text;
-                this.navigateToSearch.invoke(query, text, route.priceFilter, route.searchParams);
+                this.navigateToSearch.invoke(text, null, route.priceFilter, route.searchParams);
                 return Unit.INSTANCE;
             }
             default:

@@ -185,6 +185,20 @@ public class SearchViewModelTest {
         assertEquals(List.of(), history(store));
     }
 
+    /**
+     * B 20, from the app's start: a suggestion pressed after a typed prefix ("Стри", then "Мужские стрижки") is searched
+     * alone: the barbershop alone is listed, and the recent searches keep the suggestion, not the prefix.
+     */
+    @Test
+    public void pressedSuggestionIsKeptWithoutTheTypedPrefix() throws Exception {
+        SuggestionRepository store = (SuggestionRepository) HomeTests.koin(SessionStore.class);
+        HomeTests.run(c -> new RefreshSuggestions(store).invoke(c));
+        app.auth.AppScreen screen = suggestions("Стри", "Мужские стрижки");
+        assertTrue(exact(screen, "Мужские стрижки").click());
+        screen.await("the barbershop alone", () -> screen.shown().containsAll(List.of("1 _results_count", "Барбершоп Бритва")));
+        assertEquals(List.of("Мужские стрижки"), history(store));
+    }
+
     /** B 20: an entry of the recent searches, pressed on the suggestions screen, searches it again. */
     @Test
     public void recentSearchPressedSearchesItAgain() throws Exception {
@@ -197,9 +211,9 @@ public class SearchViewModelTest {
     }
 
     /**
-     * Sort results (job B 22), from the app's start: on a category's results the sort sheet's choice,
-     * applied, closes the sheet and orders the firms found: cheapest first, then dearest first (by their
-     * lowest price).
+     * Sort results (job B 22), from the app's start: on a category's results the sort sheet's choice, named
+     * on its apply button, applied, closes the sheet and orders the firms found: cheapest first, then dearest
+     * first (by their lowest price).
      */
     @Test
     public void chosenSortOrdersTheFirmsFound() throws Exception {
@@ -225,14 +239,19 @@ public class SearchViewModelTest {
             }
         }
         assertTrue(option.click());
+        screen.await("the apply button naming " + pick, () -> apply(screen).texts().contains(pick));
+        assertTrue(apply(screen).click());
+        screen.await("the sheet closed", () -> !screen.shown().contains("Sort nearest"));
+    }
+
+    private static h0.Node apply(app.auth.AppScreen screen) {
         h0.Node apply = null;
         for (h0.Node node : screen.role("Button")) {
             if (node.onClick != null) {
                 apply = node;
             }
         }
-        assertTrue(apply.click());
-        screen.await("the sheet closed", () -> !screen.shown().contains("Sort nearest"));
+        return apply;
     }
 
     private static List<String> firms(app.auth.AppScreen screen) {
