@@ -9,7 +9,7 @@ import kz.tellavex.home.filter.FiltersRoute;
 /**
  * What the home screen does with a result another screen sends back; kind picks the result.
  * Kind 5 takes the filters the filters screen sent back (its FiltersRoute) and opens the search
- * with the home search's current query and selected group and those filters.
+ * the route holds: its query, selected query (a type picked on the filters) and filters.
  */
 public final class SearchLauncher implements Q8.c_2 {
     public final SearchViewModelApi viewModel;
@@ -33,8 +33,7 @@ public final class SearchLauncher implements Q8.c_2 {
             case 5:
             default:
                 FiltersRoute route = (FiltersRoute) value;
-                this.navigateToSearch.invoke((String) this.queryState.getValue(), (String) this.selectedGroupState.getValue(),
-                        route.priceFilter, route.searchParams);
+                this.navigateToSearch.invoke(route.query, route.selectedQuery, route.priceFilter, route.searchParams);
                 return Unit.INSTANCE;
         }
     }

@@ -170,6 +170,38 @@ public class FiltersViewModelTest {
     }
 
     /**
+     * B 21, from the app's start: on the Ногти results the filters' type row picks Барбершоп, Мужские стрижки (the
+     * count shows the one barbershop), and Apply lists what the filters hold: the barbershop, not the nail salons.
+     */
+    @Test
+    public void typePickedInTheFiltersIsWhatApplySearches() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        assertTrue(exact(screen, "Ногти").click());
+        screen.await("the nail salons", () -> screen.shown().contains("Лотос на Достык"));
+        for (h0.Node node : exact(screen, "Ногти").parent.children) {
+            if ("Card".equals(node.semantics.get("role"))) {
+                assertTrue(node.click());
+            }
+        }
+        screen.await("the filters", () -> screen.shown().contains("Date and time"));
+        assertTrue(exact(screen, "Filter").click());
+        screen.await("the type picker", () -> screen.nav().getCurrentDestination().getRoute().contains("SelectSuggestionRoute")
+                && screen.shown().containsAll(List.of("Волосы", "Барбершоп")));
+        h0.Node barbershop = null; // the picker's row (the home's chip of that name comes first)
+        for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+            barbershop = "Барбершоп".equals(node.text) ? node : barbershop;
+        }
+        assertTrue(barbershop.click());
+        screen.await("the barbershop's types", () -> exact(screen, "Мужские стрижки") != null);
+        assertTrue(exact(screen, "Мужские стрижки").click());
+        screen.await("the count of the type", () -> !screen.role("ApplyButton").isEmpty()
+                && "1".equals(screen.role("ApplyButton").get(0).text) && screen.role("ApplyButton").get(0).enabled);
+        assertTrue(screen.role("ApplyButton").get(0).click());
+        screen.await("the barbershop listed", () -> "home".equals(screen.nav().getCurrentDestination().getRoute())
+                && screen.shown().contains("Барбершоп Бритва") && !screen.shown().contains("Лотос на Достык"));
+    }
+
+    /**
      * Pick a desired visit date and time (job B 24, the filters' counterpart of the older date sheet), from the
      * app's start: the filters' "Date and time" row opens the picker dialog, whose wheels hold the next 30 days
      * and the half-hour slots from 1:00 to 23:30; the third day at 11:00 confirmed shows on the row, and Apply
