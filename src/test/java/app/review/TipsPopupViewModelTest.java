@@ -58,7 +58,11 @@ public class TipsPopupViewModelTest {
             assertTrue(screen.view.getComposition().getRoot().findText("Positive").click());
             screen.await("the note Polite", () -> screen.view.getComposition().getRoot().findText("Polite") != null);
             assertTrue(screen.view.getComposition().getRoot().findText("Polite").click());
-            assertTrue(screen.view.getComposition().getRoot().findText("1 000 ₸").click());
+            h0.Node tip = null; // the popup's tip (the home header's loyalty amount reads the same and comes first)
+            for (h0.Node node : screen.view.getComposition().getRoot().all()) {
+                tip = "1 000 ₸".equals(node.text) ? node : tip;
+            }
+            assertTrue(tip.click());
             String token = "{\"protocolVersion\":\"ECv2\",\"signedMessage\":\"m\",\"intermediateSigningKey\":{\"signedKey\":\"k\",\"signatures\":[\"s\"]},\"signature\":\"s\"}";
             com.google.android.gms.wallet.PaymentsClient.setNextPaymentData(com.google.android.gms.wallet.PaymentData.fromJson(
                     "{\"paymentMethodData\":{\"tokenizationData\":{\"token\":" + org.json.JSONObject.quote(token) + "}}}"));

@@ -127,7 +127,8 @@ public class SearchViewModelTest {
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         assertTrue(screen.view.getComposition().getRoot().findText("Волосы").click());
         screen.await("the card of Салон Лотос in the results", () -> screen.shown().contains("Салон Лотос"));
-        assertEquals("the search bar shows the category's name", "Волосы", screen.shown().get(1));
+        assertTrue("the search bar (after the header's city and loyalty amount) shows the category's name",
+                screen.shown().subList(0, 3).contains("Волосы"));
         assertTrue(screen.view.getComposition().getRoot().findText("Салон Лотос").click());
         screen.await("the firm page with its sections", () -> screen.nav().getCurrentDestination().getRoute().startsWith("firm?")
                 && screen.shown().containsAll(List.of("Services", "Staff", "Reviews")));

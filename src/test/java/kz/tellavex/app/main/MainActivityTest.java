@@ -265,7 +265,7 @@ public class MainActivityTest {
         app.notificationpermission.NotificationPermissionNavigation.navigateToNotificationPermission(navController(view));
         await(view, "the prompt again", () -> buttons(view).size() == 2 && !shown(view).contains("Волосы"));
         assertTrue(buttons(view).get(0).click());
-        await(view, "the home again", () -> shown(view).contains("Волосы") && buttons(view).isEmpty());
+        await(view, "the home again", () -> shown(view).contains("Волосы") && buttons(view).size() < 2);
         TestAccount.await("the first button's 'not now' stored", () -> {
             try {
                 return Boolean.FALSE.equals(settings().pushNotificationPermissionState);

@@ -54,7 +54,8 @@ public class ReceivedGiftCardTest {
 
         AppScreen screen = AppScreen.home();
         screen.await("the gift card popup", () -> screen.shown().containsAll(List.of("You have a gift card", "10 000 ₸", "Поздравляю!", "From Ержан")));
-        assertTrue(screen.role("Button").get(0).click());
+        // the popup's first button (the home header's city button, Алматы, is one too)
+        assertTrue(screen.role("Button").stream().filter(b -> !b.texts().contains("Алматы")).findFirst().get().click());
         screen.await("the gift card as a loyalty card", () -> screen.nav().getCurrentDestination().getRoute().startsWith("loyalty_card?")
                 && screen.shown().contains("Gift card") && screen.shown().contains("10 000 ₸") && "ACTIVE".equals(gift.state));
     }
