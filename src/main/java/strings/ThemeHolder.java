@@ -5,8 +5,8 @@ import kotlin.LazyKt;
 import java.util.Collections;
 
 /**
- * The string resource that the loyalty amount label of the master page's bottom bar falls back to
- * when no price is shown. No caller names its key, so it is the app's string resource named after
+ * The string resource that the home header's loyalty amount label falls back to while no amount is
+ * loaded (a guest, or before the cards load). No caller names its key, so it is the app's string resource named after
  * the member ("string:theme_state"). Made once, on first read.
  */
 public final class ThemeHolder {
