@@ -54,7 +54,10 @@ public final class SessionKeyLoader extends SuspendLambda implements Function1 {
                 // gives the current settings.
                 Flow data = ((DataStore) ((Lazy) ((DataStoreHolder) this.authContext).lazyStore).getValue()).getData();
                 this.label = 1;
-                result = FlowKt.first(data, this);
+                // Read to the end, whatever becomes of the request that asked first: the Auth plugin hands this load's outcome,
+                // its cancellation too, to every request waiting for the same tokens.
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.NonCancellable.INSTANCE,
+                        (scope, continuation) -> FlowKt.first(data, (Continuation) continuation), this);
                 if (result == suspended) {
                     return suspended;
                 }

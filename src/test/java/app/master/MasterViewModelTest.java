@@ -144,7 +144,7 @@ public class MasterViewModelTest {
 
     /**
      * C 31 from the booking (from the program's start): a barber's page opened from the booking's master list reads
-     * "select"; pressed, the booking comes back with her set as its master.
+     * "select"; pressed, even before the page has loaded, the booking comes back with her set as its master.
      */
     @Test
     public void theBookingTakesTheMasterChosenOnHerPage() throws Exception {
@@ -168,8 +168,8 @@ public class MasterViewModelTest {
         screen.view.getComposition().getRoot().findText("Any master").click();
         screen.await("the master list", () -> screen.shown().contains("4.6 (0)"));
         screen.view.getComposition().getRoot().findText("4.6 (0)").click();
-        screen.await("Арман's page, loaded", () -> bar(screen) != null && bar(screen).texts().equals(List.of("Select"))
-                && screen.shown().contains("experience_format 7 лет"));
+        // Pressed as soon as her page is up, before its load ends.
+        screen.await("Арман's page", () -> bar(screen) != null && bar(screen).texts().equals(List.of("Select")));
         assertTrue(bar(screen).findText("Select").clickable().click());
         screen.await("the booking with Арман", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("create_multi_reservation")
                 && screen.shown().contains("Арман") && !screen.shown().contains("Any master"));
