@@ -1,6 +1,7 @@
 // Stand-in for Accompanist's MultiplePermissionsState (com.google.accompanist.permissions), under the made-up name the
 // decompiled files use. It asks the application whether each permission is granted (under Robolectric: what a test
-// granted through the shadow application); a request answers at once with that, as no system dialog can be shown.
+// granted through the shadow application), and the activity showing it whether a rationale is due; a request answers
+// at once with that, as no system dialog can be shown.
 package app.permissions;
 
 import android.content.Context;
@@ -15,10 +16,17 @@ public class PermissionState implements n7.a_2 {
     public final List permissions;
     /** Called with the map of manifest name to granted after a request. */
     public final kotlin.jvm.functions.Function1 onResult;
+    /** The activity showing the state (asked for the rationale), or null. */
+    private final android.app.Activity activity;
 
     public PermissionState(List permissions, kotlin.jvm.functions.Function1 onResult) {
+        this(permissions, onResult, null);
+    }
+
+    public PermissionState(List permissions, kotlin.jvm.functions.Function1 onResult, android.app.Activity activity) {
         this.permissions = permissions;
         this.onResult = onResult;
+        this.activity = activity;
     }
 
     /** The manifest name of a permission the files name by PermissionKind. */
@@ -95,13 +103,19 @@ public class PermissionState implements n7.a_2 {
         return allGranted();
     }
 
-    /** Asks for the permissions: the answer is what the application holds now, passed to onResult. */
+    /**
+     * Asks for the permissions (of the activity showing the state, if any): the answer is what the application holds
+     * now, passed to onResult.
+     */
     public void launchRequest() {
         Context context = context();
         Map<String, Boolean> result = new LinkedHashMap<>();
         for (Object p : permissions) {
             String name = manifestName(p);
             result.put(name, context != null && context.checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED);
+        }
+        if (activity != null) {
+            activity.requestPermissions(result.keySet().toArray(new String[0]), 0);
         }
         if (onResult != null) {
             onResult.invoke(result);
@@ -117,8 +131,18 @@ public class PermissionState implements n7.a_2 {
         return allGranted();
     }
 
-    /** n7.a_2's a(), shouldShowRationale: no activity is held here to ask, so no rationale is due. */
+    /** n7.a_2's a(), shouldShowRationale: the activity says a rationale is due for one of the permissions not held. */
     public boolean a() {
+        Context context = context();
+        if (activity == null || context == null) {
+            return false;
+        }
+        for (Object p : permissions) {
+            String name = manifestName(p);
+            if (context.checkSelfPermission(name) != PackageManager.PERMISSION_GRANTED && activity.shouldShowRequestPermissionRationale(name)) {
+                return true;
+            }
+        }
         return false;
     }
 

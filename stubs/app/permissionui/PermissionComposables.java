@@ -1,5 +1,5 @@
 // Stand-in for Accompanist's rememberMultiplePermissionsState (com.google.accompanist.permissions), under the made-up
-// name the decompiled files use: a PermissionState remembered at its place in the composition.
+// name the decompiled files use: a PermissionState remembered at its place in the composition, with the activity showing it.
 package app.permissionui;
 
 import app.permissions.PermissionState;
@@ -13,9 +13,17 @@ public final class PermissionComposables {
         h0.o_2 c = (h0.o_2) composer;
         Object v = c.N();
         if (!(v instanceof PermissionState) || ((PermissionState) v).permissions != permissions && !((PermissionState) v).permissions.equals(permissions)) {
-            v = new PermissionState(permissions, onResult);
+            v = new PermissionState(permissions, onResult, activity((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)));
             c.m0(v);
         }
         return (PermissionState) v;
+    }
+
+    /** The activity a context is, or wraps; null if none. */
+    private static android.app.Activity activity(android.content.Context context) {
+        while (context != null && !(context instanceof android.app.Activity)) {
+            context = context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null;
+        }
+        return (android.app.Activity) context;
     }
 }

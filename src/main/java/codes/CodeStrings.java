@@ -13,7 +13,7 @@ import java.util.Collections;
 public final class CodeStrings {
     public static final Lazy<Object> codeLabel = LazyKt.lazy(() -> theme("code_label"));
 
-    public static final Lazy<Object> codeAltLabel = LazyKt.lazy(() -> theme("code_alt_label"));
+    public static final Lazy<Object> codeAltLabel = LazyKt.lazy(() -> theme("more_info"));
 
     private CodeStrings() {
     }

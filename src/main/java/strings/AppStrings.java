@@ -31,7 +31,7 @@ public final class AppStrings {
     }
 
     public static ThemeResource getGrayButtonLabel() {
-        return theme("gray_button_label");
+        return theme("cancel");
     }
 
     public static ThemeResource getGreenButtonLabel() {

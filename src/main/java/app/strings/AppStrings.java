@@ -52,9 +52,9 @@ public final class AppStrings {
 
     public static final Lazy<Object> greenButtonText = LazyKt.lazy(() -> theme("green_button_text"));
 
-    public static final Lazy<Object> textButtonCaption = LazyKt.lazy(() -> theme("text_button_caption"));
+    public static final Lazy<Object> textButtonCaption = LazyKt.lazy(() -> theme("cancel"));
 
-    public static final Lazy<Object> textButtonText = LazyKt.lazy(() -> theme("text_button_text"));
+    public static final Lazy<Object> textButtonText = LazyKt.lazy(() -> theme("allow"));
 
     public static final Lazy<Object> title = LazyKt.lazy(() -> theme("title"));
 

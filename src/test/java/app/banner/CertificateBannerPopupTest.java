@@ -48,8 +48,8 @@ public class CertificateBannerPopupTest {
 
     /**
      * Job F 65: a signed-in client holding a certificate, on a later start (the welcome and this
-     * month's contest already seen), gets the banner popup over the home: the certificates' count and
-     * the largest amount, logged as open_certificate_banner; its "More info" moves to the client's
+     * month's contest already seen), gets the banner popup over the home: its title, picture, description
+     * (the largest amount, the site) and note, logged as open_certificate_banner; its "More info" moves to the client's
      * loyalty cards (open_loyalty_cards, source banner), the sheet closed.
      */
     @Test
@@ -74,7 +74,11 @@ public class CertificateBannerPopupTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        TestAccount.await("the banner popup", () -> shown(view).containsAll(List.of("1", "15 000 ₸", "More info", "Cancel")));
+        TestAccount.await("the banner popup", () -> shown(view).containsAll(List.of("You have a gift certificate",
+                "Your certificate of 15 000 ₸ can be spent at the salons on Slotly.example", "Find it in your profile, under certificates",
+                "More info", "Cancel")));
+        assertTrue(view.getComposition().getRoot().all().stream().anyMatch(n -> n.value instanceof F0.a_2
+                && String.valueOf(((resources.model.QualifiedResource) ((F0.a_2) n.value).source).id).equals("drawable:ic_loyalty_popup")));
         assertTrue(events(amplitude, logged).contains("open_certificate_banner"));
 
         assertTrue(view.getComposition().getRoot().findText("More info").click());

@@ -6,12 +6,12 @@ import resources.model.ThemeResource;
 import java.util.Collections;
 
 /**
- * The string resources of the reservation screen's title, contact form and tooltip.
+ * The string resources of the reservation screen's calendar access rationale (title), contact form and tooltip.
  * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
  * that name. Fields are made once, on first read.
  */
 public final class Strings {
-    public static final Lazy<Object> title = LazyKt.lazy(() -> theme("title"));
+    public static final Lazy<Object> title = LazyKt.lazy(() -> theme("calendar_permission_required_desc"));
 
     public static final Lazy<Object> phoneHint = LazyKt.lazy(() -> theme("phone_hint"));
 
