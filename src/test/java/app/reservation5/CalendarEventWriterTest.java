@@ -1,9 +1,11 @@
 package app.reservation5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -13,7 +15,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import org.robolectric.RuntimeEnvironment;
+import androidx.compose.ui.platform.ComposeView;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.List;
+import kz.tellavex.app.TestAccount;
+import kz.tellavex.app.TestBackend;
+import org.robolectric.Shadows;
 import java.time.ZoneId;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +32,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Adding a visit to the device calendar (CalendarEventWriter, as the confirm and success screens
- * build it over the context's content resolver), against a device calendar held in SQLite.
+ * build it over the context's content resolver), against a device calendar held in SQLite; and the
+ * confirm screen's "Add to calendar" with calendar access refused, in the started app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -60,6 +70,45 @@ public class CalendarEventWriterTest {
             assertEquals(60, reminder.getInt(reminder.getColumnIndex("minutes")));
             assertEquals(1, reminder.getInt(reminder.getColumnIndex("method")));
         }
+    }
+
+    /**
+     * Job D 47 with calendar access refused (from the program's start): on the photo booking's confirm screen, "Add to
+     * calendar" asks Android for the calendar; refused, and Android saying a rationale is due, a second press shows why
+     * the access is needed (calendar_permission_required_desc) with its two buttons.
+     */
+    @Test
+    @Config(application = kz.tellavex.app.App.class)
+    public void refusedAccessShowsWhyItIsNeeded() throws Exception {
+        TestBackend.get();
+        BookingSession session = BookingSession.signIn("Жанель Безкалендарева");
+        try {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+            ComposeView view = BookingSession.startMain();
+            press(view, "photo_reviews");
+            press(view, "https://img.example/photos/302");
+            BookingSession.pickDayAndTime(view, LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5), "15:00");
+            press(view, "Continue");
+            press(view, "Add to calendar");
+            android.app.Activity activity = (android.app.Activity) view.getContext();
+            assertEquals(List.of(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR),
+                    Arrays.asList(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+            String why = "Calendar access is needed to add the appointment. Open the settings?";
+            assertFalse(BookingSession.shown(view).contains(why));
+            Shadows.shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_CALENDAR, true);
+            press(view, "Add to calendar");
+            BookingSession.awaitShown(view, why, "Cancel", "Allow");
+        } finally {
+            session.signOut();
+            TestBackend.stopApp();
+        }
+    }
+
+    private static void press(ComposeView view, String text) throws InterruptedException {
+        TestAccount.await("press " + text, () -> {
+            h0.Node node = view.getComposition().getRoot().findText(text);
+            return node != null && node.click();
+        }, () -> BookingSession.shown(view));
     }
 
     private static ContentValues calendar(int visible, int primary) {
