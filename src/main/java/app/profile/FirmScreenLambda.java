@@ -8,8 +8,9 @@ import app.flow2.LoadingValueState;
  * The delete-account screen's body: the content DeleteAccountScreenKt's scaffold shows, built as
  * new FirmScreenLambda(10, deleteAccountInteractor) and called with the scaffold's padding. It
  * shows one radio button per reason (ReviewState), a text field for the user's own reason while
- * OTHER is chosen, the password field (labelled by DeleteAccountScreenKt.contentLambdaInteractive)
- * and the delete button (its content DeleteAccountScreenKt.contentLambdaDefault). The button
+ * OTHER is chosen, the password field and the delete button, each labelled with its entry of the
+ * profile module's strings (StringResourceLoader: delete_account_reason_*, delete_account_password;
+ * StringResourceProvider: delete_account). The button
  * submits DeleteAccountRequest(password, the signed-in client's phone (from the profile kept with the
  * session), reason text, reason) to the interactor; it is off until a reason (and, for OTHER, its
  * text) and a password are given and the phone is known, and while the request runs.
@@ -55,7 +56,7 @@ public final class FirmScreenLambda implements Q8.e_2, Q8.d_2 {
         h0.Node column = NodeEmitter.begin(composer, "Column", null);
         column.setSemantics("padding", paddingValues);
         for (final ReviewState option : ReviewState.values()) {
-            h0.Node radio = NodeEmitter.leaf(composer, "RadioButton", null, option.name());
+            h0.Node radio = NodeEmitter.leaf(composer, "RadioButton", null, text(new app.newpassword.StringResourceLoader(REASON_ENTRY[option.ordinal()]), composer));
             radio.value = option == reason.getValue();
             radio.setSemantics("selected", radio.value);
             radio.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -64,9 +65,9 @@ public final class FirmScreenLambda implements Q8.e_2, Q8.d_2 {
             };
         }
         if (reason.getValue() == ReviewState.OTHER) {
-            textField(composer, reasonText, null);
+            textField(composer, reasonText, text(new app.newpassword.StringResourceLoader(11), composer));
         }
-        textField(composer, password, DeleteAccountScreenKt.contentLambdaInteractive);
+        textField(composer, password, text(new app.newpassword.StringResourceLoader(8), composer));
 
         final ReviewState chosen = (ReviewState) reason.getValue();
         final String typedPassword = (String) password.getValue();
@@ -88,10 +89,22 @@ public final class FirmScreenLambda implements Q8.e_2, Q8.d_2 {
                     chosen == ReviewState.OTHER ? typedReason : null, chosen));
             return kotlin.Unit.INSTANCE;
         };
-        NodeEmitter.content(DeleteAccountScreenKt.contentLambdaDefault, composer);
+        NodeEmitter.leaf(composer, "Text", null, text(new app.resources.strings.StringResourceProvider(27), composer));
         NodeEmitter.end(composer);
         NodeEmitter.end(composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The StringResourceLoader entry of each reason's label, in ReviewState's order:
+     * delete_account_reason_app_not_used, _firm_not_in_app, _hard_to_use, _notification_problems,
+     * _number_changed, _technical_problems, _other.
+     */
+    private static final int[] REASON_ENTRY = {10, 12, 14, 15, 17, 19, 18};
+
+    /** The text of a string entry of the profile module's tables. */
+    private static String text(kz.tellavex.functions.NullaryFunction entry, h0.o_2 composer) {
+        return F1.f_2.C(entry.invoke(), composer, 0);
     }
 
     /** A state remembered in the composition, starting at initial. */
@@ -104,8 +117,8 @@ public final class FirmScreenLambda implements Q8.e_2, Q8.d_2 {
         return (h0.Z) state;
     }
 
-    /** A text field showing state's text, which typing replaces; label runs inside it. */
-    private static void textField(h0.o_2 composer, final h0.Z state, Object label) {
+    /** A text field showing state's text, which typing replaces; its label is shown inside it. */
+    private static void textField(h0.o_2 composer, final h0.Z state, String label) {
         h0.Node field = NodeEmitter.begin(composer, "TextField", null);
         field.text = (String) state.getValue();
         field.value = state.getValue();
@@ -113,7 +126,7 @@ public final class FirmScreenLambda implements Q8.e_2, Q8.d_2 {
             state.setValue(String.valueOf(text));
             return kotlin.Unit.INSTANCE;
         };
-        NodeEmitter.content(label, composer);
+        NodeEmitter.leaf(composer, "Text", null, label);
         NodeEmitter.end(composer);
     }
 }

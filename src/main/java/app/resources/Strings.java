@@ -13,11 +13,11 @@ import java.util.Collections;
 public final class Strings {
     public static final Lazy<Object> genderTitle = LazyKt.lazy(() -> holder("gender_title"));
 
-    public static final Lazy<Object> genderSubtitle = LazyKt.lazy(() -> holder("gender_subtitle"));
+    public static final Lazy<Object> genderSubtitle = LazyKt.lazy(() -> holder("you_can_change_your_gender_in_profile"));
 
     public static final Lazy<Object> genderHint = LazyKt.lazy(() -> holder("gender_hint"));
 
-    public static final Lazy<Object> infoTitle = LazyKt.lazy(() -> holder("info_title"));
+    public static final Lazy<Object> infoTitle = LazyKt.lazy(() -> holder("thanks_for_your_reply"));
 
     private Strings() {
     }

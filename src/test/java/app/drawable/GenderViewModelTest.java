@@ -59,7 +59,8 @@ public class GenderViewModelTest {
 
         assertTrue(screen.view.getComposition().getRoot().findText("gender_female").clickable().click());
         assertEquals("F", TestAccount.await(() -> user.account.gender, "F"::equals));
-        screen.await("the success screen", () -> "select_gender_success".equals(screen.nav().getCurrentDestination().getRoute()));
+        screen.await("the success screen", () -> "select_gender_success".equals(screen.nav().getCurrentDestination().getRoute())
+                && screen.shown().containsAll(java.util.List.of("Thanks for your reply", "You can change your gender in your profile")));
         Object stored = TestAccount.run(c -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) TestAccount.preferences().getUserProfile(), c));
         assertEquals(app.profile.model.Gender.F, ((app.profile.model.ProfileScreenData) stored).user.gender);
         screen.await("no prompt's state", () -> profile.profileState.stateFlow.getValue() instanceof Success && prompt(profile) == null);

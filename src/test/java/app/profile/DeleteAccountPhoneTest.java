@@ -53,7 +53,7 @@ public class DeleteAccountPhoneTest {
         FirmScreenLambda body = new FirmScreenLambda(10, viewModel.settingsState);
         composition = RootComposition.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> body.e(null, c, 0));
 
-        assertTrue(TestAccount.await(() -> composition.getRoot().findText(ReviewState.APP_NOT_USED.name()).click(), Boolean::booleanValue));
+        assertTrue(TestAccount.await(() -> composition.getRoot().findText("I don't use the app").click(), Boolean::booleanValue));
         assertTrue(TestAccount.await(() -> field().input(user.password), Boolean::booleanValue));
         assertTrue("the delete button stays off", TestAccount.await(() -> button().click(), Boolean::booleanValue));
 

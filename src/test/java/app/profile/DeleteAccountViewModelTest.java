@@ -35,7 +35,8 @@ public class DeleteAccountViewModelTest {
 
     /**
      * Job A 10 (edit profile) from the start: the profile tab's edit button opens edit_profile, filled from the
-     * signed-in user (the birthday the server keeps); a surname, an e-mail and a gender given, Save sends them to
+     * signed-in user (the birthday the server keeps); Save with an empty name, then with an e-mail with no domain,
+     * shows each check's text (input_name, incorrect_email); a surname, an e-mail and a gender given, Save sends them to
      * rest/clients-app/v2/profiles: the server keeps every field, the success message shows and the form is left;
      * the message goes once its four seconds have passed. Opened again, the form is left by a system back press,
      * and the profile tab shows the saved surname.
@@ -47,6 +48,13 @@ public class DeleteAccountViewModelTest {
             user.account.birthday = "1994-03-08";
         }
         AppScreen screen = editProfile("Асель");
+        assertTrue(screen.role("TextField").get(0).input(""));
+        assertTrue(screen.view.getComposition().getRoot().findText("Save").clickable().click());
+        screen.await("the name's check", () -> screen.shown().contains("Enter your name"));
+        assertTrue(screen.role("TextField").get(0).input("Асель"));
+        assertTrue(screen.role("TextField").get(2).input("asel@"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Save").clickable().click());
+        screen.await("the e-mail's check", () -> screen.shown().contains("Incorrect e-mail"));
         assertTrue(screen.role("TextField").get(1).input("Нурланова"));
         assertTrue(screen.role("TextField").get(2).input("asel@mail.kz"));
         assertTrue(screen.view.getComposition().getRoot().findText("gender_female").clickable().click());
@@ -56,10 +64,10 @@ public class DeleteAccountViewModelTest {
         assertEquals("Нурланова", user.account.surname);
         assertEquals("asel@mail.kz", user.account.email);
         assertEquals("1994-03-08", user.account.birthday);
-        screen.await("the message, the form left", () -> screen.shown().contains("profile_message")
+        screen.await("the message, the form left", () -> screen.shown().contains("Profile saved")
                 && "profile".equals(screen.nav().getCurrentDestination().getRoute()));
         org.robolectric.shadows.ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
-        screen.await("the message gone", () -> !screen.shown().contains("profile_message"));
+        screen.await("the message gone", () -> !screen.shown().contains("Profile saved"));
 
         assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "IconButton").click());
         screen.await("the form again", () -> "edit_profile".equals(screen.nav().getCurrentDestination().getRoute()));
@@ -91,21 +99,22 @@ public class DeleteAccountViewModelTest {
 
     /**
      * Job A 14 (delete account) from the start: edit_profile's delete entry (Confirm) opens delete_account; with a
-     * reason picked and the password typed, its button sends the request: the server records it and the
-     * confirmation dialog shows its message.
+     * reason picked (the reasons, the password field and the button show their labels) and the password typed,
+     * its button sends the request: the server records it and the confirmation dialog shows its message.
      */
     @Test
     public void accountDeletionShowsItsConfirmation() throws Exception {
         TestAccount user = TestAccount.signIn("Берик");
         AppScreen screen = editProfile("Берик");
         assertTrue(screen.view.getComposition().getRoot().findText("Confirm").click());
-        screen.await("the reasons", () -> screen.shown().contains("HARD_TO_USE"));
-        assertTrue(screen.view.getComposition().getRoot().findText("HARD_TO_USE").click());
-        screen.await("the password field", () -> screen.role("TextField").size() == 1);
+        screen.await("the reasons", () -> screen.shown().containsAll(java.util.List.of("The app is hard to use", "Other")));
+        assertTrue(screen.view.getComposition().getRoot().findText("The app is hard to use").click());
+        screen.await("the password field", () -> screen.role("TextField").size() == 1
+                && screen.shown().containsAll(java.util.List.of("Password", "Delete account")));
         assertTrue(screen.role("TextField").get(0).input(user.password));
         screen.await("the button on", () -> screen.role("Button").get(screen.role("Button").size() - 1).enabled);
         assertTrue(screen.role("Button").get(screen.role("Button").size() - 1).click());
-        screen.await("the request and the dialog's message", () -> user.account.deletionRequested && screen.shown().contains("dialog_message"));
+        screen.await("the request and the dialog's message", () -> user.account.deletionRequested && screen.shown().contains("Your request has been sent for processing"));
     }
 
     /** The app started on its home, the profile tab opened as its bottom tab opens it, then its edit button. */

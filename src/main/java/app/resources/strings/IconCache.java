@@ -23,7 +23,7 @@ public final class IconCache {
     /** The notification-permission icon of the settings screen, built by its first caller. */
     public static ImageVector notificationPermission;
 
-    public static final Lazy<Object> dialogMessage = LazyKt.lazy(() -> theme("dialog_message"));
+    public static final Lazy<Object> dialogMessage = LazyKt.lazy(() -> theme("delete_account_your_request_has_been_sent_for_processing"));
 
     public static final Lazy<Object> firstNameLabel = LazyKt.lazy(() -> theme("first_name"));
 
@@ -41,7 +41,7 @@ public final class IconCache {
 
     public static final Lazy<Object> avatarMessage = LazyKt.lazy(() -> theme("avatar_message"));
 
-    public static final Lazy<Object> profileMessage = LazyKt.lazy(() -> theme("profile_message"));
+    public static final Lazy<Object> profileMessage = LazyKt.lazy(() -> theme("edit_success"));
 
     public static final Lazy<Object> iconTab0 = LazyKt.lazy(() -> theme("account_tab_0"));
 

@@ -26,13 +26,15 @@ public final class ResourceStrings {
 
     public static final Lazy<Object> visibilityMessage = LazyKt.lazy(() -> theme("visibility_message"));
 
-    public static final Lazy<Object> apply = LazyKt.lazy(() -> holder("apply"));
+    /** Edit profile's e-mail check (the text under a bad e-mail). */
+    public static final Lazy<Object> apply = LazyKt.lazy(() -> holder("incorrect_email"));
 
     public static final Lazy<Object> cancel = LazyKt.lazy(() -> holder("cancel"));
 
     public static final Lazy<Object> confirm = LazyKt.lazy(() -> holder("confirm"));
 
-    public static final Lazy<Object> reset = LazyKt.lazy(() -> holder("reset"));
+    /** Edit profile's name check (the text under an empty name). */
+    public static final Lazy<Object> reset = LazyKt.lazy(() -> holder("input_name"));
 
     private ResourceStrings() {
     }
