@@ -488,6 +488,10 @@ final class CatalogRoutes {
         Integer max = r.q("maxPrice") != null ? Integer.valueOf(r.q("maxPrice")) : r.q("maxAvgCheck") != null ? Integer.valueOf(r.q("maxAvgCheck")) : null;
         String type = r.q("firmTypeFilter");
         boolean express = "true".equals(r.q("only_with_express"));
+        // firmGroup: the filters' firm category (a firm type); startTime: the wanted visit ("yyyy-MM-dd HH:mm", the
+        // firms' time), kept by firms with a master free then, as the booking's free times count it.
+        String group = r.q("firmGroup");
+        LocalDateTime at = r.q("startTime") == null ? null : BookingRoutes.time(r.q("startTime"));
         List<Store.Firm> out = new ArrayList<>();
         for (Store.Firm f : store.firms.values()) {
             if (city != null && !city.isEmpty() && !city.equals(String.valueOf(f.cityId))) {
@@ -495,7 +499,8 @@ final class CatalogRoutes {
             }
             boolean priced = f.services.stream().anyMatch(s -> (min == null || s.price >= min) && (max == null || s.price <= max));
             if (matches(f, r.q("searchQuery")) && rating(f) >= minRating && priced && (type == null || type.equalsIgnoreCase(f.type))
-                    && (!express || f.express) && inLink(f, linkIds(r.q("deepLinkUrl")))) {
+                    && (!express || f.express) && inLink(f, linkIds(r.q("deepLinkUrl"))) && (group == null || group.equalsIgnoreCase(f.type))
+                    && (at == null || f.masters.stream().anyMatch(m -> store.masterFree(m.id, at, 30, 0)))) {
                 out.add(f);
             }
         }

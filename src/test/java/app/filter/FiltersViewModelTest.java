@@ -140,8 +140,9 @@ public class FiltersViewModelTest {
 
     /**
      * B 21, from the app's start: the filter button of the home's search bar opens the filters; their category
-     * row opens its picker (the select-suggestion route), from which back leads to the filters; the express
-     * option chosen, Apply closes the filters and opens the home's search with it.
+     * row opens its picker (the select-suggestion route), from which back leads to the filters; the BARBERSHOP chip
+     * counts the city's one barbershop of its three firms; the express option chosen too, Apply closes the filters and
+     * opens the home's search with them, which lists the barbershop, not the salons.
      */
     @Test
     public void categoryRowOpensItsPickerAndApplyRunsTheSearchWithTheFilters() throws Exception {
@@ -158,15 +159,19 @@ public class FiltersViewModelTest {
         screen.await("the category picker", () -> screen.nav().getCurrentDestination().getRoute().contains("SelectSuggestionRoute")
                 && screen.shown().containsAll(List.of("Волосы", "Ногти", "Барбершоп")));
         assertTrue(exact(screen, "back").click());
-        screen.await("the filters again", () -> screen.shown().contains("Filter option"));
+        screen.await("the filters again", () -> screen.shown().contains("Filter option")
+                && "3".equals(screen.role("ApplyButton").get(0).text) && screen.role("ApplyButton").get(0).enabled);
+        assertTrue(exact(screen, "BARBERSHOP").click());
+        screen.await("the count of the barbershops", () -> "1".equals(screen.role("ApplyButton").get(0).text));
         assertTrue(exact(screen, "Filter option").click());
         // the filters back from the picker take the settings' price range as their route's (SuggestionPriceApplier), which
-        // counts again: Apply is pressed once the count is done
-        screen.await("the count of express firms", () -> "1".equals(screen.role("ApplyButton").get(0).text)
-                && screen.role("ApplyButton").get(0).enabled);
+        // counts again: Apply is pressed once the count is done and the option is drawn chosen (Apply's handler is composed)
+        screen.await("the express option drawn chosen", () -> exact(screen, "Filter option").clickable().all().stream()
+                .anyMatch(node -> Boolean.TRUE.equals(node.semantics.get("selected"))) && screen.role("ApplyButton").get(0).enabled);
         assertTrue(screen.role("ApplyButton").get(0).click());
         screen.await("the search with the filter", () -> "home".equals(screen.nav().getCurrentDestination().getRoute())
-                && searchShown(screen).filters.onlyWithExpressServices);
+                && searchShown(screen).filters.onlyWithExpressServices && screen.shown().contains("Барбершоп Бритва")
+                && !screen.shown().contains("Салон Лотос"));
     }
 
     /**
@@ -205,10 +210,37 @@ public class FiltersViewModelTest {
      * Pick a desired visit date and time (job B 24, the filters' counterpart of the older date sheet), from the
      * app's start: the filters' "Date and time" row opens the picker dialog, whose wheels hold the next 30 days
      * and the half-hour slots from 1:00 to 23:30; the third day at 11:00 confirmed shows on the row, and Apply
-     * hands it to the home's search as its start time.
+     * hands it to the home's search as its start time, which lists the firms with a master free then: not Лотос на
+     * Достык, whose one master is booked at that time.
      */
     @Test
     public void dayAndTimePickedInTheFiltersReachTheSearch() throws Exception {
+        backend.Store store = TestBackend.get().store;
+        List<Integer> busy = new ArrayList<>();
+        synchronized (store) {
+            for (int days = 2; days <= 3; days++) {
+                backend.Store.Reservation visit = new backend.Store.Reservation();
+                visit.id = store.nextId();
+                visit.firmId = 2;
+                visit.start = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Almaty")).plusDays(days).atTime(10, 30);
+                backend.Store.Item item = new backend.Store.Item();
+                item.masterId = 203;
+                item.serviceIds.add(104);
+                visit.items.add(item);
+                store.reservations.put(visit.id, visit);
+                busy.add(visit.id);
+            }
+        }
+        try {
+            pickDayAndTime();
+        } finally {
+            synchronized (store) {
+                store.reservations.keySet().removeAll(busy);
+            }
+        }
+    }
+
+    private void pickDayAndTime() throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         for (h0.Node node : screen.view.getComposition().getRoot().findText("Search placeholder").parent.children) {
             if ("Card".equals(node.semantics.get("role"))) {
@@ -244,6 +276,8 @@ public class FiltersViewModelTest {
         java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Almaty"));
         assertEquals(java.time.LocalTime.of(11, 0), picked.toLocalTime());
         assertTrue(String.valueOf(picked), !picked.toLocalDate().isBefore(today.plusDays(2)) && !picked.toLocalDate().isAfter(today.plusDays(3)));
+        screen.await("the firms free then", () -> screen.shown().containsAll(List.of("Салон Лотос", "Барбершоп Бритва"))
+                && !screen.shown().contains("Лотос на Достык"));
     }
 
     /** The search parameters of the route the home's sheet shows (its nav controller is the last one remembered). */
