@@ -8,7 +8,7 @@ import resources.model.M_2;
 
 /**
  * The loyalty screens' strings: the names of the card kinds the card screen shows as a card's
- * status, and the empty list's title. Each one is a
+ * status, and the empty history's title. Each one is a
  * string resource keyed "string:<name>"; its text is the app's string resource of that name.
  * Fields are made once, on first read.
  */
@@ -22,8 +22,8 @@ public final class d_2 {
     /** A subscription. */
     public static final Lazy<Object> O = LazyKt.lazy(() -> string("subscription"));
 
-    /** The title of the empty loyalty cards list. */
-    public static final Lazy<Object> z = LazyKt.lazy(() -> string("empty_loyalty_cards"));
+    /** The title of a card's empty history list: the loyalty table's entry loyalty_history_empty. */
+    public static final Lazy<Object> z = LazyKt.lazy(() -> loyalty.resources.Resources2.loyaltyEntry2.getValue());
 
     private static final Lazy<Object> giftCard = LazyKt.lazy(() -> string("gift_card"));
 

@@ -13,7 +13,8 @@ import java.util.Collections;
 public final class CommonStrings {
     public static final Lazy<Object> tooltipText = LazyKt.lazy(() -> resource("tooltip_text"));
 
-    public static final Lazy<Object> subtitleText = LazyKt.lazy(() -> resource("subtitle_text"));
+    /** The tips screen's error under an amount below the minimum: the tips table's entry tips_min_sum_error. */
+    public static final Lazy<Object> subtitleText = LazyKt.lazy(() -> new ResourceProvider(9).b());
 
     public static final Lazy<Object> linkText = LazyKt.lazy(() -> resource("link_text"));
 

@@ -76,7 +76,7 @@ public class TipsViewModelTest {
     /**
      * H 73 from the start: a finished visit with two masters, opened from the reservations' history tab, offers its
      * tips button on its details while Google Pay is ready; the tips screen shows the visit's masters and the preset
-     * amounts, and the second master is chosen; a typed amount goes to Google Pay with its commission (the commission request's price) with the pay
+     * amounts, and the second master is chosen; an amount below the minimum shows the minimum's error; a typed amount goes to Google Pay with its commission (the commission request's price) with the pay
      * button (cancelled: nothing sent); paid, the tip reaches the backend for the chosen master.
      */
     @Test
@@ -110,6 +110,9 @@ public class TipsViewModelTest {
         h0.Node root = screen.view.getComposition().getRoot();
         assertTrue(root.findText("Дана").click());
 
+        // An amount below the minimum: the field's error says so.
+        assertTrue(root.findSemantics("role", "OutlinedTextField").input(new i1.A_2(2L << 32 | 2, 0, "50")));
+        TestAccount.await("the minimum's error", () -> screen.shown().contains("The amount is below the minimum"), root::texts);
         assertTrue(root.findSemantics("role", "OutlinedTextField").input(new i1.A_2(4L << 32 | 4, 0, "1500")));
         TestAccount.await("the pay button pressed", () -> {
             h0.Node pay = root.findSemantics("role", "PayButton");

@@ -32,7 +32,9 @@ public final class NavigationBindings {
         GiftCardException analytics = giftCard != null ? giftCard
                 : (GiftCardException) Mb.e_2.y().c.d.b(R8.x_2.a(GiftCardException.class), null, null);
         Q8.d_2 topBar = (Object barComposer, Object barChanged) -> {
-            app.navigation2.ComposeComponentsKt.TopBarTitle(null, navigationIcon, null, null, 0.0F, 0L, 0L, 0L, null, null, barComposer, 0, 0);
+            // The title is the loyalty table's entry loyalty_programs.
+            String title = F1.f_2.C(loyalty.resources.Resources2.loyaltyEntry3.getValue(), (h0.o_2) barComposer, 0);
+            app.navigation2.ComposeComponentsKt.TopBarTitle(null, navigationIcon, title, null, 0.0F, 0L, 0L, 0L, null, null, barComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         // The initial filter (nothing chosen) is what the current one is compared with.

@@ -65,7 +65,8 @@ public final class ReviewsHeaderContent implements Function3 {
                 (FirmIdViewModel) this.viewModel, snackbar, signedOutMessage, (FirmAnalytics) this.analytics,
                 (NavigationReferenceAdapter) this.navigationReference, reviews.FeedbackRoutes.rememberImageViewerLauncher(composer));
         flow.D_2.d(null, null, null, null, null, null, false, true, row, composer, 0, 0);
-        NodeEmitter.generic(composer, "Button", this.navigateToAllReviews);
+        String allReviews = app.util2.ComposeHelpers.stringResource(Strings.allReviewsLabel.getValue(), composer, 0);
+        NodeEmitter.generic(composer, "Button", this.navigateToAllReviews, allReviews);
         return Unit.INSTANCE;
     }
 }

@@ -31,8 +31,14 @@ public final class Strings {
     /** The subtitle shown under the ALL filter only. */
     public static final Lazy<Object> allFilterSubtitle = LazyKt.lazy(() -> theme("all_reviews_filter_subtitle"));
 
-    /** What the reviews list says when a signed-out client taps an action that needs an account. */
-    public static final Lazy<Object> authRequiredMessage = LazyKt.lazy(() -> theme("review_auth_required"));
+    /**
+     * What the reviews list says when a signed-out client taps an action that needs an account (a like):
+     * the firm table's entry log_in_before_liking.
+     */
+    public static final Lazy<Object> authRequiredMessage = LazyKt.lazy(() -> app.resources3.Strings.entryResource28.getValue());
+
+    /** The label of the firm page's all-reviews button: the firm table's entry all_reviews. */
+    public static final Lazy<Object> allReviewsLabel = LazyKt.lazy(() -> new app.resources3.StringResources(23).invoke());
 
     private Strings() {
     }

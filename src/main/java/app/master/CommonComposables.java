@@ -11,10 +11,10 @@ public final class CommonComposables {
     public static final p0.d_2 tabDivider = new p0.d_2(-1, new TabDivider(), false);
 
     /**
-     * The content of an edit icon button (the location row's edit button in ComposeLambda kind 11):
-     * the pen icon.
+     * The content of the home header's notifications button (ComposeLambda kind 11, shown while signed in):
+     * the bell, described by the notifications title.
      */
-    public static final p0.d_2 editIcon = new p0.d_2(-1, new EditIcon(), false);
+    public static final p0.d_2 bellIcon = new p0.d_2(-1, new BellIcon(), false);
 
     /**
      * The label of the master page's button in read-only mode (app.master.ContentLambda variant 0):
@@ -39,14 +39,15 @@ public final class CommonComposables {
         }
     }
 
-    /** The edit button's body (composer, changed). */
-    static final class EditIcon implements kotlin.jvm.functions.Function2 {
+    /** The notifications button's body (composer, changed): the bell. */
+    static final class BellIcon implements kotlin.jvm.functions.Function2 {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             h0.o_2 composer = (h0.o_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-                V.v0_2.b(app.util5.UiUtils.getReservationEditedIcon(), "edit", null, 0L, composer, 48, 4);
+                String description = F1.f_2.C(app.resources.strings.IconCache.bellTitle.getValue(), composer, 0);
+                V.v0_2.b(helpers.TheHelpers.bell(), description, null, 0L, composer, 0, 4);
             } else {
                 composer.V();
             }

@@ -611,7 +611,7 @@ public final class ComposeLambda implements Function2 {
                             onEditClick = new ActionRunnable(analyticsTracker, 2, locationViewModel);
                             composer.m0(onEditClick);
                         }
-                        s0_2.a((Function0) onEditClick, null, false, CommonComposables.editIcon, composer,
+                        s0_2.a((Function0) onEditClick, null, false, CommonComposables.bellIcon, composer,
                                 24576, 14);
                         composer.p(false);
                     } else {

@@ -35,7 +35,7 @@ public class LoyaltyCardsScreenTest {
     }
 
     /**
-     * F 59-64: the client's cards as rows; the filter bar's first button opens the filter (loyalty_filter) with the
+     * F 59-64: the client's cards as rows under the screen's title; the filter bar's first button opens the filter (loyalty_filter) with the
      * cards' firms; back on the list, a row opens the card screen (loyalty_card?arg=) with its balance, validity and
      * its history tab listing the card's entries; the card's summary on its info tab opens the card's services
      * (select_loyalty_services?arg=) with the card's firm and its services by category; a service picked opens the
@@ -51,7 +51,7 @@ public class LoyaltyCardsScreenTest {
                     "date", LocalDate.now().minusDays(3) + "T12:00:00", "services", List.of("Педикюр"), "priceStr", "-" + Store.money(8000))));
         }
         AppScreen screen = cards();
-        screen.await("the cards", () -> screen.shown().containsAll(List.of("1 000 ₸", "12 500 ₸")));
+        screen.await("the cards", () -> screen.shown().containsAll(List.of("Loyalty programs", "1 000 ₸", "12 500 ₸")));
 
         assertTrue(screen.role("ResetButton").get(0).click());
         screen.await("the filter", () -> "loyalty_filter".equals(route(screen))
@@ -125,7 +125,7 @@ public class LoyaltyCardsScreenTest {
 
     /**
      * F 61: a subscription's row opens its card screen, named a subscription, on its history tab (empty: the card
-     * holds no entries).
+     * holds no entries, and the tab says so).
      */
     @Test
     public void subscriptionOpensItsCard() throws Exception {
@@ -135,7 +135,7 @@ public class LoyaltyCardsScreenTest {
         screen.await("the cards", () -> screen.shown().contains("4 000 ₸"));
         assertTrue(screen.view.getComposition().getRoot().findText("4 000 ₸").clickable().click());
         screen.await("the subscription", () -> route(screen).startsWith("loyalty_card?") && screen.shown().containsAll(
-                List.of("Subscription", "Лотос на Достык", "4 000 ₸", "History", "info")));
+                List.of("Subscription", "Лотос на Достык", "4 000 ₸", "History", "info", "The card has no history yet")));
     }
 
     private static Store.LoyaltyCard card(SignedInClient client, String type, int firmId, int balance) {

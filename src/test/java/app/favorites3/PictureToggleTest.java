@@ -25,7 +25,8 @@ import org.robolectric.annotation.Config;
 /**
  * Like a photo, favourite photos list (job M 97): the like button of a photo (PictureToggle with the
  * screen's toggle, bound to the app's FavoritesRefresher) for a signed-in client, and the favourite
- * photos screen's view model, as the app's Koin builds them, against the replacement backend.
+ * photos screen's view model, as the app's Koin builds them, against the replacement backend; a guest's like
+ * from the started app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -79,6 +80,19 @@ public class PictureToggleTest {
         press(refresher, picture, true);
         FirmTestKit.await(() -> account.favoritePictures.isEmpty() ? true : null);
         assertEquals(Boolean.FALSE, ((Map<?, ?>) refresher.favoritesState.getValue()).get(302));
+    }
+
+    /** M 97 for a guest: a photo's like on the photos tab asks to sign in and says why. */
+    @Test
+    public void aGuestsLikeAsksToSignIn() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        screen.await("the photos tab", () -> screen.view.getComposition().getRoot().findText("photo_reviews").clickable().click());
+        screen.await("the photo", () -> screen.view.getComposition().getRoot().findText("https://img.example/photos/301.jpg") != null);
+        List<h0.Node> nodes = screen.view.getComposition().getRoot().all();
+        h0.Node like = nodes.subList(nodes.indexOf(screen.view.getComposition().getRoot().findText("https://img.example/photos/301.jpg")), nodes.size())
+                .stream().filter(node -> "IconButton".equals(node.semantics.get("role"))).findFirst().get();
+        assertTrue(like.click());
+        screen.await("the sign-in message", () -> screen.shown().contains("Log in to add photos to favorites"));
     }
 
     /** The like button of the photo as the feed builds it for a signed-in client, pressed. */

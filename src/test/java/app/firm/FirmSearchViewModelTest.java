@@ -150,7 +150,7 @@ public class FirmSearchViewModelTest {
         likeButton(viewModel, firmReview(viewModel, review.id), false, messages).invoke(false);
         Thread.sleep(300);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals(List.of("Войдите, чтобы поставить лайк"), messages);
+        assertEquals(List.of("Log in before liking a review"), messages);
         assertTrue(review.likedBy.isEmpty());
     }
 
@@ -169,7 +169,10 @@ public class FirmSearchViewModelTest {
         }
     }
 
-    /** The like button of a review row of the firm tab, as the screen builds it (signed in or not); messages collects what it shows. */
+    /**
+     * The like button of a review row of the firm tab, as the screen builds it (signed in or not, with the sign-in
+     * message the screen reads); messages collects what it shows.
+     */
     private static ReservationLambda likeButton(FirmSearchViewModel viewModel, FirmRating$Review review, boolean signedIn, List<String> messages) {
         app.snackbar.SnackbarMessageSink snackbar = new app.snackbar.SnackbarMessageSink() {
             @Override
@@ -188,7 +191,7 @@ public class FirmSearchViewModelTest {
             }
         };
         return new ReservationLambda(viewModel.reviewLoader, new app.reviews.ui.ReviewItemState(review), viewModel.firmId, snackbar,
-                "Войдите, чтобы поставить лайк", () -> signedIn);
+                app.util2.ComposeHelpers.stringResource(app.firm.Strings.authRequiredMessage.getValue(), null, 0), () -> signedIn);
     }
 
     private static List<String> comments(List<Object> reviews) {

@@ -87,8 +87,10 @@ public class LocationViewModelTest {
         assertTrue(exact(screen, "1 000 ₸").click());
         screen.await("the loyalty cards", () -> "loyalty_cards".equals(screen.nav().getCurrentDestination().getRoute()));
         screen.activity.getOnBackPressedDispatcher().onBackPressed();
-        screen.await("the bell", () -> !"loyalty_cards".equals(screen.nav().getCurrentDestination().getRoute()) && screen.shown().contains("edit"));
-        assertTrue(screen.view.getComposition().getRoot().findText("edit").clickable().click());
+        screen.await("the bell", () -> !"loyalty_cards".equals(screen.nav().getCurrentDestination().getRoute()) && screen.shown().contains("Notifications"));
+        h0.Node bell = screen.view.getComposition().getRoot().findText("Notifications");
+        assertEquals("Bell", ((G0.ImageVector) bell.value).getName());
+        assertTrue(bell.clickable().click());
         screen.await("the notifications", () -> "notifications".equals(screen.nav().getCurrentDestination().getRoute()));
     }
 

@@ -3,7 +3,6 @@ package app.reviews.strings;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import resources.ResourceHolder;
-import java.util.Collections;
 
 /**
  * The string resources that ScreenLambda show.
@@ -11,12 +10,17 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class ReviewStrings {
-    public static final Lazy<Object> successMessage = LazyKt.lazy(() -> holder("success_message"));
+    /**
+     * What the photos say when a signed-out client taps a photo's like: the photos table's entry
+     * login_required_for_valvivik_favorites, as the string resource type the screen reads.
+     */
+    public static final Lazy<Object> successMessage = LazyKt.lazy(() -> holder(new app.resources.strings2.ResourceProvider(12).invoke()));
 
     private ReviewStrings() {
     }
 
-    private static ResourceHolder holder(String key) {
-        return new ResourceHolder("string:" + key, Collections.emptySet());
+    private static ResourceHolder holder(Object entry) {
+        resources.model.ThemeResource resource = (resources.model.ThemeResource) entry;
+        return new ResourceHolder(resource.id, resource.items);
     }
 }
