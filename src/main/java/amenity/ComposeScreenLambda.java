@@ -73,6 +73,13 @@ public final class ComposeScreenLambda implements Q8.d_2, Q8.e_2 {
                         F1.f_2.C(new app.codes.StringResourceProvider(8).invoke(), composer, 0));
                 return unit;
             }
+            case 9: {
+                // The gift card confirm sheet's pay button (GiftCardScreens.showConfirmDialog): its label,
+                // the giftcards module's confirm_pay.
+                V.P2_2.b(F1.f_2.C((resources.model.M_2) new app.resources4.ResourceKeyFactory(0).b(), composer, 0),
+                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
             case 21: {
                 // The results' gift card item: its title, a tap on which opens the gift card stories
                 // through the captured navigateToGiftCardStories.

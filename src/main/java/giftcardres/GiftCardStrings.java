@@ -7,16 +7,18 @@ import resources.model.ThemeResource;
 import java.util.Collections;
 
 /**
- * The string resources that ComposeScreenLambda, GiftCardSuccessContent show.
+ * The string resources that ComposeScreenLambda, GiftCardSuccessContent show: the warning with no card chosen
+ * (the payment module's select_payment_method) and the success texts (the giftcards module's gift_card_sent_success
+ * and gift_card_sent_success_description).
  * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
  * that name. Fields are made once, on first read.
  */
 public final class GiftCardStrings {
-    public static final Lazy<Object> purchaseMessage = LazyKt.lazy(() -> holder("purchase_message"));
+    public static final Lazy<Object> purchaseMessage = LazyKt.lazy(() -> holder("select_payment_method"));
 
-    public static final Lazy<Object> successTitle = LazyKt.lazy(() -> theme("success_title"));
+    public static final Lazy<Object> successTitle = LazyKt.lazy(() -> theme("gift_card_sent_success"));
 
-    public static final Lazy<Object> successSubtitle = LazyKt.lazy(() -> theme("success_subtitle"));
+    public static final Lazy<Object> successSubtitle = LazyKt.lazy(() -> theme("gift_card_sent_success_description"));
 
     private GiftCardStrings() {
     }

@@ -4,7 +4,7 @@ package app.common;
  * Composable contents chosen by kind, called with the composer and the changed flags (or with a
  * row scope first, as a top bar's content). Kind 4: the title of the reservation success screen's
  * top bar (app.flow.PaddedScreenContent), the string "success_reservation_title" (the gift card success screen's
- * "success_title" takes the recipient's phone).
+ * "gift_card_sent_success" takes the recipient's phone).
  */
 public final class CommonContent implements Q8.d_2, Q8.e_2 {
     public final int kind;

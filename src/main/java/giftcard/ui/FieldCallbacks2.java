@@ -2,9 +2,10 @@ package giftcard.ui;
 
 /**
  * Decorator of the permission section's text fields (GiftCardScreens.showPermissionSection):
- * kind 0 the recipient's name field, 1 the phone field, 2 the year field. It keeps the field's state and
+ * kind 0 the recipient's name field, 1 the phone field, 2 the sender's e-mail field. It keeps the field's state and
  * the flag of its failed check the caller passes, and lays out the inner text field, followed by the
- * field's error message (recipient_name_error_message, recipient_phone_error_message) while the flag is set.
+ * field's error message (recipient_name_error_message, recipient_phone_error_message, and for the e-mail
+ * sender_email_error_message, or sender_email_error_message_empty while it is empty) while the flag is set.
  */
 public final class FieldCallbacks2 implements P.h_2 {
     public final boolean flag;
@@ -21,10 +22,11 @@ public final class FieldCallbacks2 implements P.h_2 {
     public void a(p0.d_2 innerTextField, h0.o_2 composer, int changed) {
         innerTextField.o(composer, changed & 14);
         // The flag is the field's failed check (GiftCardUiState.isEmailFilled for the recipient's name, isPhoneComplete
-        // for the phone): its message shows under the field.
-        if (this.flag && this.kind < 2) {
+        // for the phone, validateEmail for the e-mail): its message shows under the field.
+        if (this.flag) {
+            int message = this.kind == 0 ? 8 : this.kind == 1 ? 10 : this.state.c().b.length() == 0 ? 20 : 19;
             androidx.compose.foundation.NodeEmitter.leaf(composer, "Text", null,
-                    F1.f_2.C(new app.resources4.StringResourceProvider(this.kind == 0 ? 8 : 10).b(), composer, 0));
+                    F1.f_2.C(new app.resources4.StringResourceProvider(message).b(), composer, 0));
         }
     }
 }

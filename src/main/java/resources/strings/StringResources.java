@@ -37,7 +37,7 @@ public final class StringResources {
 
     public static final Lazy<Object> scheduleLabel = LazyKt.lazy(() -> holder("select_date_time"));
 
-    public static final Lazy<Object> sendNowLabel = LazyKt.lazy(() -> holder("send_now"));
+    public static final Lazy<Object> sendNowLabel = LazyKt.lazy(() -> holder("now"));
 
     public static final Lazy<Object> senderLabel = LazyKt.lazy(() -> holder("sender_name"));
 

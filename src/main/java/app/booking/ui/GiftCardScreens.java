@@ -11,14 +11,14 @@ import resources.model.M_2;
  */
 public final class GiftCardScreens {
     /**
-     * The button's text. No caller or sibling shows its key, so it is the string resource under
-     * the member's own name (lead's decision 12); ResourceLookup shows the key where res has none.
+     * The button's text (the new gift card's Buy, which opens the confirm sheet). The giftcards module's
+     * tables have no key for it, so it reads the core module's make_payment.
      */
     public static final p0.d_2 cardListContent = new p0.d_2(-1, (Q8.e_2) (scope, composerObject, changedObject) -> {
         h0.o_2 composer = (h0.o_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            String text = F1.f_2.C(new M_2("string:cardListContent", Collections.emptySet()), composer, 0);
+            String text = F1.f_2.C(new M_2("string:make_payment", Collections.emptySet()), composer, 0);
             TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.V();

@@ -140,8 +140,8 @@ public class NewGiftCardPurchaseTest {
     }
 
     /**
-     * G 67 (from the program's start): on the new gift card screen, an amount is picked; a phone too short gives its
-     * message and no confirmation; the form filled in and its purchase confirmed
+     * G 67 (from the program's start): on the new gift card screen, an amount is picked; a phone too short and a
+     * wrong or empty e-mail give their messages and no confirmation; the form filled in and its purchase confirmed
      * (a saved bank card pays it) lead to the success screen (GiftCardSuccessRoute), in place of the form, with the
      * recipient's phone and name.
      */
@@ -152,16 +152,22 @@ public class NewGiftCardPurchaseTest {
         ComposeView view = BookingSession.startMain();
         u2.o_2 navController = newGiftCardScreen(view);
         assertTrue(view.getComposition().getRoot().findText("20 000 ₸").click());
-        List<h0.Node> fields = fill(view, "Жанна", "70176", "dinara@example.kz");
-        // A phone too short: Buy gives the phone's message under its field, no confirmation.
+        List<h0.Node> fields = fill(view, "Жанна", "70176", "abc");
+        // A phone too short and a wrong e-mail: Buy (Pay) gives their messages under their fields, no confirmation.
+        assertEquals(List.of("Pay"), view.getComposition().getRoot().findSemantics("role", "Button").texts());
         assertTrue(view.getComposition().getRoot().findSemantics("role", "Button").click());
-        BookingSession.awaitShown(view, "recipient_phone_error_message");
+        BookingSession.awaitShown(view, "recipient_phone_error_message", "Enter a valid e-mail address");
         assertFalse(BookingSession.shown(view).contains("Confirm the gift card") || BookingSession.shown(view).contains("recipient_name_error_message"));
+        fields.get(4).input("");
+        BookingSession.awaitShown(view, "Enter your e-mail address");
         fields.get(1).input("7017654321");
-        BookingSession.awaitShown(view, "7017654321");
+        fields.get(4).input("dinara@example.kz");
+        BookingSession.awaitShown(view, "7017654321", "dinara@example.kz");
         assertTrue(view.getComposition().getRoot().findSemantics("role", "Button").click());
         BookingSession.awaitShown(view, "Confirm the gift card", "Recipient's name", "+7 701 765 4321");
+        assertFalse(BookingSession.shown(view).contains("Enter your e-mail address"));
         List<h0.Node> buttons = view.getComposition().getRoot().all().stream().filter(n -> "Button".equals(n.semantics.get("role"))).toList();
+        assertEquals(List.of("Confirm payment"), buttons.get(buttons.size() - 1).texts());
         assertTrue(buttons.get(buttons.size() - 1).click());
         TestAccount.await("the success screen", () -> navController.getCurrentDestination().getRoute().contains("GiftCardSuccessRoute")
                 && BookingSession.shown(view).containsAll(List.of("The gift card is sent to +7 701 765 4321",
@@ -183,9 +189,9 @@ public class NewGiftCardPurchaseTest {
         u2.o_2 navController = newGiftCardScreen(view);
         fill(view, "Самал", "7029876543", "berik@example.kz");
         assertTrue(view.getComposition().getRoot().findSemantics("role", "Button").click());
-        BookingSession.awaitShown(view, "Purchase");
+        BookingSession.awaitShown(view, "Choose a payment method");
         assertFalse(BookingSession.shown(view).contains("Confirm the gift card"));
-        assertTrue(view.getComposition().getRoot().findText("Lazy resource b").click());
+        assertTrue(view.getComposition().getRoot().findText("Add a card").click());
         TestAccount.await("the bank's page", () -> view.getComposition().getRoot().findSemantics("role", "WebView") != null);
         h0.Node page = view.getComposition().getRoot().findSemantics("role", "WebView");
         String hash = client.server.store.bankCards.values().stream().filter(c -> c.accountId == client.server.store.accountForToken(client.token).id)

@@ -53,7 +53,7 @@ public class ReceivedGiftCardTest {
         Store.GiftCard gift = recipient.server.store.giftCards.get(Integer.parseInt(id.group(1)));
 
         AppScreen screen = AppScreen.home();
-        screen.await("the gift card popup", () -> screen.shown().containsAll(List.of("You have a gift card", "10 000 ₸", "Поздравляю!", "From Ержан")));
+        screen.await("the gift card popup", () -> screen.shown().containsAll(List.of("A gift has been sent to you", "10 000 ₸", "Поздравляю!", "From Ержан")));
         // the popup's first button (the home header's city button, Алматы, is one too)
         assertTrue(screen.role("Button").stream().filter(b -> !b.texts().contains("Алматы")).findFirst().get().click());
         screen.await("the gift card as a loyalty card", () -> screen.nav().getCurrentDestination().getRoute().startsWith("loyalty_card?")
