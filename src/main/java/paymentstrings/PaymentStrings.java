@@ -11,16 +11,16 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class PaymentStrings {
-    public static final Lazy<Object> amountBadge = LazyKt.lazy(() -> holder("amount_badge"));
+    public static final Lazy<Object> amountBadge = LazyKt.lazy(() -> holder("_tenge"));
 
     public static final Lazy<Object> cashOption = LazyKt.lazy(() -> holder("cash_option"));
 
-    public static final Lazy<Object> title = LazyKt.lazy(() -> holder("title"));
+    public static final Lazy<Object> title = LazyKt.lazy(() -> holder("payment_type"));
 
     // The payment list's add-card (or, for a guest, sign-in) button: the payment module's add_card string.
     public static final Lazy<Object> actionButtonLabel = LazyKt.lazy(() -> holder("add_card"));
 
-    public static final Lazy<Object> tooltipText = LazyKt.lazy(() -> holder("tooltip_text"));
+    public static final Lazy<Object> tooltipText = LazyKt.lazy(() -> holder("payment_method_tooltip"));
 
     public static final Lazy<Object> readOnlyNotice = LazyKt.lazy(() -> holder("read_only_notice"));
 
