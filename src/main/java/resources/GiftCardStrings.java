@@ -13,7 +13,7 @@ public final class GiftCardStrings {
     }
 
     public static ThemeResource amountFormat() {
-        return theme("amount_format");
+        return theme("_tenge");
     }
 
     private static ThemeResource theme(String key) {

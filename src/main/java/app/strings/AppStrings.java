@@ -62,7 +62,7 @@ public final class AppStrings {
     }
 
     public static ThemeResource amountFormat() {
-        return theme("amount_format");
+        return theme("_tenge");
     }
 
     public static ThemeResource buttonCaption() {
