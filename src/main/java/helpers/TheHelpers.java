@@ -3,14 +3,14 @@ package helpers;
 import A0.N_2;
 import A0.U_2;
 
-/** Icons built once by their first caller (the profile menu's bell row, the home header's bell) and kept here for later ones. */
+/** Icons built once, on first use, and kept here for later ones. */
 public final class TheHelpers {
     public static G0.f_2 bellIcon;
 
     private TheHelpers() {
     }
 
-    /** The bell (the notifications icon), built as the profile menu's bell row builds it when no caller has yet. */
+    /** The bell (the notifications icon) of the profile menu's Notifications row and the home header, built on first use. */
     public static G0.f_2 bell() {
         G0.f_2 imageVector = bellIcon;
         if (imageVector == null) {
