@@ -9,8 +9,8 @@ import java.io.IOException;
  * The effect of ErrorPopup, run when the response changes: a successful response goes to content (a suspend
  * function of the response's value: the screens' success effects); a failed response is reported as a
  * snackbar error when showSnackBar is set (the popup itself shows it otherwise). A network failure is
- * reported with the network-error title, the backend's refusal with its message (ApiException's userMessage), any
- * other failure with the popup's message.
+ * reported with the network-error title, the backend's refusal with its message (ApiException's userMessage or
+ * MessageResult's message), any other failure with the popup's message.
  */
 public final class ErrorEffect implements Q8.d_2 {
     private final Outcome response;
@@ -55,6 +55,8 @@ public final class ErrorEffect implements Q8.d_2 {
         String text = throwable instanceof IOException ? networkErrorTitle
                 : throwable instanceof network.ApiException && ((network.ApiException) throwable).userMessage != null
                 ? ((network.ApiException) throwable).userMessage
+                : throwable instanceof app.auth2.MessageResult && throwable.getMessage() != null && !throwable.getMessage().isBlank()
+                ? throwable.getMessage()
                 : (messageText != null && !messageText.isEmpty() ? messageText : errorTitle);
         if (showSnackBar && messageSink != null) {
             messageSink.showError(text);

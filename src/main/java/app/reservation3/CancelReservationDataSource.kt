@@ -2,6 +2,7 @@ package app.reservation3
 
 import api.ApiConfig
 import app.auth2.InvalidStateException
+import app.auth2.MessageResult
 import app.frequent.FrequentReservationsResponse
 import app.network.model.Envelope
 import app.network.model.Failure
@@ -210,7 +211,7 @@ class CancelReservationDataSource(client: P7.c_2?) {
         } catch (e: Exception) {
             null
         }
-        return Failure<Any?>(IllegalStateException(message ?: "HTTP ${status.value}"))
+        return Failure<Any?>(if (message != null) MessageResult(message) else IllegalStateException("HTTP ${status.value}"))
     }
 
     private companion object {
