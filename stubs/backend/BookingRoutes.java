@@ -913,7 +913,7 @@ final class BookingRoutes {
             }
             result.add(Json.obj("id", res.id, "startTime", res.start.atZone(java.time.ZoneId.of("Asia/Almaty")).toInstant().toEpochMilli(), "status", res.status,
                     "firm", Json.obj("id", f.id, "name", f.name, "avatarUrl", f.avatarUrl, "type", f.type, "address", f.address),
-                    "averageGrade", reviews.isEmpty() ? null : CatalogRoutes.grade(reviews.get(0).grade), "masters", masters,
+                    "averageGrade", reviews.isEmpty() ? null : CatalogRoutes.grade(CatalogRoutes.score(reviews.get(0).grade)), "masters", masters,
                     "isReviewable", "FINISHED".equals(res.status) && reviews.isEmpty(), "fullPaymentState", paymentState(res),
                     "isRepeatable", true, "isRepeatableErrorText", "", "isTipsAvailable", "FINISHED".equals(res.status) && res.tips.isEmpty()));
         }
@@ -1038,7 +1038,7 @@ final class BookingRoutes {
                 rv.pictures.forEach((id, url) -> pictures.add(Json.obj("id", id, "url", url)));
             }
             // createTime: a number, as the app reads it (epoch milliseconds, in the service's Almaty time).
-            out.add(Json.obj("id", rv == null ? null : rv.id, "grade", rv == null ? null : CatalogRoutes.grade(rv.grade), "text", rv == null ? null : rv.text,
+            out.add(Json.obj("id", rv == null ? null : rv.id, "grade", rv == null ? null : CatalogRoutes.grade(CatalogRoutes.score(rv.grade)), "text", rv == null ? null : rv.text,
                     "createTime", rv == null || rv.createTime == null ? null
                     : java.time.LocalDateTime.parse(rv.createTime).atZone(java.time.ZoneId.of("Asia/Almaty")).toInstant().toEpochMilli(),
                     "feedbackKeys", rv == null ? List.of() : rv.feedbackKeys, "firm", Json.obj("id", f.id, "name", f.name, "type", f.type, "isIndividualMaster",

@@ -266,8 +266,14 @@ final class CatalogRoutes {
         return Json.obj("amount", (float) amount, "formattedValue", Store.money(amount));
     }
 
+    /** The grade of a rating on the app's scale of 10 (0: not rated yet). */
     static String grade(double rating) {
-        return rating >= 4.5 ? "EXCELLENT" : rating >= 3.5 ? "GOOD" : rating > 0 ? "BAD" : "EXCELLENT";
+        return rating >= 9 ? "EXCELLENT" : rating >= 7 ? "GOOD" : rating > 0 ? "BAD" : "EXCELLENT";
+    }
+
+    /** A review's grade (5, 4 or 2) on the app's scale of 10, as ratings and averages read it. */
+    static double score(int grade) {
+        return grade * 2.0;
     }
 
     static int gradeValue(String grade) {
@@ -297,7 +303,7 @@ final class CatalogRoutes {
         }
         double sum = 0;
         for (Store.Review r : reviews) {
-            sum += r.grade;
+            sum += score(r.grade);
         }
         return Math.round(sum / reviews.size() * 10) / 10.0;
     }
@@ -419,14 +425,14 @@ final class CatalogRoutes {
         List<Object> page = new ArrayList<>();
         boolean started = lastId == 0;
         for (Store.Review r : all) {
-            sum += r.grade;
+            sum += score(r.grade);
             excellent += r.grade == 5 ? 1 : 0;
             good += r.grade == 4 ? 1 : 0;
             bad += r.grade < 4 ? 1 : 0;
             for (String k : r.feedbackKeys) {
                 keys.merge(k, 1, Integer::sum);
             }
-            String g = grade(r.grade);
+            String g = grade(score(r.grade));
             boolean match = (type == null || type.equalsIgnoreCase(g) || ("POSITIVE".equalsIgnoreCase(type) && r.grade >= 4)
                     || ("NEGATIVE".equalsIgnoreCase(type) && r.grade < 4))
                     && (query == null || query.isBlank() || (r.text != null && r.text.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))));

@@ -50,7 +50,7 @@ final class LoyaltyRoutes {
             List<Object> out = new ArrayList<>();
             for (Store.Firm f : store.firms.values()) {
                 if (f.companyId == r.id("id")) {
-                    out.add(Json.obj("id", f.id, "name", f.name, "avatarUrl", f.avatarUrl, "address", f.address, "rating", 4.8f,
+                    out.add(Json.obj("id", f.id, "name", f.name, "avatarUrl", f.avatarUrl, "address", f.address, "rating", 9.6f,
                             "averageGrade", "EXCELLENT", "locations", CatalogRoutes.locations(f)));
                 }
             }

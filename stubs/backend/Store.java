@@ -94,6 +94,7 @@ public final class Store {
     }
 
     public static final class Review {
+        /** grade: the review's grade, 5 EXCELLENT, 4 GOOD, 2 BAD (ratings read it on the app's scale of 10, CatalogRoutes.score). */
         public int id, reservationId, firmId, masterId, accountId, grade;
         public String text, createTime;
         public final List<String> feedbackKeys = new ArrayList<>();
@@ -405,8 +406,8 @@ public final class Store {
         Service a1 = service(a, 101, 11, "Женская стрижка", 6000, 60, 0);
         Service a2 = service(a, 102, 12, "Окрашивание в один тон", 15000, 120, 3000);
         Service a3 = service(a, 103, 21, "Маникюр с покрытием", 7000, 90, 0);
-        master(a, 201, "Айгерим", "Садыкова", "Парикмахер", 4.9, a1, a2);
-        master(a, 202, "Дана", "Ким", "Мастер маникюра", 4.7, a3);
+        master(a, 201, "Айгерим", "Садыкова", "Парикмахер", 9.8, a1, a2);
+        master(a, 202, "Дана", "Ким", "Мастер маникюра", 9.4, a3);
         a.amenities.add("Wi-Fi");
         a.amenities.add("Парковка");
         a.works.add("https://img.example/works/1.jpg");
@@ -416,20 +417,20 @@ public final class Store {
         Firm b = firm(2, 1, 1, "Лотос на Достык", "BEAUTY_SALON", "пр. Достык, 50", 43.2330, 76.9570);
         Service b1 = service(b, 104, 22, "Педикюр", 8000, 60, 0);
         Service b2 = service(b, 105, 21, "Маникюр классический", 4500, 45, 0);
-        master(b, 203, "Мария", "Ли", "Мастер ногтевого сервиса", 4.8, b1, b2);
+        master(b, 203, "Мария", "Ли", "Мастер ногтевого сервиса", 9.6, b1, b2);
         b.amenities.add("Кофе");
         b.cashOnly = true;
 
         Firm c = firm(3, 1, 2, "Барбершоп Бритва", "BARBERSHOP", "ул. Толе би, 75", 43.2560, 76.9180);
         Service c1 = service(c, 106, 31, "Мужская стрижка", 5000, 45, 0);
         Service c2 = service(c, 107, 31, "Стрижка бороды", 3000, 30, 0);
-        master(c, 204, "Арман", "Жумабаев", "Барбер", 4.6, c1, c2);
-        master(c, 205, "Тимур", "Ахметов", "Барбер", 4.5, c1);
+        master(c, 204, "Арман", "Жумабаев", "Барбер", 9.2, c1, c2);
+        master(c, 205, "Тимур", "Ахметов", "Барбер", 9.0, c1);
         c.express = true;
 
         Firm d = firm(4, 2, 0, "Студия Астана", "BEAUTY_SALON", "пр. Мангилик Ел, 8", 51.0900, 71.4180);
         Service d1 = service(d, 108, 11, "Стрижка", 5500, 60, 0);
-        master(d, 206, "Алия", "Нурланова", "Стилист", 4.4, d1);
+        master(d, 206, "Алия", "Нурланова", "Стилист", 8.8, d1);
 
         promoCodes.put("WELCOME1000", 1000);
         promoCodes.put("GIFT5000", 5000);

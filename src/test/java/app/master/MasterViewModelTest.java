@@ -52,7 +52,7 @@ public class MasterViewModelTest {
         MasterPageResponse profile = FirmTestKit.<app.network.model.Envelope<MasterPageResponse>>success(
                 () -> viewModel.reviewsPager.result().getValue(), p -> true).data;
         assertEquals("4 лет", profile.master.experience);
-        assertEquals(4.9, profile.master.rating, 0.001);
+        assertEquals(9.8, profile.master.rating, 0.001);
         assertEquals("Салон Лотос", profile.firm.name);
         assertEquals(2, profile.services.size());
         assertTrue(String.valueOf(profile.services), String.valueOf(profile.services).contains("Окрашивание в один тон"));
@@ -166,8 +166,8 @@ public class MasterViewModelTest {
         book[0].click();
         screen.await("the booking's times", () -> screen.shown().containsAll(List.of("Any master", "10:00")));
         screen.view.getComposition().getRoot().findText("Any master").click();
-        screen.await("the master list", () -> screen.shown().contains("4.6 (0)"));
-        screen.view.getComposition().getRoot().findText("4.6 (0)").click();
+        screen.await("the master list", () -> screen.shown().contains("9.2 (0)"));
+        screen.view.getComposition().getRoot().findText("9.2 (0)").click();
         // Pressed as soon as her page is up, before its load ends.
         screen.await("Арман's page", () -> bar(screen) != null && bar(screen).texts().equals(List.of("Select")));
         assertTrue(bar(screen).findText("Select").clickable().click());

@@ -100,7 +100,7 @@ public class ContactViewModelTest {
         java.util.List<h0.Node> fields = screen.role("TextField");
         String code = server.lastSmsCode(phone);
         assertTrue(fields.get(fields.size() - 1).input("0000".equals(code) ? "1111" : "0000"));
-        screen.await("the wrong code's error", () -> screen.shown().contains("Something went wrong"));
+        screen.await("the wrong code's error", () -> screen.shown().contains("Неверный код"));
         assertEquals(null, server.store.accountByPhone(phone));
         assertTrue(fields.get(fields.size() - 1).input(code));
         screen.await("the session of the code", () -> {
