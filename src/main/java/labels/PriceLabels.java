@@ -1,7 +1,6 @@
 package labels;
 
 import resources.model.ThemeResource;
-import java.util.Collections;
 
 /**
  * The string resources that FirmPageContent show.
@@ -12,27 +11,28 @@ public final class PriceLabels {
     private PriceLabels() {
     }
 
+    /** A visit's certificate payment: the reserve table's entry certificate. */
     public static ThemeResource subtotal() {
-        return theme("subtotal");
+        return (ThemeResource) new app.reservations.strings.ResourceItemFactory(21).invoke();
     }
 
+    /** A visit's prepayment: the reserve table's entry prepayment. */
     public static ThemeResource bonus() {
-        return theme("bonus");
+        return (ThemeResource) new app.resources.strings2.StringResourceSource(11).invoke();
     }
 
+    /** The total a visit is paid: the reserve table's entry total_payment. */
     public static ThemeResource commission() {
-        return theme("commission");
+        return (ThemeResource) new app.resources.strings2.ReserveStringSource(23).invoke();
     }
 
+    /** A visit's payment in parts: the reserve table's entry bnpl. */
     public static ThemeResource tip() {
-        return theme("tip");
+        return (ThemeResource) new app.resources.strings2.StringResourceProvider(12).invoke();
     }
 
+    /** A master's tips: the reservations table's entry tips. */
     public static ThemeResource itemPrice() {
-        return theme("item_price");
-    }
-
-    private static ThemeResource theme(String key) {
-        return new ThemeResource("string:" + key, Collections.emptySet());
+        return (ThemeResource) new app.reservations.strings.ResourceItemFactory(3).invoke();
     }
 }

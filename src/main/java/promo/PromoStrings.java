@@ -2,8 +2,6 @@ package promo;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import resources.model.ThemeResource;
-import java.util.Collections;
 
 /**
  * The string resources that FirmPageContent show.
@@ -11,12 +9,9 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class PromoStrings {
-    public static final Lazy<Object> cashbackLabel = LazyKt.lazy(() -> theme("cashback_label"));
+    /** A visit's full payment by card (its last digits follow): the reserve table's entry paid_by. */
+    public static final Lazy<Object> cashbackLabel = LazyKt.lazy(() -> new app.resources.strings2.StringResourceProvider(29).invoke());
 
     private PromoStrings() {
-    }
-
-    private static ThemeResource theme(String key) {
-        return new ThemeResource("string:" + key, Collections.emptySet());
     }
 }

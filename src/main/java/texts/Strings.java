@@ -13,7 +13,8 @@ import java.util.Collections;
 public final class Strings {
     public static final Lazy<Object> detailLabel = LazyKt.lazy(() -> theme("details"));
 
-    public static final Lazy<Object> discountLabel = LazyKt.lazy(() -> theme("discount_label"));
+    /** A visit's gift card payment: the reserve table's entry gift_card. */
+    public static final Lazy<Object> discountLabel = LazyKt.lazy(() -> new app.resources.strings2.StringResourceProvider(9).invoke());
 
     public static final Lazy<Object> headlineLabel = LazyKt.lazy(() -> theme("headline_label"));
 
@@ -25,7 +26,8 @@ public final class Strings {
 
     public static final Lazy<Object> servicesTitleOne = LazyKt.lazy(() -> theme("service"));
 
-    public static final Lazy<Object> surchargeLabel = LazyKt.lazy(() -> theme("surcharge_label"));
+    /** A visit's bonus card payment: the reserve table's entry bonuses. */
+    public static final Lazy<Object> surchargeLabel = LazyKt.lazy(() -> new app.resources.strings2.StringResourceSource(26).invoke());
 
     public static final Lazy<Object> totalLabel = LazyKt.lazy(() -> theme("total_price"));
 

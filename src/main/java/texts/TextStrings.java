@@ -14,11 +14,16 @@ import java.util.Collections;
 public final class TextStrings {
     public static final Lazy<Object> actionButtonLabel = LazyKt.lazy(() -> holder("action_button_label"));
 
-    public static final Lazy<Object> infoDisabledText = LazyKt.lazy(() -> holder("info_disabled_text"));
+    /*
+     * The reservation success survey's info card (amenity.ComposableLambda kind 2): its title and the text of the
+     * chosen answer, the reserve table's entries reservation_source_title, reservation_source_zapis_body (found
+     * through the app) and reservation_source_other_body (elsewhere).
+     */
+    public static final Lazy<Object> infoDisabledText = LazyKt.lazy(() -> holder(new app.resources.strings2.ReserveStringSource(2).invoke()));
 
-    public static final Lazy<Object> infoEnabledText = LazyKt.lazy(() -> holder("info_enabled_text"));
+    public static final Lazy<Object> infoEnabledText = LazyKt.lazy(() -> holder(new app.resources.strings2.ReserveStringSource(5).invoke()));
 
-    public static final Lazy<Object> infoTitle = LazyKt.lazy(() -> holder("info_title"));
+    public static final Lazy<Object> infoTitle = LazyKt.lazy(() -> holder(new app.resources.strings2.ReserveStringSource(3).invoke()));
 
     public static final Lazy<Object> masterStatusFirstLabel = LazyKt.lazy(() -> holder("master_status_first_label"));
 
@@ -33,6 +38,12 @@ public final class TextStrings {
 
     private static ResourceHolder holder(String key) {
         return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+
+    /** A table's entry as the string resource type the screens read. */
+    private static ResourceHolder holder(Object entry) {
+        ThemeResource resource = (ThemeResource) entry;
+        return new ResourceHolder(resource.id, resource.items);
     }
 
     private static ThemeResource theme(String key) {

@@ -56,7 +56,8 @@ public final class AppStrings {
 
     public static final Lazy<Object> textButtonText = LazyKt.lazy(() -> theme("allow"));
 
-    public static final Lazy<Object> title = LazyKt.lazy(() -> theme("title"));
+    /** The promo code sheet's apply button: the core table's entry apply. */
+    public static final Lazy<Object> title = LazyKt.lazy(() -> new StringItemFactory(28).invoke());
 
     private AppStrings() {
     }

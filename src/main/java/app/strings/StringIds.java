@@ -11,7 +11,8 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class StringIds {
-    public static final Lazy<Object> fallbackTitle = LazyKt.lazy(() -> theme("fallback_title"));
+    /** The reservation success screen's bottom button: the core table's entry go_home. */
+    public static final Lazy<Object> fallbackTitle = LazyKt.lazy(() -> new strings.ReviewConfig(4).invoke());
 
     public static final Lazy<Object> availableLabel = LazyKt.lazy(() -> theme("available"));
 

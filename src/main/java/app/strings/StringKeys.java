@@ -12,9 +12,11 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class StringKeys {
-    public static final Lazy<Object> snackbarMessage = LazyKt.lazy(() -> theme("snackbar_message"));
+    /** The reservation success screen's message once the survey is answered: the reserve table's entry thank_you_for_the_answer. */
+    public static final Lazy<Object> snackbarMessage = LazyKt.lazy(() -> new app.resources.strings2.ReserveStringSource(20).invoke());
 
-    public static final Lazy<Object> optionsTitle = LazyKt.lazy(() -> theme("options_title"));
+    /** The reservation success screen's survey title: the reserve table's entry how_did_you_find_this_firm. */
+    public static final Lazy<Object> optionsTitle = LazyKt.lazy(() -> new app.resources.strings2.StringResourceProvider(13).invoke());
 
     public static final Lazy<Object> noServicesTitle = LazyKt.lazy(() -> holder("no_services_title"));
 

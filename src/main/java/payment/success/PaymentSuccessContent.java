@@ -116,7 +116,9 @@ public final class PaymentSuccessContent implements Function2 {
                     // The icon is 120 in size, has no content description and is tinted from the
                     // current color scheme.
                     v0_2.b(vector, null, modifierSize, ((J_2) composer.j(localColorScheme)).h(), composer, 432, 0);
-                    String stringResource = F1.f_2.C((M_2) ReservationStrings.title.getValue(), composer, 0);
+                    // The title: the reservations table's entry bank_card_payment_success (ReservationStrings.title is
+                    // also the notifications screen's message).
+                    String stringResource = F1.f_2.C(new app.reservations.strings.StringResourceItems(24).invoke(), composer, 0);
                     p_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
                     P2_2.b(stringResource, modifierFillMaxWidth, 0L, 0L, z_2.j, null, 0L, new o1.k_2(3), 0L, 0, false, 0, 0, null, TypographyStyles.headlineLarge, composer, 196656, 0, 64988);
                     String stringResource2 = F1.f_2.C((M_2) ReservationStrings.description.getValue(), composer, 0);

@@ -38,7 +38,8 @@ public final class PaymentSectionLambda implements Q8.e_2 {
 
     @Override
     public final Object e(Object rowScope, Object composer, Object changed) {
-        h0.Node pay = NodeEmitter.leaf(composer, "PayButton", null, null);
+        // The pay button's word: the core table's entry make_payment.
+        h0.Node pay = NodeEmitter.leaf(composer, "PayButton", null, F1.f_2.C(new strings.ReviewConfig(11).invoke(), (h0.o_2) composer, 0));
         pay.onClick = (NullaryFunction) () -> {
             // The reservation screen passes a LoadingValueState (one load per call) that sends a
             // MakePaymentRequest: the remaining price by the selected method, with the loyalty cards'

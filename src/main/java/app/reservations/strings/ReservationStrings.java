@@ -58,7 +58,8 @@ public final class ReservationStrings {
 
     public static final Lazy<Object> infoLabel = LazyKt.lazy(() -> holder("info_label"));
 
-    public static final Lazy<Object> headerTitle = LazyKt.lazy(() -> holder("frequent"));
+    /** The frequent tab's empty state: the reservations table's entry empty_frequent_reservations. */
+    public static final Lazy<Object> headerTitle = LazyKt.lazy(() -> holder((ThemeResource) new StringResourceProvider(0).invoke()));
 
     public static final Lazy<Object> message = LazyKt.lazy(() -> holder("message"));
 
@@ -123,6 +124,11 @@ public final class ReservationStrings {
 
     private static ResourceHolder holder(String key) {
         return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+
+    /** A table's entry as the string resource type the screens read. */
+    private static ResourceHolder holder(ThemeResource entry) {
+        return new ResourceHolder(entry.id, entry.items);
     }
 
     private static ThemeResource theme(String key) {
