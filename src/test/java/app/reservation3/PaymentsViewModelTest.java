@@ -165,7 +165,7 @@ public class PaymentsViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
         screen.await("the reservation tabs", () -> screen.shown().contains("frequent"));
         assertTrue(screen.view.getComposition().getRoot().findText("frequent").click());
-        screen.await("the empty state", () -> screen.shown().containsAll(List.of("Frequent", "Reservation")));
+        screen.await("the empty state", () -> screen.shown().containsAll(List.of("The visits you book often will show up here", "Reservation")));
     }
 
     /**

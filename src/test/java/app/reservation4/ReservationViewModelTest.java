@@ -261,7 +261,7 @@ public class ReservationViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Женская стрижка").click());
         screen.await("the two requests", () -> screen.role("Button").stream().filter(b -> b.texts().contains("Confirm payment")).count() == 2);
         assertTrue(screen.view.getComposition().getRoot().findText("Confirm payment").click());
-        screen.await("the confirm message", () -> screen.shown().contains("redeem_bonuses_confirm_success"));
+        screen.await("the confirm message", () -> screen.shown().contains("The bonus payment is confirmed"));
         // The request's 1 000 bonuses spent from the client's bonus card (its welcome 1 000).
         assertEquals(1000, booked.bonusPaid);
         assertEquals(0, booked.paid);

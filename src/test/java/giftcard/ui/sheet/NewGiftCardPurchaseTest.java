@@ -121,7 +121,7 @@ public class NewGiftCardPurchaseTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
         assertTrue(contacts.get().click());
         TestAccount.await("the contact choice, empty", () -> navController.getCurrentDestination().getRoute().endsWith("SelectContactRoute")
-                && !BookingSession.shown(view).contains("Who to send it to") && BookingSession.shown(view).contains("no_contacts")
+                && !BookingSession.shown(view).contains("Who to send it to") && BookingSession.shown(view).contains("No contacts")
                 && view.getComposition().getRoot().findSemantics("role", "TextField") != null, () -> BookingSession.shown(view));
         assertTrue(view.getComposition().getRoot().findSemantics("role", "BackButton").click());
         TestAccount.await("the form again", () -> navController.getCurrentDestination().getRoute().endsWith("NewGiftCardRoute"));
@@ -156,8 +156,8 @@ public class NewGiftCardPurchaseTest {
         // A phone too short and a wrong e-mail: Buy (Pay) gives their messages under their fields, no confirmation.
         assertEquals(List.of("Pay"), view.getComposition().getRoot().findSemantics("role", "Button").texts());
         assertTrue(view.getComposition().getRoot().findSemantics("role", "Button").click());
-        BookingSession.awaitShown(view, "recipient_phone_error_message", "Enter a valid e-mail address");
-        assertFalse(BookingSession.shown(view).contains("Confirm the gift card") || BookingSession.shown(view).contains("recipient_name_error_message"));
+        BookingSession.awaitShown(view, "Enter the recipient's phone number", "Enter a valid e-mail address");
+        assertFalse(BookingSession.shown(view).contains("Confirm the gift card") || BookingSession.shown(view).contains("Enter the recipient's name"));
         fields.get(4).input("");
         BookingSession.awaitShown(view, "Enter your e-mail address");
         fields.get(1).input("7017654321");
