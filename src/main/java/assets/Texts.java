@@ -11,7 +11,8 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class Texts {
-    public static final Lazy<Object> sheetMessage = LazyKt.lazy(() -> theme("sheet_message"));
+    /** The sign-out dialog's text: the profile table's entry exit. */
+    public static final Lazy<Object> sheetMessage = LazyKt.lazy(() -> new app.newpassword.StringResourceLoader(27).invoke());
 
     public static final Lazy<Object> permissionTitle = LazyKt.lazy(() -> theme("permission_title"));
 

@@ -3,7 +3,6 @@ package labels;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import resources.ResourceHolder;
-import resources.model.ThemeResource;
 import java.util.Collections;
 
 /**
@@ -12,11 +11,14 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class Labels {
-    public static final Lazy<Object> sheetTitle = LazyKt.lazy(() -> theme("sheet_title"));
+    /** The sign-out dialog's title: the profile table's entry logout. */
+    public static final Lazy<Object> sheetTitle = LazyKt.lazy(() -> new app.resources.strings.StringResourceProvider(14).invoke());
 
-    public static final Lazy<Object> introTitle = LazyKt.lazy(() -> theme("intro_title"));
+    /** The guest profile header's title: the profile table's entry log_into_your_account. */
+    public static final Lazy<Object> introTitle = LazyKt.lazy(() -> new app.resources.strings.StringResourceProvider(13).invoke());
 
-    public static final Lazy<Object> introMessage = LazyKt.lazy(() -> theme("intro_message"));
+    /** The guest profile header's text: the profile table's entry log_in_description. */
+    public static final Lazy<Object> introMessage = LazyKt.lazy(() -> new app.resources.strings.StringResourceProvider(12).invoke());
 
     public static final Lazy<Object> eventText = LazyKt.lazy(() -> holder("event_text"));
 
@@ -25,9 +27,5 @@ public final class Labels {
 
     private static ResourceHolder holder(String key) {
         return new ResourceHolder("string:" + key, Collections.emptySet());
-    }
-
-    private static ThemeResource theme(String key) {
-        return new ThemeResource("string:" + key, Collections.emptySet());
     }
 }

@@ -2,8 +2,6 @@ package app.texts;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import resources.model.ThemeResource;
-import java.util.Collections;
 
 /**
  * The string resources that DispatchLambda show.
@@ -11,14 +9,12 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class TextStrings {
-    public static final Lazy<Object> subtitle = LazyKt.lazy(() -> theme("subtitle"));
+    /** The bank cards screen's title: the payment table's entry payment. */
+    public static final Lazy<Object> subtitle = LazyKt.lazy(() -> new app.resources.index.ResourceEntryFactory(20).invoke());
 
-    public static final Lazy<Object> hint = LazyKt.lazy(() -> theme("hint"));
+    /** The note under the bank cards list: the payment table's entry bank_cards_note. */
+    public static final Lazy<Object> hint = LazyKt.lazy(() -> new app.resources.index.ResourceEntryFactory(26).invoke());
 
     private TextStrings() {
-    }
-
-    private static ThemeResource theme(String key) {
-        return new ThemeResource("string:" + key, Collections.emptySet());
     }
 }

@@ -73,7 +73,7 @@ public class DeleteAccountViewModelTest {
         screen.await("the form again", () -> "edit_profile".equals(screen.nav().getCurrentDestination().getRoute()));
         screen.activity.getOnBackPressedDispatcher().onBackPressed();
         screen.await("the profile after back, with the saved surname", () -> "profile".equals(screen.nav().getCurrentDestination().getRoute())
-                && screen.shown().contains("logout") && screen.shown().stream().anyMatch(t -> t.contains("Нурланова")));
+                && screen.shown().contains("Log out") && screen.shown().stream().anyMatch(t -> t.contains("Нурланова")));
     }
 
     /**
@@ -91,7 +91,7 @@ public class DeleteAccountViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "RemoteImage").clickable().click());
         screen.await("uploaded", () -> user.account.avatarUrl != null);
         assertTrue(user.account.avatarUrl, user.account.avatarUrl.startsWith("https://img.example/avatars/" + user.account.id + "/"));
-        screen.await("the avatar's message", () -> screen.shown().contains("avatar_message"));
+        screen.await("the avatar's message", () -> screen.shown().contains("The photo has been uploaded"));
         screen.activity.getOnBackPressedDispatcher().onBackPressed();
         screen.await("the profile tab with the new avatar", () -> "profile".equals(screen.nav().getCurrentDestination().getRoute())
                 && user.account.avatarUrl.equals(screen.view.getComposition().getRoot().findSemantics("role", "RemoteImage").semantics.get("url")));
@@ -121,7 +121,7 @@ public class DeleteAccountViewModelTest {
     private static AppScreen editProfile(String name) throws Exception {
         AppScreen screen = AppScreen.home();
         app.api.BottomNavigationKt.navigateToTab(screen.nav(), app.api.BottomTab.Profile);
-        screen.await("the profile tab", () -> screen.shown().contains(name) && screen.shown().contains("logout"));
+        screen.await("the profile tab", () -> screen.shown().contains(name) && screen.shown().contains("Log out"));
         assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "IconButton").click());
         screen.await("the form", () -> screen.role("TextField").size() == 4
                 && name.equals(String.valueOf(screen.role("TextField").get(0).text)));

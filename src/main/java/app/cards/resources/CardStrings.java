@@ -11,7 +11,11 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class CardStrings {
-    public static final Lazy<Object> emptyTitle = LazyKt.lazy(() -> holder("empty_title"));
+    /**
+     * The title of the empty bank cards list: the payment table's entry empty_cards, as the string
+     * resource type the screen reads.
+     */
+    public static final Lazy<Object> emptyTitle = LazyKt.lazy(() -> holder(new app.resources.index.ResourceEntryFactory(19).invoke()));
 
     public static final Lazy<Object> addCard = LazyKt.lazy(() -> holder("add_card"));
 
@@ -20,5 +24,10 @@ public final class CardStrings {
 
     private static ResourceHolder holder(String key) {
         return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+
+    private static ResourceHolder holder(Object entry) {
+        resources.model.ThemeResource resource = (resources.model.ThemeResource) entry;
+        return new ResourceHolder(resource.id, resource.items);
     }
 }

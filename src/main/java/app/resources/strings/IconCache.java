@@ -39,17 +39,19 @@ public final class IconCache {
 
     public static final Lazy<Object> secondGenderLabel = LazyKt.lazy(() -> theme("gender_female"));
 
-    public static final Lazy<Object> avatarMessage = LazyKt.lazy(() -> theme("avatar_message"));
+    /** What edit profile says once the avatar is uploaded: the profile table's entry upload_success. */
+    public static final Lazy<Object> avatarMessage = LazyKt.lazy(() -> new ResourceItemFactory(3).invoke());
 
     public static final Lazy<Object> profileMessage = LazyKt.lazy(() -> theme("edit_success"));
 
-    public static final Lazy<Object> iconTab0 = LazyKt.lazy(() -> theme("account_tab_0"));
+    /** The theme dialog's options, in AccountTab's order: the profile table's entries light, dark, battery, system. */
+    public static final Lazy<Object> iconTab0 = LazyKt.lazy(() -> new StringResourceProvider(9).invoke());
 
-    public static final Lazy<Object> iconTab1 = LazyKt.lazy(() -> theme("account_tab_1"));
+    public static final Lazy<Object> iconTab1 = LazyKt.lazy(() -> new StringResourceProvider(16).invoke());
 
-    public static final Lazy<Object> iconTab2 = LazyKt.lazy(() -> theme("account_tab_2"));
+    public static final Lazy<Object> iconTab2 = LazyKt.lazy(() -> new ResourceItemFactory(4).invoke());
 
-    public static final Lazy<Object> iconTab3 = LazyKt.lazy(() -> theme("account_tab_3"));
+    public static final Lazy<Object> iconTab3 = LazyKt.lazy(() -> new ResourceItemFactory(1).invoke());
 
     public static final Lazy<Object> profilePhone = LazyKt.lazy(() -> theme("phone"));
 
@@ -71,7 +73,8 @@ public final class IconCache {
 
     public static final Lazy<Object> languageSubtitle = LazyKt.lazy(() -> string("language_subtitle"));
 
-    public static final Lazy<Object> cityPreferencesTitle = LazyKt.lazy(() -> string("city_preferences_title"));
+    /** The profile's theme row: the profile table's entry ui_appearance. */
+    public static final Lazy<Object> cityPreferencesTitle = LazyKt.lazy(() -> new ResourceItemFactory(2).invoke());
 
     public static final Lazy<Object> locationTitle = LazyKt.lazy(() -> string("location_title"));
 

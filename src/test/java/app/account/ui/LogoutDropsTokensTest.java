@@ -66,12 +66,12 @@ public class LogoutDropsTokensTest {
         TestAccount user = TestAccount.signIn("Ержан");
         AppScreen screen = AppScreen.home();
         app.api.BottomNavigationKt.navigateToTab(screen.nav(), app.api.BottomTab.Profile);
-        screen.await("the profile tab", () -> screen.shown().containsAll(List.of("Ержан", "Bank cards", "Languages", "logout"))
+        screen.await("the profile tab", () -> screen.shown().containsAll(List.of("Ержан", "Bank cards", "Languages", "Log out"))
                 && screen.shown().stream().anyMatch(text -> text.replaceAll("\\D", "").equals(user.phone.replaceAll("\\D", ""))));
 
         String token = AuthFlows.storedSession().accessToken;
         assertTrue(TestBackend.get().store.sessions.containsKey(token));
-        assertTrue(screen.view.getComposition().getRoot().findText("logout").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Log out").click());
         screen.await("the log-out dialog", () -> screen.shown().contains("Confirm"));
         assertTrue(screen.view.getComposition().getRoot().findText("Confirm").click());
         screen.await("the session cleared", () -> {
