@@ -14,7 +14,11 @@ import java.util.Collections;
 public final class AppStrings {
     public static final Lazy<Object> back = LazyKt.lazy(() -> holder("back"));
 
-    public static final Lazy<Object> defaultCityName = LazyKt.lazy(() -> holder("city_name"));
+    /**
+     * The profile's theme row before the stored theme is read: the theme the app follows when none is
+     * stored, the profile table's entry system.
+     */
+    public static final Lazy<Object> defaultCityName = LazyKt.lazy(() -> new app.resources.strings.ResourceItemFactory(1).invoke());
 
     public static final Lazy<Object> delete = LazyKt.lazy(() -> holder("delete"));
 
