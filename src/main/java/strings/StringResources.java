@@ -15,21 +15,25 @@ import org.jetbrains.compose.resources.ResourceLookup;
 public final class StringResources {
     public static final Lazy<Object> addActionLabel = LazyKt.lazy(() -> theme("add_service"));
 
-    public static final Lazy<Object> categories = LazyKt.lazy(() -> theme("category"));
+    /** The loyalty filter's certificate row: the loyalty table's entry certificate. */
+    public static final Lazy<Object> categories = LazyKt.lazy(() -> loyalty.resources.Resources2.loyaltyEntry5.getValue());
 
     public static final Lazy<Object> defaultMasterTitle = LazyKt.lazy(() -> theme("any_master"));
 
-    public static final Lazy<Object> services = LazyKt.lazy(() -> theme("services"));
+    /** The loyalty filter's subscription row: the loyalty table's entry subscription. */
+    public static final Lazy<Object> services = LazyKt.lazy(() -> loyalty.resources.Resources2.loyaltyEntry21.getValue());
 
     public static final Lazy<Object> titleResource = LazyKt.lazy(() -> theme("leave_feedback"));
 
-    public static final Lazy<Object> totalVisits = LazyKt.lazy(() -> theme("total_visits"));
+    /** The loyalty filter's bonus card row: the loyalty table's entry bonus_card. */
+    public static final Lazy<Object> totalVisits = LazyKt.lazy(() -> loyalty.resources.Resources2.loyaltyEntry25.getValue());
 
     private StringResources() {
     }
 
+    /** The loyalty filter's gift card row: the loyalty table's entry gift_card. */
     public static ThemeResource firms() {
-        return theme("firms");
+        return (ThemeResource) loyalty.resources.Resources2.tableEntry28.getValue();
     }
 
     /** The text of a string resource, in the language of the current configuration. */
