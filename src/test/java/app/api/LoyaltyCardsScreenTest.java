@@ -55,7 +55,7 @@ public class LoyaltyCardsScreenTest {
 
         assertTrue(screen.role("ResetButton").get(0).click());
         screen.await("the filter", () -> "loyalty_filter".equals(route(screen))
-                && screen.shown().containsAll(List.of("Filters", "Салон Лотос", "Лотос на Достык")));
+                && screen.shown().containsAll(List.of("Filters", "Bonus card", "Certificate", "Subscription", "Gift card", "Apply filters", "Салон Лотос", "Лотос на Достык")));
         assertTrue(screen.role("BackButton").get(0).click());
         screen.await("the cards again", () -> "loyalty_cards".equals(route(screen)) && screen.shown().contains("12 500 ₸"));
 

@@ -69,7 +69,7 @@ public class AboutScreenActionsTest {
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         app.about.AboutNavigation.navigateToAbout(screen.nav());
         screen.await("the about rows", () -> screen.shown().stream().anyMatch(text -> text.startsWith("Version"))
-                && screen.shown().contains("Map terms of use"));
+                && screen.shown().containsAll(java.util.List.of("Share the app", "Review the app", "Go to the website", "Map terms of use")));
         // the version row shows the installed package's version name
         assertEquals(true, screen.shown().contains("Version 1.0"));
         assertEquals(true, screen.view.getComposition().getRoot().findText("Map terms of use").click());

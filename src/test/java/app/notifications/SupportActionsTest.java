@@ -62,7 +62,7 @@ public class SupportActionsTest {
     public void supportRouteChatsAndCalls() throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         app.support.SupportNavigation.navigateToSupport(screen.nav());
-        screen.await("the support block", () -> screen.shown().containsAll(java.util.List.of("WHATSAPP", "CALL")));
+        screen.await("the support block", () -> screen.shown().containsAll(java.util.List.of("HAVE A QUESTION? CONTACT US", "WHATSAPP", "CALL")));
         assertEquals(true, screen.view.getComposition().getRoot().findText("WHATSAPP").click());
         assertEquals("https://wa.me/70000000000", shadowOf(screen.activity).getNextStartedActivity().getDataString());
         assertEquals(true, screen.view.getComposition().getRoot().findText("CALL").click());
