@@ -15,7 +15,7 @@ public final class TextResources {
     public static final LazyValue contactsTitle = resource(new app.resources.strings.StringResourceProvider(29));
     /** The schedule's first days: the profile table's entry workdays. */
     public static final LazyValue scheduleDays = resource(new app.resources.strings.ResourceItemFactory(7));
-    /** The hours after each days: the profile table's entry support_working_hours. */
+    /** The hours after each line's days: the profile table's entry support_working_hours. */
     public static final LazyValue scheduleHours = resource(new app.resources.strings.ResourceItemFactory(0));
     /** The schedule's other days: the profile table's entry weekends. */
     public static final LazyValue scheduleOtherDays = resource(new app.resources.strings.ResourceItemFactory(5));
