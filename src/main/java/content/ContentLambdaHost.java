@@ -32,7 +32,12 @@ public final class ContentLambdaHost implements Q8.d_2 {
                 List tabs = (List) b;
                 for (int i = 0; i < tabs.size(); i++) {
                     int index = i;
-                    h0.Node tab = NodeEmitter.leaf(composer, "Tab", null, String.valueOf(tabs.get(i)));
+                    Object label = tabs.get(i);
+                    if (label instanceof feedback.data.ReviewTab) {
+                        // The reviews pager's tabs: the firm table's entries to_firm and to_masters.
+                        label = F1.f_2.C(new app.resources3.StringResources(label == feedback.data.ReviewTab.FIRM ? 14 : 15).invoke(), (h0.o_2) composer, 0);
+                    }
+                    h0.Node tab = NodeEmitter.leaf(composer, "Tab", null, String.valueOf(label));
                     tab.setSemantics("selected", pager.j() == i);
                     tab.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                         pager.scrollTo(index);

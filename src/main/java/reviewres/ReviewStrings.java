@@ -14,9 +14,11 @@ import java.util.Collections;
 public final class ReviewStrings {
     public static final Lazy<Object> reviewMessage = LazyKt.lazy(() -> holder("review_message"));
 
-    public static final Lazy<Object> nextReviewLabel = LazyKt.lazy(() -> holder("next_review_label"));
+    /** The review form's button to the next side: the core table's entry next. */
+    public static final Lazy<Object> nextReviewLabel = LazyKt.lazy(() -> holder(new strings.ReviewConfig(15).invoke()));
 
-    public static final Lazy<Object> sendReviewsLabel = LazyKt.lazy(() -> holder("send_reviews_label"));
+    /** The review form's button on the last side: the core table's entry send. */
+    public static final Lazy<Object> sendReviewsLabel = LazyKt.lazy(() -> holder(new app.strings.StringItemFactory(5).invoke()));
 
     private ReviewStrings() {
     }
@@ -27,6 +29,12 @@ public final class ReviewStrings {
 
     private static ResourceHolder holder(String key) {
         return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+
+    /** A table's entry as the string resource type the form reads. */
+    private static ResourceHolder holder(Object entry) {
+        ThemeResource resource = (ThemeResource) entry;
+        return new ResourceHolder(resource.id, resource.items);
     }
 
     private static ThemeResource theme(String key) {

@@ -2,6 +2,7 @@ package app.codes;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import app.resources4.ResourceKeyFactory;
 import resources.ResourceHolder;
 import java.util.Collections;
 
@@ -11,9 +12,11 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class HomeStrings {
-    public static final Lazy<Object> emptyTitle = LazyKt.lazy(() -> holder("empty_title"));
+    /** The title of a search with no match: the home table's entry nothing_found (ResourceKeyFactory's default, index 29). */
+    public static final Lazy<Object> emptyTitle = LazyKt.lazy(() -> new ResourceKeyFactory(29).b());
 
-    public static final Lazy<Object> emptySubtitle = LazyKt.lazy(() -> holder("empty_subtitle"));
+    /** The subtitle of a search with no match: the home table's entry nothing_found_try_smth_else. */
+    public static final Lazy<Object> emptySubtitle = LazyKt.lazy(() -> holder(new StringResourceProvider(0).invoke()));
 
     public static final Lazy<Object> errorTitle = LazyKt.lazy(() -> holder("error_title"));
 
@@ -30,5 +33,11 @@ public final class HomeStrings {
 
     private static ResourceHolder holder(String key) {
         return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+
+    /** A table's entry as the string resource type the screens read. */
+    private static ResourceHolder holder(Object entry) {
+        resources.model.ThemeResource resource = (resources.model.ThemeResource) entry;
+        return new ResourceHolder(resource.id, resource.items);
     }
 }

@@ -15,11 +15,17 @@ public final class Strings {
     /** The title of a master's firm page. */
     public static final Lazy<Object> firmPageTitle = LazyKt.lazy(() -> string("firm_page_title"));
 
-    /** The number of ratings a master has, formatted with that number. */
-    public static final Lazy<Object> ratingsCountFormat = LazyKt.lazy(() -> string("ratings_count_format"));
+    /** The number of ratings a master has, formatted with that number: the old screens' table entry rating_count. */
+    public static final Lazy<Object> ratingsCountFormat = LazyKt.lazy(() -> new loyalty.resources.ResourceEntryProvider(23).b());
 
-    /** A master's experience, formatted with its text. */
-    public static final Lazy<Object> experienceFormat = LazyKt.lazy(() -> string("experience_format"));
+    /**
+     * A master's experience, formatted with its text: the old screens' table entry experience (as the master
+     * list's rows show it), as the M_2 the page casts it to.
+     */
+    public static final Lazy<Object> experienceFormat = LazyKt.lazy(() -> {
+        resources.model.ThemeResource entry = (resources.model.ThemeResource) app.resources.index.ResourceHolder.experience.getValue();
+        return new M_2(entry.id, entry.items);
+    });
 
     private Strings() {
     }

@@ -13,14 +13,20 @@ import resources.model.ThemeResource;
  * Fields are made once, on first read; the methods build a new resource on each call.
  */
 public final class Strings {
-    /** The bonus card's tooltip, formatted with its percent and its maximum amount. */
-    public static final Lazy<Object> resourceB25 = LazyKt.lazy(() -> string("bonus_card_tooltip"));
+    /**
+     * The bonus card's tooltip, formatted with its percent and its maximum amount: the firm table's entry
+     * bonus_banner_tooltip, as the M_2 the tooltip casts it to.
+     */
+    public static final Lazy<Object> resourceB25 = LazyKt.lazy(() -> {
+        ThemeResource entry = (ThemeResource) new app.resources3.StringResources(25).invoke();
+        return new M_2(entry.id, entry.items);
+    });
 
-    /** The text beside the bonus card's percent. */
-    public static final Lazy<Object> bonusCardDescription = LazyKt.lazy(() -> theme("bonus_card_description"));
+    /** The text beside the bonus card's percent: the firm table's entry bonus_banner. */
+    public static final Lazy<Object> bonusCardDescription = LazyKt.lazy(() -> new app.resources3.StringResources(24).invoke());
 
-    /** The bonus ribbon, formatted with the bonus percent. */
-    public static final Lazy<Object> bonusRibbon = LazyKt.lazy(() -> theme("bonus_ribbon"));
+    /** The bonus ribbon, formatted with the bonus percent: the firm table's entry bonus_icon_text (as on the home's firm cards). */
+    public static final Lazy<Object> bonusRibbon = LazyKt.lazy(() -> new app.resources3.StringResources(26).invoke());
 
     /** The note on booking, formatted with the firm's booking info. */
     public static final Lazy<Object> bookingNote = LazyKt.lazy(() -> theme("booking_note"));
@@ -50,9 +56,5 @@ public final class Strings {
 
     private static ThemeResource theme(String key) {
         return new ThemeResource("string:" + key, Collections.emptySet());
-    }
-
-    private static M_2 string(String key) {
-        return new M_2("string:" + key, Collections.emptySet());
     }
 }
