@@ -122,10 +122,10 @@ public class FeedbackViewModelTest {
                 .invoke(visit.id);
         BookingSession.awaitShown(view, visit.firm.name, "Grade prompt");
         assertTrue(view.getComposition().getRoot().findText("Third grade").click());
-        TestAccount.await("the next side", () -> view.getComposition().getRoot().findText("next_review_label").click(), () -> BookingSession.shown(view));
+        TestAccount.await("the next side", () -> view.getComposition().getRoot().findText("Next").click(), () -> BookingSession.shown(view));
         BookingSession.awaitShown(view, visit.master.profession, "Grade prompt");
         assertTrue(view.getComposition().getRoot().findText("Second grade").click());
-        TestAccount.await("the send", () -> view.getComposition().getRoot().findText("send_reviews_label").click(), () -> BookingSession.shown(view));
+        TestAccount.await("the send", () -> view.getComposition().getRoot().findText("Send").click(), () -> BookingSession.shown(view));
         TestAccount.await("the stored reviews", () -> TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id).count() == 2);
         assertEquals(List.of(5, 4), TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id).map(r -> r.grade).toList());
         // the sent reviews reach the screen's sent-reviews action (SendReviewsAction), which leaves the form for the tips

@@ -77,7 +77,7 @@ public class FavoritesManagerTest {
         screen.await("the firm page's heart", () -> heart(screen) != null);
         assertTrue(heart(screen).click());
         screen.await("the sign-in with the message", () -> screen.nav().getCurrentDestination().getRoute().startsWith("sign_in")
-                && screen.shown().contains("login_required_for_favorites"));
+                && screen.shown().contains("Log in to add firms to favorites"));
     }
 
     /** The heart of the firm page's top bar: its icon button whose icon is not the share icon. */

@@ -108,7 +108,7 @@ public class FirmSearchViewModelTest {
         androidx.compose.ui.platform.ComposeView view = FirmTestKit.mainScreen();
         new app.api.ReferenceAdapter(2, FirmTestKit.navController(view), ReviewsScreenKt.class, "navigateToAllReviews",
                 "navigateToAllReviews(Landroidx/navigation/NavController;ILjava/lang/String;)V", 1, 4).invoke(2, null);
-        for (String tab : List.of("FIRM", "MASTERS")) {
+        for (String tab : List.of("About the company", "About the masters")) {
             assertTrue(view.getComposition().getRoot().findText(tab).clickable().click());
             kz.tellavex.app.TestAccount.await("the empty view of " + tab, () -> view.getComposition().getRoot().texts()
                     .containsAll(List.of("No reviews yet", "Reviews appear here after visits")), () -> view.getComposition().getRoot().texts());

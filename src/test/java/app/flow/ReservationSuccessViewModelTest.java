@@ -87,10 +87,10 @@ public class ReservationSuccessViewModelTest {
         // the exit (back) asks only once the screen has read whether the app's rating was asked (not yet)
         TestAccount.await("the rating not asked yet, as read", () -> Boolean.FALSE.equals(exit(view).enabled.getValue()));
         ((androidx.activity.ComponentActivity) view.getContext()).getOnBackPressedDispatcher().onBackPressed();
-        BookingSession.awaitShown(view, "do_you_like_zapis", "do_you_like_zapis_desc", "rate_app", "report_bug");
+        BookingSession.awaitShown(view, "Do you like the app?", "Tell us what you think of it", "Rate the app", "Report a bug");
         int booked = lastBooked();
         assertEquals("rate_route?reservation_id={reservation_id}", nav.getCurrentDestination().getRoute());
-        press(view, "rate_app");
+        press(view, "Rate the app");
         android.content.Intent storePage = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=" + view.getContext().getPackageName(), storePage.getDataString());
         TestAccount.await("the booked reservation in place of the question", () -> nav.getCurrentBackStackEntry().getDestination().getRoute().startsWith("reservation")

@@ -143,10 +143,10 @@ public class TipsPopupViewModelTest {
         });
         screen.await("the firm's grade prompt", () -> screen.shown().containsAll(List.of("Салон Лотос", "Grade prompt")));
         assertTrue(screen.view.getComposition().getRoot().findText("Third grade").click());
-        screen.await("the next side", () -> screen.view.getComposition().getRoot().findText("next_review_label").click());
+        screen.await("the next side", () -> screen.view.getComposition().getRoot().findText("Next").click());
         screen.await("the master's grade prompt", () -> screen.shown().containsAll(List.of("Парикмахер", "Grade prompt")));
         assertTrue(screen.view.getComposition().getRoot().findText("Second grade").click());
-        screen.await("the send", () -> screen.view.getComposition().getRoot().findText("send_reviews_label").click());
+        screen.await("the send", () -> screen.view.getComposition().getRoot().findText("Send").click());
         Store.Reservation rated = visit;
         TestAccount.await("the stored reviews", () -> store.reviews.values().stream().filter(r -> r.reservationId == rated.id).count() == 2);
         assertEquals(List.of(5, 4), store.reviews.values().stream().filter(r -> r.reservationId == rated.id).map(r -> r.grade).toList());

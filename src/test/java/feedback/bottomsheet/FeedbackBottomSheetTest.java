@@ -120,10 +120,10 @@ public class FeedbackBottomSheetTest {
         M7.a_2.picked = List.of(new J7.f_2(new J7.a_2(photo)));
         assertTrue(addPhoto.click());
         screen.await("the picked photo", () -> M7.a_2.picked == null);
-        assertTrue(screen.view.getComposition().getRoot().findText("next_review_label").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Next").click());
         screen.await("the master's side", () -> screen.shown().contains("Grade prompt"));
         assertTrue(screen.view.getComposition().getRoot().findText("Second grade").click());
-        kz.tellavex.app.TestAccount.await("the send", () -> screen.view.getComposition().getRoot().findText("send_reviews_label").click(), screen::shown);
+        kz.tellavex.app.TestAccount.await("the send", () -> screen.view.getComposition().getRoot().findText("Send").click(), screen::shown);
         backend.Store store = kz.tellavex.app.TestBackend.get().store;
         kz.tellavex.app.TestAccount.await("the firm's review with its comment and photo, and the master's", () -> {
             synchronized (store) {

@@ -66,7 +66,7 @@ public class SearchViewModelTest {
     public void searchByTextListsTheFirmsFound() throws Exception {
         app.auth.AppScreen screen = suggestions("Ман", "Маникюр");
         assertTrue(exact(screen, "Маникюр").click());
-        screen.await("the firms found", () -> screen.shown().containsAll(List.of("2 _results_count", "Салон Лотос", "Лотос на Достык")));
+        screen.await("the firms found", () -> screen.shown().containsAll(List.of("2 results", "Салон Лотос", "Лотос на Достык")));
     }
 
     /** B 19: a firm among the suggestions ("Бри" typed: the barbershop's row) opens the firm's page. */
@@ -83,7 +83,7 @@ public class SearchViewModelTest {
         app.auth.AppScreen screen = suggestions("Йога", null);
         screen.await("the typed text", () -> screen.role("TextField").stream().anyMatch(field -> "Йога".equals(field.text)));
         assertTrue(((N.A0_2) screen.role("TextField").get(0).semantics.get("keyboardActions")).perform("search"));
-        screen.await("the no-results message", () -> screen.role("TextField").isEmpty() && screen.shown().containsAll(List.of("Йога", "Empty")));
+        screen.await("the no-results message", () -> screen.role("TextField").isEmpty() && screen.shown().containsAll(List.of("Йога", "Nothing found", "Try searching for something else")));
     }
 
     /** B 23: a category card of the suggestions screen (nothing typed) opens the search of that category's firms. */
@@ -177,12 +177,12 @@ public class SearchViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Search placeholder").click());
         screen.await("the recent searches", () -> {
             List<String> shown = screen.shown();
-            int header = shown.indexOf("you_previously_searched");
+            int header = shown.indexOf("You searched before");
             return header >= 0 && shown.subList(header, shown.size()).containsAll(List.of("Маникюр", "Стрижка", "Ногти"))
                     && shown.indexOf("Маникюр") < shown.indexOf("Стрижка") && shown.indexOf("Стрижка") < shown.lastIndexOf("Ногти");
         });
         assertTrue(exact(screen, "clear").click());
-        screen.await("the history cleared", () -> !screen.shown().contains("you_previously_searched"));
+        screen.await("the history cleared", () -> !screen.shown().contains("You searched before"));
         assertEquals(List.of(), history(store));
     }
 
@@ -196,7 +196,7 @@ public class SearchViewModelTest {
         HomeTests.run(c -> new RefreshSuggestions(store).invoke(c));
         app.auth.AppScreen screen = suggestions("Стри", "Мужские стрижки");
         assertTrue(exact(screen, "Мужские стрижки").click());
-        screen.await("the barbershop alone", () -> screen.shown().containsAll(List.of("1 _results_count", "Барбершоп Бритва")));
+        screen.await("the barbershop alone", () -> screen.shown().containsAll(List.of("1 result", "Барбершоп Бритва")));
         assertEquals(List.of("Мужские стрижки"), history(store));
     }
 
