@@ -51,6 +51,12 @@ public final class ComposeScreenLambda implements Q8.d_2, Q8.e_2 {
             return unit;
         }
         switch (this.kind) {
+            case 0: {
+                // The firm info's lazy item (app.favorites.ComposeLambda kind 2): the amenities map's sections
+                // (privileges, payment methods, languages) as amenity.ComposableLambda kind 0 draws them.
+                new ComposableLambda(0, this.captured).o(composer, 0);
+                return unit;
+            }
             case 13: {
                 // The top bar's navigation icon: a back arrow whose click runs the captured
                 // navigation action.

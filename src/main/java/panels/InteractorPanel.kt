@@ -2,20 +2,16 @@
 
 package panels
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import app.flow2.ScopedFlow
 
 /**
- * A panel over a loader's latest result: each item of the list it holds (an amenity by its name; nothing before the first result), padded by
- * itemPadding inside the content padding. Pressing an item sends its index and the item to onItemEvent.
+ * The firm info's panel as the Kotlin caller names it: ErrorComposablesKt.InteractorPanel over the loader's outcome
+ * (loading, error with retry, pull to refresh), whose content is app.favorites.ComposeLambda kind 2 (the amenities
+ * by kind as one lazy item). The list state, flag, arrangement and footer take their defaults. The content sends no
+ * item events, so onItemEvent is never called.
  */
 @Composable
 fun InteractorPanel(
@@ -26,18 +22,9 @@ fun InteractorPanel(
     itemPadding: PaddingValues,
     onItemEvent: (Int, Any?) -> Unit,
 ) {
-    val result by interactor.state.collectAsState()
-    // A loader's result is its outcome: a Success holds the list, or a map of lists (items by group).
-    val value = (result as? app.network.model.Success<*>)?.value ?: result
-    val items = value as? List<*> ?: (value as? Map<*, *>)?.values?.flatMap { it as? List<*> ?: listOf(it) } ?: emptyList<Any?>()
-    Box(modifier) {
-        Box(innerModifier.padding(contentPadding)) {
-            items.forEachIndexed { index, item ->
-                Text(
-                    text = (item as? amenity.Amenity)?.name ?: item.toString(),
-                    modifier = Modifier.padding(itemPadding).clickable { onItemEvent(index, item) },
-                )
-            }
-        }
-    }
+    val composer = h0.o_2.current() ?: throw IllegalStateException("Composable code called outside of a composition")
+    app.errors2.ErrorComposablesKt.InteractorPanel(
+        interactor, modifier as t0.p_2, innerModifier as t0.p_2, null, null, contentPadding, itemPadding, null, null,
+        app.favorites.ComposeLambda(2, 0.toByte()), composer, 0, 0x198
+    )
 }

@@ -21,8 +21,8 @@ import w.D0_2;
 /**
  * The review form's bottom bar (giftcard.ui.ComposeScreenLambda, review flow): one button. Before
  * the last review it moves to the next one and scrolls the form back to the top; on the last one
- * it hands every review, as the form left it, to the send loader as a ReviewList. It is disabled
- * while the loader runs.
+ * it hands every review, as the form left it, to the send loader as a ReviewList. It is enabled
+ * once the current review has a grade, and disabled while the loader runs.
  */
 public final class ReviewPagerContent implements Q8.d_2 {
     public final List reviewStates;
@@ -75,7 +75,7 @@ public final class ReviewPagerContent implements Q8.d_2 {
             return B8.B_2.a;
         };
         aa.b_2.c(onClick, androidx.compose.foundation.layout.a_2.m(
-                androidx.compose.foundation.layout.d_2.c(t0.m_2.a, 1.0F), 16), !sending, null, null, null, null,
+                androidx.compose.foundation.layout.d_2.c(t0.m_2.a, 1.0F), 16), !sending && this.current.getSelectedReply() != null, null, null, null, null,
                 null, new ButtonLabel(label), composer, 0, 0);
         return B8.B_2.a;
     }

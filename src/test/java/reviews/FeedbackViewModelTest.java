@@ -1,6 +1,7 @@
 package reviews;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -111,7 +112,7 @@ public class FeedbackViewModelTest {
     /**
      * I 75 (from the program's start): for a visit not yet rated, the feedback route opens as the home's review
      * prompt opens it (navigateToFeedback) on the firm's grade prompt; a grade picked for the firm, then for the
-     * master, is sent from the form and stored.
+     * master, is sent from the form and stored. Next and Send stay disabled until the side has a grade.
      */
     @Test
     public void firstRatingIsSentFromTheStart() throws Exception {
@@ -121,9 +122,11 @@ public class FeedbackViewModelTest {
                 "navigateToFeedback(Landroidx/navigation/NavController;ILjava/lang/Integer;ZLandroidx/navigation/NavOptions;)V", 1, 5)
                 .invoke(visit.id);
         BookingSession.awaitShown(view, visit.firm.name, "Grade prompt");
+        assertFalse(view.getComposition().getRoot().findText("Next").click());
         assertTrue(view.getComposition().getRoot().findText("Third grade").click());
         TestAccount.await("the next side", () -> view.getComposition().getRoot().findText("Next").click(), () -> BookingSession.shown(view));
         BookingSession.awaitShown(view, visit.master.profession, "Grade prompt");
+        assertFalse(view.getComposition().getRoot().findText("Send").click());
         assertTrue(view.getComposition().getRoot().findText("Second grade").click());
         TestAccount.await("the send", () -> view.getComposition().getRoot().findText("Send").click(), () -> BookingSession.shown(view));
         TestAccount.await("the stored reviews", () -> TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id).count() == 2);

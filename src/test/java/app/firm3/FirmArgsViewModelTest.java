@@ -49,9 +49,9 @@ public class FirmArgsViewModelTest {
         assertEquals(List.of("Wi-Fi", "Парковка"), names);
     }
 
-    /** C 36 (from the program's start): the firm page's About tab shows the amenities by their names. */
+    /** C 36 (from the program's start): the firm page's About tab shows the amenities under their kind's title. */
     @Test
-    public void aboutTabShowsTheAmenitiesNames() throws Exception {
+    public void aboutTabShowsTheAmenitiesUnderTheirTitle() throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         screen.view.getComposition().getRoot().findText("Волосы").click();
         screen.await("the results", () -> screen.shown().contains("Салон Лотос"));
@@ -62,7 +62,8 @@ public class FirmArgsViewModelTest {
                 tab.click();
             }
         }
-        screen.await("the amenities", () -> screen.shown().containsAll(List.of("Wi-Fi", "Парковка")));
-        assertEquals(false, screen.shown().stream().anyMatch(text -> text.startsWith("Amenity(")));
+        screen.await("the amenities", () -> screen.shown().containsAll(List.of("Privileges", "Wi-Fi", "Парковка")));
+        List<String> shown = screen.shown();
+        assertEquals(List.of("Privileges", "Wi-Fi", "Парковка"), shown.subList(shown.indexOf("Privileges"), shown.indexOf("Privileges") + 3));
     }
 }
