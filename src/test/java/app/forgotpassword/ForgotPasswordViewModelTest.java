@@ -89,8 +89,8 @@ public class ForgotPasswordViewModelTest {
         AuthFlows.signUp(server, "Айгерим", phone, "parol123");
         AppScreen screen = AppScreen.home();
         city.SignInScreenKt.navigateToSignIn(screen.nav(), new AuthArgs(7, null, null), null);
-        screen.await("the sign-in", () -> screen.shown().contains("forgot_password"));
-        assertTrue(screen.view.getComposition().getRoot().findText("forgot_password").click());
+        screen.await("the sign-in", () -> screen.shown().contains("Forgot password?"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Forgot password?").click());
         screen.await("the forgot-password form", () -> screen.shown().contains("sms_will_be_sent_to_this_number")
                 && screen.role("TextField").size() == 1 && "7".equals(screen.role("TextField").get(0).text));
 

@@ -110,7 +110,7 @@ public class NewPasswordViewModelTest {
         assertTrue(screen.role("TextField").get(0).input("novyi2025"));
         assertTrue(screen.role("TextField").get(1).input("novyi2025"));
         screen.await("the passwords typed", () -> String.valueOf(screen.role("TextField").get(1).text).contains("novyi2025"));
-        assertTrue(screen.view.getComposition().getRoot().findText("change").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Change").click());
         screen.await("the password reset and its success message", () -> screen.shown().contains("Your password has been changed")
                 && "novyi2025".equals(server.store.accountByPhone(phone).password));
         assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "MessageDialog").findSemantics("role", "Button").click());

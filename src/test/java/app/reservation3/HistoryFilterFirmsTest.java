@@ -79,7 +79,7 @@ public class HistoryFilterFirmsTest {
         assertTrue(screen.view.getComposition().getRoot().findText("history").click());
         screen.await("the history", () -> screen.shown().containsAll(List.of("Айгерим", "Дана", "Арман")));
         assertTrue(screen.view.getComposition().getRoot().findText("Filters").click());
-        screen.await("the filter", () -> screen.shown().containsAll(List.of("all_time", "last_week", "last_year", "for_period",
+        screen.await("the filter", () -> screen.shown().containsAll(List.of("All time", "last_week", "last_year", "For a period",
                 "All", "Served", "Not served", "Салон Лотос", "Барбершоп Бритва", "Done")));
         assertTrue(screen.view.getComposition().getRoot().findText("last_week").click());
         assertTrue(screen.view.getComposition().getRoot().findText("Салон Лотос").click());
@@ -95,8 +95,8 @@ public class HistoryFilterFirmsTest {
 
         // The custom range: its row opens the date range picker; the range confirmed there becomes the period.
         app.reservationsfilter.ReservationsFilterNavigation.navigateToReservationsFilter(screen.nav());
-        screen.await("the filter", () -> screen.shown().contains("for_period"));
-        assertTrue(screen.view.getComposition().getRoot().findText("for_period").click());
+        screen.await("the filter", () -> screen.shown().contains("For a period"));
+        assertTrue(screen.view.getComposition().getRoot().findText("For a period").click());
         screen.await("the range picker", () -> screen.activity.getSupportFragmentManager().findFragmentByTag("Material date picker") != null);
         com.google.android.material.datepicker.MaterialDatePicker<?> picker = (com.google.android.material.datepicker.MaterialDatePicker<?>)
                 screen.activity.getSupportFragmentManager().findFragmentByTag("Material date picker");
@@ -110,7 +110,7 @@ public class HistoryFilterFirmsTest {
         android.view.View confirm = picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button);
         confirm.setEnabled(true);
         assertTrue(confirm.performClick());
-        screen.await("the range chosen", () -> screen.view.getComposition().getRoot().findText("for_period").parent.all().stream()
+        screen.await("the range chosen", () -> screen.view.getComposition().getRoot().findText("For a period").parent.all().stream()
                 .anyMatch(n -> "RadioButton".equals(n.semantics.get("role")) && Boolean.TRUE.equals(n.semantics.get("selected"))));
         assertTrue(screen.view.getComposition().getRoot().findText("Done").click());
         screen.await("the filter left", () -> !"reservations_filter".equals(screen.nav().getCurrentDestination().getRoute()));

@@ -204,7 +204,7 @@ public class PaymentsViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Report a problem").click());
         screen.await("the complaint dialog", () -> screen.role("Dialog").size() == 1);
         h0.Node dialog = screen.role("Dialog").get(0);
-        assertTrue(dialog.texts().toString(), dialog.texts().containsAll(List.of("complain", "why_you_want_compliant", "firm_does_not_work",
+        assertTrue(dialog.texts().toString(), dialog.texts().containsAll(List.of("Complain", "why_you_want_compliant", "The firm did not work",
                 "master_does_not_work", "service_not_available", "leaveFeedback")));
 
         // The dialog collects the support phone from the settings on the main looper's next turns.
@@ -270,7 +270,7 @@ public class PaymentsViewModelTest {
         screen.await("the visit confirmed", () -> visit.visitConfirmed);
         assertTrue(screen.view.getComposition().getRoot().findText("Action").click());
         screen.await("the complaint dialog", () -> screen.role("Dialog").size() == 1);
-        assertTrue(screen.role("Dialog").get(0).texts().contains("complain"));
+        assertTrue(screen.role("Dialog").get(0).texts().contains("Complain"));
         assertTrue(screen.role("Dialog").get(0).all().stream().filter(n -> "IconButton".equals(n.semantics.get("role"))).findFirst().get().click());
         screen.await("the dialog closed", () -> screen.role("Dialog").isEmpty());
     }

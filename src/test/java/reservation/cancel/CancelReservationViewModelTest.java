@@ -55,9 +55,9 @@ public class CancelReservationViewModelTest {
         Store.Reservation other = client.book(3, 204, LocalDateTime.now().plusDays(5).withHour(11).withMinute(0), 106);
         AppScreen screen = AppScreen.home();
         app.reservation4.ReservationNavigation.navigateToReservation(screen.nav(), booked.id, null);
-        screen.await("the visit's cancel bar", () -> screen.shown().contains("cancel_reservation"));
-        assertTrue(screen.view.getComposition().getRoot().findText("cancel_reservation").click());
-        screen.await("the cancel dialog", () -> screen.shown().contains("cancel_reservation_reasons") && !screen.role("TextField").isEmpty());
+        screen.await("the visit's cancel bar", () -> screen.shown().contains("Cancel reservation"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Cancel reservation").click());
+        screen.await("the cancel dialog", () -> screen.shown().contains("My plans have changed") && !screen.role("TextField").isEmpty());
         List<h0.Node> fields = screen.role("TextField");
         assertTrue(fields.get(fields.size() - 1).input(new i1.A_2(0L, 6, "Изменились планы")));
         screen.await("the typed reason", () -> String.valueOf(screen.role("TextField").get(fields.size() - 1).text).contains("Изменились планы"));

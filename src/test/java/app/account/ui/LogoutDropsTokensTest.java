@@ -92,6 +92,6 @@ public class LogoutDropsTokensTest {
         screen.await("the guest's profile tab again", () -> "profile".equals(screen.nav().getCurrentDestination().getRoute()));
         assertTrue(screen.view.getComposition().getRoot().findText("Sign in").clickable().click());
         screen.await("the sign-in form", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("sign_in")
-                && screen.shown().contains("forgot_password"));
+                && screen.shown().contains("Forgot password?"));
     }
 }

@@ -111,7 +111,7 @@ public class SignUpViewModelTest {
         TestAccount.call((scope, continuation) -> cities.setSelectedCity(new City(1, "Алматы", 43.2383, 76.9456), continuation));
         AppScreen screen = AppScreen.home();
         SignUpContentKt.registerSignUpRoute((NavController) screen.nav(), new AuthArgs(7, null, null), null);
-        screen.await("the sign-up form", () -> screen.shown().contains("enter_your_name") && fields(screen).size() == 4
+        screen.await("the sign-up form", () -> screen.shown().contains("Enter your name") && fields(screen).size() == 4
                 && "7".equals(fields(screen).get(1).text));
 
         assertTrue(fields(screen).get(0).input("Айгерим"));

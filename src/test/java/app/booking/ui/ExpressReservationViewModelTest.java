@@ -111,19 +111,19 @@ public class ExpressReservationViewModelTest {
             press(view, "history");
             press(view, "Repeat reservation");
             press(view, "Reservation #1");
-            BookingSession.awaitShown(view, "Барбершоп Бритва", "continue_reservation", "Мужская стрижка", "Стрижка бороды", "Тимур", "Арман");
+            BookingSession.awaitShown(view, "Барбершоп Бритва", "Continue booking", "Мужская стрижка", "Стрижка бороды", "Тимур", "Арман");
             // The haircut's master card opens the master picker; the master of the other part picked is refused.
             press(view, "Тимур");
             BookingSession.awaitShown(view, "Арман Жумабаев", "Тимур Ахметов", "Selected");
             press(view, "Not selected");
-            BookingSession.awaitShown(view, "master_duplication_error", "continue_reservation", "Тимур", "Арман");
+            BookingSession.awaitShown(view, "master_duplication_error", "Continue booking", "Тимур", "Арман");
             LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(3);
             BookingSession.pickDayAndTime(view, day, "12:00");
             kz.tellavex.app.TestAccount.await("continue enabled", () -> {
-                h0.Node next = view.getComposition().getRoot().findText("continue_reservation");
+                h0.Node next = view.getComposition().getRoot().findText("Continue booking");
                 return next.clickable() != null && next.clickable().enabled;
             }, () -> BookingSession.shown(view));
-            press(view, "continue_reservation");
+            press(view, "Continue booking");
             BookingSession.awaitShown(view, "Reservation confirmation", "Cash option", "Book");
             BookingSession.bookWithCash(view);
             BookingSession.awaitShown(view, "Your reservation is made");

@@ -181,7 +181,7 @@ public class SearchViewModelTest {
             return header >= 0 && shown.subList(header, shown.size()).containsAll(List.of("Маникюр", "Стрижка", "Ногти"))
                     && shown.indexOf("Маникюр") < shown.indexOf("Стрижка") && shown.indexOf("Стрижка") < shown.lastIndexOf("Ногти");
         });
-        assertTrue(exact(screen, "clear").click());
+        assertTrue(exact(screen, "Clear").click());
         screen.await("the history cleared", () -> !screen.shown().contains("You searched before"));
         assertEquals(List.of(), history(store));
     }

@@ -122,9 +122,9 @@ public class ReservationSourceTest {
         int id = Integer.parseInt(visit.replaceAll("(?s).*\"reservationIds\"\\s*:\\s*\\[(\\d+).*", "$1"));
         ComposeView view = BookingSession.startMain();
         app.reservation4.ReservationScreenKt.navigateToReservation(BookingSession.navController(view), id, null);
-        BookingSession.awaitShown(view, "cancel_reservation", "change");
+        BookingSession.awaitShown(view, "Cancel reservation", "Change");
         assertFalse(BookingSession.shown(view).contains("Repeat reservation"));
-        press(view, "change");
+        press(view, "Change");
         BookingSession.awaitShown(view, "Мария", "Педикюр", "Маникюр классический", "select_date_and_time");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
         BookingSession.pickDayAndTime(view, day, "16:00");

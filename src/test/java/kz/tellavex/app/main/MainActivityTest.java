@@ -171,7 +171,7 @@ public class MainActivityTest {
 
         assertTrue(view.getComposition().getRoot().findText("Sign in").click());
         await(view, "the sign-in form, the country's code in its phone field", () -> fields(view).size() == 2
-                && shown(view).contains("forgot_password") && "7".equals(fields(view).get(0).text));
+                && shown(view).contains("Forgot password?") && "7".equals(fields(view).get(0).text));
         assertTrue(fields(view).get(0).input(new i1.A_2(0L, 6, phone)));
         assertTrue(fields(view).get(1).input("secret12"));
         await(view, "the phone and password typed", () -> !"7".equals(fields(view).get(0).text)
@@ -210,7 +210,7 @@ public class MainActivityTest {
             }
         }, () -> server().store.devices.values());
         await(view, "the sign-in form's close for the country choice", () -> shown(view).containsAll(List.of("Казахстан", "Узбекистан"))
-                && !shown(view).contains("forgot_password"));
+                && !shown(view).contains("Forgot password?"));
     }
 
     /**
@@ -225,7 +225,7 @@ public class MainActivityTest {
         await(view, "the welcome", () -> shown(view).containsAll(List.of("Sign in", "Sign up")));
 
         assertTrue(view.getComposition().getRoot().findText("Sign up").click());
-        await(view, "the sign-up form", () -> shown(view).containsAll(List.of("New account", "enter_your_name", "password",
+        await(view, "the sign-up form", () -> shown(view).containsAll(List.of("New account", "Enter your name", "password",
                 "Repeat the password")) && fields(view).size() == 1 && "7".equals(fields(view).get(0).text));
         assertTrue("no sign-up button", view.getComposition().getRoot().findSemantics("role", "Button") != null);
         assertFalse("the welcome stayed over the sign-up", shown(view).contains("Sign up"));
