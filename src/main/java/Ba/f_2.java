@@ -31,7 +31,7 @@ public final class f_2 implements Q8.e_2 {
                     composer, 48);
         } else {
             NodeEmitter.leaf(composer, "Text", null,
-                    F1.f_2.C(new M_2("string:rating_title", Collections.emptySet()), composer, 0));
+                    F1.f_2.C(new M_2("string:rate_reservation", Collections.emptySet()), composer, 0));
         }
         return B8.B_2.a;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The tab row above a tabbed pager (kind 3: the reservations tabs). One tab per page, named by its
- * constant, marked selected on the pager's current page; a click scrolls the pager to its page.
+ * page's title, marked selected on the pager's current page; a click scrolls the pager to its page.
  */
 public final class TabRowLambdas implements Q8.d_2 {
     public final J.G_2 pagerState;
@@ -33,7 +33,7 @@ public final class TabRowLambdas implements Q8.d_2 {
             int current = this.pagerState.j();
             for (int page = 0; page < this.entries.size(); page++) {
                 final int target = page;
-                h0.Node tab = NodeEmitter.leaf(composer, "Tab", null, String.valueOf(this.entries.get(page)));
+                h0.Node tab = NodeEmitter.leaf(composer, "Tab", null, title(this.entries.get(page), composer));
                 tab.onClick = (Q8.a_2) () -> {
                     this.pagerState.scrollTo(target);
                     return B8.B_2.a;
@@ -45,5 +45,12 @@ public final class TabRowLambdas implements Q8.d_2 {
             composer.V();
         }
         return B8.B_2.a;
+    }
+
+    /** A reservations page's title: the text of upcoming (the current page), frequent or history. */
+    private static String title(Object entry, h0.o_2 composer) {
+        String name = String.valueOf(entry);
+        String key = "current".equals(name) ? "upcoming" : name;
+        return F1.f_2.C(new resources.model.M_2("string:" + key, java.util.Collections.emptySet()), composer, 0);
     }
 }

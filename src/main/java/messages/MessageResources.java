@@ -17,7 +17,7 @@ public final class MessageResources {
     public static final Lazy<Object> defaultMessage = LazyKt.lazy(() -> resource("default_message"));
 
     /** The checkout's missing-card message. */
-    public static final Lazy<Object> actionLabel = LazyKt.lazy(() -> theme("select_card_message"));
+    public static final Lazy<Object> actionLabel = LazyKt.lazy(() -> theme("select_payment_method"));
 
     public static final Lazy<Object> messageLabel = LazyKt.lazy(() -> theme("message_label"));
 

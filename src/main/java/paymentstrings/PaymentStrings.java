@@ -13,7 +13,7 @@ import java.util.Collections;
 public final class PaymentStrings {
     public static final Lazy<Object> amountBadge = LazyKt.lazy(() -> holder("_tenge"));
 
-    public static final Lazy<Object> cashOption = LazyKt.lazy(() -> holder("cash_option"));
+    public static final Lazy<Object> cashOption = LazyKt.lazy(() -> holder("on_site_payment"));
 
     public static final Lazy<Object> title = LazyKt.lazy(() -> holder("payment_type"));
 

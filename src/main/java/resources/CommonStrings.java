@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class CommonStrings {
-    public static final Lazy<Object> tooltipText = LazyKt.lazy(() -> resource("tooltip_text"));
+    public static final Lazy<Object> tooltipText = LazyKt.lazy(() -> resource("tips_tooltip"));
 
     /** The tips screen's error under an amount below the minimum: the tips table's entry tips_min_sum_error. */
     public static final Lazy<Object> subtitleText = LazyKt.lazy(() -> new ResourceProvider(9).b());

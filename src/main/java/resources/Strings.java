@@ -13,12 +13,13 @@ import java.util.Collections;
 public final class Strings {
     public static final Lazy<Object> promoCodeTitle = LazyKt.lazy(() -> holder("promo_code"));
 
-    public static final Lazy<Object> selectedLabel = LazyKt.lazy(() -> holder("selected"));
+    /** The reservation success survey's answer cards: found the firm through the app, or elsewhere. */
+    public static final Lazy<Object> selectedLabel = LazyKt.lazy(() -> holder("survey_answer_through_app"));
 
     /** The sign-up's success message (the SMS screen's, after the account is made): the older success dialog's text. */
     public static final Lazy<Object> successMessage = LazyKt.lazy(() -> holder("account_created"));
 
-    public static final Lazy<Object> unselectedLabel = LazyKt.lazy(() -> holder("not_selected"));
+    public static final Lazy<Object> unselectedLabel = LazyKt.lazy(() -> holder("survey_answer_elsewhere"));
 
     public static final Lazy<Object> tomorrow = LazyKt.lazy(() -> holder("tomorrow"));
 

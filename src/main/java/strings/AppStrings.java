@@ -13,7 +13,7 @@ import java.util.Collections;
 public final class AppStrings {
     public static final Lazy<Object> greenActionLabel = LazyKt.lazy(() -> theme("green_action_label"));
 
-    public static final Lazy<Object> greenOutlinedLabel = LazyKt.lazy(() -> theme("green_outlined_label"));
+    public static final Lazy<Object> greenOutlinedLabel = LazyKt.lazy(() -> theme("send"));
 
     public static final Lazy<Object> greenSecondLabel = LazyKt.lazy(() -> theme("allow"));
 
@@ -35,7 +35,7 @@ public final class AppStrings {
     }
 
     public static ThemeResource getGreenButtonLabel() {
-        return theme("green_button_label");
+        return theme("ok");
     }
 
     private static ThemeResource theme(String key) {

@@ -11,12 +11,12 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class Strings {
-    public static final Lazy<Object> detailLabel = LazyKt.lazy(() -> theme("details"));
+    public static final Lazy<Object> detailLabel = LazyKt.lazy(() -> theme("phone_number"));
 
     /** A visit's gift card payment: the reserve table's entry gift_card. */
     public static final Lazy<Object> discountLabel = LazyKt.lazy(() -> new app.resources.strings2.StringResourceProvider(9).invoke());
 
-    public static final Lazy<Object> headlineLabel = LazyKt.lazy(() -> theme("headline_label"));
+    public static final Lazy<Object> headlineLabel = LazyKt.lazy(() -> theme("contacts_info"));
 
     public static final Lazy<Object> paymentLabel = LazyKt.lazy(() -> theme("payment"));
 

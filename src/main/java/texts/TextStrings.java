@@ -27,7 +27,7 @@ public final class TextStrings {
 
     public static final Lazy<Object> masterStatusFirstLabel = LazyKt.lazy(() -> holder("master_status_first_label"));
 
-    public static final Lazy<Object> nextButtonLabel = LazyKt.lazy(() -> holder("next_button_label"));
+    public static final Lazy<Object> nextButtonLabel = LazyKt.lazy(() -> holder("reservation_confirmation"));
 
     private TextStrings() {
     }

@@ -11,13 +11,13 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class TipsStrings {
-    public static final Lazy<Object> rowTitle = LazyKt.lazy(() -> theme("row_title"));
+    public static final Lazy<Object> rowTitle = LazyKt.lazy(() -> theme("leave_tips"));
 
-    public static final Lazy<Object> offerPrefix = LazyKt.lazy(() -> theme("offer_prefix"));
+    public static final Lazy<Object> offerPrefix = LazyKt.lazy(() -> theme("payment_terms_and_conditions_start"));
 
-    public static final Lazy<Object> offerLinkText = LazyKt.lazy(() -> theme("offer_link_text"));
+    public static final Lazy<Object> offerLinkText = LazyKt.lazy(() -> theme("payment_terms_and_conditions"));
 
-    public static final Lazy<Object> offerSuffix = LazyKt.lazy(() -> theme("offer_suffix"));
+    public static final Lazy<Object> offerSuffix = LazyKt.lazy(() -> theme("payment_terms_and_conditions_end"));
 
     private TipsStrings() {
     }

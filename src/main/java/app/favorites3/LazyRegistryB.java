@@ -13,7 +13,7 @@ import resources.model.M_2;
  */
 public final class LazyRegistryB {
     /** Text of an empty favourites list. */
-    public static final Lazy<Object> favoritesEmptyText = LazyKt.lazy(() -> string("favorites_empty_text"));
+    public static final Lazy<Object> favoritesEmptyText = LazyKt.lazy(() -> string("empty_favorite_reviews"));
 
     /** Title shown when there are no categories. */
     public static final Lazy<Object> categoriesEmptyTitle = LazyKt.lazy(() -> string("categories_empty_title"));

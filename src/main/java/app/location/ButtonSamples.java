@@ -62,7 +62,7 @@ public final class ButtonSamples implements Q8.e_2 {
         B_2 unit = B_2.a;
         // Each kind renders a different piece of button or message content
         switch (this.kind) {
-            // Kinds 0, 9 and 20 all show AppStrings.getConfirm(); 0 and 20 are tagged GreenButton
+            // Kinds 0 and 9 show AppStrings.getConfirm(), 20 getDeleteAccount(); 0 and 20 are tagged GreenButton
             // and 9 is tagged Button.
             case 0: {
                 // This kind requires a u0_2 scope, as do kinds 1, 4, 5, 8 to 11, 17, 20, 21, 26
@@ -242,7 +242,7 @@ public final class ButtonSamples implements Q8.e_2 {
                 }
                 break;
             }
-            // Tagged GreenButton but shows the delete string.
+            // Tagged GreenButton; AppStrings.delete gives the done string (the gift card success button).
             case 10: {
                 u0_2 rowScope = (u0_2) scopeArg;
                 o_2 composer = (o_2) composerArg;
@@ -257,7 +257,7 @@ public final class ButtonSamples implements Q8.e_2 {
                 break;
             }
             // Confirm text here comes from ResourceStrings.confirm, not from
-            // AppStrings.getConfirm() as in kinds 0, 9 and 20.
+            // AppStrings.getConfirm() as in kinds 0 and 9.
             case 11: {
                 u0_2 rowScope = (u0_2) scopeArg;
                 o_2 composer = (o_2) composerArg;
@@ -415,7 +415,7 @@ public final class ButtonSamples implements Q8.e_2 {
                 int changed = (Integer) changedArg;
                 R8.k_2.f(rowScope, "$this$GreenButton");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    P2_2.b(F1.f_2.C(AppStrings.getConfirm(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    P2_2.b(F1.f_2.C(AppStrings.getDeleteAccount(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.V();

@@ -15,8 +15,8 @@ public final class Resources2 {
     /** Title of a gift card's tile. */
     public static final Lazy<Object> giftCardTitle = LazyKt.lazy(() -> string("gift_card"));
 
-    /** Title of every other loyalty card's tile. */
-    public static final Lazy<Object> loyaltyCardTitle = LazyKt.lazy(() -> string("loyalty_card"));
+    /** Title of every other loyalty card's tile: balance. */
+    public static final Lazy<Object> loyaltyCardTitle = LazyKt.lazy(() -> string("balance"));
 
     /** "Valid until" line of a card, with the day as its one argument. */
     public static final Lazy<Object> validUntilFormat = LazyKt.lazy(() -> string("valid_until_format"));
@@ -25,7 +25,7 @@ public final class Resources2 {
     public static final Lazy<Object> firstSectionTitle = LazyKt.lazy(() -> string("history"));
 
     /** Title of a card's second section (CardSection.Info). */
-    public static final Lazy<Object> secondSectionTitle = LazyKt.lazy(() -> string("info_label"));
+    public static final Lazy<Object> secondSectionTitle = LazyKt.lazy(() -> string("details"));
 
     /** Title of the top bar with a back button. */
     public static final Lazy<Object> screenTitle = LazyKt.lazy(() -> string("screen_title"));

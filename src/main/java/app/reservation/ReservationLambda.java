@@ -167,13 +167,13 @@ public final class ReservationLambda implements Q8.a_2, Q8.d_2, Q8.e_2 {
             confirmResponse.reload();
             return B8.B_2.a;
         };
-        button(composer, confirm, !loading, F1.f_2.C(new resources.ResourceHolder("string:reservation_confirmation",
+        button(composer, confirm, !loading, F1.f_2.C(new resources.ResourceHolder("string:will_come",
                 java.util.Collections.emptySet()), composer, 0));
         Q8.a_2 cancel = () -> {
             navigateToCancelReservation.g(Integer.valueOf(reservation.id));
             return B8.B_2.a;
         };
-        button(composer, cancel, !loading, F1.f_2.C(new resources.ResourceHolder("string:cancel", java.util.Collections.emptySet()),
+        button(composer, cancel, !loading, F1.f_2.C(new resources.ResourceHolder("string:will_not_come", java.util.Collections.emptySet()),
                 composer, 0));
         androidx.compose.foundation.NodeEmitter.end(composer);
     }

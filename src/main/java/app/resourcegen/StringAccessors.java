@@ -12,12 +12,12 @@ import resources.model.M_2;
  * app's string resource of that name), made once on first read.
  */
 public final class StringAccessors {
-    private static final Lazy<Object> categoriesSubtitle = LazyKt.lazy(() -> new M_2("string:categories_subtitle", Collections.emptySet()));
+    private static final Lazy<Object> categoriesSubtitle = LazyKt.lazy(() -> new M_2("string:all", Collections.emptySet()));
 
     private StringAccessors() {
     }
 
-    /** Subtitle of the categories screen. */
+    /** Title of the photos tab's first tab, the one of every category: all. */
     public static M_2 categoriesSubtitle() {
         return (M_2) categoriesSubtitle.getValue();
     }

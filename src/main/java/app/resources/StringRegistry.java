@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class StringRegistry {
-    public static final Lazy<Object> reservationLabel = LazyKt.lazy(() -> holder("reservation_label"));
+    public static final Lazy<Object> reservationLabel = LazyKt.lazy(() -> holder("start_searching"));
 
     private StringRegistry() {
     }

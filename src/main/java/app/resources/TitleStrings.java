@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class TitleStrings {
-    public static final Lazy<Object> titleRes = LazyKt.lazy(() -> holder("title_res"));
+    public static final Lazy<Object> titleRes = LazyKt.lazy(() -> holder("cancel_reservation"));
 
     private TitleStrings() {
     }

@@ -1,10 +1,8 @@
 package app.slots;
 
-import app.reservations.strings.ResourceItemFactory;
-
 /**
- * Fixed composable slots of the cancel-reservation sheet; kind selects the text: 11 the header
- * (cancel the reservation), 12 the body (why the client wants to cancel). Each is one text line.
+ * Fixed composable slots of the cancel-reservation sheet; kind selects the text: 11 the content of
+ * the sheet's close button (close), 12 the label of the reason field (reason). Each is one text line.
  */
 public final class SlotLambda implements Q8.d_2 {
     public final int kind;
@@ -16,18 +14,18 @@ public final class SlotLambda implements Q8.d_2 {
     @Override
     public Object o(Object composer, Object changed) {
         h0.o_2 c = (h0.o_2) composer;
-        int resource;
+        String key;
         switch (this.kind) {
             case 11:
-                resource = 8;
+                key = "close";
                 break;
             case 12:
-                resource = 5;
+                key = "reason";
                 break;
             default:
                 return B8.B_2.a;
         }
-        String text = F1.f_2.C(new ResourceItemFactory(resource).invoke(), c, 0);
+        String text = F1.f_2.C(new resources.model.M_2("string:" + key, java.util.Collections.emptySet()), c, 0);
         androidx.compose.foundation.NodeEmitter.leaf(c, "Text", null, text);
         return B8.B_2.a;
     }

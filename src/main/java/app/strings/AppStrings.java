@@ -20,7 +20,8 @@ public final class AppStrings {
      */
     public static final Lazy<Object> defaultCityName = LazyKt.lazy(() -> new app.resources.strings.ResourceItemFactory(1).invoke());
 
-    public static final Lazy<Object> delete = LazyKt.lazy(() -> holder("delete"));
+    /** The gift card success screen's button (ButtonSamples kind 10): done. */
+    public static final Lazy<Object> delete = LazyKt.lazy(() -> holder("done"));
 
     public static final Lazy<Object> noPrice = LazyKt.lazy(() -> holder("no_price"));
 
@@ -75,7 +76,7 @@ public final class AppStrings {
     }
 
     public static ThemeResource buttonLabel() {
-        return theme("button_label");
+        return theme("close");
     }
 
     public static ThemeResource defaultTitle() {
@@ -108,6 +109,11 @@ public final class AppStrings {
 
     public static ThemeResource getContinueLabel() {
         return theme("_continue");
+    }
+
+    /** The edit profile screen's delete entry. */
+    public static ThemeResource getDeleteAccount() {
+        return theme("delete_account");
     }
 
     public static ThemeResource getDoneLabel() {

@@ -26,11 +26,11 @@ public final class StringKeys {
     }
 
     public static ThemeResource firstLabel() {
-        return theme("first_label");
+        return theme("today");
     }
 
     public static ThemeResource secondLabel() {
-        return theme("second_label");
+        return theme("tomorrow");
     }
 
     public static ThemeResource countLabel() {

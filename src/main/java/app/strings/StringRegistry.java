@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class StringRegistry {
-    public static final Lazy<Object> placeholderText = LazyKt.lazy(() -> holder("placeholder_text"));
+    public static final Lazy<Object> placeholderText = LazyKt.lazy(() -> holder("make_appointment"));
 
     private StringRegistry() {
     }

@@ -16,7 +16,7 @@ public final class StringResources {
 
     public static final Lazy<Object> mediaPickerMessage = LazyKt.lazy(() -> holder("media_picker_message"));
 
-    public static final Lazy<Object> selectCardMessage = LazyKt.lazy(() -> theme("select_card_message"));
+    public static final Lazy<Object> selectCardMessage = LazyKt.lazy(() -> theme("add_card_for_prepayment_error_text"));
 
     public static final Lazy<Object> themeResource = LazyKt.lazy(() -> holder("theme_resource"));
 

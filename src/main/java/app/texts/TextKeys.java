@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class TextKeys {
-    public static final Lazy<Object> rowTitle = LazyKt.lazy(() -> theme("row_title"));
+    public static final Lazy<Object> rowTitle = LazyKt.lazy(() -> theme("remaining_amount"));
 
     private TextKeys() {
     }

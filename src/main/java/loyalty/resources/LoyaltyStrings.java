@@ -12,19 +12,19 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class LoyaltyStrings {
-    public static final Lazy<Object> firstTierTitle = LazyKt.lazy(() -> holder("first_tier_title"));
+    public static final Lazy<Object> firstTierTitle = LazyKt.lazy(() -> holder("bonus_from"));
 
-    public static final Lazy<Object> secondTierTitle = LazyKt.lazy(() -> holder("second_tier_title"));
+    public static final Lazy<Object> secondTierTitle = LazyKt.lazy(() -> holder("certificate_from"));
 
-    public static final Lazy<Object> thirdTierTitle = LazyKt.lazy(() -> holder("third_tier_title"));
+    public static final Lazy<Object> thirdTierTitle = LazyKt.lazy(() -> holder("subscription_from"));
 
     public static final Lazy<Object> inactiveStatus = LazyKt.lazy(() -> holder("inactive_status"));
 
     public static final Lazy<Object> onlineActiveStatus = LazyKt.lazy(() -> holder("online_active_status"));
 
-    public static final Lazy<Object> greenButtonLabel = LazyKt.lazy(() -> theme("green_button_label"));
+    public static final Lazy<Object> greenButtonLabel = LazyKt.lazy(() -> theme("make_appointment"));
 
-    public static final Lazy<Object> sectionHeader = LazyKt.lazy(() -> theme("section_header"));
+    public static final Lazy<Object> sectionHeader = LazyKt.lazy(() -> theme("firms"));
 
     public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> theme("section_title"));
 

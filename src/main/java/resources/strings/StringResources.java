@@ -13,7 +13,7 @@ import java.util.Collections;
 public final class StringResources {
     public static final Lazy<Object> amountTitle = LazyKt.lazy(() -> holder("select_sum"));
 
-    public static final Lazy<Object> cardLabel = LazyKt.lazy(() -> holder("gift_card"));
+    public static final Lazy<Object> cardLabel = LazyKt.lazy(() -> holder("confirm_payment_type"));
 
     public static final Lazy<Object> confirmTitle = LazyKt.lazy(() -> holder("confirm_gift_card"));
 

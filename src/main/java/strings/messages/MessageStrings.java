@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class MessageStrings {
-    public static final Lazy<Object> message = LazyKt.lazy(() -> holder("message"));
+    public static final Lazy<Object> message = LazyKt.lazy(() -> holder("photo_reviews"));
 
     private MessageStrings() {
     }

@@ -1039,7 +1039,7 @@ public final class ComposeLambda implements BinaryFunction {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            ComposeComponentsKt.TopBarTitle(null, navigateBack, ComposeHelpers.stringResource((ThemeResource) StringResources.screenTitle.getValue(), composer, 0), viewModel.firm.name, 0.0f, 0L, 0L, 0L, null, null, composer, 48, 2017);
+            ComposeComponentsKt.TopBarTitle(null, navigateBack, ComposeHelpers.stringResource((ThemeResource) StringResources.expressTitle.getValue(), composer, 0), viewModel.firm.name, 0.0f, 0L, 0L, 0L, null, null, composer, 48, 2017);
         }
         return Unit.INSTANCE;
     }

@@ -38,11 +38,11 @@ public final class ReservationStrings {
 
     public static final Lazy<Object> priceRange = LazyKt.lazy(() -> holder("price_range"));
 
-    public static final Lazy<Object> sheetTitle = LazyKt.lazy(() -> holder("sheet_title"));
+    public static final Lazy<Object> sheetTitle = LazyKt.lazy(() -> holder("reservation_details"));
 
     public static final Lazy<Object> subtitle = LazyKt.lazy(() -> holder("why_you_want_compliant"));
 
-    public static final Lazy<Object> title = LazyKt.lazy(() -> holder("title"));
+    public static final Lazy<Object> title = LazyKt.lazy(() -> holder("confirmation_success"));
 
     public static final Lazy<Object> titleResource = LazyKt.lazy(() -> holder("reminder"));
 
@@ -56,7 +56,7 @@ public final class ReservationStrings {
 
     public static final Lazy<Object> guestLabel = LazyKt.lazy(() -> holder("guest_label"));
 
-    public static final Lazy<Object> infoLabel = LazyKt.lazy(() -> holder("info_label"));
+    public static final Lazy<Object> infoLabel = LazyKt.lazy(() -> holder("call"));
 
     /** The frequent tab's empty state: the reservations table's entry empty_frequent_reservations. */
     public static final Lazy<Object> headerTitle = LazyKt.lazy(() -> holder((ThemeResource) new StringResourceProvider(0).invoke()));
@@ -111,7 +111,7 @@ public final class ReservationStrings {
     }
 
     public static ThemeResource actionLabel() {
-        return theme("action_label");
+        return theme("complain");
     }
 
     public static ThemeResource getEmptyLabel() {

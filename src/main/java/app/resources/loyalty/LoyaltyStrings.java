@@ -13,7 +13,7 @@ import java.util.Collections;
 public final class LoyaltyStrings {
     public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> holder("section_title"));
 
-    public static final Lazy<Object> firmLabel = LazyKt.lazy(() -> holder("firm_label"));
+    public static final Lazy<Object> firmLabel = LazyKt.lazy(() -> holder("firm"));
 
     private LoyaltyStrings() {
     }

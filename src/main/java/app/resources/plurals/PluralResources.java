@@ -11,7 +11,7 @@ import kotlin.LazyKt;
  */
 public final class PluralResources {
     /** "%d people liked it": how many clients added a picture to their favorites. */
-    public static final Lazy<Object> favorites = LazyKt.lazy(() -> new fd.p_2("plurals:favorites", "favorites", Collections.emptySet()));
+    public static final Lazy<Object> favorites = LazyKt.lazy(() -> new fd.p_2("plurals:likes", "likes", Collections.emptySet()));
 
     private PluralResources() {
     }

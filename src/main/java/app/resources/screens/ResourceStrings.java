@@ -26,7 +26,7 @@ public final class ResourceStrings {
 
     public static final Lazy<Object> secondaryLabel = LazyKt.lazy(() -> resource("secondary_label"));
 
-    public static final Lazy<Object> confirmLabel = LazyKt.lazy(() -> resource("confirm_label"));
+    public static final Lazy<Object> confirmLabel = LazyKt.lazy(() -> resource("add_service"));
 
     private ResourceStrings() {
     }

@@ -14,11 +14,14 @@ import java.util.Collections;
 public final class StringResources {
     public static final Lazy<Object> screenTitle = LazyKt.lazy(() -> theme("screen_title"));
 
+    /** The express reservation's top bar title. */
+    public static final Lazy<Object> expressTitle = LazyKt.lazy(() -> theme("express_reservation"));
+
     public static final Lazy<Object> questionLabel = LazyKt.lazy(() -> theme("question_label"));
 
     public static final Lazy<Object> signedDeltaLabel = LazyKt.lazy(() -> theme("signed_delta_label"));
 
-    public static final Lazy<Object> reviewsCount = LazyKt.lazy(() -> holder("reviews_count"));
+    public static final Lazy<Object> reviewsCount = LazyKt.lazy(() -> holder("_reviews"));
 
     public static final Lazy<Object> titleRes = LazyKt.lazy(() -> holder("title_res"));
 

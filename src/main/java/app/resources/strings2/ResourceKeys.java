@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class ResourceKeys {
-    public static final Lazy<Object> title = LazyKt.lazy(() -> holder("title"));
+    public static final Lazy<Object> title = LazyKt.lazy(() -> holder("more"));
 
     private ResourceKeys() {
     }

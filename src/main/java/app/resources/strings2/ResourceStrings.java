@@ -20,13 +20,13 @@ public final class ResourceStrings {
 
     public static final Lazy<Object> allReviewsTitle = LazyKt.lazy(() -> theme("all_reviews"));
 
-    public static final Lazy<Object> otherReviewTitle = LazyKt.lazy(() -> theme("other_review_title"));
+    public static final Lazy<Object> otherReviewTitle = LazyKt.lazy(() -> theme("my_feedback_to_master"));
 
     public static final Lazy<Object> receipt = LazyKt.lazy(() -> theme("receipt"));
 
     public static final Lazy<Object> reviewsTitle = LazyKt.lazy(() -> theme("reviews_title"));
 
-    public static final Lazy<Object> supportPhoneHint = LazyKt.lazy(() -> theme("support_phone_hint"));
+    public static final Lazy<Object> supportPhoneHint = LazyKt.lazy(() -> theme("support"));
 
     public static final Lazy<Object> emptyLabel = LazyKt.lazy(() -> holder("empty_label"));
 

@@ -12,8 +12,9 @@ public final class StringCatalog {
     private StringCatalog() {
     }
 
+    /** The visit details' subtitle: the reservation's number as its one argument. */
     public static ThemeResource countFormat() {
-        return theme("count_format");
+        return theme("_reservation_id");
     }
 
     private static ThemeResource theme(String key) {

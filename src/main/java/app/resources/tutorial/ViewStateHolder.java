@@ -8,15 +8,16 @@ import kotlin.LazyKt;
 import resources.model.M_2;
 
 /**
- * The favourites tutorial sheet's texts, as string resources keyed "string:<name>" (the text is the
- * app's string resource of that name). Fields are made once, on first read.
+ * The photos tab's tutorial sheet (booking from a photo): its texts, as string resources keyed
+ * "string:<name>" (the text is the app's string resource of that name). Fields are made once, on
+ * first read.
  */
 public final class ViewStateHolder {
     /** Title of the tutorial. */
-    public static final Lazy<Object> tutorialTitle = LazyKt.lazy(() -> string("tutorial_title"));
+    public static final Lazy<Object> tutorialTitle = LazyKt.lazy(() -> string("photos_tutorial_title"));
 
     /** Description of the tutorial. */
-    public static final Lazy<Object> tutorialDescription = LazyKt.lazy(() -> string("tutorial_description"));
+    public static final Lazy<Object> tutorialDescription = LazyKt.lazy(() -> string("photos_tutorial_description"));
 
     private ViewStateHolder() {
     }

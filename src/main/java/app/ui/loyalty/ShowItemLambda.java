@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Two bodies of LoyaltyComposablesKt.ShowItemList (list: the card's cashbackSettings, index: its
  * paymentLimitPercent): made without changed flags it is the card's content (the cashback levels,
- * then the percent as the payment limit); made with them it composes ShowItemList again with the
+ * then the payment limit, bonus_card_limit_terms with the percent); made with them it composes ShowItemList again with the
  * same list and index (the restart block).
  */
 public final class ShowItemLambda implements Q8.d_2 {
@@ -41,11 +41,12 @@ public final class ShowItemLambda implements Q8.d_2 {
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             // The card's cashback levels, each drawn as the reviews list draws a cashback setting
             // (CashbackSettingContent), then the card's payment limit: index is the card's
-            // paymentLimitPercent, shown as a percent.
+            // paymentLimitPercent, the one argument of the bonus card's limit terms.
             for (Object setting : list) {
                 new CashbackSettingContent((kz.tellavex.loyalty.LoyaltyCard.CashbackSetting) setting).o(composer, 0);
             }
-            NodeEmitter.leaf(composer, "Text", null, index + "%");
+            NodeEmitter.leaf(composer, "Text", null, F1.f_2.D(new resources.model.M_2("string:bonus_card_limit_terms",
+                    java.util.Collections.emptySet()), new Object[]{index}, composer));
         } else {
             composer.V();
         }
