@@ -94,7 +94,7 @@ public class TipsViewModelTest {
         AppScreen screen = AppScreen.home();
         screen.await("the reservations tab", () -> screen.view.getComposition().getRoot().findText("tab_reservations").click());
         screen.await("the history tab", () -> {
-            h0.Node history = screen.view.getComposition().getRoot().findText("history");
+            h0.Node history = screen.view.getComposition().getRoot().findText("History");
             return history != null && history.click();
         });
         screen.await("the finished visit", () -> {

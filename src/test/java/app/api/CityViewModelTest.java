@@ -57,8 +57,8 @@ public class CityViewModelTest {
         screen.await("the new count on the reservations tab", () -> badgeShown(screen).equals("3"));
 
         app.cancel.CancelReservationNavigation.navigateToCancelReservation(screen.nav(), cancelled.firmId, cancelled.id, null);
-        screen.await("the cancel dialog's send", () -> screen.view.getComposition().getRoot().findText("Outlined button") != null);
-        assertTrue(screen.view.getComposition().getRoot().findText("Outlined button").click());
+        screen.await("the cancel dialog's send", () -> screen.view.getComposition().getRoot().findText("Send") != null);
+        assertTrue(screen.view.getComposition().getRoot().findText("Send").click());
         screen.await("the count after the cancel on the reservations tab", () -> badgeShown(screen).equals("2"));
         // the reservations tab, opened then, lists the visits still to come (loaded again) and keeps their count
         assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());

@@ -63,16 +63,16 @@ public class LoyaltyCardsScreenTest {
         screen.await("the card", () -> route(screen).startsWith("loyalty_card?") && screen.shown().containsAll(
                 List.of("Certificate", "Лотос на Достык", "12 500 ₸", "History")) && screen.shown().stream().anyMatch(t -> t.startsWith("Valid until ")));
         screen.await("the card's history", () -> screen.shown().containsAll(List.of("Педикюр", "-" + Store.money(8000))));
-        assertTrue(last(screen, "info").click());
+        assertTrue(last(screen, "Details").click());
         screen.await("the card's info", () -> screen.shown().contains("Active online") && !screen.shown().contains("Педикюр"));
         assertTrue(screen.view.getComposition().getRoot().findText("Active online").clickable().click());
-        screen.await("the card's services", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().containsAll(List.of("Firm", "Ногти (2)")));
+        screen.await("the card's services", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().containsAll(List.of("firm", "Ногти (2)")));
 
         assertTrue(last(screen, "Ногти (2)").click());
         screen.await("the category's services", () -> screen.shown().contains("Маникюр классический"));
         assertTrue(last(screen, "Маникюр классический").click());
         ShadowLooper.idleMainLooper();
-        assertTrue(screen.view.getComposition().getRoot().findText("Green button").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Make an appointment").click());
         screen.await("the booking", () -> route(screen).startsWith("create_multi_reservation?") && screen.shown().containsAll(List.of("Мария", "select_date_and_time")));
         assertEquals("certificate", ((kz.tellavex.old.createReservation.CreateMultiReservationArgs) screen.nav().getCurrentBackStackEntry()
                 .getArguments().get("arg")).firmArgs.medium);
@@ -135,7 +135,7 @@ public class LoyaltyCardsScreenTest {
         screen.await("the cards", () -> screen.shown().contains("4 000 ₸"));
         assertTrue(screen.view.getComposition().getRoot().findText("4 000 ₸").clickable().click());
         screen.await("the subscription", () -> route(screen).startsWith("loyalty_card?") && screen.shown().containsAll(
-                List.of("Subscription", "Лотос на Достык", "4 000 ₸", "History", "info", "The card has no history yet")));
+                List.of("Subscription", "Лотос на Достык", "4 000 ₸", "History", "Details", "The card has no history yet")));
     }
 
     private static Store.LoyaltyCard card(SignedInClient client, String type, int firmId, int balance) {

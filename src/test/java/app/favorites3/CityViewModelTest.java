@@ -72,7 +72,7 @@ public class CityViewModelTest {
         TestAccount account = TestAccount.signedIn("Фото Вкладкина");
         ComposeView view = FirmTestKit.mainScreen();
         FirmTestKit.navController(view).navigate("photos");
-        List<String> shown = FirmTestKit.shows(view, List.of("Categories", "Волосы", "Ногти", "Барбершоп",
+        List<String> shown = FirmTestKit.shows(view, List.of("all", "Волосы", "Ногти", "Барбершоп",
                 "https://img.example/photos/301.jpg", "BEAUTY_SALON Салон Лотос", "https://img.example/photos/305.jpg", "BARBERSHOP Барбершоп Бритва"));
         assertFalse(String.valueOf(shown), shown.contains("Search placeholder"));
 

@@ -60,8 +60,8 @@ public class ReservationSuccessViewModelTest {
         ComposeView view = BookingSession.startMain();
         u2.o_2 nav = BookingSession.navController(view);
         book(view, nav, 41);
-        BookingSession.awaitShown(view, "Selected");
-        press(view, "Selected");
+        BookingSession.awaitShown(view, "Through the app");
+        press(view, "Through the app");
         press(view, "Go to the home page");
         TestAccount.await("the answer on the server and the success screen left", () -> {
             try {

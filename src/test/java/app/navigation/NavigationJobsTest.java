@@ -78,7 +78,7 @@ public class NavigationJobsTest {
         AppScreen screen = AppScreen.home();
         assertTrue(exact(screen, "tab_reservations").click());
         screen.await("the empty state", () -> screen.shown().contains("Book a service and it will show up here"));
-        assertTrue(exact(screen, "Placeholder").click());
+        assertTrue(exact(screen, "Make an appointment").click());
         screen.await("the home", () -> routes(screen).contains("home") && screen.shown().contains("Волосы"));
         assertTrue(exact(screen, "main").click());
         screen.await("the home kept", () -> routes(screen).contains("home") && screen.shown().contains("Волосы"));

@@ -102,7 +102,7 @@ public class NotificationsViewModelTest {
             }
         }
         assertTrue("the card can't be tapped", card != null && card.click());
-        screen.await("the visit's screen", () -> screen.shown().contains(String.valueOf(second)) && screen.shown().contains("Reservations"));
+        screen.await("the visit's screen", () -> screen.shown().contains(String.valueOf(second)) && screen.shown().contains("reservation_details"));
 
         List<Throwable> failures = new java.util.concurrent.CopyOnWriteArrayList<>();
         Thread main = android.os.Looper.getMainLooper().getThread();
@@ -118,7 +118,7 @@ public class NotificationsViewModelTest {
 
             assertTrue(card(screen, firstVisit).findText("Cancel").click());
             screen.await("the cancel dialog", () -> route(screen).startsWith("cancel_reservation"));
-            assertTrue(screen.view.getComposition().getRoot().findText("Outlined button").click());
+            assertTrue(screen.view.getComposition().getRoot().findText("Send").click());
             TestAccount.await("the visit cancelled", () -> {
                 synchronized (store) {
                     return "CANCELED".equals(firstVisit.status);

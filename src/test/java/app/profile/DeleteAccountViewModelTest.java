@@ -98,7 +98,7 @@ public class DeleteAccountViewModelTest {
     }
 
     /**
-     * Job A 14 (delete account) from the start: edit_profile's delete entry (Confirm) opens delete_account; with a
+     * Job A 14 (delete account) from the start: edit_profile's delete entry (Delete account) opens delete_account; with a
      * reason picked (the reasons, the password field and the button show their labels) and the password typed,
      * its button sends the request: the server records it and the confirmation dialog shows its message.
      */
@@ -106,7 +106,7 @@ public class DeleteAccountViewModelTest {
     public void accountDeletionShowsItsConfirmation() throws Exception {
         TestAccount user = TestAccount.signIn("Берик");
         AppScreen screen = editProfile("Берик");
-        assertTrue(screen.view.getComposition().getRoot().findText("Confirm").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Delete account").click());
         screen.await("the reasons", () -> screen.shown().containsAll(java.util.List.of("The app is hard to use", "Other")));
         assertTrue(screen.view.getComposition().getRoot().findText("The app is hard to use").click());
         screen.await("the password field", () -> screen.role("TextField").size() == 1

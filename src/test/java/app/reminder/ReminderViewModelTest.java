@@ -61,8 +61,8 @@ public class ReminderViewModelTest {
         screen.await("the contest popup", () -> screen.shown().contains("Розыгрыш сертификатов"));
         assertTrue(screen.view.getComposition().getRoot().findText("Close").click());
         screen.await("the reminder", () -> screen.nav().getCurrentDestination().getRoute().contains("ReminderRoute")
-                && screen.shown().containsAll(List.of("Салон Лотос", time, "Reservation confirmation")));
-        assertTrue(screen.view.getComposition().getRoot().findText("Reservation confirmation").click());
+                && screen.shown().containsAll(List.of("Салон Лотос", time, "I will come")));
+        assertTrue(screen.view.getComposition().getRoot().findText("I will come").click());
         screen.await("the visit confirmed, its reminder closed", () -> reminded.visitConfirmed && !screen.shown().contains(time));
         assertFalse(other.visitConfirmed);
         // The upcoming list, loaded again: only the other visit's card asks for the confirmation.

@@ -75,8 +75,8 @@ public class HistoryFilterFirmsTest {
         client.book(3, 204, TODAY.minusDays(2), 106);
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
-        screen.await("the reservations tabs", () -> screen.shown().contains("history"));
-        assertTrue(screen.view.getComposition().getRoot().findText("history").click());
+        screen.await("the reservations tabs", () -> screen.shown().contains("History"));
+        assertTrue(screen.view.getComposition().getRoot().findText("History").click());
         screen.await("the history", () -> screen.shown().containsAll(List.of("Айгерим", "Дана", "Арман")));
         assertTrue(screen.view.getComposition().getRoot().findText("Filters").click());
         screen.await("the filter", () -> screen.shown().containsAll(List.of("all_time", "last_week", "last_year", "for_period",
@@ -85,7 +85,7 @@ public class HistoryFilterFirmsTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Салон Лотос").click());
         assertTrue(screen.view.getComposition().getRoot().findText("Done").click());
         screen.await("the filter left", () -> !"reservations_filter".equals(screen.nav().getCurrentDestination().getRoute()));
-        screen.await("the filtered history", () -> screen.view.getComposition().getRoot().all().stream().anyMatch(n -> "history".equals(n.text)
+        screen.await("the filtered history", () -> screen.view.getComposition().getRoot().all().stream().anyMatch(n -> "History".equals(n.text)
                 && Boolean.TRUE.equals(n.semantics.get("selected"))) && screen.shown().contains("Айгерим") && !screen.shown().contains("Арман"));
         // The history's filter, as the screen's view model holds it for the history's pages.
         PaymentsViewModel viewModel = (PaymentsViewModel) ((kotlin.Lazy<?>) screen.activity.paymentsViewModel).getValue();

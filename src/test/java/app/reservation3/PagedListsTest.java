@@ -53,8 +53,8 @@ public class PagedListsTest {
 
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
-        screen.await("the reservations tabs", () -> screen.shown().contains("history"));
-        assertTrue(screen.view.getComposition().getRoot().findText("history").click());
+        screen.await("the reservations tabs", () -> screen.shown().contains("History"));
+        assertTrue(screen.view.getComposition().getRoot().findText("History").click());
         screen.await("all 45 past visits", () -> visited(screen) >= 45);
         assertEquals(45, visited(screen));
         app.notifications.NotificationsNavigation.navigateToNotifications(screen.nav());

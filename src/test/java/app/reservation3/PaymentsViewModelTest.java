@@ -142,8 +142,8 @@ public class PaymentsViewModelTest {
         client.book(3, 204, TODAY.minusDays(3), 106, 107);
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
-        screen.await("the reservation tabs", () -> screen.shown().contains("frequent"));
-        assertTrue(screen.view.getComposition().getRoot().findText("frequent").click());
+        screen.await("the reservation tabs", () -> screen.shown().contains("Frequent"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Frequent").click());
         screen.await("the frequent visits", () -> screen.shown().containsAll(List.of("Барбершоп Бритва", "Салон Лотос", "Repeat reservation")));
         for (String text : List.of("Мужская стрижка", "Стрижка бороды", Store.money(8000), "Женская стрижка", Store.money(6000))) {
             assertTrue(text + " in " + screen.shown(), String.join("|", screen.shown()).contains(text));
@@ -163,9 +163,9 @@ public class PaymentsViewModelTest {
         ReservationsClient.signUp("Алма Пусто");
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
-        screen.await("the reservation tabs", () -> screen.shown().contains("frequent"));
-        assertTrue(screen.view.getComposition().getRoot().findText("frequent").click());
-        screen.await("the empty state", () -> screen.shown().containsAll(List.of("The visits you book often will show up here", "Reservation")));
+        screen.await("the reservation tabs", () -> screen.shown().contains("Frequent"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Frequent").click());
+        screen.await("the empty state", () -> screen.shown().containsAll(List.of("The visits you book often will show up here", "Start searching")));
     }
 
     /**
@@ -198,8 +198,8 @@ public class PaymentsViewModelTest {
         client.book(3, 205, TODAY.minusDays(7).withHour(16), 106);
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
-        screen.await("the reservations tabs", () -> screen.shown().contains("history"));
-        assertTrue(screen.view.getComposition().getRoot().findText("history").click());
+        screen.await("the reservations tabs", () -> screen.shown().contains("History"));
+        assertTrue(screen.view.getComposition().getRoot().findText("History").click());
         screen.await("the past visit", () -> screen.shown().contains("Report a problem"));
         assertTrue(screen.view.getComposition().getRoot().findText("Report a problem").click());
         screen.await("the complaint dialog", () -> screen.role("Dialog").size() == 1);
@@ -251,7 +251,7 @@ public class PaymentsViewModelTest {
         Store.Reservation visit = client.book(1, 201, TODAY.plusDays(2), 101);
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         screen.nav().navigate("reservations?type=current");
-        screen.await("the upcoming visit", () -> screen.shown().containsAll(List.of("current", "frequent", "history", "Салон Лотос", "Женская стрижка", "Action")));
+        screen.await("the upcoming visit", () -> screen.shown().containsAll(List.of("upcoming", "Frequent", "History", "Салон Лотос", "Женская стрижка", "complain")));
         assertTrue(screen.view.getComposition().getRoot().findText("Accent button").click());
         screen.await("the 2GIS prompt", () -> screen.shown().contains("install_double_gis"));
         android.content.pm.PackageInfo twoGis = new android.content.pm.PackageInfo();
@@ -268,7 +268,7 @@ public class PaymentsViewModelTest {
             return confirm != null && confirm.click();
         });
         screen.await("the visit confirmed", () -> visit.visitConfirmed);
-        assertTrue(screen.view.getComposition().getRoot().findText("Action").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("complain").click());
         screen.await("the complaint dialog", () -> screen.role("Dialog").size() == 1);
         assertTrue(screen.role("Dialog").get(0).texts().contains("complain"));
         assertTrue(screen.role("Dialog").get(0).all().stream().filter(n -> "IconButton".equals(n.semantics.get("role"))).findFirst().get().click());
@@ -286,8 +286,8 @@ public class PaymentsViewModelTest {
         client.book(3, 204, TODAY.minusDays(6), 106, 107);
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
-        screen.await("the reservations tabs", () -> screen.shown().contains("history"));
-        assertTrue(screen.view.getComposition().getRoot().findText("history").click());
+        screen.await("the reservations tabs", () -> screen.shown().contains("History"));
+        assertTrue(screen.view.getComposition().getRoot().findText("History").click());
         screen.await("the past visit", () -> screen.shown().containsAll(List.of("Filters", "Барбершоп Бритва", "Арман", "Visited", "Services: 2", "8 000 ₸")));
         assertTrue(screen.view.getComposition().getRoot().findText("Filters").click());
         screen.await("the history filter", () -> "reservations_filter".equals(screen.nav().getCurrentDestination().getRoute()));

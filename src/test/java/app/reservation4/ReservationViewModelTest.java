@@ -190,7 +190,7 @@ public class ReservationViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
         screen.await("the upcoming visit", () -> screen.shown().contains("Женская стрижка"));
         assertTrue(screen.view.getComposition().getRoot().findText("Женская стрижка").click());
-        screen.await("the payment popup", () -> screen.shown().containsAll(List.of("Total", "6 000 ₸", "Cash option", card.cardHash)));
+        screen.await("the payment popup", () -> screen.shown().containsAll(List.of("Total", "6 000 ₸", "on_site_payment", card.cardHash)));
         assertTrue(screen.view.getComposition().getRoot().findText("Bonus card").click());
         screen.await("the bonus card applied", () -> screen.shown().contains("+1 000 bonuses"));
         // A settings write (a new push token, as the app's token refresh stores it) reloads the visit's state.
@@ -232,7 +232,7 @@ public class ReservationViewModelTest {
         String time = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).format(booked.start);
         screen.await("the visit's details", () -> screen.shown().containsAll(List.of("Лотос на Достык", time, "Мария", "Педикюр", "Total", "8 000 ₸")));
         assertTrue(screen.view.getComposition().getRoot().findText("Choose a payment method").click());
-        screen.await("the payment methods", () -> screen.shown().containsAll(List.of("Change payment method", "Cash option", card.cardHash)));
+        screen.await("the payment methods", () -> screen.shown().containsAll(List.of("Change payment method", "on_site_payment", card.cardHash)));
         assertEquals("select_payment/{reservation_id}", screen.nav().getCurrentDestination().getRoute());
 
         assertTrue(screen.view.getComposition().getRoot().findText(card.cardHash).click());
@@ -304,8 +304,8 @@ public class ReservationViewModelTest {
         }
         AppScreen screen = AppScreen.home();
         assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
-        screen.await("the tabs", () -> screen.shown().contains("history"));
-        assertTrue(screen.view.getComposition().getRoot().findText("history").click());
+        screen.await("the tabs", () -> screen.shown().contains("History"));
+        assertTrue(screen.view.getComposition().getRoot().findText("History").click());
         screen.await("the finished visit", () -> screen.shown().contains("Мария"));
         assertTrue(screen.view.getComposition().getRoot().findText("Мария").click());
         screen.await("the visit's details with its review", () -> screen.shown().containsAll(List.of("Педикюр", "Reviews", "Edit", "Polite", "Comment: Хорошо")));

@@ -189,7 +189,7 @@ public final class BookingSession {
                     instanceof kz.tellavex.payment.PaymentMethod.Cash) {
                 return true;
             }
-            h0.Node cash = view.getComposition().getRoot().findText("Cash option");
+            h0.Node cash = view.getComposition().getRoot().findText("on_site_payment");
             if (cash != null) {
                 cash.click();
             }

@@ -88,10 +88,10 @@ public class ContactViewModelTest {
         app.reserve.checkout.ConfirmNavigation.navigateToConfirm(screen.nav(), new kz.tellavex.reserve.confirm.ConfirmRoute(
                 new kz.tellavex.reserve.confirm.models.Firm(1, "Салон Лотос", "BEAUTY_SALON", "https://img.example/firms/1.jpg", "ул. Абая, 10"),
                 new kz.tellavex.reserve.confirm.ConfirmRoute$ReservationsWrapper(java.util.List.of(body)), null, "firm", false, "home"));
-        screen.await("the checkout", () -> screen.shown().contains("Book") && screen.shown().contains("Cash option"));
+        screen.await("the checkout", () -> screen.shown().contains("Book") && screen.shown().contains("on_site_payment"));
         assertTrue(screen.role("TextField").get(0).input("Гульнара"));
         assertTrue(screen.role("TextField").get(1).input(phone));
-        screen.await("cash", () -> screen.view.getComposition().getRoot().findText("Cash option").click());
+        screen.await("cash", () -> screen.view.getComposition().getRoot().findText("on_site_payment").click());
         screen.await("Book", () -> screen.view.getComposition().getRoot().findText("Book").click());
         screen.await("the pin sheet", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("pin")
                 && screen.shown().contains("Sign in"));

@@ -76,11 +76,11 @@ public class FirmPickerViewModelTest {
         app.api.LoyaltyCardsNavigation.navigateToLoyaltyCards(screen.nav());
         screen.await("the cards", () -> screen.shown().contains("12 500 ₸"));
         screen.view.getComposition().getRoot().findText("12 500 ₸").clickable().click();
-        screen.await("the card", () -> screen.shown().contains("info"));
-        screen.view.getComposition().getRoot().all().stream().filter(n -> "info".equals(n.text)).reduce((a, b) -> b).get().click();
+        screen.await("the card", () -> screen.shown().contains("Details"));
+        screen.view.getComposition().getRoot().all().stream().filter(n -> "Details".equals(n.text)).reduce((a, b) -> b).get().click();
         screen.await("the card's info", () -> screen.shown().contains("Active online"));
         screen.view.getComposition().getRoot().findText("Active online").clickable().click();
-        screen.await("the card's services", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().containsAll(java.util.List.of("Firm", "Ногти (2)", "Лотос на Достык")));
+        screen.await("the card's services", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().containsAll(java.util.List.of("firm", "Ногти (2)", "Лотос на Достык")));
         assertEquals("Лотос на Достык", firmRow(screen));
 
         h0.Node row = null;
@@ -98,10 +98,10 @@ public class FirmPickerViewModelTest {
                 && "Салон Лотос".equals(firmRow(screen)));
     }
 
-    /** The firm the card's services show: the text after their "Firm" label. */
+    /** The firm the card's services show: the text after their "firm" label. */
     private static String firmRow(app.auth.AppScreen screen) {
         List<String> shown = screen.shown();
-        return shown.get(shown.lastIndexOf("Firm") + 1);
+        return shown.get(shown.lastIndexOf("firm") + 1);
     }
 
     private static String route(app.auth.AppScreen screen) {

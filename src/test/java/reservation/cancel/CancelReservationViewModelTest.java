@@ -61,12 +61,12 @@ public class CancelReservationViewModelTest {
         List<h0.Node> fields = screen.role("TextField");
         assertTrue(fields.get(fields.size() - 1).input(new i1.A_2(0L, 6, "Изменились планы")));
         screen.await("the typed reason", () -> String.valueOf(screen.role("TextField").get(fields.size() - 1).text).contains("Изменились планы"));
-        assertTrue(screen.view.getComposition().getRoot().findText("Outlined button").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Send").click());
         screen.await("the cancellation", () -> "CANCELED".equals(booked.status) && screen.shown().contains("Запись отменена"));
         assertEquals("Изменились планы", booked.rejectionReason);
         assertEquals("NEW", other.status);
         assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
-        screen.await("the other visit alone, counted on the tab", () -> screen.shown().containsAll(List.of("current", "Арман"))
+        screen.await("the other visit alone, counted on the tab", () -> screen.shown().containsAll(List.of("upcoming", "Арман"))
                 && !screen.shown().contains("Мария") && Collections.indexOfSubList(screen.shown(), List.of("1", "tab_reservations")) >= 0);
     }
 

@@ -108,7 +108,7 @@ public class ExpressReservationViewModelTest {
             }
             ComposeView view = app.auth.AppScreen.home().view;
             press(view, "tab_reservations");
-            press(view, "history");
+            press(view, "History");
             press(view, "Repeat reservation");
             press(view, "Reservation #1");
             BookingSession.awaitShown(view, "Барбершоп Бритва", "continue_reservation", "Мужская стрижка", "Стрижка бороды", "Тимур", "Арман");
@@ -124,7 +124,7 @@ public class ExpressReservationViewModelTest {
                 return next.clickable() != null && next.clickable().enabled;
             }, () -> BookingSession.shown(view));
             press(view, "continue_reservation");
-            BookingSession.awaitShown(view, "Reservation confirmation", "Cash option", "Book");
+            BookingSession.awaitShown(view, "Reservation confirmation", "on_site_payment", "Book");
             BookingSession.bookWithCash(view);
             BookingSession.awaitShown(view, "Your reservation is made");
             synchronized (store) {

@@ -97,7 +97,7 @@ public class ReservationViewModelTest {
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(8);
         openConfirmAndFill(view, day);
         confirm(view);
-        BookingSession.awaitShown(view, "Select a card to pay with");
+        BookingSession.awaitShown(view, "add_card_for_prepayment_error_text");
         assertTrue(session.get("rest/clients-app/v2/reservations/future").contains("[]"));
         press(view, "Add card");
         TestAccount.await("the bank's page", () -> view.getComposition().getRoot().findSemantics("role", "WebView") != null);

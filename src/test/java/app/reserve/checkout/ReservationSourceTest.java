@@ -129,7 +129,7 @@ public class ReservationSourceTest {
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
         BookingSession.pickDayAndTime(view, day, "16:00");
         press(view, "Continue");
-        BookingSession.awaitShown(view, "Reservation confirmation", "Cash option", "Book");
+        BookingSession.awaitShown(view, "Reservation confirmation", "on_site_payment", "Book");
         bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made");
         backend.Store store = session.server.store;
@@ -211,9 +211,9 @@ public class ReservationSourceTest {
         press(view, "Continue");
         BookingSession.awaitShown(view, "Reservation confirmation", "Book");
         // Nothing picked: the checkout stays (the missing-card message, ConfirmReserveAction's), and nothing is booked.
-        kz.tellavex.app.TestAccount.await("the preview", () -> BookingSession.shown(view).contains("Cash option"), () -> BookingSession.shown(view));
-        assertFalse(BookingSession.shown(view).contains("Select a card to pay with"));
-        // The missing-card message (MessageResources.actionLabel, "Select a card to pay with") shows through the checkout's snackbar. "Book" acts on
+        kz.tellavex.app.TestAccount.await("the preview", () -> BookingSession.shown(view).contains("on_site_payment"), () -> BookingSession.shown(view));
+        assertFalse(BookingSession.shown(view).contains("Choose a payment method"));
+        // The missing-card message (MessageResources.actionLabel, "Choose a payment method") shows through the checkout's snackbar. "Book" acts on
         // the checkout's loaded state, which a reload of the preview replaces: pressed again on each new state.
         ReservationSource checkout = BookingSession.checkout(view);
         Object[] pressedOn = {null};
@@ -222,7 +222,7 @@ public class ReservationSourceTest {
             if (loaded instanceof Loaded && loaded != pressedOn[0] && view.getComposition().getRoot().findText("Book").click()) {
                 pressedOn[0] = loaded;
             }
-            return BookingSession.shown(view).contains("Select a card to pay with");
+            return BookingSession.shown(view).contains("Choose a payment method");
         }, () -> BookingSession.shown(view));
         for (int i = 0; i < 50; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
@@ -268,7 +268,7 @@ public class ReservationSourceTest {
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(2);
         BookingSession.pickDayAndTime(view, day, "17:00");
         press(view, "Continue");
-        BookingSession.awaitShown(view, "Reservation confirmation", "Cash option", "Book");
+        BookingSession.awaitShown(view, "Reservation confirmation", "on_site_payment", "Book");
         bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made");
         backend.Store store = session.server.store;
@@ -342,7 +342,7 @@ public class ReservationSourceTest {
         }
         ComposeView view = BookingSession.startMain();
         ConfirmNavigation.navigateToConfirm(BookingSession.navController(view), confirmRoute(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(52).atTime(11, 0)));
-        BookingSession.awaitShown(view, "Cash option", second.hash);
+        BookingSession.awaitShown(view, "on_site_payment", second.hash);
         press(view, "Select a card");
         // The card's row on the sheet is the second one with its number (the first is the checkout's own row).
         kz.tellavex.app.TestAccount.await("the card on the sheet", () -> BookingSession.shown(view).stream().filter(second.hash::equals).count() == 2

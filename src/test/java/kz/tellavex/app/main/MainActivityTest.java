@@ -105,8 +105,8 @@ public class MainActivityTest {
                 TestAccount.await(route, () -> String.valueOf(((androidx.navigation.NavDestination) nav.getCurrentDestination()).getRoute())
                         .startsWith(route), () -> ((androidx.navigation.NavDestination) nav.getCurrentDestination()).getRoute());
                 if (i == 1) {
-                    await(view, "the cancel dialog's send", () -> view.getComposition().getRoot().findText("Outlined button") != null);
-                    assertTrue(view.getComposition().getRoot().findText("Outlined button").click());
+                    await(view, "the cancel dialog's send", () -> view.getComposition().getRoot().findText("Send") != null);
+                    assertTrue(view.getComposition().getRoot().findText("Send").click());
                     TestAccount.await("the visit cancelled", () -> {
                         synchronized (server.store) {
                             return "CANCELED".equals(visit.status);
