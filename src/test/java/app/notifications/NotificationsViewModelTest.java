@@ -102,7 +102,7 @@ public class NotificationsViewModelTest {
             }
         }
         assertTrue("the card can't be tapped", card != null && card.click());
-        screen.await("the visit's screen", () -> screen.shown().contains(String.valueOf(second)) && screen.shown().contains("reservation_details"));
+        screen.await("the visit's screen", () -> screen.shown().contains("_reservation_id " + second) && screen.shown().contains("reservation_details"));
 
         List<Throwable> failures = new java.util.concurrent.CopyOnWriteArrayList<>();
         Thread main = android.os.Looper.getMainLooper().getThread();
