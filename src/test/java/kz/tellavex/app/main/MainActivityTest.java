@@ -100,7 +100,7 @@ public class MainActivityTest {
                 String route = routes[i];
 
                 if (i == 0) {
-                    await(view, "the reservation's screen", () -> shown(view).containsAll(List.of(String.valueOf(visit.id), "Салон Лотос")));
+                    await(view, "the reservation's screen", () -> shown(view).containsAll(List.of("_reservation_id " + visit.id, "Салон Лотос")));
                 }
                 TestAccount.await(route, () -> String.valueOf(((androidx.navigation.NavDestination) nav.getCurrentDestination()).getRoute())
                         .startsWith(route), () -> ((androidx.navigation.NavDestination) nav.getCurrentDestination()).getRoute());
