@@ -100,13 +100,13 @@ public class MainActivityTest {
                 String route = routes[i];
 
                 if (i == 0) {
-                    await(view, "the reservation's screen", () -> shown(view).containsAll(List.of(String.valueOf(visit.id), "Салон Лотос")));
+                    await(view, "the reservation's screen", () -> shown(view).containsAll(List.of("_reservation_id " + visit.id, "Салон Лотос")));
                 }
                 TestAccount.await(route, () -> String.valueOf(((androidx.navigation.NavDestination) nav.getCurrentDestination()).getRoute())
                         .startsWith(route), () -> ((androidx.navigation.NavDestination) nav.getCurrentDestination()).getRoute());
                 if (i == 1) {
-                    await(view, "the cancel dialog's send", () -> view.getComposition().getRoot().findText("Outlined button") != null);
-                    assertTrue(view.getComposition().getRoot().findText("Outlined button").click());
+                    await(view, "the cancel dialog's send", () -> view.getComposition().getRoot().findText("Send") != null);
+                    assertTrue(view.getComposition().getRoot().findText("Send").click());
                     TestAccount.await("the visit cancelled", () -> {
                         synchronized (server.store) {
                             return "CANCELED".equals(visit.status);
