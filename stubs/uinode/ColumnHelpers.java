@@ -2,5 +2,5 @@
 package uinode;
 
 public class ColumnHelpers {
-    public static final Object COMPANION = null;
+    public static final Object COMPANION = new Object();
 }

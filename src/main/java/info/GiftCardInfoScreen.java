@@ -1,11 +1,9 @@
 package info;
 
-import androidx.compose.foundation.NodeEmitter;
-
 /**
  * The gift card info screen (route "gift_card_info_route", which the new gift card form's info button and a gift
- * card's info open): a back button calling onBack, the title and what a gift card is bound by (the limit terms and
- * the city where gift cards work).
+ * card's info open): hands on to ui.language.LanguageMenuKt.languageMenu, which draws the title with a close button
+ * calling onBack and the questions about gift cards, each opening to its answers when tapped.
  */
 public final class GiftCardInfoScreen {
     public static final String ROUTE = "gift_card_info_route";
@@ -13,13 +11,8 @@ public final class GiftCardInfoScreen {
     private GiftCardInfoScreen() {
     }
 
-    public static void GiftCardInfoScreen(Q8.a_2 onBack, h0.o_2 composer, int changed) {
-        NodeEmitter.begin(composer, "Column", null);
-        NodeEmitter.generic(composer, "BackButton", onBack);
-        NodeEmitter.leaf(composer, "Text", null, F1.f_2.C(new app.codes.ResourceTable(28).invoke(), composer, 0));
-        NodeEmitter.leaf(composer, "Text", null, F1.f_2.C(new app.resources.strings2.StringResourceProvider(10).invoke(), composer, 0));
-        NodeEmitter.leaf(composer, "Text", null, F1.f_2.C(new app.codes.ResourceTable(29).invoke(), composer, 0));
-        NodeEmitter.end(composer);
+    public static void GiftCardInfoScreen(app.notifications.ScreenActionDispatcher onBack, h0.o_2 composer, int changed) {
+        ui.language.LanguageMenuKt.languageMenu(onBack, modifier.ModifierCompanion.INSTANCE, (runtime.UiComposer) composer, changed);
     }
 
     public static void navigateToGiftCardInfo(u2.o_2 navController) {

@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class LabelKeys {
-    public static final Lazy<Object> currentLabel = LazyKt.lazy(() -> theme("current_label"));
+    public static final Lazy<Object> currentLabel = LazyKt.lazy(() -> theme("faq"));
 
     private LabelKeys() {
     }

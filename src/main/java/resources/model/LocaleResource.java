@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Adds nothing to QualifiedResource, which supplies all of its state.
  */
-public final class LocaleResource extends QualifiedResource {
+public class LocaleResource extends QualifiedResource {
     public LocaleResource(String id, Set qualifiers) {
         super(id, qualifiers);
     }

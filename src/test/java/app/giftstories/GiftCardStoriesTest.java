@@ -34,7 +34,7 @@ public class GiftCardStoriesTest {
      * entry; its tap opens the gift card stories (navigateToGiftCardStories), which show the story's purchase button
      * (its text is the key of the string the tree's resource tables lack); the button moves to the new gift card
      * screen, which shows the replacement backend's gift card offer; its info button opens
-     * the gift card info (gift_card_info_route: the limit terms and the city where gift cards work).
+     * the gift card info (gift_card_info_route: the questions about gift cards, a tapped one opening to its answer).
      */
     @Test
     public void storiesLeadToTheNewGiftCardScreen() throws Exception {
@@ -49,11 +49,14 @@ public class GiftCardStoriesTest {
         assertTrue(view.getComposition().getRoot().findText("purchase_gift_card").click());
         TestAccount.await("the new gift card screen", () -> navController.getCurrentDestination().getRoute().endsWith("NewGiftCardRoute")
                 && shown(view).containsAll(List.of("Choose a design", "5 000 ₸", "50 000 ₸", "Жанна Подарочная")), () -> shown(view));
-        // The form's info button (the top bar's second icon) opens the gift card info; its back button returns.
+        // The form's info button (the top bar's second icon) opens the gift card info; a question opens to its
+        // answer; the info's close button (its one icon button) returns.
         assertTrue(view.getComposition().getRoot().all().stream().filter(n -> "IconButton".equals(n.semantics.get("role"))).toList().get(1).click());
         TestAccount.await("the gift card info", () -> "gift_card_info_route".equals(navController.getCurrentDestination().getRoute())
-                && shown(view).containsAll(List.of("gift_card_limit_terms", "gift_cards_only_work_in_almaty")), () -> shown(view));
-        assertTrue(view.getComposition().getRoot().findSemantics("role", "BackButton").click());
+                && shown(view).containsAll(List.of("FAQ", "How long is a gift card valid?")), () -> shown(view));
+        assertTrue(view.getComposition().getRoot().findText("How long is a gift card valid?").click());
+        TestAccount.await("the answer", () -> shown(view).contains("A gift card is valid for a year from the day it is bought."), () -> shown(view));
+        assertTrue(view.getComposition().getRoot().findSemantics("role", "IconButton").click());
         TestAccount.await("the form again", () -> navController.getCurrentDestination().getRoute().endsWith("NewGiftCardRoute"), () -> shown(view));
     }
 
