@@ -92,7 +92,7 @@ public class TipsViewModelTest {
         }
         PaymentsClient.setReadyToPay(true);
         AppScreen screen = AppScreen.home();
-        screen.await("the reservations tab", () -> screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        screen.await("the reservations tab", () -> screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the history tab", () -> {
             h0.Node history = screen.view.getComposition().getRoot().findText("history");
             return history != null && history.click();

@@ -61,7 +61,7 @@ public class CityViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Outlined button").click());
         screen.await("the count after the cancel on the reservations tab", () -> badgeShown(screen).equals("2"));
         // the reservations tab, opened then, lists the visits still to come (loaded again) and keeps their count
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("d MMM HH:mm", java.util.Locale.ENGLISH);
         screen.await("the visits to come on the reservations tab", () -> screen.shown().contains(day.format(added.start))
                 && screen.shown().stream().noneMatch(text -> text.endsWith(day.format(cancelled.start))) && badgeShown(screen).equals("2"));
@@ -70,7 +70,7 @@ public class CityViewModelTest {
     /** The text the bottom bar shows just before the reservations tab's label (its badge), or "". */
     private static String badgeShown(app.auth.AppScreen screen) {
         List<String> shown = screen.shown();
-        int tab = shown.indexOf("tab_reservations");
+        int tab = shown.indexOf("Reservations");
         return tab > 0 ? shown.get(tab - 1) : "";
     }
 

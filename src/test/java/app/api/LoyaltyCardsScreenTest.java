@@ -73,7 +73,7 @@ public class LoyaltyCardsScreenTest {
         assertTrue(last(screen, "Маникюр классический").click());
         ShadowLooper.idleMainLooper();
         assertTrue(screen.view.getComposition().getRoot().findText("Green button").click());
-        screen.await("the booking", () -> route(screen).startsWith("create_multi_reservation?") && screen.shown().containsAll(List.of("Мария", "select_date_and_time")));
+        screen.await("the booking", () -> route(screen).startsWith("create_multi_reservation?") && screen.shown().containsAll(List.of("Мария", "Select date and time")));
         assertEquals("certificate", ((kz.tellavex.old.createReservation.CreateMultiReservationArgs) screen.nav().getCurrentBackStackEntry()
                 .getArguments().get("arg")).firmArgs.medium);
 

@@ -87,7 +87,7 @@ public class CityViewModelTest {
         assertTrue(view.getComposition().getRoot().findText("https://img.example/photos/305.jpg").click());
         TestAccount.await("the booking from the photo (D 49)", () -> String.valueOf(nav.getCurrentDestination().getRoute())
                 .startsWith("kz.tellavex.valvivik.reservation.PictureReservationRoute"), () -> nav.getCurrentDestination().getRoute());
-        FirmTestKit.shows(view, List.of("Барбершоп Бритва", "Тимур", "Мужская стрижка", "select_date_and_time"));
+        FirmTestKit.shows(view, List.of("Барбершоп Бритва", "Тимур", "Мужская стрижка", "Select date and time"));
 
         // back on the photos, the segment Ногти shows its category's photos only
         nav.popBackStack();

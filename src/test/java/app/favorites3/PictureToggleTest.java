@@ -86,7 +86,7 @@ public class PictureToggleTest {
     @Test
     public void aGuestsLikeAsksToSignIn() throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();
-        screen.await("the photos tab", () -> screen.view.getComposition().getRoot().findText("photo_reviews").clickable().click());
+        screen.await("the photos tab", () -> screen.view.getComposition().getRoot().findText("Photos").clickable().click());
         screen.await("the photo", () -> screen.view.getComposition().getRoot().findText("https://img.example/photos/301.jpg") != null);
         List<h0.Node> nodes = screen.view.getComposition().getRoot().all();
         h0.Node like = nodes.subList(nodes.indexOf(screen.view.getComposition().getRoot().findText("https://img.example/photos/301.jpg")), nodes.size())

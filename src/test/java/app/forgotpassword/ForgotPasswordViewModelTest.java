@@ -91,7 +91,7 @@ public class ForgotPasswordViewModelTest {
         city.SignInScreenKt.navigateToSignIn(screen.nav(), new AuthArgs(7, null, null), null);
         screen.await("the sign-in", () -> screen.shown().contains("forgot_password"));
         assertTrue(screen.view.getComposition().getRoot().findText("forgot_password").click());
-        screen.await("the forgot-password form", () -> screen.shown().contains("sms_will_be_sent_to_this_number")
+        screen.await("the forgot-password form", () -> screen.shown().contains("An SMS will be sent to this number")
                 && screen.role("TextField").size() == 1 && "7".equals(screen.role("TextField").get(0).text));
 
         assertTrue(screen.role("TextField").get(0).input(new i1.A_2(0L, 6, Store.digits(phone))));

@@ -45,14 +45,14 @@ public class GiftCardStoriesTest {
 
         screen.await("the home's gift card entry", () -> screen.shown().contains("Gift card"));
         assertTrue(view.getComposition().getRoot().findText("Gift card").click());
-        TestAccount.await("the story's purchase button", () -> shown(view).contains("purchase_gift_card"));
-        assertTrue(view.getComposition().getRoot().findText("purchase_gift_card").click());
+        TestAccount.await("the story's purchase button", () -> shown(view).contains("Buy a gift card"));
+        assertTrue(view.getComposition().getRoot().findText("Buy a gift card").click());
         TestAccount.await("the new gift card screen", () -> navController.getCurrentDestination().getRoute().endsWith("NewGiftCardRoute")
                 && shown(view).containsAll(List.of("Choose a design", "5 000 ₸", "50 000 ₸", "Жанна Подарочная")), () -> shown(view));
         // The form's info button (the top bar's second icon) opens the gift card info; its back button returns.
         assertTrue(view.getComposition().getRoot().all().stream().filter(n -> "IconButton".equals(n.semantics.get("role"))).toList().get(1).click());
         TestAccount.await("the gift card info", () -> "gift_card_info_route".equals(navController.getCurrentDestination().getRoute())
-                && shown(view).containsAll(List.of("gift_card_limit_terms", "gift_cards_only_work_in_almaty")), () -> shown(view));
+                && shown(view).containsAll(List.of("A gift card can be spent over several visits within a year of purchase", "Gift cards only work in Almaty")), () -> shown(view));
         assertTrue(view.getComposition().getRoot().findSemantics("role", "BackButton").click());
         TestAccount.await("the form again", () -> navController.getCurrentDestination().getRoute().endsWith("NewGiftCardRoute"), () -> shown(view));
     }

@@ -76,11 +76,11 @@ public class NavigationJobsTest {
     public void emptyUpcomingStateLeadsToTheHome() throws Exception {
         TestAccount.signedIn("Пустой Клиент");
         AppScreen screen = AppScreen.home();
-        assertTrue(exact(screen, "tab_reservations").click());
+        assertTrue(exact(screen, "Reservations").click());
         screen.await("the empty state", () -> screen.shown().contains("Book a service and it will show up here"));
         assertTrue(exact(screen, "Placeholder").click());
         screen.await("the home", () -> routes(screen).contains("home") && screen.shown().contains("Волосы"));
-        assertTrue(exact(screen, "main").click());
+        assertTrue(exact(screen, "Home").click());
         screen.await("the home kept", () -> routes(screen).contains("home") && screen.shown().contains("Волосы"));
     }
 

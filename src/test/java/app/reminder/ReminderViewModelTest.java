@@ -66,7 +66,7 @@ public class ReminderViewModelTest {
         screen.await("the visit confirmed, its reminder closed", () -> reminded.visitConfirmed && !screen.shown().contains(time));
         assertFalse(other.visitConfirmed);
         // The upcoming list, loaded again: only the other visit's card asks for the confirmation.
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("one card asking", () -> screen.shown().containsAll(List.of("Салон Лотос", "Барбершоп Бритва"))
                 && screen.view.getComposition().getRoot().all().stream().filter(n -> "ConfirmButton".equals(n.semantics.get("role"))).count() == 1);
     }

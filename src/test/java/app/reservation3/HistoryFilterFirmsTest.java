@@ -74,14 +74,14 @@ public class HistoryFilterFirmsTest {
         client.book(1, 202, TODAY.minusDays(20), 103);
         client.book(3, 204, TODAY.minusDays(2), 106);
         app.auth.AppScreen screen = app.auth.AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the reservations tabs", () -> screen.shown().contains("history"));
         assertTrue(screen.view.getComposition().getRoot().findText("history").click());
         screen.await("the history", () -> screen.shown().containsAll(List.of("Айгерим", "Дана", "Арман")));
         assertTrue(screen.view.getComposition().getRoot().findText("Filters").click());
-        screen.await("the filter", () -> screen.shown().containsAll(List.of("all_time", "last_week", "last_year", "for_period",
+        screen.await("the filter", () -> screen.shown().containsAll(List.of("all_time", "Last week", "Last year", "for_period",
                 "All", "Served", "Not served", "Салон Лотос", "Барбершоп Бритва", "Done")));
-        assertTrue(screen.view.getComposition().getRoot().findText("last_week").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Last week").click());
         assertTrue(screen.view.getComposition().getRoot().findText("Салон Лотос").click());
         assertTrue(screen.view.getComposition().getRoot().findText("Done").click());
         screen.await("the filter left", () -> !"reservations_filter".equals(screen.nav().getCurrentDestination().getRoute()));

@@ -52,7 +52,7 @@ public class PagedListsTest {
         }
 
         app.auth.AppScreen screen = app.auth.AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the reservations tabs", () -> screen.shown().contains("history"));
         assertTrue(screen.view.getComposition().getRoot().findText("history").click());
         screen.await("all 45 past visits", () -> visited(screen) >= 45);

@@ -141,7 +141,7 @@ public class PaymentsViewModelTest {
         client.book(1, 201, TODAY.minusDays(6), 101);
         client.book(3, 204, TODAY.minusDays(3), 106, 107);
         app.auth.AppScreen screen = app.auth.AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the reservation tabs", () -> screen.shown().contains("frequent"));
         assertTrue(screen.view.getComposition().getRoot().findText("frequent").click());
         screen.await("the frequent visits", () -> screen.shown().containsAll(List.of("Барбершоп Бритва", "Салон Лотос", "Repeat reservation")));
@@ -151,7 +151,7 @@ public class PaymentsViewModelTest {
         assertEquals(2, screen.shown().stream().filter("Repeat reservation"::equals).count());
         assertTrue(screen.view.getComposition().getRoot().findText("Repeat reservation").clickable().click());
         screen.await("the booking with the visit's services", () -> screen.shown().containsAll(List.of("Арман", "Мужская стрижка",
-                "Стрижка бороды", "select_date_and_time")));
+                "Стрижка бороды", "Select date and time")));
     }
 
     /**
@@ -162,7 +162,7 @@ public class PaymentsViewModelTest {
     public void frequentTabOfAClientWithNoVisitsShowsItsEmptyState() throws Exception {
         ReservationsClient.signUp("Алма Пусто");
         app.auth.AppScreen screen = app.auth.AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the reservation tabs", () -> screen.shown().contains("frequent"));
         assertTrue(screen.view.getComposition().getRoot().findText("frequent").click());
         screen.await("the empty state", () -> screen.shown().containsAll(List.of("The visits you book often will show up here", "Reservation")));
@@ -197,27 +197,27 @@ public class PaymentsViewModelTest {
         ReservationsClient client = ReservationsClient.signUp("Лаура Жалоба");
         client.book(3, 205, TODAY.minusDays(7).withHour(16), 106);
         app.auth.AppScreen screen = app.auth.AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the reservations tabs", () -> screen.shown().contains("history"));
         assertTrue(screen.view.getComposition().getRoot().findText("history").click());
         screen.await("the past visit", () -> screen.shown().contains("Report a problem"));
         assertTrue(screen.view.getComposition().getRoot().findText("Report a problem").click());
         screen.await("the complaint dialog", () -> screen.role("Dialog").size() == 1);
         h0.Node dialog = screen.role("Dialog").get(0);
-        assertTrue(dialog.texts().toString(), dialog.texts().containsAll(List.of("complain", "why_you_want_compliant", "firm_does_not_work",
-                "master_does_not_work", "service_not_available", "leaveFeedback")));
+        assertTrue(dialog.texts().toString(), dialog.texts().containsAll(List.of("complain", "Why do you want to complain?", "firm_does_not_work",
+                "The master does not work", "The service is not available", "Leave feedback")));
 
         // The dialog collects the support phone from the settings on the main looper's next turns.
         for (int i = 0; i < 50; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        assertTrue(dialog.findText("master_does_not_work").click());
+        assertTrue(dialog.findText("The master does not work").click());
         android.content.Intent chat = org.robolectric.Shadows.shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, chat.getAction());
         android.net.Uri uri = chat.getData();
         assertEquals("https://wa.me/77273000000", uri.getScheme() + "://" + uri.getHost() + uri.getPath());
-        assertEquals("master_does_not_work_complaint Барбершоп Бритва Тимур", uri.getQueryParameter("text"));
+        assertEquals("At Барбершоп Бритва, the master Тимур does not work.", uri.getQueryParameter("text"));
 
         assertTrue(dialog.all().stream().filter(n -> "IconButton".equals(n.semantics.get("role"))).findFirst().get().click());
         screen.await("the dialog closed", () -> screen.role("Dialog").isEmpty());
@@ -253,7 +253,7 @@ public class PaymentsViewModelTest {
         screen.nav().navigate("reservations?type=current");
         screen.await("the upcoming visit", () -> screen.shown().containsAll(List.of("current", "frequent", "history", "Салон Лотос", "Женская стрижка", "Action")));
         assertTrue(screen.view.getComposition().getRoot().findText("Accent button").click());
-        screen.await("the 2GIS prompt", () -> screen.shown().contains("install_double_gis"));
+        screen.await("the 2GIS prompt", () -> screen.shown().contains("Install 2GIS"));
         android.content.pm.PackageInfo twoGis = new android.content.pm.PackageInfo();
         twoGis.packageName = "ru.dublgis.dgismobile";
         twoGis.applicationInfo = new android.content.pm.ApplicationInfo();
@@ -285,7 +285,7 @@ public class PaymentsViewModelTest {
         ReservationsClient client = ReservationsClient.signUp("Сауле Прошлое");
         client.book(3, 204, TODAY.minusDays(6), 106, 107);
         app.auth.AppScreen screen = app.auth.AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the reservations tabs", () -> screen.shown().contains("history"));
         assertTrue(screen.view.getComposition().getRoot().findText("history").click());
         screen.await("the past visit", () -> screen.shown().containsAll(List.of("Filters", "Барбершоп Бритва", "Арман", "Visited", "Services: 2", "8 000 ₸")));

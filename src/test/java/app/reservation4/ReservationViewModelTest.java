@@ -187,7 +187,7 @@ public class ReservationViewModelTest {
         Store.Reservation booked = client.book(1, 201, SOON, 101);
         BankCard card = addCard();
         AppScreen screen = AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the upcoming visit", () -> screen.shown().contains("Женская стрижка"));
         assertTrue(screen.view.getComposition().getRoot().findText("Женская стрижка").click());
         screen.await("the payment popup", () -> screen.shown().containsAll(List.of("Total", "6 000 ₸", "Cash option", card.cardHash)));
@@ -226,7 +226,7 @@ public class ReservationViewModelTest {
         Store.Reservation booked = client.book(2, 203, SOON, 104);
         BankCard card = addCard();
         AppScreen screen = AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the upcoming visit", () -> screen.shown().contains("Педикюр"));
         assertTrue(screen.view.getComposition().getRoot().findText("Педикюр").click());
         String time = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).format(booked.start);
@@ -256,7 +256,7 @@ public class ReservationViewModelTest {
             booked.paymentRequests.add(client.server.store.nextId());
         }
         AppScreen screen = AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the upcoming visit", () -> screen.shown().contains("Женская стрижка"));
         assertTrue(screen.view.getComposition().getRoot().findText("Женская стрижка").click());
         screen.await("the two requests", () -> screen.role("Button").stream().filter(b -> b.texts().contains("Confirm payment")).count() == 2);
@@ -303,7 +303,7 @@ public class ReservationViewModelTest {
             store.reviews.put(review.id, review);
         }
         AppScreen screen = AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the tabs", () -> screen.shown().contains("history"));
         assertTrue(screen.view.getComposition().getRoot().findText("history").click());
         screen.await("the finished visit", () -> screen.shown().contains("Мария"));

@@ -123,7 +123,7 @@ public final class BookingSession {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(kz.tellavex.app.main.MainActivity.class).setup().get();
         androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
                 ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        kz.tellavex.app.TestAccount.await("the home", () -> shown(view).contains("main"), () -> shown(view));
+        kz.tellavex.app.TestAccount.await("the home", () -> shown(view).contains("Home"), () -> shown(view));
         return view;
     }
 

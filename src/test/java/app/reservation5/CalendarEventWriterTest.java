@@ -85,7 +85,7 @@ public class CalendarEventWriterTest {
         try {
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
             ComposeView view = BookingSession.startMain();
-            press(view, "photo_reviews");
+            press(view, "Photos");
             press(view, "https://img.example/photos/302");
             BookingSession.pickDayAndTime(view, LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5), "15:00");
             press(view, "Continue");

@@ -65,9 +65,9 @@ public class CancelReservationViewModelTest {
         screen.await("the cancellation", () -> "CANCELED".equals(booked.status) && screen.shown().contains("Запись отменена"));
         assertEquals("Изменились планы", booked.rejectionReason);
         assertEquals("NEW", other.status);
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the other visit alone, counted on the tab", () -> screen.shown().containsAll(List.of("current", "Арман"))
-                && !screen.shown().contains("Мария") && Collections.indexOfSubList(screen.shown(), List.of("1", "tab_reservations")) >= 0);
+                && !screen.shown().contains("Мария") && Collections.indexOfSubList(screen.shown(), List.of("1", "Reservations")) >= 0);
     }
 
     /**

@@ -100,7 +100,7 @@ public class SignUpViewModelTest {
 
     /**
      * A 4 from the start: a returning client who stored only a city (as the city choice stores it) opens the sign-up
-     * form as the sign-in's sign-up link opens it (registerSignUpRoute); its title and button read "register"; the name, phone, password and its repetition typed in, the form's
+     * form as the sign-in's sign-up link opens it (registerSignUpRoute); its title and button read "Register"; the name, phone, password and its repetition typed in, the form's
      * button has the server send a SIGN_UP code to the phone, and the SMS code screen opens for it.
      */
     @Test
@@ -121,7 +121,7 @@ public class SignUpViewModelTest {
         screen.await("the form typed", () -> String.valueOf(fields(screen).get(3).text).contains("parol123")
                 && String.valueOf(fields(screen).get(1).text).contains(phone));
         Node button = screen.view.getComposition().getRoot().findSemantics("role", "Button");
-        assertEquals(List.of("register"), button.texts());
+        assertEquals(List.of("Register"), button.texts());
         assertTrue(button.click());
         screen.await("the SMS code screen for the phone", () -> server.store.smsCodes.containsKey(phone)
                 && "SIGN_UP".equals(server.store.smsCodes.get(phone).purpose)

@@ -107,7 +107,7 @@ public class ExpressReservationViewModelTest {
                 store.reservations.put(visit.id, visit);
             }
             ComposeView view = app.auth.AppScreen.home().view;
-            press(view, "tab_reservations");
+            press(view, "Reservations");
             press(view, "history");
             press(view, "Repeat reservation");
             press(view, "Reservation #1");
@@ -116,7 +116,7 @@ public class ExpressReservationViewModelTest {
             press(view, "Тимур");
             BookingSession.awaitShown(view, "Арман Жумабаев", "Тимур Ахметов", "Selected");
             press(view, "Not selected");
-            BookingSession.awaitShown(view, "master_duplication_error", "continue_reservation", "Тимур", "Арман");
+            BookingSession.awaitShown(view, "This master is already chosen for another service", "continue_reservation", "Тимур", "Арман");
             LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(3);
             BookingSession.pickDayAndTime(view, day, "12:00");
             kz.tellavex.app.TestAccount.await("continue enabled", () -> {

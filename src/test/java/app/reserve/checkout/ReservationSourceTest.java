@@ -125,7 +125,7 @@ public class ReservationSourceTest {
         BookingSession.awaitShown(view, "cancel_reservation", "change");
         assertFalse(BookingSession.shown(view).contains("Repeat reservation"));
         press(view, "change");
-        BookingSession.awaitShown(view, "Мария", "Педикюр", "Маникюр классический", "select_date_and_time");
+        BookingSession.awaitShown(view, "Мария", "Педикюр", "Маникюр классический", "Select date and time");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
         BookingSession.pickDayAndTime(view, day, "16:00");
         press(view, "Continue");
@@ -205,7 +205,7 @@ public class ReservationSourceTest {
         press(view, "Окрашивание в один тон");
         BookingSession.awaitShown(view, "2", "book");
         pressFirmBook(view);
-        BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Окрашивание в один тон", "select_date_and_time");
+        BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Окрашивание в один тон", "Select date and time");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
         BookingSession.pickDayAndTime(view, day, "15:00");
         press(view, "Continue");
@@ -264,7 +264,7 @@ public class ReservationSourceTest {
         press(view, "Барбершоп Бритва");
         press(view, "Мужская стрижка");
         pressFirmBook(view);
-        BookingSession.awaitShown(view, "Any master", "Мужская стрижка", "select_date_and_time");
+        BookingSession.awaitShown(view, "Any master", "Мужская стрижка", "Select date and time");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(2);
         BookingSession.pickDayAndTime(view, day, "17:00");
         press(view, "Continue");

@@ -225,7 +225,7 @@ public class MainActivityTest {
         await(view, "the welcome", () -> shown(view).containsAll(List.of("Sign in", "Sign up")));
 
         assertTrue(view.getComposition().getRoot().findText("Sign up").click());
-        await(view, "the sign-up form", () -> shown(view).containsAll(List.of("New account", "enter_your_name", "password",
+        await(view, "the sign-up form", () -> shown(view).containsAll(List.of("New account", "enter_your_name", "Password",
                 "Repeat the password")) && fields(view).size() == 1 && "7".equals(fields(view).get(0).text));
         assertTrue("no sign-up button", view.getComposition().getRoot().findSemantics("role", "Button") != null);
         assertFalse("the welcome stayed over the sign-up", shown(view).contains("Sign up"));
