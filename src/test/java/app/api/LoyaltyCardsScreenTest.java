@@ -66,14 +66,14 @@ public class LoyaltyCardsScreenTest {
         assertTrue(last(screen, "Details").click());
         screen.await("the card's info", () -> screen.shown().contains("Active online") && !screen.shown().contains("Педикюр"));
         assertTrue(screen.view.getComposition().getRoot().findText("Active online").clickable().click());
-        screen.await("the card's services", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().containsAll(List.of("firm", "Ногти (2)")));
+        screen.await("the card's services", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().containsAll(List.of("Firm", "Ногти (2)")));
 
         assertTrue(last(screen, "Ногти (2)").click());
         screen.await("the category's services", () -> screen.shown().contains("Маникюр классический"));
         assertTrue(last(screen, "Маникюр классический").click());
         ShadowLooper.idleMainLooper();
         assertTrue(screen.view.getComposition().getRoot().findText("Make an appointment").click());
-        screen.await("the booking", () -> route(screen).startsWith("create_multi_reservation?") && screen.shown().containsAll(List.of("Мария", "select_date_and_time")));
+        screen.await("the booking", () -> route(screen).startsWith("create_multi_reservation?") && screen.shown().containsAll(List.of("Мария", "Select date and time")));
         assertEquals("certificate", ((kz.tellavex.old.createReservation.CreateMultiReservationArgs) screen.nav().getCurrentBackStackEntry()
                 .getArguments().get("arg")).firmArgs.medium);
 

@@ -42,7 +42,7 @@ public class CityViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** M 96: segments "all", Волосы, Ногти, Барбершоп; "all" pages every photo, Ногти only the two of nail masters. */
+    /** M 96: segments "All", Волосы, Ногти, Барбершоп; "All" pages every photo, Ногти only the two of nail masters. */
     @Test
     public void showsTheFeedByCategory() throws Exception {
         CityViewModel viewModel = FirmTestKit.koin(CityViewModel.class);
@@ -72,7 +72,7 @@ public class CityViewModelTest {
         TestAccount account = TestAccount.signedIn("Фото Вкладкина");
         ComposeView view = FirmTestKit.mainScreen();
         FirmTestKit.navController(view).navigate("photos");
-        List<String> shown = FirmTestKit.shows(view, List.of("all", "Волосы", "Ногти", "Барбершоп",
+        List<String> shown = FirmTestKit.shows(view, List.of("All", "Волосы", "Ногти", "Барбершоп",
                 "https://img.example/photos/301.jpg", "BEAUTY_SALON Салон Лотос", "https://img.example/photos/305.jpg", "BARBERSHOP Барбершоп Бритва"));
         assertFalse(String.valueOf(shown), shown.contains("Search placeholder"));
 
@@ -87,7 +87,7 @@ public class CityViewModelTest {
         assertTrue(view.getComposition().getRoot().findText("https://img.example/photos/305.jpg").click());
         TestAccount.await("the booking from the photo (D 49)", () -> String.valueOf(nav.getCurrentDestination().getRoute())
                 .startsWith("kz.tellavex.valvivik.reservation.PictureReservationRoute"), () -> nav.getCurrentDestination().getRoute());
-        FirmTestKit.shows(view, List.of("Барбершоп Бритва", "Тимур", "Мужская стрижка", "select_date_and_time"));
+        FirmTestKit.shows(view, List.of("Барбершоп Бритва", "Тимур", "Мужская стрижка", "Select date and time"));
 
         // back on the photos, the segment Ногти shows its category's photos only
         nav.popBackStack();

@@ -45,8 +45,8 @@ public class GiftCardStoriesTest {
 
         screen.await("the home's gift card entry", () -> screen.shown().contains("Gift card"));
         assertTrue(view.getComposition().getRoot().findText("Gift card").click());
-        TestAccount.await("the story's purchase button", () -> shown(view).contains("purchase_gift_card"));
-        assertTrue(view.getComposition().getRoot().findText("purchase_gift_card").click());
+        TestAccount.await("the story's purchase button", () -> shown(view).contains("Buy a gift card"));
+        assertTrue(view.getComposition().getRoot().findText("Buy a gift card").click());
         TestAccount.await("the new gift card screen", () -> navController.getCurrentDestination().getRoute().endsWith("NewGiftCardRoute")
                 && shown(view).containsAll(List.of("Choose a design", "5 000 ₸", "50 000 ₸", "Жанна Подарочная")), () -> shown(view));
         // The form's info button (the top bar's second icon) opens the gift card info; a question opens to its

@@ -187,10 +187,10 @@ public class ReservationViewModelTest {
         Store.Reservation booked = client.book(1, 201, SOON, 101);
         BankCard card = addCard();
         AppScreen screen = AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the upcoming visit", () -> screen.shown().contains("Женская стрижка"));
         assertTrue(screen.view.getComposition().getRoot().findText("Женская стрижка").click());
-        screen.await("the payment popup", () -> screen.shown().containsAll(List.of("Total", "6 000 ₸", "on_site_payment", card.cardHash)));
+        screen.await("the payment popup", () -> screen.shown().containsAll(List.of("Total", "6 000 ₸", "Pay on site", card.cardHash)));
         assertTrue(screen.view.getComposition().getRoot().findText("Bonus card").click());
         screen.await("the bonus card applied", () -> screen.shown().contains("+1 000 bonuses"));
         // A settings write (a new push token, as the app's token refresh stores it) reloads the visit's state.
@@ -226,13 +226,13 @@ public class ReservationViewModelTest {
         Store.Reservation booked = client.book(2, 203, SOON, 104);
         BankCard card = addCard();
         AppScreen screen = AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the upcoming visit", () -> screen.shown().contains("Педикюр"));
         assertTrue(screen.view.getComposition().getRoot().findText("Педикюр").click());
         String time = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).format(booked.start);
         screen.await("the visit's details", () -> screen.shown().containsAll(List.of("Лотос на Достык", time, "Мария", "Педикюр", "Total", "8 000 ₸")));
         assertTrue(screen.view.getComposition().getRoot().findText("Choose a payment method").click());
-        screen.await("the payment methods", () -> screen.shown().containsAll(List.of("Change payment method", "on_site_payment", card.cardHash)));
+        screen.await("the payment methods", () -> screen.shown().containsAll(List.of("Change payment method", "Pay on site", card.cardHash)));
         assertEquals("select_payment/{reservation_id}", screen.nav().getCurrentDestination().getRoute());
 
         assertTrue(screen.view.getComposition().getRoot().findText(card.cardHash).click());
@@ -256,7 +256,7 @@ public class ReservationViewModelTest {
             booked.paymentRequests.add(client.server.store.nextId());
         }
         AppScreen screen = AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the upcoming visit", () -> screen.shown().contains("Женская стрижка"));
         assertTrue(screen.view.getComposition().getRoot().findText("Женская стрижка").click());
         screen.await("the two requests", () -> screen.role("Button").stream().filter(b -> b.texts().contains("Confirm payment")).count() == 2);
@@ -303,7 +303,7 @@ public class ReservationViewModelTest {
             store.reviews.put(review.id, review);
         }
         AppScreen screen = AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("tab_reservations").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the tabs", () -> screen.shown().contains("History"));
         assertTrue(screen.view.getComposition().getRoot().findText("History").click());
         screen.await("the finished visit", () -> screen.shown().contains("Мария"));

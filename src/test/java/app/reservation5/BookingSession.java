@@ -123,7 +123,7 @@ public final class BookingSession {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(kz.tellavex.app.main.MainActivity.class).setup().get();
         androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
                 ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        kz.tellavex.app.TestAccount.await("the home", () -> shown(view).contains("main"), () -> shown(view));
+        kz.tellavex.app.TestAccount.await("the home", () -> shown(view).contains("Home"), () -> shown(view));
         return view;
     }
 
@@ -189,7 +189,7 @@ public final class BookingSession {
                     instanceof kz.tellavex.payment.PaymentMethod.Cash) {
                 return true;
             }
-            h0.Node cash = view.getComposition().getRoot().findText("on_site_payment");
+            h0.Node cash = view.getComposition().getRoot().findText("Pay on site");
             if (cash != null) {
                 cash.click();
             }

@@ -107,7 +107,7 @@ public class ExpressReservationViewModelTest {
                 store.reservations.put(visit.id, visit);
             }
             ComposeView view = app.auth.AppScreen.home().view;
-            press(view, "tab_reservations");
+            press(view, "Reservations");
             press(view, "History");
             press(view, "Repeat reservation");
             press(view, "Reservation #1");
@@ -116,7 +116,7 @@ public class ExpressReservationViewModelTest {
             press(view, "Тимур");
             BookingSession.awaitShown(view, "Арман Жумабаев", "Тимур Ахметов", "Selected");
             press(view, "Not selected");
-            BookingSession.awaitShown(view, "master_duplication_error", "Continue booking", "Тимур", "Арман");
+            BookingSession.awaitShown(view, "This master is already chosen for another service", "Continue booking", "Тимур", "Арман");
             LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(3);
             BookingSession.pickDayAndTime(view, day, "12:00");
             kz.tellavex.app.TestAccount.await("continue enabled", () -> {
@@ -124,7 +124,7 @@ public class ExpressReservationViewModelTest {
                 return next.clickable() != null && next.clickable().enabled;
             }, () -> BookingSession.shown(view));
             press(view, "Continue booking");
-            BookingSession.awaitShown(view, "Reservation confirmation", "on_site_payment", "Book");
+            BookingSession.awaitShown(view, "Reservation confirmation", "Pay on site", "Book");
             BookingSession.bookWithCash(view);
             BookingSession.awaitShown(view, "Your reservation is made");
             synchronized (store) {

@@ -125,11 +125,11 @@ public class ReservationSourceTest {
         BookingSession.awaitShown(view, "Cancel reservation", "Change");
         assertFalse(BookingSession.shown(view).contains("Repeat reservation"));
         press(view, "Change");
-        BookingSession.awaitShown(view, "Мария", "Педикюр", "Маникюр классический", "select_date_and_time");
+        BookingSession.awaitShown(view, "Мария", "Педикюр", "Маникюр классический", "Select date and time");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
         BookingSession.pickDayAndTime(view, day, "16:00");
         press(view, "Continue");
-        BookingSession.awaitShown(view, "Reservation confirmation", "on_site_payment", "Book");
+        BookingSession.awaitShown(view, "Reservation confirmation", "Pay on site", "Book");
         bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made");
         backend.Store store = session.server.store;
@@ -205,13 +205,13 @@ public class ReservationSourceTest {
         press(view, "Окрашивание в один тон");
         BookingSession.awaitShown(view, "2", "book");
         pressFirmBook(view);
-        BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Окрашивание в один тон", "select_date_and_time");
+        BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Окрашивание в один тон", "Select date and time");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
         BookingSession.pickDayAndTime(view, day, "15:00");
         press(view, "Continue");
         BookingSession.awaitShown(view, "Reservation confirmation", "Book");
         // Nothing picked: the checkout stays (the missing-card message, ConfirmReserveAction's), and nothing is booked.
-        kz.tellavex.app.TestAccount.await("the preview", () -> BookingSession.shown(view).contains("on_site_payment"), () -> BookingSession.shown(view));
+        kz.tellavex.app.TestAccount.await("the preview", () -> BookingSession.shown(view).contains("Pay on site"), () -> BookingSession.shown(view));
         assertFalse(BookingSession.shown(view).contains("Choose a payment method"));
         // The missing-card message (MessageResources.actionLabel, "Choose a payment method") shows through the checkout's snackbar. "Book" acts on
         // the checkout's loaded state, which a reload of the preview replaces: pressed again on each new state.
@@ -264,11 +264,11 @@ public class ReservationSourceTest {
         press(view, "Барбершоп Бритва");
         press(view, "Мужская стрижка");
         pressFirmBook(view);
-        BookingSession.awaitShown(view, "Any master", "Мужская стрижка", "select_date_and_time");
+        BookingSession.awaitShown(view, "Any master", "Мужская стрижка", "Select date and time");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(2);
         BookingSession.pickDayAndTime(view, day, "17:00");
         press(view, "Continue");
-        BookingSession.awaitShown(view, "Reservation confirmation", "on_site_payment", "Book");
+        BookingSession.awaitShown(view, "Reservation confirmation", "Pay on site", "Book");
         bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made");
         backend.Store store = session.server.store;
@@ -342,7 +342,7 @@ public class ReservationSourceTest {
         }
         ComposeView view = BookingSession.startMain();
         ConfirmNavigation.navigateToConfirm(BookingSession.navController(view), confirmRoute(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(52).atTime(11, 0)));
-        BookingSession.awaitShown(view, "on_site_payment", second.hash);
+        BookingSession.awaitShown(view, "Pay on site", second.hash);
         press(view, "Select a card");
         // The card's row on the sheet is the second one with its number (the first is the checkout's own row).
         kz.tellavex.app.TestAccount.await("the card on the sheet", () -> BookingSession.shown(view).stream().filter(second.hash::equals).count() == 2

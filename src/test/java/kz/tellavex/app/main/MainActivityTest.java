@@ -100,7 +100,7 @@ public class MainActivityTest {
                 String route = routes[i];
 
                 if (i == 0) {
-                    await(view, "the reservation's screen", () -> shown(view).containsAll(List.of("_reservation_id " + visit.id, "Салон Лотос")));
+                    await(view, "the reservation's screen", () -> shown(view).containsAll(List.of("Reservation #" + visit.id, "Салон Лотос")));
                 }
                 TestAccount.await(route, () -> String.valueOf(((androidx.navigation.NavDestination) nav.getCurrentDestination()).getRoute())
                         .startsWith(route), () -> ((androidx.navigation.NavDestination) nav.getCurrentDestination()).getRoute());
@@ -225,7 +225,7 @@ public class MainActivityTest {
         await(view, "the welcome", () -> shown(view).containsAll(List.of("Sign in", "Sign up")));
 
         assertTrue(view.getComposition().getRoot().findText("Sign up").click());
-        await(view, "the sign-up form", () -> shown(view).containsAll(List.of("New account", "Enter your name", "password",
+        await(view, "the sign-up form", () -> shown(view).containsAll(List.of("New account", "Enter your name", "Password",
                 "Repeat the password")) && fields(view).size() == 1 && "7".equals(fields(view).get(0).text));
         assertTrue("no sign-up button", view.getComposition().getRoot().findSemantics("role", "Button") != null);
         assertFalse("the welcome stayed over the sign-up", shown(view).contains("Sign up"));
