@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.runtime.MutableState2;
 
-import app.input.TextInputValue;
+import i1.A_2;
 
 import app.favorites2.FirmNavigationFunction;
 
@@ -33,14 +33,14 @@ public final class AuthNavigationAction implements NullaryFunction {
                 {
                     // The phone text is read when invoked, not when this action is built, so it
                     // reflects the latest input.
-                    AuthArgs args = new AuthArgs(6, ((TextInputValue) loginState.getValue()).annotatedString.text, null);
-                    authController.navigate(args);
+                    AuthArgs args = new AuthArgs(6, ((A_2) loginState.getValue()).a.b, null);
+                    authController.invoke(args);
                     break;
                 }
             default:
                 {
-                    AuthArgs args = new AuthArgs(6, ((TextInputValue) loginState.getValue()).annotatedString.text, null);
-                    authController.navigate(args);
+                    AuthArgs args = new AuthArgs(6, ((A_2) loginState.getValue()).a.b, null);
+                    authController.invoke(args);
                     break;
                 }
         }

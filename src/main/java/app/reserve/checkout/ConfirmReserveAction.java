@@ -15,7 +15,7 @@ import app.runtime.MutableState;
 import app.runtime.MutableState2;
 import app.runtime.State;
 
-import app.input.TextInputValue;
+import i1.A_2;
 
 import app.reservation6.ReservationState;
 
@@ -27,7 +27,7 @@ import kz.tellavex.functions.NullaryFunction;
  */
 public final class ConfirmReserveAction implements NullaryFunction {
     public final CalendarMasterLogger analytics;
-    public final ReserveCheckoutState state;
+    public final ReservationPreview state;
     public final LoadingValueState navigator;
     public final boolean requireFirm;
     public final ReservationState uiState;
@@ -43,7 +43,7 @@ public final class ConfirmReserveAction implements NullaryFunction {
 
     public ConfirmReserveAction(
             CalendarMasterLogger analytics,
-            ReserveCheckoutState state,
+            ReservationPreview state,
             LoadingValueState navigator,
             boolean requireFirm,
             ReservationState uiState,
@@ -77,12 +77,12 @@ public final class ConfirmReserveAction implements NullaryFunction {
         // A user who is not logged in is only routed to the SMS step with the raw phone text,
         // after logging the firm id. None of the checks below run.
         if (!(Boolean) this.isLoggedIn.getValue()) {
-            int firmId = this.state.firm.id;
+            int firmId = this.state.details.id;
             AmplitudeAnalyticsTracker tracker = this.analytics;
             tracker.getClass();
             Integer firmIdValue = firmId;
-            tracker.logEventWithParams("open_sms_bottom_sheet", new Pair("firm_id", firmIdValue));
-            String phone = ((TextInputValue) this.loginState.getValue()).annotatedString.text;
+            tracker.logEvent("open_sms_bottom_sheet", new Pair("firm_id", firmIdValue));
+            String phone = ((A_2) this.loginState.getValue()).a.b;
             this.navigator.submit(phone);
         } else {
             boolean requireFirm = this.requireFirm;
@@ -90,9 +90,9 @@ public final class ConfirmReserveAction implements NullaryFunction {
             SnackbarMessageSink messageSink = this.messageSink;
             // The checks run in order and the first failing one shows its message and stops. A
             // missing selection therefore hides a missing payment method.
-            if (requireFirm && (Integer) ((MutableState) uiState.selectedCountryState).getValue() == null) {
+            if (requireFirm && uiState.country.getSelectedMethod() == null) {
                 messageSink.showMessage(this.missingFirmMessage);
-            } else if (this.requireBankCard && uiState.paymentState.getSelectedMethod() == null) {
+            } else if (this.requireBankCard && uiState.country.getSelectedMethod() == null) {
                 messageSink.showMessage(this.missingCardMessage);
             } else if (this.showAuth) {
                 // loadingState is set to true before onAuth runs. On the next composition payable

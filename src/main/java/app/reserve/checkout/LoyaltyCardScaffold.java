@@ -14,7 +14,7 @@ import app.flow3.ValueHolder;
 import h0.R0_2;
 import h0.Z;
 
-import app.giftcards.GiftCardState;
+import kz.tellavex.payment.PaymentAnalytics;
 
 import app.countries.CityPreferences;
 import app.countries.CityPrefs;
@@ -32,15 +32,15 @@ import app.errors2.ErrorComposablesKt;
 public final class LoyaltyCardScaffold implements Q8.e_2 {
 
     public final FiltersInteractor drawerState;
-    public final CardStore cardStore;
+    public final ReservationPreview cardStore;
     public final ValueHolder navController;
     public final R0_2 themeState;
     public final NavRouteLambda cardActions;
     public final FirmNavigationFunction bottomSheetState;
     public final Z topBarState;
     public final NavActionRef menuState;
-    public final NavigationActionAdapter dialogState;
-    public final GiftCardState pointsFormatter;
+    public final NavigationRef dialogState;
+    public final PaymentAnalytics pointsFormatter;
     public final Z scrollState;
     public final Z listState;
     public final Z expandedState;
@@ -50,7 +50,7 @@ public final class LoyaltyCardScaffold implements Q8.e_2 {
     public final CityPrefs qrGenerator;
     public final FiltersInteractor refreshScope;
     public final FirmNavigator barcodeFormat;
-    public final n9.u_2 clock;
+    public final time.DateTime clock;
     public final CalendarMasterLogger locale;
     public final LoadingValueState colorScheme;
     public final boolean isDarkTheme;
@@ -68,15 +68,15 @@ public final class LoyaltyCardScaffold implements Q8.e_2 {
      * must be assignable to R0_2.
      */
     public LoyaltyCardScaffold(FiltersInteractor drawerState,
-                               CardStore cardStore,
+                               ReservationPreview cardStore,
                                ValueHolder navController,
                                Z themeState,
                                NavRouteLambda cardActions,
                                FirmNavigationFunction bottomSheetState,
                                Z topBarState,
                                NavActionRef menuState,
-                               NavigationActionAdapter dialogState,
-                               GiftCardState pointsFormatter,
+                               NavigationRef dialogState,
+                               PaymentAnalytics pointsFormatter,
                                Z scrollState,
                                Z listState,
                                Z expandedState,
@@ -85,7 +85,7 @@ public final class LoyaltyCardScaffold implements Q8.e_2 {
                                CityPrefs qrGenerator,
                                FiltersInteractor refreshScope,
                                FirmNavigator barcodeFormat,
-                               n9.u_2 clock,
+                               time.DateTime clock,
                                CalendarMasterLogger locale,
                                LoadingValueState colorScheme,
                                boolean isDarkTheme,
@@ -164,7 +164,9 @@ public final class LoyaltyCardScaffold implements Q8.e_2 {
             );
 
             // drawerState reaches ErrorScreen directly and is not passed into the inner content.
-            ErrorComposablesKt.ErrorScreen(drawerState, modifier, contentModifier, content, composer, 0x6000, 8);
+            ErrorComposablesKt.ErrorScreen(new CheckoutPreviewOutcome(drawerState), modifier, contentModifier, content, composer, 0x6000, 8);
+            new CallbackLambdaHolder(drawerState, menuState, imageLoader, barcodeFormat, topBarState, scrollState, listState, expandedState)
+                    .e(paddingValues, composer, changed);
         } else {
             composer.V();
         }

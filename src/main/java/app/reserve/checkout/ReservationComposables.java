@@ -444,12 +444,12 @@ public abstract class ReservationComposables {
                     ComposableLambdas.rememberLambda(-200442086, new TopBarContent(21, topBarAction), composer), null,
                     null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdas.rememberLambda(-1793420845,
-                    new CallbackLambdaHolder(previewInteractor, confirmReservationPreview, promoCodeState,
-                    authorizedState, routeHandler, firmNavigation, nameAlias, primaryAction, navigationAction,
-                    paymentAnalytics, titleAlias, subtitleState, extraAlias, secondaryState, cityPreferences,
+                    new LoyaltyCardScaffold(previewInteractor, confirmReservationPreview, promoCodeState,
+                    (h0.Z) authorizedState, routeHandler, firmNavigation, (h0.Z) nameAlias, primaryAction, navigationAction,
+                    paymentAnalytics, (h0.Z) titleAlias, (h0.Z) subtitleState, (h0.Z) extraAlias, (h0.Z) secondaryState, cityPreferences,
                     cityAnalytics, countriesInteractor, profilePreferences, startTime, reserveAnalytics,
-                    requestSmsInteractor, hasPrice, host, messageText, actionText, secondaryAction, onSubmit,
-                    reservationStatus, smsStatus), composer), composer, 384, 12582912, 131067);
+                    requestSmsInteractor, hasPrice, host, messageText, actionText, secondaryAction, Q8.a_2.of(onSubmit),
+                    (h0.Z) reservationStatus, (h0.Z) smsStatus), composer), composer, 384, 12582912, 131067);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ import app.util2.ComposeHelpers;
 import resources.model.StringResource;
 
 import app.runtime.Composables;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.EmptyMarker;
 import app.runtime.LocalMap;
 import app.runtime.MutableState;
@@ -40,7 +40,7 @@ import app.ui.Modifier;
 
 import app.scroll.ScrollModifiers;
 
-import app.input.TextInputValue;
+import i1.A_2;
 
 import app.countries.CityPrefs;
 import app.countries.CityPreferences;
@@ -49,7 +49,7 @@ import app.cache.FirmNavigator;
 
 import app.favorites2.FirmNavigationFunction;
 
-import app.giftcards.PromoCodeController;
+import kz.tellavex.payment.PaymentAnalytics;
 
 import app.reservation5.CalendarMasterLogger;
 
@@ -82,7 +82,7 @@ import app.serializers.PriceValueSerializerProvider;
 
 import app.time.DateTime;
 
-import app.text.TextComposable;
+import app.material.TextComposable;
 
 import app.theme.TypographyStyles;
 
@@ -94,9 +94,9 @@ import app.state.StateHelpers;
 
 import promocode.ui.PromoCodeComposables;
 
-import app.forms.StateGetterLambda;
+import app.flow.StateSetter;
 
-import app.util.CommonUtils;
+import utils.Helpers;
 
 import app.intrinsics.Intrinsics;
 
@@ -118,15 +118,15 @@ import kz.tellavex.reserve.model.PromoCodeResponse;
  * so the group structure keeps the same shape whichever branch runs.
  */
 public final class ReserveCheckoutScreen implements TernaryFunction {
-    public final ReserveCheckoutState state;
+    public final ReservationPreview state;
     public final ValueHolder promoCodeState;
     public final State isPromoApplied;
     public final NavRouteLambda promoCodeHandler;
     public final FirmNavigationFunction priceFormatter;
     public final MutableState2 paymentMethodState;
     public final NavActionRef reserveActions;
-    public final NavigationActionAdapter paymentOptions;
-    public final PromoCodeController promoCodeInput;
+    public final NavigationRef paymentOptions;
+    public final PaymentAnalytics promoCodeInput;
     public final MutableState2 firmNameState;
     public final MutableState2 customerNameState;
     public final MutableState2 customerPhoneState;
@@ -148,15 +148,15 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
     public final State showLoading;
 
     public ReserveCheckoutScreen(
-            ReserveCheckoutState state,
+            ReservationPreview state,
             ValueHolder promoCodeState,
             State isPromoApplied,
             NavRouteLambda promoCodeHandler,
             FirmNavigationFunction priceFormatter,
             MutableState2 paymentMethodState,
             NavActionRef reserveActions,
-            NavigationActionAdapter paymentOptions,
-            PromoCodeController promoCodeInput,
+            NavigationRef paymentOptions,
+            PaymentAnalytics promoCodeInput,
             MutableState2 firmNameState,
             MutableState2 customerNameState,
             MutableState2 customerPhoneState,
@@ -213,7 +213,7 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
         ((Integer) o3).getClass();
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         List allMasters = uiState.countryOptions;
-        PaymentSelectionState paymentState = uiState.paymentState;
+        PaymentSelectionState paymentState = uiState.country;
         CreateReservationPreviewResponse reservation = uiState.reservation;
         PriceValue totalPrepayment = reservation.totalPrepayment;
         // The whole column scrolls vertically. Sections keep their natural height and are not
@@ -237,11 +237,11 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
         }
         Updater.set(UiNodes.setMeasurePolicy, composer, columnPolicy);
         Updater.set(UiNodes.setLocalMap, composer, localMap);
-        NodeSetter setCompositeKeyHash = UiNodes.setCompositeKeyHash;
+        R0.h_2 setCompositeKeyHash = UiNodes.setCompositeKeyHash;
         // The key hash is written only on insert or when the remembered value differs, which
         // avoids a redundant node update on each recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            CommonUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         Updater.set(UiNodes.setModifier, composer, materializedModifier);
         // Every section below uses this 16 as its horizontal padding.
@@ -250,12 +250,12 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
         ModifierHelpers.Spacer(composer, androidx.compose.foundation.layout.d_2.e(base, defaultSpacing));
         TextComposable.Text(ComposeHelpers.stringResource((StringResource) StringResources.headerText.getValue(), composer, 0),
                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(base, 1.0F), defaultSpacing, 0.0F,
-                2), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, TypographyStyles.heading, composer, 48, 3120, 55292);
+                2), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, TypographyStyles.headlineSmall, composer, 48, 3120, 55292);
 
         // Standalone Spacer of 8dp height
         ModifierHelpers.Spacer(composer, androidx.compose.foundation.layout.d_2.e(base, 8));
-        ReserveCheckoutState checkoutState = state;
-        ReserveScreensKt.FirmCard(checkoutState.firm, androidx.compose.foundation.layout.a_2.o(base, defaultSpacing, 0.0F, 2), composer, 48);
+        ReservationPreview checkoutState = state;
+        ReserveScreensKt.FirmCard(checkoutState.details, androidx.compose.foundation.layout.a_2.o(base, defaultSpacing, 0.0F, 2), composer, 48);
         boolean isMultiSelection;
         // More than one entry switches each summary to multi-selection mode and adds the extra
         // surface section further down. Zero or one entry does neither.
@@ -284,12 +284,12 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
             ModifierHelpers.Spacer(composer, androidx.compose.foundation.layout.d_2.e(base, 12));
             // Firm name and address come from the reservation, not from the entry, so every
             // summary shows the same ones.
-            String firmName = reservation.firm.name;
-            String address = reservation.branch.address;
+            String firmName = reservation.totalPrice.formattedValue;
+            String address = reservation.totalDuration.formattedValue;
             // Currency stays null when there is no prepayment, and each summary then gets no
             // currency.
             if (totalPrepayment != null) {
-                currency = totalPrepayment.currency;
+                currency = totalPrepayment.formattedValue;
             }
             ReserveScreensKt.ReservationSummary(
                     index,
@@ -323,7 +323,7 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
         }
         composer.end(false);
         // The promo-code section is shown only when certificates are enabled for this reservation.
-        boolean canBook = reservation.options.certificatesEnabled;
+        boolean canBook = reservation.paymentConfig != null && reservation.paymentConfig.isCertificateAvailable;
         State loggedInState = isPromoApplied;
         FirmNavigationFunction authNavigation = this.priceFormatter;
         MutableState2 phoneState = paymentMethodState;
@@ -355,10 +355,10 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
                     loggedIn = loggedInState;
                 } else {
                     loggedIn = loggedInState;
-                    onApply = new UiActionTask(handler, checkoutState, authNavigation, loggedInState, phoneState, 6);
+                    onApply = (NullaryFunction) () -> (Boolean) loggedInState.getValue() ? handler.invoke(checkoutState.details.id, uiState.reservationId == null ? null : uiState.reservationId.intValue()) : authNavigation.invoke(new kz.tellavex.auth.AuthArgs(6, ((A_2) phoneState.getValue()).a.b, null));
                     composer.updateRememberedValue(onApply);
                 }
-                PromoCodeComposables.PromoCodeInput((NullaryFunction) onApply, composer, 0);
+                PromoCodeComposables.PromoCodeEntryButton(Q8.a_2.of((NullaryFunction) onApply), composer, 0);
                 composer.end(false);
             } else {
                 loggedIn = loggedInState;
@@ -377,7 +377,7 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
             composer.startReplaceGroup(1917535415);
             composer.end(false);
         }
-        NavigationActionAdapter paymentOptions = this.paymentOptions;
+        NavigationRef paymentOptions = this.paymentOptions;
         // The bank card list appears only when the reservation has a total prepayment. That
         // prepayment is passed to the list.
         if (totalPrepayment != null) {
@@ -388,7 +388,7 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
             List bankCards = paymentState.bankCards;
             boolean isLoggedIn = (Boolean) loggedIn.getValue();
             Integer selectedIndex = (Integer) ((MutableState) uiState.selectedCountryState).getValue();
-            Modifier listModifier = androidx.compose.foundation.layout.a_2.o(base, defaultSpacing, 0.0F, 2);
+            t0.p_2 listModifier = androidx.compose.foundation.layout.a_2.o(base, defaultSpacing, 0.0F, 2);
             boolean invalid = composer.changed(authNavigation) | composer.changed(phoneState);
             Object onAuth = composer.rememberedValue();
             if (invalid || onAuth == empty) {
@@ -401,14 +401,14 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
             BankCardCompanion bankCardCompanion = BankCard.Companion;
             PriceValueSerializerProvider priceValueCompanion = PriceValue.Companion;
             BankCardsComponents.BankCardsList(bankCards, isLoggedIn, totalPrepayment, selectedIndex, listModifier,
-                    this.reserveActions, paymentOptions, authAction, composer, 24576);
+                    this.reserveActions, paymentOptions, Q8.a_2.of(authAction), composer, 24576);
             composer.end(false);
         } else {
             composer.startReplaceGroup(1917535415);
             composer.end(false);
         }
         boolean noAppliedCards = ((Collection) paymentState.getAppliedCards()).isEmpty();
-        boolean onlinePayment = reservation.onlinePaymentAvailable;
+        boolean onlinePayment = reservation.isFullPaymentAvailable;
         // The payment popup is hidden only when online payment is unavailable and no cards are
         // applied. Either condition alone keeps it visible.
         if (!onlinePayment && noAppliedCards) {
@@ -421,7 +421,7 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
             ModifierHelpers.Spacer(composer, androidx.compose.foundation.layout.d_2.e(base, 32));
             boolean isLoggedIn = (Boolean) loggedIn.getValue();
             boolean isBankCard = paymentState.getSelectedMethod() instanceof PaymentMethod.BankCard;
-            Modifier popupModifier = androidx.compose.foundation.layout.a_2.o(base, defaultSpacing, 0.0F, 2);
+            t0.p_2 popupModifier = androidx.compose.foundation.layout.a_2.o(base, defaultSpacing, 0.0F, 2);
             Integer bonusAmount = paymentState.calculateBonusAmount(0, composer);
             boolean invalid = composer.changed(authNavigation) | composer.changed(phoneState);
             Object onAuth = composer.rememberedValue();
@@ -431,13 +431,13 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
             }
             NullaryFunction authAction = (NullaryFunction) onAuth;
             boolean optionsChanged = composer.changed(paymentOptions);
-            PromoCodeController promoCodeInput = this.promoCodeInput;
+            PaymentAnalytics promoCodeInput = this.promoCodeInput;
             boolean invalid2 = optionsChanged | composer.changedInstance(promoCodeInput);
             Object onEvent = composer.rememberedValue();
             if (invalid2 || onEvent == empty) {
                 // Rebuilt when the payment options change or when the promo controller is a
                 // different instance.
-                onEvent = new ScreenEventAction(paymentOptions, 8, promoCodeInput);
+                onEvent = (NullaryFunction) () -> { paymentOptions.b(); promoCodeInput.trackAddPaymentCard(app.giftcards.PaymentSource.reservation_confirm); return Unit.INSTANCE; };
                 composer.updateRememberedValue(onEvent);
             }
             PaymentPopupUi.PaymentPopupContent(
@@ -446,14 +446,14 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
                     isLoggedIn,
                     isBankCard,
                     bonusAmount,
-                    authAction,
-                    (NullaryFunction) onEvent,
+                    Q8.a_2.of(authAction),
+                    Q8.a_2.of((NullaryFunction) onEvent),
                     popupModifier,
                     composer,
                     12582912);
             composer.end(false);
         }
-        if (reservation.showNotice) {
+        if (reservation.isTipsAvailable) {
             composer.startReplaceGroup(1933072832);
 
             // Standalone Spacer of 32dp height
@@ -466,8 +466,8 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
         // Spacing of 32 used before the contact form and after the duration picker.
         float sectionSpacing = 32;
         ModifierHelpers.Spacer(composer, androidx.compose.foundation.layout.d_2.e(base, sectionSpacing));
-        boolean lastNameRequired = reservation.lastNameRequired;
-        boolean onlinePaymentAvailable = reservation.onlinePaymentAvailable;
+        boolean lastNameRequired = reservation.isSurnameRequired;
+        boolean onlinePaymentAvailable = reservation.isFullPaymentAvailable;
         MutableState2 firmName = firmNameState;
         String firmNameValue = (String) firmName.getValue();
         boolean firmNameChanged = composer.changed(firmName);
@@ -475,7 +475,7 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
         // Each field's change handler is remembered and rebuilt only when its own state object
         // changes, not when the text inside it changes.
         if (firmNameChanged || onFirmNameChange == empty) {
-            onFirmNameChange = new StateGetterLambda(firmName, 2);
+            onFirmNameChange = new StateSetter((runtime.MutableState) firmName, 1);
             composer.updateRememberedValue(onFirmNameChange);
         }
         UnaryFunction firmNameAction = (UnaryFunction) onFirmNameChange;
@@ -484,17 +484,17 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
         boolean customerNameChanged = composer.changed(customerName);
         Object onCustomerNameChange = composer.rememberedValue();
         if (customerNameChanged || onCustomerNameChange == empty) {
-            onCustomerNameChange = new StateGetterLambda(customerName, 3);
+            onCustomerNameChange = new StateSetter((runtime.MutableState) customerName, 1);
             composer.updateRememberedValue(onCustomerNameChange);
         }
         UnaryFunction customerNameAction = (UnaryFunction) onCustomerNameChange;
         // The phone field is backed by paymentMethodState, which holds a TextInputValue. The other
         // fields hold plain Strings.
-        TextInputValue phoneValue = (TextInputValue) phoneState.getValue();
+        A_2 phoneValue = (A_2) phoneState.getValue();
         boolean phoneChanged = composer.changed(phoneState);
         Object onPhoneChange = composer.rememberedValue();
         if (phoneChanged || onPhoneChange == empty) {
-            onPhoneChange = new StateGetterLambda(phoneState, 4);
+            onPhoneChange = new StateSetter((runtime.MutableState) phoneState, 2);
             composer.updateRememberedValue(onPhoneChange);
         }
         UnaryFunction phoneAction = (UnaryFunction) onPhoneChange;
@@ -503,7 +503,7 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
         boolean customerPhoneChanged = composer.changed(customerPhone);
         Object onCustomerPhoneChange = composer.rememberedValue();
         if (customerPhoneChanged || onCustomerPhoneChange == empty) {
-            onCustomerPhoneChange = new StateGetterLambda(customerPhone, 5);
+            onCustomerPhoneChange = new StateSetter((runtime.MutableState) customerPhone, 1);
             composer.updateRememberedValue(onCustomerPhoneChange);
         }
         UnaryFunction customerPhoneAction = (UnaryFunction) onCustomerPhoneChange;
@@ -512,16 +512,16 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
         boolean customerEmailChanged = composer.changed(customerEmail);
         Object onCustomerEmailChange = composer.rememberedValue();
         if (customerEmailChanged || onCustomerEmailChange == empty) {
-            onCustomerEmailChange = new StateGetterLambda(customerEmail, 6);
+            onCustomerEmailChange = new StateSetter((runtime.MutableState) customerEmail, 1);
             composer.updateRememberedValue(onCustomerEmailChange);
         }
         UnaryFunction customerEmailAction = (UnaryFunction) onCustomerEmailChange;
-        Modifier formModifier = androidx.compose.foundation.layout.a_2.o(base, defaultSpacing, 0.0F, 2);
-        ReserveScreensKt.ContactForm(lastNameRequired, onlinePaymentAvailable, firmNameValue, firmNameAction,
+        t0.p_2 formModifier = androidx.compose.foundation.layout.a_2.o(base, defaultSpacing, 0.0F, 2);
+        ReserveScreensKt.ContactInfoSection(lastNameRequired, onlinePaymentAvailable, firmNameValue, firmNameAction,
                 customerNameValue, customerNameAction, phoneValue, phoneAction, customerPhoneValue, customerPhoneAction,
                 customerEmailValue, customerEmailAction, bookingDetails, this.bookingSlots, stateRouter,
                 confirmationRouter, formModifier, composer, 0, 1572864);
-        Integer duration = (Integer) ((MutableState) uiState.durationState).getValue();
+        Integer duration = (Integer) ((MutableState) uiState.guestCountState).getValue();
         boolean uiStateChanged = composer.changedInstance(uiState);
         Object onDurationChange = composer.rememberedValue();
         // Keyed on uiState identity, so a new ReservationState instance rebuilds the duration
@@ -531,15 +531,15 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
             composer.updateRememberedValue(onDurationChange);
         }
         UnaryFunction durationAction = (UnaryFunction) onDurationChange;
-        Modifier durationModifier = androidx.compose.foundation.layout.a_2.o(base, defaultSpacing, 0.0F, 2);
-        ReserveScreensKt.DurationPicker(duration, durationAction, reserveFooter, durationModifier, composer, 3072);
+        t0.p_2 durationModifier = androidx.compose.foundation.layout.a_2.o(base, defaultSpacing, 0.0F, 2);
+        ReserveScreensKt.ReminderDurationPicker(duration, durationAction, reserveFooter, durationModifier, composer, 3072);
 
         // Standalone Spacer of 32dp height
         ModifierHelpers.Spacer(composer, androidx.compose.foundation.layout.d_2.e(base, sectionSpacing));
         boolean hasAmount;
         // True when the price left after applied deductions is non-zero. This value ignores the
         // loading state.
-        if (paymentState.priceAfterDeduction(paymentState.getAppliedTotal()).amount != 0) {
+        if (paymentState.priceAfterDeduction(paymentState.getAppliedTotal()).minAmount != 0) {
             hasAmount = true;
         } else {
             hasAmount = false;
@@ -549,7 +549,7 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
         // false.
         if (!(Boolean) ((MutableState) uiState.loadingState).getValue()) {
             composer.startReplaceGroup(1448744959);
-            payable = paymentState.priceAfterDeduction(paymentState.getAppliedTotal()).amount != 0 ? 1 : 0;
+            payable = paymentState.priceAfterDeduction(paymentState.getAppliedTotal()).minAmount != 0 ? 1 : 0;
             composer.end(false);
         } else {
             composer.startReplaceGroup(1961422006);
@@ -559,16 +559,16 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
         boolean cashConfirm;
         // Cash confirmation applies only when something is payable, online payment is available,
         // and Cash is the selected method.
-        if (payable != 0 && reservation.onlinePaymentAvailable
-                && Intrinsics.areEqual(paymentState.getSelectedMethod(), PaymentMethod.Cash.INSTANCE)) {
+        if (payable != 0 && reservation.isFullPaymentAvailable
+                && Intrinsics.areEqual(paymentState.getSelectedMethod(), PaymentMethod.Cash.instance)) {
             cashConfirm = true;
         } else {
             cashConfirm = false;
         }
-        Integer submitLabelRes = checkoutState.submitLabelRes;
+        Integer submitLabelRes = null;
         // -1 stands for "no label resource" when submitLabelRes is null.
         int submitLabel = submitLabelRes != null ? submitLabelRes.intValue() : -1;
-        boolean submitEnabled = checkoutState.submitEnabled;
+        boolean submitEnabled = false;
         // The button shows as busy if either the certificate state or the loading state is true.
         boolean isLoading = (Boolean) showCertificate.getValue() || (Boolean) showLoading.getValue();
         boolean loggedInChanged = composer.changed(loggedIn);
