@@ -195,8 +195,20 @@ public final class BookingSession {
             }
             return false;
         }, () -> shown(view));
-        h0.Node book = view.getComposition().getRoot().findText("Book");
-        assertTrue("Book", book != null && book.click());
+        assertTrue("Book", pressBook(view));
+        // Cash with a price to pay opens the payment method popup first (ConfirmReserveAction's cash confirmation):
+        // its own "Cash option", the last one on the screen, books.
+        kz.tellavex.app.TestAccount.await("the payment method popup's cash", () -> {
+            java.util.List<h0.Node> cash = view.getComposition().getRoot().all().stream().filter(node -> "Cash option".equals(node.text)).toList();
+            return shown(view).contains("Your reservation is made") || cash.size() > 1 && cash.get(cash.size() - 1).click();
+        }, () -> shown(view));
+    }
+
+    /** Presses the checkout's "Book" button (ReservationActionButton shows its label above the button as well). */
+    public static boolean pressBook(androidx.compose.ui.platform.ComposeView view) {
+        h0.Node book = view.getComposition().getRoot().all().stream()
+                .filter(node -> "Button".equals(node.semantics.get("role")) && node.texts().contains("Book")).reduce((first, last) -> last).orElse(null);
+        return book != null && book.click();
     }
 
     /** The checkout's view model (ReservationSource) of the top back-stack entry that holds one. */

@@ -89,10 +89,11 @@ public class ContactViewModelTest {
                 new kz.tellavex.reserve.confirm.models.Firm(1, "Салон Лотос", "BEAUTY_SALON", "https://img.example/firms/1.jpg", "ул. Абая, 10"),
                 new kz.tellavex.reserve.confirm.ConfirmRoute$ReservationsWrapper(java.util.List.of(body)), null, "firm", false, "home"));
         screen.await("the checkout", () -> screen.shown().contains("Book") && screen.shown().contains("Cash option"));
-        assertTrue(screen.role("TextField").get(0).input("Гульнара"));
-        assertTrue(screen.role("TextField").get(1).input(phone));
+        assertTrue(field(screen, "Name").input("Гульнара"));
+        // The phone field takes digits (its value a text field value).
+        assertTrue(field(screen, "Phone number").input(new i1.A_2(0L, 6, Store.digits(phone))));
         screen.await("cash", () -> screen.view.getComposition().getRoot().findText("Cash option").click());
-        screen.await("Book", () -> screen.view.getComposition().getRoot().findText("Book").click());
+        screen.await("Book", () -> app.reservation5.BookingSession.pressBook(screen.view));
         screen.await("the pin sheet", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("pin")
                 && screen.shown().contains("Sign in"));
         assertEquals("SIGN_IN", server.store.smsCodes.get(Store.digits(phone)).purpose);
@@ -119,5 +120,11 @@ public class ContactViewModelTest {
                         && "CASH".equals(r.paymentMethod));
             }
         });
+    }
+
+    /** The checkout's text field with the label. */
+    private static h0.Node field(AppScreen screen, String label) {
+        return screen.view.getComposition().getRoot().all().stream().filter(node -> node.onValueChange != null && node.texts().contains(label))
+                .findFirst().orElse(null);
     }
 }

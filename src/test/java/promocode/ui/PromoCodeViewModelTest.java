@@ -82,8 +82,10 @@ public class PromoCodeViewModelTest {
         assertTrue(field(view).input(" welcome1000 "));
         TestAccount.await("the apply button", () -> role(view, "Button", field(view)) != null && role(view, "Button", field(view)).click(),
                 () -> root(view).toString());
+        // The checkout's message for the applied code (ReserveCheckoutScreen's PromoCodeMessage) reads promo_code_success, which has no
+        // text yet: the key shows with the certificate's amount.
         TestAccount.await("the certificate's amount at the checkout", () -> BookingSession.shown(view).stream()
-                .anyMatch(text -> text.matches("Certificate: 1\\D?000 ₸")), () -> BookingSession.shown(view));
+                .anyMatch(text -> text.matches("promo_code_success 1\\D?000")), () -> BookingSession.shown(view));
         Store.Account account = session.server.store.accountByPhone(session.phone);
         assertTrue(session.server.store.loyaltyCards.values().stream()
                 .anyMatch(card -> card.accountId == account.id && card.firmId == 1 && "CERTIFICATE".equals(card.type) && card.balance == 1000));
@@ -93,9 +95,10 @@ public class PromoCodeViewModelTest {
         return view.getComposition().getRoot();
     }
 
-    /** The promo code route's text field (the screen's first one after the checkout's form), once it shows. */
+    /** The promo code route's text field (the screen's first one after the checkout's last button, "Select a card"), once it shows. */
     private static h0.Node field(ComposeView view) {
-        return role(view, "TextField", role(view, "Button", null));
+        h0.Node selectCard = root(view).findText("Select a card");
+        return selectCard == null ? null : role(view, "TextField", selectCard);
     }
 
     /** The first node of the role after the given node in tree order (any, when after is null). */

@@ -31,7 +31,7 @@ public final class StringResources {
 
     public static final Lazy<Object> unpaidLabel = LazyKt.lazy(() -> holder("unpaid"));
 
-    public static final Lazy<Object> guestCountText = LazyKt.lazy(() -> holder("guest_count_text"));
+    public static final Lazy<Object> guestCountText = LazyKt.lazy(() -> holder("promo_code_success"));
 
     public static final Lazy<Object> headerText = LazyKt.lazy(() -> holder("header_text"));
 

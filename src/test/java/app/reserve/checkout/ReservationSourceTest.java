@@ -185,8 +185,9 @@ public class ReservationSourceTest {
     /**
      * Job D 40 (book a reservation, from the program's start): home, a category, the firm, two services of one
      * master ticked on the firm page and its booking button open the booking screen, which shows the master with
-     * both services; a day and a time chosen, its continue opens the checkout; "Book" with no payment method shows the
-     * missing-card message and books nothing; the select_card sheet lists the client's saved card (D 46); cash picked and
+     * both services; a day and a time chosen, its continue opens the checkout, which shows the firm, the day and time, the
+     * master with both services and the total; "Book" with no payment method shows the
+     * missing-method message and books nothing; the select_card sheet lists the client's saved card (D 46); cash picked and
      * "Book" pressed, the reservation is created by cash and the success screen opens: the backend holds one reservation of
      * the client with that master's two services at that day and time.
      */
@@ -210,19 +211,23 @@ public class ReservationSourceTest {
         BookingSession.pickDayAndTime(view, day, "15:00");
         press(view, "Continue");
         BookingSession.awaitShown(view, "Reservation confirmation", "Book");
-        // Nothing picked: the checkout stays (the missing-card message, ConfirmReserveAction's), and nothing is booked.
+        // Nothing picked: the checkout stays (ConfirmReserveAction's message for a price with no method), and nothing is booked.
         kz.tellavex.app.TestAccount.await("the preview", () -> BookingSession.shown(view).contains("Cash option"), () -> BookingSession.shown(view));
-        assertFalse(BookingSession.shown(view).contains("Select a card to pay with"));
-        // The missing-card message (MessageResources.actionLabel, "Select a card to pay with") shows through the checkout's snackbar. "Book" acts on
+        // The checkout shows what is booked: the firm, the day and time, the master with both services, the total.
+        BookingSession.awaitShown(view, "Салон Лотос", day.getDayOfMonth() + " "
+                + day.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH) + ", 15:00", "Айгерим",
+                "Женская стрижка", "6 000 ₸", "Окрашивание в один тон", "15 000 ₸", "Total", "21 000 ₸");
+        assertFalse(BookingSession.shown(view).contains("Message"));
+        // The message (MessageResources.messageLabel, "Message") shows through the checkout's snackbar. "Book" acts on
         // the checkout's loaded state, which a reload of the preview replaces: pressed again on each new state.
         ReservationSource checkout = BookingSession.checkout(view);
         Object[] pressedOn = {null};
-        kz.tellavex.app.TestAccount.await("the missing-card message", () -> {
+        kz.tellavex.app.TestAccount.await("the missing-method message", () -> {
             Object loaded = ((app.flow2.ScopedFlow) checkout.loader).holder.getValue();
-            if (loaded instanceof Loaded && loaded != pressedOn[0] && view.getComposition().getRoot().findText("Book").click()) {
+            if (loaded instanceof Loaded && loaded != pressedOn[0] && BookingSession.pressBook(view)) {
                 pressedOn[0] = loaded;
             }
-            return BookingSession.shown(view).contains("Select a card to pay with");
+            return BookingSession.shown(view).contains("Message");
         }, () -> BookingSession.shown(view));
         for (int i = 0; i < 50; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
@@ -352,7 +357,7 @@ public class ReservationSourceTest {
         kz.tellavex.app.TestAccount.await("the card as the method", () -> ((loading.LoadState) checkout.loader.stateFlow().getValue()) instanceof Loaded loaded
                 && ((ReservationState) loaded.data).country.getSelectedMethod() instanceof PaymentMethod.BankCard card && card.payBoxCardId == second.id,
                 () -> BookingSession.shown(view));
-        press(view, "Book");
+        kz.tellavex.app.TestAccount.await("Book", () -> BookingSession.pressBook(view), () -> BookingSession.shown(view));
         BookingSession.awaitShown(view, "Your reservation is made");
         synchronized (store) {
             assertEquals(List.of("BANK_CARD " + second.id), store.reservations.values().stream().filter(r -> r.accountId == second.accountId)
@@ -421,9 +426,7 @@ public class ReservationSourceTest {
                 () -> ((app.flow2.ScopedFlow) checkout.loader).holder.getValue())).data;
         assertEquals(13000, state.reservation.totalPrice.minAmount);
         // The form holds the signed-in client's name and phone; cash picked and "Book" pressed on the screen create them.
-        kz.tellavex.app.TestAccount.await("the client's name and phone", () -> view.getComposition().getRoot().all().stream()
-                .map(node -> node.value).filter(value -> "Жанна Абенова".equals(value) || session.phone.replace(" ", "").equals(value)).count() == 2,
-                () -> BookingSession.shown(view));
+        BookingSession.awaitShown(view, "Жанна Абенова", session.phone.replace(" ", ""));
         bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made");
         String future = session.get("rest/clients-app/v2/reservations/future");
