@@ -165,6 +165,7 @@ public final class LoyaltyCardScaffold implements Q8.e_2 {
 
             // drawerState reaches ErrorScreen directly and is not passed into the inner content.
             ErrorComposablesKt.ErrorScreen(new CheckoutPreviewOutcome(drawerState), modifier, contentModifier, content, composer, 0x6000, 8);
+            // The profile prefill and the select_card button (CallbackLambdaHolder) follow the body.
             new CallbackLambdaHolder(drawerState, menuState, imageLoader, barcodeFormat, topBarState, scrollState, listState, expandedState)
                     .e(paddingValues, composer, changed);
         } else {
