@@ -19,7 +19,8 @@ public final class MessageResources {
     /** The checkout's missing-card message. */
     public static final Lazy<Object> actionLabel = LazyKt.lazy(() -> theme("select_payment_method"));
 
-    public static final Lazy<Object> messageLabel = LazyKt.lazy(() -> theme("message_label"));
+    /** The checkout's message for a price with no payment method chosen. */
+    public static final Lazy<Object> messageLabel = LazyKt.lazy(() -> theme("select_payment_method"));
 
     private MessageResources() {
     }
