@@ -203,7 +203,7 @@ public abstract class ChangePasswordScreenKt {
             ErrorComposablesKt.FlowErrorPopup(valueFlow, null, false, null, false, Q8.d_2.of((kotlin.jvm.functions.Function2) rememberedEffect), composer, 0, 30);
             // The button content and the form get the same onSubmit instance, so both submit paths
             // behave the same.
-            x1_2.a(null, null, p0.i.e(-1426191558, new TopBarLambda(28, screenActionDispatcher), composer), p0.i.e(-376322343, new NewPasswordContentLambda(onSubmit, loadingState, 3), composer), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, p0.i.e(765089249, new ChangePasswordContent(isOldPasswordValid, oldPasswordState, isNewPasswordValid, newPasswordState, passwordsMatch, onSubmit, confirmPasswordState, submitFlagState, oldPasswordFlagState, newPasswordFlagState, confirmPasswordFlagState), composer), composer, 3456, 12582912, 131059);
+            x1_2.a(null, null, p0.i.e(-1426191558, new TopBarLambda(29, screenActionDispatcher), composer), p0.i.e(-376322343, new NewPasswordContentLambda(onSubmit, loadingState, 3), composer), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, p0.i.e(765089249, new ChangePasswordContent(isOldPasswordValid, oldPasswordState, isNewPasswordValid, newPasswordState, passwordsMatch, onSubmit, confirmPasswordState, submitFlagState, oldPasswordFlagState, newPasswordFlagState, confirmPasswordFlagState), composer), composer, 3456, 12582912, 131059);
         } else {
             composer.V();
         }

@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class SearchStrings {
-    public static final Lazy<Object> searchPlaceholder = LazyKt.lazy(() -> holder("search_placeholder"));
+    public static final Lazy<Object> searchPlaceholder = LazyKt.lazy(() -> holder("search"));
 
     private SearchStrings() {
     }

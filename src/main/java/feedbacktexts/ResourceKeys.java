@@ -11,17 +11,20 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class ResourceKeys {
-    public static final Lazy<Object> gradePrompt = LazyKt.lazy(() -> theme("grade_prompt"));
+    /** The form's heading above the grade prompt. */
+    public static final Lazy<Object> heading = LazyKt.lazy(() -> theme("how_was_your_recording"));
 
-    public static final Lazy<Object> thirdGradeSubtitle = LazyKt.lazy(() -> theme("third_grade_subtitle"));
+    public static final Lazy<Object> gradePrompt = LazyKt.lazy(() -> theme("your_review_is_important"));
 
-    public static final Lazy<Object> secondGradeSubtitle = LazyKt.lazy(() -> theme("second_grade_subtitle"));
+    public static final Lazy<Object> thirdGradeSubtitle = LazyKt.lazy(() -> theme("excellent_description"));
 
-    public static final Lazy<Object> firstGradeSubtitle = LazyKt.lazy(() -> theme("first_grade_subtitle"));
+    public static final Lazy<Object> secondGradeSubtitle = LazyKt.lazy(() -> theme("good_description"));
+
+    public static final Lazy<Object> firstGradeSubtitle = LazyKt.lazy(() -> theme("bad_description"));
 
     public static final Lazy<Object> commentTitle = LazyKt.lazy(() -> theme("comment_title"));
 
-    public static final Lazy<Object> commentSubtitle = LazyKt.lazy(() -> theme("comment_subtitle"));
+    public static final Lazy<Object> commentSubtitle = LazyKt.lazy(() -> theme("you_want_add_something"));
 
     private ResourceKeys() {
     }

@@ -13,11 +13,11 @@ import java.util.Collections;
 public final class Strings {
     public static final Lazy<Object> imageDescription = LazyKt.lazy(() -> theme("image_description"));
 
-    public static final Lazy<Object> thirdGradeTitle = LazyKt.lazy(() -> theme("third_grade_title"));
+    public static final Lazy<Object> thirdGradeTitle = LazyKt.lazy(() -> theme("excellent"));
 
-    public static final Lazy<Object> secondGradeTitle = LazyKt.lazy(() -> theme("second_grade_title"));
+    public static final Lazy<Object> secondGradeTitle = LazyKt.lazy(() -> theme("good"));
 
-    public static final Lazy<Object> firstGradeTitle = LazyKt.lazy(() -> theme("first_grade_title"));
+    public static final Lazy<Object> firstGradeTitle = LazyKt.lazy(() -> theme("bad"));
 
     private Strings() {
     }

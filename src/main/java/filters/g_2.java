@@ -14,10 +14,11 @@ import search.SearchResultCountInteractor;
 
 /**
  * Scaffold bar lambdas, chosen by kind. 0 is the filters screen's bottom bar
- * (FiltersScreenKt.FiltersScreen): a reset button calling resetFilters and an apply button
- * (app.notifications.DispatchLambda kind 10: logs apply_filters, sends the route back through
- * setNavigationResult and closes the screen through onClose), which shows the number of firms the
- * search would find once the count has loaded (the interactor's Success value) and is disabled
+ * (FiltersScreenKt.FiltersScreen): a reset button (the string reset) calling resetFilters and an
+ * apply button (app.notifications.DispatchLambda kind 10: logs apply_filters, sends the route back
+ * through setNavigationResult and closes the screen through onClose), which shows the string
+ * show_results followed, once the count has loaded (the interactor's Success value), by the number
+ * of firms the search would find (the plural _results_count, e.g. "(3 results)"), and is disabled
  * while it loads.
  */
 public final class g_2 implements Q8.d_2 {
@@ -50,11 +51,15 @@ public final class g_2 implements Q8.d_2 {
                     Object outcome = ed.a_2.s(searchResultCountInteractor.result(), composer, 0).getValue();
                     Object loading = ed.a_2.s(searchResultCountInteractor.loading(), composer, 0).getValue();
                     NodeEmitter.begin(composer, "FiltersBottomBar", null);
-                    h0.Node reset = NodeEmitter.leaf(composer, "ResetButton", null, null);
+                    h0.Node reset = NodeEmitter.leaf(composer, "ResetButton", null,
+                            F1.f_2.C(new resources.model.ThemeResource("string:reset", java.util.Collections.emptySet()), composer, 0));
                     reset.onClick = resetFilters;
-                    String count = outcome instanceof Success && ((Success) outcome).value != null
-                            ? String.valueOf(((Success) outcome).value) : null;
-                    h0.Node apply = NodeEmitter.leaf(composer, "ApplyButton", null, count);
+                    String label = F1.f_2.C(new resources.model.ThemeResource("string:show_results", java.util.Collections.emptySet()), composer, 0);
+                    if (outcome instanceof Success && ((Success) outcome).value instanceof Number) {
+                        int count = ((Number) ((Success) outcome).value).intValue();
+                        label = label + " (" + tb.e_2.E(app.resources.HomePlurals.resultCount.getValue(), count, new Object[]{count}, composer) + ")";
+                    }
+                    h0.Node apply = NodeEmitter.leaf(composer, "ApplyButton", null, label);
                     apply.enabled = !Boolean.TRUE.equals(loading);
                     apply.onClick = new app.notifications.DispatchLambda(analytics, route, setNavigationResult, onClose, 10);
                     NodeEmitter.end(composer);

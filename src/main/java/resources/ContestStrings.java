@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class ContestStrings {
-    public static final Lazy<Object> checkboxLabel = LazyKt.lazy(() -> holder("checkbox_label"));
+    public static final Lazy<Object> checkboxLabel = LazyKt.lazy(() -> holder("dont_show_again"));
     /** The label of the card's button, which closes the contest popup. */
     public static final Lazy<Object> closeLabel = LazyKt.lazy(() -> holder("close"));
 

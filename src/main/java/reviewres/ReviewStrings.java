@@ -12,7 +12,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class ReviewStrings {
-    public static final Lazy<Object> reviewMessage = LazyKt.lazy(() -> holder("review_message"));
+    public static final Lazy<Object> reviewMessage = LazyKt.lazy(() -> holder("feedback_thank_you"));
 
     /** The review form's button to the next side: the core table's entry next. */
     public static final Lazy<Object> nextReviewLabel = LazyKt.lazy(() -> holder(new strings.ReviewConfig(15).invoke()));

@@ -12,12 +12,12 @@ import resources.model.M_2;
  * string resource of that name), made once on first read.
  */
 public final class StringAccessors {
-    private static final Lazy<Object> screenTitle = LazyKt.lazy(() -> new M_2("string:screen_title", Collections.emptySet()));
+    private static final Lazy<Object> screenTitle = LazyKt.lazy(() -> new M_2("string:clear", Collections.emptySet()));
 
     private StringAccessors() {
     }
 
-    /** The title of the screen's top bar. */
+    /** The label of the results bar's clear button. */
     public static M_2 screenTitle() {
         return (M_2) screenTitle.getValue();
     }

@@ -21,8 +21,8 @@ public final class UiKit {
     }
 
     /**
-     * The review filter of a reviews list: one chip per filter type, the current one selected; a click on a chip hands
-     * its type to onChange.
+     * The review filter of a reviews list: one chip per filter type (the strings all, positive, negative), the current
+     * one selected; a click on a chip hands its type to onChange.
      */
     public static void reviewFilter(feedback.data.ReviewFilterType selected, kz.tellavex.functions.UnaryFunction onChange,
             Object composer, int changed) {
@@ -30,6 +30,8 @@ public final class UiKit {
         for (feedback.data.ReviewFilterType type : feedback.data.ReviewFilterType.values()) {
             h0.Node chip = androidx.compose.foundation.NodeEmitter.begin(composer, "FilterChip", null);
             chip.value = type == selected;
+            chip.text = F1.f_2.C(new resources.model.ThemeResource(type == feedback.data.ReviewFilterType.ALL ? "string:all"
+                    : type == feedback.data.ReviewFilterType.POSITIVE ? "string:positive" : "string:negative", java.util.Collections.emptySet()), androidx.compose.foundation.NodeEmitter.composer(composer), 0);
             chip.onClick = (kz.tellavex.functions.NullaryFunction) () -> onChange.invoke(type);
             androidx.compose.foundation.NodeEmitter.end(composer);
         }

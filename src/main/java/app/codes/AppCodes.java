@@ -13,7 +13,7 @@ import java.util.Collections;
 public final class AppCodes {
     public static final Lazy<Object> errorCode = LazyKt.lazy(() -> holder("error_code"));
 
-    public static final Lazy<Object> successCode = LazyKt.lazy(() -> holder("success_code"));
+    public static final Lazy<Object> successCode = LazyKt.lazy(() -> holder("rate_reservation"));
 
     private AppCodes() {
     }

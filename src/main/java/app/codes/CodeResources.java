@@ -17,17 +17,17 @@ public final class CodeResources {
 
     public static final Lazy<Object> locationActionLabel = LazyKt.lazy(() -> holder("location_action_label"));
 
-    public static final Lazy<Object> locationErrorMessage = LazyKt.lazy(() -> holder("location_error_message"));
+    public static final Lazy<Object> locationErrorMessage = LazyKt.lazy(() -> holder("location_error_nearest"));
 
-    public static final Lazy<Object> sortRecommended = LazyKt.lazy(() -> holder("sort_recommended"));
+    public static final Lazy<Object> sortRecommended = LazyKt.lazy(() -> holder("recommended"));
 
-    public static final Lazy<Object> sortNearest = LazyKt.lazy(() -> holder("sort_nearest"));
+    public static final Lazy<Object> sortNearest = LazyKt.lazy(() -> holder("nearest"));
 
-    public static final Lazy<Object> sortRating = LazyKt.lazy(() -> holder("sort_rating"));
+    public static final Lazy<Object> sortRating = LazyKt.lazy(() -> holder("by_rating"));
 
-    public static final Lazy<Object> sortExpensive = LazyKt.lazy(() -> holder("sort_expensive"));
+    public static final Lazy<Object> sortExpensive = LazyKt.lazy(() -> holder("expensive_first"));
 
-    public static final Lazy<Object> sortInexpensive = LazyKt.lazy(() -> holder("sort_inexpensive"));
+    public static final Lazy<Object> sortInexpensive = LazyKt.lazy(() -> holder("cheap_first"));
 
     public static final Lazy<Object> defaultLabel = LazyKt.lazy(() -> holder("default_label"));
 

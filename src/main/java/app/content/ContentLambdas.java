@@ -8,7 +8,7 @@ import resources.model.ThemeResource;
 
 /**
  * Row contents of buttons, chosen by kind. Kind 16 is one gender button of the gender picker
- * (GenderPickerContent): the option's label ("gender_male" for M, "gender_female" for F). The
+ * (GenderPickerContent): the option's label ("male" for M, "female" for F). The
  * selected gender is captured with it but not read by this content.
  */
 public final class ContentLambdas implements Q8.e_2 {

@@ -22,14 +22,16 @@ import app.util5.u0_2;
  * the callback (second).</li>
  * <li>11: the country list of the welcome flow (app.location.CountryComposables): the countries of the
  * view model (first), a press handing the country's id to the dispatcher (second).</li>
- * <li>15: the body of the permission rationale scaffold (app.ads.UiHelpers): the rationale text
- * (second).</li>
+ * <li>15: the body of the permission rationale scaffold (app.ads.UiHelpers): for a location permission
+ * (first) the strings location_permission_title and, unless the route gives a text (second),
+ * location_permission_description; for another permission the route's text.</li>
  * <li>23: a story page (stories.StoryListContent): the story's title and button.</li>
  * <li>4: the select-services screen's content (app.selectservices.SelectServicesScreens): the firm's services of
  * the services filter (second), a press selecting or unselecting one.</li>
  * <li>25: the branch picker's content (firm.picker.FirmPickerComposablesKt): the branches, the selected one marked, and
  * the done button handing it back.</li>
- * <li>10, 13, 21, 27: contents whose callers pass only state holders and no text or
+ * <li>27: the firm page's booking button (app.firm3.FirmPageLambda): the string make_appointment.</li>
+ * <li>10, 13, 21: contents whose callers pass only state holders and no text or
  * action to show; they compose nothing of their own.</li>
  * </ul>
  */
@@ -195,18 +197,32 @@ public final class ContentLambda implements Q8.e_2, Q8.f_2 {
             }
             case 15: {
                 String text = (String) this.second;
+                app.dispatch2.PermissionKind permission = (app.dispatch2.PermissionKind) this.first;
+                if (permission == app.dispatch2.PermissionKind.FineLocation || permission == app.dispatch2.PermissionKind.CoarseLocation) {
+                    V.P2_2.b(F1.f_2.C(string("location_permission_title"), composer, 0), t0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x7ffe);
+                    if (text == null) {
+                        text = F1.f_2.C(string("location_permission_description"), composer, 0);
+                    }
+                }
                 if (text != null) {
                     V.P2_2.b(text, t0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x7ffe);
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 27:
+                V.P2_2.b(F1.f_2.C(string("make_appointment"), composer, 0), t0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x7ffe);
+                return kotlin.Unit.INSTANCE;
             case 10:
             case 13:
             case 21:
-            case 27:
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown content " + this.kind);
         }
+    }
+
+    /** The string resource named key. */
+    private static resources.model.ThemeResource string(String key) {
+        return new resources.model.ThemeResource("string:" + key, java.util.Collections.emptySet());
     }
 }

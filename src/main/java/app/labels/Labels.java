@@ -11,13 +11,13 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class Labels {
-    public static final Lazy<Object> iconDescription = LazyKt.lazy(() -> theme("icon_description"));
+    public static final Lazy<Object> iconDescription = LazyKt.lazy(() -> theme("add_to_favorites"));
 
     private Labels() {
     }
 
     public static ThemeResource emptyChoice() {
-        return theme("empty_choice");
+        return theme("all");
     }
 
     private static ThemeResource theme(String key) {

@@ -3,8 +3,8 @@ package app.profile;
 import app.navigation2.ComposeComponentsKt;
 
 /**
- * The top bar slot of the edit-profile scaffold, chosen by kind. Kind 1: a back button calling the
- * screen's navigation callback.
+ * The top bar slot of the edit-profile scaffold, chosen by kind. Kind 1: the title (the string
+ * my_profile) with a back button calling the screen's navigation callback.
  */
 public final class EditProfileTopBar implements Q8.d_2 {
     private final int kind;
@@ -22,7 +22,8 @@ public final class EditProfileTopBar implements Q8.d_2 {
                 h0.o_2 composer = (h0.o_2) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    ComposeComponentsKt.TopBarTitle(null, this.onBack, "", null, 0.0f, 0L, 0L, 0L, null, null, composer, 0, 0);
+                    String title = F1.f_2.C(new resources.model.ThemeResource("string:my_profile", java.util.Collections.emptySet()), composer, 0);
+                    ComposeComponentsKt.TopBarTitle(null, this.onBack, title, null, 0.0f, 0L, 0L, 0L, null, null, composer, 0, 0);
                 } else {
                     composer.V();
                 }

@@ -8,11 +8,16 @@ import resources.model.ThemeResource;
  * The static content lambdas of the reservation screens (ReserveScreensKt), chosen by kind: each
  * shows one string resource as a text. Kinds 0 to 4 are the labels of the contact form's fields
  * (0 the second field while editing, 1 the name field, 2 the phone input, 3 the e-mail field, 4
- * the comment field, whose label the edit button shares), kind 5 the text of the status banner.
- * The form's fields call them as (composer, changed) and the buttons as (scope, composer, changed).
+ * the comment field), kind 5 the text of the status banner, kind 6 the label of the pin sheet's close
+ * button (closeButton). The form's fields call them as (composer, changed) and the buttons as (scope,
+ * composer, changed).
  */
 public final class ReserveLambdas implements Q8.d_2, Q8.e_2 {
     public final int kind;
+
+    /** The content of the pin sheet's close button (kind 6). */
+    public static final androidx.compose.runtime.internal.ComposableLambda closeButton =
+            new androidx.compose.runtime.internal.ComposableLambda(1648739508, new ReserveLambdas(6, (byte) 0), false);
 
     public ReserveLambdas(int kind, byte unused) {
         this.kind = kind;
@@ -31,6 +36,8 @@ public final class ReserveLambdas implements Q8.d_2, Q8.e_2 {
                 return "email";
             case 4:
                 return "comment";
+            case 6:
+                return "close";
             default:
                 return "online_active_status";
         }

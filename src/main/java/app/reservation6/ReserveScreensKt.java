@@ -1021,7 +1021,7 @@ public abstract class ReserveScreensKt {
             HorizontalAlignment2 end = Alignments.end;
             // dirty >> 6 & 0xe moves actionHandler's slot (0x380) into the button's first slot.
             // 0x6000 marks its content lambda as static.
-            FloatingEditButton.button(actionHandler, new HorizontalAlignElement(end), false, lambdaNine, composer, dirty >> 6 & 0xe | 0x6000, 12);
+            FloatingEditButton.button(actionHandler, new HorizontalAlignElement(end), false, ReserveLambdas.closeButton, composer, dirty >> 6 & 0xe | 0x6000, 12);
             TextComposable.text(ComposeHelpers.stringResource((ThemeResource) StringIds.signInTitle.getValue(), composer, 0),
                     androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, ((TextStyles) composer.consume(LocalTextStyle.local)).screenTitle, composer, 48, 0, 65020);

@@ -11,19 +11,19 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class HomeStrings {
-    public static final Lazy<Object> emptyQueryHeader = LazyKt.lazy(() -> holder("empty_query_header"));
+    public static final Lazy<Object> emptyQueryHeader = LazyKt.lazy(() -> holder("we_recommend"));
 
-    public static final Lazy<Object> filteredHeader = LazyKt.lazy(() -> holder("filtered_header"));
+    public static final Lazy<Object> filteredHeader = LazyKt.lazy(() -> holder("results"));
 
-    public static final Lazy<Object> sortExpensive = LazyKt.lazy(() -> holder("sort_expensive"));
+    public static final Lazy<Object> sortExpensive = LazyKt.lazy(() -> holder("expensive_first"));
 
-    public static final Lazy<Object> sortInexpensive = LazyKt.lazy(() -> holder("sort_inexpensive"));
+    public static final Lazy<Object> sortInexpensive = LazyKt.lazy(() -> holder("cheap_first"));
 
-    public static final Lazy<Object> sortNearest = LazyKt.lazy(() -> holder("sort_nearest"));
+    public static final Lazy<Object> sortNearest = LazyKt.lazy(() -> holder("nearest"));
 
-    public static final Lazy<Object> sortRating = LazyKt.lazy(() -> holder("sort_rating"));
+    public static final Lazy<Object> sortRating = LazyKt.lazy(() -> holder("by_rating"));
 
-    public static final Lazy<Object> sortRecommended = LazyKt.lazy(() -> holder("sort_recommended"));
+    public static final Lazy<Object> sortRecommended = LazyKt.lazy(() -> holder("recommended"));
 
     private HomeStrings() {
     }

@@ -15,7 +15,7 @@ public final class Strings {
 
     public static final Lazy<Object> genderSubtitle = LazyKt.lazy(() -> holder("you_can_change_your_gender_in_profile"));
 
-    public static final Lazy<Object> genderHint = LazyKt.lazy(() -> holder("gender_hint"));
+    public static final Lazy<Object> genderHint = LazyKt.lazy(() -> holder("gender_picker_hint"));
 
     public static final Lazy<Object> infoTitle = LazyKt.lazy(() -> holder("thanks_for_your_reply"));
 

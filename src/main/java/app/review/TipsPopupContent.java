@@ -49,11 +49,12 @@ public final class TipsPopupContent implements Q8.f_2 {
         }
         AnalyticsSink analytics = (AnalyticsSink) analyticsSlot;
         SnackbarMessageSink snackbar = (SnackbarMessageSink) composer.j(SnackbarLocals.LocalSnackbarController);
-        String message = F1.f_2.C((resources.model.M_2) texts.TipsTexts.resultMessage.getValue(), composer, 0);
-        boolean resultChanged = composer.h(viewModel) | composer.h(snackbar) | composer.f(message);
+        String paymentError = F1.f_2.C((resources.model.M_2) texts.TipsTexts.resultMessage.getValue(), composer, 0);
+        String message = F1.f_2.C((resources.model.M_2) texts.TipsTexts.feedbackThanks.getValue(), composer, 0);
+        boolean resultChanged = composer.h(viewModel) | composer.h(snackbar) | composer.f(paymentError);
         Object resultSlot = composer.N();
         if (resultChanged || resultSlot == empty) {
-            resultSlot = Q8.c_2.of(new app.actions.FirmDetailsViewModel(viewModel, snackbar, message, 21));
+            resultSlot = Q8.c_2.of(new app.actions.FirmDetailsViewModel(viewModel, snackbar, paymentError, 21));
             composer.m0(resultSlot);
         }
         Q8.c_2 onPaymentResult = (Q8.c_2) resultSlot;

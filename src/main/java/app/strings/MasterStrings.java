@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class MasterStrings {
-    public static final Lazy<Object> listTitle = LazyKt.lazy(() -> theme("list_title"));
+    public static final Lazy<Object> listTitle = LazyKt.lazy(() -> theme("select_city"));
 
     private MasterStrings() {
     }

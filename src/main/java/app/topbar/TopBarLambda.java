@@ -4,7 +4,7 @@ import androidx.compose.foundation.NodeEmitter;
 
 /**
  * The top bar of the select-suggestion screen: its title (the name selected at the level before, or
- * "title" on the first level), a back action (navigateUp) and a close action back to the filters.
+ * the string "category" on the first level), a back action (navigateUp) and a close action back to the filters.
  */
 public final class TopBarLambda implements Q8.d_2 {
     private final profile.api.ActionHandler navigateUp;
@@ -29,7 +29,7 @@ public final class TopBarLambda implements Q8.d_2 {
             navigateUp.handle();
             return kotlin.Unit.INSTANCE;
         };
-        NodeEmitter.content(labels.LabelContent.of(selected == null ? "title" : selected.query), composer);
+        NodeEmitter.content(labels.LabelContent.of(selected == null ? "category" : selected.query), composer);
         h0.Node close = NodeEmitter.leaf(composer, "IconButton", null, "close");
         close.onClick = (kotlin.jvm.functions.Function0<Object>) () -> backToFilters.invoke();
         NodeEmitter.end(composer);

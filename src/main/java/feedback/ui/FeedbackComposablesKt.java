@@ -903,7 +903,7 @@ public abstract class FeedbackComposablesKt {
             Compositions.set(setModifier, composer, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ColumnHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, topSpacing));
-            String label = reviewState.heading;
+            String label = ComposeHelpers.stringResource((ThemeResource) ResourceKeys.heading.getValue(), composer, 0);
             float horizontalPadding = 16;
             Modifier2 labelModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 0.0f, 2), 1.0f);
             TextAlignment labelAlign = new TextAlignment(3);

@@ -30,8 +30,6 @@ public final class ReviewState {
     public final String dateText;
     public final String bodyText;
     public final String answer;
-    // Read by the feedback screen; no writer in the tree yet, so the heading starts empty.
-    public final String heading = "";
     /** The notes offered for each grade: those of the post-visit review (ui.FilterStateLambda kinds 15-17). */
     public final java.util.Map notesByGrade = java.util.Map.of(
             Grade.BAD, java.util.List.of(FeedbackNote.smell_from_master, FeedbackNote.bad_work, FeedbackNote.rude_master,

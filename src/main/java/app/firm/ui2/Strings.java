@@ -28,8 +28,8 @@ public final class Strings {
     /** The bonus ribbon, formatted with the bonus percent: the firm table's entry bonus_icon_text (as on the home's firm cards). */
     public static final Lazy<Object> bonusRibbon = LazyKt.lazy(() -> new app.resources3.StringResources(26).invoke());
 
-    /** The note on booking, formatted with the firm's booking info. */
-    public static final Lazy<Object> bookingNote = LazyKt.lazy(() -> theme("booking_note"));
+    /** The note of how many times the firm was booked today, formatted with the firm's todayReservationsCount. */
+    public static final Lazy<Object> bookingNote = LazyKt.lazy(() -> theme("firm_today_reservations_note"));
 
     private Strings() {
     }

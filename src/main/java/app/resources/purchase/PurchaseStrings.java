@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class PurchaseStrings {
-    public static final Lazy<Object> header = LazyKt.lazy(() -> theme("header"));
+    public static final Lazy<Object> header = LazyKt.lazy(() -> theme("input_city_name"));
 
     private PurchaseStrings() {
     }

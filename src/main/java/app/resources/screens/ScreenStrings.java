@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class ScreenStrings {
-    public static final Lazy<Object> title = LazyKt.lazy(() -> theme("title"));
+    public static final Lazy<Object> title = LazyKt.lazy(() -> theme("select_city"));
 
     private ScreenStrings() {
     }

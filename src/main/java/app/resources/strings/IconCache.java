@@ -31,13 +31,13 @@ public final class IconCache {
 
     public static final Lazy<Object> emailLabel = LazyKt.lazy(() -> theme("email"));
 
-    public static final Lazy<Object> birthDateLabel = LazyKt.lazy(() -> theme("birth_date"));
+    public static final Lazy<Object> birthDateLabel = LazyKt.lazy(() -> theme("birthday"));
 
     public static final Lazy<Object> genderLabel = LazyKt.lazy(() -> theme("gender_title"));
 
-    public static final Lazy<Object> firstGenderLabel = LazyKt.lazy(() -> theme("gender_male"));
+    public static final Lazy<Object> firstGenderLabel = LazyKt.lazy(() -> theme("male"));
 
-    public static final Lazy<Object> secondGenderLabel = LazyKt.lazy(() -> theme("gender_female"));
+    public static final Lazy<Object> secondGenderLabel = LazyKt.lazy(() -> theme("female"));
 
     /** What edit profile says once the avatar is uploaded: the profile table's entry upload_success. */
     public static final Lazy<Object> avatarMessage = LazyKt.lazy(() -> new ResourceItemFactory(3).invoke());
@@ -80,7 +80,7 @@ public final class IconCache {
 
     public static final Lazy<Object> bellTitle = LazyKt.lazy(() -> string("notifications_title"));
 
-    public static final Lazy<Object> securityTitle = LazyKt.lazy(() -> string("security_title"));
+    public static final Lazy<Object> securityTitle = LazyKt.lazy(() -> string("change_password"));
 
     private IconCache() {
     }

@@ -17,7 +17,7 @@ public abstract class Strings {
     public static final B8.p_2 reviewsCount = P4.a_2.B((kotlin.jvm.functions.Function0<Object>) () -> new M_2("string:rating_reviews_count", Collections.emptySet()));
 
     /** Hint under the rating block. */
-    public static final B8.p_2 ratingHint = P4.a_2.B((kotlin.jvm.functions.Function0<Object>) () -> new M_2("string:rating_hint", Collections.emptySet()));
+    public static final B8.p_2 ratingHint = P4.a_2.B((kotlin.jvm.functions.Function0<Object>) () -> new M_2("string:reviewed_only_by_clients", Collections.emptySet()));
 
     /** Title of a review's comment. */
     public static final B8.p_2 commentTitle = P4.a_2.B((kotlin.jvm.functions.Function0<Object>) () -> new M_2("string:comment_title", Collections.emptySet()));
