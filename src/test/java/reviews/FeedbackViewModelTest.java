@@ -104,8 +104,8 @@ public class FeedbackViewModelTest {
         new FirmNavigationFunction(1, BookingSession.navController(view), FeedbackNavigation.class, "navigateToFeedback",
                 "navigateToFeedback(Landroidx/navigation/NavController;ILjava/lang/Integer;ZLandroidx/navigation/NavOptions;)V", 1, 5)
                 .invoke(visit.id);
-        BookingSession.awaitShown(view, visit.firm.name, visit.master.profession, "Second grade", "Уютно");
-        assertTrue(BookingSession.shown(view).toString(), !BookingSession.shown(view).contains("Grade prompt"));
+        BookingSession.awaitShown(view, visit.firm.name, visit.master.profession, "good", "Уютно");
+        assertTrue(BookingSession.shown(view).toString(), !BookingSession.shown(view).contains("your_review_is_important"));
     }
 
     /**
@@ -120,11 +120,11 @@ public class FeedbackViewModelTest {
         new FirmNavigationFunction(1, BookingSession.navController(view), FeedbackNavigation.class, "navigateToFeedback",
                 "navigateToFeedback(Landroidx/navigation/NavController;ILjava/lang/Integer;ZLandroidx/navigation/NavOptions;)V", 1, 5)
                 .invoke(visit.id);
-        BookingSession.awaitShown(view, visit.firm.name, "Grade prompt");
-        assertTrue(view.getComposition().getRoot().findText("Third grade").click());
+        BookingSession.awaitShown(view, visit.firm.name, "your_review_is_important");
+        assertTrue(view.getComposition().getRoot().findText("excellent").click());
         TestAccount.await("the next side", () -> view.getComposition().getRoot().findText("Next").click(), () -> BookingSession.shown(view));
-        BookingSession.awaitShown(view, visit.master.profession, "Grade prompt");
-        assertTrue(view.getComposition().getRoot().findText("Second grade").click());
+        BookingSession.awaitShown(view, visit.master.profession, "your_review_is_important");
+        assertTrue(view.getComposition().getRoot().findText("good").click());
         TestAccount.await("the send", () -> view.getComposition().getRoot().findText("Send").click(), () -> BookingSession.shown(view));
         TestAccount.await("the stored reviews", () -> TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id).count() == 2);
         assertEquals(List.of(5, 4), TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id).map(r -> r.grade).toList());

@@ -62,8 +62,8 @@ public class FirmImageViewModelTest {
         androidx.compose.ui.platform.ComposeView view = FirmTestKit.mainScreen();
         kz.tellavex.reserve.model.firm.Firm firm = new kz.tellavex.reserve.model.firm.Firm(4, "Студия Астана", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);
         FirmScreenKt.putFirmArgs(FirmTestKit.navController(view), new kz.tellavex.reserve.firm.FirmArgs(firm, null, "list", "home", null));
-        FirmTestKit.shows(view, List.of("Staff"));
-        view.getComposition().getRoot().findText("Staff").click();
+        FirmTestKit.shows(view, List.of("Мастера"));
+        view.getComposition().getRoot().findText("Мастера").click();
         FirmTestKit.shows(view, List.of("Алия"));
         view.getComposition().getRoot().findText("Алия").click();
         FirmTestKit.shows(view, List.of("Works"));

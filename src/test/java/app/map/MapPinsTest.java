@@ -49,7 +49,7 @@ public class MapPinsTest {
         screen.await("the firm's card", () -> screen.shown().contains("Лотос на Достык") && !screen.shown().contains("Салон Лотос"));
         assertTrue(screen.view.getComposition().getRoot().findText("Лотос на Достык").click());
         screen.await("the firm page", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("firm")
-                && screen.shown().contains("Staff"));
+                && screen.shown().contains("Мастера"));
         assertFalse(screen.shown().contains("Салон Лотос"));
     }
 

@@ -101,9 +101,9 @@ public class MasterViewModelTest {
         screen.view.getComposition().getRoot().findText("Волосы").click();
         screen.await("the results", () -> screen.shown().contains("Салон Лотос"));
         screen.view.getComposition().getRoot().findText("Салон Лотос").click();
-        screen.await("the firm page", () -> screen.shown().contains("Staff"));
+        screen.await("the firm page", () -> screen.shown().contains("Мастера"));
         for (h0.Node tab : screen.role("Tab")) {
-            if (tab.texts().contains("Staff")) {
+            if (tab.texts().contains("Мастера")) {
                 tab.click();
             }
         }
@@ -197,9 +197,9 @@ public class MasterViewModelTest {
             screen.view.getComposition().getRoot().findText("Ногти").click();
             screen.await("the results", () -> screen.shown().contains("Лотос на Достык"));
             screen.view.getComposition().getRoot().findText("Лотос на Достык").click();
-            screen.await("the firm page", () -> screen.shown().contains("Staff"));
+            screen.await("the firm page", () -> screen.shown().contains("Мастера"));
             for (h0.Node tab : screen.role("Tab")) {
-                if (tab.texts().contains("Staff")) {
+                if (tab.texts().contains("Мастера")) {
                     tab.click();
                 }
             }

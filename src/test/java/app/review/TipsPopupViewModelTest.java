@@ -138,14 +138,14 @@ public class TipsPopupViewModelTest {
         });
         screen.await("the feedback sheet", () -> screen.nav().getCurrentDestination().getRoute().contains("FeedbackBottomSheetRoute"));
         screen.await("the sheet's button", () -> {
-            h0.Node open = screen.view.getComposition().getRoot().findText("Success");
+            h0.Node open = screen.view.getComposition().getRoot().findText("rate_reservation");
             return open != null && open.click();
         });
-        screen.await("the firm's grade prompt", () -> screen.shown().containsAll(List.of("Салон Лотос", "Grade prompt")));
-        assertTrue(screen.view.getComposition().getRoot().findText("Third grade").click());
+        screen.await("the firm's grade prompt", () -> screen.shown().containsAll(List.of("Салон Лотос", "your_review_is_important")));
+        assertTrue(screen.view.getComposition().getRoot().findText("excellent").click());
         screen.await("the next side", () -> screen.view.getComposition().getRoot().findText("Next").click());
-        screen.await("the master's grade prompt", () -> screen.shown().containsAll(List.of("Парикмахер", "Grade prompt")));
-        assertTrue(screen.view.getComposition().getRoot().findText("Second grade").click());
+        screen.await("the master's grade prompt", () -> screen.shown().containsAll(List.of("Парикмахер", "your_review_is_important")));
+        assertTrue(screen.view.getComposition().getRoot().findText("good").click());
         screen.await("the send", () -> screen.view.getComposition().getRoot().findText("Send").click());
         Store.Reservation rated = visit;
         TestAccount.await("the stored reviews", () -> store.reviews.values().stream().filter(r -> r.reservationId == rated.id).count() == 2);

@@ -84,18 +84,20 @@ public class FirmArgsViewModelTest {
         Firm firm = new Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);
         app.firm3.FirmScreenKt.putFirmArgs(FirmTestKit.navController(view), new FirmArgs(firm, null, "list", "home", null));
 
-        FirmTestKit.shows(view, List.of("Services", "About", "Staff", "Reviews", "Волосы", "Ногти"));
+        FirmTestKit.shows(view, List.of("Services", "About", "Мастера", "Reviews", "Волосы", "Ногти"));
         section(view, "About", "Wi-Fi");
         section(view, "Discounts", "-10% на Маникюр с покрытием");
         section(view, "-10% на Окрашивание в один тон", "13 500");
-        section(view, "Staff", "Айгерим");
+        section(view, "Мастера", "Айгерим");
         assertTrue(view.getComposition().getRoot().findText("Мастер маникюра").click());
         kz.tellavex.app.TestAccount.await("the Staff page to show only Дана, under a selected chip",
                 () -> Boolean.TRUE.equals(view.getComposition().getRoot().findText("Мастер маникюра").value)
                         && view.getComposition().getRoot().texts().stream().noneMatch(text -> text.contains("Айгерим"))
                         && view.getComposition().getRoot().texts().stream().anyMatch(text -> text.contains("Дана")),
                 () -> view.getComposition().getRoot().texts());
-        section(view, "Empty choice", "Айгерим");
+        assertTrue(view.getComposition().getRoot().all().stream().filter(node -> "all".equals(node.text)).findFirst().get().click());
+        kz.tellavex.app.TestAccount.await("the whole staff again", () -> view.getComposition().getRoot().texts().stream().anyMatch(text -> text.contains("Айгерим")),
+                () -> view.getComposition().getRoot().texts());
         section(view, "Reviews", "Секции: всё понравилось");
     }
 

@@ -131,7 +131,7 @@ public class SearchViewModelTest {
                 screen.shown().subList(0, 3).contains("Волосы"));
         assertTrue(screen.view.getComposition().getRoot().findText("Салон Лотос").click());
         screen.await("the firm page with its sections", () -> screen.nav().getCurrentDestination().getRoute().startsWith("firm?")
-                && screen.shown().containsAll(List.of("Services", "Staff", "Reviews")));
+                && screen.shown().containsAll(List.of("Services", "Мастера", "Reviews")));
     }
 
     /**
@@ -174,7 +174,7 @@ public class SearchViewModelTest {
 
         // the history on the suggestions screen the home's search bar opens, and its clear button
         app.auth.AppScreen screen = app.auth.AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("Search placeholder").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("search").click());
         screen.await("the recent searches", () -> {
             List<String> shown = screen.shown();
             int header = shown.indexOf("You searched before");
@@ -222,9 +222,9 @@ public class SearchViewModelTest {
         assertTrue(exact(screen, "Ногти").click());
         screen.await("the results", () -> screen.shown().contains("Лотос на Достык"));
         assertEquals(List.of("Салон Лотос", "Лотос на Достык"), firms(screen));
-        sort(screen, "Sort recommended", "Sort inexpensive");
+        sort(screen, "recommended", "cheap_first");
         screen.await("the cheapest first", () -> firms(screen).equals(List.of("Лотос на Достык", "Салон Лотос")));
-        sort(screen, "Sort inexpensive", "Sort expensive");
+        sort(screen, "cheap_first", "expensive_first");
         screen.await("the dearest first", () -> firms(screen).equals(List.of("Салон Лотос", "Лотос на Достык")));
         assertEquals("home", screen.nav().getCurrentDestination().getRoute());
     }
@@ -232,7 +232,7 @@ public class SearchViewModelTest {
     /** Opens the sort sheet from the results' sort row, picks the sort and applies it. */
     private static void sort(app.auth.AppScreen screen, String current, String pick) throws InterruptedException {
         assertTrue(exact(screen, current).click());
-        screen.await("the sort sheet", () -> screen.shown().contains("Sort nearest"));
+        screen.await("the sort sheet", () -> screen.shown().contains("nearest"));
         h0.Node option = null;
         for (h0.Node node : screen.view.getComposition().getRoot().all()) {
             if (pick.equals(node.text)) {
@@ -242,7 +242,7 @@ public class SearchViewModelTest {
         assertTrue(option.click());
         screen.await("the apply button naming " + pick, () -> apply(screen).texts().contains(pick));
         assertTrue(apply(screen).click());
-        screen.await("the sheet closed", () -> !screen.shown().contains("Sort nearest"));
+        screen.await("the sheet closed", () -> !screen.shown().contains("nearest"));
     }
 
     private static h0.Node apply(app.auth.AppScreen screen) {
@@ -271,7 +271,7 @@ public class SearchViewModelTest {
     }
 
     private static app.auth.AppScreen open(app.auth.AppScreen screen, String typed, String awaited) throws Exception {
-        assertTrue(screen.view.getComposition().getRoot().findText("Search placeholder").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("search").click());
         screen.await("the suggestions screen's field", () -> !screen.role("TextField").isEmpty());
         if (typed != null) {
             assertTrue(screen.role("TextField").get(0).input(new i1.A_2(0L, 2, typed)));
