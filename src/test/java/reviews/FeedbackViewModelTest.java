@@ -105,8 +105,8 @@ public class FeedbackViewModelTest {
         new FirmNavigationFunction(1, BookingSession.navController(view), FeedbackNavigation.class, "navigateToFeedback",
                 "navigateToFeedback(Landroidx/navigation/NavController;ILjava/lang/Integer;ZLandroidx/navigation/NavOptions;)V", 1, 5)
                 .invoke(visit.id);
-        BookingSession.awaitShown(view, visit.firm.name, visit.master.profession, "good", "Уютно");
-        assertTrue(BookingSession.shown(view).toString(), !BookingSession.shown(view).contains("your_review_is_important"));
+        BookingSession.awaitShown(view, visit.firm.name, visit.master.profession, "Good", "Уютно");
+        assertTrue(BookingSession.shown(view).toString(), !BookingSession.shown(view).contains("Your review is important to us"));
     }
 
     /**

@@ -11,11 +11,11 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class Strings {
-    public static final Lazy<Object> genderTitle = LazyKt.lazy(() -> holder("gender_title"));
+    public static final Lazy<Object> genderTitle = LazyKt.lazy(() -> holder("select_gender"));
 
     public static final Lazy<Object> genderSubtitle = LazyKt.lazy(() -> holder("you_can_change_your_gender_in_profile"));
 
-    public static final Lazy<Object> genderHint = LazyKt.lazy(() -> holder("gender_picker_hint"));
+    public static final Lazy<Object> genderHint = LazyKt.lazy(() -> holder("we_will_show_relevant_firms"));
 
     public static final Lazy<Object> infoTitle = LazyKt.lazy(() -> holder("thanks_for_your_reply"));
 

@@ -49,7 +49,7 @@ public class GenderViewModelTest {
         app.account.ui.ToggleState profile = TestAccount.koin(app.account.ui.ToggleState.class);
         screen.await("the prompt's state", () -> prompt(profile) != null);
         app.gender.GenderNavigation.navigateToSelectGender(screen.nav());
-        screen.await("the prompt", () -> screen.shown().contains("female"));
+        screen.await("the prompt", () -> screen.shown().contains("Female"));
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
@@ -57,7 +57,7 @@ public class GenderViewModelTest {
         assertEquals("select_gender", screen.nav().getCurrentDestination().getRoute());
         assertNull(user.account.gender);
 
-        assertTrue(screen.view.getComposition().getRoot().findText("female").clickable().click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Female").clickable().click());
         assertEquals("F", TestAccount.await(() -> user.account.gender, "F"::equals));
         screen.await("the success screen", () -> "select_gender_success".equals(screen.nav().getCurrentDestination().getRoute())
                 && screen.shown().containsAll(java.util.List.of("Thanks for your reply", "You can change your gender in your profile")));

@@ -74,7 +74,7 @@ public class CityViewModelTest {
         FirmTestKit.navController(view).navigate("photos");
         List<String> shown = FirmTestKit.shows(view, List.of("All", "Волосы", "Ногти", "Барбершоп",
                 "https://img.example/photos/301.jpg", "BEAUTY_SALON Салон Лотос", "https://img.example/photos/305.jpg", "BARBERSHOP Барбершоп Бритва"));
-        assertFalse(String.valueOf(shown), shown.contains("search"));
+        assertFalse(String.valueOf(shown), shown.contains("Search"));
 
         List<h0.Node> nodes = view.getComposition().getRoot().all();
         int photo = nodes.indexOf(view.getComposition().getRoot().findText("https://img.example/photos/301.jpg"));

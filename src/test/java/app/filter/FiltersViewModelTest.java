@@ -96,7 +96,7 @@ public class FiltersViewModelTest {
                 1, 0).invoke("Маникюр", null, new PriceFilter(false, new PriceFilter.Range(3000, 15000), new PriceFilter.Range(4000, 5000)),
                 SearchParams.DEFAULT);
         screen.await("the count on the apply button", () -> !screen.role("ApplyButton").isEmpty()
-                && "show_results (1 result)".equals(screen.role("ApplyButton").get(0).text));
+                && "Show results (1 result)".equals(screen.role("ApplyButton").get(0).text));
         // the rating slider (0 to 100, ten times the rating) sets the minimum rating
         assertTrue(screen.role("Slider").get(0).input(45f));
         screen.await("the minimum rating 4.5", () -> minRating(screen) == 4.5f && screen.shown().contains("4.5 - 10"));
@@ -148,7 +148,7 @@ public class FiltersViewModelTest {
     public void categoryRowOpensItsPickerAndApplyRunsTheSearchWithTheFilters() throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         h0.Node filterButton = null;
-        for (h0.Node node : screen.view.getComposition().getRoot().findText("search").parent.children) {
+        for (h0.Node node : screen.view.getComposition().getRoot().findText("Search").parent.children) {
             if ("Card".equals(node.semantics.get("role"))) {
                 filterButton = node;
             }
@@ -160,9 +160,9 @@ public class FiltersViewModelTest {
                 && screen.shown().containsAll(List.of("Волосы", "Ногти", "Барбершоп")));
         assertTrue(exact(screen, "back").click());
         screen.await("the filters again", () -> screen.shown().contains("Filter option")
-                && "show_results (3 results)".equals(screen.role("ApplyButton").get(0).text) && screen.role("ApplyButton").get(0).enabled);
+                && "Show results (3 results)".equals(screen.role("ApplyButton").get(0).text) && screen.role("ApplyButton").get(0).enabled);
         assertTrue(exact(screen, "BARBERSHOP").click());
-        screen.await("the count of the barbershops", () -> "show_results (1 result)".equals(screen.role("ApplyButton").get(0).text));
+        screen.await("the count of the barbershops", () -> "Show results (1 result)".equals(screen.role("ApplyButton").get(0).text));
         assertTrue(exact(screen, "Filter option").click());
         // the filters back from the picker take the settings' price range as their route's (SuggestionPriceApplier), which
         // counts again: Apply is pressed once the count is done and the option is drawn chosen (Apply's handler is composed)
@@ -200,7 +200,7 @@ public class FiltersViewModelTest {
         screen.await("the barbershop's types", () -> exact(screen, "Мужские стрижки") != null);
         assertTrue(exact(screen, "Мужские стрижки").click());
         screen.await("the count of the type", () -> !screen.role("ApplyButton").isEmpty()
-                && "show_results (1 result)".equals(screen.role("ApplyButton").get(0).text) && screen.role("ApplyButton").get(0).enabled);
+                && "Show results (1 result)".equals(screen.role("ApplyButton").get(0).text) && screen.role("ApplyButton").get(0).enabled);
         assertTrue(screen.role("ApplyButton").get(0).click());
         screen.await("the barbershop listed", () -> "home".equals(screen.nav().getCurrentDestination().getRoute())
                 && screen.shown().contains("Барбершоп Бритва") && !screen.shown().contains("Лотос на Достык"));
@@ -242,7 +242,7 @@ public class FiltersViewModelTest {
 
     private void pickDayAndTime() throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();
-        for (h0.Node node : screen.view.getComposition().getRoot().findText("search").parent.children) {
+        for (h0.Node node : screen.view.getComposition().getRoot().findText("Search").parent.children) {
             if ("Card".equals(node.semantics.get("role"))) {
                 assertTrue(node.click());
             }

@@ -39,7 +39,7 @@ public class NavigationJobsTest {
     @Test
     public void typedQueryKeepsItsSearchThroughTheFilters() throws Exception {
         AppScreen screen = AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("search").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Search").click());
         screen.await("the search field", () -> !screen.role("TextField").isEmpty());
         String typed = "Маник";
         assertTrue(screen.role("TextField").get(0).input(new i1.A_2(((long) typed.length() << 32) | typed.length(), 0, typed)));
@@ -49,7 +49,7 @@ public class NavigationJobsTest {
         assertTrue(filterButton(screen).click());
         screen.await("the filters", () -> screen.shown().contains("3000 - 15000"));
         assertTrue(screen.role("RangeSlider").get(0).input(new W8.d_2(8f, 10f)));
-        screen.await("the count", () -> screen.role("ApplyButton").get(0).enabled && "show_results (1 result)".equals(screen.role("ApplyButton").get(0).text));
+        screen.await("the count", () -> screen.role("ApplyButton").get(0).enabled && "Show results (1 result)".equals(screen.role("ApplyButton").get(0).text));
         assertTrue(screen.role("ApplyButton").get(0).click());
         screen.await("the filtered search", () -> "home".equals(screen.nav().getCurrentDestination().getRoute())
                 && screen.shown().containsAll(List.of("Маникюр", "Лотос на Достык")) && !screen.shown().contains("Салон Лотос"));

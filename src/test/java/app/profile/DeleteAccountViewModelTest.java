@@ -57,7 +57,7 @@ public class DeleteAccountViewModelTest {
         screen.await("the e-mail's check", () -> screen.shown().contains("Incorrect e-mail"));
         assertTrue(screen.role("TextField").get(1).input("Нурланова"));
         assertTrue(screen.role("TextField").get(2).input("asel@mail.kz"));
-        assertTrue(screen.view.getComposition().getRoot().findText("female").clickable().click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Female").clickable().click());
         screen.await("typed", () -> "asel@mail.kz".equals(String.valueOf(screen.role("TextField").get(2).text)));
         assertTrue(screen.view.getComposition().getRoot().findText("Save").clickable().click());
         screen.await("saved", () -> "F".equals(user.account.gender));

@@ -138,14 +138,14 @@ public class TipsPopupViewModelTest {
         });
         screen.await("the feedback sheet", () -> screen.nav().getCurrentDestination().getRoute().contains("FeedbackBottomSheetRoute"));
         screen.await("the sheet's button", () -> {
-            h0.Node open = screen.view.getComposition().getRoot().findText("rate_reservation");
+            h0.Node open = screen.view.getComposition().getRoot().findText("Rate the visit");
             return open != null && open.click();
         });
-        screen.await("the firm's grade prompt", () -> screen.shown().containsAll(List.of("Салон Лотос", "your_review_is_important")));
-        assertTrue(screen.view.getComposition().getRoot().findText("excellent").click());
+        screen.await("the firm's grade prompt", () -> screen.shown().containsAll(List.of("Салон Лотос", "Your review is important to us")));
+        assertTrue(screen.view.getComposition().getRoot().findText("Excellent").click());
         screen.await("the next side", () -> screen.view.getComposition().getRoot().findText("Next").click());
-        screen.await("the master's grade prompt", () -> screen.shown().containsAll(List.of("Парикмахер", "your_review_is_important")));
-        assertTrue(screen.view.getComposition().getRoot().findText("good").click());
+        screen.await("the master's grade prompt", () -> screen.shown().containsAll(List.of("Парикмахер", "Your review is important to us")));
+        assertTrue(screen.view.getComposition().getRoot().findText("Good").click());
         screen.await("the send", () -> screen.view.getComposition().getRoot().findText("Send").click());
         Store.Reservation rated = visit;
         TestAccount.await("the stored reviews", () -> store.reviews.values().stream().filter(r -> r.reservationId == rated.id).count() == 2);

@@ -131,7 +131,7 @@ public class LocationViewModelTest {
     @Test
     public void nearestAsksForThePermissionAndSortsByDistanceOnceGranted() throws Exception {
         app.auth.AppScreen screen = sortSheet();
-        assertTrue(exact(screen, "nearest").click());
+        assertTrue(exact(screen, "Nearest").click());
         h0.Node apply = null;
         for (h0.Node node : screen.role("Button")) {
             if (node.onClick != null) {
@@ -140,7 +140,7 @@ public class LocationViewModelTest {
         }
         assertTrue(apply.click());
         grantTheLastRequest(screen);
-        screen.await("the nearest first", () -> !screen.shown().contains("recommended") && screen.shown().contains("nearest")
+        screen.await("the nearest first", () -> !screen.shown().contains("Recommended") && screen.shown().contains("Nearest")
                 && screen.shown().indexOf("Лотос на Достык") < screen.shown().indexOf("Салон Лотос"));
         assertEquals("home", screen.nav().getCurrentDestination().getRoute());
     }
@@ -154,12 +154,12 @@ public class LocationViewModelTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
                 .setShouldShowRequestPermissionRationale(android.Manifest.permission.ACCESS_FINE_LOCATION, true);
         app.auth.AppScreen screen = sortSheet();
-        assertTrue(exact(screen, "nearest").click());
+        assertTrue(exact(screen, "Nearest").click());
         screen.await("the rationale", () -> screen.nav().getCurrentDestination().getRoute().contains("PermissionRationaleRoute")
                 && screen.shown().containsAll(List.of("Not now", "Allow")));
         assertTrue(exact(screen, "Allow").click());
         grantTheLastRequest(screen);
-        screen.await("the nearest first", () -> screen.shown().contains("nearest")
+        screen.await("the nearest first", () -> screen.shown().contains("Nearest")
                 && screen.shown().indexOf("Лотос на Достык") < screen.shown().indexOf("Салон Лотос"));
     }
 
@@ -176,8 +176,8 @@ public class LocationViewModelTest {
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         assertTrue(exact(screen, "Ногти").click());
         screen.await("the results", () -> screen.shown().contains("Лотос на Достык"));
-        assertTrue(exact(screen, "recommended").click());
-        screen.await("the sort sheet", () -> screen.shown().contains("nearest"));
+        assertTrue(exact(screen, "Recommended").click());
+        screen.await("the sort sheet", () -> screen.shown().contains("Nearest"));
         return screen;
     }
 

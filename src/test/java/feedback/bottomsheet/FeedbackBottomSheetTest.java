@@ -51,7 +51,7 @@ public class FeedbackBottomSheetTest {
         };
         composition = RootComposition.compose(content);
         Node root = composition.getRoot();
-        assertEquals(List.of("Leave feedback", "rate_reservation"), root.texts());
+        assertEquals(List.of("Leave feedback", "Rate the visit"), root.texts());
         List<Node> buttons = new ArrayList<>();
         for (Node node : root.all()) {
             if (node.clickable() == node) {
@@ -59,7 +59,7 @@ public class FeedbackBottomSheetTest {
             }
         }
         assertEquals(2, buttons.size());
-        Node leave = root.findText("rate_reservation").clickable(), close = buttons.get(0) == leave ? buttons.get(1) : buttons.get(0);
+        Node leave = root.findText("Rate the visit").clickable(), close = buttons.get(0) == leave ? buttons.get(1) : buttons.get(0);
 
         assertTrue(leave.click());
         assertEquals(1, moved[0]);
@@ -102,10 +102,10 @@ public class FeedbackBottomSheetTest {
         screen.await("the contest's popup", () -> screen.shown().contains("Close"));
         assertTrue(screen.view.getComposition().getRoot().findText("Close").click());
         screen.await("the feedback sheet", () -> screen.shown().contains("Leave feedback"));
-        assertTrue(screen.view.getComposition().getRoot().findText("rate_reservation").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Rate the visit").click());
         screen.await("the feedback form", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).contains("FeedbackRoute")
-                && screen.shown().contains("your_review_is_important"));
-        assertTrue(screen.view.getComposition().getRoot().findText("excellent").click());
+                && screen.shown().contains("Your review is important to us"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Excellent").click());
         screen.await("the comment field", () -> screen.view.getComposition().getRoot().findSemantics("role", "TextFieldComposable.textField") != null);
         h0.Node field = screen.view.getComposition().getRoot().findSemantics("role", "TextFieldComposable.textField");
         assertTrue(field.input("Чисто и уютно"));
@@ -121,8 +121,8 @@ public class FeedbackBottomSheetTest {
         assertTrue(addPhoto.click());
         screen.await("the picked photo", () -> M7.a_2.picked == null);
         assertTrue(screen.view.getComposition().getRoot().findText("Next").click());
-        screen.await("the master's side", () -> screen.shown().contains("your_review_is_important"));
-        assertTrue(screen.view.getComposition().getRoot().findText("good").click());
+        screen.await("the master's side", () -> screen.shown().contains("Your review is important to us"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Good").click());
         kz.tellavex.app.TestAccount.await("the send", () -> screen.view.getComposition().getRoot().findText("Send").click(), screen::shown);
         backend.Store store = kz.tellavex.app.TestBackend.get().store;
         kz.tellavex.app.TestAccount.await("the firm's review with its comment and photo, and the master's", () -> {

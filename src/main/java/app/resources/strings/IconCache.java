@@ -33,7 +33,7 @@ public final class IconCache {
 
     public static final Lazy<Object> birthDateLabel = LazyKt.lazy(() -> theme("birthday"));
 
-    public static final Lazy<Object> genderLabel = LazyKt.lazy(() -> theme("gender_title"));
+    public static final Lazy<Object> genderLabel = LazyKt.lazy(() -> theme("gender"));
 
     public static final Lazy<Object> firstGenderLabel = LazyKt.lazy(() -> theme("male"));
 

@@ -95,7 +95,7 @@ public class FirmArgsViewModelTest {
                         && view.getComposition().getRoot().texts().stream().noneMatch(text -> text.contains("Айгерим"))
                         && view.getComposition().getRoot().texts().stream().anyMatch(text -> text.contains("Дана")),
                 () -> view.getComposition().getRoot().texts());
-        assertTrue(view.getComposition().getRoot().all().stream().filter(node -> "all".equals(node.text)).findFirst().get().click());
+        assertTrue(view.getComposition().getRoot().all().stream().filter(node -> "All".equals(node.text)).findFirst().get().click());
         kz.tellavex.app.TestAccount.await("the whole staff again", () -> view.getComposition().getRoot().texts().stream().anyMatch(text -> text.contains("Айгерим")),
                 () -> view.getComposition().getRoot().texts());
         section(view, "Reviews", "Секции: всё понравилось");

@@ -174,7 +174,7 @@ public class SearchViewModelTest {
 
         // the history on the suggestions screen the home's search bar opens, and its clear button
         app.auth.AppScreen screen = app.auth.AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("search").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Search").click());
         screen.await("the recent searches", () -> {
             List<String> shown = screen.shown();
             int header = shown.indexOf("You searched before");
@@ -222,9 +222,9 @@ public class SearchViewModelTest {
         assertTrue(exact(screen, "Ногти").click());
         screen.await("the results", () -> screen.shown().contains("Лотос на Достык"));
         assertEquals(List.of("Салон Лотос", "Лотос на Достык"), firms(screen));
-        sort(screen, "recommended", "cheap_first");
+        sort(screen, "Recommended", "Cheapest first");
         screen.await("the cheapest first", () -> firms(screen).equals(List.of("Лотос на Достык", "Салон Лотос")));
-        sort(screen, "cheap_first", "expensive_first");
+        sort(screen, "Cheapest first", "Most expensive first");
         screen.await("the dearest first", () -> firms(screen).equals(List.of("Салон Лотос", "Лотос на Достык")));
         assertEquals("home", screen.nav().getCurrentDestination().getRoute());
     }
@@ -232,7 +232,7 @@ public class SearchViewModelTest {
     /** Opens the sort sheet from the results' sort row, picks the sort and applies it. */
     private static void sort(app.auth.AppScreen screen, String current, String pick) throws InterruptedException {
         assertTrue(exact(screen, current).click());
-        screen.await("the sort sheet", () -> screen.shown().contains("nearest"));
+        screen.await("the sort sheet", () -> screen.shown().contains("Nearest"));
         h0.Node option = null;
         for (h0.Node node : screen.view.getComposition().getRoot().all()) {
             if (pick.equals(node.text)) {
@@ -242,7 +242,7 @@ public class SearchViewModelTest {
         assertTrue(option.click());
         screen.await("the apply button naming " + pick, () -> apply(screen).texts().contains(pick));
         assertTrue(apply(screen).click());
-        screen.await("the sheet closed", () -> !screen.shown().contains("nearest"));
+        screen.await("the sheet closed", () -> !screen.shown().contains("Nearest"));
     }
 
     private static h0.Node apply(app.auth.AppScreen screen) {
@@ -271,7 +271,7 @@ public class SearchViewModelTest {
     }
 
     private static app.auth.AppScreen open(app.auth.AppScreen screen, String typed, String awaited) throws Exception {
-        assertTrue(screen.view.getComposition().getRoot().findText("search").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Search").click());
         screen.await("the suggestions screen's field", () -> !screen.role("TextField").isEmpty());
         if (typed != null) {
             assertTrue(screen.role("TextField").get(0).input(new i1.A_2(0L, 2, typed)));
