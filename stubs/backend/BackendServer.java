@@ -139,7 +139,7 @@ public final class BackendServer {
         new AuthRoutes(this, store);
         CatalogRoutes catalog = new CatalogRoutes(this, store);
         new BookingRoutes(this, store, catalog);
-        new LoyaltyRoutes(this, store);
+        new LoyaltyRoutes(this, store, catalog);
     }
 
     public void on(String method, String template, Handler handler) {

@@ -369,7 +369,7 @@ final class BookingRoutes {
 
     static LocalDate day(String s) {
         if (s == null) {
-            return LocalDate.now();
+            return LocalDate.now(Store.ZONE);
         }
         if (s.endsWith("Z")) {
             // The app sends a day as an instant (InstantSerializer: ISO-8601 text, the day's start in the app's
@@ -428,7 +428,7 @@ final class BookingRoutes {
 
     private List<Store.Reservation> mine(Store.Account a, String kind) {
         List<Store.Reservation> out = new ArrayList<>();
-        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime now = LocalDateTime.now(Store.ZONE);
         for (Store.Reservation r : store.reservations.values()) {
             if (r.accountId != a.id) {
                 continue;
@@ -757,7 +757,7 @@ final class BookingRoutes {
         card.firmId = num(b.get("firmId"));
         card.type = "CERTIFICATE";
         card.balance = amount;
-        card.expiry = LocalDate.now().plusMonths(6).toString();
+        card.expiry = LocalDate.now(Store.ZONE).plusMonths(6).toString();
         store.loyaltyCards.put(card.id, card);
         return Json.obj("certificate", Json.obj("id", card.id, "iconUrl", "https://img.example/cards/CERTIFICATE.png", "category", "CERTIFICATE",
                 "availableAmount", CatalogRoutes.price(amount), "spendableAmount", CatalogRoutes.price(amount), "expirationDate", card.expiry), "amount", amount);
@@ -948,7 +948,7 @@ final class BookingRoutes {
         Map<String, Object> reservation = Json.obj("id", res.id, "firm", Json.obj("id", f.id, "name", f.name, "avatarUrl", f.avatarUrl, "type", f.type,
                         "address", f.address), "startTime", res.start.atZone(java.time.ZoneId.of("Asia/Almaty")).toInstant().toEpochMilli(), "reservationMasters", masters, "clientName", res.clientName != null ? res.clientName : a.name,
                 "clientPhone", res.clientPhone != null ? res.clientPhone : a.phone, "totalPriceStr", Store.money(total), "totalDurationStr", Store.minutes(duration), "totalDuration", duration,
-                "isRepeatable", !"NEW".equals(res.status), "isRepeatableErrorText", null, "isCurrent", "NEW".equals(res.status) && !res.start.isAfter(LocalDateTime.now()), "isFinished", finished,
+                "isRepeatable", !"NEW".equals(res.status), "isRepeatableErrorText", null, "isCurrent", "NEW".equals(res.status) && !res.start.isAfter(LocalDateTime.now(Store.ZONE)), "isFinished", finished,
                 "cancellingWarningText", null, "editingErrorText", null, "fullPaymentState", paymentState(res), "rejectionReason", res.rejectionReason,
                 // The app reads whether the visit took place (AWAITING, SERVED, NOT_SERVED).
                 "status", "NEW".equals(res.status) ? "AWAITING" : finished ? "SERVED" : "NOT_SERVED", "isReviewable", finished && catalog.reviewsOfReservation(res.id).isEmpty(),
@@ -960,7 +960,7 @@ final class BookingRoutes {
         for (int id : res.paymentRequests) {
             String type = res.paymentRequestTypes.getOrDefault(id, "BONUS_CARD");
             requests.add(Json.obj("id", id, "title", type.equals("BONUS_CARD") ? "Списание бонусов" : type.equals("CERTIFICATE") ? "Оплата сертификатом"
-                    : "Оплата подарочной картой", "description", "Салон просит списать с карты", "amount", CatalogRoutes.price(1000), "type", type, "status", "PENDING"));
+                    : "Оплата подарочной картой", "description", "Салон просит списать {0} с карты", "amount", CatalogRoutes.price(1000), "type", type, "status", "PENDING"));
         }
         return Json.obj("reservation", reservation, "reviews", reviews(res, false),
                 "paymentMethod", Json.obj("type", res.paymentMethod, "bankCard", bankCard, "email", a.email, "state", null, "isVisible", true),

@@ -25,9 +25,9 @@ final class CatalogRoutes {
                         "termsLink", Json.obj("displayText", "Условия акции", "url", "https://booking.example/new-year/terms")),
                 "appIcon", null, "certificateContest", Json.obj("id", 7, "imageUrl", "https://img.example/contests/7.jpg",
                         "title", "Розыгрыш сертификатов", "description", "Запишитесь онлайн {dateRangeTxt} и выиграйте сертификат на {certificateAmountTxt}",
-                        "resultsInfo", "Итоги объявим {resultsDateTxt} в {instagramLink}", "startDate", LocalDate.now().withDayOfMonth(1).toString(),
-                        "endDate", LocalDate.now().withDayOfMonth(1).plusMonths(1).minusDays(1).toString(),
-                        "resultsDate", LocalDate.now().withDayOfMonth(1).plusMonths(1).toString(), "certificateAmount", 50000,
+                        "resultsInfo", "Итоги объявим {resultsDateTxt} в {instagramLink}", "startDate", LocalDate.now(Store.ZONE).withDayOfMonth(1).toString(),
+                        "endDate", LocalDate.now(Store.ZONE).withDayOfMonth(1).plusMonths(1).minusDays(1).toString(),
+                        "resultsDate", LocalDate.now(Store.ZONE).withDayOfMonth(1).plusMonths(1).toString(), "certificateAmount", 50000,
                         "termsLink", Json.obj("displayText", "Правила розыгрыша", "url", "https://booking.example/contest/terms"),
                         "instagramLink", Json.obj("displayText", "Наш Instagram", "url", "https://instagram.example/booking"),
                         "dateRangeTxt", "весь месяц", "certificateAmountTxt", "50 000 ₸", "resultsDateTxt", "в начале следующего месяца"),
@@ -86,7 +86,7 @@ final class CatalogRoutes {
             // works: the master's work photos, as the URLs the profile page reads.
             List<Object> workUrls = works(f, m.id).stream().map(w -> (Object) ((Map<?, ?>) w).get("url")).toList();
             return envelope(Json.obj("works", workUrls, "subCategories", subCategories(f), "master", Json.obj(
-                    "experience", m.experienceYears + " лет", "rating", m.rating, "ratingsCount", reviewsOf(0, m.id).size(),
+                    "experience", Store.years(m.experienceYears), "rating", m.rating, "ratingsCount", reviewsOf(0, m.id).size(),
                     "averageGrade", grade(m.rating), "professions", List.of(profession(m.profession))),
                     "firm", firmFull(f), "services", services, "categories", categories(f)));
         });
@@ -245,8 +245,8 @@ final class CatalogRoutes {
                 Store.Reservation res = mine.get(i);
                 Store.Firm f = store.firm(res.firmId);
                 // A visit still to come is a reminder (the client confirms or cancels it there); any other tells of the booking
-                String type = res.start.isAfter(java.time.LocalDateTime.now()) && !"CANCELED".equals(res.status) ? "RESERVATION_REMINDER" : "RESERVATION_CREATED";
-                out.add(Json.obj("id", res.id, "title", f.name, "body", "Запись на " + res.start, "iconUrl", f.avatarUrl,
+                String type = res.start.isAfter(java.time.LocalDateTime.now(Store.ZONE)) && !"CANCELED".equals(res.status) ? "RESERVATION_REMINDER" : "RESERVATION_CREATED";
+                out.add(Json.obj("id", res.id, "title", f.name, "body", "Запись на " + Store.dayTime(res.start), "iconUrl", f.avatarUrl,
                         "type", type, "firm", Json.obj("id", f.id, "name", f.name, "averageGrade", grade(rating(f)), "avatarUrl", f.avatarUrl),
                         "reservation", Json.obj("id", res.id, "startTime", res.start.toString(), "isConfirmationNeeded", !res.visitConfirmed,
                                 "isReviewed", !reviewsOfReservation(res.id).isEmpty(), "cancellingWarningText", null),
@@ -355,7 +355,7 @@ final class CatalogRoutes {
 
     Map<String, Object> master(Store.Master m) {
         return Json.obj("id", m.id, "name", m.name, "surname", m.surname, "profession", m.profession, "avatarUrl", m.avatarUrl,
-                "experience", m.experienceYears + " лет", "rating", m.rating, "professions", List.of(profession(m.profession)),
+                "experience", Store.years(m.experienceYears), "rating", m.rating, "professions", List.of(profession(m.profession)),
                 "averageGrade", grade(m.rating), "mobileClientsCount", 10 + m.id % 50, "ratingsCount", reviewsOf(0, m.id).size());
     }
 
@@ -439,7 +439,7 @@ final class CatalogRoutes {
             if (started && match && page.size() < size) {
                 Store.Account author = store.accounts.get(r.accountId);
                 Store.Master m = r.masterId == 0 ? null : store.master(r.masterId);
-                page.add(Json.obj("id", r.id, "grade", g, "comment", r.text == null ? "" : r.text, "createTimeStr", r.createTime,
+                page.add(Json.obj("id", r.id, "grade", g, "comment", r.text == null ? "" : r.text, "createTimeStr", Store.day(r.createTime),
                         "author", Json.obj("name", author == null ? "" : author.name, "avatarUrl", author == null || author.avatarUrl == null ? "" : author.avatarUrl),
                         "master", m == null ? null : Json.obj("id", m.id, "name", m.name, "staffName", m.name + " " + m.surname,
                                 "profession", m.profession, "avatarUrl", m.avatarUrl),
@@ -672,10 +672,10 @@ final class CatalogRoutes {
     }
 
     static String now() {
-        return LocalDateTime.now().withNano(0).toString();
+        return LocalDateTime.now(Store.ZONE).withNano(0).toString();
     }
 
     static String today() {
-        return LocalDate.now().toString();
+        return LocalDate.now(Store.ZONE).toString();
     }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
 final class LoyaltyRoutes {
     private final Store store;
 
-    LoyaltyRoutes(BackendServer server, Store store) {
+    LoyaltyRoutes(BackendServer server, Store store, CatalogRoutes catalog) {
         this.store = store;
         String loyalty = "rest/clients-app/v2/loyalty-cards";
         server.on("GET", loyalty, r -> {
@@ -50,8 +50,8 @@ final class LoyaltyRoutes {
             List<Object> out = new ArrayList<>();
             for (Store.Firm f : store.firms.values()) {
                 if (f.companyId == r.id("id")) {
-                    out.add(Json.obj("id", f.id, "name", f.name, "avatarUrl", f.avatarUrl, "address", f.address, "rating", 9.6f,
-                            "averageGrade", "EXCELLENT", "locations", CatalogRoutes.locations(f)));
+                    out.add(Json.obj("id", f.id, "name", f.name, "avatarUrl", f.avatarUrl, "address", f.address, "rating", (float) catalog.rating(f),
+                            "averageGrade", CatalogRoutes.grade(catalog.rating(f)), "locations", CatalogRoutes.locations(f)));
                 }
             }
             return out;
@@ -68,7 +68,7 @@ final class LoyaltyRoutes {
                 for (Map<String, Object> entry : card.history) {
                     Map<String, Object> sent = new java.util.LinkedHashMap<>(entry);
                     sent.put("date", java.time.LocalDateTime.parse(String.valueOf(entry.get("date")))
-                            .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+                            .atZone(Store.ZONE).toInstant().toEpochMilli());
                     List<Object> services = new ArrayList<>();
                     for (Object name : (List<?>) entry.get("services")) {
                         Store.Service s = store.firms.values().stream().flatMap(f -> f.services.stream())
@@ -135,7 +135,7 @@ final class LoyaltyRoutes {
             if (g.balance < 1000 || g.recipientName.isBlank() || Store.digits(g.recipientPhone).length() < 11 || !g.gifterEmail.contains("@")) {
                 throw new ApiError(400, "Проверьте данные подарочной карты");
             }
-            g.expiry = LocalDate.now().plusMonths(12).toString();
+            g.expiry = LocalDate.now(Store.ZONE).plusMonths(12).toString();
             store.giftCards.put(g.id, g);
             return Json.obj("giftCardId", g.id, "paymentUrl", "https://pay.example/gift-cards/" + g.id);
         });
@@ -210,7 +210,7 @@ final class LoyaltyRoutes {
             c.id = store.nextId();
             c.accountId = a.id;
             c.hash = "4405-63**-****-" + String.format("%04d", store.random.nextInt(10000));
-            c.expire = String.format("%02d/%02d", 1 + store.random.nextInt(12), LocalDate.now().getYear() % 100 + 3);
+            c.expire = String.format("%02d/%02d", 1 + store.random.nextInt(12), LocalDate.now(Store.ZONE).getYear() % 100 + 3);
             c.isDefault = store.bankCards.values().stream().noneMatch(x -> x.accountId == a.id);
             store.bankCards.put(c.id, c);
             String back = r.q("redirectUrl") == null ? "https://app.example/" : r.q("redirectUrl");

@@ -264,6 +264,27 @@ public final class Store {
         return total;
     }
 
+    /** The firms' time zone: the stored times are Almaty times, and "now" is read there. */
+    public static final java.time.ZoneId ZONE = java.time.ZoneId.of("Asia/Almaty");
+    private static final java.time.format.DateTimeFormatter DAY_TIME = java.time.format.DateTimeFormatter.ofPattern("d MMMM, HH:mm", new java.util.Locale("ru"));
+    private static final java.time.format.DateTimeFormatter DAY_YEAR = java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", new java.util.Locale("ru"));
+
+    /** A time as the app shows one (its day, month's name and time): "21 декабря, 12:00". */
+    public static String dayTime(LocalDateTime t) {
+        return t.format(DAY_TIME);
+    }
+
+    /** A stored date-time's day as a text: "1 декабря 2026". */
+    public static String day(String dateTime) {
+        return dateTime == null ? null : LocalDateTime.parse(dateTime).format(DAY_YEAR);
+    }
+
+    /** A number of years with the Russian plural: 1 год, 2-4 года, 5 лет (11-14 лет). */
+    public static String years(int n) {
+        int tens = n % 100, units = n % 10;
+        return n + (units == 1 && tens != 11 ? " год" : units >= 2 && units <= 4 && (tens < 12 || tens > 14) ? " года" : " лет");
+    }
+
     public static String money(int amount) {
         String s = String.format("%,d", amount).replace(',', ' ');
         return s + " ₸";
@@ -277,7 +298,7 @@ public final class Store {
     public boolean masterFree(int masterId, LocalDateTime start, int minutes, int ignoreReservation) {
         LocalTime open = LocalTime.of(10, 0), close = LocalTime.of(20, 0);
         if (start.toLocalTime().isBefore(open) || start.toLocalTime().plusMinutes(minutes).isAfter(close)
-                || start.plusMinutes(minutes).toLocalDate().isAfter(start.toLocalDate()) || start.isBefore(LocalDateTime.now())) {
+                || start.plusMinutes(minutes).toLocalDate().isAfter(start.toLocalDate()) || start.isBefore(LocalDateTime.now(Store.ZONE))) {
             return false;
         }
         LocalDateTime end = start.plusMinutes(minutes);
@@ -483,8 +504,8 @@ public final class Store {
         card.type = "BONUS";
         card.balance = 1000;
         card.percent = 5;
-        card.expiry = LocalDate.now().plusYears(1).toString();
-        card.history.add(Json.obj("id", nextId(), "date", LocalDateTime.now().withNano(0).toString(), "services", List.of("Приветственный бонус"),
+        card.expiry = LocalDate.now(Store.ZONE).plusYears(1).toString();
+        card.history.add(Json.obj("id", nextId(), "date", LocalDateTime.now(Store.ZONE).withNano(0).toString(), "services", List.of("Приветственный бонус"),
                 "priceStr", "+" + money(1000)));
         loyaltyCards.put(card.id, card);
     }

@@ -118,8 +118,9 @@ public final class LoyaltyCardsNavigation {
             ((u2.i) argument).a(ServicesArgType.INSTANCE);
             return Unit.INSTANCE;
         }));
-        app.navhost.TypedRoutes.destinationWithArguments(builder, SERVICES_ROUTE + "?arg={arg}", arguments,
-                new p0.d_2(-905758289, servicesContent, true), 4);
+        // A screen: the branch picker it opens (a screen) hands the picked firm back to this entry, which stays beneath it.
+        app.navigation2.NavigationComposables.composableDestinationDefaults(builder, SERVICES_ROUTE + "?arg={arg}", false, arguments, null,
+                new p0.d_2(-905758289, servicesContent, true), 10);
     }
 
     /**

@@ -78,7 +78,7 @@ public class LoyaltyCardsScreenTest {
                 .getArguments().get("arg")).firmArgs.medium);
 
         screen.nav().navigateUp();
-        screen.await("the card's services again", () -> route(screen).startsWith("select_loyalty_services?"));
+        screen.await("the card's services again", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().contains("Лотос на Достык"));
         assertTrue(last(screen, "Лотос на Достык").click());
         screen.await("the card's firms", () -> route(screen).startsWith("select_firm?") && screen.shown().containsAll(List.of("Салон Лотос", "ул. Абая, 10")));
         // The top bar's toggle shows the firms on the map, then the list again.

@@ -51,7 +51,7 @@ public class MasterViewModelTest {
 
         MasterPageResponse profile = FirmTestKit.<app.network.model.Envelope<MasterPageResponse>>success(
                 () -> viewModel.reviewsPager.result().getValue(), p -> true).data;
-        assertEquals("4 лет", profile.master.experience);
+        assertEquals("4 года", profile.master.experience);
         assertEquals(9.8, profile.master.rating, 0.001);
         assertEquals("Салон Лотос", profile.firm.name);
         assertEquals(2, profile.services.size());

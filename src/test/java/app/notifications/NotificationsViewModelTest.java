@@ -144,7 +144,7 @@ public class NotificationsViewModelTest {
     private static h0.Node card(app.auth.AppScreen screen, backend.Store.Reservation visit) {
         h0.Node card = null;
         for (h0.Node node : screen.view.getComposition().getRoot().all()) {
-            if (node.onClick != null && node.texts().contains("Запись на " + visit.start)) {
+            if (node.onClick != null && node.texts().contains("Запись на " + backend.Store.dayTime(visit.start))) {
                 card = node;
             }
         }

@@ -60,7 +60,7 @@ public class PagedListsTest {
         app.notifications.NotificationsNavigation.navigateToNotifications(screen.nav());
         List<String> expected = new ArrayList<>();
         for (Store.Reservation visit : visits) {
-            expected.add(0, "Запись на " + visit.start);
+            expected.add(0, "Запись на " + Store.dayTime(visit.start));
         }
         screen.await("all 45 notifications", () -> notifications(screen).size() >= 45);
         assertEquals(expected, notifications(screen));
