@@ -202,8 +202,8 @@ public abstract class Strings {
         return new M_2(entry.id, entry.items);
     });
 
-    /** The label of the accent button (key accent_button_label). */
+    /** The label of the reservation card's route button (key build_route). */
     public static final p_2 accentLabel = P4.a_2.B((kotlin.jvm.functions.Function0) () ->
-            new resources.model.ThemeResource("string:accent_button_label", java.util.Collections.emptySet()));
+            new resources.model.ThemeResource("string:build_route", java.util.Collections.emptySet()));
 
 }

@@ -251,15 +251,15 @@ public class PaymentsViewModelTest {
         Store.Reservation visit = client.book(1, 201, TODAY.plusDays(2), 101);
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         screen.nav().navigate("reservations?type=current");
-        screen.await("the upcoming visit", () -> screen.shown().containsAll(List.of("Upcoming", "Frequent", "History", "Салон Лотос", "Женская стрижка", "complain")));
-        assertTrue(screen.view.getComposition().getRoot().findText("Accent button").click());
+        screen.await("the upcoming visit", () -> screen.shown().containsAll(List.of("Upcoming", "Frequent", "History", "Салон Лотос", "Женская стрижка", "Complain")));
+        assertTrue(screen.view.getComposition().getRoot().findText("Build route").click());
         screen.await("the 2GIS prompt", () -> screen.shown().contains("Install 2GIS"));
         android.content.pm.PackageInfo twoGis = new android.content.pm.PackageInfo();
         twoGis.packageName = "ru.dublgis.dgismobile";
         twoGis.applicationInfo = new android.content.pm.ApplicationInfo();
         twoGis.applicationInfo.packageName = twoGis.packageName;
         org.robolectric.Shadows.shadowOf(screen.activity.getPackageManager()).installPackage(twoGis);
-        assertTrue(screen.view.getComposition().getRoot().findText("Accent button").click());
+        assertTrue(screen.view.getComposition().getRoot().findText("Build route").click());
         android.content.Intent[] route = {null};
         screen.await("2GIS opened", () -> (route[0] = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals("dgis://2gis.ru/routeSearch/rsType/car/to/76.905,43.2401", route[0].getData().toString());

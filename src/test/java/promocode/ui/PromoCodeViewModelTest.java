@@ -82,10 +82,9 @@ public class PromoCodeViewModelTest {
         assertTrue(field(view).input(" welcome1000 "));
         TestAccount.await("the apply button", () -> role(view, "Button", field(view)) != null && role(view, "Button", field(view)).click(),
                 () -> root(view).toString());
-        // The checkout's message for the applied code (ReserveCheckoutScreen's PromoCodeMessage) reads promo_code_success, which has no
-        // text yet: the key shows with the certificate's amount.
+        // The checkout's message for the applied code (ReserveCheckoutScreen's PromoCodeMessage, promo_code_success) shows the certificate's amount.
         TestAccount.await("the certificate's amount at the checkout", () -> BookingSession.shown(view).stream()
-                .anyMatch(text -> text.matches("promo_code_success 1\\D?000")), () -> BookingSession.shown(view));
+                .anyMatch(text -> text.matches("Promo code applied: 1\\D?000")), () -> BookingSession.shown(view));
         Store.Account account = session.server.store.accountByPhone(session.phone);
         assertTrue(session.server.store.loyaltyCards.values().stream()
                 .anyMatch(card -> card.accountId == account.id && card.firmId == 1 && "CERTIFICATE".equals(card.type) && card.balance == 1000));
