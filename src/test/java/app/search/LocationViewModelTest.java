@@ -159,6 +159,11 @@ public class LocationViewModelTest {
                 && screen.shown().containsAll(List.of("Not now", "Allow")));
         assertTrue(exact(screen, "Allow").click());
         grantTheLastRequest(screen);
+        // The rationale, a screen, took the sort sheet off the back stack: the sort is picked again, now allowed.
+        screen.await("the results", () -> screen.shown().contains("Sort recommended") && !screen.shown().contains("Sort nearest"));
+        assertTrue(exact(screen, "Sort recommended").click());
+        screen.await("the sort sheet", () -> screen.shown().contains("Sort nearest"));
+        assertTrue(exact(screen, "Sort nearest").click());
         screen.await("the nearest first", () -> screen.shown().contains("Sort nearest")
                 && screen.shown().indexOf("Лотос на Достык") < screen.shown().indexOf("Салон Лотос"));
     }
