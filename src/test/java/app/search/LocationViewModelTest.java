@@ -147,7 +147,7 @@ public class LocationViewModelTest {
 
     /**
      * B 28 after a refusal (Android then wants the reason shown): "nearest" opens the permission's rationale, whose
-     * buttons read "Not now" and "Allow"; Allow asks Android again, and once granted the nearer salon comes first.
+     * buttons read "Not now" and "Allow"; Allow asks Android again; once granted, Nearest picked again puts the nearer salon first.
      */
     @Test
     public void nearestAfterARefusalOpensTheRationaleWhoseAllowAsksAgain() throws Exception {
@@ -159,6 +159,11 @@ public class LocationViewModelTest {
                 && screen.shown().containsAll(List.of("Not now", "Allow")));
         assertTrue(exact(screen, "Allow").click());
         grantTheLastRequest(screen);
+        // The rationale, a screen, took the sort sheet off the back stack: the sort is picked again, now allowed.
+        screen.await("the results", () -> screen.shown().contains("Recommended") && !screen.shown().contains("Nearest"));
+        assertTrue(exact(screen, "Recommended").click());
+        screen.await("the sort sheet", () -> screen.shown().contains("Nearest"));
+        assertTrue(exact(screen, "Nearest").click());
         screen.await("the nearest first", () -> screen.shown().contains("Nearest")
                 && screen.shown().indexOf("Лотос на Достык") < screen.shown().indexOf("Салон Лотос"));
     }
