@@ -147,7 +147,7 @@ final class CatalogRoutes {
             for (int id : r.account().favoriteFirms) {
                 Store.Firm f = store.firm(id);
                 out.add(Json.obj("id", f.id, "name", f.name, "type", f.type, "checkRating", (float) rating(f), "avatarUrl", f.avatarUrl,
-                        "pictureUrl", f.pictures.get(0), "address", f.address, "todayReservationsCount", "0", "averageRating", rating(f),
+                        "pictureUrl", f.pictures.get(0), "address", f.address, "todayReservationsCount", todayReservations(f), "averageRating", rating(f),
                         "isIndividualMaster", f.masters.size() == 1, "averageGrade", grade(rating(f))));
             }
             return envelope(Json.obj("firms", out));
@@ -318,6 +318,7 @@ final class CatalogRoutes {
             previews.add(Json.obj("name", s.name, "priceStr", Store.money(s.price)));
         }
         return Json.obj("id", f.id, "name", f.name, "type", f.type, "avatarUrl", f.avatarUrl, "address", f.address, "pictures", f.pictures,
+                "todayReservationsCount", todayReservations(f),
                 "averageRating", rating(f), "reviewsCount", reviewsOf(f.id, 0).size(), "averageGrade", grade(rating(f)), "locations", locations(f),
                 "isClubMember", f.clubMember, "paymentConfig", Json.obj("isCertificateAvailable", true,
                         "zapisBonusCard", Json.obj("maxAmount", 5000, "bonusPercent", 5.0f)),
@@ -328,7 +329,7 @@ final class CatalogRoutes {
     Map<String, Object> firmFull(Store.Firm f) {
         return Json.obj("id", f.id, "name", f.name, "type", f.type, "checkRating", (float) rating(f), "avatarUrl", f.avatarUrl,
                 "pictureUrl", f.pictures.get(0), "address", f.address, "pictures", f.pictures, "phoneNumbers", List.of(f.phone),
-                "todayReservationsCount", "0", "instagramProfile", f.instagram, "averageRating", rating(f), "reviewsCount", reviewsOf(f.id, 0).size(),
+                "todayReservationsCount", todayReservations(f), "instagramProfile", f.instagram, "averageRating", rating(f), "reviewsCount", reviewsOf(f.id, 0).size(),
                 "ratingsCount", reviewsOf(f.id, 0).size(), "isMastersHidden", false, "isExpress", f.express, "isIndividualMaster", f.masters.size() == 1,
                 "state", "ACTIVE", "isPortfolioHidden", f.works.isEmpty(), "averageGrade", grade(rating(f)), "staffTabName", "Мастера",
                 "workSchedule", "10:00–20:00", "locations", locations(f), "isClubMember", f.clubMember,
@@ -673,6 +674,14 @@ final class CatalogRoutes {
 
     static String now() {
         return LocalDateTime.now(Store.ZONE).withNano(0).toString();
+    }
+
+    /** The firm's reservations for today (Almaty), not cancelled, as the firm's todayReservationsCount text. */
+    String todayReservations(Store.Firm f) {
+        LocalDate day = LocalDate.now(Store.ZONE);
+        long count = store.reservations.values().stream()
+                .filter(r -> r.firmId == f.id && r.start.toLocalDate().equals(day) && !"CANCELED".equals(r.status)).count();
+        return String.valueOf(count);
     }
 
     static String today() {
