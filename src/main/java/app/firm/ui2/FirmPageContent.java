@@ -617,7 +617,7 @@ public abstract class FirmPageContent {
                 composer.startReplaceGroup(-62029444);
             } else {
                 composer.startReplaceGroup(-51725912);
-                TextComposable.text(ComposeResources.formatString((ThemeResource) Strings.bookingNote.getValue(), new Object[]{firm.todayReservationsCount}, composer), null,
+                TextComposable.text(ComposeResources.formatString((ThemeResource) Strings.bookingNote.getValue(), new Object[]{firm.todayReservationsNumber()}, composer), null,
                         ColorTokens.secondaryText(AppHelpers.colors(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppHelpers.typography(composer).caption(), composer, 0, 0,
                         65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, spacing));
