@@ -16,7 +16,7 @@ public final class ResourceStrings {
 
     public static final Lazy<Object> buttonText = LazyKt.lazy(() -> theme("button_text"));
 
-    public static final Lazy<Object> textButtonLabel = LazyKt.lazy(() -> theme("text_button_label"));
+    public static final Lazy<Object> textButtonLabel = LazyKt.lazy(() -> theme("sign_in"));
 
     public static final Lazy<Object> tooltipHint = LazyKt.lazy(() -> theme("tooltip_hint"));
 
