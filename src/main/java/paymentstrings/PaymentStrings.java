@@ -22,7 +22,7 @@ public final class PaymentStrings {
 
     public static final Lazy<Object> tooltipText = LazyKt.lazy(() -> holder("payment_method_tooltip"));
 
-    public static final Lazy<Object> readOnlyNotice = LazyKt.lazy(() -> holder("read_only_notice"));
+    public static final Lazy<Object> readOnlyNotice = LazyKt.lazy(() -> holder("auto_payment_description"));
 
     private PaymentStrings() {
     }
