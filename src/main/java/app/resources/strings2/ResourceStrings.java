@@ -14,7 +14,7 @@ import java.util.Collections;
 public final class ResourceStrings {
     public static final Lazy<Object> atWord = LazyKt.lazy(() -> holder("at_word"));
 
-    public static final Lazy<Object> hintLabel = LazyKt.lazy(() -> holder("hint_label"));
+    public static final Lazy<Object> hintLabel = LazyKt.lazy(() -> holder("auto_payment_description"));
 
     public static final Lazy<Object> titleLabel = LazyKt.lazy(() -> holder("title_label"));
 
