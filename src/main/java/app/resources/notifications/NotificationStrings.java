@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class NotificationStrings {
-    public static final Lazy<Object> Title = LazyKt.lazy(() -> holder("title"));
+    public static final Lazy<Object> Title = LazyKt.lazy(() -> holder("empty_notifications"));
 
     private NotificationStrings() {
     }
