@@ -13,9 +13,9 @@ import resources.model.M_2;
  */
 public final class e_2 {
     /** The title of the on/off section and the caption under it. */
-    public static final Lazy<Object> A = LazyKt.lazy(() -> string("filter_toggle_title"));
+    public static final Lazy<Object> A = LazyKt.lazy(() -> string("only_with_express"));
 
-    public static final Lazy<Object> o = LazyKt.lazy(() -> string("filter_toggle_caption"));
+    public static final Lazy<Object> o = LazyKt.lazy(() -> string("express_services_description"));
 
     /** The title of the sort options. */
     public static final Lazy<Object> p = LazyKt.lazy(() -> string("sort_title"));

@@ -159,14 +159,14 @@ public class FiltersViewModelTest {
         screen.await("the category picker", () -> screen.nav().getCurrentDestination().getRoute().contains("SelectSuggestionRoute")
                 && screen.shown().containsAll(List.of("Волосы", "Ногти", "Барбершоп")));
         assertTrue(exact(screen, "back").click());
-        screen.await("the filters again", () -> screen.shown().contains("Filter option")
+        screen.await("the filters again", () -> screen.shown().contains("Only with express booking")
                 && "Show results (3 results)".equals(screen.role("ApplyButton").get(0).text) && screen.role("ApplyButton").get(0).enabled);
         assertTrue(exact(screen, "BARBERSHOP").click());
         screen.await("the count of the barbershops", () -> "Show results (1 result)".equals(screen.role("ApplyButton").get(0).text));
-        assertTrue(exact(screen, "Filter option").click());
+        assertTrue(exact(screen, "Only with express booking").click());
         // the filters back from the picker take the settings' price range as their route's (SuggestionPriceApplier), which
         // counts again: Apply is pressed once the count is done and the option is drawn chosen (Apply's handler is composed)
-        screen.await("the express option drawn chosen", () -> exact(screen, "Filter option").clickable().all().stream()
+        screen.await("the express option drawn chosen", () -> exact(screen, "Only with express booking").clickable().all().stream()
                 .anyMatch(node -> Boolean.TRUE.equals(node.semantics.get("selected"))) && screen.role("ApplyButton").get(0).enabled);
         assertTrue(screen.role("ApplyButton").get(0).click());
         screen.await("the search with the filter", () -> "home".equals(screen.nav().getCurrentDestination().getRoute())
