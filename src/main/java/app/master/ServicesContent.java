@@ -36,7 +36,7 @@ public final class ServicesContent implements Q8.e_2 {
         aa.b_2.c((kotlin.jvm.functions.Function0<Object>) () -> {
             analytics.logEvent("press_book_master_services");
             return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, labels.LabelContent.of("book"), composer, 0, 0);
+        }, null, true, null, null, null, null, null, labels.LabelContent.of("reserve"), composer, 0, 0);
         NodeEmitter.end(composer);
         return B8.B_2.a;
     }

@@ -204,7 +204,7 @@ public class ReservationSourceTest {
         press(view, "Женская стрижка");
         press(view, "Окрашивание");
         press(view, "Окрашивание в один тон");
-        BookingSession.awaitShown(view, "2", "book");
+        BookingSession.awaitShown(view, "2", "Book");
         pressFirmBook(view);
         BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Окрашивание в один тон", "Select date and time");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
