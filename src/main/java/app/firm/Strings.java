@@ -14,12 +14,12 @@ import resources.model.M_2;
 public final class Strings {
     public static final Lazy<Object> reviewsTitle = LazyKt.lazy(() -> string("reviews"));
 
-    public static final Lazy<Object> noReviewsTitle = LazyKt.lazy(() -> string("no_reviews_title"));
+    public static final Lazy<Object> noReviewsTitle = LazyKt.lazy(() -> string("empty_reviews_title"));
 
-    public static final Lazy<Object> noReviewsSubtitle = LazyKt.lazy(() -> string("no_reviews_subtitle"));
+    public static final Lazy<Object> noReviewsSubtitle = LazyKt.lazy(() -> string("empty_reviews_subtitle"));
 
     /** What the page says when a signed-out client tries to like or answer a review. */
-    public static final Lazy<Object> reviewActionMessage = LazyKt.lazy(() -> string("review_action_sign_in"));
+    public static final Lazy<Object> reviewActionMessage = LazyKt.lazy(() -> string("log_in_before_liking"));
 
     /** The filter titles of the reviews list: all reviews, the positive ones, the negative ones (ReviewFilterType order). */
     public static final Lazy<Object> firstFilterTitle = LazyKt.lazy(() -> theme("all_reviews_filter"));

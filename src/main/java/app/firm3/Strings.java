@@ -12,8 +12,8 @@ import resources.model.ThemeResource;
  * first read.
  */
 public final class Strings {
-    /** The title above the list of similar firms on a firm's page. */
-    public static final Lazy<Object> similarFirmsTitle = LazyKt.lazy(() -> theme("similar_firms_title"));
+    /** The title above the list of similar firms on a firm's page: you_may_find_interesting. */
+    public static final Lazy<Object> similarFirmsTitle = LazyKt.lazy(() -> theme("you_may_find_interesting"));
 
     private Strings() {
     }

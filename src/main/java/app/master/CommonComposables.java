@@ -17,9 +17,8 @@ public final class CommonComposables {
     public static final p0.d_2 bellIcon = new p0.d_2(-1, new BellIcon(), false);
 
     /**
-     * The label of the master page's button in read-only mode (app.master.ContentLambda variant 0):
-     * no caller shows its text, so it is the app's string resource named after the member
-     * ("string:button_content").
+     * The label of the master page's button in read-only mode (app.master.ContentLambda variant 0),
+     * which picks the master and closes the page: select, as MasterBottomBarLambda's pick button.
      */
     public static final p0.d_2 buttonContent = new p0.d_2(-1, new ButtonLabel(), false);
 
@@ -30,7 +29,7 @@ public final class CommonComposables {
             h0.o_2 composer = (h0.o_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                String label = F1.f_2.C(new resources.model.M_2("string:button_content", java.util.Collections.emptySet()), composer, 0);
+                String label = F1.f_2.C(new app.strings.StringItemFactory(2).invoke(), composer, 0);
                 V.P2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             } else {
                 composer.V();

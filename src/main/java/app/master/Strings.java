@@ -12,8 +12,11 @@ import resources.model.M_2;
  * Fields are made once, on first read.
  */
 public final class Strings {
-    /** The title of a master's firm page. */
-    public static final Lazy<Object> firmPageTitle = LazyKt.lazy(() -> string("firm_page_title"));
+    /**
+     * What the firm page says when its address is tapped and the firm has no location (UiActionTask's
+     * firm-address case): location_not_set.
+     */
+    public static final Lazy<Object> firmPageTitle = LazyKt.lazy(() -> string("location_not_set"));
 
     /** The number of ratings a master has, formatted with that number: the old screens' table entry rating_count. */
     public static final Lazy<Object> ratingsCountFormat = LazyKt.lazy(() -> new loyalty.resources.ResourceEntryProvider(23).b());

@@ -12,11 +12,11 @@ import resources.model.ThemeResource;
  * that name. Fields are made once, on first read.
  */
 public final class Strings {
-    /** The header of a firm's reply under a review. */
-    public static final Lazy<Object> replyTitle = LazyKt.lazy(() -> theme("reply_title"));
+    /** The header of a firm's reply under a review: firm_reply. */
+    public static final Lazy<Object> replyTitle = LazyKt.lazy(() -> theme("firm_reply"));
 
-    /** The toggle that expands a collapsed reply (MoreStrings.showLess collapses it). */
-    public static final Lazy<Object> showMore = LazyKt.lazy(() -> theme("show_more"));
+    /** The toggle that expands a collapsed reply (MoreStrings.showLess collapses it): expand. */
+    public static final Lazy<Object> showMore = LazyKt.lazy(() -> theme("expand"));
 
     /** The title of the frequent-reservation card. */
     public static final Lazy<Object> frequentTitle = LazyKt.lazy(() -> theme("frequent_reservation_title"));

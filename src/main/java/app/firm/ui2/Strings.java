@@ -39,19 +39,19 @@ public final class Strings {
         return theme("all_reviews");
     }
 
-    /** The banner of a firm without online booking that may become active. */
+    /** The banner of a firm that is no longer a partner (isOldPartner): the firm table's entry we_do_not_work_together_anymore. */
     public static ThemeResource becomeActiveBanner() {
-        return theme("become_active_banner");
+        return (ThemeResource) new app.resources3.StringResources(17).invoke();
     }
 
-    /** The banner of a firm without online booking. */
+    /** The banner of a firm that is not a partner: the firm table's entry we_do_not_work_together. */
     public static ThemeResource inactiveBanner() {
-        return theme("inactive_firm_banner");
+        return (ThemeResource) new app.resources3.StringResources(16).invoke();
     }
 
-    /** The banner of a firm whose online booking is hidden. */
+    /** The banner of a partner firm that takes no online bookings (isOnline false): the firm table's entry firm_is_offline. */
     public static ThemeResource hiddenBookingBanner() {
-        return theme("hidden_booking_banner");
+        return (ThemeResource) new app.resources2.ResourceEntryFactory(20).invoke();
     }
 
     private static ThemeResource theme(String key) {
