@@ -10,7 +10,7 @@ import kz.tellavex.reserve.model.Service;
 
 /**
  * Composable lambdas of the reservation summary screen, chosen by kind. 11: the scaffold's top bar,
- * a back button running actionDispatcher. 12: the restart block of ServiceListUi.ServiceRow. 13: the
+ * titled new_appointment, a back button running actionDispatcher. 12: the restart block of ServiceListUi.ServiceRow. 13: the
  * restart block of ServiceListUi.MasterServiceHeader.
  */
 public final class ComposeLambda implements Q8.d_2 {
@@ -47,7 +47,7 @@ public final class ComposeLambda implements Q8.d_2 {
                 h0.o_2 composer = (h0.o_2) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    aa.b_2.t(null, (ScreenActionDispatcher) first, "", null, 0.0F, 0L, 0L, 0L, null, null, composer, 0, 0);
+                    aa.b_2.t(null, (ScreenActionDispatcher) first, F1.f_2.C(new app.resources.strings2.StringResourceProvider(24).invoke(), composer, 0), null, 0.0F, 0L, 0L, 0L, null, null, composer, 0, 0);
                 } else {
                     composer.V();
                 }

@@ -33,7 +33,7 @@ public final class TextStrings {
     }
 
     public static ThemeResource defaultButtonLabel() {
-        return theme("default_button_label");
+        return (ThemeResource) new app.resources.strings2.ResourceProvider(18).invoke();
     }
 
     private static ResourceHolder holder(String key) {

@@ -16,8 +16,8 @@ import app.util5.u0_2;
  * <li>0: the "select_express_services" destination (app.booking.ui.ExpressReservationScreens): the
  * express services screen, with its view model from Koin, navigateToExpressReservation (first)
  * and navigateUp (second).</li>
- * <li>3: the extra item before the masters (app.ui2.ConfigLambda): one item that hands its value
- * (first) to the callback (second) when pressed.</li>
+ * <li>3: the "any master" row before the masters (app.ui2.ConfigLambda): SelectMasterScreenKt.SelectMasterSurface,
+ * selected when no master is (first, the selected id, null), a press handing null to the callback (second).</li>
  * <li>9: the footer item of a refreshable list (app.master.ComposeLambda): a retry button running
  * the callback (second).</li>
  * <li>11: the country list of the welcome flow (app.location.CountryComposables): the countries of the
@@ -179,9 +179,8 @@ public final class ContentLambda implements Q8.e_2, Q8.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                final Object value = this.first;
                 final Q8.c_2 callback = (Q8.c_2) this.second;
-                V.s0_2.a((Q8.a_2) () -> callback.g(value), t0.m_2.a, true, null, composer, 0, 0);
+                app.ui2.SelectMasterScreenKt.SelectMasterSurface(0, (Q8.a_2) () -> callback.g(null), composer, this.first == null);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {

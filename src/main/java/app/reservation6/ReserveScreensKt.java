@@ -1124,7 +1124,7 @@ public abstract class ReserveScreensKt {
 
     /**
      * Column showing the total duration, then the total price with an info tooltip. When discount
-     * is non-null, a divider and a promo row with a badge follow. Bit 8 in defaults means the
+     * (the total prepayment) is non-null, a divider and the prepayment row follow. Bit 8 in defaults means the
      * caller omitted modifier, and the companion modifier is used instead.
      */
     public static final void TotalsBlock(String totalPrice, String totalDuration, String discount, Modifier modifier, Composer composer,
@@ -1268,7 +1268,7 @@ public abstract class ReserveScreensKt {
             TextComposable.text(totalPrice, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.priceStyle,
                     composer, dirty & 0xe, 0, 65534);
             composer.end(true);
-            // The discount row appears only when discount is non-null; the empty else group keeps
+            // The prepayment row appears only when discount is non-null; the empty else group keeps
             // the groups paired.
             if (discount != null) {
                 composer.startReplaceGroup(424186141);
@@ -1289,7 +1289,7 @@ public abstract class ReserveScreensKt {
                     NodeHelpers.applyCompositeKeyHash(discountKeyHash, composer, discountKeyHash, setKeyHash);
                 }
                 ComposerHelpers.updateNode(setModifier, composer, discountMaterialized);
-                String discountLabel = ComposeHelpers.stringResource(StringIds.promoBadge(), composer, 0);
+                String discountLabel = ComposeHelpers.stringResource((ThemeResource) new app.resources.strings2.StringResourceSource(11).invoke(), composer, 0);
                 CompositionLocalKey typographyLocal = LocalTextStyle.local;
                 TextComposable.text(discountLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);

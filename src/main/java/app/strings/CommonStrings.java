@@ -30,7 +30,7 @@ public final class CommonStrings {
     }
 
     public static ThemeResource unselectedLabel() {
-        return theme("not_selected");
+        return (ThemeResource) new StringItemFactory(2).invoke();
     }
 
     public static ThemeResource getCancel() {

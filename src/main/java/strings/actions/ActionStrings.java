@@ -12,7 +12,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class ActionStrings {
-    public static final Lazy<Object> addLabel = LazyKt.lazy(() -> holder("add_label"));
+    public static final Lazy<Object> addLabel = LazyKt.lazy(() -> holder(new app.resources.strings2.StringResourceProvider(28).invoke()));
 
     private ActionStrings() {
     }
@@ -21,8 +21,10 @@ public final class ActionStrings {
         return theme("header");
     }
 
-    private static ResourceHolder holder(String key) {
-        return new ResourceHolder("string:" + key, Collections.emptySet());
+    /** A table's entry as the string resource type the screens read. */
+    private static ResourceHolder holder(Object entry) {
+        ThemeResource resource = (ThemeResource) entry;
+        return new ResourceHolder(resource.id, resource.items);
     }
 
     private static ThemeResource theme(String key) {

@@ -12,9 +12,9 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class ReservationStrings {
-    public static final Lazy<Object> multipleMastersLabel = LazyKt.lazy(() -> holder("multiple_masters_label"));
+    public static final Lazy<Object> multipleMastersLabel = LazyKt.lazy(() -> holder(new app.resources3.StringResources(2).invoke()));
 
-    public static final Lazy<Object> singleMasterLabel = LazyKt.lazy(() -> holder("single_master_label"));
+    public static final Lazy<Object> singleMasterLabel = LazyKt.lazy(() -> holder(new StringResourceProvider(17).invoke()));
 
     private ReservationStrings() {
     }
@@ -23,8 +23,10 @@ public final class ReservationStrings {
         return theme("numbered_master");
     }
 
-    private static ResourceHolder holder(String key) {
-        return new ResourceHolder("string:" + key, Collections.emptySet());
+    /** A table's entry as the string resource type the screens read. */
+    private static ResourceHolder holder(Object entry) {
+        ThemeResource resource = (ThemeResource) entry;
+        return new ResourceHolder(resource.id, resource.items);
     }
 
     private static ThemeResource theme(String key) {

@@ -13,7 +13,7 @@ import java.util.Collections;
 public final class Strings {
     public static final Lazy<Object> title = LazyKt.lazy(() -> theme("calendar_permission_required_desc"));
 
-    public static final Lazy<Object> phoneHint = LazyKt.lazy(() -> theme("phone_hint"));
+    public static final Lazy<Object> phoneHint = LazyKt.lazy(() -> new app.strings.ResourceEntryFactory(27).invoke());
 
     public static final Lazy<Object> tooltipDate = LazyKt.lazy(() -> theme("tooltip_date"));
 

@@ -115,7 +115,7 @@ public class ExpressReservationViewModelTest {
             // The haircut's master card opens the master picker; the master of the other part picked is refused.
             press(view, "Тимур");
             BookingSession.awaitShown(view, "Арман Жумабаев", "Тимур Ахметов", "Selected");
-            press(view, "Not selected");
+            press(view, "Select");
             BookingSession.awaitShown(view, "This master is already chosen for another service", "Continue booking", "Тимур", "Арман");
             LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(3);
             BookingSession.pickDayAndTime(view, day, "12:00");

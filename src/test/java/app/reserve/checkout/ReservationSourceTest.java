@@ -400,17 +400,17 @@ public class ReservationSourceTest {
         BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Дана", "Маникюр с покрытием");
         // Adding a service opens the service choice (ActionDispatcher 13), which lists the firm's services by category
         // and group; its save hands the choice back.
-        press(view, "ADD");
+        press(view, "ADD A SERVICE");
         BookingSession.awaitShown(view, "Волосы", "Стрижки", "Ногти", "Save");
         press(view, "Стрижки");
         BookingSession.awaitShown(view, "Женская стрижка");
         press(view, "Save");
-        BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Дана", "Маникюр с покрытием", "ADD");
+        BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Дана", "Маникюр с покрытием", "ADD A SERVICE");
         // A part's master opens the master picker (FirmActionTask 0), whose choice comes back to its part.
         press(view, "Дана");
         BookingSession.awaitShown(view, "Дана Ким", "Мастер маникюра");
         press(view, "Selected");
-        BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Дана", "Маникюр с покрытием", "ADD");
+        BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Дана", "Маникюр с покрытием", "ADD A SERVICE");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(6);
         BookingSession.pickDayAndTime(view, day, "16:30");
         press(view, "Continue");
