@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class CaptionStrings {
-    public static final Lazy<Object> buttonLabel = LazyKt.lazy(() -> holder("favorites"));
+    public static final Lazy<Object> buttonLabel = LazyKt.lazy(() -> holder("favorite_reviews"));
 
     public static final Lazy<Object> alternateButtonLabel = LazyKt.lazy(() -> holder("alternate_button_label"));
 

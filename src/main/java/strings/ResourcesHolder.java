@@ -8,15 +8,16 @@ import kotlin.LazyKt;
 import resources.model.M_2;
 
 /**
- * String resources of the loyalty entry card's content (app.review.TipsContentLambda kind 6),
- * keyed "string:<name>" (the text is the app's string resource of that name). No caller shows
- * their keys, so each is keyed by the member's own name. Fields are made once, on first read.
+ * String resources of a gift card page's info card (app.review.TipsContentLambda kind 6), keyed
+ * "string:<name>" (the text is the app's string resource of that name): the loyalty resources'
+ * gift_card (loyalty.resources.Resources2.getEntry()) and make_reservation_for_available_services
+ * (Resources2.loyaltyEntry4). Fields are made once, on first read.
  */
 public final class ResourcesHolder {
     /** The card's second text, beside its action button. */
-    public static final Lazy<Object> entry4 = LazyKt.lazy(() -> new M_2("string:entry4", Collections.emptySet()));
+    public static final Lazy<Object> entry4 = LazyKt.lazy(() -> new M_2("string:make_reservation_for_available_services", Collections.emptySet()));
 
-    private static final Lazy<Object> header = LazyKt.lazy(() -> new M_2("string:get", Collections.emptySet()));
+    private static final Lazy<Object> header = LazyKt.lazy(() -> new M_2("string:gift_card", Collections.emptySet()));
 
     private ResourcesHolder() {
     }

@@ -6,12 +6,11 @@ import java.util.Collections;
 
 /**
  * The string resource that the home header's loyalty amount label falls back to while no amount is
- * loaded (a guest, or before the cards load). No caller names its key, so it is the app's string resource named after
- * the member ("string:theme_state"). Made once, on first read.
+ * loaded (a guest, or before the cards load): bonuses. Made once, on first read.
  */
 public final class ThemeHolder {
     public static final Lazy<Object> themeState = LazyKt.lazy(
-            () -> new StringResource("string:theme_state", Collections.emptySet()));
+            () -> new StringResource("string:bonuses", Collections.emptySet()));
 
     private ThemeHolder() {
     }

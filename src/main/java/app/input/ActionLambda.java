@@ -3,8 +3,8 @@ package app.input;
 /**
  * Text field pieces of the gift card permission section (GiftCardScreens.showPermissionSection).
  * new ActionLambda(maxLength): the provider field's input transformation, which keeps at most
- * maxLength characters of an edit (transform). new ActionLambda(maxLength, 5, state): the email
- * field's decorator, which lays out the inner text field of that state as it is.
+ * maxLength characters of an edit (transform). new ActionLambda(maxLength, 5, state): the message
+ * field's decorator.
  */
 public final class ActionLambda implements P.h_2 {
     public final int maxLength;
@@ -26,8 +26,13 @@ public final class ActionLambda implements P.h_2 {
         return text.length() > maxLength ? text.subSequence(0, maxLength) : text;
     }
 
+    /** The message field's decorator: its label (recipient_message), the inner field, and while it is empty its hint (recipient_message_description). */
     @Override
     public void a(p0.d_2 innerTextField, h0.o_2 composer, int changed) {
+        V.P2_2.b(F1.f_2.C(new app.resources4.StringResourceProvider(4).b(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         innerTextField.o(composer, changed & 14);
+        if (this.state.c().b.length() == 0) {
+            V.P2_2.b(F1.f_2.C(new app.resources4.StringResourceProvider(5).b(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
     }
 }

@@ -8,12 +8,11 @@ import kotlin.LazyKt;
 import resources.model.M_2;
 
 /**
- * The string resource the location button samples show beside the info icon
- * (app.location.ButtonSamples). No caller shows its key, so it is the app's string resource keyed
- * by this member's own name, "locale" (decision 12); made once, on first read.
+ * The string resource the country list's note shows between the info icon and the gift card icon
+ * (app.location.ButtonSamples kind 2): gift_cards_only_work_in_almaty; made once, on first read.
  */
 public final class LocaleHolder {
-    public static final Lazy<Object> locale = LazyKt.lazy(() -> new M_2("string:locale", Collections.emptySet()));
+    public static final Lazy<Object> locale = LazyKt.lazy(() -> new M_2("string:gift_cards_only_work_in_almaty", Collections.emptySet()));
 
     private LocaleHolder() {
     }

@@ -1328,7 +1328,7 @@ public abstract class GiftCardScreens {
             B0_2 firstOptions = new B0_2(2, 1, 6, null, 114);
             P.b_2 singleLine = P.b_2.c;
             A0.U_2 cursorBrush = new A0.U_2(((V.J_2) composer.j(colorsLocal)).g());
-            P.p_2 firstTransformation = new P.p_2(monthYearLabel, 1);
+            FieldCallbacks2 firstTransformation = new FieldCallbacks2(false, monthYearLabel, 3);
             // This moves the offerEnabled slot (bits 12-14, 0xe000) into slot 2 of both fields:
             // 0xe000 >> 6 = 0x380. offerEnabled, not enabled, is the third argument of both
             // fields.

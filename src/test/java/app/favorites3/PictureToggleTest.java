@@ -71,11 +71,11 @@ public class PictureToggleTest {
         } finally {
             list.close();
         }
-        // The favourite photos route shows the liked photo's card, with its firm
+        // The favourite photos route shows its header (favorite_reviews) and the liked photo's card, with its firm
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         screen.nav().navigate("favorite_photos");
-        screen.await("the liked photo on the favourite photos screen",
-                () -> screen.shown().stream().anyMatch(text -> text.contains(picture.firm.name)));
+        screen.await("the liked photo on the favourite photos screen", () -> screen.shown().contains("Favorite photos")
+                && screen.shown().stream().anyMatch(text -> text.contains(picture.firm.name)));
 
         press(refresher, picture, true);
         FirmTestKit.await(() -> account.favoritePictures.isEmpty() ? true : null);

@@ -57,17 +57,17 @@ public final class IconCache {
 
     public static final Lazy<Object> editPortfolio = LazyKt.lazy(() -> theme("portfolio"));
 
-    public static final Lazy<Object> cacheLabel = LazyKt.lazy(() -> theme("cache_label"));
+    public static final Lazy<Object> cacheLabel = LazyKt.lazy(() -> theme("log_in"));
 
     public static final Lazy<Object> saveLabel = LazyKt.lazy(() -> theme("save"));
 
-    public static final Lazy<Object> textColorLabel = LazyKt.lazy(() -> theme("text_color_label"));
+    public static final Lazy<Object> textColorLabel = LazyKt.lazy(() -> theme("authenticate"));
 
     public static final Lazy<Object> certificatesTitle = LazyKt.lazy(() -> string("my_certificates"));
 
     public static final Lazy<Object> bankCardsTitle = LazyKt.lazy(() -> string("bank_cards_title"));
 
-    public static final Lazy<Object> bankCardsSubtitle = LazyKt.lazy(() -> string("bank_cards_subtitle"));
+    public static final Lazy<Object> bankCardsSubtitle = LazyKt.lazy(() -> string("_bank_card"));
 
     public static final Lazy<Object> languageTitle = LazyKt.lazy(() -> string("languages_title"));
 

@@ -11,7 +11,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class PaymentStrings {
-    public static final Lazy<Object> cardsHint = LazyKt.lazy(() -> theme("cards_hint"));
+    public static final Lazy<Object> cardsHint = LazyKt.lazy(() -> theme("authenticate_to_add_bank_card"));
 
     private PaymentStrings() {
     }

@@ -151,6 +151,10 @@ public class NewGiftCardPurchaseTest {
         client.post("rest/clients-app/v2/bank-cards?redirectUrl=app://cards", "{}");
         ComposeView view = BookingSession.startMain();
         u2.o_2 navController = newGiftCardScreen(view);
+        // The five fields' labels (the message's hint while it is empty, the e-mail's note while it has no error).
+        BookingSession.awaitShown(view, "Recipient's name", "Recipient's phone number", "Message to the recipient",
+                "Write a few warm words: the recipient will see them with the gift card", "Your name", "Email",
+                "The receipt will be sent to this e-mail");
         assertTrue(view.getComposition().getRoot().findText("20 000 ₸").click());
         List<h0.Node> fields = fill(view, "Жанна", "70176", "abc");
         // A phone too short and a wrong e-mail: Buy (Pay) gives their messages under their fields, no confirmation.

@@ -57,6 +57,7 @@ public class ReceivedGiftCardTest {
         // the popup's first button (the home header's city button, Алматы, is one too)
         assertTrue(screen.role("Button").stream().filter(b -> !b.texts().contains("Алматы")).findFirst().get().click());
         screen.await("the gift card as a loyalty card", () -> screen.nav().getCurrentDestination().getRoute().startsWith("loyalty_card?")
-                && screen.shown().contains("Gift card") && screen.shown().contains("10 000 ₸") && "ACTIVE".equals(gift.state));
+                && screen.shown().contains("Gift card") && screen.shown().contains("10 000 ₸") && "ACTIVE".equals(gift.state)
+                && screen.shown().contains("Book the available services"));
     }
 }
