@@ -1,9 +1,9 @@
 // Stand-in for AndroidX DataStore's DataStoreImpl, under the made-up name the decompiled files use: a real
-// file-backed DataStore (DataStoreFactory) on the storage's file, with the steps' migrations; a read of the
-// file waits for a write in progress (see WritesFirst). The file goes through DataStore's okio storage: its
-// write replaces the file by an atomic rename, as Android's rename does. (The File storage's move on this host,
-// Files.move without ATOMIC_MOVE, deletes the file before the rename, and a read that meets that gap takes the
-// default value: a whole Settings with launchedBefore false.)
+// file-backed DataStore (DataStoreFactory) on the storage's file, with the steps' migrations; a read doesn't
+// wait for a write in progress, nor take the version that write has counted (see WritesFirst). The file goes
+// through DataStore's okio storage: its write replaces the file by an atomic rename, as Android's rename does.
+// (The File storage's move on this host, Files.move without ATOMIC_MOVE, deletes the file before the rename,
+// and a read that meets that gap takes the default value: a whole Settings with launchedBefore false.)
 package store;
 
 import androidx.datastore.core.DataMigration;
@@ -84,13 +84,20 @@ public final class Pipeline implements DataStore<Object> {
     }
 
     /**
-     * DataStore's single-process coordinator, except that a read which DataStore 1.1.1 makes without the lock
-     * (tryLock, when a collection of data starts) waits for a write that holds it: without the lock such a read
-     * takes the write's new version with the file's old data, and the collection then drops the written value
-     * as not newer (a collection started while a write runs would never see it).
+     * DataStore's single-process coordinator, except for the version a read takes. DataStore 1.1.1 counts a
+     * write's new version before it writes the file, and a read that can't take the lock (tryLock, when a
+     * collection of data starts while a write holds it) took that version with the file's old data: the
+     * collection then dropped the written value as not newer. Here a read takes the version the store had when
+     * the lock was last taken (every write counted in it had ended), so such a collection takes the written
+     * value when the write ends. A read still doesn't wait for a write, whose transform runs in its caller's
+     * context (a view model's, on the main thread) while the main thread may block on a read.
      */
     private static final class WritesFirst implements androidx.datastore.core.InterProcessCoordinator {
         private final androidx.datastore.core.InterProcessCoordinator coordinator;
+        /** The store's version, which a write counts before it writes the file. */
+        private final java.util.concurrent.atomic.AtomicInteger version = new java.util.concurrent.atomic.AtomicInteger();
+        /** The version when the lock was last taken. */
+        private volatile int taken;
 
         WritesFirst(androidx.datastore.core.InterProcessCoordinator coordinator) {
             this.coordinator = coordinator;
@@ -104,23 +111,31 @@ public final class Pipeline implements DataStore<Object> {
         @Override
         public <T> Object lock(kotlin.jvm.functions.Function1<? super Continuation<? super T>, ? extends Object> block,
                 Continuation<? super T> continuation) {
-            return coordinator.lock(block, continuation);
+            return coordinator.lock((Continuation<? super T> locked) -> {
+                taken = version.get();
+                return block.invoke(locked);
+            }, continuation);
         }
 
         @Override
         public <T> Object tryLock(Function2<? super Boolean, ? super Continuation<? super T>, ? extends Object> block,
                 Continuation<? super T> continuation) {
-            return coordinator.lock((Continuation<? super T> locked) -> block.invoke(true, locked), continuation);
+            return coordinator.tryLock((Boolean locked, Continuation<? super T> next) -> {
+                if (locked) {
+                    taken = version.get();
+                }
+                return block.invoke(locked, next);
+            }, continuation);
         }
 
         @Override
         public Object getVersion(Continuation<? super Integer> continuation) {
-            return coordinator.getVersion(continuation);
+            return taken;
         }
 
         @Override
         public Object incrementAndGetVersion(Continuation<? super Integer> continuation) {
-            return coordinator.incrementAndGetVersion(continuation);
+            return version.incrementAndGet();
         }
     }
 }
