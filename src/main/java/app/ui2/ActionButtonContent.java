@@ -134,7 +134,7 @@ public final class ActionButtonContent implements BinaryFunction
                                 120);
                         composer.p(false);
                     }
-                    final String stringResource = ComposeHelpers.stringResource((ThemeResource)new app.resources.strings2.StringResourceSource(10).invoke(), composer, 0);
+                    final String stringResource = ComposeHelpers.stringResource((ThemeResource)ActionStrings.rowTitle.getValue(), composer, 0);
                     // The weight is the constant 1.0, so this check never fails. A weight of 1
                     // with fill true lets the title take the width left by the icon and the chip.
                     if (!(1.0F > 0.0)) {

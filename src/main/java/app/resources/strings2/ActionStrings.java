@@ -2,21 +2,14 @@ package app.resources.strings2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import resources.model.ThemeResource;
-import java.util.Collections;
 
 /**
- * The string resources that ActionButtonContent show.
- * Each one is a string resource keyed "string:<name>"; its text is the app's string resource of
- * that name. Fields are made once, on first read.
+ * The string resources that ActionButtonContent show, made once, on first read.
  */
 public final class ActionStrings {
-    public static final Lazy<Object> rowTitle = LazyKt.lazy(() -> theme("row_title"));
+    /** The "any master" row's title: the reserve table's any_master. */
+    public static final Lazy<Object> rowTitle = LazyKt.lazy(() -> new StringResourceSource(10).invoke());
 
     private ActionStrings() {
-    }
-
-    private static ThemeResource theme(String key) {
-        return new ThemeResource("string:" + key, Collections.emptySet());
     }
 }
