@@ -20,8 +20,8 @@ public final class e_2 {
     /** The title of the sort options. */
     public static final Lazy<Object> p = LazyKt.lazy(() -> string("sort_title"));
 
-    /** The label of a filter row. */
-    public static final Lazy<Object> h = LazyKt.lazy(() -> string("filter_label"));
+    /** The label of the row that opens the category picker. */
+    public static final Lazy<Object> h = LazyKt.lazy(() -> string("category"));
 
     /** The title of the price section: of a suggested price range, and of the price otherwise. */
     public static final Lazy<Object> f = LazyKt.lazy(() -> string("price_suggestion_title"));

@@ -23,7 +23,7 @@ public final class BarLambda implements Q8.d_2 {
         h0.o_2 composer = (h0.o_2) composerArg;
         int flags = (Integer) changedArg;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            ComposeComponentsKt.TopBarTitle(null, this.onBack, "", null, 0.0f, 0L, 0L, 0L, null, null, composer, 0, 0);
+            ComposeComponentsKt.TopBarTitle(null, this.onBack, F1.f_2.C(new resources.model.M_2("string:express_services", java.util.Collections.emptySet()), composer, 0), null, 0.0f, 0L, 0L, 0L, null, null, composer, 0, 0);
         } else {
             composer.V();
         }

@@ -9,7 +9,7 @@ public final class FavoritesComposablesKt {
         h0.o_2 composer = (h0.o_2) composerArg;
         int flags = (Integer) changedArg;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            V.v0_2.b(F1.f_2.q(), "favorites", null, 0L, composer, 48, 4);
+            V.v0_2.b(F1.f_2.q(), F1.f_2.C(new resources.model.M_2("string:favorite_reviews", java.util.Collections.emptySet()), composer, 0), null, 0L, composer, 48, 4);
         } else {
             composer.V();
         }

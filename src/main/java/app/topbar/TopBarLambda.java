@@ -24,13 +24,13 @@ public final class TopBarLambda implements Q8.d_2 {
     public Object o(Object composer, Object changed) {
         kz.tellavex.home.filter.QueryWithPriceFilter selected = route.selectedSubCategory != null ? route.selectedSubCategory : route.selectedCategory;
         NodeEmitter.begin(composer, "TopBar", null);
-        h0.Node back = NodeEmitter.leaf(composer, "IconButton", null, "back");
+        h0.Node back = NodeEmitter.leaf(composer, "IconButton", null, F1.f_2.C(new resources.model.M_2("string:back", java.util.Collections.emptySet()), (h0.o_2) composer, 0));
         back.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             navigateUp.handle();
             return kotlin.Unit.INSTANCE;
         };
         NodeEmitter.content(labels.LabelContent.of(selected == null ? "category" : selected.query), composer);
-        h0.Node close = NodeEmitter.leaf(composer, "IconButton", null, "close");
+        h0.Node close = NodeEmitter.leaf(composer, "IconButton", null, F1.f_2.C(new resources.model.M_2("string:close", java.util.Collections.emptySet()), (h0.o_2) composer, 0));
         close.onClick = (kotlin.jvm.functions.Function0<Object>) () -> backToFilters.invoke();
         NodeEmitter.end(composer);
         return B8.B_2.a;

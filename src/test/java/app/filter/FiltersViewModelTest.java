@@ -155,10 +155,10 @@ public class FiltersViewModelTest {
         }
         assertTrue(filterButton.click());
         screen.await("the filters", () -> screen.shown().contains("Date and time"));
-        assertTrue(exact(screen, "Filter").click());
+        assertTrue(exact(screen, "Category").click());
         screen.await("the category picker", () -> screen.nav().getCurrentDestination().getRoute().contains("SelectSuggestionRoute")
                 && screen.shown().containsAll(List.of("Волосы", "Ногти", "Барбершоп")));
-        assertTrue(exact(screen, "back").click());
+        assertTrue(exact(screen, "Back").click());
         screen.await("the filters again", () -> screen.shown().contains("Only with express booking")
                 && "Show results (3 results)".equals(screen.role("ApplyButton").get(0).text) && screen.role("ApplyButton").get(0).enabled);
         assertTrue(exact(screen, "BARBERSHOP").click());
@@ -189,7 +189,7 @@ public class FiltersViewModelTest {
             }
         }
         screen.await("the filters", () -> screen.shown().contains("Date and time"));
-        assertTrue(exact(screen, "Filter").click());
+        assertTrue(exact(screen, "Category").click());
         screen.await("the type picker", () -> screen.nav().getCurrentDestination().getRoute().contains("SelectSuggestionRoute")
                 && screen.shown().containsAll(List.of("Волосы", "Барбершоп")));
         h0.Node barbershop = null; // the picker's row (the home's chip of that name comes first)

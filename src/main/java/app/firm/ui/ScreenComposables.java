@@ -8,7 +8,7 @@ import androidx.compose.foundation.NodeEmitter;
 public final class ScreenComposables {
     /** The leading icon of a search field. */
     public static final p0.d_2 icon = new p0.d_2(-1204771234, (Q8.d_2) (composer, changed) -> {
-        NodeEmitter.leaf(composer, "Icon", null, "search");
+        NodeEmitter.leaf(composer, "Icon", null, F1.f_2.C(new resources.model.M_2("string:search", java.util.Collections.emptySet()), (h0.o_2) composer, 0));
         return B8.B_2.a;
     }, false);
 

@@ -44,7 +44,7 @@ public final class ReservationStrings {
 
     public static final Lazy<Object> title = LazyKt.lazy(() -> holder("confirmation_success"));
 
-    public static final Lazy<Object> titleResource = LazyKt.lazy(() -> holder("reminder"));
+    public static final Lazy<Object> titleResource = LazyKt.lazy(() -> holder("confirmation_success"));
 
     public static final Lazy<Object> waitingTitle = LazyKt.lazy(() -> holder("waiting_title"));
 
