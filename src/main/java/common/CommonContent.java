@@ -16,7 +16,7 @@ public final class CommonContent {
     /** The close icon shown in a card's corner button. */
     public static final ComposableLambda closeIcon = new ComposableLambda(-1346785734,
             (Function2<Object, Object, Object>) (composer, changed) -> {
-                V.v0_2.b(app.util5.UiUtils.getCloseIcon(), "close", null, 0L, composer, 48, 4);
+                V.v0_2.b(app.util5.UiUtils.getCloseIcon(), F1.f_2.C(new resources.model.M_2("string:close", java.util.Collections.emptySet()), (h0.o_2) composer, 0), null, 0L, composer, 48, 4);
                 return Unit.INSTANCE;
             }, false);
 
