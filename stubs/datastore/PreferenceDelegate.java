@@ -25,14 +25,16 @@ public class PreferenceDelegate {
     /**
      * Ends the store made here, as the end of the process that the delegate lives in ends it (the delegate
      * keeps its store for the process's life): the store's work is cancelled and its file let go, and the
-     * next read of the property makes a new store.
+     * next read of the property makes a new store. Returns the closed store, if there was one.
      */
-    public void close() {
+    public store.Pipeline close() {
         synchronized (lock) {
-            if (instance != null) {
-                instance.close();
+            store.Pipeline closed = instance;
+            if (closed != null) {
+                closed.close();
                 instance = null;
             }
+            return closed;
         }
     }
 }

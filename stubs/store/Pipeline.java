@@ -25,6 +25,7 @@ public final class Pipeline implements DataStore<Object> {
     private final DataStore<Object> store;
     /** The store's own job, a child of the scope's: ending it ends the store as the end of its scope does. */
     private final kotlinx.coroutines.CompletableJob job;
+    private volatile boolean ended;
 
     @SuppressWarnings("unchecked")
     public Pipeline(FileStorage storage, List<?> initTasks, CorruptionHandler handler, CoroutineScope scope) {
@@ -62,14 +63,24 @@ public final class Pipeline implements DataStore<Object> {
         this.store = DataStoreFactory.INSTANCE.create(file,
                 handler == null ? null : handler.handlerFor(serializer), migrations,
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(job)));
+        // after DataStore's own handler on the job, which lets the file go
+        job.invokeOnCompletion(cause -> {
+            ended = true;
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
      * Ends the store as the end of its scope ends DataStore's: its reads and writes in progress are cancelled
-     * and its file is let go (a new store may then be made on it).
+     * and, once they have stopped (isClosed), its file is let go (a new store may then be made on it).
      */
     public void close() {
         job.cancel(null);
+    }
+
+    /** Whether the store's work has stopped after close and its file has been let go. */
+    public boolean isClosed() {
+        return ended;
     }
 
     @Override

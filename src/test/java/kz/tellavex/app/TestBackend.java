@@ -59,7 +59,14 @@ public final class TestBackend {
         qd.a_2.b = null;
         globals.KoinHolder.application = null;
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        app.settings.DataStoreHolder.dataStore.close();
+        store.Pipeline settings = app.settings.DataStoreHolder.dataStore.close();
+        try {
+            if (settings != null) {
+                TestAccount.await("the settings store's end", settings::isClosed);
+            }
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         try {
             java.lang.reflect.Field lock = androidx.appcompat.app.AppCompatDelegate.class.getDeclaredField("sActivityDelegatesLock");
             java.lang.reflect.Field active = androidx.appcompat.app.AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
