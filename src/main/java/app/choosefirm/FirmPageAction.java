@@ -6,12 +6,10 @@ import app.loyalty.LoyaltyFirmDetails;
 
 import firm.picker.FirmPickerViewModel;
 
-import kz.tellavex.loyalty.firms.Firm;
-
 /**
  * The arrows of the firm picker's pager (app.flow.ScreenLambda): direction 0 selects the firm
- * before the page shown, 1 the one after it. At either end of the list the arrow does nothing.
- * The analytics the pager is given are only held.
+ * before the page shown, 1 the one after it, logging change_branch (firm.picker.BranchStepLambda).
+ * At either end of the list the arrow does nothing.
  */
 public final class FirmPageAction implements Q8.a_2 {
     public final int page;
@@ -30,10 +28,6 @@ public final class FirmPageAction implements Q8.a_2 {
 
     @Override
     public final Object b() {
-        int target = this.direction == 0 ? this.page - 1 : this.page + 1;
-        if (target >= 0 && target < this.firms.size()) {
-            this.viewModel.selectFirm(((Firm) this.firms.get(target)).id);
-        }
-        return B8.B_2.a;
+        return new firm.picker.BranchStepLambda(this.page, this.firms, this.viewModel, this.analytics, this.direction).invoke();
     }
 }
