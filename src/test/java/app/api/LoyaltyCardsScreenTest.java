@@ -40,7 +40,8 @@ public class LoyaltyCardsScreenTest {
      * its history tab listing the card's entries; the card's summary on its info tab opens the card's services
      * (select_loyalty_services?arg=) with the card's firm and its services by category; a service picked opens the
      * booking with it, as a certificate's booking; the firm row lists the firms where the card works (select_firm),
-     * as a list or, toggled in the top bar, on a map; another one picked on the list shows its services.
+     * as a list or, toggled in the top bar, on a map; another one picked on the list shows its services, and on the
+     * map the firms' pager's next arrow and Done pick the next one.
      */
     @Test
     public void cardsOpenTheFilterAndTheCard() throws Exception {
@@ -91,6 +92,17 @@ public class LoyaltyCardsScreenTest {
         ShadowLooper.idleMainLooper();
         assertTrue(screen.view.getComposition().getRoot().findText("Done").click());
         screen.await("the picked firm's services", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().contains("Волосы (2)"));
+
+        assertTrue(last(screen, "Салон Лотос").click());
+        screen.await("the card's firms again", () -> route(screen).startsWith("select_firm?") && screen.shown().contains("ул. Абая, 10"));
+        assertTrue(toggle.get().click());
+        screen.await("the pager", () -> !screen.role("Pager").isEmpty() && screen.role("Pager").get(0).texts().contains("Салон Лотос"));
+        ShadowLooper.idleMainLooper();
+        List<h0.Node> arrows = screen.role("Pager").get(0).all().stream().filter(n -> n.onClick != null).toList();
+        assertTrue(arrows.get(arrows.size() - 1).click());
+        screen.await("the next firm's page", () -> screen.role("Pager").get(0).texts().contains("Лотос на Достык"));
+        assertTrue(last(screen, "Done").click());
+        screen.await("the next firm's services", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().contains("Ногти (2)"));
     }
 
     /** The last node showing this text (the screen on top of the ones still composed under it). */

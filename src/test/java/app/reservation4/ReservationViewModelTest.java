@@ -242,6 +242,19 @@ public class ReservationViewModelTest {
         screen.await("the card as the visit's method", () -> screen.shown().contains(card.cardHash) && !screen.shown().contains("Choose a payment method"));
     }
 
+    /** E 58 (from the program's start): the loaded visit's top bar has Complain, which opens the complaint dialog. */
+    @Test
+    public void complainOpensFromTheVisitsTopBar() throws Exception {
+        ReservationsClient.signUp("Сания Детали").book(2, 203, SOON, 104);
+        AppScreen screen = AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
+        screen.await("the upcoming visit", () -> screen.shown().contains("Педикюр"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Педикюр").click());
+        screen.await("the visit's details", () -> screen.shown().contains("Total"));
+        assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "TopBar").findText("Complain").click());
+        screen.await("the complaint dialog", () -> screen.role("Dialog").size() == 1 && screen.role("Dialog").get(0).texts().contains("Why do you want to complain?"));
+    }
+
     /**
      * H 72 (from the program's start): on the visit's screen the firm's two requests to deduct bonuses are listed;
      * "Confirm payment" on the first deducts its bonuses from the client's bonus card on the backend and shows the
