@@ -141,8 +141,8 @@ public final class ScreenLambda implements Q8.d_2, Q8.e_2, Q8.f_2 {
                 J.e_2 pagerState = J.K_2.b(Math.max(0, firms.indexOf(selectedFirm)), pageCount, composer, 0, 2);
                 app.mapview.MapViewScope mapView = app.map.compose.MapComposeUtils.rememberMapView(
                         (kz.tellavex.functions.UnaryFunction) view -> kotlin.Unit.INSTANCE, (app.runtime.Composer) composer);
-                // The firms' places (each one's first location, where its marker stands): the camera
-                // fits them when the selected firm has none.
+                // The firms' places (each one's first location, as FindFirmLocation reads them): the
+                // camera fits them when the selected firm has none.
                 boolean boundsChanged = composer.f(firms);
                 Object bounds = composer.N();
                 if (boundsChanged || bounds == empty) {
