@@ -10,6 +10,7 @@ import app.cache.AuthApi;
 import app.cache.FirmNavigator;
 import app.details.DetailsViewModel;
 import app.flow.ProfileIdResolver;
+import app.flow.ProfileLookupSource;
 import app.flow.ReservationSuccessViewModel;
 import app.flow.ReviewConfig;
 import app.giftcards.BankCardApi;
@@ -18,6 +19,7 @@ import app.loyalty.LoyaltyCardRepository;
 import app.loyalty.LoyaltyFirmDetails;
 import app.loyalty.ui.ScreenViewModel;
 import app.reservation5.AvailableTimesSource;
+import app.reservation5.CalendarEventWriter;
 import app.reservation5.CalendarMasterLogger;
 import app.reservation6.ContactViewModel;
 import app.reserve.checkout.ReservationSource;
@@ -82,7 +84,8 @@ public final class DefinitionLambda implements Q8.d_2 {
                 return new ReservationSource((SavedStateHandle) get(scope, SavedStateHandle.class), (AuthContext) get(scope, AuthContext.class),
                         (FirmNavigator) get(scope, FirmNavigator.class), (CalendarMasterLogger) get(scope, CalendarMasterLogger.class),
                         (PaymentAnalytics) get(scope, PaymentAnalytics.class), (AvailableTimesSource) get(scope, AvailableTimesSource.class),
-                        (BankCardApi) get(scope, BankCardApi.class), (AuthApi) get(scope, AuthApi.class));
+                        (BankCardApi) get(scope, BankCardApi.class), (AuthApi) get(scope, AuthApi.class),
+                        (CalendarEventWriter) get(scope, CalendarEventWriter.class), (ProfileLookupSource) get(scope, ProfileLookupSource.class));
             case 14:
                 return new PromoCodeViewModel((SavedStateHandle) get(scope, SavedStateHandle.class),
                         (AvailableTimesSource) get(scope, AvailableTimesSource.class),

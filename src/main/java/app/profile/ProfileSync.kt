@@ -15,6 +15,7 @@ internal class ProfileSync(
         val result = api.deleteAccount(input)
         // A successful request ends the session on this device
         if (result is Success) {
+            trieNode.profileRepository.clear()
             trieNode.profileRepository.logout()
         }
         // Any non-Success outcome is returned unchanged and leaves the session untouched.

@@ -195,6 +195,9 @@ class LocationViewModel internal constructor(
                     reviewsState.load()
                     suggestionsState.load()
                     loadLoyaltyAmount()
+                } else {
+                    // Signed out: no amount (as the stored session's, cleared with it), the chip reads its label.
+                    loyaltyAmountFlow.value = null
                 }
             }
         }

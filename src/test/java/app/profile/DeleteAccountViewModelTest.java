@@ -115,6 +115,9 @@ public class DeleteAccountViewModelTest {
         screen.await("the button on", () -> screen.role("Button").get(screen.role("Button").size() - 1).enabled);
         assertTrue(screen.role("Button").get(screen.role("Button").size() - 1).click());
         screen.await("the request and the dialog's message", () -> user.account.deletionRequested && screen.shown().contains("Your request has been sent for processing"));
+        // The session ended with it: the home's requests went without the old token; it shows its categories and the guest's chip.
+        app.api.BottomNavigationKt.navigateToTab(screen.nav(), app.api.BottomTab.Home);
+        screen.await("the guest's home", () -> screen.shown().containsAll(java.util.List.of("Волосы", "Ногти", "Барбершоп", "Bonuses")));
     }
 
     /** The app started on its home, the profile tab opened as its bottom tab opens it, then its edit button. */

@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The profile screen's log-out action (the block of ProfileViewModel.loader): tells the server the
  * session ends (AuthApi.signOut with the stored device id, push tokens and refresh token), then ends
- * it on this device through the session dispatcher, whatever the server answered, and drops the
- * tokens the HTTP client holds; the cleared sign-in state then switches the tab to the guest menu.
+ * it on this device through the session dispatcher, whatever the server answered, once the HTTP client
+ * has dropped the tokens it holds; the cleared sign-in state then switches the tab to the guest menu.
  */
 public final class ProfileLogoutTask extends SuspendLambda implements Function2 {
     public int label;
@@ -68,6 +68,8 @@ public final class ProfileLogoutTask extends SuspendLambda implements Function2 
             case 2:
                 ResultKt.throwOnFailure(result);
                 this.label = 3;
+                // The HTTP client drops the bearer tokens it holds first: the session's end reloads the home at once.
+                dispatcher.clear();
                 if (dispatcher.logout(this) == suspended) {
                     return suspended;
                 }
@@ -78,8 +80,6 @@ public final class ProfileLogoutTask extends SuspendLambda implements Function2 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // The HTTP client drops the bearer tokens it holds, so the next request goes out without them.
-        dispatcher.clear();
         this.viewModel.analytics.logEvent("logout");
         return Unit.INSTANCE;
     }

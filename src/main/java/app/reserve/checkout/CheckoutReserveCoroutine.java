@@ -30,7 +30,8 @@ import kz.tellavex.reserve.model.MasterIdServiceIds;
  * being changed keeps its id) with the client's name, phone and comment from the draft, the referrer of
  * where the booking started (the route's source), the chosen bank card with the draft's e-mail (its referrer
  * slot, the form's e-mail field) and the ticked loyalty cards' amounts, then loads the firm's "how did you
- * find us" options, as the confirm screen's ConfirmActionCoroutine does. Gives the pair (created reservation, options) the screen's
+ * find us" options, as the confirm screen's ConfirmActionCoroutine does; in between, the calendar step
+ * (CheckoutCalendar) replaces a changed visit's event and writes the created ones with the chosen reminder. Gives the pair (created reservation, options) the screen's
  * ReservationSendLambda reads as a Success; a failed creation gives its Failure (the screen shows its message).
  */
 public final class CheckoutReserveCoroutine extends SuspendLambda implements Function2 {
@@ -125,13 +126,26 @@ public final class CheckoutReserveCoroutine extends SuspendLambda implements Fun
                 }
                 this.created = ((Success) result).value;
                 this.label = 2;
+                // The reminder chosen on the form (none: no calendar event).
+                Object loaded = this.viewModel.loader.stateFlow().getValue();
+                Integer reminder = loaded instanceof loading.Loaded && ((loading.Loaded) loaded).data != null
+                        ? (Integer) ((app.reservation6.ReservationState) ((loading.Loaded) loaded).data).guestCountState.getValue() : null;
+                if (CheckoutCalendarKt.writeCheckoutCalendar(this.viewModel, reminder,
+                        ((app.reserve.CreateReservationResponse) this.created).reservationIds, this) == suspended) {
+                    return suspended;
+                }
+            }
+            // fall through once the calendar is written
+            case 2: {
+                ResultKt.throwOnFailure(result);
+                this.label = 3;
                 result = this.reservationApi.loadLeadGenOptions(route.firm.id, this);
                 if (result == suspended) {
                     return suspended;
                 }
             }
             // fall through with the options
-            case 2: {
+            case 3: {
                 ResultKt.throwOnFailure(result);
                 // The reservation is made either way: options that fail to load count as a survey already
                 // passed (not asked), as in ConfirmActionCoroutine.

@@ -46,11 +46,16 @@ public final class ReservationSource extends androidx.lifecycle.g0_2 {
     public app.flow3.ValueHolder commentState;
     /** The payment analytics (Koin). */
     public kz.tellavex.payment.PaymentAnalytics cardsState;
+    /** The device calendar the booked visits are written to (Koin). */
+    public final app.reservation5.CalendarEventWriter calendarWriter;
+    /** The stored links of calendar events to their reservations (the settings-backed ProfileIdResolver, Koin). */
+    public final app.flow.ProfileLookupSource calendarEvents;
 
     public ReservationSource(SavedStateHandle savedStateHandle, app.auth2.AuthContext authPreferences,
             app.cache.FirmNavigator profilePreferences, app.reservation5.CalendarMasterLogger reserveAnalytics,
             kz.tellavex.payment.PaymentAnalytics paymentAnalytics, app.reservation5.AvailableTimesSource reservationApi,
-            app.giftcards.BankCardApi bankCardApi, app.cache.AuthApi authApi) {
+            app.giftcards.BankCardApi bankCardApi, app.cache.AuthApi authApi, app.reservation5.CalendarEventWriter calendarWriter,
+            app.flow.ProfileLookupSource calendarEvents) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Decoded with ConfirmNavigation's type map, the same one the destination registers.
         this.checkoutData = (ConfirmRoute) l7.c_2.T(savedStateHandle, Reflection.getOrCreateKotlinClass(ConfirmRoute.class), (Map) ConfirmNavigation.serializersMap);
@@ -62,6 +67,8 @@ public final class ReservationSource extends androidx.lifecycle.g0_2 {
         this.timeState = profilePreferences;
         this.paymentState = reserveAnalytics;
         this.cardsState = paymentAnalytics;
+        this.calendarWriter = calendarWriter;
+        this.calendarEvents = calendarEvents;
         this.screenState = new ReservationPreview(checkoutData.firm, null, checkoutData.popUpToInclusive);
         // The route's reservations each carry a local date-time; the first one is when the
         // booking starts. None (an empty route) leaves the start time unset.

@@ -85,6 +85,10 @@ public class LogoutDropsTokensTest {
         screen.await("the guest's profile tab", () -> screen.shown().containsAll(List.of("Sign up", "Sign in"))
                 && !screen.shown().contains("Ержан"));
         assertFalse(TestBackend.get().store.sessions.containsKey(token));
+        // The home, reloaded as the session ended, went without the old token: it shows its categories and the guest's chip.
+        app.api.BottomNavigationKt.navigateToTab(screen.nav(), app.api.BottomTab.Home);
+        screen.await("the guest's home", () -> screen.shown().containsAll(List.of("Волосы", "Ногти", "Барбершоп", "Bonuses")));
+        app.api.BottomNavigationKt.navigateToTab(screen.nav(), app.api.BottomTab.Profile);
 
         assertTrue(screen.view.getComposition().getRoot().findText("Sign up").clickable().click());
         screen.await("the sign-up form", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("sign_up"));

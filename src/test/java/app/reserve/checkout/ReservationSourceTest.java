@@ -82,6 +82,52 @@ public class ReservationSourceTest {
     }
 
     /**
+     * Job D 47 from the checkout (D 40, D 44): a booking with no reminder chosen writes no calendar event; a change of
+     * that visit with "2 hours before" writes its event with that reminder, and a further change replaces the event.
+     */
+    @Test
+    public void checkoutWritesTheVisitToTheCalendar() throws Exception {
+        session = BookingSession.signIn("Дана Календарева");
+        org.robolectric.Robolectric.setupContentProvider(app.reservation5.CalendarEventWriterTest.DeviceCalendar.class, android.provider.CalendarContract.AUTHORITY);
+        android.content.ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
+        android.content.ContentValues calendar = new android.content.ContentValues();
+        calendar.put("visible", 1);
+        resolver.insert(android.provider.CalendarContract.Calendars.CONTENT_URI, calendar);
+        LocalDateTime start = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(41).atTime(12, 0);
+        int id = book(start, null, null);
+        assertEquals(List.of(), events(resolver));
+        book(start.plusHours(2), id, 120);
+        assertEquals(List.of(start.plusHours(2) + " 120"), events(resolver));
+        book(start.plusHours(3), id, 60);
+        assertEquals(List.of(start.plusHours(3) + " 60"), events(resolver));
+    }
+
+    /** Books on the checkout (cash) at the start, changing the reservation when given, with the reminder picked on its form. */
+    private int book(LocalDateTime start, Integer reservationId, Integer reminder) throws Exception {
+        ReservationSource checkout = (ReservationSource) BookingSession.viewModel(ReservationSource.class, route(1, "Салон Лотос", start, 201, 101, reservationId));
+        ReservationState state = (ReservationState) ((Loaded) BookingSession.await("the preview", () -> ((app.flow2.ScopedFlow) checkout.loader).holder.getValue())).data;
+        state.guestCountState.setValue(reminder);
+        checkout.priceState.submit(new ReservationDraft("", "Дана", session.phone, "", null, PaymentMethod.Cash.instance));
+        AnalyticsParam done = BookingSession.await("the booking", () -> checkout.priceState.result.getValue() instanceof app.network.model.Success<?> made ? (AnalyticsParam) made.value : null);
+        return ((Number) ((CreateReservationResponse) done.first).reservationIds.get(0)).intValue();
+    }
+
+    /** The device calendar's events: start and reminder minutes. */
+    private static List<String> events(android.content.ContentResolver resolver) {
+        List<String> events = new java.util.ArrayList<>();
+        try (android.database.Cursor event = resolver.query(android.provider.CalendarContract.Events.CONTENT_URI, null, null, null, null)) {
+            while (event.moveToNext()) {
+                try (android.database.Cursor reminder = resolver.query(android.provider.CalendarContract.Reminders.CONTENT_URI, null, "event_id = ?", new String[]{event.getString(0)}, null)) {
+                    reminder.moveToFirst();
+                    events.add(java.time.Instant.ofEpochMilli(event.getLong(event.getColumnIndex("dtstart"))).atZone(ZoneId.of("Asia/Almaty")).toLocalDateTime()
+                            + " " + reminder.getInt(reminder.getColumnIndex("minutes")));
+                }
+            }
+        }
+        return events;
+    }
+
+    /**
      * Job D 42 (multi-reservation: several masters in one booking): the checkout of a haircut with one
      * master followed by a manicure with another previews them together (the combined price) and creates
      * one reservation per master, both among the client's future reservations.
