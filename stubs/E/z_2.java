@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-public class z_2 implements app.ui.layout.BottomSheetScope, insets.SheetScope, insets.BottomSheetScope {
+public class z_2 implements app.ui.layout.BottomSheetScope, insets.SheetScope, insets.BottomSheetScope, app.layout.ColumnLike {
     public static final z_2 a = new z_2();
 
     /** weight(weight) (fill = true). */

@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation/material type under the made-up name the decompiled files use.
+// Stand-in for Compose foundation's ColumnScope as the receiver of a tooltip's content, under a made-up name the
+// decompiled files use (the tooltip runs its content in a column).
 package app.layout;
 
-public class ColumnLike {
+public interface ColumnLike {
 }

@@ -311,6 +311,20 @@ public class ReservationViewModelTest {
         screen.await("the visit's details with its review", () -> screen.shown().containsAll(List.of("Педикюр", "Reviews", "Edit", "Polite", "Comment: Хорошо")));
     }
 
+    /** H 70: on the visit's screen the info icon beside the bonus card opens its tooltip (its expiry: the amount it may spend is all it holds). */
+    @Test
+    public void bonusCardInfoIconOpensItsTooltip() throws Exception {
+        ReservationsClient.signUp("Дина Подсказка").book(1, 201, SOON, 101);
+        AppScreen screen = AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
+        screen.await("the upcoming visit", () -> screen.shown().contains("Женская стрижка"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Женская стрижка").click());
+        screen.await("the bonus card", () -> screen.shown().contains("Bonus card"));
+        assertTrue(screen.view.getComposition().getRoot().all().stream().filter(n -> "IconComposable.Icon".equals(n.semantics.get("role"))
+                && n.onClick != null && n.parent.texts().contains("Bonus card")).findFirst().get().click());
+        screen.await("the tooltip", () -> screen.shown().contains("Valid until " + java.time.LocalDate.now(Store.ZONE).plusYears(1)));
+    }
+
     /** The reservation screen's view model for the route's reservation id, from the app's Koin. */
     private static ReservationViewModel viewModel(int reservationId) {
         return ReservationsClient.get(ReservationViewModel.class, new SavedStateHandle(Map.of("reservation_id", reservationId)));
