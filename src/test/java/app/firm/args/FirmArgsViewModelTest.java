@@ -1,6 +1,7 @@
 package app.firm.args;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.firm3.FirmTestKit;
@@ -99,6 +100,19 @@ public class FirmArgsViewModelTest {
         kz.tellavex.app.TestAccount.await("the whole staff again", () -> view.getComposition().getRoot().texts().stream().anyMatch(text -> text.contains("Айгерим")),
                 () -> view.getComposition().getRoot().texts());
         section(view, "Reviews", "Секции: всё понравилось");
+        section(view, "Reviews", "/10");
+    }
+
+    /** C 29: the Reviews tab of a firm with no reviews (firm 2) shows the empty reviews state, no statistics. */
+    @Test
+    public void aFirmWithNoReviewsShowsTheEmptyReviewsTab() throws Exception {
+        androidx.compose.ui.platform.ComposeView view = FirmTestKit.mainScreen();
+        Firm firm = new Firm(2, "Лотос на Достык", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);
+        app.firm3.FirmScreenKt.putFirmArgs(FirmTestKit.navController(view), new FirmArgs(firm, null, "list", "home", null));
+        FirmTestKit.shows(view, List.of("Reviews"));
+        section(view, "Reviews", "Reviews from clients will appear here");
+        assertTrue(view.getComposition().getRoot().texts().contains("No reviews yet"));
+        assertFalse(view.getComposition().getRoot().texts().stream().anyMatch(text -> text.endsWith("/10")));
     }
 
     /** Presses the section's tab and waits until a row of the page shows the text. */
