@@ -13,7 +13,7 @@ import java.util.Collections;
 public final class CodeResources {
     public static final Lazy<Object> sortTitle = LazyKt.lazy(() -> holder("sort_title"));
 
-    public static final Lazy<Object> locationMessage = LazyKt.lazy(() -> holder("location_message"));
+    public static final Lazy<Object> locationMessage = LazyKt.lazy(() -> holder("gps_error_nearest"));
 
     public static final Lazy<Object> locationActionLabel = LazyKt.lazy(() -> holder("location_action_label"));
 

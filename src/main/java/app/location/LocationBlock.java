@@ -29,19 +29,27 @@ public final class LocationBlock {
             NodeEmitter.leaf(composer, "Text", null, location == null ? "" : location.getLatitude() + ", " + location.getLongitude());
         } else {
             String key;
+            String text;
+            String actionText;
             Q8.a_2 action;
             if (state instanceof LocationState.Error.GpsNotAvailable) {
                 key = "location_gps_off";
+                text = "gps_error_nearest";
+                actionText = "enable";
                 action = onOpenSettings;
             } else if (state instanceof LocationState.Error.PermissionNotGranted) {
                 key = "location_permission";
+                text = "permission_error_nearest";
+                actionText = "allow";
                 action = onRequestPermission;
             } else {
                 key = "location_not_found";
+                text = "location_error_nearest";
+                actionText = "refresh";
                 action = onRetry;
             }
-            NodeEmitter.content(labels.LabelContent.of(key), composer);
-            aa.b_2.c(logged(analytics, key, action), null, true, null, null, null, null, null, labels.LabelContent.of("next"), composer,
+            NodeEmitter.content(labels.LabelContent.of(text), composer);
+            aa.b_2.c(logged(analytics, key, action), null, true, null, null, null, null, null, labels.LabelContent.of(actionText), composer,
                     0, 0);
             aa.b_2.c(logged(analytics, "location_close", onClose), null, true, null, null, null, null, null,
                     labels.LabelContent.of("close"), composer, 0, 0);

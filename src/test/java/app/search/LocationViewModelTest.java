@@ -168,6 +168,23 @@ public class LocationViewModelTest {
                 && screen.shown().indexOf("Лотос на Достык") < screen.shown().indexOf("Салон Лотос"));
     }
 
+    /** B 17 / B 28: the map's my-location button, Deny: the home's location block tells so, with Allow. */
+    @Test
+    public void aRefusedLocationShowsTheHomesLocationBlock() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        screen.await("the home's firms", () -> screen.shown().contains("Лотос на Достык"));
+        assertTrue(screen.role("IconButton").stream().filter(n -> n.onClick != null && n.onValueChange != null).reduce((a, b) -> b).get().click());
+        screen.await("the request", () -> org.robolectric.Shadows.shadowOf(screen.activity).getLastRequestedPermission() != null);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(screen.activity).getLastRequestedPermission();
+        android.content.Intent refused = new android.content.Intent("android.content.pm.action.REQUEST_PERMISSIONS")
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {-1});
+        java.lang.reflect.Method result = android.app.Activity.class.getDeclaredMethod("dispatchActivityResult", String.class, int.class, int.class, android.content.Intent.class, String.class);
+        result.setAccessible(true);
+        result.invoke(screen.activity, "@android:requestPermissions:", request.requestCode, android.app.Activity.RESULT_OK, refused, "refused");
+        screen.await("the location block", () -> screen.shown().containsAll(List.of("Allow access to your location to sort by distance", "Allow")));
+    }
+
     /** The sort sheet over the Ногти results, on a device at 43.234, 76.955 (nearer to Лотос на Достык). */
     private static app.auth.AppScreen sortSheet() throws Exception {
         android.location.LocationManager locations = (android.location.LocationManager) org.robolectric.RuntimeEnvironment
