@@ -15,7 +15,7 @@ public final class CodeResources {
 
     public static final Lazy<Object> locationMessage = LazyKt.lazy(() -> holder("gps_error_nearest"));
 
-    public static final Lazy<Object> locationActionLabel = LazyKt.lazy(() -> holder("location_action_label"));
+    public static final Lazy<Object> locationActionLabel = LazyKt.lazy(() -> holder("enable"));
 
     public static final Lazy<Object> locationErrorMessage = LazyKt.lazy(() -> holder("location_error_nearest"));
 
