@@ -63,7 +63,7 @@ public final class ItemContentLambdaHost implements Q8.f_2 {
             if (detailsError != null && detailsError.item == item) {
                 V.P2_2.b(detailsError.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             }
-            aa.b_2.c(click(onPrimary, item), null, true, null, null, null, null, null, labels.LabelContent.of("book_again"),
+            aa.b_2.c(click(onPrimary, item), null, true, null, null, null, null, null, labels.LabelContent.of("make_reservation_again"),
                     composer, 0, 0);
             rating.RatingClickAction onRate = (rating.RatingClickAction) detailsOrRating;
             for (int grade = 1; grade <= 5; grade++) {

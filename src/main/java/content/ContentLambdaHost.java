@@ -70,7 +70,7 @@ public final class ContentLambdaHost implements Q8.d_2 {
                     showPaymentIntent.g(formState.getValue());
                     setShown.b();
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, labels.LabelContent.of("pay"), composer, 0, 0);
+                }, null, true, null, null, null, null, null, labels.LabelContent.of("make_payment"), composer, 0, 0);
                 break;
             }
         }

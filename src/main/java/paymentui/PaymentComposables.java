@@ -18,7 +18,7 @@ public final class PaymentComposables {
             V.P2_2.b(viewState.method, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
         Q8.a_2 onPay = callbacks != null && callbacks.onPay != null ? callbacks.onPay : uiProps == null ? null : uiProps.onPay;
-        aa.b_2.c(onPay, null, !viewState.paying, null, null, null, null, null, labels.LabelContent.of("pay"), composer, 0, 0);
+        aa.b_2.c(onPay, null, !viewState.paying, null, null, null, null, null, labels.LabelContent.of("make_payment"), composer, 0, 0);
         if (viewState.paying) {
             V.l1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         }

@@ -25,7 +25,7 @@ public final class ReviewComposables {
                     actions.onReview();
                 }
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, labels.LabelContent.of("write_review"), composer, 0, 0);
+            }, null, true, null, null, null, null, null, labels.LabelContent.of("leave_feedback"), composer, 0, 0);
         }
         NodeEmitter.end(composer);
     }

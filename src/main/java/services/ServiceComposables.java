@@ -31,6 +31,6 @@ public final class ServiceComposables {
         if (state != null && state.showAll) {
             return;
         }
-        aa.b_2.c(onSeeAllClick, null, true, null, null, null, null, null, labels.LabelContent.of("see_all"), composer, 0, 0);
+        aa.b_2.c(onSeeAllClick, null, true, null, null, null, null, null, labels.LabelContent.of("all"), composer, 0, 0);
     }
 }
