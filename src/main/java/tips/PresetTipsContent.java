@@ -75,7 +75,10 @@ public final class PresetTipsContent implements UnaryFunction {
                 this.content.select(position);
                 return UnitValue.INSTANCE;
             };
-            androidx.compose.foundation.NodeEmitter.generic(composer, "TipPreset", selected, String.valueOf(value), onClick);
+            // A preset shows its amount as the backend formats it ("500 ₸"), as the tips popup does.
+            Object preset = this.content.presets.get(position);
+            String label = preset instanceof PriceValue ? ((PriceValue) preset).formattedValue : String.valueOf(value);
+            androidx.compose.foundation.NodeEmitter.generic(composer, "TipPreset", selected, label, onClick);
             return UnitValue.INSTANCE;
         }
     }

@@ -105,7 +105,7 @@ public class TipsViewModelTest {
             h0.Node tips = screen.view.getComposition().getRoot().findText("Tips");
             return tips != null && tips.click();
         });
-        screen.await("the tips screen", () -> screen.shown().containsAll(List.of("Айгерим", "Парикмахер", "Дана", "500", "1000", "2000")));
+        screen.await("the tips screen", () -> screen.shown().containsAll(List.of("Айгерим", "Парикмахер", "Дана", "500 ₸", "1 000 ₸", "2 000 ₸")));
         assertTrue(screen.nav().getCurrentDestination().getRoute().startsWith("kz.tellavex.tips.TipsRoute"));
         h0.Node root = screen.view.getComposition().getRoot();
         assertTrue(root.findText("Дана").click());

@@ -66,7 +66,9 @@ public final class PaymentSectionLambda implements Q8.e_2 {
             return kotlin.Unit.INSTANCE;
         };
         pay.enabled = !Boolean.TRUE.equals(confirmPayment.loading().getValue());
-        h0.Node addCard = NodeEmitter.leaf(composer, "AddCardButton", null, null);
+        // The add-card button's word: the payment table's entry add_card.
+        h0.Node addCard = NodeEmitter.leaf(composer, "AddCardButton", null,
+                F1.f_2.C(new app.resources.index.ResourceEntryFactory(17).invoke(), (h0.o_2) composer, 0));
         addCard.onClick = navigateToAddCard;
         return B8.B_2.a;
     }

@@ -63,7 +63,7 @@ public final class ReservationStrings {
 
     public static final Lazy<Object> message = LazyKt.lazy(() -> holder("message"));
 
-    public static final Lazy<Object> badgeFormat = LazyKt.lazy(() -> theme("badge_format"));
+    public static final Lazy<Object> badgeFormat = LazyKt.lazy(() -> theme("_tenge"));
 
     public static final Lazy<Object> certificateAmountText = LazyKt.lazy(() -> theme("certificate_amount_text"));
 
