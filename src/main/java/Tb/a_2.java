@@ -38,12 +38,13 @@ public final class a_2 implements Q8.d_2 {
         return Unit.INSTANCE;
     }
 
-    /** The close button's content: the close icon. */
+    /** The close button's content: the close icon, described by close. */
     private static final p0.d_2 CLOSE_ICON = new p0.d_2(-1643578310, (Q8.d_2) (composerArg, changedArg) -> {
         h0.o_2 composer = (h0.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            V.v0_2.b(tb.e_2.q(), null, null, A0.u_2.c, composer, 48, 4);
+            // Described by the core table's close.
+            V.v0_2.b(tb.e_2.q(), F1.f_2.C(new app.actions.ResourceFactory(18).b(), composer, 0), null, A0.u_2.c, composer, 48, 4);
         } else {
             composer.V();
         }

@@ -9,7 +9,7 @@ import app.notifications.ScreenEventDispatcher;
 import profile.api.Analytics;
 
 /**
- * The support screen of ScreenLambda case 4 (the "support" route). It emits one button for each
+ * The support screen of ScreenLambda case 4 (the "support" route), titled support. It emits one button for each
  * callback passed: the action dispatcher (navigate up) labelled with the string "back", the event
  * dispatcher (the FAQ) with "faq", the keys the app's string tables give them; and the support
  * block (giftcard.ui.ContactLambda kind 15) with the support phone (R.string.support_call_phone, as the older support screen reads it); the settings
@@ -22,6 +22,8 @@ public final class AdsScreenKt {
     public static final void AdsScreen(Analytics analytics, app.common.UserPreferences syncSource, ScreenActionDispatcher actionDispatcher,
             ScreenEventDispatcher eventDispatcher, Object composer, int changed) {
         NodeEmitter.begin(composer, "AdsScreen", null);
+        // The title: the profile table's support.
+        NodeEmitter.leaf(composer, "Title", null, F1.f_2.C(new app.resources.strings.StringResourceProvider(28).invoke(), (h0.o_2) composer, 0));
         aa.b_2.c((kotlin.jvm.functions.Function0<Object>) () -> {
             actionDispatcher.b();
             return kotlin.Unit.INSTANCE;

@@ -369,12 +369,17 @@ public final class ComposeComponentsKt {
         NodeEmitter.generic(composer, "Dialog", onDismiss, modifier, confirmButton, dismissButton, title, text);
     }
 
-    /** The filter's two actions: reset and apply (apply only while enabled). */
+    /**
+     * The filter bar's two actions: the first opens the filter (it reads filters), the second resets it (it reads reset,
+     * enabled only while the filter differs from the initial one).
+     */
     public static void FilterActions(Object onReset, Object onApply, boolean enabled, Object composer, int changed) {
         NodeEmitter.begin(composer, "FilterActions", null);
-        h0.Node reset = NodeEmitter.leaf(composer, "ResetButton", null, null);
+        h0.Node reset = NodeEmitter.leaf(composer, "ResetButton", null,
+                F1.f_2.C(new strings.ReviewConfig(3).invoke(), (h0.o_2) composer, 0));
         reset.onClick = onReset;
-        h0.Node apply = NodeEmitter.leaf(composer, "ApplyButton", null, null);
+        h0.Node apply = NodeEmitter.leaf(composer, "ApplyButton", null,
+                F1.f_2.C(new strings.ReviewConfig(28).invoke(), (h0.o_2) composer, 0));
         apply.onClick = onApply;
         apply.enabled = enabled;
         NodeEmitter.end(composer);

@@ -7,8 +7,8 @@ import app.flow2.LoadingValueState;
 /**
  * The delete-account screen's body: the content DeleteAccountScreenKt's scaffold shows, built as
  * new FirmScreenLambda(10, deleteAccountInteractor) and called with the scaffold's padding. It
- * shows one radio button per reason (ReviewState), a text field for the user's own reason while
- * OTHER is chosen, the password field and the delete button, each labelled with its entry of the
+ * shows what deleting does (delete_account_subtitle, _description_*, _body_*), the reasons' title, one radio button per reason (ReviewState), a text field for the user's own reason while
+ * OTHER is chosen, the password's description and field and the delete button, each labelled with its entry of the
  * profile module's strings (StringResourceLoader: delete_account_reason_*, delete_account_password;
  * StringResourceProvider: delete_account). The button
  * submits DeleteAccountRequest(password, the signed-in client's phone (from the profile kept with the
@@ -55,6 +55,15 @@ public final class FirmScreenLambda implements Q8.e_2, Q8.d_2 {
 
         h0.Node column = NodeEmitter.begin(composer, "Column", null);
         column.setSemantics("padding", paddingValues);
+        // What deleting does: the subtitle, the first description, what is lost (the bodies), the other descriptions.
+        for (kz.tellavex.functions.NullaryFunction entry : new kz.tellavex.functions.NullaryFunction[]{
+                new app.newpassword.StringResourceLoader(21), new app.newpassword.StringResourceLoader(3),
+                new app.resources.strings.ResourceItemFactory(8), new app.resources.strings.ResourceItemFactory(13),
+                new app.resources.strings.ResourceItemFactory(14), new app.resources.strings.ResourceItemFactory(15),
+                new app.newpassword.StringResourceLoader(5), new app.newpassword.StringResourceLoader(6),
+                new app.newpassword.StringResourceLoader(7), new app.newpassword.StringResourceLoader(20)}) {
+            NodeEmitter.leaf(composer, "Text", null, text(entry, composer));
+        }
         for (final ReviewState option : ReviewState.values()) {
             h0.Node radio = NodeEmitter.leaf(composer, "RadioButton", null, text(new app.newpassword.StringResourceLoader(REASON_ENTRY[option.ordinal()]), composer));
             radio.value = option == reason.getValue();
@@ -67,6 +76,7 @@ public final class FirmScreenLambda implements Q8.e_2, Q8.d_2 {
         if (reason.getValue() == ReviewState.OTHER) {
             textField(composer, reasonText, text(new app.newpassword.StringResourceLoader(11), composer));
         }
+        NodeEmitter.leaf(composer, "Text", null, text(new app.newpassword.StringResourceLoader(9), composer));
         textField(composer, password, text(new app.newpassword.StringResourceLoader(8), composer));
 
         final ReviewState chosen = (ReviewState) reason.getValue();

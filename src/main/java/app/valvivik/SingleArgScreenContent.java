@@ -31,8 +31,14 @@ public final class SingleArgScreenContent implements Q8.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
-                // The FAQ (app.faq.FaqScreen) below the navigate-up button.
-                V.s0_2.a(this.action, t0.m_2.a, true, null, composer, 0, 0);
+                // The FAQ (app.faq.FaqScreen) below the navigate-up button (its icon described by back) and the
+                // title faq (the profile table's entry past its last numbered one).
+                V.s0_2.a(this.action, t0.m_2.a, true, (Q8.d_2) (iconComposer, iconChanged) -> {
+                    V.v0_2.b(null, F1.f_2.C(new strings.ReviewConfig(9).invoke(), (h0.o_2) iconComposer, 0), null, 0L, iconComposer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+                androidx.compose.foundation.NodeEmitter.leaf(composer, "Title", null,
+                        F1.f_2.C(new app.newpassword.StringResourceLoader(29).invoke(), (h0.o_2) composer, 0));
                 app.faq.FaqScreen.FaqContent((runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 2: {

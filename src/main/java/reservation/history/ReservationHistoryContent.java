@@ -17,7 +17,7 @@ import filter.Filter;
  * filter screen, reset them) over the past reservations the view model's page source loads for the
  * current filter, each a history card (ConfirmScreenLambda's history item: details, feedback,
  * repeat, complaint, tips). The complaint a card asks for is kept in the page's complaint state and
- * shown in the complaint dialog.
+ * shown in the complaint dialog. A loaded page with no visit shows empty_reservation_history.
  */
 public final class ReservationHistoryContent {
     private ReservationHistoryContent() {
@@ -72,6 +72,11 @@ public final class ReservationHistoryContent {
             return B8.B_2.a;
         };
         G.h_2.run(composer, "LazyColumn", null, null, listContent);
+        if (items.e().a instanceof z2.LoadState.NotLoading && items.c() == 0) {
+            // Loaded with no visit for this filter: the reservations table's empty_reservation_history.
+            androidx.compose.foundation.NodeEmitter.leaf(composer, "Text", null,
+                    F1.f_2.C(new app.reservations.strings.StringResourceProvider(4).invoke(), composer, 0));
+        }
         h0.i0_2 scope = composer.t();
         if (scope != null) {
             // Composes the page again with the same arguments, the call marked as forced.
