@@ -13,13 +13,13 @@ import resources.model.M_2;
  */
 public final class f_2 {
     /** The status label of a visited (finished) reservation. */
-    public static final Lazy<Object> z = LazyKt.lazy(() -> string("reservation_status_finished"));
+    public static final Lazy<Object> z = LazyKt.lazy(() -> string("finished"));
 
     /** The status label of a cancelled reservation. */
-    public static final Lazy<Object> i = LazyKt.lazy(() -> string("reservation_status_canceled"));
+    public static final Lazy<Object> i = LazyKt.lazy(() -> string("cancelled"));
 
     /** The services line of a master's block, formatted with the number of services. */
-    public static final Lazy<Object> a = LazyKt.lazy(() -> string("reservation_services_count"));
+    public static final Lazy<Object> a = LazyKt.lazy(() -> string("_services"));
 
     private f_2() {
     }

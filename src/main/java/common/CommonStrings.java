@@ -26,7 +26,7 @@ public final class CommonStrings {
 
     public static final Lazy<Object> paymentMethodsTitle = LazyKt.lazy(() -> holder("payment_methods_title"));
 
-    public static final Lazy<Object> privilegesTitle = LazyKt.lazy(() -> holder("privileges_title"));
+    public static final Lazy<Object> privilegesTitle = LazyKt.lazy(() -> holder("conveniences"));
 
     public static final Lazy<Object> statusKindFirstLabel = LazyKt.lazy(() -> holder("status_kind_first_label"));
 

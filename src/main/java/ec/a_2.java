@@ -12,8 +12,8 @@ import resources.model.M_2;
  */
 public final class a_2 {
     public static final p0.d_2 b = label(-1733541395, "tips");
-    public static final p0.d_2 c = label(1410958364, "repeat_reservation");
-    public static final p0.d_2 d = label(-1005366212, "reservation_report");
+    public static final p0.d_2 c = label(1410958364, "make_reservation_again");
+    public static final p0.d_2 d = label(-1005366212, "complain");
 
     private a_2() {
     }

@@ -22,7 +22,7 @@ public final class ReservationButtons {
     private static final class Label implements Q8.d_2, Q8.e_2 {
         @Override
         public Object o(Object composer, Object changed) {
-            String text = F1.f_2.C(new ThemeResource("string:repeat_reservation", Collections.emptySet()), (h0.o_2) composer, 0);
+            String text = F1.f_2.C(new ThemeResource("string:make_reservation_again", Collections.emptySet()), (h0.o_2) composer, 0);
             NodeEmitter.leaf(composer, "Text", null, text);
             return kotlin.Unit.INSTANCE;
         }

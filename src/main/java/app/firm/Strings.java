@@ -22,14 +22,14 @@ public final class Strings {
     public static final Lazy<Object> reviewActionMessage = LazyKt.lazy(() -> string("log_in_before_liking"));
 
     /** The filter titles of the reviews list: all reviews, the positive ones, the negative ones (ReviewFilterType order). */
-    public static final Lazy<Object> firstFilterTitle = LazyKt.lazy(() -> theme("all_reviews_filter"));
+    public static final Lazy<Object> firstFilterTitle = LazyKt.lazy(() -> theme("empty_reviews_title"));
 
-    public static final Lazy<Object> secondFilterTitle = LazyKt.lazy(() -> theme("positive_reviews_filter"));
+    public static final Lazy<Object> secondFilterTitle = LazyKt.lazy(() -> theme("empty_positive_reviews"));
 
-    public static final Lazy<Object> thirdFilterTitle = LazyKt.lazy(() -> theme("negative_reviews_filter"));
+    public static final Lazy<Object> thirdFilterTitle = LazyKt.lazy(() -> theme("empty_negative_reviews"));
 
     /** The subtitle shown under the ALL filter only. */
-    public static final Lazy<Object> allFilterSubtitle = LazyKt.lazy(() -> theme("all_reviews_filter_subtitle"));
+    public static final Lazy<Object> allFilterSubtitle = LazyKt.lazy(() -> theme("empty_reviews_subtitle"));
 
     /**
      * What the reviews list says when a signed-out client taps an action that needs an account (a like):

@@ -12,7 +12,7 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class ResourceStore {
-    public static final Lazy<Object> titleResource = LazyKt.lazy(() -> holder("default_label"));
+    public static final Lazy<Object> titleResource = LazyKt.lazy(() -> holder("default_card"));
 
     public static final Lazy<Object> subtitleResource = LazyKt.lazy(() -> holder("delete"));
 

@@ -14,7 +14,7 @@ import java.util.Collections;
 public final class StringResources {
     public static final Lazy<Object> priceLabel = LazyKt.lazy(() -> theme("price_label"));
 
-    public static final Lazy<Object> changePaymentMethodTitle = LazyKt.lazy(() -> holder("change_payment_method_title"));
+    public static final Lazy<Object> changePaymentMethodTitle = LazyKt.lazy(() -> holder("payment_method_popup_title"));
 
     private StringResources() {
     }

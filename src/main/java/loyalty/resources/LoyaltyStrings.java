@@ -26,7 +26,7 @@ public final class LoyaltyStrings {
 
     public static final Lazy<Object> sectionHeader = LazyKt.lazy(() -> theme("firms"));
 
-    public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> theme("section_title"));
+    public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> theme("loyalty_programs"));
 
     private LoyaltyStrings() {
     }

@@ -111,7 +111,7 @@ public class FirmSearchViewModelTest {
         for (String tab : List.of("About the company", "About the masters")) {
             assertTrue(view.getComposition().getRoot().findText(tab).clickable().click());
             kz.tellavex.app.TestAccount.await("the empty view of " + tab, () -> view.getComposition().getRoot().texts()
-                    .containsAll(List.of("No reviews yet", "Reviews appear here after visits")), () -> view.getComposition().getRoot().texts());
+                    .containsAll(List.of("No reviews yet", "Reviews from clients will appear here")), () -> view.getComposition().getRoot().texts());
             h0.Node picture = view.getComposition().getRoot().findText("No reviews yet").parent.children.get(0);
             assertTrue(String.valueOf(picture.value), picture.value instanceof F0.a_2 && ((F0.a_2) picture.value).source instanceof app.res.ImageResource);
         }

@@ -62,8 +62,8 @@ public class FirmArgsViewModelTest {
                 tab.click();
             }
         }
-        screen.await("the amenities", () -> screen.shown().containsAll(List.of("Privileges", "Wi-Fi", "Парковка")));
+        screen.await("the amenities", () -> screen.shown().containsAll(List.of("Amenities", "Wi-Fi", "Парковка")));
         List<String> shown = screen.shown();
-        assertEquals(List.of("Privileges", "Wi-Fi", "Парковка"), shown.subList(shown.indexOf("Privileges"), shown.indexOf("Privileges") + 3));
+        assertEquals(List.of("Amenities", "Wi-Fi", "Парковка"), shown.subList(shown.indexOf("Amenities"), shown.indexOf("Amenities") + 3));
     }
 }

@@ -214,7 +214,7 @@ public class MasterViewModelTest {
             screen.await("her empty reviews", () -> screen.shown().contains("No reviews yet"));
             h0.Node picture = screen.view.getComposition().getRoot().findText("No reviews yet").parent.children.get(0);
             assertTrue(String.valueOf(picture.value), picture.value instanceof F0.a_2 && ((F0.a_2) picture.value).source instanceof app.res.ImageResource);
-            assertTrue(screen.shown().contains("Reviews appear here after visits"));
+            assertTrue(screen.shown().contains("Reviews from clients will appear here"));
         } finally {
             synchronized (store) {
                 store.firms.get(2).masters.remove(master);

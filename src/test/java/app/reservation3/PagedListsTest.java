@@ -67,7 +67,7 @@ public class PagedListsTest {
     }
 
     private static long visited(app.auth.AppScreen screen) {
-        return screen.shown().stream().filter("Visited"::equals).count();
+        return screen.shown().stream().filter("Finished"::equals).count();
     }
 
     private static List<String> notifications(app.auth.AppScreen screen) {

@@ -131,7 +131,7 @@ public class PaymentsViewModelTest {
 
     /**
      * E 53 (from the program's start): the reservations tab's frequent page lists each past firm/master/services
-     * once (the firm, its services and the total); "Repeat reservation" opens the booking with the visit's master and
+     * once (the firm, its services and the total); "Book again" opens the booking with the visit's master and
      * services chosen, at the choice of date and time.
      */
     @Test
@@ -144,12 +144,12 @@ public class PaymentsViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the reservation tabs", () -> screen.shown().contains("Frequent"));
         assertTrue(screen.view.getComposition().getRoot().findText("Frequent").click());
-        screen.await("the frequent visits", () -> screen.shown().containsAll(List.of("Барбершоп Бритва", "Салон Лотос", "Repeat reservation")));
+        screen.await("the frequent visits", () -> screen.shown().containsAll(List.of("Барбершоп Бритва", "Салон Лотос", "Book again")));
         for (String text : List.of("Мужская стрижка", "Стрижка бороды", Store.money(8000), "Женская стрижка", Store.money(6000))) {
             assertTrue(text + " in " + screen.shown(), String.join("|", screen.shown()).contains(text));
         }
-        assertEquals(2, screen.shown().stream().filter("Repeat reservation"::equals).count());
-        assertTrue(screen.view.getComposition().getRoot().findText("Repeat reservation").clickable().click());
+        assertEquals(2, screen.shown().stream().filter("Book again"::equals).count());
+        assertTrue(screen.view.getComposition().getRoot().findText("Book again").clickable().click());
         screen.await("the booking with the visit's services", () -> screen.shown().containsAll(List.of("Арман", "Мужская стрижка",
                 "Стрижка бороды", "Select date and time")));
     }
@@ -187,7 +187,7 @@ public class PaymentsViewModelTest {
     }
 
     /**
-     * E 58 (from the program's start): "Report a problem" on a history card opens the complaint dialog
+     * E 58 (from the program's start): "Complain" on a history card opens the complaint dialog
      * for the visit with its own title, question and reasons; a tap on its master row opens the support chat
      * (WhatsApp at the support phone of the backend's config) with that reason's ready-made text; the close
      * icon closes the dialog.
@@ -200,8 +200,8 @@ public class PaymentsViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the reservations tabs", () -> screen.shown().contains("History"));
         assertTrue(screen.view.getComposition().getRoot().findText("History").click());
-        screen.await("the past visit", () -> screen.shown().contains("Report a problem"));
-        assertTrue(screen.view.getComposition().getRoot().findText("Report a problem").click());
+        screen.await("the past visit", () -> screen.shown().contains("Complain"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Complain").click());
         screen.await("the complaint dialog", () -> screen.role("Dialog").size() == 1);
         h0.Node dialog = screen.role("Dialog").get(0);
         assertTrue(dialog.texts().toString(), dialog.texts().containsAll(List.of("Complain", "Why do you want to complain?", "The firm did not work",
@@ -288,7 +288,7 @@ public class PaymentsViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
         screen.await("the reservations tabs", () -> screen.shown().contains("History"));
         assertTrue(screen.view.getComposition().getRoot().findText("History").click());
-        screen.await("the past visit", () -> screen.shown().containsAll(List.of("Filters", "Барбершоп Бритва", "Арман", "Visited", "Services: 2", "8 000 ₸")));
+        screen.await("the past visit", () -> screen.shown().containsAll(List.of("Filters", "Барбершоп Бритва", "Арман", "Finished", "2 services", "8 000 ₸")));
         assertTrue(screen.view.getComposition().getRoot().findText("Filters").click());
         screen.await("the history filter", () -> "reservations_filter".equals(screen.nav().getCurrentDestination().getRoute()));
     }

@@ -232,7 +232,7 @@ public class ReservationViewModelTest {
         String time = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).format(booked.start);
         screen.await("the visit's details", () -> screen.shown().containsAll(List.of("Лотос на Достык", time, "Мария", "Педикюр", "Total", "8 000 ₸")));
         assertTrue(screen.view.getComposition().getRoot().findText("Choose a payment method").click());
-        screen.await("the payment methods", () -> screen.shown().containsAll(List.of("Change payment method", "Pay on site", card.cardHash)));
+        screen.await("the payment methods", () -> screen.shown().containsAll(List.of("Payment method", "Pay on site", card.cardHash)));
         assertEquals("select_payment/{reservation_id}", screen.nav().getCurrentDestination().getRoute());
 
         assertTrue(screen.view.getComposition().getRoot().findText(card.cardHash).click());

@@ -12,7 +12,7 @@ import resources.ResourceHolder;
  */
 public final class ReservationButtonContents {
     public static final ComposableContent feedbackButtonContent = label(-1561146213, "leave_feedback");
-    public static final ComposableContent repeatButtonContent = label(1402530908, "repeat_reservation");
+    public static final ComposableContent repeatButtonContent = label(1402530908, "make_reservation_again");
 
     private ReservationButtonContents() {
     }

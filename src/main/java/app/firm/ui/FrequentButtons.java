@@ -5,7 +5,7 @@ package app.firm.ui;
  */
 public final class FrequentButtons {
     /** The repeat button's label. */
-    public static final p0.d_2 buttonContent = labels.LabelContent.of("repeat_reservation");
+    public static final p0.d_2 buttonContent = labels.LabelContent.of("make_reservation_again");
 
     private FrequentButtons() {
     }

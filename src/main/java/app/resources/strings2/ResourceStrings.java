@@ -24,11 +24,11 @@ public final class ResourceStrings {
 
     public static final Lazy<Object> receipt = LazyKt.lazy(() -> theme("receipt"));
 
-    public static final Lazy<Object> reviewsTitle = LazyKt.lazy(() -> theme("reviews_title"));
+    public static final Lazy<Object> reviewsTitle = LazyKt.lazy(() -> theme("reviews"));
 
     public static final Lazy<Object> supportPhoneHint = LazyKt.lazy(() -> theme("support"));
 
-    public static final Lazy<Object> emptyLabel = LazyKt.lazy(() -> holder("empty_label"));
+    public static final Lazy<Object> emptyLabel = LazyKt.lazy(() -> holder("no_empty_time_slots"));
 
     public static final Lazy<Object> cardSelectorTitle = LazyKt.lazy(() -> theme("select_card"));
 

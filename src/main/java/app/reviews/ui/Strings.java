@@ -11,7 +11,7 @@ import resources.model.M_2;
  */
 public abstract class Strings {
     /** Title of the rating block. */
-    public static final B8.p_2 ratingTitle = P4.a_2.B((kotlin.jvm.functions.Function0<Object>) () -> new M_2("string:rating_title", Collections.emptySet()));
+    public static final B8.p_2 ratingTitle = P4.a_2.B((kotlin.jvm.functions.Function0<Object>) () -> new M_2("string:grade", Collections.emptySet()));
 
     /** Number of graded reviews under the rating (one format argument: the count). */
     public static final B8.p_2 reviewsCount = P4.a_2.B((kotlin.jvm.functions.Function0<Object>) () -> new M_2("string:rating_reviews_count", Collections.emptySet()));
@@ -20,7 +20,7 @@ public abstract class Strings {
     public static final B8.p_2 ratingHint = P4.a_2.B((kotlin.jvm.functions.Function0<Object>) () -> new M_2("string:reviewed_only_by_clients", Collections.emptySet()));
 
     /** Title of a review's comment. */
-    public static final B8.p_2 commentTitle = P4.a_2.B((kotlin.jvm.functions.Function0<Object>) () -> new M_2("string:comment_title", Collections.emptySet()));
+    public static final B8.p_2 commentTitle = P4.a_2.B((kotlin.jvm.functions.Function0<Object>) () -> new M_2("string:comment", Collections.emptySet()));
 
     private Strings() {
     }

@@ -10,8 +10,8 @@ import labels.LabelContent;
 public final class LoyaltyLambdas {
     /** "Gift card". */
     public static final p0.d_2 firstButtonContent = LabelContent.of("gift_card");
-    /** "Info". */
-    public static final p0.d_2 secondButtonContent = LabelContent.of("info_label");
+    /** "FAQ", the title of the screen it opens. */
+    public static final p0.d_2 secondButtonContent = LabelContent.of("faq");
 
     private LoyaltyLambdas() {
     }

@@ -78,7 +78,7 @@ public class ExpressReservationViewModelTest {
 
     /**
      * Job D 43 (express reservation, from the program's start): a past visit of two barbers at the barbershop; the
-     * reservations tab's history, its "Repeat reservation" opens the firm's express services, and the service group
+     * reservations tab's history, its "Book again" opens the firm's express services, and the service group
      * opens the express reservation, which lists the group's parts (which start at one time) each with a master of
      * its own, and refuses a part the master of another part; a day and a time chosen, its continue opens the checkout, where cash and "Book" create the
      * reservation: the backend holds the group's services with their masters at that day and time, and the success
@@ -109,7 +109,7 @@ public class ExpressReservationViewModelTest {
             ComposeView view = app.auth.AppScreen.home().view;
             press(view, "Reservations");
             press(view, "History");
-            press(view, "Repeat reservation");
+            press(view, "Book again");
             press(view, "Reservation #1");
             BookingSession.awaitShown(view, "Барбершоп Бритва", "Continue booking", "Мужская стрижка", "Стрижка бороды", "Тимур", "Арман");
             // The haircut's master card opens the master picker; the master of the other part picked is refused.

@@ -123,7 +123,7 @@ public class ReservationSourceTest {
         ComposeView view = BookingSession.startMain();
         app.reservation4.ReservationScreenKt.navigateToReservation(BookingSession.navController(view), id, null);
         BookingSession.awaitShown(view, "Cancel reservation", "Change");
-        assertFalse(BookingSession.shown(view).contains("Repeat reservation"));
+        assertFalse(BookingSession.shown(view).contains("Book again"));
         press(view, "Change");
         BookingSession.awaitShown(view, "Мария", "Педикюр", "Маникюр классический", "Select date and time");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
