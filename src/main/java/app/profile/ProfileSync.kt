@@ -17,6 +17,8 @@ internal class ProfileSync(
         if (result is Success) {
             trieNode.profileRepository.clear()
             trieNode.profileRepository.logout()
+            // Again once the write has landed: a request made in between loaded the old tokens.
+            trieNode.profileRepository.clear()
         }
         // Any non-Success outcome is returned unchanged and leaves the session untouched.
         return result

@@ -80,6 +80,8 @@ public final class ProfileLogoutTask extends SuspendLambda implements Function2 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        // Again once the write has landed: a request made in between loaded the old tokens.
+        dispatcher.clear();
         this.viewModel.analytics.logEvent("logout");
         return Unit.INSTANCE;
     }
