@@ -246,10 +246,7 @@ public class ReservationViewModelTest {
     @Test
     public void complainOpensFromTheVisitsTopBar() throws Exception {
         ReservationsClient.signUp("Сания Детали").book(2, 203, SOON, 104);
-        AppScreen screen = AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
-        screen.await("the upcoming visit", () -> screen.shown().contains("Педикюр"));
-        assertTrue(screen.view.getComposition().getRoot().findText("Педикюр").click());
+        AppScreen screen = upcomingVisit("Педикюр");
         screen.await("the visit's details", () -> screen.shown().contains("Total"));
         assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "TopBar").findText("Complain").click());
         screen.await("the complaint dialog", () -> screen.role("Dialog").size() == 1 && screen.role("Dialog").get(0).texts().contains("Why do you want to complain?"));
@@ -328,14 +325,20 @@ public class ReservationViewModelTest {
     @Test
     public void bonusCardInfoIconOpensItsTooltip() throws Exception {
         ReservationsClient.signUp("Дина Подсказка").book(1, 201, SOON, 101);
-        AppScreen screen = AppScreen.home();
-        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
-        screen.await("the upcoming visit", () -> screen.shown().contains("Женская стрижка"));
-        assertTrue(screen.view.getComposition().getRoot().findText("Женская стрижка").click());
+        AppScreen screen = upcomingVisit("Женская стрижка");
         screen.await("the bonus card", () -> screen.shown().contains("Bonus card"));
         assertTrue(screen.view.getComposition().getRoot().all().stream().filter(n -> "IconComposable.Icon".equals(n.semantics.get("role"))
                 && n.onClick != null && n.parent.texts().contains("Bonus card")).findFirst().get().click());
         screen.await("the tooltip", () -> screen.shown().contains("Valid until " + java.time.LocalDate.now(Store.ZONE).plusYears(1)));
+    }
+
+    /** The app started on its home, the Reservations tab opened and the upcoming visit with the service tapped. */
+    private static AppScreen upcomingVisit(String service) throws Exception {
+        AppScreen screen = AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
+        screen.await("the upcoming visit", () -> screen.shown().contains(service));
+        assertTrue(screen.view.getComposition().getRoot().findText(service).click());
+        return screen;
     }
 
     /** The reservation screen's view model for the route's reservation id, from the app's Koin. */
