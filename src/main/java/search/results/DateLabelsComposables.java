@@ -8,7 +8,7 @@ import preferences.PreferenceKey;
 /**
  * The complaint dialog of a visit (from a history card, an upcoming card and a visit's page): the
  * complaint content of ResultsContentLambda, whose ready-made texts go to the support chat at the
- * support phone stored in the settings; onDismiss closes it.
+ * support phone stored in the settings (a fallback while none is stored); onDismiss closes it.
  */
 public final class DateLabelsComposables {
     private DateLabelsComposables() {
@@ -18,7 +18,7 @@ public final class DateLabelsComposables {
             h0.o_2 composer, int changed) {
         S0.c0_2 host = (S0.c0_2) composer.j(S0.p0_2.r);
         h0.R0_2 supportPhone = androidx.compose.runtime.d_2.a(
-                ((app.settings.DataStoreHolder) preferences).observeSettings(new PreferenceKey(2, null)), "+7 700 000 0000", null,
+                kotlinx.coroutines.flow.FlowKt.filterNotNull(((app.settings.DataStoreHolder) preferences).observeSettings(new PreferenceKey(2, null))), "+7 700 000 0000", null,
                 composer, 48, 2);
         androidx.compose.foundation.NodeEmitter.begin(composer, "DateLabelsSheet", null);
         app.dialog.BundleUtils.dialog(onDismiss, null,

@@ -362,7 +362,7 @@ public abstract class BookingComponents {
             AppContext uriHandler = (AppContext) composer.consume(ContextLocals.uriHandler);
             // Support phone from preferences, with a fallback until it is loaded
             MutableState2 supportPhone = ComposeUtils.collectAsState(
-                    ((app.settings.DataStoreHolder) preferences).observeSettings(new PreferenceKey(2, null)), "+7 700 000 0000", composer,
+                    kotlinx.coroutines.flow.FlowKt.filterNotNull(((app.settings.DataStoreHolder) preferences).observeSettings(new PreferenceKey(2, null))), "+7 700 000 0000", composer,
                     48);
             float spacing = 12;
             LayoutPolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start,

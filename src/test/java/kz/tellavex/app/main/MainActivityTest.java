@@ -61,7 +61,8 @@ public class MainActivityTest {
      * link: the app cancels that notification, reports it opened to the server and opens the reservation's screen
      * (the link's host one the graph's deep links accept); the reminder's "will not come" action opens the visit's
      * cancel dialog, whose send cancels the visit at the server with nothing failing on the main thread; a push with an
-     * in-app link, tapped, opens that link's screen.
+     * in-app link, tapped, opens that link's screen. On the reservation's screen, opened before the home has loaded
+     * the config, Complain and a reason open the support chat at the fallback support phone (E 58).
      */
     @Test
     public void tappedPushIsCancelledReportedOpenedAndOpensItsReservation() throws Exception {
@@ -101,6 +102,14 @@ public class MainActivityTest {
 
                 if (i == 0) {
                     await(view, "the reservation's screen", () -> shown(view).containsAll(List.of("Reservation #" + visit.id, "Салон Лотос")));
+                    // E 58 before the home's config load: a complaint's reason opens the chat at the fallback support phone
+                    assertTrue(view.getComposition().getRoot().findSemantics("role", "TopBar").findText("Complain").click());
+                    await(view, "the complaint dialog", () -> shown(view).contains("The firm did not work"));
+                    for (int k = 0; k < 50; k++, Thread.sleep(10)) org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                    assertTrue(view.getComposition().getRoot().findText("The firm did not work").click());
+                    Uri chat = shadowOf(activity).getNextStartedActivity().getData();
+                    assertEquals("https://wa.me/77000000000", chat.getScheme() + "://" + chat.getHost() + chat.getPath());
+                    assertTrue(chat.getQueryParameter("text"), chat.getQueryParameter("text").contains("Салон Лотос"));
                 }
                 TestAccount.await(route, () -> String.valueOf(((androidx.navigation.NavDestination) nav.getCurrentDestination()).getRoute())
                         .startsWith(route), () -> ((androidx.navigation.NavDestination) nav.getCurrentDestination()).getRoute());
