@@ -192,7 +192,7 @@ public class ReservationViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Женская стрижка").click());
         screen.await("the payment popup", () -> screen.shown().containsAll(List.of("Total", "6 000 ₸", "Pay on site", card.cardHash)));
         assertTrue(screen.view.getComposition().getRoot().findText("Bonus card").click());
-        screen.await("the bonus card applied", () -> screen.shown().contains("+1 000 bonuses"));
+        screen.await("the bonus card applied", () -> screen.shown().contains("1 000 ₸"));
         // A settings write (a new push token, as the app's token refresh stores it) reloads the visit's state.
         ReservationViewModel visit = (ReservationViewModel) screen.nav().getCurrentBackStack().getValue().stream()
                 .map(entry -> androidx.lifecycle.l0_2.of(entry).getViewModelStore()).flatMap(store -> store.keys().stream().map(store::get))

@@ -346,8 +346,9 @@ public class ReservationSourceTest {
     /**
      * Job D 45 (a certificate applied at checkout is spent in that booking), from the program's start: the checkout
      * opened on the app's navigation (ConfirmNavigation.navigateToConfirm), a code applied on its promo code row
-     * loads the preview again, which offers the certificate ticked for the price; cash picked and "Book" pressed,
-     * the certificate pays: the server counts its 1 000 on the reservation and the certificate is spent.
+     * loads the preview again, which offers the certificate ticked for the price, its row showing the amount it pays
+     * in tenge; cash picked and "Book" pressed, the certificate pays: the server counts its 1 000 on the reservation
+     * and the certificate is spent.
      */
     @Test
     public void certificateAppliedAtCheckoutIsSpentInThatBooking() throws Exception {
@@ -364,6 +365,9 @@ public class ReservationSourceTest {
                 && ((List<?>) ((ReservationState) loaded.data).country.getAppliedCards()).stream().map(item -> (app.payment.popup.LoyaltyCardItem) item)
                 .anyMatch(item -> item.type == app.payment.popup.LoyaltyCardType.Certificate && Integer.valueOf(1000).equals(item.getAmount())),
                 () -> BookingSession.shown(view));
+        // The ticked certificate's row: its balance, then the amount it pays, in tenge.
+        kz.tellavex.app.TestAccount.await("the amount the certificate pays", () -> java.util.Collections.indexOfSubList(BookingSession.shown(view),
+                List.of("Certificate", "Available 1 000 ₸", "1 000 ₸")) >= 0, () -> BookingSession.shown(view));
         bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made");
         backend.Store store = session.server.store;
