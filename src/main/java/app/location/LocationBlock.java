@@ -16,8 +16,8 @@ public final class LocationBlock {
     private LocationBlock() {
     }
 
-    public static void locationBlock(LocationState state, AnalyticsSink analytics, Q8.a_2 onRetry, Q8.a_2 onOpenSettings,
-            Q8.a_2 onRequestPermission, Q8.a_2 onClose, h0.o_2 composer, int changed) {
+    public static void locationBlock(LocationState state, AnalyticsSink analytics, Q8.a_2 onRequestPermission, Q8.a_2 onOpenSettings,
+            Q8.a_2 onRetry, Q8.a_2 onClose, h0.o_2 composer, int changed) {
         if (state == null || state instanceof LocationState.Hidden) {
             return;
         }

@@ -168,7 +168,7 @@ public class LocationViewModelTest {
                 && screen.shown().indexOf("Лотос на Достык") < screen.shown().indexOf("Салон Лотос"));
     }
 
-    /** B 17 / B 28: the map's my-location button, Deny: the home's location block tells so, with Allow. */
+    /** B 17 / B 28: the map's my-location button, Deny: the home's location block tells so, with Allow, which asks Android again. */
     @Test
     public void aRefusedLocationShowsTheHomesLocationBlock() throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();
@@ -183,6 +183,8 @@ public class LocationViewModelTest {
         result.setAccessible(true);
         result.invoke(screen.activity, "@android:requestPermissions:", request.requestCode, android.app.Activity.RESULT_OK, refused, "refused");
         screen.await("the location block", () -> screen.shown().containsAll(List.of("Allow access to your location to sort by distance", "Allow")));
+        assertTrue(exact(screen, "Allow").click());
+        screen.await("Android asked again", () -> org.robolectric.Shadows.shadowOf(screen.activity).getLastRequestedPermission() != request);
     }
 
     /** The sort sheet over the Ногти results, on a device at 43.234, 76.955 (nearer to Лотос на Достык). */
