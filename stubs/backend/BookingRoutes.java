@@ -617,7 +617,7 @@ final class BookingRoutes {
         return Json.obj("reservations", reservations, "isSurnameRequired", false, "totalPrice", Json.obj("minAmount", total, "maxAmount", total,
                         "priceType", "FIXED", "formattedValue", Store.money(total)),
                 "totalDuration", Json.obj("minMinutes", duration, "maxMinutes", duration, "formattedValue", Store.minutes(duration)),
-                "totalCashback", CatalogRoutes.price(total * 5 / 100), "totalPrepayment", CatalogRoutes.price(prepayment),
+                "totalCashback", CatalogRoutes.price(total * 5 / 100), "totalPrepayment", prepayment == 0 ? null : CatalogRoutes.price(prepayment),
                 "isFullPaymentAvailable", true, "paymentConfig", Json.obj("isPaymentByBonusAvailable", true, "isCertificateAvailable", true,
                         "zapisBonusCard", Json.obj("maxAmount", 5000, "bonusPercent", 5.0f)),
                 "isTipsAvailable", true, "certificates", r.user == null ? List.of() : cards(r.user, "CERTIFICATE"),
@@ -679,6 +679,10 @@ final class BookingRoutes {
             res.clientPhone = in.get("clientPhone") == null ? a.phone : String.valueOf(in.get("clientPhone"));
             res.paymentMethod = payment.get("type") == null ? "CASH" : String.valueOf(payment.get("type"));
             res.bankCardId = cardId == null ? null : num(cardId);
+            if (b.get("payBoxCardId") != null) {
+                // The request's own card is the one the prepayment is taken from (as a photo booking's): its prepayment is paid.
+                res.paid = serviceIds.stream().mapToInt(id -> firmService(f, id).prepayment).sum();
+            }
             made.add(res);
             ids.add(res.id);
         }

@@ -11,9 +11,10 @@ import kz.tellavex.functions.UnaryFunction;
 /**
  * Screen-result handlers, chosen by kind. Kind 2 is the checkout's handler of the phone
  * confirmation (pin) result. A confirmed phone goes on with the reservation as the reserve button
- * does for a signed-in client (submit), with the form and payment method as the user left them.
- * A result that is not a confirmation leaves the checkout as it is and shows messageText through
- * the host; actionText is the missing payment method's message.
+ * does for a signed-in client (submit), with the form and payment method as the user left them:
+ * with a prepayment (hasPrice) and no card chosen for it, messageText shows through the host;
+ * actionText is the missing payment method's message. A result that is not a confirmation leaves
+ * the checkout as it is.
  */
 public final class ResultHandler implements UnaryFunction {
     public final FiltersInteractor previewInteractor;
@@ -44,6 +45,11 @@ public final class ResultHandler implements UnaryFunction {
         }
         boolean confirmed = result != null && !Boolean.FALSE.equals(result);
         if (!confirmed) {
+            return kotlin.Unit.INSTANCE;
+        }
+        Object loaded = previewInteractor.stateFlow().getValue();
+        if (hasPrice && loaded instanceof loading.Loaded
+                && ((ReservationState) ((loading.Loaded) loaded).data).selectedCountryState.getValue() == null) {
             host.showMessage(messageText);
             return kotlin.Unit.INSTANCE;
         }

@@ -19,8 +19,8 @@ public final class MessageResources {
     /** The checkout's missing-card message. */
     public static final Lazy<Object> actionLabel = LazyKt.lazy(() -> theme("select_payment_method"));
 
-    /** The checkout's message for a price with no payment method chosen. */
-    public static final Lazy<Object> messageLabel = LazyKt.lazy(() -> theme("select_payment_method"));
+    /** The checkout's message for a prepayment with no card chosen for it. */
+    public static final Lazy<Object> messageLabel = LazyKt.lazy(() -> theme("add_card_for_prepayment_error_text"));
 
     private MessageResources() {
     }

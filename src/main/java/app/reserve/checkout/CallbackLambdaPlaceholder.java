@@ -66,7 +66,7 @@ public final class CallbackLambdaPlaceholder implements NullaryFunction {
             // The phone is the field's raw text, untrimmed.
             String phone = ((i1.A_2) this.phoneState.getValue()).a.b;
             String referrer = (String) this.referrerState.getValue();
-            // The selected index is sent only when the flag in requireFirm's place (hasPrice) is set.
+            // The card for the prepayment is sent only when the reservation has a prepayment (hasPrice).
             Integer selected = this.hasPrice ? (Integer) ((MutableState) state.selectedCountryState).getValue() : null;
             // When a price remains a payment method must be selected; otherwise Cash is sent. With none
             // selected nothing is submitted (the reserve button shows the missing-card message first, as

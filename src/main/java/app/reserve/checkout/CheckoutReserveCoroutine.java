@@ -28,7 +28,7 @@ import kz.tellavex.reserve.model.MasterIdServiceIds;
  * The checkout screen's reserve action (ReservationSource's reserve interactor): creates the
  * reservations the route describes (one per master, at the route's start times; the reservation
  * being changed keeps its id) with the client's name, phone and comment from the draft, the referrer of
- * where the booking started (the route's source), the chosen bank card with the draft's e-mail (its referrer
+ * where the booking started (the route's source), the bank card for the prepayment, the chosen method's bank card with the draft's e-mail (its referrer
  * slot, the form's e-mail field) and the ticked loyalty cards' amounts, then loads the firm's "how did you
  * find us" options, as the confirm screen's ConfirmActionCoroutine does; in between, the calendar step
  * (CheckoutCalendar) replaces a changed visit's event and writes the created ones with the chosen reminder. Gives the pair (created reservation, options) the screen's
@@ -73,8 +73,8 @@ public final class CheckoutReserveCoroutine extends SuspendLambda implements Fun
                 for (Integer serviceId : masterServices.serviceIds) {
                     services.add(new IdContainer(serviceId));
                 }
-                // The route's master; with none (-1, any master) the one the draft names, if any.
-                Integer masterId = masterServices.masterId != -1 ? Integer.valueOf(masterServices.masterId) : draft.masterId;
+                // The route's master; with none (-1, any master) none is sent.
+                Integer masterId = masterServices.masterId != -1 ? Integer.valueOf(masterServices.masterId) : null;
                 reservations.add(new Reservation(route.reservationId, services, draft.comment, draft.clientName,
                         draft.clientPhone, masterId, "platform=android&" + route.source, body.date.a.toString()));
             }
@@ -94,7 +94,8 @@ public final class CheckoutReserveCoroutine extends SuspendLambda implements Fun
         // The payment method is a required field of the request: the draft's type (cash or the card), card and e-mail.
         app.reservation7.PaymentMethod2 payment = new app.reservation7.PaymentMethod2(draft.paymentMethod.getPaymentType(), payBoxCardId,
                 draft.paymentMethod instanceof PaymentMethod.BankCard ? draft.referrer : null, loyaltyCardPayments);
-        return new MultiReservation(route.firm.id, reservations, route.isExpress, payBoxCardId, payment);
+        // The draft's masterId slot carries the bank card chosen for the prepayment (null: none), as in ConfirmActionCoroutine.
+        return new MultiReservation(route.firm.id, reservations, route.isExpress, draft.masterId, payment);
     }
 
     @Override

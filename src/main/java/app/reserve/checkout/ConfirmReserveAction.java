@@ -88,9 +88,9 @@ public final class ConfirmReserveAction implements NullaryFunction {
             boolean requireFirm = this.requireFirm;
             ReservationState uiState = this.uiState;
             SnackbarMessageSink messageSink = this.messageSink;
-            // The checks run in order and the first failing one shows its message and stops. With a
-            // price (requireFirm) and no payment method chosen, missingFirmMessage shows first.
-            if (requireFirm && uiState.country.getSelectedMethod() == null) {
+            // The checks run in order and the first failing one shows its message and stops. A
+            // missing selection therefore hides a missing payment method.
+            if (requireFirm && (Integer) ((MutableState) uiState.selectedCountryState).getValue() == null) {
                 messageSink.showMessage(this.missingFirmMessage);
             } else if (this.requireBankCard && uiState.country.getSelectedMethod() == null) {
                 messageSink.showMessage(this.missingCardMessage);
