@@ -233,9 +233,10 @@ public class ReservationSourceTest {
      * master ticked on the firm page and its booking button open the booking screen, which shows the master with
      * both services; a day and a time chosen, its continue opens the checkout, which shows the firm, the day and time, the
      * master with both services and the total; "Book" with no payment method shows the
-     * missing-method message and books nothing; the select_card sheet lists the client's saved card (D 46); cash picked and
-     * "Book" pressed, the reservation is created by cash and the success screen opens: the backend holds one reservation of
-     * the client with that master's two services at that day and time.
+     * missing-method message and books nothing; the client's saved (default) card is the prepayment's card under Bank
+     * cards, and the select_card sheet lists it (D 46); cash picked and "Book" pressed, the reservation is created by cash and
+     * the success screen opens: the backend holds one reservation of the client with that master's two services at that day
+     * and time, its prepayment taken from that card.
      */
     @Test
     public void oneMastersTwoServicesAreBookedFromTheFirmPage() throws Exception {
@@ -281,9 +282,10 @@ public class ReservationSourceTest {
         }
         assertTrue(BookingSession.shown(view).contains("Reservation confirmation"));
         assertFalse(session.get("rest/clients-app/v2/reservations/future").contains("Окрашивание в один тон"));
-        // The saved card is listed on the checkout and on the select_card sheet over it.
+        // The saved card is listed on the checkout (as the prepayment's card under Bank cards and as a payment method) and
+        // on the select_card sheet over it.
         press(view, "Select a card");
-        kz.tellavex.app.TestAccount.await("the card on the sheet", () -> BookingSession.shown(view).stream().filter(text -> text.startsWith("4405-63")).count() == 2,
+        kz.tellavex.app.TestAccount.await("the card on the sheet", () -> BookingSession.shown(view).stream().filter(text -> text.startsWith("4405-63")).count() == 3,
                 () -> BookingSession.shown(view));
         BookingSession.navController(view).popBackStack();
         bookWithCash(view);
@@ -291,9 +293,12 @@ public class ReservationSourceTest {
         backend.Store store = session.server.store;
         synchronized (store) {
             int account = store.accountByPhone(session.phone).id;
+            // The prepayment (3 000) is taken from the client's card, the rest is paid on site.
+            int card = store.bankCards.values().stream().filter(c -> c.accountId == account).findFirst().get().id;
             List<String> made = store.reservations.values().stream().filter(r -> r.accountId == account)
-                    .map(r -> r.firmId + " " + r.start + " " + r.paymentMethod + " " + r.items.stream().map(i -> i.masterId + ":" + i.serviceIds).toList()).toList();
-            assertEquals(List.of("1 " + day.atTime(15, 0) + " CASH [201:[101, 102]]"), made);
+                    .map(r -> r.firmId + " " + r.start + " " + r.paymentMethod + " " + r.bankCardId + " " + r.paid + " "
+                            + r.items.stream().map(i -> i.masterId + ":" + i.serviceIds).toList()).toList();
+            assertEquals(List.of("1 " + day.atTime(15, 0) + " CASH " + card + " 3000 [201:[101, 102]]"), made);
         }
     }
 
