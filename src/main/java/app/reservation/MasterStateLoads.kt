@@ -25,9 +25,9 @@ import kz.tellavex.reserve.model.ServiceAllocationIds
 /**
  * The loads of the multi-reservation screen (MasterState). The selections: the masters of the firm
  * for the chosen services (the master-service relation, kept in envelopes), then the chosen services
- * split among them as the first commit's allocation mapping (app.actions.FirmDetailsViewModel kind 2)
- * reads an allocation list: the services the same masters do go together, with those masters; a master
- * chosen in the picker for a part replaces it. The staff groups it sets are the screen's selections,
+ * split among them as the backend allocates them (the master chosen beforehand honoured), mapped by the
+ * first commit's allocation mapping (app.actions.FirmDetailsViewModel kind 2); a master chosen in the
+ * picker for a part replaces it. The staff groups it sets are the screen's selections,
  * each service with no details of its own.
  */
 suspend fun MasterState.loadSelections(): Outcome<*> {
@@ -41,9 +41,11 @@ suspend fun MasterState.loadSelections(): Outcome<*> {
     envelopes.add(Envelope(1, relation))
     @Suppress("UNCHECKED_CAST")
     val masters = relation.masters as List<Master2>
-    val allocations = ids.distinct().groupBy { id -> masters.filter { it.serviceIds.contains(id) }.map { it.id } }
-        .map { (masterIds, services) -> ServiceAllocationIds(services, masterIds) }
-    FirmDetailsViewModel(ids, this, masters, 2).invoke(Envelope<Any>(1, allocations))
+    val allocations = masterRepository.fetchAllocations(firmId, ServiceAllocationIds(ids, listOfNotNull(selectedMasterId)))
+    if (allocations !is Success) {
+        return allocations
+    }
+    FirmDetailsViewModel(ids, this, masters, 2).invoke(Envelope<Any>(1, allocations.value))
     // The masters chosen in the master picker take the place of the ones the allocation gave, by position.
     @Suppress("UNCHECKED_CAST")
     staffGroups.value = (staffGroups.value as List<StaffGroup>).mapIndexed { index, group ->

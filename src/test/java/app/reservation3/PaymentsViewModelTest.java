@@ -132,7 +132,7 @@ public class PaymentsViewModelTest {
     /**
      * E 53 (from the program's start): the reservations tab's frequent page lists each past firm/master/services
      * once (the firm, its services and the total); "Book again" opens the booking with the visit's master and
-     * services chosen, at the choice of date and time.
+     * services chosen as one part, at the choice of date and time, and books them as one reservation.
      */
     @Test
     public void frequentReservationsOfferPastVisitsAgain() throws Exception {
@@ -152,6 +152,20 @@ public class PaymentsViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Book again").clickable().click());
         screen.await("the booking with the visit's services", () -> screen.shown().containsAll(List.of("Арман", "Мужская стрижка",
                 "Стрижка бороды", "Select date and time")));
+        // One part: Арман with both services, booked as one reservation.
+        assertEquals(screen.shown().toString(), 1, screen.shown().stream().filter("Арман"::equals).count());
+        java.time.LocalDate day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Almaty")).plusDays(6);
+        app.reservation5.BookingSession.pickDayAndTime(screen.view, day, "12:00");
+        screen.await("Continue", () -> screen.view.getComposition().getRoot().findText("Continue") != null
+                && screen.view.getComposition().getRoot().findText("Continue").click());
+        screen.await("the checkout", () -> screen.shown().contains("Pay on site"));
+        app.reservation5.BookingSession.bookWithCash(screen.view);
+        screen.await("the success screen", () -> screen.shown().contains("Your reservation is made"));
+        synchronized (client.server.store) {
+            assertEquals(List.of(day.atTime(12, 0) + " [204:[106, 107]]"), client.server.store.reservations.values().stream()
+                    .filter(r -> r.accountId == client.account.id && r.start.isAfter(TODAY))
+                    .map(r -> r.start + " " + r.items.stream().map(i -> i.masterId + ":" + i.serviceIds).toList()).toList());
+        }
     }
 
     /**
