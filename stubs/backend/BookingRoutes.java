@@ -7,7 +7,6 @@
 // server's own; under rest/clients-app/v2):
 //   getFirmPage               GET  firms/{firmId}/page (also GET firms/{firmId})   -> FirmPageResponse
 //   fetchServiceAllocations   POST firms/{firmId}/service-allocations {serviceIds, masterIds} -> MasterServiceRelation
-//   fetchAllocations          POST firms/{firmId}/allocations {serviceIds, masterIds} -> [ServiceAllocationIds]
 //   fetchReservationDatesInfo POST reservations/dates-info (ReservationInfoBody) -> ReservationDatesInfoResponse
 //   fetchReservationTimes     POST reservations/times (AvailableTimesRequest)    -> ReservationTimesResponse
 //   fetchAvailableTimes       POST reservations/available-times (AvailableTimesRequest) -> AvailableTimesResponse
@@ -44,7 +43,6 @@ final class BookingRoutes {
         server.on("GET", firms + "/{id}", page);
         server.on("POST", firms + "/{id}/service-allocations", this::allocations);
         server.on("GET", firms + "/{id}/service-allocations", this::allocations);
-        server.on("POST", firms + "/{id}/allocations", this::allocationGroups);
         server.on("GET", firms + "/{id}/express", r -> {
             Store.Firm f = store.firm(r.id("id"));
             List<Object> groups = new ArrayList<>();
@@ -504,36 +502,6 @@ final class BookingRoutes {
             }
         }
         return Json.obj("masters", masters);
-    }
-
-    /**
-     * The asked services split among the masters: each group is the services left that one master does together
-     * (an asked master who does any of them first, else the master who does the most), with every master who does
-     * all of them; a service no master does stands alone with none.
-     */
-    private Object allocationGroups(Req r) {
-        Store.Firm f = store.firm(r.id("id"));
-        Map<String, Object> b = r.json();
-        List<Integer> left = new ArrayList<>(new java.util.LinkedHashSet<>(ids(b.get("serviceIds"))));
-        List<Integer> asked = ids(b.get("masterIds"));
-        List<Object> groups = new ArrayList<>();
-        while (!left.isEmpty()) {
-            Store.Master best = null;
-            long most = 0;
-            for (Store.Master m : f.masters) {
-                long n = left.stream().filter(m.serviceIds::contains).count();
-                boolean first = best != null && asked.contains(best.id), own = asked.contains(m.id);
-                if (n > 0 && (best == null || own && !first || own == first && n > most)) {
-                    best = m;
-                    most = n;
-                }
-            }
-            Store.Master master = best;
-            List<Integer> group = master == null ? List.of(left.get(0)) : left.stream().filter(master.serviceIds::contains).toList();
-            groups.add(Json.obj("serviceIds", group, "masterIds", f.masters.stream().filter(m -> m.serviceIds.containsAll(group)).map(m -> m.id).toList()));
-            left.removeAll(group);
-        }
-        return groups;
     }
 
     private List<Integer> ids(Object o) {

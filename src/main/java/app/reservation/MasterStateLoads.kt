@@ -25,9 +25,9 @@ import kz.tellavex.reserve.model.ServiceAllocationIds
 /**
  * The loads of the multi-reservation screen (MasterState). The selections: the masters of the firm
  * for the chosen services (the master-service relation, kept in envelopes), then the chosen services
- * split among them as the backend allocates them (the master chosen beforehand honoured), mapped by the
- * first commit's allocation mapping (app.actions.FirmDetailsViewModel kind 2); a master chosen in the
- * picker for a part replaces it. The staff groups it sets are the screen's selections,
+ * split among them as the first commit's allocation mapping (app.actions.FirmDetailsViewModel kind 2)
+ * reads an allocation list: the services one master does go together, with the masters who do them all; a master
+ * chosen in the picker for a part replaces it. The staff groups it sets are the screen's selections,
  * each service with no details of its own.
  */
 suspend fun MasterState.loadSelections(): Outcome<*> {
@@ -41,11 +41,18 @@ suspend fun MasterState.loadSelections(): Outcome<*> {
     envelopes.add(Envelope(1, relation))
     @Suppress("UNCHECKED_CAST")
     val masters = relation.masters as List<Master2>
-    val allocations = masterRepository.fetchAllocations(firmId, ServiceAllocationIds(ids, listOfNotNull(selectedMasterId)))
-    if (allocations !is Success) {
-        return allocations
+    // Each part takes the services left that one master does together (the master chosen beforehand
+    // first, else the one who does the most of them), with every master who does them all.
+    val allocations = ArrayList<ServiceAllocationIds>()
+    val left = ids.distinct().toMutableList()
+    while (left.isNotEmpty()) {
+        val master = masters.filter { m -> left.any { m.serviceIds.contains(it) } }
+            .maxWithOrNull(compareBy<Master2>({ it.id == selectedMasterId }, { m -> left.count { m.serviceIds.contains(it) } }))
+        val part = if (master == null) listOf(left[0]) else left.filter { master.serviceIds.contains(it) }
+        allocations.add(ServiceAllocationIds(part, masters.filter { it.serviceIds.containsAll(part) }.map { it.id }))
+        left.removeAll(part)
     }
-    FirmDetailsViewModel(ids, this, masters, 2).invoke(Envelope<Any>(1, allocations.value))
+    FirmDetailsViewModel(ids, this, masters, 2).invoke(Envelope<Any>(1, allocations))
     // The masters chosen in the master picker take the place of the ones the allocation gave, by position.
     @Suppress("UNCHECKED_CAST")
     staffGroups.value = (staffGroups.value as List<StaffGroup>).mapIndexed { index, group ->

@@ -65,10 +65,6 @@ class AvailableTimesSource(private val httpClient: P7.c_2) {
         call(HttpMethod.Post, "firms/$firmId/service-allocations", serializerOf<MasterServiceRelation>(),
             body = encode(ids))
 
-    /** The services asked split among the firm's masters: each group with the masters who do it (the asked ones honoured). */
-    suspend fun fetchAllocations(firmId: Int, ids: ServiceAllocationIds): Outcome<*> =
-        call(HttpMethod.Post, "firms/$firmId/allocations", ListSerializer(serializerOf<ServiceAllocationIds>()), body = encode(ids))
-
     suspend fun fetchReservationDatesInfo(body: ReservationInfoBody): Outcome<*> =
         call(HttpMethod.Post, "reservations/dates-info", serializerOf<ReservationDatesInfoResponse>(), body = encode(body))
 
