@@ -42,7 +42,7 @@ public final class ReviewsContentLambda implements Q8.f_2 {
         h0.o_2 c = (h0.o_2) composer;
         c.b0(section.ordinal());
         if (section == MasterSection.Services) {
-            MasterScreens.showServices((app.toolbar.ResourceProvider) this.resourceProvider, viewModel.servicesUseCase, analytics, 0, 0, c, 0);
+            MasterScreens.showServices((app.toolbar.ResourceProvider) this.resourceProvider, viewModel.servicesUseCase, analytics, viewModel.params.firmId, viewModel.master.id, c, 0);
         } else if (section == MasterSection.Reviews) {
             app.firm.ReviewsScreenKt.ReviewsScreen(viewModel, (app.resources.ResourceProvider) this.resourceProvider, analytics,
                     (app.firm.ReviewLoader) this.reviewLoader, (app.auth2.AuthContext) this.authContext, (app.runtime.Composer) composer, 0);

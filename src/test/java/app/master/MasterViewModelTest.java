@@ -131,6 +131,21 @@ public class MasterViewModelTest {
             }
         }
         screen.await("the colouring group", () -> screen.view.getComposition().getRoot().findText("Окрашивание") != null);
+        // The list's search field: focused, it logs press_master_search with her firm and her; typed into, it narrows the list.
+        com.google.android.gms.internal.measurement.f0_2 analytics = FirmTestKit.koin(com.google.firebase.analytics.FirebaseAnalytics.class).a;
+        analytics.collectionEnabled = true;
+        int logged = analytics.events.size();
+        h0.Node search = screen.role("TextField").get(0);
+        for (Object element : ((androidx.compose.ui.Modifier) search.modifier).elements()) {
+            if (element instanceof androidx.compose.ui.ModifierElement && ((androidx.compose.ui.ModifierElement) element).kind.equals("onFocusChanged")) {
+                ((androidx.compose.ui.ModifierElement) element).perform(focus.ScrollEventImpl.Active);
+            }
+        }
+        com.google.android.gms.internal.measurement.f0_2.Event event = analytics.events.get(logged);
+        assertEquals("press_master_search", event.name);
+        assertEquals(List.of(1, 201), List.of(event.params.get("firm_id"), event.params.get("master_id")));
+        assertTrue(search.input("окраш"));
+        screen.await("the matching services' group alone", () -> screen.shown().contains("Окрашивание") && !screen.shown().contains("Стрижки"));
         screen.view.getComposition().getRoot().findText("Окрашивание").click();
         screen.await("its service", () -> screen.shown().contains("Окрашивание в один тон"));
         screen.view.getComposition().getRoot().findText("Окрашивание в один тон").clickable().click();

@@ -251,7 +251,8 @@ public class ReservationSourceTest {
         press(view, "Женская стрижка");
         press(view, "Окрашивание");
         press(view, "Окрашивание в один тон");
-        BookingSession.awaitShown(view, "2", "Book");
+        kz.tellavex.app.TestAccount.await("both services ticked", () -> view.getComposition().getRoot().all().stream()
+                .filter(node -> "ServiceRow".equals(node.semantics.get("role")) && Boolean.TRUE.equals(node.semantics.get("selected"))).count() == 2);
         pressFirmBook(view);
         BookingSession.awaitShown(view, "Айгерим", "Женская стрижка", "Окрашивание в один тон", "Select date and time");
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5);
