@@ -340,7 +340,7 @@ public final class ReservationTabsContent implements Q8.f_2 {
                     app.firm3.FirmSection section = (app.firm3.FirmSection) sections.get((Integer) argument);
                     composer.b0(section.ordinal());
                     if (section == app.firm3.FirmSection.Services) {
-                        app.master.MasterScreens.showServices(resources, filterViewModel, analytics, 0, 0, composer, 0);
+                        app.master.MasterScreens.showServices(resources, filterViewModel, analytics, filterViewModel.firmId, 0, composer, 0);
                     } else if (section == app.firm3.FirmSection.About) {
                         app.map.compose.AppUtils.INSTANCE.CollapsingToolbarContent(
                                 (app.firm3.FirmArgsViewModel) firmViewModel(app.firm3.FirmArgsViewModel.class, firmArgs, composer), resources);
