@@ -300,12 +300,12 @@ final class LoyaltyRoutes {
             }
         }
         long validThru = LocalDate.parse(c.expiry).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
-        return Json.obj("id", c.id, "type", c.type, "iconUrl", "https://img.example/cards/" + c.type + ".png", "firm", f == null ? null : firm(f),
+        return Json.obj("id", c.id, "type", c.type, "iconUrl", "https://img.example/cards/" + c.type + ".png", "firm", f == null || gift ? null : firm(f),
                 "company", Json.obj("id", c.companyId, "name", store.companies.getOrDefault(c.companyId, "")), "validThru", validThru,
                 "remainingAmountStr", Store.money(c.balance), "state", c.balance > 0 ? "ONLINE_ACTIVE" : "NOT_ACTIVE",
                 "cashbackSettings", "BONUS".equals(c.type) ? List.of(Json.obj("priceStr", "от " + Store.money(0), "percent", c.percent)) : List.of(),
                 "paymentLimitPercent", "BONUS".equals(c.type) ? 50 : 100, "members", List.of(), "amountRatio", null,
-                "totalAmountStr", Store.money(c.balance), "priceStr", Store.money(c.balance), "services", List.of(), "cardId", c.id,
+                "totalAmountStr", Store.money(c.balance), "priceStr", Store.money(c.balance), "services", List.of(), "cardId", g == null ? c.id : g.id,
                 "gifterName", g == null ? null : g.gifterName, "congratulationText", g == null ? null : g.text,
                 "recipientName", g == null ? null : g.recipientName, "balance", gift ? CatalogRoutes.price(c.balance) : null,
                 "expiryDate", gift ? c.expiry : null, "design", g == null ? null : design(g.design), "clientCardId", gift ? c.id : null);

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 /**
  * Receive / view a gift card (job G 69): a gift card bought and paid for the client's phone is among
  * the received ones the home loads for its popup (gift-cards/inactive); opened as a loyalty card, the
- * card screen fetches it (gift-cards/{id}), which activates it.
+ * card screen fetches it (gift-cards/{id}), which activates it; opened again from My certificates, its row fetches it the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -59,5 +59,20 @@ public class ReceivedGiftCardTest {
         screen.await("the gift card as a loyalty card", () -> screen.nav().getCurrentDestination().getRoute().startsWith("loyalty_card?")
                 && screen.shown().contains("Gift card") && screen.shown().contains("10 000 ₸") && "ACTIVE".equals(gift.state)
                 && screen.shown().contains("Book the available services"));
+
+        // the same card, now among the client's cards: Profile -> My certificates -> its row opens it the same way
+        screen.activity.getOnBackPressedDispatcher().onBackPressed();
+        screen.await("the home again", () -> "home".equals(screen.nav().getCurrentDestination().getRoute()));
+        assertTrue(tapLast(screen, "Profile"));
+        screen.await("the profile", () -> screen.shown().contains("My certificates"));
+        assertTrue(tapLast(screen, "My certificates"));
+        screen.await("the card's row", () -> "loyalty_cards".equals(screen.nav().getCurrentDestination().getRoute()) && screen.shown().contains("10 000 ₸"));
+        assertTrue(tapLast(screen, "10 000 ₸"));
+        screen.await("the gift card from its row", () -> screen.nav().getCurrentDestination().getRoute().startsWith("loyalty_card?")
+                && screen.shown().contains("Gift card") && screen.shown().contains("Book the available services"));
+    }
+
+    private static boolean tapLast(AppScreen screen, String text) {
+        return screen.view.getComposition().getRoot().all().stream().filter(n -> text.equals(n.text)).reduce((a, b) -> b).map(h0.Node::click).orElse(false);
     }
 }
