@@ -665,8 +665,8 @@ final class CatalogRoutes {
             likes += a.favoritePictures.contains(p.id) ? 1 : 0;
         }
         return Json.obj("id", p.id, "master", Json.obj("id", m.id, "name", m.name, "avatarUrl", m.avatarUrl, "rating", (float) m.rating,
-                        "ratingsCount", reviewsOf(0, m.id).size(), "averageGrade", grade(m.rating), "staffName", m.name + " " + m.surname,
-                        "professions", List.of(profession(m.profession))),
+                        "ratingsCount", reviewsOf(0, m.id).size(), "averageGrade", Map.of("EXCELLENT", "Отлично", "GOOD", "Хорошо", "BAD", "Плохо").get(grade(m.rating)),
+                        "staffName", m.name + " " + m.surname, "professions", List.of(profession(m.profession)), "ratingLevel", grade(m.rating)),
                 "firm", Json.obj("id", f.id, "name", f.name, "avatarUrl", f.avatarUrl, "type", f.type, "address", f.address),
                 "pictures", List.of(p.url), "services", services, "isFavorite", r.user != null && r.user.favoritePictures.contains(p.id),
                 "likesCount", likes);

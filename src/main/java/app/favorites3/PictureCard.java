@@ -189,7 +189,7 @@ public abstract class PictureCard {
                 o1.n_2.B(rowKey, localFavoriteService, rowKey, setKey);
             }
             h0.b_2.t(setModifier, localFavoriteService, strategy2);
-            Category2 category2 = engagementElevation.averageGrade;
+            Category2 category2 = engagementElevation.ratingLevel;
             // A null ratingLevel is shown as NEUTRAL instead of failing.
             app.feedback.FirstStepIcon.show(category2 == null ? Category2.NEUTRAL : category2, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 16), localFavoriteService, 48);
             localFavoriteService.b0(547151986);

@@ -505,7 +505,7 @@ public final class ResourceEntryProvider implements Q8.a_2 {
                 // The name is a fixed literal, so moving or renaming the enum leaves it unchanged.
                 // values() returns the constants in declaration order, so reordering ReviewRating
                 // changes the array passed here.
-                // The type Picture.Master.averageGrade holds (Category2), as FirmRating$Review.grade
+                // The type Picture.Master.ratingLevel holds (Category2), as FirmRating$Review.grade
                 // (feedback.data.StringResourceProvider case 2).
                 return c0_2.e("kz.tellavex.feedback.data.ReviewRating", Category2.values());
             }

@@ -63,9 +63,9 @@ public class CityViewModelTest {
      * M 96 and M 97 from the start: the photos tab's route, opened in the started app, shows the
      * photo categories screen with the segments of the replacement backend's categories (the
      * home's search is gone) and the first segment's page its photos, each with its firm and
-     * master; the like of a photo on the page reaches the client's favourites on the server, a
-     * photo pressed opens its booking with the photo's firm, master and service (D 49), and a
-     * segment chosen shows its category's photos only.
+     * master (its name, the grade's text and icon); the like of a photo on the page reaches the
+     * client's favourites on the server, a photo pressed opens its booking with the photo's firm,
+     * master and service (D 49), and a segment chosen shows its category's photos only.
      */
     @Test
     public void thePhotosRouteShowsTheCategories() throws Exception {
@@ -73,10 +73,12 @@ public class CityViewModelTest {
         ComposeView view = FirmTestKit.mainScreen();
         FirmTestKit.navController(view).navigate("photos");
         List<String> shown = FirmTestKit.shows(view, List.of("All", "Волосы", "Ногти", "Барбершоп",
-                "https://img.example/photos/301.jpg", "BEAUTY_SALON Салон Лотос", "https://img.example/photos/305.jpg", "BARBERSHOP Барбершоп Бритва"));
+                "https://img.example/photos/301.jpg", "BEAUTY_SALON Салон Лотос", "Айгерим Отлично", "https://img.example/photos/305.jpg", "BARBERSHOP Барбершоп Бритва"));
         assertFalse(String.valueOf(shown), shown.contains("Search"));
 
         List<h0.Node> nodes = view.getComposition().getRoot().all();
+        // the master line's grade icon follows the master's ratingLevel
+        assertTrue(nodes.stream().anyMatch(n -> "Icon".equals(n.semantics.get("role")) && n.value == feedback.review.Category2.EXCELLENT));
         int photo = nodes.indexOf(view.getComposition().getRoot().findText("https://img.example/photos/301.jpg"));
         h0.Node like = nodes.subList(photo, nodes.size()).stream().filter(n -> "IconButton".equals(n.semantics.get("role"))).findFirst().get();
         assertTrue(like.click());

@@ -24,10 +24,11 @@ public final class MasterCreator implements Parcelable.Creator {
         int i = parcel.readInt();
         String string = parcel.readString();
         String string2 = parcel.readString();
-        // For rating, ratingsCount, averageGrade and professions, a leading int of 0 means null.
+        // For rating, ratingsCount, ratingLevel and professions, a leading int of 0 means null.
         // Any other value means the data follows.
         Float value2 = parcel.readInt() == 0 ? null : Float.valueOf(parcel.readFloat());
         Integer value3 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+        String averageGrade = parcel.readString();
         if (parcel.readInt() == 0) {
             category = null;
         } else {
@@ -43,7 +44,7 @@ public final class MasterCreator implements Parcelable.Creator {
             for (int i2 = 0; i2 != size; i2 = HashUtilsKt.addFromParcel(Picture.Profession.CREATOR, parcel, list, i2, 1)) {
             }
         }
-        return new Picture.Master(i, string, string2, value2, value3, category, string3, list);
+        return new Picture.Master(i, string, string2, value2, value3, averageGrade, string3, list, category);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -36,8 +36,8 @@ public final class MasterSerializer implements GeneratedSerializer {
         INSTANCE = masterSerializer;
         // Each element's index is its position in these calls. That index must match serialize,
         // deserialize, childSerializers and the positions in Picture.Master.childSerializers.
-        // averageGrade is the only element passed true, which marks it optional.
-        PluginGeneratedSerialDescriptor pluginClassDesc = new PluginGeneratedSerialDescriptor("kz.tellavex.valvivik.model.Picture.Master", masterSerializer, 8);
+        // averageGrade and ratingLevel are the elements passed true, which marks them optional.
+        PluginGeneratedSerialDescriptor pluginClassDesc = new PluginGeneratedSerialDescriptor("kz.tellavex.valvivik.model.Picture.Master", masterSerializer, 9);
         pluginClassDesc.addElement("id", false);
         pluginClassDesc.addElement("name", false);
         pluginClassDesc.addElement("avatarUrl", false);
@@ -46,6 +46,7 @@ public final class MasterSerializer implements GeneratedSerializer {
         pluginClassDesc.addElement("averageGrade", true);
         pluginClassDesc.addElement("staffName", false);
         pluginClassDesc.addElement("professions", false);
+        pluginClassDesc.addElement("ratingLevel", true);
         descriptor = pluginClassDesc;
     }
 
@@ -60,8 +61,8 @@ public final class MasterSerializer implements GeneratedSerializer {
         Intrinsics.f(value, "value");
         SerialDescriptor serialDesc = descriptor;
         Ub.c_2 output = encoder.i(serialDesc);
-        // Entries 5 and 7 of this Lazy array hold the serializers for averageGrade and
-        // professions. Each is resolved by getValue() when first used.
+        // Entries 7 and 8 of this Lazy array hold the serializers for professions and
+        // ratingLevel. Each is resolved by getValue() when first used.
         Lazy[] kSerializerArr = Picture.Master.childSerializers;
         output.U(0, value.id, serialDesc);
         output.d0(serialDesc, 1, value.name);
@@ -70,10 +71,13 @@ public final class MasterSerializer implements GeneratedSerializer {
         output.Y(serialDesc, 4, IntSerializer.INSTANCE, value.ratingsCount);
         // averageGrade is optional: it is written only when set or when the encoder asks for defaults
         if (output.E0(serialDesc) || value.averageGrade != null) {
-            output.Y(serialDesc, 5, (KSerializer) kSerializerArr[5].getValue(), value.averageGrade);
+            output.Y(serialDesc, 5, StringSerializer.INSTANCE, value.averageGrade);
         }
         output.d0(serialDesc, 6, value.staffName);
         output.Y(serialDesc, 7, (KSerializer) kSerializerArr[7].getValue(), value.professions);
+        if (output.E0(serialDesc) || value.ratingLevel != null) {
+            output.Y(serialDesc, 8, (KSerializer) kSerializerArr[8].getValue(), value.ratingLevel);
+        }
         output.f0(serialDesc);
     }
 
@@ -86,14 +90,15 @@ public final class MasterSerializer implements GeneratedSerializer {
         String avatarUrl = null;
         Float rating = null;
         Integer ratingsCount = null;
-        Category2 averageGrade = null;
+        String averageGrade = null;
         String staffName = null;
         List professions = null;
+        Category2 ratingLevel = null;
         // bit n is set once element n has been read
         int localState = 0;
         int id = 0;
         int items = 0;
-        // Reads until -1, and any index outside 0..7 throws. The nullable elements pass the value
+        // Reads until -1, and any index outside 0..8 throws. The nullable elements pass the value
         // read so far back in, so a null in the input is accepted for them.
         while (items == 0) {
             int index = input.decodeElementIndex(serialDesc);
@@ -122,7 +127,7 @@ public final class MasterSerializer implements GeneratedSerializer {
                     localState |= 0x10;
                     break;
                 case 5:
-                    averageGrade = (Category2) input.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) kSerializerArr[5].getValue(), averageGrade);
+                    averageGrade = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, averageGrade);
                     localState |= 0x20;
                     break;
                 case 6:
@@ -133,6 +138,10 @@ public final class MasterSerializer implements GeneratedSerializer {
                     professions = (List) input.decodeNullableSerializableElement(serialDesc, 7, (KSerializer) kSerializerArr[7].getValue(), professions);
                     localState |= 0x80;
                     break;
+                case 8:
+                    ratingLevel = (Category2) input.decodeNullableSerializableElement(serialDesc, 8, (KSerializer) kSerializerArr[8].getValue(), ratingLevel);
+                    localState |= 0x100;
+                    break;
                 default:
                     throw new q_2(index);
             }
@@ -140,7 +149,7 @@ public final class MasterSerializer implements GeneratedSerializer {
         input.endStructure(serialDesc);
         // If only id, name, staffName and professions were read, localState is 1|2|0x40|0x80 =
         // 0xC3. averageGrade then stays null with bit 0x20 clear.
-        return new Picture.Master(localState, id, name, avatarUrl, rating, ratingsCount, averageGrade, staffName, professions);
+        return new Picture.Master(localState, id, name, avatarUrl, rating, ratingsCount, averageGrade, staffName, professions, ratingLevel);
     }
 
     @Override // C9.GeneratedSerializer
@@ -151,8 +160,8 @@ public final class MasterSerializer implements GeneratedSerializer {
     @Override // C9.GeneratedSerializer
     public KSerializer[] childSerializers() {
         Lazy[] kSerializerArr = Picture.Master.childSerializers;
-        // The entries follow element indices. The wrapped entries (2 to 5 and 7) are exactly the
+        // The entries follow element indices. The wrapped entries (2 to 5, 7 and 8) are exactly the
         // elements that deserialize reads with decodeNullableSerializableElement.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, tb.e_2.t(StringSerializer.INSTANCE), tb.e_2.t(FloatSerializer.INSTANCE), tb.e_2.t(IntSerializer.INSTANCE), tb.e_2.t((KSerializer) kSerializerArr[5].getValue()), StringSerializer.INSTANCE, tb.e_2.t((KSerializer) kSerializerArr[7].getValue())};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, tb.e_2.t(StringSerializer.INSTANCE), tb.e_2.t(FloatSerializer.INSTANCE), tb.e_2.t(IntSerializer.INSTANCE), tb.e_2.t(StringSerializer.INSTANCE), StringSerializer.INSTANCE, tb.e_2.t((KSerializer) kSerializerArr[7].getValue()), tb.e_2.t((KSerializer) kSerializerArr[8].getValue())};
     }
 }

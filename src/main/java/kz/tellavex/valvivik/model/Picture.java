@@ -267,20 +267,21 @@ public final class Picture implements Parcelable {
         public static final MasterCompanion Companion = new MasterCompanion();
         public static final Parcelable.Creator<Master> CREATOR = new MasterCreator();
         /**
-         * Slot 5 (averageGrade) and slot 7 (professions) use serializers built on demand; the null
+         * Slot 7 (professions) and slot 8 (ratingLevel) use serializers built on demand; the null
          * slots are handled directly.
          */
-        public static final B8.h_2[] childSerializers = new B8.h_2[]{null, null, null, null, null, P4.a_2.A(B8.i.PUBLICATION, new ResourceEntryProvider(22)), null, P4.a_2.A(B8.i.PUBLICATION, new ResourceEntryProvider(23))};
+        public static final B8.h_2[] childSerializers = new B8.h_2[]{null, null, null, null, null, null, null, P4.a_2.A(B8.i.PUBLICATION, new ResourceEntryProvider(23)), P4.a_2.A(B8.i.PUBLICATION, new ResourceEntryProvider(22))};
         public final int id;
         public final String name;
         public final String avatarUrl;
         public final Float rating;
         public final Integer ratingsCount;
-        public final Category2 averageGrade;
+        public final String averageGrade;
         public final String staffName;
         public final List<Profession> professions;
+        public final Category2 ratingLevel;
 
-        public Master(int i, int id, String name, String avatarUrl, Float rating, Integer ratingsCount, Category2 averageGrade, String staffName, List professions) {
+        public Master(int i, int id, String name, String avatarUrl, Float rating, Integer ratingsCount, String averageGrade, String staffName, List professions, Category2 ratingLevel) {
             // 0xdf = 223 sets bits 0 to 4, 6 and 7 but leaves out bit 5 (0x20). A mask of 0xff or
             // 0xdf both pass, while a mask missing, say, bit 7 (professions) fails.
             if (223 != (i & 0xdf)) {
@@ -292,7 +293,7 @@ public final class Picture implements Parcelable {
             this.avatarUrl = avatarUrl;
             this.rating = rating;
             this.ratingsCount = ratingsCount;
-            // averageGrade is the only field that may be absent from the decoded input.
+            // averageGrade and ratingLevel are the only fields that may be absent from the decoded input.
             if ((i & 0x20) == 0) {
                 // When bit 5 is clear the passed value is ignored, so the field reads null.
                 this.averageGrade = null;
@@ -301,6 +302,7 @@ public final class Picture implements Parcelable {
             }
             this.staffName = staffName;
             this.professions = professions;
+            this.ratingLevel = (i & 0x100) == 0 ? null : ratingLevel;
         }
 
         @Override
@@ -313,13 +315,13 @@ public final class Picture implements Parcelable {
             // avatarUrl, rating, ratingsCount, averageGrade and professions may be null and then
             // contribute 0 to the hash.
             int hashCode2 = ((num == null ? 0 : num.hashCode()) + ((f == null ? 0 : f.hashCode()) + (hashCode + (str == null ? 0 : str.hashCode())) * 31) * 31) * 31;
-            Category2 averageGrade = this.averageGrade;
+            String averageGrade = this.averageGrade;
             int combineHash = HashUtilsKt.combineHash((hashCode2 + (averageGrade == null ? 0 : averageGrade.hashCode())) * 31, 31, this.staffName);
             List list = this.professions;
             if (list != null) {
                 i = list.hashCode();
             }
-            return combineHash + i;
+            return (combineHash + i) * 31 + (this.ratingLevel == null ? 0 : this.ratingLevel.hashCode());
         }
 
         @Override
@@ -337,11 +339,13 @@ public final class Picture implements Parcelable {
             List list = this.professions;
             startBuilder.append(", professions=");
             startBuilder.append(list);
+            startBuilder.append(", ratingLevel=");
+            startBuilder.append(this.ratingLevel);
             startBuilder.append(")");
             return startBuilder.toString();
         }
 
-        public Master(int id, String name, String avatarUrl, Float rating, Integer ratingsCount, Category2 averageGrade, String staffName, ArrayList professions) {
+        public Master(int id, String name, String avatarUrl, Float rating, Integer ratingsCount, String averageGrade, String staffName, ArrayList professions, Category2 ratingLevel) {
             k_2.f(name, "name");
             // Only name and staffName are required here. avatarUrl, rating, ratingsCount,
             // averageGrade and professions may be null.
@@ -354,6 +358,7 @@ public final class Picture implements Parcelable {
             this.averageGrade = averageGrade;
             this.staffName = staffName;
             this.professions = professions;
+            this.ratingLevel = ratingLevel;
         }
 
         @Override
@@ -385,9 +390,9 @@ public final class Picture implements Parcelable {
             if (!k_2.a(this.ratingsCount, master.ratingsCount)) {
                 return false;
             }
-            // AverageGrade is an enum (its name() is parcelled below), so reference comparison is
+            // ratingLevel is an enum (its name() is parcelled below), so reference comparison is
             // enough.
-            if (this.averageGrade != master.averageGrade) {
+            if (!k_2.a(this.averageGrade, master.averageGrade) || this.ratingLevel != master.ratingLevel) {
                 return false;
             }
             return k_2.a(this.staffName, master.staffName) && k_2.a(this.professions, master.professions);
@@ -415,14 +420,15 @@ public final class Picture implements Parcelable {
                 parcel.writeInt(1);
                 parcel.writeInt(num.intValue());
             }
-            Category2 averageGrade = this.averageGrade;
-            if (averageGrade == null) {
+            parcel.writeString(this.averageGrade);
+            Category2 ratingLevel = this.ratingLevel;
+            if (ratingLevel == null) {
                 parcel.writeInt(0);
             } else {
                 parcel.writeInt(1);
                 // The enum travels by its constant name, so renaming a constant breaks reading of
                 // older parcels.
-                parcel.writeString(averageGrade.name());
+                parcel.writeString(ratingLevel.name());
             }
             parcel.writeString(this.staffName);
             List list = this.professions;
