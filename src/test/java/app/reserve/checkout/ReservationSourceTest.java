@@ -386,8 +386,9 @@ public class ReservationSourceTest {
 
     /**
      * Job D 46 (a card picked on the "Select a card" sheet pays the booking), from the program's start: with two saved
-     * cards, the checkout (opened on the app's navigation) opens the sheet, the second card is picked there and
-     * "Book" pressed: the reservation is paid by that card on the server.
+     * cards, the second made the main card on the profile's Bank cards (A 16) is the checkout's card (opened on the
+     * app's navigation); the checkout opens the sheet, the first card is picked there and "Book" pressed: the
+     * reservation is paid by that card on the server.
      */
     @Test
     public void cardPickedOnTheSheetPaysTheBooking() throws Exception {
@@ -395,27 +396,39 @@ public class ReservationSourceTest {
         BookingSession.post(session.server, "rest/clients-app/v2/bank-cards?redirectUrl=app://cards", "{}", session.token);
         BookingSession.post(session.server, "rest/clients-app/v2/bank-cards?redirectUrl=app://cards", "{}", session.token);
         backend.Store store = session.server.store;
-        backend.Store.BankCard second;
+        List<backend.Store.BankCard> cards;
         synchronized (store) {
             int account = store.accountByPhone(session.phone).id;
-            second = store.bankCards.values().stream().filter(card -> card.accountId == account).reduce((first, last) -> last).get();
+            cards = store.bankCards.values().stream().filter(card -> card.accountId == account).toList();
         }
+        backend.Store.BankCard first = cards.get(0), second = cards.get(1);
         ComposeView view = BookingSession.startMain();
+        // Profile → Payment: the second card's actions dialog makes it the main card; the list's mark moves to it.
+        app.bankcards.BankCardsNavigation.navigateToBankCards(BookingSession.navController(view));
+        press(view, second.hash);
+        kz.tellavex.app.TestAccount.await("Main card in the dialog", () -> view.getComposition().getRoot().all().stream()
+                .filter(node -> "Dialog".equals(node.semantics.get("role"))).map(dialog -> dialog.findText("Main card")).anyMatch(row -> row != null && row.click()),
+                () -> BookingSession.shown(view));
+        kz.tellavex.app.TestAccount.await("the mark on the second card", () -> java.util.Collections.indexOfSubList(BookingSession.shown(view), List.of(second.hash, "Main card")) >= 0
+                && java.util.Collections.indexOfSubList(BookingSession.shown(view), List.of(first.hash, "Main card")) < 0, () -> BookingSession.shown(view));
         ConfirmNavigation.navigateToConfirm(BookingSession.navController(view), confirmRoute(LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(52).atTime(11, 0)));
         BookingSession.awaitShown(view, "Pay on site", second.hash);
+        ReservationSource checkout = BookingSession.checkout(view);
+        kz.tellavex.app.TestAccount.await("the main card as the checkout's card", () -> ((loading.LoadState) checkout.loader.stateFlow().getValue()) instanceof Loaded loaded
+                && Integer.valueOf(second.id).equals(((app.runtime.MutableState) ((ReservationState) loaded.data).selectedCountryState).getValue()),
+                () -> BookingSession.shown(view));
         press(view, "Select a card");
         // The card's row on the sheet is the second one with its number (the first is the checkout's own row).
-        kz.tellavex.app.TestAccount.await("the card on the sheet", () -> BookingSession.shown(view).stream().filter(second.hash::equals).count() == 2
-                && view.getComposition().getRoot().all().stream().filter(node -> second.hash.equals(node.text)).reduce((first, last) -> last).get().click(),
+        kz.tellavex.app.TestAccount.await("the card on the sheet", () -> BookingSession.shown(view).stream().filter(first.hash::equals).count() == 2
+                && view.getComposition().getRoot().all().stream().filter(node -> first.hash.equals(node.text)).reduce((a, b) -> b).get().click(),
                 () -> BookingSession.shown(view));
-        ReservationSource checkout = BookingSession.checkout(view);
         kz.tellavex.app.TestAccount.await("the card as the method", () -> ((loading.LoadState) checkout.loader.stateFlow().getValue()) instanceof Loaded loaded
-                && ((ReservationState) loaded.data).country.getSelectedMethod() instanceof PaymentMethod.BankCard card && card.payBoxCardId == second.id,
+                && ((ReservationState) loaded.data).country.getSelectedMethod() instanceof PaymentMethod.BankCard card && card.payBoxCardId == first.id,
                 () -> BookingSession.shown(view));
         kz.tellavex.app.TestAccount.await("Book", () -> BookingSession.pressBook(view), () -> BookingSession.shown(view));
         BookingSession.awaitShown(view, "Your reservation is made");
         synchronized (store) {
-            assertEquals(List.of("BANK_CARD " + second.id), store.reservations.values().stream().filter(r -> r.accountId == second.accountId)
+            assertEquals(List.of("BANK_CARD " + first.id), store.reservations.values().stream().filter(r -> r.accountId == first.accountId)
                     .map(r -> r.paymentMethod + " " + r.bankCardId).toList());
         }
     }
