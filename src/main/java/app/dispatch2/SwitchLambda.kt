@@ -48,7 +48,7 @@ import kz.tellavex.reserve.model.Service
 /**
  * Shared implementation of several single-argument callbacks; [kind] selects the behaviour.
  */
-class SwitchLambda : (Any?) -> Any?, kz.tellavex.functions.UnaryFunction {
+class SwitchLambda : (Any?) -> Any?, kz.tellavex.functions.UnaryFunction, Q8.c_2 {
     @JvmField
     val kind: Int
 
@@ -73,6 +73,8 @@ class SwitchLambda : (Any?) -> Any?, kz.tellavex.functions.UnaryFunction {
         this.secondary = captured
         this.primary = other
     }
+
+    override fun g(p1: Any?): Any? = invoke(p1)
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     override fun invoke(it: Any?): Any? {

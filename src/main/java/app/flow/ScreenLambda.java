@@ -183,7 +183,7 @@ import app.filter2.FilterComponents;
 import app.loyalty.LoyaltyFirmDetails;
 
 import app.cards.ui.CardSelectionViewModel;
-import app.flow.SwitchLambda;
+import app.dispatch2.SwitchLambda;
 import app.bankcards.BankCardsComponents;
 
 import app.choosefirm.FirmPageAction;
