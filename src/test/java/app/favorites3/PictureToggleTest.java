@@ -44,7 +44,7 @@ public class PictureToggleTest {
 
     /**
      * M 97: a like reaches the client's favourites on the server, the favourites list shows the photo and so
-     * does the favourite photos route; a second press removes it.
+     * does the favourite photos route; its like there removes it, and the route opened again no longer shows it.
      */
     @Test
     public void likesAPhotoAndListsItInFavourites() throws Exception {
@@ -77,9 +77,16 @@ public class PictureToggleTest {
         screen.await("the liked photo on the favourite photos screen", () -> screen.shown().contains("Favorite photos")
                 && screen.shown().stream().anyMatch(text -> text.contains(picture.firm.name)));
 
-        press(refresher, picture, true);
+        // Its like on the favourite photos screen unlikes it, and the screen's next load leaves it out
+        h0.Node root = screen.view.getComposition().getRoot();
+        List<h0.Node> nodes = root.all();
+        assertTrue(nodes.subList(nodes.indexOf(root.findText(picture.pictures.get(0))), nodes.size()).stream()
+                .filter(node -> "IconButton".equals(node.semantics.get("role"))).findFirst().get().click());
         FirmTestKit.await(() -> account.favoritePictures.isEmpty() ? true : null);
         assertEquals(Boolean.FALSE, ((Map<?, ?>) refresher.favoritesState.getValue()).get(302));
+        screen.nav().navigate("favorite_photos");
+        screen.await("the favourite photos without it", () -> screen.shown().contains("No favorite photos yet")
+                && !screen.shown().contains(picture.pictures.get(0)));
     }
 
     /** M 97 for a guest: a photo's like on the photos tab asks to sign in and says why. */
