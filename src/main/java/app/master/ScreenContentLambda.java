@@ -28,7 +28,7 @@ import app.loyalty.LoyaltyFirmDetails;
 
 import app.flow3.s0_2;
 
-import app.master.FavoritePhotosAuthCheck;
+import app.favorites3.FavoritePhotosAuthCheck;
 import app.favorites3.FavoritesComposablesKt;
 import app.favorites3.FavoritesRefresher;
 import app.favorites3.FavoritesViewModel;
