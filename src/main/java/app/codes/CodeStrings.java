@@ -11,13 +11,13 @@ import java.util.Collections;
  * that name. Fields are made once, on first read.
  */
 public final class CodeStrings {
-    public static final Lazy<Object> positiveTitle = LazyKt.lazy(() -> holder("positive_title"));
+    public static final Lazy<Object> positiveTitle = LazyKt.lazy(() -> holder("tips_popup_excellent_description"));
 
-    public static final Lazy<Object> neutralTitle = LazyKt.lazy(() -> holder("neutral_title"));
+    public static final Lazy<Object> neutralTitle = LazyKt.lazy(() -> holder("tips_popup_good_description"));
 
-    public static final Lazy<Object> negativeTitle = LazyKt.lazy(() -> holder("negative_title"));
+    public static final Lazy<Object> negativeTitle = LazyKt.lazy(() -> holder("tips_popup_bad_description"));
 
-    public static final Lazy<Object> tipTitle = LazyKt.lazy(() -> holder("tip_title"));
+    public static final Lazy<Object> tipTitle = LazyKt.lazy(() -> holder("tips_popup_master_tips"));
 
     public static final Lazy<Object> headerTitle = LazyKt.lazy(() -> holder("header_title"));
 

@@ -18,7 +18,7 @@ public final class ReviewComposables {
     public static final ComposableLambda secondaryButtonContent =
             new ComposableLambda(1982525679, new Label("retry"), false);
     public static final ComposableLambda tooltipContent =
-            new ComposableLambda(-1165206533, new Label("tooltip_text"), false);
+            new ComposableLambda(-1165206533, new Label("tips_tooltip"), false);
     /** The label of the tips popup's button that closes it without a tip ("Later"). */
     public static final ComposableLambda laterButtonContent =
             new ComposableLambda(-327525134, new Label("later"), false);

@@ -54,8 +54,9 @@ public class TipsPopupViewModelTest {
                 h0.Node close = screen.view.getComposition().getRoot().findText("Close");
                 return close != null && close.click();
             });
-            screen.await("the tips popup", () -> screen.shown().containsAll(List.of("Айгерим", "Positive", "1 000 ₸")));
+            screen.await("the tips popup", () -> screen.shown().containsAll(List.of("Айгерим", "Positive", "1 000 ₸", "Tips for the master")));
             assertTrue(screen.view.getComposition().getRoot().findText("Positive").click());
+            screen.await("the positive rating's heading", () -> screen.shown().contains("Great! Thank the master with a tip"));
             screen.await("the note Polite", () -> screen.view.getComposition().getRoot().findText("Polite") != null);
             assertTrue(screen.view.getComposition().getRoot().findText("Polite").click());
             h0.Node tip = null; // the popup's tip (the home header's loyalty amount reads the same and comes first)
@@ -103,6 +104,7 @@ public class TipsPopupViewModelTest {
             });
             screen.await("the tips popup", () -> screen.shown().containsAll(List.of("Айгерим", "Neutral")));
             assertTrue(screen.view.getComposition().getRoot().findText("Neutral").click());
+            screen.await("the neutral rating's heading", () -> screen.shown().contains("Glad you liked it! You can thank the master with a tip"));
             screen.await("the comment field", () -> !screen.role("TextField").isEmpty());
             assertTrue(screen.role("TextField").get(0).input("Долго ждала"));
             screen.await("the send", () -> screen.view.getComposition().getRoot().findText("Send").click());
