@@ -6,13 +6,13 @@ import kz.tellavex.old.createExpressReservation.services.ExpressServicesArgs;
 
 /**
  * Navigation to the express services screen, under the name the main graph's references give it
- * (the same navigation as ExpressServicesScreens.navigateToServices).
+ * (the same navigation as ExpressServicesScreens.navigateToExpressServices).
  */
 public final class ExpressServicesNavigation {
     private ExpressServicesNavigation() {
     }
 
     public static void navigateToExpressServices(navhost.NavController navController, ExpressServicesArgs args) {
-        ExpressServicesScreens.navigateToServices(navController, args);
+        ExpressServicesScreens.navigateToExpressServices(navController, args);
     }
 }

@@ -43,7 +43,7 @@ import navhost.NavController;
 public abstract class ExpressServicesScreens {
 
     /**
-     * Argument type used when navigateToServices registers the route.
+     * Argument type navigateToExpressServices encodes the route's argument with.
      */
     public static final ArgNavType navType;
 
@@ -115,10 +115,10 @@ public abstract class ExpressServicesScreens {
     }
 
     /**
-     * Registers the "select_express_services" destination with its arguments encoded through
+     * Opens the "select_express_services" destination with its arguments encoded through
      * navType. Both parameters must be non-null.
      */
-    public static final void navigateToServices(NavController builder, ExpressServicesArgs expressServicesArgs) {
+    public static final void navigateToExpressServices(NavController builder, ExpressServicesArgs expressServicesArgs) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(expressServicesArgs, "expressServicesArgs");
         NavigationComposables.composableWithArgument(builder, "select_express_services", expressServicesArgs, ExpressServicesScreens.navType, null);

@@ -99,7 +99,7 @@ public class RouteActionHandler extends ReservationCallback implements Q8.c_2 {
             case 0:
                 ExpressServicesArgs p12 = (ExpressServicesArgs) p1;
                 Intrinsics.checkNotNullParameter(p12, "p0");
-                ExpressServicesScreens.navigateToServices((NavController) this.receiver, p12);
+                ExpressServicesScreens.navigateToExpressServices((NavController) this.receiver, p12);
                 return Unit.INSTANCE;
             case 1:
                 ((ResourceProvider) this.receiver).footerHeight.setInt((int) (((IntSize) p1).packedValue & 0xFFFFFFFFL));

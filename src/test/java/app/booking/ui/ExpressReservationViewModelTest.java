@@ -137,6 +137,44 @@ public class ExpressReservationViewModelTest {
         }
     }
 
+    /**
+     * Job D 43 from a firm (no reservation to change): the app's navigation opens the express services of the
+     * barbershop (as the firm graph's express navigation does); its group, a day and a time, continue, cash and
+     * "Book" store the reservation at the firm with the masters the express answer gives the group's parts.
+     */
+    @Test
+    public void expressReservationIsBookedFromTheFirm() throws Exception {
+        BookingSession session = BookingSession.signIn("Айдос Express");
+        try {
+            ComposeView view = app.auth.AppScreen.home().view;
+            Firm firm = new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75");
+            app.fetch.ExpressServicesScreens.navigateToExpressServices((navigation.NavHostController) BookingSession.navController(view),
+                    new kz.tellavex.old.createExpressReservation.services.ExpressServicesArgs(firm, "source=RESERVATION_PAGE", null, null, null));
+            press(view, "Reservation #1");
+            // The express answer's parts: the haircut with Тимур, the beard trim with Арман.
+            BookingSession.awaitShown(view, "Барбершоп Бритва", "Continue booking", "Мужская стрижка", "Тимур", "Стрижка бороды", "Арман");
+            LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(2);
+            BookingSession.pickDayAndTime(view, day, "15:00");
+            kz.tellavex.app.TestAccount.await("continue enabled", () -> {
+                h0.Node next = view.getComposition().getRoot().findText("Continue booking");
+                return next.clickable() != null && next.clickable().enabled;
+            }, () -> BookingSession.shown(view));
+            press(view, "Continue booking");
+            BookingSession.awaitShown(view, "Reservation confirmation", "Pay on site", "Book");
+            BookingSession.bookWithCash(view);
+            BookingSession.awaitShown(view, "Your reservation is made");
+            backend.Store store = session.server.store;
+            synchronized (store) {
+                int account = store.accountByPhone(session.phone).id;
+                List<String> made = store.reservations.values().stream().filter(r -> r.accountId == account && r.firmId == 3)
+                        .map(r -> r.start + " " + r.items.stream().map(i -> i.masterId + ":" + i.serviceIds).toList()).toList();
+                assertEquals(List.of(day.atTime(15, 0) + " [205:[106]]", day.atTime(15, 0) + " [204:[107]]"), made);
+            }
+        } finally {
+            session.signOut();
+        }
+    }
+
     /** Waits until the screen shows the text, then presses it (the clickable it stands in). */
     private static void press(ComposeView view, String text) throws InterruptedException {
         kz.tellavex.app.TestAccount.await(text, () -> {
