@@ -340,7 +340,16 @@ public final class ReservationTabsContent implements Q8.f_2 {
                     app.firm3.FirmSection section = (app.firm3.FirmSection) sections.get((Integer) argument);
                     composer.b0(section.ordinal());
                     if (section == app.firm3.FirmSection.Services) {
-                        app.master.MasterScreens.showServices(resources, filterViewModel, analytics, filterViewModel.firmId, 0, composer, 0);
+                        // The firm's services section: an express firm's button opens select_express_services for it.
+                        FirmPageResponse firmPage = (FirmPageResponse) this.reservationNavigation;
+                        boolean expressChanged = composer.f(firmPage) | composer.h(this.frequentNavigation) | composer.h(this.sheetHandler);
+                        Object openExpress = composer.N();
+                        if (expressChanged || openExpress == h0.k_2.a) {
+                            openExpress = new reservation.history.ReservationHistoryAction(this.frequentNavigation, firmPage, this.sheetHandler, 26);
+                            composer.m0(openExpress);
+                        }
+                        app.booking.ui2.ServicesComposables.ServicesSection(app.errors.ErrorCodes.collapsingToolbar(t0.m_2.a, resources), firmPage.firm.firmId,
+                                firmPage.firm.isExpress, filterViewModel, analytics, (kz.tellavex.functions.NullaryFunction) openExpress, (composition.ComposeContext) composer, 0);
                     } else if (section == app.firm3.FirmSection.About) {
                         app.map.compose.AppUtils.INSTANCE.CollapsingToolbarContent(
                                 (app.firm3.FirmArgsViewModel) firmViewModel(app.firm3.FirmArgsViewModel.class, firmArgs, composer), resources);
