@@ -46,7 +46,7 @@ import app.flow.ScreenWrapper;
 import app.navigation2.NavigationComposables;
 import app.api.ReferenceAdapter;
 import app.api.UiActionLambda;
-import app.expressservices.ExpressServicesNavigation;
+import app.fetch.ExpressServicesScreens;
 import app.selectservices.SelectServicesScreens;
 import app.ui2.SelectMasterScreenKt;
 import app.ui2.SelectMasterRoute;
@@ -185,7 +185,7 @@ public final class NavGraphContent implements Function1 {
                 NavigationReferenceAdapter masterAdapter = new NavigationReferenceAdapter(1, navController, MasterScreenKt.class, "addMasterRoute", "addMasterRoute(Landroidx/navigation/NavController;Lkz/tellavex/firm/master/MasterScreenData;)V", 1, 24);
                 ReferenceAdapter allReviewsAdapter = new ReferenceAdapter(2, navController, ReviewsScreenKt.class, "navigateToAllReviews", "navigateToAllReviews(Landroidx/navigation/NavController;ILjava/lang/String;)V", 1, 4);
                 IxveNorNavigationReference ixveNorRef = new IxveNorNavigationReference(4, 1, IxveNorScreen.class, navController, "navigateToIxveNor", "navigateToIxveNor(Landroidx/navigation/NavController;ILjava/lang/String;Ljava/lang/String;Lkz/tellavex/reserve/model/firm/Firm$Location;)V");
-                NavigationReferenceAdapter expressServicesAdapter = new NavigationReferenceAdapter(1, navController, ExpressServicesNavigation.class, "navigateToExpressServices", "navigateToExpressServices(Landroidx/navigation/NavController;Lkz/tellavex/old/createExpressReservation/services/ExpressServicesArgs;)V", 1, 25);
+                NavigationReferenceAdapter expressServicesAdapter = new NavigationReferenceAdapter(1, navController, ExpressServicesScreens.class, "navigateToExpressServices", "navigateToExpressServices(Landroidx/navigation/NavController;Lkz/tellavex/old/createExpressReservation/services/ExpressServicesArgs;)V", 1, 25);
                 // Each destination gets its own separate navigateUp adapter rather than sharing
                 // one instance.
                 NavigationActionAdapter navigateUpAction = new NavigationActionAdapter(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 14);
