@@ -19,9 +19,9 @@ public final class StringResources {
         return resource("prepayment_label");
     }
 
-    /** The title of the search results, with the query as its one argument. */
+    /** The title of the services search's empty state (nothing found), with the query as its one argument. */
     public static StringResource queryFormat() {
-        return resource("title_with_query");
+        return resource("no_results_for_query");
     }
 
     /** The text of a string resource. */

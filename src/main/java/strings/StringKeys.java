@@ -1,19 +1,15 @@
 package strings;
 
-import java.util.Collections;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import resources.model.M_2;
-
 /**
- * String resources read by key name, keyed "string:<name>" (the text is the app's string resource of
- * that name). Fields are made once, on first read.
+ * String resources the screens read, from the first commit's resource tables (the text is the app's
+ * string resource of the entry's name). Fields are made once, on first read.
  */
 public final class StringKeys {
-    /** Label of the top bar's action. */
-    public static final Lazy<Object> actionLabel = LazyKt.lazy(() -> new M_2("string:action_label", Collections.emptySet()));
+    /** What the Photos tab says when a signed-out client taps Favorite photos (login_required_to_view_valvivik_favorites). */
+    public static final Lazy<Object> actionLabel = LazyKt.lazy(() -> new app.resources.strings2.ResourceProvider(13).invoke());
 
     private StringKeys() {
     }

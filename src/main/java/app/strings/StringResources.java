@@ -31,8 +31,9 @@ public final class StringResources {
         return theme("empty_title");
     }
 
+    /** The title of the services search's empty state, with the query as its one argument. */
     public static ThemeResource titleWithQuery() {
-        return theme("title_with_query");
+        return theme("no_results_for_query");
     }
 
     private static ResourceHolder holder(String key) {

@@ -102,6 +102,15 @@ public class PictureToggleTest {
         screen.await("the sign-in message", () -> screen.shown().contains("Log in to add photos to favorites"));
     }
 
+    /** M 97 for a guest: the photos tab's Favorite photos says that signing in shows the favourite photos. */
+    @Test
+    public void aGuestsFavoritePhotosAsksToSignIn() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        screen.await("the photos tab", () -> screen.view.getComposition().getRoot().findText("Photos").clickable().click());
+        screen.await("Favorite photos", () -> screen.view.getComposition().getRoot().findText("Favorite photos").click());
+        screen.await("the sign-in message", () -> screen.shown().contains("Sign in to see your favorite photos"));
+    }
+
     /** The like button of the photo as the feed builds it for a signed-in client, pressed. */
     private static void press(FavoritesRefresher refresher, Picture picture, boolean isFavorite) {
         runtime.State signedIn = () -> true;
