@@ -118,15 +118,7 @@ public class ExpressReservationViewModelTest {
             press(view, "Select");
             BookingSession.awaitShown(view, "This master is already chosen for another service", "Continue booking", "Тимур", "Арман");
             LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(3);
-            BookingSession.pickDayAndTime(view, day, "12:00");
-            kz.tellavex.app.TestAccount.await("continue enabled", () -> {
-                h0.Node next = view.getComposition().getRoot().findText("Continue booking");
-                return next.clickable() != null && next.clickable().enabled;
-            }, () -> BookingSession.shown(view));
-            press(view, "Continue booking");
-            BookingSession.awaitShown(view, "Reservation confirmation", "Pay on site", "Book");
-            BookingSession.bookWithCash(view);
-            BookingSession.awaitShown(view, "Your reservation is made");
+            continueAndBook(view, day, "12:00");
             synchronized (store) {
                 List<String> made = store.reservations.values().stream().filter(r -> r.accountId == account && r.firmId == 3 && !"FINISHED".equals(r.status))
                         .map(r -> r.start + " " + r.items.stream().map(i -> i.masterId + ":" + i.serviceIds).toList()).toList();
@@ -138,31 +130,26 @@ public class ExpressReservationViewModelTest {
     }
 
     /**
-     * Job D 43 from a firm (no reservation to change): the app's navigation opens the express services of the
-     * barbershop (as the firm graph's express navigation does); its group, a day and a time, continue, cash and
+     * Jobs C 29 and D 43 from a firm: the barbershop's Services tab shows the express button, which logs
+     * press_express_reservation and opens its express services; the group, a day and a time, continue, cash and
      * "Book" store the reservation at the firm with the masters the express answer gives the group's parts.
      */
     @Test
-    public void expressReservationIsBookedFromTheFirm() throws Exception {
+    public void expressReservationIsBookedFromTheFirmsServices() throws Exception {
         BookingSession session = BookingSession.signIn("Айдос Express");
         try {
             ComposeView view = app.auth.AppScreen.home().view;
-            Firm firm = new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75");
-            app.fetch.ExpressServicesScreens.navigateToExpressServices((navigation.NavHostController) BookingSession.navController(view),
-                    new kz.tellavex.old.createExpressReservation.services.ExpressServicesArgs(firm, "source=RESERVATION_PAGE", null, null, null));
+            app.firm3.FirmScreenKt.putFirmArgs(BookingSession.navController(view), new kz.tellavex.reserve.firm.FirmArgs(
+                    new kz.tellavex.reserve.model.firm.Firm(3, "Барбершоп Бритва", "BARBERSHOP", null, null, null, null, null, 0, null, null, 0), null, "list", "home", null));
+            com.google.android.gms.internal.measurement.f0_2 analytics = ((com.google.firebase.analytics.FirebaseAnalytics) BookingSession.get(com.google.firebase.analytics.FirebaseAnalytics.class)).a;
+            analytics.collectionEnabled = true;
+            press(view, "Express services");
+            assertTrue(analytics.events.stream().anyMatch(event -> event.name.equals("press_express_reservation") && Integer.valueOf(3).equals(event.params.get("firm_id"))));
             press(view, "Reservation #1");
             // The express answer's parts: the haircut with Тимур, the beard trim with Арман.
             BookingSession.awaitShown(view, "Барбершоп Бритва", "Continue booking", "Мужская стрижка", "Тимур", "Стрижка бороды", "Арман");
             LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(2);
-            BookingSession.pickDayAndTime(view, day, "15:00");
-            kz.tellavex.app.TestAccount.await("continue enabled", () -> {
-                h0.Node next = view.getComposition().getRoot().findText("Continue booking");
-                return next.clickable() != null && next.clickable().enabled;
-            }, () -> BookingSession.shown(view));
-            press(view, "Continue booking");
-            BookingSession.awaitShown(view, "Reservation confirmation", "Pay on site", "Book");
-            BookingSession.bookWithCash(view);
-            BookingSession.awaitShown(view, "Your reservation is made");
+            continueAndBook(view, day, "15:00");
             backend.Store store = session.server.store;
             synchronized (store) {
                 int account = store.accountByPhone(session.phone).id;
@@ -187,5 +174,18 @@ public class ExpressReservationViewModelTest {
     private static String outcome(Object outcome) {
         return outcome instanceof app.network.model.Failure
                 ? "Failure: " + ((app.network.model.Failure<?>) outcome).throwable : String.valueOf(outcome);
+    }
+
+    /** Picks the day and time on the express screen, continues, and books with cash. */
+    private static void continueAndBook(ComposeView view, LocalDate day, String time) throws Exception {
+        BookingSession.pickDayAndTime(view, day, time);
+        kz.tellavex.app.TestAccount.await("continue enabled", () -> {
+            h0.Node next = view.getComposition().getRoot().findText("Continue booking");
+            return next.clickable() != null && next.clickable().enabled;
+        }, () -> BookingSession.shown(view));
+        press(view, "Continue booking");
+        BookingSession.awaitShown(view, "Reservation confirmation", "Pay on site", "Book");
+        BookingSession.bookWithCash(view);
+        BookingSession.awaitShown(view, "Your reservation is made");
     }
 }

@@ -115,20 +115,6 @@ public class FirmArgsViewModelTest {
         assertFalse(view.getComposition().getRoot().texts().stream().anyMatch(text -> text.endsWith("/10")));
     }
 
-    /** C 29: an express firm's Services tab (Барбершоп Бритва) shows the express button; pressed, it opens the firm's express services. */
-    @Test
-    public void anExpressFirmsServicesOpenItsExpressServices() throws Exception {
-        androidx.compose.ui.platform.ComposeView view = FirmTestKit.mainScreen();
-        Firm firm = new Firm(3, "Барбершоп Бритва", "BARBERSHOP", null, null, null, null, null, 0, null, null, 0);
-        u2.o_2 nav = FirmTestKit.navController(view);
-        app.firm3.FirmScreenKt.putFirmArgs(nav, new FirmArgs(firm, null, "list", "home", null));
-        FirmTestKit.shows(view, List.of("Express services", "Мужская стрижка"));
-        assertTrue(view.getComposition().getRoot().findText("Express services").click());
-        kz.tellavex.app.TestAccount.await("the express services of firm 3",
-                () -> String.valueOf(nav.getCurrentDestination().getRoute()).startsWith("select_express_services") && ((kz.tellavex.old.createExpressReservation.services.ExpressServicesArgs)
-                        nav.getCurrentBackStackEntry().getArguments().get("arg")).firm.id == 3, () -> nav.getCurrentDestination().getRoute());
-    }
-
     /** Presses the section's tab and waits until a row of the page shows the text. */
     private static void section(androidx.compose.ui.platform.ComposeView view, String tab, String row) throws InterruptedException {
         assertTrue(tab, view.getComposition().getRoot().findText(tab).click());
