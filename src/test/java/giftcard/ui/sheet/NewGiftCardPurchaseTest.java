@@ -165,6 +165,7 @@ public class NewGiftCardPurchaseTest {
         fields.get(4).input("");
         BookingSession.awaitShown(view, "Enter your e-mail address");
         fields.get(1).input("7017654321");
+        fields.get(2).input("С днём рождения!");
         fields.get(4).input("dinara@example.kz");
         BookingSession.awaitShown(view, "7017654321", "dinara@example.kz");
         assertTrue(view.getComposition().getRoot().findSemantics("role", "Button").click());
@@ -172,13 +173,20 @@ public class NewGiftCardPurchaseTest {
         assertFalse(BookingSession.shown(view).contains("Enter your e-mail address"));
         List<h0.Node> buttons = view.getComposition().getRoot().all().stream().filter(n -> "Button".equals(n.semantics.get("role"))).toList();
         assertEquals(List.of("Confirm payment"), buttons.get(buttons.size() - 1).texts());
+        int logged = analyticsOn();
         assertTrue(buttons.get(buttons.size() - 1).click());
         TestAccount.await("the success screen", () -> navController.getCurrentDestination().getRoute().contains("GiftCardSuccessRoute")
                 && BookingSession.shown(view).containsAll(List.of("The gift card is sent to +7 701 765 4321",
                         "Жанна will get the gift card in a message")), () -> BookingSession.shown(view));
         assertTrue("the form gives way to the success screen", navController.getCurrentBackStack().getValue().stream()
                 .noneMatch(entry -> String.valueOf(entry.getDestination().getRoute()).endsWith("NewGiftCardRoute")));
-        assertTrue(client.server.store.giftCards.values().stream().anyMatch(g -> "Жанна".equals(g.recipientName) && g.balance == 20000));
+        Store.GiftCard card = client.server.store.giftCards.values().stream().filter(g -> "Жанна".equals(g.recipientName) && g.balance == 20000).findFirst().get();
+        // The completed purchase is logged with the stored card's id, the card payment, the amount, the message written,
+        // the sender's name given and sent now.
+        android.os.Bundle completed = completed(logged);
+        assertEquals(List.of(card.id, app.giftcards.api.PaymentType.card, 20000, true, false, app.giftcards.api.SendTime.immediate),
+                List.of(completed.get("giftcard_id"), completed.get("payment_type"), completed.get("amount"), completed.get("personalized_message"),
+                        completed.get("anonymous"), completed.get("send_time")));
     }
 
     /**
@@ -191,7 +199,8 @@ public class NewGiftCardPurchaseTest {
         SignedInClient client = SignedInClient.signUp("Берик");
         ComposeView view = BookingSession.startMain();
         u2.o_2 navController = newGiftCardScreen(view);
-        fill(view, "Самал", "7029876543", "berik@example.kz");
+        // No message and no sender's name: the purchase is logged as not personalized and anonymous.
+        fill(view, "Самал", "7029876543", "berik@example.kz").get(3).input("");
         assertTrue(view.getComposition().getRoot().findSemantics("role", "Button").click());
         BookingSession.awaitShown(view, "Choose a payment method");
         assertFalse(BookingSession.shown(view).contains("Confirm the gift card"));
@@ -206,9 +215,29 @@ public class NewGiftCardPurchaseTest {
         assertTrue(view.getComposition().getRoot().findSemantics("role", "Button").click());
         BookingSession.awaitShown(view, "Confirm the gift card");
         List<h0.Node> buttons = view.getComposition().getRoot().all().stream().filter(n -> "Button".equals(n.semantics.get("role"))).toList();
+        int logged = analyticsOn();
         assertTrue(buttons.get(buttons.size() - 1).click());
         TestAccount.await("the gift card paid", () -> client.server.store.giftCards.values().stream()
                 .anyMatch(g -> "Самал".equals(g.recipientName) && "PAID".equals(g.state)));
+        TestAccount.await("the success screen", () -> navController.getCurrentDestination().getRoute().contains("GiftCardSuccessRoute"));
+        android.os.Bundle completed = completed(logged);
+        assertEquals(List.of(false, true), List.of(completed.get("personalized_message"), completed.get("anonymous")));
+    }
+
+    /** Turns the app's analytics (the measurement stand-in) collection on; the count of events logged so far. */
+    private static int analyticsOn() {
+        com.google.android.gms.internal.measurement.f0_2 analytics = ((com.google.firebase.analytics.FirebaseAnalytics) BookingSession.get(
+                com.google.firebase.analytics.FirebaseAnalytics.class)).a;
+        analytics.collectionEnabled = true;
+        return analytics.events.size();
+    }
+
+    /** The parameters of the one completed_giftcard_purchase logged after the first logged events. */
+    private static android.os.Bundle completed(int logged) {
+        List<android.os.Bundle> completed = ((com.google.firebase.analytics.FirebaseAnalytics) BookingSession.get(com.google.firebase.analytics.FirebaseAnalytics.class))
+                .a.events.stream().skip(logged).filter(event -> event.name.equals("completed_giftcard_purchase")).map(event -> event.params).toList();
+        assertEquals(1, completed.size());
+        return completed.get(0);
     }
 
     /** Types the recipient's name and phone and the buyer's e-mail into the form's fields; the fields. */
