@@ -35,8 +35,9 @@ public final class StringIds {
     private StringIds() {
     }
 
+    /** The title of the services search's empty state, with the query as its one argument. */
     public static ThemeResource getFormatResource() {
-        return theme("format_resource");
+        return theme("no_results_for_query");
     }
 
     public static ThemeResource promoBadge() {

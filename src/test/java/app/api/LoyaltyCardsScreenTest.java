@@ -41,7 +41,7 @@ public class LoyaltyCardsScreenTest {
      * (select_loyalty_services?arg=) with the card's firm and its services by category; a service picked opens the
      * booking with it, as a certificate's booking; the firm row lists the firms where the card works (select_firm),
      * as a list or, toggled in the top bar, on a map; another one picked on the list shows its services, and on the
-     * map the firms' pager's next arrow and Done pick the next one.
+     * map the firms' pager's next arrow and Done pick the next one; a search that finds nothing says so.
      */
     @Test
     public void cardsOpenTheFilterAndTheCard() throws Exception {
@@ -103,6 +103,8 @@ public class LoyaltyCardsScreenTest {
         screen.await("the next firm's page", () -> screen.role("Pager").get(0).texts().contains("Лотос на Достык"));
         assertTrue(last(screen, "Done").click());
         screen.await("the next firm's services", () -> route(screen).startsWith("select_loyalty_services?") && screen.shown().contains("Ногти (2)"));
+        assertTrue(screen.role("TextField").get(0).input("xyz"));
+        screen.await("the search's empty state", () -> screen.shown().containsAll(List.of("Nothing found for “xyz”", "No services")));
     }
 
     /** The last node showing this text (the screen on top of the ones still composed under it). */
