@@ -16,11 +16,12 @@ public final class CommonStrings {
 
     public static final Lazy<Object> addPhotoLabel = LazyKt.lazy(() -> holder("add_photo"));
 
-    public static final Lazy<Object> negativeLabel = LazyKt.lazy(() -> holder("negative"));
+    /** The tips popup's rating buttons, named by the grade each sends: the core table's entries bad, good, excellent. */
+    public static final Lazy<Object> negativeLabel = LazyKt.lazy(() -> holder(new strings.ReviewConfig(20).invoke()));
 
-    public static final Lazy<Object> neutralLabel = LazyKt.lazy(() -> holder("neutral_label"));
+    public static final Lazy<Object> neutralLabel = LazyKt.lazy(() -> holder(new strings.ReviewConfig(5).invoke()));
 
-    public static final Lazy<Object> positiveLabel = LazyKt.lazy(() -> holder("positive"));
+    public static final Lazy<Object> positiveLabel = LazyKt.lazy(() -> holder(new strings.ReviewConfig(2).invoke()));
 
     public static final Lazy<Object> allow = LazyKt.lazy(() -> holder("allow"));
 
@@ -43,6 +44,12 @@ public final class CommonStrings {
 
     private static ResourceHolder holder(String key) {
         return new ResourceHolder("string:" + key, Collections.emptySet());
+    }
+
+    /** A table's entry as the string resource type the popup reads. */
+    private static ResourceHolder holder(Object entry) {
+        ThemeResource resource = (ThemeResource) entry;
+        return new ResourceHolder(resource.id, resource.items);
     }
 
     private static ThemeResource theme(String key) {

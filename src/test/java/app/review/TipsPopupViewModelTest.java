@@ -54,8 +54,8 @@ public class TipsPopupViewModelTest {
                 h0.Node close = screen.view.getComposition().getRoot().findText("Close");
                 return close != null && close.click();
             });
-            screen.await("the tips popup", () -> screen.shown().containsAll(List.of("Айгерим", "Positive", "1 000 ₸", "Tips for the master")));
-            assertTrue(screen.view.getComposition().getRoot().findText("Positive").click());
+            screen.await("the tips popup", () -> screen.shown().containsAll(List.of("Айгерим", "Bad", "Good", "Excellent", "1 000 ₸", "Tips for the master")));
+            assertTrue(screen.view.getComposition().getRoot().findText("Excellent").click());
             screen.await("the positive rating's heading", () -> screen.shown().contains("Great! Thank the master with a tip"));
             screen.await("the note Polite", () -> screen.view.getComposition().getRoot().findText("Polite") != null);
             assertTrue(screen.view.getComposition().getRoot().findText("Polite").click());
@@ -102,8 +102,8 @@ public class TipsPopupViewModelTest {
                 h0.Node close = screen.view.getComposition().getRoot().findText("Close");
                 return close != null && close.click();
             });
-            screen.await("the tips popup", () -> screen.shown().containsAll(List.of("Айгерим", "Neutral")));
-            assertTrue(screen.view.getComposition().getRoot().findText("Neutral").click());
+            screen.await("the tips popup", () -> screen.shown().containsAll(List.of("Айгерим", "Good")));
+            assertTrue(screen.view.getComposition().getRoot().findText("Good").click());
             screen.await("the neutral rating's heading", () -> screen.shown().contains("Glad you liked it! You can thank the master with a tip"));
             screen.await("the comment field", () -> !screen.role("TextField").isEmpty());
             assertTrue(screen.role("TextField").get(0).input("Долго ждала"));
