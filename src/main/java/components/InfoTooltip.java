@@ -5,8 +5,9 @@ import androidx.compose.foundation.NodeEmitter;
 /**
  * The app's information tooltip: visible (a Boolean state), modifier, how long it stays up (ms),
  * the offset, the shape, content, with the Compose changed and defaults masks. While the state
- * holds true a "Tooltip" node shows its content; a hidden tooltip shows nothing. The state is the
- * caller's to clear (the hint icon toggles it).
+ * holds true a "Tooltip" node shows its content (run in a column scope, as the dropdown tooltip's
+ * body runs it); a hidden tooltip shows nothing. The state is the caller's to clear (the hint icon
+ * toggles it).
  */
 public final class InfoTooltip {
     private InfoTooltip() {
@@ -17,7 +18,9 @@ public final class InfoTooltip {
         if (!Boolean.TRUE.equals(visible.getValue())) {
             return;
         }
-        h0.Node node = NodeEmitter.generic(composer, "Tooltip", modifier, content);
+        h0.Node node = NodeEmitter.begin(composer, "Tooltip", modifier);
         node.setSemantics("durationMillis", durationMillis);
+        NodeEmitter.content(content, composer, E.z_2.a);
+        NodeEmitter.end(composer);
     }
 }

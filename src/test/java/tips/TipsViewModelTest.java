@@ -76,7 +76,7 @@ public class TipsViewModelTest {
     /**
      * H 73 from the start: a finished visit with two masters, opened from the reservations' history tab, offers its
      * tips button on its details while Google Pay is ready; the tips screen shows the visit's masters and the preset
-     * amounts, and the second master is chosen; an amount below the minimum shows the minimum's error; a typed amount goes to Google Pay with its commission (the commission request's price) with the pay
+     * amounts, its info icon shows the tooltip's text and hides it again, and the second master is chosen; an amount below the minimum shows the minimum's error; a typed amount goes to Google Pay with its commission (the commission request's price) with the pay
      * button (cancelled: nothing sent); paid, the tip reaches the backend for the chosen master.
      */
     @Test
@@ -108,6 +108,12 @@ public class TipsViewModelTest {
         screen.await("the tips screen", () -> screen.shown().containsAll(List.of("Айгерим", "Парикмахер", "Дана", "500 ₸", "1 000 ₸", "2 000 ₸")));
         assertTrue(screen.nav().getCurrentDestination().getRoute().startsWith("kz.tellavex.tips.TipsRoute"));
         h0.Node root = screen.view.getComposition().getRoot();
+        // The info icon beside the heading shows the tooltip's text and a second tap hides it.
+        h0.Node info = root.all().stream().filter(n -> n.value == icons.AppIcons.hintIcon()).findFirst().orElseThrow();
+        assertTrue(info.click());
+        TestAccount.await("the tooltip's text", () -> screen.shown().contains("The whole tip goes to the master"), root::texts);
+        assertTrue(info.click());
+        TestAccount.await("the tooltip hidden", () -> !screen.shown().contains("The whole tip goes to the master"), root::texts);
         assertTrue(root.findText("Дана").click());
 
         // An amount below the minimum: the field's error says so.
