@@ -18,8 +18,8 @@ import kz.tellavex.giftcards.GiftCardDesign;
  * once the purchase button has found the form valid: the confirmation of the loaded state
  * (GiftCardScreens.showConfirmDialog). Confirming hands the form to the create-gift-card loader as
  * a CreateGiftCardRequest (the design on the current pager page, the chosen amount, the sender's
- * name and email, the recipient's name and phone and the message, sent now) and closes the sheet;
- * cancelling closes the sheet. Nothing shows while the state has not loaded.
+ * name and email, the recipient's name and phone, the message and the picked send time) and closes
+ * the sheet; cancelling closes the sheet. Nothing shows while the state has not loaded.
  */
 public final class GiftCardSectionContent implements Q8.e_2 {
     public final CombinedState interactor;
@@ -62,8 +62,8 @@ public final class GiftCardSectionContent implements Q8.e_2 {
 
     /**
      * The request for the form as it is filled in. The form keeps the sender's email in
-     * messageField, the recipient's name in emailField and the message in nameField (see
-     * GiftCardUiState).
+     * messageField, the recipient's name in emailField, the message in nameField and the picked
+     * send time (null: send now) in amountInputField (see GiftCardUiState).
      */
     static CreateGiftCardRequest request(GiftCardUiState form) {
         GiftCardDesign design = (GiftCardDesign) form.giftCardConfigs.designs.get(form.amountSliderState$delegate.j());
@@ -71,6 +71,7 @@ public final class GiftCardSectionContent implements Q8.e_2 {
                 form.senderNameField$delegate.getText().chars.toString(),
                 form.messageField$delegate.getText().chars.toString(),
                 form.emailField$delegate.getText().chars.toString(), form.formatPhone(),
-                form.nameField$delegate.getText().chars.toString(), null);
+                form.nameField$delegate.getText().chars.toString(),
+                (n9.B_2) form.amountInputField$delegate.getValue());
     }
 }

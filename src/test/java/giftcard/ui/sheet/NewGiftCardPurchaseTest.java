@@ -181,6 +181,7 @@ public class NewGiftCardPurchaseTest {
         assertTrue("the form gives way to the success screen", navController.getCurrentBackStack().getValue().stream()
                 .noneMatch(entry -> String.valueOf(entry.getDestination().getRoute()).endsWith("NewGiftCardRoute")));
         Store.GiftCard card = client.server.store.giftCards.values().stream().filter(g -> "Жанна".equals(g.recipientName) && g.balance == 20000).findFirst().get();
+        assertEquals("sent now: no send time", null, card.timeToSend);
         // The completed purchase is logged with the stored card's id, the card payment, the amount, the message written,
         // the sender's name given and sent now.
         android.os.Bundle completed = completed(logged);
@@ -212,13 +213,21 @@ public class NewGiftCardPurchaseTest {
         assertTrue(page.input(page.value));
         TestAccount.await("the form with the card", () -> navController.getCurrentDestination().getRoute().endsWith("NewGiftCardRoute")
                 && BookingSession.shown(view).contains("Card " + hash), () -> BookingSession.shown(view));
+        // Sent at a picked time: "Choose date and time", the date row, 20 Dec 15:30 picked and the picker closed.
+        java.time.LocalDateTime picked = java.time.LocalDateTime.of(java.time.LocalDate.now().getYear() + 1, 12, 20, 15, 30);
+        assertTrue(view.getComposition().getRoot().findText("Choose date and time").click());
+        TestAccount.await("the date row", () -> BookingSession.shown(view).stream().anyMatch(t -> t.startsWith("Today")));
+        assertTrue(view.getComposition().getRoot().all().stream().filter(n -> n.text != null && n.text.startsWith("Today")).findFirst().get().click());
+        TestAccount.await("the picker", () -> view.getComposition().getRoot().findText("Choose date and time to send") != null);
+        assertTrue(view.getComposition().getRoot().findText("Choose date and time to send").input(new n9.B_2(picked)));
+        assertTrue(view.getComposition().getRoot().findText("Choose date and time to send").click());
         assertTrue(view.getComposition().getRoot().findSemantics("role", "Button").click());
-        BookingSession.awaitShown(view, "Confirm the gift card");
+        BookingSession.awaitShown(view, "Confirm the gift card", "20 Dec 15:30");
         List<h0.Node> buttons = view.getComposition().getRoot().all().stream().filter(n -> "Button".equals(n.semantics.get("role"))).toList();
         int logged = analyticsOn();
         assertTrue(buttons.get(buttons.size() - 1).click());
         TestAccount.await("the gift card paid", () -> client.server.store.giftCards.values().stream()
-                .anyMatch(g -> "Самал".equals(g.recipientName) && "PAID".equals(g.state)));
+                .anyMatch(g -> "Самал".equals(g.recipientName) && "PAID".equals(g.state) && picked.toString().equals(g.timeToSend)));
         TestAccount.await("the success screen", () -> navController.getCurrentDestination().getRoute().contains("GiftCardSuccessRoute"));
         android.os.Bundle completed = completed(logged);
         assertEquals(List.of(false, true), List.of(completed.get("personalized_message"), completed.get("anonymous")));
