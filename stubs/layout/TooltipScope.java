@@ -1,5 +1,6 @@
-// Stand-in for a Compose Material 3 type (compose-material3), under the name the decompiled files use.
+// Stand-in for Compose Material 3's TooltipScope (compose-material3) as the receiver of a tooltip's content, under the
+// name the decompiled files use (the dropdown tooltip runs its content in a column, E.z_2).
 package layout;
 
-public class TooltipScope {
+public interface TooltipScope {
 }

@@ -18,11 +18,13 @@ public final class ResourceStrings {
 
     public static final Lazy<Object> textButtonLabel = LazyKt.lazy(() -> theme("sign_in"));
 
-    public static final Lazy<Object> tooltipHint = LazyKt.lazy(() -> theme("tooltip_hint"));
+    /** The checkout's Total tooltip (the reserve module's total_payment_tooltip). */
+    public static final Lazy<Object> tooltipHint = LazyKt.lazy(() -> new app.resources.strings2.ReserveStringSource(24).invoke());
 
     public static final Lazy<Object> tooltipLabel = LazyKt.lazy(() -> theme("tooltip_label"));
 
-    public static final Lazy<Object> tooltipText = LazyKt.lazy(() -> theme("tooltip_text"));
+    /** The checkout's Prepayment tooltip (the reserve module's firm_prepayment_info). */
+    public static final Lazy<Object> tooltipText = LazyKt.lazy(() -> new app.resources.strings2.StringResourceProvider(8).invoke());
 
     public static final Lazy<Object> visibilityMessage = LazyKt.lazy(() -> theme("visibility_message"));
 

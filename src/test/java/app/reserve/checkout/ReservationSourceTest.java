@@ -266,6 +266,12 @@ public class ReservationSourceTest {
                 + day.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH) + ", 15:00", "Айгерим",
                 "Женская стрижка", "6 000 ₸", "Окрашивание в один тон", "15 000 ₸", "Total", "21 000 ₸");
         assertFalse(BookingSession.shown(view).contains("Choose a payment method"));
+        // The info icons beside "Total" and "Prepayment" open their tooltips (D 40-46): the reserve module's texts.
+        pressInfoIcon(view, "Total");
+        BookingSession.awaitShown(view, "About the total payment");
+        pressInfoIcon(view, "Prepayment");
+        kz.tellavex.app.TestAccount.await("the prepayment tooltip", () -> BookingSession.shown(view).stream()
+                .anyMatch(text -> text.startsWith("This firm asks for a prepayment to hold your reservation.")), () -> BookingSession.shown(view));
         // The message (MessageResources.messageLabel, "Choose a payment method") shows through the checkout's snackbar. "Book" acts on
         // the checkout's loaded state, which a reload of the preview replaces: pressed again on each new state.
         ReservationSource checkout = BookingSession.checkout(view);
@@ -519,6 +525,16 @@ public class ReservationSourceTest {
             }
             return book != null && book.click();
         }, () -> BookingSession.shown(view));
+    }
+
+    /** Presses the info icon beside the label: a clickable icon with no text whose nearest enclosing texts begin with the label. */
+    private static void pressInfoIcon(ComposeView view, String label) throws InterruptedException {
+        kz.tellavex.app.TestAccount.await("the info icon by " + label, () -> view.getComposition().getRoot().all().stream().filter(node -> {
+            h0.Node around = node.parent;
+            while (around != null && around.texts().isEmpty()) around = around.parent;
+            return node.onClick != null && String.valueOf(node.semantics.get("role")).contains("Icon") && node.texts().isEmpty()
+                    && around != null && around.texts().indexOf(label) == 0;
+        }).findFirst().map(h0.Node::click).orElse(false), () -> BookingSession.shown(view));
     }
 
     /** Waits until the screen shows the text, then presses it (the clickable it stands in). */
