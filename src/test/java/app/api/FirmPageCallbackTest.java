@@ -111,6 +111,21 @@ public class FirmPageCallbackTest {
         assertEquals(true, route.getDataString().startsWith("dgis://2gis.ru/routeSearch/rsType/car/to/"));
     }
 
+    /** The firm page's bonus banner: a tap opens its popup, which hides itself again 15 s later. */
+    @Test
+    public void bonusPopupHidesItselfAfter15Seconds() throws Exception {
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        screen.view.getComposition().getRoot().findText("Волосы").click();
+        screen.await("the results", () -> screen.shown().contains("Салон Лотос"));
+        screen.view.getComposition().getRoot().findText("Салон Лотос").click();
+        String banner = "of the visit's price comes back as bonuses when you pay in the app";
+        screen.await("the bonus banner", () -> screen.shown().contains(banner));
+        assertEquals(true, screen.view.getComposition().getRoot().findText(banner).click());
+        screen.await("the bonus popup", () -> screen.role("Popup").size() == 1);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
+        screen.await("the bonus popup hidden", () -> screen.role("Popup").isEmpty());
+    }
+
     /** The map screen's route button: the clickable after its map view. */
     private static h0.Node routeButton(app.auth.AppScreen screen) {
         List<h0.Node> maps = screen.role("MapView");
