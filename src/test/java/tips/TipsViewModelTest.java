@@ -114,6 +114,11 @@ public class TipsViewModelTest {
         TestAccount.await("the tooltip's text", () -> screen.shown().contains("The whole tip goes to the master"), root::texts);
         assertTrue(info.click());
         TestAccount.await("the tooltip hidden", () -> !screen.shown().contains("The whole tip goes to the master"), root::texts);
+        // Opened again, it hides itself 15 s later.
+        assertTrue(info.click());
+        TestAccount.await("the tooltip again", () -> screen.shown().contains("The whole tip goes to the master"), root::texts);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
+        TestAccount.await("the tooltip hidden after 15 s", () -> !screen.shown().contains("The whole tip goes to the master"), root::texts);
         assertTrue(root.findText("Дана").click());
 
         // An amount below the minimum: the field's error says so.
