@@ -23,12 +23,14 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** The retry column's subtitle: the core table's refresh. */
     public static ThemeResource getEmptySubtitle() {
-        return theme("empty_subtitle");
+        return (ThemeResource) new strings.ReviewConfig(24).invoke();
     }
 
+    /** The retry column's title: the home table's something_went_wrong. */
     public static ThemeResource getEmptyTitle() {
-        return theme("empty_title");
+        return (ThemeResource) new app.codes.StringResourceProvider(16).invoke();
     }
 
     /** The title of the services search's empty state, with the query as its one argument. */

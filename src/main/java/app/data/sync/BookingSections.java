@@ -331,7 +331,7 @@ public abstract class BookingSections {
                     Object remembered = composer.N();
                     if (invalid || remembered == empty) {
                         remembered = new ScreenEventDispatcher(0, loaderToRefresh, FlowHolder.class, "refresh",
-                                "refresh()V", 0, 7);
+                                "refresh()V", 0, 5);
                         composer.m0(remembered);
                     }
                     t0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(

@@ -187,6 +187,33 @@ public class ReservationSourceTest {
     }
 
     /**
+     * Job D 44's dates step when the dates can't be loaded: the times' place reads "Something went wrong" / "Refresh",
+     * and a tap on it, once the server answers again, loads the days and times.
+     */
+    @Test
+    public void failedDatesOfferARefresh() throws Exception {
+        session = BookingSession.signIn("Алия Ретрай");
+        String visit = BookingSession.post(session.server, "rest/clients-app/v2/reservations/multiple", "{\"firmId\":2,\"reservations\":"
+                + "[{\"services\":[{\"id\":104}],\"masterId\":203,\"dateTime\":\"" + LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(3).atTime(10, 0) + "\"}],\"isExpress\":false}", session.token);
+        int id = Integer.parseInt(visit.replaceAll("(?s).*\"reservationIds\"\\s*:\\s*\\[(\\d+).*", "$1"));
+        ComposeView view = BookingSession.startMain();
+        app.reservation4.ReservationScreenKt.navigateToReservation(BookingSession.navController(view), id, null);
+        BookingSession.awaitShown(view, "Change");
+        backend.Store store = session.server.store;
+        backend.Store.Master master = store.firm(2).masters.stream().filter(m -> m.id == 203).findFirst().orElseThrow();
+        synchronized (store) {
+            master.serviceIds.remove(Integer.valueOf(104));
+        }
+        press(view, "Change");
+        BookingSession.awaitShown(view, "Something went wrong", "Refresh");
+        synchronized (store) {
+            master.serviceIds.add(104);
+        }
+        press(view, "Refresh");
+        BookingSession.pickDayAndTime(view, LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(5), "16:00");
+    }
+
+    /**
      * Job D 46 (choose the payment method while booking): the checkout offers the client's saved bank card,
      * the card chosen becomes the selected method, and the reservation made with it is paid by that card
      * on the server; the client's bonus card ticked with its amount pays that amount: the server deducts it
