@@ -1,5 +1,8 @@
 package app.notifications;
 
+import app.flows.SuspendMap;
+import app.network.model.Outcome;
+import app.profile.ActionDispatcher;
 import app.reservation3.PaymentsViewModel;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +11,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend loading blocks of the view models, one class for several of them; kind selects the body.
  * kind 15 (reservations list): given the id of a reservation whose visit the client confirms,
- * confirms it; a null id (nothing to confirm, or the message already shown) loads nothing.
+ * confirms it, the response through app.profile.ActionDispatcher kind 14 (marks the list's item
+ * confirmed and logs reservation_confirmed); a null id (nothing to confirm, or the message already
+ * shown) loads nothing.
  */
 public final class SuspendLambdaDispatch implements Function2<Object, Continuation<Object>, Object> {
     public final int kind;
@@ -28,7 +33,10 @@ public final class SuspendLambdaDispatch implements Function2<Object, Continuati
                 if (argument == null) {
                     return null;
                 }
-                return ((PaymentsViewModel) this.owner).owner.confirmVisit(((Number) argument).intValue(), (Continuation) continuation);
+                PaymentsViewModel viewModel = (PaymentsViewModel) this.owner;
+                Integer reservationId = ((Number) argument).intValue();
+                return SuspendMap.map(c -> viewModel.owner.confirmVisit(reservationId, (Continuation) c),
+                        outcome -> Outcome.map((Outcome) outcome, new ActionDispatcher(viewModel, 14, reservationId)), continuation);
             }
             default:
                 throw new IllegalStateException("No loading block of kind " + this.kind);

@@ -14,7 +14,6 @@ import app.analytics.EventLogger;
 import v.m_2;
 import ui.animation2.PairValue;
 import app.profile.model.AuthReason;
-import app.reservation3.ReservationCallback;
 import collections.CollectionUtils;
 import collections.MapUtils;
 import contextutil.ContextColor;
@@ -333,19 +332,20 @@ public final class ActionDispatcher implements UnaryFunction {
             }
             case 12: {
                 final PaymentsViewModel tabState = (PaymentsViewModel) this.firstCapture;
-                final ReservationCallback onOpenReservation = (ReservationCallback) this.secondCapture;
+                // The tabs hand their navigation function (app.favorites2.FirmNavigationFunction), a Function1.
+                final kotlin.jvm.functions.Function1 onOpenReservation = (kotlin.jvm.functions.Function1) this.secondCapture;
                 FutureReservation2 reservation = (FutureReservation2) p0;
                 // The detail view is logged before the callback opens it.
                 EventLogger logger = tabState.paymentsRepository;
                 int firmId = reservation.firm.id;
                 // The firm id is boxed because analytics parameters take objects.
                 logger.logEvent("open_reservation_detail", new AnalyticsParam("source", "future_reservations"), new AnalyticsParam("firm_id", Integer.valueOf(firmId)));
-                ((UnaryFunction) onOpenReservation).invoke(reservation.id);
+                onOpenReservation.invoke(reservation.id);
                 return Unit.INSTANCE;
             }
             case 13: {
                 final PaymentsViewModel tabState = (PaymentsViewModel) this.firstCapture;
-                final ReservationCallback onOpenReservationCreation = (ReservationCallback) this.secondCapture;
+                final kotlin.jvm.functions.Function1 onOpenReservationCreation = (kotlin.jvm.functions.Function1) this.secondCapture;
                 FrequentReservationsFirm firm = (FrequentReservationsFirm) p0;
                 // The source must be recorded before navigating, so the creation flow sees the
                 // reservation as coming from the frequent list.
@@ -353,7 +353,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 // Only id, name, type and picture come from the frequent entry. The other firm
                 // fields are left empty or at their defaults.
                 Firm reserveFirm = new Firm(firm.id, firm.name, firm.type, null, firm.pictureUrl, null, null, null, 0, null, null, 33554392);
-                ((UnaryFunction) onOpenReservationCreation).invoke(new FirmArgs(reserveFirm, null, "RESERVATION_PAGE", "FREQUENT", null, 18));
+                onOpenReservationCreation.invoke(new FirmArgs(reserveFirm, null, "RESERVATION_PAGE", "FREQUENT", null, 18));
                 return Unit.INSTANCE;
             }
             case 14: {

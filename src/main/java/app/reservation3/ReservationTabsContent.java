@@ -2,8 +2,6 @@ package app.reservation3;
 
 import J.K_2;
 
-import actions.TabActions;
-
 import android.content.Context;
 import android.os.Bundle;
 
@@ -189,7 +187,8 @@ public final class ReservationTabsContent implements Q8.f_2 {
                             boolean changed = composer.h(viewModel) | composer.f(frequentNavigation);
                             Object onOpen = composer.N();
                             if (changed || onOpen == empty) {
-                                onOpen = new TabActions(viewModel, 13, frequentNavigation);
+                                // app.profile.ActionDispatcher kind 13: records the FREQUENT source and opens the firm.
+                                onOpen = Q8.c_2.of(new app.profile.ActionDispatcher(viewModel, 13, frequentNavigation));
                                 composer.m0(onOpen);
                             }
                             FrequentTab.content(viewModel, analytics, (Q8.c_2) onOpen, reservationHandler, sheetHandler,
@@ -202,7 +201,8 @@ public final class ReservationTabsContent implements Q8.f_2 {
                         boolean changed = composer.h(viewModel) | composer.f(reservationNavigation);
                         Object onOpen = composer.N();
                         if (changed || onOpen == empty) {
-                            onOpen = new TabActions(viewModel, 12, reservationNavigation);
+                            // app.profile.ActionDispatcher kind 12: logs open_reservation_detail and opens the reservation.
+                            onOpen = Q8.c_2.of(new app.profile.ActionDispatcher(viewModel, 12, reservationNavigation));
                             composer.m0(onOpen);
                         }
                         Q8.c_2 onOpenReservation = (Q8.c_2) onOpen;

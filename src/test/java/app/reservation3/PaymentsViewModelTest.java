@@ -237,6 +237,68 @@ public class PaymentsViewModelTest {
         screen.await("the dialog closed", () -> screen.role("Dialog").isEmpty());
     }
 
+    /**
+     * E 51, E 53 (from the program's start): the upcoming card's tap logs open_reservation_detail and opens its
+     * details; the frequent card's own tap (not its "Book again") opens the firm's page with the FREQUENT source.
+     */
+    @Test
+    public void cardTapsOpenTheDetailsAndTheFrequentFirm() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Алма Карточка");
+        Store.Reservation visit = client.book(1, 201, TODAY.plusDays(3), 101);
+        client.book(3, 204, TODAY.minusDays(3), 106);
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        com.google.android.gms.internal.measurement.f0_2 analytics = analytics();
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
+        screen.await("the upcoming card", () -> screen.shown().contains("Салон Лотос"));
+        int logged = analytics.events.size();
+        assertTrue(screen.role("Button").get(0).click());
+        screen.await("the details", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("reservation?"));
+        assertEquals(visit.id, screen.nav().getCurrentBackStackEntry().getArguments().get("reservation_id"));
+        assertEquals(List.of("open_reservation_detail future_reservations 1"), events(analytics, logged));
+
+        screen.nav().popBackStack();
+        screen.await("the tabs", () -> screen.shown().contains("Frequent"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Frequent").click());
+        screen.await("the frequent card", () -> screen.shown().containsAll(List.of("Барбершоп Бритва", "Book again")));
+        screen.view.getComposition().getRoot().all().stream().filter(n -> n.onClick != null && n.texts().contains("Барбершоп Бритва")
+                && n.texts().contains("Book again")).reduce((a, b) -> b).get().click();
+        screen.await("the firm's page", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("firm?"));
+        kz.tellavex.reserve.firm.FirmArgs args = (kz.tellavex.reserve.firm.FirmArgs) screen.nav().getCurrentBackStackEntry().getArguments().get("arg");
+        assertEquals(List.of("Барбершоп Бритва", "FREQUENT"), List.of(args.firm.name, args.sourceName));
+    }
+
+    /**
+     * E 55 (from the program's start): the upcoming card's Confirm confirms the visit, logs reservation_confirmed with
+     * its firm and marks the card confirmed (its Confirm goes) without a reload.
+     */
+    @Test
+    public void listConfirmMarksTheCardAndLogsIt() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Мадина Отметка");
+        Store.Reservation visit = client.book(3, 204, TODAY.plusDays(2).withHour(15), 106);
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        com.google.android.gms.internal.measurement.f0_2 analytics = analytics();
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
+        screen.await("the card's Confirm", () -> screen.shown().containsAll(List.of("Арман", "Confirm")));
+        int logged = analytics.events.size();
+        assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "ConfirmButton").click());
+        screen.await("the card confirmed", () -> visit.visitConfirmed && !screen.shown().contains("Confirm"));
+        assertEquals(List.of("reservation_confirmed future_reservations 3"), events(analytics, logged));
+    }
+
+    /** The app's analytics (the Firebase measurement stand-in of its DI), collecting events. */
+    private static com.google.android.gms.internal.measurement.f0_2 analytics() {
+        com.google.android.gms.internal.measurement.f0_2 analytics = ((com.google.firebase.analytics.FirebaseAnalytics) globals.KoinHolder.application.koin.get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.google.firebase.analytics.FirebaseAnalytics.class), null, null)).a;
+        analytics.collectionEnabled = true;
+        return analytics;
+    }
+
+    /** The events logged from the given index on: name, source and firm_id. */
+    private static List<String> events(com.google.android.gms.internal.measurement.f0_2 analytics, int from) {
+        return analytics.events.subList(from, analytics.events.size()).stream()
+                .map(e -> e.name + " " + e.params.get("source") + " " + e.params.get("firm_id")).toList();
+    }
+
     /** The items of the source's first page. */
     private static List<?> firstPage(OffsetPageSource source) throws Exception {
         Object page = ReservationsClient.run(c -> source.loadPage(null, c));
