@@ -77,7 +77,8 @@ public class TipsViewModelTest {
      * H 73 from the start: a finished visit with two masters, opened from the reservations' history tab, offers its
      * tips button on its details while Google Pay is ready; the tips screen shows the visit's masters and the preset
      * amounts, its info icon shows the tooltip's text and hides it again, and the second master is chosen; an amount below the minimum shows the minimum's error; a typed amount goes to Google Pay with its commission (the commission request's price) with the pay
-     * button (cancelled: nothing sent); paid, the tip reaches the backend for the chosen master.
+     * button (cancelled: nothing sent); paid, the tip reaches the backend for the chosen master and
+     * left_tips_successfully logs the amount paid.
      */
     @Test
     public void tipsOpenFromAFinishedVisitsDetails() throws Exception {
@@ -136,9 +137,14 @@ public class TipsViewModelTest {
         String token = "{\"protocolVersion\":\"ECv2\",\"signedMessage\":\"m\",\"intermediateSigningKey\":{\"signedKey\":\"k\",\"signatures\":[\"s\"]},\"signature\":\"s\"}";
         PaymentsClient.setNextPaymentData(PaymentData.fromJson("{\"paymentMethodData\":{\"tokenizationData\":{\"token\":"
                 + org.json.JSONObject.quote(token) + "}}}"));
+        com.google.android.gms.internal.measurement.f0_2 analytics = SignedInClient.get(com.google.firebase.analytics.FirebaseAnalytics.class).a;
+        analytics.collectionEnabled = true;
         assertTrue(root.findSemantics("role", "PayButton").click());
         Store.Reservation paid = visit;
         TestAccount.await("the paid tip on the backend", () -> Map.of(202, 1500).equals(paid.tips), root::texts);
+        // left_tips_successfully carries the amount paid (the commission's price), as tips_left does.
+        TestAccount.await("left_tips_successfully with 1545", () -> analytics.events.stream().anyMatch(event ->
+                event.name.equals("left_tips_successfully") && Integer.valueOf(1545).equals(event.params.get("amount"))), root::texts);
     }
 
     /** A visit of the client two days ago at Салон Лотос with Айгерим (a finished reservation on the backend). */
