@@ -66,6 +66,32 @@ public class PagedListsTest {
         assertEquals(expected, notifications(screen));
     }
 
+    /**
+     * E 50: from the start, the reservations tabs log the page that becomes current once each: Upcoming as the
+     * pager opens on it, then History and Frequent as they are tapped.
+     */
+    @Test
+    public void eachTabThatBecomesCurrentLogsItsPageEventOnce() throws Exception {
+        ReservationsClient.signUp("Жанар Закладки");
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        com.google.android.gms.internal.measurement.f0_2 analytics = ReservationsClient.get(
+                com.google.firebase.analytics.FirebaseAnalytics.class).a;
+        analytics.collectionEnabled = true;
+        List<com.google.android.gms.internal.measurement.f0_2.Event> events = analytics.events;
+        assertTrue(screen.view.getComposition().getRoot().findText("Reservations").click());
+        screen.await("upcoming's event", () -> pressed(events).contains("press_future_reservation"));
+        assertTrue(screen.view.getComposition().getRoot().findText("History").click());
+        screen.await("history's event", () -> pressed(events).contains("press_history_reservation"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Frequent").click());
+        screen.await("frequent's event", () -> pressed(events).contains("press_frequent_reservation"));
+        assertEquals(List.of("press_future_reservation", "press_history_reservation", "press_frequent_reservation"), pressed(events));
+    }
+
+    private static List<String> pressed(List<com.google.android.gms.internal.measurement.f0_2.Event> events) {
+        List<String> tabs = List.of("press_future_reservation", "press_frequent_reservation", "press_history_reservation");
+        return new ArrayList<>(events).stream().map(event -> event.name).filter(tabs::contains).collect(Collectors.toList());
+    }
+
     private static long visited(app.auth.AppScreen screen) {
         return screen.shown().stream().filter("Finished"::equals).count();
     }
