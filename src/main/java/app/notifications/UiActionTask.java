@@ -317,8 +317,8 @@ public final class UiActionTask implements Q8.a_2 {
                 NavigationReferenceAdapter reservationNavigation = (NavigationReferenceAdapter) arg3;
                 R0_2 loyaltyFirmState = (R0_2) arg4;
                 R0_2 selectedServicesState = (R0_2) arg5;
-                // loyaltyFirmState is read twice below, and both reads need a non-null
-                // LoyaltyFirm.
+                // loyaltyFirmState (the picked branch, the card's own firm until a pick) is read
+                // below and needs a non-null LoyaltyFirm.
                 int selectedFirmId = ((LoyaltyFirm) loyaltyFirmState.getValue()).id;
                 loyaltyReservationAnalytics.logEvent("make_new_reservation", new B8.k_2("source", "from_loyalty"), new B8.k_2("firm_id", Integer.valueOf(selectedFirmId)));
                 Object firmCompanion = Firm.Companion;
@@ -339,7 +339,10 @@ public final class UiActionTask implements Q8.a_2 {
                 }
                 FirmArgs firmArgs = new FirmArgs(targetFirm, null, "LOYALTY_CARDS", loyaltyType, null, 16);
                 List selectedServices = C8.o_2.H0((Iterable) ((Set) selectedServicesState.getValue()));
-                kz.tellavex.reserve.confirm.models.Firm selectedFirm = selectServicesViewModel.args.firm;
+                // The booking's firm is the picked branch, as firmArgs' is (a LoyaltyFirm has no
+                // type, so the card's firm's is kept).
+                LoyaltyFirm pickedFirm = (LoyaltyFirm) loyaltyFirmState.getValue();
+                kz.tellavex.reserve.confirm.models.Firm selectedFirm = new kz.tellavex.reserve.confirm.models.Firm(pickedFirm.id, pickedFirm.name, selectServicesViewModel.args.firm.type, pickedFirm.avatarUrl, pickedFirm.address);
                 // With medium "x" the referrer becomes "source=LOYALTY_CARDS&medium=x". With a
                 // null medium it stays "source=LOYALTY_CARDS".
                 StringBuilder referrer = new StringBuilder("source=LOYALTY_CARDS");

@@ -1,8 +1,10 @@
 package app.loyalty.select;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
+import app.auth.AppScreen;
 import app.loyalty.LoyaltyCardRepository;
 import app.loyalty.SignedInClient;
 import app.serviceitems.CategoryListItem;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Services covered by a card (job F 63): the service selection of a loyalty card (route
@@ -71,6 +74,73 @@ public class SelectServicesViewModelTest {
 
         viewModel.query.setValue("маникюр");
         assertEquals(List.of("Ногти 1"), rows(viewModel, 1));
+    }
+
+    /**
+     * F 64 then F 63's booking, from the start: the 12 500 certificate (Лотос на Достык), its services, the firm row,
+     * Салон Лотос picked; Окрашивание в один тон booked there (Айгерим's times, the checkout names the branch,
+     * cash and the saved card for the prepayment): the reservation is Салон Лотос's (firm 1) with service 102.
+     */
+    @Test
+    public void pickedBranchIsBooked() throws Exception {
+        SignedInClient client = SignedInClient.signUp("Айнур Филиал");
+        backend.Store store = client.server.store;
+        synchronized (store) {
+            backend.Store.LoyaltyCard card = new backend.Store.LoyaltyCard();
+            card.id = store.nextId();
+            card.accountId = store.accountForToken(client.token).id;
+            card.companyId = 1;
+            card.firmId = 2;
+            card.type = "CERTIFICATE";
+            card.balance = 12500;
+            card.expiry = java.time.LocalDate.now().plusMonths(5).toString();
+            store.loyaltyCards.put(card.id, card);
+        }
+        client.post("rest/clients-app/v2/bank-cards?redirectUrl=app://cards", "{}");
+        AppScreen screen = AppScreen.home();
+        app.api.LoyaltyCardsNavigation.navigateToLoyaltyCards(screen.nav());
+        screen.await("the certificate", () -> screen.shown().contains("12 500 ₸"));
+        assertTrue(root(screen).findText("12 500 ₸").clickable().click());
+        screen.await("the card", () -> screen.shown().contains("Details"));
+        assertTrue(last(screen, "Details").click());
+        screen.await("the card's info", () -> screen.shown().contains("Active online"));
+        assertTrue(root(screen).findText("Active online").clickable().click());
+        screen.await("the card's services", () -> screen.shown().contains("Ногти (2)"));
+        assertTrue(last(screen, "Лотос на Достык").click());
+        screen.await("the card's firms", () -> screen.shown().contains("ул. Абая, 10"));
+        assertTrue(last(screen, "Салон Лотос").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(last(screen, "Done").click());
+        screen.await("the picked firm's services", () -> screen.shown().contains("Волосы (2)"));
+        assertTrue(last(screen, "Волосы (2)").click());
+        screen.await("the category's services", () -> screen.shown().contains("Окрашивание в один тон"));
+        assertTrue(last(screen, "Окрашивание в один тон").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(root(screen).findText("Make an appointment").click());
+        screen.await("Айгерим's free times", () -> screen.shown().containsAll(List.of("Айгерим", "10:00")));
+        screen.await("a free time", () -> last(screen, "10:00").click() && root(screen).findText("Continue") != null);
+        assertTrue(root(screen).findText("Continue").click());
+        screen.await("the checkout", () -> screen.shown().containsAll(List.of("Reservation confirmation", "Салон Лотос", "Pay on site")));
+        assertTrue(root(screen).findText("Pay on site").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.role("Button").stream().filter(n -> n.texts().contains("Book")).reduce((a, b) -> b).get().click());
+        // Book asks once more how to pay: on site (the saved card takes the prepayment).
+        screen.await("the payment popup", () -> screen.nav().getCurrentDestination().getRoute().contains("PaymentMethodPopup"));
+        assertTrue(root(screen).all().stream().filter(n -> n.text != null && n.text.contains("Pay on site")).reduce((a, b) -> b).get().click());
+        screen.await("the booking made", () -> screen.shown().contains("Your reservation is made"));
+        synchronized (store) {
+            backend.Store.Reservation made = store.reservations.values().stream().filter(r -> r.accountId == store.accountForToken(client.token).id).findFirst().get();
+            assertEquals("1 [102]", made.firmId + " " + made.items.get(0).serviceIds);
+        }
+    }
+
+    private static h0.Node root(AppScreen screen) {
+        return screen.view.getComposition().getRoot();
+    }
+
+    /** The last node showing this text (the screen on top of the ones still composed under it). */
+    private static h0.Node last(AppScreen screen, String text) {
+        return root(screen).all().stream().filter(n -> text.equals(n.text)).reduce((a, b) -> b).orElse(null);
     }
 
     private static Object call(java.util.function.Function<kotlin.coroutines.Continuation<Object>, Object> call) {
