@@ -177,6 +177,22 @@ public final class SignedInClient {
         return result;
     }
 
+    /** Gives this client the company's 12 500 certificate of Лотос на Достык (firm 2), valid for 5 months. */
+    public void addCertificate() {
+        backend.Store store = server.store;
+        synchronized (store) {
+            backend.Store.LoyaltyCard card = new backend.Store.LoyaltyCard();
+            card.id = store.nextId();
+            card.accountId = store.accountForToken(token).id;
+            card.companyId = 1;
+            card.firmId = 2;
+            card.type = "CERTIFICATE";
+            card.balance = 12500;
+            card.expiry = java.time.LocalDate.now().plusMonths(5).toString();
+            store.loyaltyCards.put(card.id, card);
+        }
+    }
+
     /** A POST to the backend as this client (for steps of other jobs a test starts from). */
     public String post(String path, String json) throws Exception {
         return post(server, path, json, token);

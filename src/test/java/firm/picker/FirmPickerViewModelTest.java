@@ -60,18 +60,7 @@ public class FirmPickerViewModelTest {
     @Test
     public void switchingTheBranchShowsTheOtherBranch() throws Exception {
         app.loyalty.SignedInClient client = app.loyalty.SignedInClient.signUp("Айнур Филиалы");
-        backend.Store store = client.server.store;
-        synchronized (store) {
-            backend.Store.LoyaltyCard card = new backend.Store.LoyaltyCard();
-            card.id = store.nextId();
-            card.accountId = store.accountForToken(client.token).id;
-            card.companyId = 1;
-            card.firmId = 2;
-            card.type = "CERTIFICATE";
-            card.balance = 12500;
-            card.expiry = java.time.LocalDate.now().plusMonths(5).toString();
-            store.loyaltyCards.put(card.id, card);
-        }
+        client.addCertificate();
         app.auth.AppScreen screen = app.auth.AppScreen.home();
         app.api.LoyaltyCardsNavigation.navigateToLoyaltyCards(screen.nav());
         screen.await("the cards", () -> screen.shown().contains("12 500 ₸"));

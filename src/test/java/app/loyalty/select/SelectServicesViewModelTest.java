@@ -85,17 +85,7 @@ public class SelectServicesViewModelTest {
     public void pickedBranchIsBooked() throws Exception {
         SignedInClient client = SignedInClient.signUp("Айнур Филиал");
         backend.Store store = client.server.store;
-        synchronized (store) {
-            backend.Store.LoyaltyCard card = new backend.Store.LoyaltyCard();
-            card.id = store.nextId();
-            card.accountId = store.accountForToken(client.token).id;
-            card.companyId = 1;
-            card.firmId = 2;
-            card.type = "CERTIFICATE";
-            card.balance = 12500;
-            card.expiry = java.time.LocalDate.now().plusMonths(5).toString();
-            store.loyaltyCards.put(card.id, card);
-        }
+        client.addCertificate();
         client.post("rest/clients-app/v2/bank-cards?redirectUrl=app://cards", "{}");
         AppScreen screen = AppScreen.home();
         app.api.LoyaltyCardsNavigation.navigateToLoyaltyCards(screen.nav());

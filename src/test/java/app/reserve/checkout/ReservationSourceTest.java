@@ -42,6 +42,7 @@ import payment.model.BankCard;
 @Config(application = App.class)
 public class ReservationSourceTest {
     private BookingSession session;
+    private int visitId;
 
     @BeforeClass
     public static void backend() {
@@ -100,6 +101,16 @@ public class ReservationSourceTest {
         assertEquals(List.of(start.plusHours(2) + " 120"), events(resolver));
         book(start.plusHours(3), id, 60);
         assertEquals(List.of(start.plusHours(3) + " 60"), events(resolver));
+    }
+
+    /** Books Мария's (203) visit of those services at firm 2 in 3 days and opens its screen from the main activity. */
+    private ComposeView openVisit(String services) throws Exception {
+        String visit = BookingSession.post(session.server, "rest/clients-app/v2/reservations/multiple", "{\"firmId\":2,\"reservations\":"
+                + "[{\"services\":[" + services + "],\"masterId\":203,\"dateTime\":\"" + LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(3).atTime(10, 0) + "\"}],\"isExpress\":false}", session.token);
+        visitId = Integer.parseInt(visit.replaceAll("(?s).*\"reservationIds\"\\s*:\\s*\\[(\\d+).*", "$1"));
+        ComposeView view = BookingSession.startMain();
+        app.reservation4.ReservationScreenKt.navigateToReservation(BookingSession.navController(view), visitId, null);
+        return view;
     }
 
     /** Books on the checkout (cash) at the start, changing the reservation when given, with the reminder picked on its form. */
@@ -163,11 +174,7 @@ public class ReservationSourceTest {
     @Test
     public void changeMovesTheComingVisit() throws Exception {
         session = BookingSession.signIn("Мадина Оспанова");
-        String visit = BookingSession.post(session.server, "rest/clients-app/v2/reservations/multiple", "{\"firmId\":2,\"reservations\":"
-                + "[{\"services\":[{\"id\":104},{\"id\":105}],\"masterId\":203,\"dateTime\":\"" + LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(3).atTime(10, 0) + "\"}],\"isExpress\":false}", session.token);
-        int id = Integer.parseInt(visit.replaceAll("(?s).*\"reservationIds\"\\s*:\\s*\\[(\\d+).*", "$1"));
-        ComposeView view = BookingSession.startMain();
-        app.reservation4.ReservationScreenKt.navigateToReservation(BookingSession.navController(view), id, null);
+        ComposeView view = openVisit("{\"id\":104},{\"id\":105}");
         BookingSession.awaitShown(view, "Cancel reservation", "Change");
         assertFalse(BookingSession.shown(view).contains("Book again"));
         press(view, "Change");
@@ -181,7 +188,7 @@ public class ReservationSourceTest {
         backend.Store store = session.server.store;
         synchronized (store) {
             int account = store.accountByPhone(session.phone).id;
-            assertEquals(List.of(id + " " + day.atTime(16, 0)), store.reservations.values().stream().filter(r -> r.accountId == account)
+            assertEquals(List.of(visitId + " " + day.atTime(16, 0)), store.reservations.values().stream().filter(r -> r.accountId == account)
                     .map(r -> r.id + " " + r.start).toList());
         }
     }
@@ -193,11 +200,7 @@ public class ReservationSourceTest {
     @Test
     public void failedDatesOfferARefresh() throws Exception {
         session = BookingSession.signIn("Алия Ретрай");
-        String visit = BookingSession.post(session.server, "rest/clients-app/v2/reservations/multiple", "{\"firmId\":2,\"reservations\":"
-                + "[{\"services\":[{\"id\":104}],\"masterId\":203,\"dateTime\":\"" + LocalDate.now(ZoneId.of("Asia/Almaty")).plusDays(3).atTime(10, 0) + "\"}],\"isExpress\":false}", session.token);
-        int id = Integer.parseInt(visit.replaceAll("(?s).*\"reservationIds\"\\s*:\\s*\\[(\\d+).*", "$1"));
-        ComposeView view = BookingSession.startMain();
-        app.reservation4.ReservationScreenKt.navigateToReservation(BookingSession.navController(view), id, null);
+        ComposeView view = openVisit("{\"id\":104}");
         BookingSession.awaitShown(view, "Change");
         backend.Store store = session.server.store;
         backend.Store.Master master = store.firm(2).masters.stream().filter(m -> m.id == 203).findFirst().orElseThrow();
