@@ -3,6 +3,7 @@ package app.account.ui;
 import app.cache.FirmNavigator;
 import app.cards.ui.CardSelectionViewModel;
 import app.countries.CityPreferences;
+import app.location.ScreenActions;
 import app.network.model.Success;
 import app.notifications.ScreenEventDispatcher;
 import app.profile.model.ProfileScreenData;
@@ -75,10 +76,14 @@ public final class ReviewState implements Q8.e_2 {
         Object outcome = state.StateHelpers.collectState(this.viewModel.profileData, composer, 0).getValue();
         ProfileScreenData profile = outcome instanceof Success ? (ProfileScreenData) ((Success) outcome).value : null;
         t0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(t0.m_2.a, (E.m0_2) paddingValues);
+        // The taps' handlers (ScreenActions 26-28) log open_edit_profile / open_sign_up / open_sign_in, then run the action.
+        ScreenActions onEdit = remember(composer, 26, this.editProfile);
+        ScreenActions onSignUp = remember(composer, 27, this.signUp);
+        ScreenActions onSignIn = remember(composer, 28, this.signIn);
         if (signedIn) {
-            AccountScreens.ProfileHeader(profile, this.editProfile, composer, 0);
+            AccountScreens.ProfileHeader(profile, onEdit, composer, 0);
         } else {
-            AccountScreens.AuthOptions(this.signUp, this.signIn, composer, 0);
+            AccountScreens.AuthOptions(onSignUp, onSignIn, composer, 0);
         }
         FirmNavigator preferences = this.viewModel.firmNavigator;
         // No caller gives the bank cards row a subtitle here, so it shows none (null).
@@ -89,5 +94,16 @@ public final class ReviewState implements Q8.e_2 {
             AccountScreens.LogoutSection(this.analytics, this.viewModel.loader, t0.m_2.a, composer, 0);
         }
         return B8.B_2.a;
+    }
+
+    /** A handler kept across passes, rebuilt only when analytics or the action changes. */
+    private ScreenActions remember(Composer composer, int kind, Object action) {
+        boolean changed = composer.changedInstance(this.analytics) | composer.changed(action);
+        Object handler = composer.remembered();
+        if (changed || handler == runtime.Composables.empty) {
+            handler = new ScreenActions(this.analytics, kind, action);
+            composer.updateRemembered(handler);
+        }
+        return (ScreenActions) handler;
     }
 }

@@ -95,6 +95,35 @@ public class ProfileViewModelTest {
         }
     }
 
+    /**
+     * Job A 9 from the profile tab: a guest's Sign up and Sign in each log open_sign_up / open_sign_in {source=profile}
+     * once and open their forms; signed in, the header's edit logs open_edit_profile once and opens edit profile.
+     */
+    @Test
+    public void profileTapsLogTheirEventsAndOpenTheirScreens() throws Exception {
+        TestBackend.stopApp();
+        System.setProperty("tellavex.amplitude.key", "profile-events-key");
+        try {
+            app.auth.AppScreen screen = app.auth.AppScreen.home();
+            app.api.BottomNavigationKt.navigateToTab(screen.nav(), app.api.BottomTab.Profile);
+            java.util.List<Object[]> events = TestAccount.koin(a4.h_2.class).events;
+            for (String[] tap : new String[][] {{"Sign up", "open_sign_up", "sign_up"}, {"Sign in", "open_sign_in", "sign_in"}}) {
+                screen.await(tap[0], () -> screen.view.getComposition().getRoot().findText(tap[0]) != null);
+                assertTrue(screen.view.getComposition().getRoot().findText(tap[0]).clickable().click());
+                screen.await("the " + tap[2] + " form", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith(tap[2]));
+                assertEquals(1, events.stream().filter(e -> tap[1].equals(e[0]) && "{\"source\":\"profile\"}".equals(String.valueOf(e[1]))).count());
+                screen.activity.getOnBackPressedDispatcher().onBackPressed();
+            }
+            TestAccount.signIn("Мадина");
+            screen.await("the profile header", () -> screen.role("IconButton").size() == 1);
+            assertTrue(screen.role("IconButton").get(0).click());
+            screen.await("edit profile", () -> "edit_profile".equals(screen.nav().getCurrentDestination().getRoute()));
+            assertEquals(1, events.stream().filter(e -> "open_edit_profile".equals(e[0])).count());
+        } finally {
+            System.clearProperty("tellavex.amplitude.key");
+        }
+    }
+
     /** The stored sign-in state, as the view model's auth context reads it. */
     private static Object signedIn(ToggleState viewModel) {
         return TestAccount.run(c -> FlowKt.first((Flow) viewModel.authContext.load().real, c));
