@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kz.tellavex.functions.NullaryFunction;
 
 /**
- * The content of AuthScreens.MessageDialog's sheet: the text, and a button that dismisses the dialog
- * (onDismissRequest).
+ * The content of AuthScreens.MessageDialog's sheet: the text, and a button reading the ok text that dismisses the
+ * dialog (onDismissRequest).
  */
 public final class ProfileViewModel implements Function2 {
     public final NullaryFunction onDismissRequest;
@@ -27,7 +27,7 @@ public final class ProfileViewModel implements Function2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             NodeEmitter.begin(composer, "MessageDialog", null);
             NodeEmitter.leaf(composer, "Text", null, text);
-            h0.Node button = NodeEmitter.leaf(composer, "Button", null, null);
+            h0.Node button = NodeEmitter.leaf(composer, "Button", null, F1.f_2.C(new strings.ReviewConfig(22).invoke(), composer, 0));
             button.onClick = onDismissRequest;
             NodeEmitter.end(composer);
         } else {

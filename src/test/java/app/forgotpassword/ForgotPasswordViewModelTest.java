@@ -11,6 +11,7 @@ import app.network.model.Failure;
 import app.network.model.Success;
 import backend.BackendServer;
 import backend.Store;
+import h0.Node;
 import java.util.ArrayList;
 import java.util.List;
 import kz.tellavex.app.App;
@@ -100,5 +101,40 @@ public class ForgotPasswordViewModelTest {
         screen.await("the SMS code screen for the phone", () -> server.store.smsCodes.containsKey(Store.digits(phone))
                 && "FORGOT_PASSWORD".equals(server.store.smsCodes.get(Store.digits(phone)).purpose)
                 && screen.nav().getCurrentDestination().getRoute().startsWith("forgot_password?"));
+    }
+
+    /**
+     * A 6 and A 7 from the start: a reset code typed and a new password set, the message sheet's button reads "OK";
+     * tapped, it closes the sheet and the app leaves the new-password form.
+     */
+    @Test
+    public void newPasswordMessageButtonReadsOk() throws Exception {
+        BackendServer server = TestBackend.get();
+        String phone = Store.digits(AuthFlows.newPhone());
+        AuthFlows.signUp(server, "Айгерим", phone, "parol123");
+        AppScreen screen = AppScreen.home();
+        city.SignInScreenKt.navigateToSignIn(screen.nav(), new AuthArgs(7, null, null), null);
+        screen.await("the sign-in", () -> screen.shown().contains("Forgot password?"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Forgot password?").click());
+        screen.await("the forgot-password form", () -> screen.role("TextField").size() == 1
+                && "7".equals(screen.role("TextField").get(0).text));
+        assertTrue(screen.role("TextField").get(0).input(new i1.A_2(0L, 6, phone)));
+        screen.await("the phone typed", () -> String.valueOf(screen.role("TextField").get(0).text).contains(phone));
+        assertTrue(screen.role("Button").get(0).click());
+        screen.await("the SMS code screen", () -> screen.nav().getCurrentDestination().getRoute().startsWith("forgot_password?"));
+        assertTrue(screen.role("TextField").get(0).input(server.lastSmsCode(phone)));
+        screen.await("the new-password form", () -> screen.nav().getCurrentDestination().getRoute().startsWith("new_password?")
+                && screen.role("TextField").size() == 2);
+        assertTrue(screen.role("TextField").get(0).input("almaty2027"));
+        assertTrue(screen.role("TextField").get(1).input("almaty2027"));
+        screen.await("the passwords typed", () -> String.valueOf(screen.role("TextField").get(1).text).contains("almaty2027"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Change").clickable().click());
+        screen.await("the message sheet", () -> screen.role("MessageDialog").size() == 1);
+
+        Node button = screen.role("MessageDialog").get(0).findSemantics("role", "Button");
+        assertEquals(List.of("OK"), button.texts());
+        assertTrue(button.click());
+        screen.await("the sheet closed, the form left", () -> screen.role("MessageDialog").isEmpty()
+                && !screen.nav().getCurrentDestination().getRoute().startsWith("new_password?"));
     }
 }
