@@ -25,7 +25,7 @@ public final class g_2 implements Q8.d_2 {
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Q8.a_2 onBack = () -> navigation.invoke(Boolean.FALSE);
-                    ComposeComponentsKt.TopBarTitle(null, onBack, "", null, 0.0f, 0L, 0L, 0L, null, null, composer, 0, 0);
+                    ComposeComponentsKt.TopBarTitle(null, onBack, F1.f_2.C(new app.resources.index.ResourceEntryFactory(17).invoke(), composer, 0), null, 0.0f, 0L, 0L, 0L, null, null, composer, 0, 0);
                 } else {
                     composer.V();
                 }

@@ -65,6 +65,20 @@ public class CardSelectionViewModelTest {
         screen.await("the bank's page for a second card", () -> screen.role("WebView").size() == 1);
     }
 
+    /** Profile -> Bank cards -> Add card: the add-card screen's top bar reads the payment module's add_card ("Add card"). */
+    @Test
+    public void addCardScreenTitled() throws Exception {
+        TestAccount.signIn("Мадина");
+        AppScreen screen = AppScreen.home();
+        assertTrue(screen.view.getComposition().getRoot().findText("Profile").clickable().click());
+        screen.await("the profile's Bank cards", () -> screen.shown().contains("Bank cards"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Bank cards").clickable().click());
+        screen.await("the empty list's add button", () -> screen.shown().contains("Add card"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Add card").click());
+        screen.await("the add-card screen's title", () -> screen.role("WebView").size() == 1
+                && screen.role("Title").stream().anyMatch(t -> "Add card".equals(t.text)));
+    }
+
     /**
      * Job A 16, a card's actions: with two cards the list marks the default one; a card's actions dialog makes
      * the other the default (the mark moves to it once the server has it) and deletes the first.
