@@ -8,8 +8,8 @@ import runtime.MutableState2;
 
 /**
  * Click actions of the account settings' dialogs; kind picks the action. Kind 24 (and any other)
- * is the logout dialog's confirm button: it logs the logout, closes the dialog and starts the
- * logout that the interactor runs.
+ * is the logout dialog's confirm button: it closes the dialog and starts the logout that the
+ * interactor runs.
  */
 public final class SettingsActions implements functions.Callback0 {
     public final profile.api.Analytics analytics;
@@ -26,7 +26,6 @@ public final class SettingsActions implements functions.Callback0 {
 
     @Override
     public final Object invoke() {
-        analytics.logEvent("logout");
         analytics.setDialogOpen(false);
         dialogState.setValue(Boolean.FALSE);
         logoutInteractor.restart();

@@ -82,7 +82,6 @@ public final class ProfileLogoutTask extends SuspendLambda implements Function2 
         }
         // Again once the write has landed: a request made in between loaded the old tokens.
         dispatcher.clear();
-        this.viewModel.analytics.logEvent("logout");
         return Unit.INSTANCE;
     }
 }

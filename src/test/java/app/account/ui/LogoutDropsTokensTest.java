@@ -59,7 +59,8 @@ public class LogoutDropsTokensTest {
      * Jobs A 9 and A 15 from the start: the profile tab (opened as its bottom tab opens it) of a signed-in client shows the
      * user's name and phone, the menu rows and the log-out row; the row opens the log-out dialog, whose confirm signs
      * the app out: the server ends the session (auth-app/auth/v1/sign-out), the stored session is cleared and the tab
-     * turns to the guest's sign-up and sign-in, which open the sign-up and sign-in forms.
+     * turns to the guest's sign-up and sign-in, which open the sign-up and sign-in forms. The dialog's opening is logged,
+     * the log-out logs no event of its own.
      */
     @Test
     public void profileTabLogsOutThroughItsDialog() throws Exception {
@@ -71,6 +72,9 @@ public class LogoutDropsTokensTest {
 
         String token = AuthFlows.storedSession().accessToken;
         assertTrue(TestBackend.get().store.sessions.containsKey(token));
+        com.google.android.gms.internal.measurement.f0_2 analytics = TestAccount.koin(com.google.firebase.analytics.FirebaseAnalytics.class).a;
+        analytics.collectionEnabled = true;
+        int logged = analytics.events.size();
         assertTrue(screen.view.getComposition().getRoot().findText("Log out").click());
         screen.await("the log-out dialog", () -> screen.shown().contains("Confirm"));
         assertTrue(screen.view.getComposition().getRoot().findText("Confirm").click());
@@ -97,5 +101,8 @@ public class LogoutDropsTokensTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Sign in").clickable().click());
         screen.await("the sign-in form", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith("sign_in")
                 && screen.shown().contains("Forgot password?"));
+        // The dialog's opening is logged; the log-out itself logs no event.
+        List<String> events = analytics.events.subList(logged, analytics.events.size()).stream().map(event -> event.name).toList();
+        assertTrue(String.valueOf(events), events.contains("open_logout_dialog") && !events.contains("logout"));
     }
 }
