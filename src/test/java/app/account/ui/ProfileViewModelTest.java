@@ -33,6 +33,7 @@ public class ProfileViewModelTest {
     public void stopApp() {
         TestAccount.signOut();
         TestBackend.stopApp();
+        System.clearProperty("tellavex.amplitude.key");
     }
 
     /**
@@ -79,20 +80,13 @@ public class ProfileViewModelTest {
      */
     @Test
     public void notificationsRowOpensTheSystemSettings() throws Exception {
-        TestBackend.stopApp();
-        System.setProperty("tellavex.amplitude.key", "profile-menu-key");
-        try {
-            app.auth.AppScreen screen = app.auth.AppScreen.home();
-            app.api.BottomNavigationKt.navigateToTab(screen.nav(), app.api.BottomTab.Profile);
-            screen.await("the Notifications row", () -> screen.shown().contains("Notifications"));
-            assertTrue(screen.view.getComposition().getRoot().findText("Notifications").clickable().click());
-            android.content.Intent intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.getAction());
-            assertEquals(screen.activity.getPackageName(), intent.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
-            assertTrue(TestAccount.koin(a4.h_2.class).events.stream().anyMatch(event -> "open_notification_settings".equals(event[0])));
-        } finally {
-            System.clearProperty("tellavex.amplitude.key");
-        }
+        app.auth.AppScreen screen = profileTabWithAnalytics();
+        screen.await("the Notifications row", () -> screen.shown().contains("Notifications"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Notifications").clickable().click());
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.getAction());
+        assertEquals(screen.activity.getPackageName(), intent.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
+        assertTrue(TestAccount.koin(a4.h_2.class).events.stream().anyMatch(event -> "open_notification_settings".equals(event[0])));
     }
 
     /**
@@ -101,27 +95,29 @@ public class ProfileViewModelTest {
      */
     @Test
     public void profileTapsLogTheirEventsAndOpenTheirScreens() throws Exception {
-        TestBackend.stopApp();
-        System.setProperty("tellavex.amplitude.key", "profile-events-key");
-        try {
-            app.auth.AppScreen screen = app.auth.AppScreen.home();
-            app.api.BottomNavigationKt.navigateToTab(screen.nav(), app.api.BottomTab.Profile);
-            java.util.List<Object[]> events = TestAccount.koin(a4.h_2.class).events;
-            for (String[] tap : new String[][] {{"Sign up", "open_sign_up", "sign_up"}, {"Sign in", "open_sign_in", "sign_in"}}) {
-                screen.await(tap[0], () -> screen.view.getComposition().getRoot().findText(tap[0]) != null);
-                assertTrue(screen.view.getComposition().getRoot().findText(tap[0]).clickable().click());
-                screen.await("the " + tap[2] + " form", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith(tap[2]));
-                assertEquals(1, events.stream().filter(e -> tap[1].equals(e[0]) && "{\"source\":\"profile\"}".equals(String.valueOf(e[1]))).count());
-                screen.activity.getOnBackPressedDispatcher().onBackPressed();
-            }
-            TestAccount.signIn("Мадина");
-            screen.await("the profile header", () -> screen.role("IconButton").size() == 1);
-            assertTrue(screen.role("IconButton").get(0).click());
-            screen.await("edit profile", () -> "edit_profile".equals(screen.nav().getCurrentDestination().getRoute()));
-            assertEquals(1, events.stream().filter(e -> "open_edit_profile".equals(e[0])).count());
-        } finally {
-            System.clearProperty("tellavex.amplitude.key");
+        app.auth.AppScreen screen = profileTabWithAnalytics();
+        java.util.List<Object[]> events = TestAccount.koin(a4.h_2.class).events;
+        for (String[] tap : new String[][] {{"Sign up", "open_sign_up", "sign_up"}, {"Sign in", "open_sign_in", "sign_in"}}) {
+            screen.await(tap[0], () -> screen.view.getComposition().getRoot().findText(tap[0]) != null);
+            assertTrue(screen.view.getComposition().getRoot().findText(tap[0]).clickable().click());
+            screen.await("the " + tap[2] + " form", () -> String.valueOf(screen.nav().getCurrentDestination().getRoute()).startsWith(tap[2]));
+            assertEquals(1, events.stream().filter(e -> tap[1].equals(e[0]) && "{\"source\":\"profile\"}".equals(String.valueOf(e[1]))).count());
+            screen.activity.getOnBackPressedDispatcher().onBackPressed();
         }
+        TestAccount.signIn("Мадина");
+        screen.await("the profile header", () -> screen.role("IconButton").size() == 1);
+        assertTrue(screen.role("IconButton").get(0).click());
+        screen.await("edit profile", () -> "edit_profile".equals(screen.nav().getCurrentDestination().getRoute()));
+        assertEquals(1, events.stream().filter(e -> "open_edit_profile".equals(e[0])).count());
+    }
+
+    /** The app started on its home with an analytics key (so that events are logged), on the profile tab. */
+    private static app.auth.AppScreen profileTabWithAnalytics() throws Exception {
+        TestBackend.stopApp();
+        System.setProperty("tellavex.amplitude.key", "profile-key");
+        app.auth.AppScreen screen = app.auth.AppScreen.home();
+        app.api.BottomNavigationKt.navigateToTab(screen.nav(), app.api.BottomTab.Profile);
+        return screen;
     }
 
     /** The stored sign-in state, as the view model's auth context reads it. */
