@@ -98,7 +98,7 @@ public final class FlowLayoutPolicy implements MeasurePolicy {
 
         int width = a_2.h(constraints);
         // For example, 3 rows with a tallest child of 40 give 120, plus g0(16) for the two gaps.
-        int height = (maxHeightRef.element * firstList.size() + $this$Layout.g0((firstList.size() - 1) * 8));
+        int height = (maxHeightRef.element * firstList.size() + $this$Layout.g0(Math.max(firstList.size() - 1, 0) * 8));
 
         // currentWidthRef goes to placement as its x cursor, and its value here is overwritten
         // there.
