@@ -473,7 +473,7 @@ public class FirmDetailsViewModel implements Function1 {
                 for (Country country : (List<Country>) countries) {
                     String name = country.name;
                     List cities = country.cities;
-                    boolean countryMatches = Z8.o_2.X(name, query, false);
+                    boolean countryMatches = Z8.o_2.X(name, query, true);
                     // A country that does not match stays only if one of its cities does
                     if (!countryMatches) {
                         Iterable cityIterable = (Iterable) cities;
