@@ -357,10 +357,10 @@ public abstract class UiHelpers {
                                 break;
                         }
                     }
-                    int textAlign = 3;
+                    int textAlign = 6;
                     if (alignmentIndex != 1) {
                         if (alignmentIndex != 2) {
-                            textAlign = alignmentIndex != 3 ? Integer.MIN_VALUE : 6;
+                            textAlign = alignmentIndex != 3 ? Integer.MIN_VALUE : 3;
                         }
                     } else {
                         textAlign = 5;
