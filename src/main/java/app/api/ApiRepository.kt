@@ -39,7 +39,7 @@ open class ApiRepository : ServiceLocatorBase() {
                 Failure(ex)
             }
         } catch (ex: CancellationException) {
-            Failure(ex)
+            throw ex
         } catch (ex: ResponseException) {
             when (ex.response.status) {
                 HttpStatusCode.Unauthorized -> {
@@ -106,7 +106,7 @@ open class ApiRepository : ServiceLocatorBase() {
             }
 
         } catch (ex: CancellationException) {
-            Failure(ex)
+            throw ex
         } catch (ex: ResponseException) {
             when (ex.response.status) {
                 HttpStatusCode.Unauthorized -> {
