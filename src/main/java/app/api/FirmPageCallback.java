@@ -65,7 +65,7 @@ public final class FirmPageCallback implements Q8.a_2 {
                         alertParams.g = (CharSequence[]) ((Collection) list).toArray(new String[0]);
                         alertParams.i = new FirmDialogClickListener(list, context, firmAnalytics, firmId);
                         builder.g().show();
-                    } else {
+                    } else if (!list.isEmpty()) {
                         FirmNavigation.dialPhone(firmId, context, list.get(0), firmAnalytics);
                     }
                 }
