@@ -34,7 +34,8 @@ public final class AuthScreen {
         }, null, false, inputs == null ? null : inputs.label, null, null, null, null, inputs == null ? 0 : inputs.maxLength, null,
                 null, null, composer, 0);
         if (hints != null) {
-            NodeEmitter.leaf(composer, "Text", null, hints.hint);
+            NodeEmitter.leaf(composer, "Text", null, F1.f_2.C(new resources.model.M_2("string:" + hints.hint,
+                    java.util.Collections.emptySet()), composer, 0));
         }
         String phone = (String) state.value();
         aa.b_2.c((kotlin.jvm.functions.Function0<Object>) () -> {
