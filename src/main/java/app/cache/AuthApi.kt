@@ -81,7 +81,7 @@ class AuthApi : ServiceLocatorBase() {
             // Kotlin uses the first matching clause. CancellationException is an
             // IllegalStateException, so this clause must stay above the catch-all Exception
             // clause, or cancellation would go through handle().
-            Failure(cause)
+            throw cause
         }
         catch (cause: V7.f_2) {
             // The response is taken once and reused for both status checks and the error body.
@@ -159,7 +159,7 @@ class AuthApi : ServiceLocatorBase() {
 
         }
         catch (cause: CancellationException) {
-            Failure(cause)
+            throw cause
         }
         catch (cause: V7.f_2) {
             // The response is fetched again through cause.a() when the error body is read.
@@ -226,7 +226,7 @@ class AuthApi : ServiceLocatorBase() {
 
         }
         catch (cause: CancellationException) {
-            Failure(cause)
+            throw cause
         }
         catch (cause: V7.f_2) {
             val status = cause.a().status
@@ -293,7 +293,7 @@ class AuthApi : ServiceLocatorBase() {
 
         }
         catch (cause: CancellationException) {
-            Failure(cause)
+            throw cause
         }
         catch (cause: V7.f_2) {
             val status = cause.a().status
@@ -357,7 +357,7 @@ class AuthApi : ServiceLocatorBase() {
 
         }
         catch (cause: CancellationException) {
-            Failure(cause)
+            throw cause
         }
         catch (cause: V7.f_2) {
             val status = cause.a().status
@@ -422,7 +422,7 @@ class AuthApi : ServiceLocatorBase() {
 
         }
         catch (cause: CancellationException) {
-            Failure(cause)
+            throw cause
         }
         catch (cause: V7.f_2) {
             val status = cause.a().status
@@ -488,7 +488,7 @@ class AuthApi : ServiceLocatorBase() {
 
         }
         catch (cause: CancellationException) {
-            Failure(cause)
+            throw cause
         }
         catch (cause: V7.f_2) {
             val status = cause.a().status
@@ -552,7 +552,7 @@ class AuthApi : ServiceLocatorBase() {
 
         }
         catch (cause: CancellationException) {
-            Failure(cause)
+            throw cause
         }
         catch (cause: V7.f_2) {
             val status = cause.a().status
