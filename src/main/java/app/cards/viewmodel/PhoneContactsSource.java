@@ -44,6 +44,7 @@ public final class PhoneContactsSource implements ContactsSource {
                 },
                 null, null, null);
         // A null cursor or one with no rows gives an empty sorted list, never null.
+        try {
         if (cursor != null && cursor.getCount() > 0) {
             // Each phone number is listed only once.
             HashSet seenNumbers = new HashSet();
@@ -54,20 +55,22 @@ public final class PhoneContactsSource implements ContactsSource {
                 String constableContactName = cursor.getString(numberIndex);
                 // Duplicates match on the exact number string: the first row wins, and the same
                 // number written with other spacing or a prefix stays as its own entry.
+                if (constableContactName == null) continue;
                 if (seenNumbers.contains(constableContactName)) continue;
                 seenNumbers.add(constableContactName);
                 // A contact with no display name still gets a non-null, empty name.
                 if (name == null) {
                     name = "";
                 }
-                // A row with a null number throws here, after that null was already added to
-                // seenNumbers.
+                // Rows with a null number were skipped above, so the number is non-null here.
                 Intrinsics.checkNotNull(constableContactName);
                 contacts.add(new Contact(name, constableContactName));
             }
         }
+        } finally {
         if (cursor != null) {
             cursor.close();
+        }
         }
         // sortedWith returns a new list, so callers never get the collected list itself.
         return CollectionsKt.sortedWith(CollectionUtils.toImmutableList(contacts), new ContactComparator(5));
