@@ -274,7 +274,11 @@ public abstract class ContestCard {
             Object obj2 = placeholder.b;
             // Each key's position in str is looked up from index 0, so only its first occurrence
             // is replaced; a key repeated in str keeps its later copies as literal text.
-            arrayList.add(new q_2(Integer.valueOf(Z8.o_2.f0(str, str2, 0, false, 6)), str2, obj2));
+            int keyIndex = Z8.o_2.f0(str, str2, 0, false, 6);
+            if (keyIndex < 0) {
+                continue;
+            }
+            arrayList.add(new q_2(Integer.valueOf(keyIndex), str2, obj2));
         }
         List sorted = C8.o_2.A0(arrayList, new ComparatorByIndex(8));
         c1.d_2 annotatedStringBuilder = new c1.d_2();
