@@ -14,7 +14,10 @@ enum class ClipboardMode {
         fun fromString(value: String?): ClipboardMode {
             if (value == null) return TEXT
             val trimmed = value.trim()
-            return if (trimmed.contains("json", ignoreCase = true) || trimmed.startsWith("{") || trimmed.startsWith("[")) JSON else TEXT
+            val mime = trimmed.substringBefore(';').trim()
+            val isJsonType = mime.equals("json", ignoreCase = true) ||
+                mime.endsWith("/json", ignoreCase = true) || mime.endsWith("+json", ignoreCase = true)
+            return if (isJsonType || trimmed.startsWith("{") || trimmed.startsWith("[")) JSON else TEXT
         }
     }
 }
