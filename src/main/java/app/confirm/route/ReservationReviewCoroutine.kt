@@ -40,7 +40,7 @@ suspend fun reservationReview(
         // The clock is read twice. A 90-minute duration adds 5,400,000 ms to the second reading.
         val system2 = owner.clock.currentTimeMillis()
         // The calendar event ends after the reservation's duration.
-        val end = preview.response.durationMinutes.toDuration(DurationUnit.MINUTES).inWholeMilliseconds + system2
+        val end = preview.reservationPreviewResponse.totalDuration.toDuration(DurationUnit.MINUTES).inWholeMilliseconds + system2
         val event = calendar.insertEvent(
             reviewCount.value!!,
             system,
