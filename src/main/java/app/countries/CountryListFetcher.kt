@@ -26,8 +26,8 @@ class CountryListFetcher : ServiceLocatorBase() {
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchCountries(): Outcome<List<Country>> {
         // Lb.g_2.y()
-        // Every thrown error is turned into a Failure here and never escapes. Cancellation is
-        // caught first, so it gets a plain Failure and skips the FailureFactory handlers below.
+        // Every thrown error except cancellation is turned into a Failure here. Cancellation is
+        // caught first and rethrown, so it skips the FailureFactory handlers below.
         val outcome: Outcome<Envelope<List<Country>>> = try {
             val builder = HttpRequestBuilder()
             Ub.c_2.t0(builder.url, "rest/clients-app/v1/countries")
@@ -45,7 +45,7 @@ class CountryListFetcher : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: V7.f_2) {
             // Only one status clears the stored tokens and signs out. Another goes to
             // FailureFactory, and any other status tries to read a server message.
