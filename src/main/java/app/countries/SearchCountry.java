@@ -17,7 +17,7 @@ public final class SearchCountry extends SearchState {
     public final boolean isExpanded;
 
     public SearchCountry(Country country, String searchQuery, boolean isExpanded) {
-        // Only searchQuery is null-checked. hashCode still calls country.hashCode().
+        // Only searchQuery is null-checked. hashCode treats a null country as 0.
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         this.country = country;
         this.searchQuery = searchQuery;
@@ -46,7 +46,7 @@ public final class SearchCountry extends SearchState {
     public int hashCode() {
         // Same scheme as SearchCity: 31 multiplier, and Boolean.hashCode values 1231 or 1237 for
         // the flag.
-        int hash = (this.country.hashCode() * 31);
+        int hash = ((this.country == null ? 0 : this.country.hashCode()) * 31);
         return HashUtilsKt.combineHash(hash, 31, this.searchQuery) + (this.isExpanded ? 1231 : 1237);
     }
 
