@@ -83,10 +83,9 @@ public final class BookingViewModel {
                 while (true) {
                     if (it2.hasNext()) {
                         DateResponse next2 = (DateResponse) it2.next();
-                        // This match ignores availability. If the matched date is unavailable, the
-                        // final check returns null and the first-available search is never
-                        // reached.
-                        if (R8.k_2.a(next2.date, initialDateTime.a())) {
+                        // This match requires availability. If the matching date is unavailable,
+                        // the first-available search below is used instead.
+                        if (R8.k_2.a(next2.date, initialDateTime.a()) && next2.isAvailable) {
                             dateResponse = next2;
                             break;
                         }
