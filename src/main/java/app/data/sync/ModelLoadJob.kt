@@ -2,7 +2,6 @@ package app.data.sync
 
 import app.lambdas.MultiLambda
 import app.network.model.Outcome
-import app.valvivik.model.DateResponse
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus
@@ -15,9 +14,9 @@ class ModelLoadJob(
 ) : suspend (ReservationDatesInfo) -> Any? {
     override suspend operator fun invoke(model: ReservationDatesInfo): Outcome<*>? {
         val items = repository.value as List<*>
-        // Starts the day after the model's first entry.
-        val from = (model.availableDates.firstOrNull() as DateResponse?)?.date?.toKotlin()?.plus(1, DateTimeUnit.DAY) ?: return null
-        // e.g. first entry on day 3 gives from day 4 and to day 11.
+        // Starts the day after the model's last entry.
+        val from = (model.availableDates.lastOrNull() as DateResponse?)?.date?.toKotlin()?.plus(1, DateTimeUnit.DAY) ?: return null
+        // e.g. last entry on day 3 gives from day 4 and to day 11.
         val to = from.plus(7, DateTimeUnit.DAY)
         val result = suspendCoroutineUninterceptedOrReturn<Any?> { action.j(items, from, to, it) } as Outcome<Any?>
         // A successful load is appended to the given model through the dispatcher; the outcome
