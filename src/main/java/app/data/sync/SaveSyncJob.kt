@@ -8,6 +8,7 @@ import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.observer.AfterReceiveHook
 import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.discard
 import io.ktor.util.InternalAPI
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -103,7 +104,11 @@ class SaveSyncJob private constructor(
                 // The handler runs in the client's scope, so it never delays proceeding with the
                 // call.
                 client.launch(EmptyCoroutineContext) {
-                    handler(sideResponse)
+                    try {
+                        handler(sideResponse)
+                    } finally {
+                        loggingContent.discard()
+                    }
                 }
                 context.proceedWith(newResponse)
                 return Unit
