@@ -55,9 +55,9 @@ class DeviceClient : ServiceLocatorBase() {
             }
 
         } catch (e: CancellationException) {
-            // Caught before the generic Exception clause, so a cancelled call ends as a plain
-            // Failure rather than going through unexpectedFailure.
-            Failure(e)
+            // Caught before the generic Exception clause, so a cancelled call is rethrown
+            // rather than going through unexpectedFailure.
+            throw e
 
         } catch (e: ResponseException) {
             // Every status branch ends in a Failure or an Exceptions handler. An error response
@@ -133,7 +133,7 @@ class DeviceClient : ServiceLocatorBase() {
             }
 
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
 
         } catch (e: ResponseException) {
             when (e.response.status) {
