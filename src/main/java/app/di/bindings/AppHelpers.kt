@@ -641,7 +641,11 @@ abstract class AppHelpers {
                 }
                 val lastInteraction = interactions.lastOrNull()
                 val animatable = remember { Animatable(0.dp, Dp.VectorConverter) }
-                val target = 0.dp
+                val target = when {
+                    !enabled -> elevation.disabledElevation
+                    lastInteraction != null -> elevation.pressedElevation
+                    else -> elevation.defaultElevation
+                }
                 LaunchedEffect(target) {
                     // When disabled or not pressed, the value jumps straight to the target. An
                     // active press animates instead.
