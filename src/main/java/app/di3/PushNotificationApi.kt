@@ -31,7 +31,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Reports push notification status to the server. Every call returns an Outcome instead of
- * throwing, and each HTTP status is mapped to its own failure type.
+ * throwing (cancellation excepted), and each HTTP status is mapped to its own failure type.
  */
 class PushNotificationApi : ApiBase() {
 
@@ -68,7 +68,7 @@ class PushNotificationApi : ApiBase() {
             // Success is returned only when the body parses as an Envelope.
             return Success(envelope)
         } catch (e: CancellationException) {
-            return Failure(e)
+            throw e
         } catch (e: ClientRequestException) {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
@@ -131,7 +131,7 @@ class PushNotificationApi : ApiBase() {
             }
             return Success(envelope)
         } catch (e: CancellationException) {
-            return Failure(e)
+            throw e
         } catch (e: ClientRequestException) {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
