@@ -710,7 +710,7 @@ public abstract class ErrorComposablesKt {
                     // A defaulted innerPadding becomes zero on all four sides.
                     actualInnerPadding = new n0_2(zero, zero, zero, zero);
                 }
-                actualArrangement = E.j_2.c;
+                actualArrangement = (defaults & 0x40) != 0 ? E.j_2.c : verticalArrangement;
             }
             composer.q();
             R0_2 responseState = androidx.compose.runtime.d_2.b(interactor.responseState(), composer, 0);
@@ -907,7 +907,9 @@ public abstract class ErrorComposablesKt {
                     actualContent = (Q8.d_2) defaultContent;
                     dirty5 &= ~0x70000;
                 }
-                showSnackBar = true;
+                if ((defaults & 0x10) != 0) {
+                    showSnackBar = true;
+                }
             }
             composer.q();
             SnackbarMessageSink messageSink = (SnackbarMessageSink) composer.j(SnackbarLocals.localMessageSink);
