@@ -44,7 +44,7 @@ class FaqFetcher : BaseApi() {
             }
             Success(envelope)
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: V7.f_2) {
             val response = e.a
             val status = response.status
