@@ -31,7 +31,7 @@ import java.io.IOException
 import kotlin.reflect.typeOf
 
 /**
- * Every method here turns any Exception into an Outcome, so callers branch on Success or Failure
+ * Every method here turns any Exception except cancellation into an Outcome, so callers branch on Success or Failure
  * instead of catching.
  */
 class FavoriteFirmsRepository : ServiceLocatorBase() {
@@ -72,7 +72,7 @@ class FavoriteFirmsRepository : ServiceLocatorBase() {
             }
 
         }  catch (e: CancellationException) {
-            Failure(e)
+            throw e
 
         } catch (e: NetworkException2) {
 
@@ -169,7 +169,7 @@ class FavoriteFirmsRepository : ServiceLocatorBase() {
             }
 
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
 
         } catch (e: NetworkException2) {
 
@@ -261,7 +261,7 @@ class FavoriteFirmsRepository : ServiceLocatorBase() {
 
         } catch (e: CancellationException) {
 
-            Failure(e)
+            throw e
 
         } catch (e: NetworkException2) {
 
