@@ -77,9 +77,9 @@ internal class FavoritesPageLoader(
             }
 
         } catch (e: CancellationException) {
-            // Catching this type also catches coroutine cancellation, so a cancelled load is
-            // returned as a Failure instead of propagating to the caller.
-            Failure(e)
+            // Catching this type also catches coroutine cancellation, so it is rethrown to
+            // propagate to the caller.
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             // A 401 clears the stored tokens and logs out. A 403 is reported without touching the
