@@ -30,7 +30,7 @@ class PictureListLoader(
     override suspend fun invoke(lastId: Int?, limit: Int): Any? = invoke(limit, lastId)
 
     /**
-     * Every Exception becomes a Failure outcome; none propagates to the caller.
+     * Every Exception except cancellation becomes a Failure outcome; only cancellation propagates to the caller.
      */
     suspend operator fun invoke(limit: Int, lastId: Int?): Outcome<List<Picture>> {
         CoroutineUtils.prepare()
@@ -45,7 +45,7 @@ class PictureListLoader(
                 else throw e
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             when (e.response.status) {
                 Rb.b_2.D() -> {
