@@ -58,7 +58,7 @@ class ValvivikReservationRepository : ServiceLocatorBase() {
             }
             Success(result)
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ClientRequestException) {
             when (e.response.status) {
                 // On 401, stored credentials are cleared before logout, and the caller gets
@@ -133,7 +133,7 @@ class ValvivikReservationRepository : ServiceLocatorBase() {
             }
             Success(result)
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ClientRequestException) {
             when (e.response.status) {
                 HttpStatusCode.Unauthorized -> {
@@ -197,7 +197,7 @@ class ValvivikReservationRepository : ServiceLocatorBase() {
             }
             Success(result)
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ClientRequestException) {
             // 4xx handling matches createReservation, including clearing credentials and logging
             // out on 401.
