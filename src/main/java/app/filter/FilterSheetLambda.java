@@ -64,12 +64,12 @@ public final class FilterSheetLambda implements Q8.d_2 {
                 SheetValue currentValue = (SheetValue) sheetState.currentValue();
                 // Keep the current value when it is still an anchor, otherwise pick one from the target value
                 if (hasAnchors || !linkedHashMap.containsKey(currentValue)) {
-                    // Target ordinal 0 leads to Minimized, while 1 and 2 lead to HalfExpanded,
+                    // Target ordinal 0 leads to Minimized, 1 to HalfExpanded and 2 to Expanded,
                     // which the map always holds. Any other ordinal throws B8.f_2.
                     int ordinal = ((SheetValue) sheetState.draggableState.h.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1 || ordinal == 2) {
-                            if (linkedHashMap.containsKey(SheetValue.HalfExpanded)) {
+                            if (ordinal == 1 && linkedHashMap.containsKey(SheetValue.HalfExpanded)) {
                                 sheetValue = SheetValue.HalfExpanded;
                             } else if (linkedHashMap.containsKey(SheetValue.Expanded)) {
                                 sheetValue = SheetValue.Expanded;
