@@ -330,9 +330,9 @@ public abstract class FirmPageContent {
             // this composition.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object holder = composer.rememberedValue();
-            // Built only on first composition with no key. Later changes to context, analytics or
-            // firmId do not replace the holder.
-            if (holder == empty) {
+            // Built on first composition and rebuilt when firmPageResponse or analytics changes. A
+            // later change to context alone does not replace the holder.
+            if (invalid2 != 0 || holder == empty) {
                 holder = new ImageRequestHolder(context, analytics, firmId);
                 composer.updateRememberedValue(holder);
             }
