@@ -230,8 +230,8 @@ class FirmApiClient : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            // Cancellation is returned as a Failure as it is, not passed to FailureFactory.
-            return Failure(e)
+            // Cancellation is rethrown as it is, not passed to FailureFactory.
+            throw e
         } catch (e: ClientRequestException) {
             val status = e.response.status
             // Status i ends the session and returns SessionEndedError, and no error body is read.
