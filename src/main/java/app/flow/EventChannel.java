@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * collector that is not collecting yet, and drops the oldest past that.
  */
 public final class EventChannel {
-    private final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+    private final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(64, 0, BufferOverflow.DROP_OLDEST);
 
     /** Sends an event; never suspends. */
     public void send(Object event) {
