@@ -32,13 +32,14 @@ public final class StateFlowHolder implements app.flow2.PagingInteractor, app.fl
             Flow pages;
             if (made instanceof PagingSource) {
                 // The loader is asked again on every invalidation, for the filter that started it.
-                // Cached in the view model's scope, as the app's other pagers (app.flow2.PagedItems): the screen
-                // and its list both collect the pages.
+                // Cached in the scope of this filter value's collection, which ends when the next value comes:
+                // the screen and its list both collect the pages.
                 pages = androidx.paging.CachedPagingDataKt.cachedIn(new Pager(config, null, () -> {
                     PagingSource source = (PagingSource) loader.invoke(value);
                     this.current = source;
                     return source;
-                }).getFlow(), scope);
+                }).getFlow(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        ((kotlin.coroutines.Continuation) continuation).getContext()));
             } else {
                 pages = (Flow) made;
             }
