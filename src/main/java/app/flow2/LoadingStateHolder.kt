@@ -5,10 +5,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import loading.Loaded
 
 /**
@@ -43,9 +47,16 @@ class LoadingStateHolder(
         scope.launch {
             keys.collectLatest { key ->
                 lastKey = key
-                run(key)
+                val previous = job
+                job = currentCoroutineContext()[Job]
+                runAfter(previous, key)
             }
         }
+    }
+
+    private suspend fun runAfter(previous: Job?, key: Any?) {
+        withContext(NonCancellable) { previous?.cancelAndJoin() }
+        run(key)
     }
 
     private suspend fun run(key: Any?) {
@@ -71,9 +82,9 @@ class LoadingStateHolder(
 
     override fun getSelection(): app.flow3.q0_2 = app.flow3.b0_2(MutableStateFlow<Any?>(null))
 
-    /** Loads the last key again, cancelling a reload still running. */
+    /** Loads the last key again, cancelling a load still running. */
     override fun reload() {
-        job?.cancel()
-        job = scope.launch { run(lastKey) }
+        val previous = job
+        job = scope.launch { runAfter(previous, lastKey) }
     }
 }
