@@ -47,7 +47,7 @@ public final class OwnerSyncCollector extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.g_2.O(obj);
         InputStateSource inputStateSource = this.source;
-        if (!Intrinsics.areEqual(key, inputStateSource.lastKey)) {
+        if (!Intrinsics.areEqual(key, inputStateSource.lastKey) || (key != null && inputStateSource.job == null)) {
             // A null key leaves lastKey alone, so a later reload emits the previous non-null key.
             if (key != null) {
                 inputStateSource.lastKey = key;
@@ -63,6 +63,8 @@ public final class OwnerSyncCollector extends SuspendLambda implements Function2
             Object value = inputStateSource.key.a.getValue();
             if (value != null) {
                 inputStateSource.job = new c9.v0_2(C_2.x(inputStateSource.scope, null, null, new KeyLoadTask(inputStateSource, value, null), 3));
+            } else {
+                inputStateSource.job = null;
             }
         }
         return Unit.INSTANCE;
