@@ -43,6 +43,7 @@ open class ScopedFlow(
 
     private var argument: Any? = null
     private var job: Job? = null
+    private var runs = 0
 
     init {
         if (trigger is Flow<*>) {
@@ -75,12 +76,13 @@ open class ScopedFlow(
     /** Cancels a run still going and runs the block again with the last argument. */
     override fun refresh() {
         job?.cancel()
+        val run = ++runs
         job = scope.launch {
             running.value = true
             try {
                 results.value = load(argument)
             } finally {
-                running.value = false
+                if (run == runs) running.value = false
             }
         }
     }
