@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException
 /**
  * The client's saved bank cards (rest/clients-app/v2/bank-cards): the list, adding a card (the
  * answer holds the payment page to open, which comes back to redirectUrl), deleting one and making
- * one the default. Every method returns an Outcome and never throws: Success with the decoded body
+ * one the default. Every method returns an Outcome and throws only on cancellation: Success with the decoded body
  * (Unit where the body is dropped), or Failure with the cause; a 401 answer gives
  * InvalidStateException, any other error status the server's message.
  *
@@ -99,7 +99,7 @@ class BankCardApi(client: P7.c_2?) {
                 Success<Any?>(json.decodeFromString(deserializer, text))
             }
         } catch (e: CancellationException) {
-            Failure<Any?>(e)
+            throw e
         } catch (e: Exception) {
             Failure<Any?>(e)
         }
