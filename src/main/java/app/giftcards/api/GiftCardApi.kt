@@ -29,7 +29,8 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 /**
- * Every request method here returns an Outcome instead of throwing, and all of them map errors the
+ * Every request method here returns an Outcome instead of throwing, except that cancellation is
+ * rethrown, and all of them map errors the
  * same way; only the CoroutineUtils.prepare() calls sit outside that mapping.
  */
 internal class GiftCardApi : ServiceLocatorBase() {
@@ -49,9 +50,9 @@ internal class GiftCardApi : ServiceLocatorBase() {
                 return Failure(e)
             }
         } catch (e: CancellationException) {
-            // This catch comes before the general Exception catch, so cancellation is returned as
-            // a Failure holding the exception itself rather than going through toUnknown.
-            return Failure(e)
+            // This catch comes before the general Exception catch, so cancellation is rethrown
+            // to the caller rather than going through toUnknown.
+            throw e
         } catch (e: ResponseException) {
             val code = e.response.status
 
@@ -108,7 +109,7 @@ internal class GiftCardApi : ServiceLocatorBase() {
                 return Failure(e)
             }
         } catch (e: CancellationException) {
-            return Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val code = e.response.status
 
@@ -155,7 +156,7 @@ internal class GiftCardApi : ServiceLocatorBase() {
                 return Failure(e)
             }
         } catch (e: CancellationException) {
-            return Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val code = e.response.status
 
@@ -228,7 +229,7 @@ internal class GiftCardApi : ServiceLocatorBase() {
                 return Failure(e)
             }
         } catch (e: CancellationException) {
-            return Failure(e)
+            throw e
         } catch (e: ResponseException) {
             return when (e.response.status) {
                 HttpStatusCode.Unauthorized -> {
@@ -283,7 +284,7 @@ internal class GiftCardApi : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             when (e.response.status) {
                 HttpStatusCode.Unauthorized -> {
