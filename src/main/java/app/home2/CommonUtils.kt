@@ -755,14 +755,16 @@ public abstract class CommonUtils : e1.d_2 {
         @JvmStatic
         public fun infoCard(title: String, modifier: p_2, text: String, composer: h0.o_2, changed: Int) {
             composer.d0(-1046315222)
-            val dirty = changed or (if (composer.f(title)) 4 else 2) or 0x30 or (if (composer.f(text)) 256 else 128)
+            val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or
+                (if (composer.f(text)) 256 else 128)
             val usedModifier: p_2
             if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
                 val shape = M.f_2.a(16f)
                 val cardContent = p0.i.e(-1475939218, P_2(2, title, text), composer)
                 val defaultModifier = m_2.a
-                T8.a_2.H(defaultModifier, shape, 0L, 0L, null, 0.0f, cardContent, composer, 1572870, 60)
-                usedModifier = defaultModifier
+                T8.a_2.H(modifier, shape, 0L, 0L, null, 0.0f, cardContent, composer,
+                    1572864 or ((dirty shr 3) and 0xe), 60)
+                usedModifier = modifier
             } else {
                 composer.V()
                 usedModifier = modifier
