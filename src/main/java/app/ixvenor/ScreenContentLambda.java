@@ -630,9 +630,9 @@ public final class ScreenContentLambda implements TernaryFunction {
                     } else {
                         listChanged = true;
                     }
+                    listChanged = listChanged | composer9.changed(currentFilter) | composer9.changed(initialFilter);
                     Object hasChanges = composer9.rememberedValue();
-                    // hasChanges is keyed only on the selection. currentFilter and initialFilter
-                    // are read when it is recomputed but are not keys.
+                    // hasChanges is keyed on the selection, currentFilter and initialFilter.
                     if (listChanged || hasChanges == emptyValue) {
                         // This is false only when nothing is selected and the current filter
                         // equals the initial one. For example, an empty list with equal filters
