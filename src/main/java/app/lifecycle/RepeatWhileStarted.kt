@@ -13,7 +13,7 @@ class RepeatWhileStarted<T>(
     suspend operator fun invoke() {
         // The block runs under repeatOnLifecycle, so collection happens inside the owner's
         // lifecycle scope.
-        owner.lifecycle.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             CollectUpdates(repository, block)()
         }
     }
