@@ -7,6 +7,7 @@ import com.yandex.mapkit.Animation
 import com.yandex.mapkit.map.CameraPosition
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -49,6 +50,8 @@ class MapCameraController(
                     continuation,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failed or interrupted camera moves are ignored.
         }
