@@ -369,11 +369,13 @@ object AppUtils {
         // A local copy lets the delegated state value be smart-cast to non-null.
         val value = result
         if (value != null) {
-            currentOnResult(value)
-            // Resetting the key to null makes the next collected value null, so the same result is
-            // not delivered twice. For the same reason, null itself can never be delivered as a
-            // result.
-            backStackEntry.savedStateHandle[key] = null
+            LaunchedEffect(value) {
+                currentOnResult(value)
+                // Resetting the key to null makes the next collected value null, so the same result is
+                // not delivered twice. For the same reason, null itself can never be delivered as a
+                // result.
+                backStackEntry.savedStateHandle[key] = null
+            }
         }
     }
 
