@@ -79,9 +79,9 @@ public abstract class MasterScreens {
             EmptyStateSpec emptyStateSpec = new EmptyStateSpec(title, null, painter, null, onClick, 26);
             n0_2 paddingValues = androidx.compose.foundation.layout.a_2.d(0.0f, 24, 7);
             p0.d_2 content = p0.i.e(277846510, new MasterItemsBlock(servicesUseCase, firmAnalytics, index, secondaryIndex), composer);
-            // When the flag does not report a change, the composer is asked again, so a changed
-            // use case is not missed.
-            boolean useCaseChanged = (dirty & 112) == 32 || composer.h(servicesUseCase);
+            // When the flag does not report a change but carries the uncertainty bit, the composer
+            // is asked again, so a changed use case is not missed.
+            boolean useCaseChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composer.h(servicesUseCase));
             Object rememberedValue3 = composer.N();
             if (useCaseChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new ServicesAction(servicesUseCase, 0);
