@@ -158,11 +158,10 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 Composer $this$Column = (Composer) composeBase;
                 ((Number) index).intValue();
                 Intrinsics.checkNotNullParameter(envelope, "it");
-                boolean changed = $this$Column.changedInstance(firmAnalytics);
+                boolean changed = $this$Column.changedInstance(firmAnalytics) | $this$Column.changedInstance(list);
                 Object remembered = $this$Column.rememberedValue();
-                // The callback is rebuilt only when the firmAnalytics instance changes or nothing
-                // has been remembered yet. A new list arriving with the same firmAnalytics keeps
-                // the lambda built around the earlier list.
+                // The callback is rebuilt only when the firmAnalytics or list instance changes or
+                // nothing has been remembered yet.
                 if (changed || remembered == composerEmpty) {
                     remembered = new FirmReviewsLambda(firmAnalytics, list, 0);
                     $this$Column.updateRememberedValue(remembered);
