@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.ext.SdkExtensions
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import app.errors.MessageException
@@ -24,6 +25,7 @@ internal suspend fun pickFiles(pickMode: MaxItems, fileType: PickerType): List<A
 
     // Generate a unique key for each launcher
     val uniqueKey = UUID.randomUUID().toString()
+    var registered: ActivityResultLauncher<*>? = null
 
     // The continuation is resumed only from the result callback. Each call registers under a new
     // random key, so concurrent or repeated calls never share a registration.
@@ -75,6 +77,7 @@ internal suspend fun pickFiles(pickMode: MaxItems, fileType: PickerType): List<A
                 } else {
                     throw IllegalArgumentException("Unsupported mode: $pickMode")
                 }
+                registered = launcher
                 launcher.launch(request)
             }
 
@@ -86,10 +89,13 @@ internal suspend fun pickFiles(pickMode: MaxItems, fileType: PickerType): List<A
                     }
                 MimeTypeMap.getSingleton()
                 // No extension filter: accept any file type
+                registered = launcher
                 launcher.launch(arrayOf("*/*"))
             }
         }
     }
+
+    registered?.unregister()
 
     // Return null if result is null or empty
     return result.takeIf { it?.isNotEmpty() == true }
