@@ -427,7 +427,7 @@ public final class ComposeComponentsKt {
         String text = query instanceof i1.A_2 ? ((i1.A_2) query).a.b : query instanceof CharSequence ? query.toString() : "";
         node.text = text;
         node.value = text;
-        node.enabled = enabled;
+        node.enabled = (defaults & 8) != 0 || enabled;
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) edit -> NodeEmitter.call(onQueryChange, edit);
         NodeEmitter.slot(icon, composer, null);
         if (text.isEmpty()) {
