@@ -431,7 +431,7 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
 
                     namePayload.invoke(payload.id)
                 } else {
-                    event.showSuccess(payload.editingErrorText)
+                    event.showError(payload.editingErrorText)
                 }
             }
             20 -> {
