@@ -82,7 +82,7 @@ public final class LambdaSwitch implements Function1 {
                     // nothing for them.
                     long epochDay = ((DayItem) it).date.a.toEpochDay();
                     // Clamp the epoch day into the int range.
-                    obj = Integer.valueOf(epochDay > 2147483647L ? Integer.MAX_VALUE
+                    obj = "day_" + Integer.valueOf(epochDay > 2147483647L ? Integer.MAX_VALUE
                             : epochDay < -2147483648L ? Integer.MIN_VALUE : (int) epochDay);
                 } else {
                     if (!(it instanceof NotificationItemState)) {
@@ -91,7 +91,7 @@ public final class LambdaSwitch implements Function1 {
                         // needs a branch here and in case 1.
                         throw new NoWhenBranchMatchedException();
                     }
-                    obj = Integer.valueOf(((NotificationItemState) it).notification.id);
+                    obj = "notification_" + ((NotificationItemState) it).notification.id;
                 }
                 return obj;
             }
