@@ -91,7 +91,7 @@ public final class NotificationClickAction implements Function0 {
             default:
                 if (link != null && link.length() != 0) {
                     // Web links open externally; anything else is treated as an in-app deep link path.
-                    if (!StringsKt.startsWith(link, "https", false)) {
+                    if (!StringsKt.startsWith(link, "https", false) && !StringsKt.startsWith(link, "http:", false)) {
                         link = "app://booking.example/".concat(link);
                         this.linkAction.invoke(link);
                     } else {
