@@ -63,7 +63,7 @@ class NotificationPageLoader(
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ClientRequestException) {
             when (e.response.status) {
                 // A 401 clears the token store and logs out the session before reporting
