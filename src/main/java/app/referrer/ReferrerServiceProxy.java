@@ -34,7 +34,7 @@ public final class ReferrerServiceProxy implements InstallReferrerService, IInte
                 // exception the service wrote into the reply.
                 this.binder.transact(1, data, reply, 0);
                 reply.readException();
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | RemoteException e) {
                 // reply is recycled here on failure and after reading otherwise. data is recycled
                 // on both paths.
                 reply.recycle();
