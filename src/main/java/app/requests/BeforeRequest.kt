@@ -16,7 +16,7 @@ fun beforeRequest() {
     @Suppress("DEPRECATION")
     val active = connectivity.activeNetworkInfo
     @Suppress("DEPRECATION")
-    if (active != null && !active.isConnected) {
+    if (active == null || !active.isConnected) {
         throw IOException("No network connection")
     }
 }
