@@ -34,6 +34,7 @@ public final class CalendarEventWriter {
         // The fallback runs only when the primary query returns zero rows; a null cursor skips it
         // and yields null.
         if (cursor != null && cursor.getCount() <= 0) {
+            cursor.close();
             cursor = contentResolver.query(uri, projection, "visible = 1", (String[]) null, "_id ASC");
         }
         // moveToFirst is false on an empty cursor, so having no visible calendar returns null.
@@ -43,6 +44,9 @@ public final class CalendarEventWriter {
             // _id is read as text and parsed, so a non-numeric value throws NumberFormatException.
             k_2.c(string);
             return Long.valueOf(Long.parseLong(string));
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         return null;
     }
