@@ -347,9 +347,9 @@ public final class ReserveCheckoutScreen implements TernaryFunction {
                 // Uses | rather than || so that every changed() call runs each time. This keeps
                 // the sequence of remembered comparisons identical across recompositions.
                 boolean invalid = loggedInChanged | composer.changed(handler) | composer.changed(checkoutState)
-                        | composer.changed(authNavigation) | composer.changed(phoneState);
+                        | composer.changed(authNavigation) | composer.changed(phoneState) | composer.changedInstance(uiState);
                 Object onApply = composer.rememberedValue();
-                // The remembered apply handler is reused only when none of its five captured
+                // The remembered apply handler is reused only when none of its six captured
                 // values changed. Otherwise it is rebuilt with the current ones and stored.
                 if (!invalid && onApply != empty) {
                     loggedIn = loggedInState;
