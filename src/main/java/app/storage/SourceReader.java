@@ -26,6 +26,8 @@ import app.util4.CommonUtilsKt;
 
 import java.io.FileInputStream;
 
+import java.io.IOException;
+
 import java.io.InputStream;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -68,6 +70,7 @@ public final class SourceReader extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        InputStream opened = null;
         try {
             StreamSource rawSource;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -80,9 +83,11 @@ public final class SourceReader extends SuspendBlock implements Function2 {
                 LegacyLocaleFactory legacyLocaleFactory = AppEnvironment.sharedCache;
                 FilePath javaFile = CommonUtilsKt.toPath(dataSource);
                 legacyLocaleFactory.getClass();
-                rawSource = new StreamSource(new FileInputStream(javaFile.file));
+                opened = new FileInputStream(javaFile.file);
+                rawSource = new StreamSource(opened);
             } else if (composeUtils instanceof UriWrapper) {
                 InputStream openInputStream = AppSupport.getAppContext().getContentResolver().openInputStream(((UriWrapper) composeUtils).uri);
+                opened = openInputStream;
                 // openInputStream can return null, for example when the provider has crashed; this
                 // becomes a FileAccessException, not a later NullPointerException.
                 if (openInputStream != null) {
@@ -100,6 +105,13 @@ public final class SourceReader extends SuspendBlock implements Function2 {
             // Checked I/O errors such as FileNotFoundException propagate unchanged without being
             // declared or wrapped.
             throw sneakyThrow(thrown);
+        } finally {
+            if (opened != null) {
+                try {
+                    opened.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
