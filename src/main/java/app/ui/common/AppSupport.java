@@ -157,8 +157,8 @@ public abstract class AppSupport {
     }
 
     /**
-     * Codes 0 to 28 are mapped one by one, with 11 and 12 absent. Any other code, including
-     * negative ones, falls back to SRC_IN, the same mode code 5 gives.
+     * Codes 0 to 28 are mapped one by one. Any other code, including negative ones, falls back
+     * to SRC_OVER, the same mode code 3 gives.
      */
     public static final BlendMode toBlendMode(int i) {
         if (i == 0) {
@@ -184,6 +184,12 @@ public abstract class AppSupport {
         }
         if (i == 10) {
             return BlendMode.DST_ATOP;
+        }
+        if (i == 11) {
+            return BlendMode.XOR;
+        }
+        if (i == 12) {
+            return BlendMode.PLUS;
         }
         if (i == 6) {
             return BlendMode.DST_IN;
@@ -242,7 +248,7 @@ public abstract class AppSupport {
         if (i == 3) {
             return BlendMode.SRC_OVER;
         }
-        return BlendMode.SRC_IN;
+        return BlendMode.SRC_OVER;
     }
 
     public static String cornerRadiusToString(long packed) {
