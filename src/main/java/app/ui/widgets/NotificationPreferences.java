@@ -35,7 +35,7 @@ import app.ui.compat2.UiCompatUtils;
 public abstract class NotificationPreferences {
     public static final void NotificationSettings(SyncSource preferences, ActionHandler actionHandler, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
-        composer.startGroup(-1736417478);
+        composer.startRestartGroup(-1736417478);
         // Bit 4 or 2 records whether preferences changed, and bit 32 or 16 whether actionHandler
         // changed, on top of the flags in i. With i = 0 and neither changed, changed = 18.
         int changed = i | (composer.changed(preferences) ? 4 : 2) | (composer.changed(actionHandler) ? 32 : 16);
