@@ -195,7 +195,7 @@ public final class ScreenLambda implements QuaternaryFunction {
                 // blocks must stay the same on every recomposition. The lambda is rebuilt only
                 // when a captured input changed or the slot is still empty. Otherwise the child
                 // gets the same instance and can skip.
-                boolean zRoute = composer2.changed(navActionLambda) | composer2.changedInstance(selectMasterRoute);
+                boolean zRoute = composer2.changed(navActionLambda) | composer2.changedInstance(selectMasterRoute) | composer2.changed(screenActionDispatcher);
                 Object iNext = composer2.rememberedValue();
                 if (zRoute || iNext == empty3) {
                     MultiLambda onMasterResult = new MultiLambda(navActionLambda, 11, selectMasterRoute);
