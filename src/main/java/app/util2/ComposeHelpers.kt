@@ -410,6 +410,7 @@ fun AnnotatedString?.toClipEntry(): ClipEntry? {
                 33
             )
         }
+        (encoder.parcel as Parcel).recycle()
         clipText = spannableString
     }
 
