@@ -1325,10 +1325,10 @@ public abstract class CommonUtilsKt {
     public static final void drawScrim(CanvasScope scope, TintSpec tint, RenderNode node, long topLeft, long size) {
         Brush brush = tint.brush;
         if (brush != null) {
-            DrawRects.drawRectWithBrush(scope, brush, topLeft, scope.getSize(), 0.0F, null, null, tint.blendMode, 56);
+            DrawRects.drawRectWithBrush(scope, brush, topLeft, size, 0.0F, null, null, tint.blendMode, 56);
             return;
         }
-        DrawRects.drawRectWithColor(scope, tint.color, 0L, size, 0.0F, null, tint.blendMode, 58);
+        DrawRects.drawRectWithColor(scope, tint.color, topLeft, size, 0.0F, null, tint.blendMode, 56);
     }
 
     /**
