@@ -61,6 +61,7 @@ public final class ChangePasswordRequest {
     public ChangePasswordRequest(String oldPassword, String newPassword, String refreshToken) {
         k_2.f(oldPassword, "oldPassword");
         k_2.f(newPassword, "newPassword");
+        k_2.f(refreshToken, "refreshToken");
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
         this.refreshToken = refreshToken;
