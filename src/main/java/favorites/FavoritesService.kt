@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kz.tellavex.firm.FirmItem
 import models.FirmData
@@ -55,15 +56,21 @@ class FavoritesService(
     /** Adds the firm to the favorites, or removes it when it is one; the ids change before the backend answers. */
     fun toggleFavorite(firm: FirmData) {
         val wasFavorite = firm.id in ids.value
-        ids.value = if (wasFavorite) ids.value - firm.id else ids.value + firm.id
-        items.value = items.value.filter { it.value.id != firm.id } +
-            if (wasFavorite) emptyList() else listOf(FirmItem(FirmItem.Status.YES, firm))
+        ids.update { if (wasFavorite) it - firm.id else it + firm.id }
+        items.update { list ->
+            list.filter { it.value.id != firm.id } +
+                if (wasFavorite) emptyList() else listOf(FirmItem(FirmItem.Status.YES, firm))
+        }
         scope.launch {
             val result: Outcome<*> =
                 if (wasFavorite) repository.removeFavoriteFirm(firm.id) else repository.fetchFavoriteFirm(firm.id)
             if (result is Failure) {
-                // The backend kept the old state: so do the ids.
-                ids.value = if (wasFavorite) ids.value + firm.id else ids.value - firm.id
+                // The backend kept the old state: so do the ids and the list.
+                ids.update { if (wasFavorite) it + firm.id else it - firm.id }
+                items.update { list ->
+                    list.filter { it.value.id != firm.id } +
+                        if (wasFavorite) listOf(FirmItem(FirmItem.Status.YES, firm)) else emptyList()
+                }
             }
         }
     }
