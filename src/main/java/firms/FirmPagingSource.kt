@@ -6,7 +6,8 @@ import app.network.model.Success
 
 /**
  * Pages through the firms a search found, given as their ids in the order the search returned
- * them. A page's key is the index of its first id; [loader] loads the firms of one page of ids and
+ * them. A page's key is the index of its first id, or, for a page loaded before the shown ones, the
+ * index just past its last id; [loader] loads the firms of one page of ids and
  * gives an outcome, and [extractFirms] turns the loaded list into the items the list shows.
  */
 class FirmPagingSource(
@@ -21,10 +22,11 @@ class FirmPagingSource(
     private val extractFirms = extractFirms as (List<Any?>) -> List<Any?>
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
-        val from = (params.key ?: 0).coerceIn(0, ids.size)
-        val to = minOf(ids.size, from + params.loadSize)
+        val key = (params.key ?: 0).coerceIn(0, ids.size)
+        val from = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
+        val to = if (params is LoadParams.Prepend) key else minOf(ids.size, from + params.loadSize)
         if (from >= to) return LoadResult.Page(emptyList(), null, null)
-        val prevKey = if (from == 0) null else maxOf(0, from - params.loadSize)
+        val prevKey = if (from == 0) null else from
         val nextKey = if (to < ids.size) to else null
         return when (val outcome = loader(ids.subList(from, to))) {
             is Success<*> -> {
