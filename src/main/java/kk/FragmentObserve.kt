@@ -56,27 +56,32 @@ fun Fragment.observeState(
     @Suppress("UNCHECKED_CAST")
     val loading = flow.loadingFlow.flow as StateFlow<Boolean>
     var dialog: Dialog? = null
+    var handled: Any? = null
     owner.lifecycleScope.launch {
         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             launch {
-                loading.collect { running ->
-                    successButtonLayout?.button?.isVisible = !running
-                    successButtonLayout?.progress?.isVisible = running
-                    if (!running && successAction != null) {
-                        successButtonLayout?.button?.text = getString(successAction)
+                try {
+                    loading.collect { running ->
+                        successButtonLayout?.button?.isVisible = !running
+                        successButtonLayout?.progress?.isVisible = running
+                        if (!running && successAction != null) {
+                            successButtonLayout?.button?.text = getString(successAction)
+                        }
+                        if (showLoading && running && dialog == null) {
+                            dialog = AlertDialog.Builder(requireContext())
+                                .setView(ProgressBar(requireContext()))
+                                .setCancelable(cancelable)
+                                .show()
+                        } else if (!running) {
+                            dialog?.dismiss()
+                            dialog = null
+                        }
                     }
-                    if (showLoading && running && dialog == null) {
-                        dialog = AlertDialog.Builder(requireContext())
-                            .setView(ProgressBar(requireContext()))
-                            .setCancelable(cancelable)
-                            .show()
-                    } else if (!running) {
-                        dialog?.dismiss()
-                        dialog = null
-                    }
+                } finally {
+                    dialog?.dismiss()
+                    dialog = null
                 }
             }
-            var handled: Any? = null
             flow.holder.collect { result ->
                 if (result === handled) return@collect
                 handled = result
