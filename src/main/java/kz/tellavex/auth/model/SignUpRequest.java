@@ -59,7 +59,7 @@ public final class SignUpRequest implements Parcelable {
         // the defaults, as in SignInBySmsRequest.
         if ((i & 128) == 0) {
             String clientAppDefault = DeviceInfo.CLIENT_APP;
-            this.clientApp = "ANDROID_CLIENT";
+            this.clientApp = clientAppDefault;
         } else {
             this.clientApp = str6;
         }
