@@ -42,7 +42,7 @@ class SelectCityViewModel(val cityPreferences: CityPreferences) : ViewModel() {
         // The seed comes from current values, so the StateFlow has a result before anyone
         // collects. An empty query matches every city.
         return combine(flows.asList()) { transform(it) }
-                .stateIn(viewModelScope, SharingStarted.Lazily, transform(flows.map { it.value }.toTypedArray()))
+                .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), transform(flows.map { it.value }.toTypedArray()))
     }
 
     fun selectCity(city: City) {
