@@ -205,6 +205,7 @@ class FirmFragment : BaseFragment<FirmFragmentBinding>() {
         // Dots track imagesPager pages. The configuration lambda is empty because dots need no
         // text.
         tabsMediator.attach()
+        var tabLayoutMediator: TabLayoutMediator? = null
 
         // Passes the same key and bundle up to the parent fragment manager.
         listenFragmentResult("go_to_my_reservations") { _, result ->
@@ -273,9 +274,10 @@ class FirmFragment : BaseFragment<FirmFragmentBinding>() {
                     }
 
                     // Подготавливаем табы и аттачим с view pager
-                    TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+                    tabLayoutMediator?.detach()
+                    tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
                         tab.text = tabFragmentsUnmodifiable[position].title
-                    }.attach()
+                    }.also { it.attach() }
                     // With more than four tabs the labels would be too cramped at fixed width, so
                     // auto mode lets the row scroll.
                     binding.tabLayout.tabMode = if (tabFragmentsUnmodifiable.size > 4) TabLayout.MODE_AUTO else TabLayout.MODE_FIXED
