@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.core.os.bundleOf
+import androidx.lifecycle.lifecycleScope
 
 import decoration.SpacingItemDecoration
 
@@ -64,13 +65,13 @@ class FavoritesFragment : BaseFavoritesFragment(), BottomNavigationListener {
         binding.list.addItemDecoration(SpacingItemDecoration(16))
 
         // Re-emits whenever the loaded state or the favorite ids change, so toggling a favorite
-        // updates the list without a refresh. It runs in favoritesService.scope from the start and
+        // updates the list without a refresh. It runs in the view lifecycle scope from the start and
         // shows Initial loading until the first combined value.
         val favorites = combine(
             favoritesService.loader.state.asStateFlow(),
             favoritesService.favoriteIds,
             FavoritesStateMerger(null),
-        ).stateIn(favoritesService.scope, SharingStarted.Eagerly, Resource.Loading.Initial())
+        ).stateIn(viewLifecycleOwner.lifecycleScope, SharingStarted.Eagerly, Resource.Loading.Initial())
 
         // The empty-state button casts the hosting activity, which must implement
         // BottomNavigationHost or the click throws.
