@@ -41,7 +41,7 @@ public abstract class MasterItemBinder {
         String name = master != null ? master.name : null;
         String surname = master != null ? master.surname : null;
         // A null or empty surname leaves the name on its own, with no trailing space.
-        String fullName = surname == null || surname.length() == 0 ? name : name + " " + surname;
+        String fullName = surname == null || surname.length() == 0 ? name : name == null ? surname : name + " " + surname;
         master_name.setText(fullName == null ? null : Z8.o_2.D0(fullName).toString());
         // A non-null professions list is used instead of the single profession field. The view is
         // hidden when the result is null or empty.
