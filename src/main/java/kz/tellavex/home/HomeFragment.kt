@@ -102,6 +102,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), TopScrollable {
                 val sender =
                     IntentSenderRequest.Builder(exception.resolution).build()
                 settingsResolutionLauncher.launch(sender)
+            } else {
+                viewModel.onLocationReceived(null)
             }
         }
     }
@@ -116,6 +118,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), TopScrollable {
         fusedLocationProviderClient.getCurrentLocation(100, null)
             .addOnSuccessListener { location ->
                 viewModel.onLocationReceived(location)
+            }
+            .addOnFailureListener {
+                viewModel.onLocationReceived(null)
             }
     }
     override fun onDestroyView() {
