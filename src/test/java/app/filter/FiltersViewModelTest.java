@@ -72,7 +72,8 @@ public class FiltersViewModelTest {
 
     /**
      * B 21: the filters route, opened over the home as a search opens it (navigateToFilter with its query and
-     * parameters), shows the filters with the price range of the backend's filter settings.
+     * parameters), shows the filters with the suggested price range of the query's subcategory in the backend's
+     * filter settings.
      */
     @Test
     public void filtersRouteShowsTheFilters() throws Exception {
@@ -80,7 +81,7 @@ public class FiltersViewModelTest {
         new app.search.FeedbackNavigator(4, screen.nav(), kz.tellavex.home.filter.FilterNavigation.class, "navigateToFilter",
                 "navigateToFilter(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Lkz/tellavex/home/filter/PriceFilter;Lkz/tellavex/home/search/SearchParams;)V",
                 1, 0).invoke("Стрижки", null, null, SearchParams.DEFAULT);
-        screen.await("the filters", () -> screen.shown().containsAll(List.of("Price", "3000 - 15000", "Rating")));
+        screen.await("the filters", () -> screen.shown().containsAll(List.of("Suggested price", "5500 - 6000", "Rating")));
     }
 
     /**

@@ -47,7 +47,7 @@ public class NavigationJobsTest {
         assertTrue(exact(screen, "Маникюр").click());
         screen.await("the results", () -> screen.shown().containsAll(List.of("Салон Лотос", "Лотос на Достык")));
         assertTrue(filterButton(screen).click());
-        screen.await("the filters", () -> screen.shown().contains("3000 - 15000"));
+        screen.await("the filters", () -> screen.shown().containsAll(List.of("Suggested price", "4500 - 7000")));
         assertTrue(screen.role("RangeSlider").get(0).input(new W8.d_2(8f, 10f)));
         screen.await("the count", () -> screen.role("ApplyButton").get(0).enabled && "Show results (1 result)".equals(screen.role("ApplyButton").get(0).text));
         assertTrue(screen.role("ApplyButton").get(0).click());

@@ -127,10 +127,9 @@ public final class SuggestionPriceApplier extends j_2 implements Q8.d_2 {
                 // This is true only when a match was found and it carried a range.
                 this.$priceApplied.setValue(suggestedRange != null);
             }
-            // This reads the flow again rather than the route built above. When that value has no
-            // price filter, the route is rebuilt with the overall bounds as both bounds and
-            // selection, so any suggested filter is dropped.
-            if (((FiltersRoute) filterStateFlow.getValue()).priceFilter == null) {
+            // When the route built above still has no price filter, it is rebuilt with the overall
+            // bounds as both bounds and selection.
+            if (route.priceFilter == null) {
                 PriceFilterSource priceFilterSource = (PriceFilterSource) filterSource.value;
                 PriceFilter.Range range = new PriceFilter.Range(priceFilterSource.minAvgCheck, priceFilterSource.maxAvgCheck);
                 route = FiltersRoute.copy(filtersRoute, null, null, new PriceFilter(false, range, range), null, 11);
