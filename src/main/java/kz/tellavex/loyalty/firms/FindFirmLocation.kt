@@ -16,7 +16,7 @@ class FindFirmLocation(
         // The camera is moved even when no firm or location matches
         val location = firms
             .firstOrNull { it.id == selectedId.value }
-            ?.locations?.first()
+            ?.locations?.firstOrNull()
         // A null location is passed when no firm matches or its locations are null.
         callback.runMoveCamera { SwitchLambda(location, 8, sink)(it) as CameraState }
     }
