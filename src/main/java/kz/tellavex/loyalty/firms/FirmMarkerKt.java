@@ -67,10 +67,11 @@ public abstract class FirmMarkerKt {
                 composer.updateRememberedValue(rememberedPin);
             }
             Bitmap pin = (Bitmap) rememberedPin;
+            boolean locationChanged = composer.changed(location);
             Object rememberedPoint = composer.rememberedValue();
-            // The point is computed only on the first run, so a different location passed later
-            // keeps the first point.
-            if (rememberedPoint == empty) {
+            // The point is computed on the first run and again whenever a different location is
+            // passed.
+            if (locationChanged || rememberedPoint == empty) {
                 // markerY becomes the latitude and markerX the longitude.
                 double latitude = location.markerY;
                 double longitude = location.markerX;
