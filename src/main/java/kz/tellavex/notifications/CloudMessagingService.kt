@@ -1,6 +1,5 @@
 package kz.tellavex.notifications
 
-import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -169,7 +168,7 @@ class CloudMessagingService : BaseMessagingService() {
                 val builder = NotificationCompat.Builder(helper.context, "zapis_kz_clients_notifications_01")
                     .setSmallIcon(R.drawable.ic_notification)
                     .setPriority(
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) NotificationManager.IMPORTANCE_HIGH
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) NotificationCompat.PRIORITY_HIGH
                         else NotificationCompat.PRIORITY_HIGH
                     )
                     .setContentTitle(notification.title)
