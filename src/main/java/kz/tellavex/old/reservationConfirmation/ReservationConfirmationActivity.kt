@@ -395,23 +395,23 @@ class ReservationConfirmationActivity : BaseConfirmationActivity() {
                                     val values = ContentValues().apply {
                                         put(CalendarContract.Events.DTSTART, startEvent.timeInMillis)
                                         put(CalendarContract.Events.DTEND, endEvent.timeInMillis)
-                                        put(CalendarContract.Events.TITLE, String.format(
+                                        put(CalendarContract.Events.TITLE,
                                             getString(
                                                 R.string.you_recorded_at,
                                                 orderBody.firm!!.name
                                             )
-                                        ))
-                                        put(CalendarContract.Events.DESCRIPTION, String.format(
+                                        )
+                                        put(CalendarContract.Events.DESCRIPTION,
                                             getString(
                                                 R.string.awaited_at_desc,
                                                 orderBody.firm!!.name
                                             )
-                                        ))
+                                        )
                                         // Events are always written to the calendar with ID 1.
                                         put(CalendarContract.Events.CALENDAR_ID, 1)
                                         put(CalendarContract.Events.HAS_ALARM, true)
                                         put(CalendarContract.Events.ORIGINAL_ID, orderBody.id.toString())
-                                        put(CalendarContract.Events.EVENT_TIMEZONE, "calendar_timezone")
+                                        put(CalendarContract.Events.EVENT_TIMEZONE, startEvent.timeZone.id)
                                     }
 
                                     // Any earlier event for this reservation is removed first, so
