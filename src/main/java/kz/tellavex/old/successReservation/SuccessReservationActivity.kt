@@ -48,7 +48,7 @@ class SuccessReservationActivity : BaseActivity() {
 
         // runBlocking blocks the main thread until the flow's first value arrives. ratePreferences
         // must be assigned before this runs.
-        val shouldRate = runBlocking { !ratePreferences.shouldShowRateFlow().first() }
+        val shouldRate = runBlocking { ratePreferences.shouldShowRateFlow().first() }
 
         if (shouldRate) {
             RateAppDialog().show(supportFragmentManager, "rate_app")
