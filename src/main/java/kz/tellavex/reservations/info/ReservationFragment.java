@@ -464,7 +464,7 @@ public final class ReservationFragment extends BaseFragment {
                MasterRef master;
                // Only the first group's master is carried over. With no groups or no master, the
                // id becomes -1 and the name null.
-               if (masterGroups != null && (firstGroup = CollectionsKt.first(masterGroups)) != null) {
+               if (masterGroups != null && (firstGroup = CollectionsKt.firstOrNull(masterGroups)) != null) {
                   master = firstGroup.master;
                } else {
                   master = null;
