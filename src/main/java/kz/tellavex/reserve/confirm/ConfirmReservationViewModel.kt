@@ -84,8 +84,8 @@ class ConfirmReservationViewModel(
             createReservationFlow.stateFlow
         )
         val isReady = { values: Array<Any?> ->
-            val response1 = values[0] as MappableResult<*>
-            val response2 = values[1] as MappableResult<*>
+            val response1 = values[0] as? MappableResult<*>
+            val response2 = values[1] as? MappableResult<*>
             response1 is MappableResult.Completed.Success && response2 !is MappableResult.Loading &&
                     response2 !is MappableResult.Completed.Success
         }
