@@ -128,10 +128,10 @@ class SearchFragment : BaseSearchFragment() {
                     count,
                     when {
                         // Plural suffix by count. The 11..14 check must come before the mod-10
-                        // check, so 12 gets "татов" and not "тата". Examples: 1 and 101 give
-                        // "тат", 3 and 22 give "тата", 5 and 21 give "татов".
-                        count % 100 == 1 -> "тат"
+                        // check, so 12 gets "татов" and not "тата". Examples: 1 and 21 give
+                        // "тат", 3 and 22 give "тата", 5 and 11 give "татов".
                         count % 100 in 11..14 -> "татов"
+                        count % 10 == 1 -> "тат"
                         count % 10 in 2..4 -> "тата"
                         else -> "татов"
                     }
