@@ -164,12 +164,12 @@ public final class CategoriesFragment extends BaseBindingFragment implements Dat
             new CategoriesLoadHandler(categoriesAdapter, subCategoriesAdapter), 16352);
       ((CategoriesFragmentBinding) this.binding).categoriesRecyclerView.setAdapter(categoriesAdapter);
       ((CategoriesFragmentBinding) this.binding).subCategoriesRecyclerView.setAdapter(subCategoriesAdapter);
-      // A suggestion whose payload type is "FIRM" opens the firm screen. Any other suggestion
+      // A suggestion whose payload type is "FIRM" and has an id opens the firm screen. Any other suggestion
       // searches by its text and passes its payload along.
       SuggestionsAdapter suggestionsAdapter = new SuggestionsAdapter(item -> {
          Suggestion suggestion = (Suggestion) item;
          SuggestionPayload payload = suggestion.payload;
-         if (Objects.equals(payload == null ? null : payload.type, "FIRM")) {
+         if (Objects.equals(payload == null ? null : payload.type, "FIRM") && payload.id != null) {
             SuggestionPayload firmPayload = suggestion.payload;
             if (firmPayload != null) {
                Number firmId = firmPayload.id;
