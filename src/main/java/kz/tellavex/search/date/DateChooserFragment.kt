@@ -38,7 +38,7 @@ class DateChooserFragment : BaseFragment() {
         "${it / 60}:${if (it % 60 != 0) "30" else "00"}"
     }.toTypedArray()
 
-    /** Half-hour slots from the next one after now (at least 1:00) until midnight */
+    /** Half-hour slots from the next one after now (at least 1:00, at most 23:30) until midnight */
     val timeLabels = buildList {
         val now = Calendar.getInstance()
         // Rounds up to the next half hour from the start of the current hour: 14:10 gives 870
@@ -46,7 +46,7 @@ class DateChooserFragment : BaseFragment() {
         val nextSlot = now[Calendar.HOUR_OF_DAY] * 60 + if (now[Calendar.MINUTE] >= 30) 60 else 30
         // Both lists end at 23:30 and this one never starts before 1:00, so it is always a tail of
         // `durationLabels`.
-        var minutes = if (nextSlot >= 60) nextSlot else 60
+        var minutes = if (nextSlot >= 60) minOf(nextSlot, 23 * 60 + 30) else 60
         while (minutes < 24 * 60) {
             add("${minutes / 60}:${if (minutes % 60 == 0) "00" else "30"}")
             minutes += 30
