@@ -67,7 +67,7 @@ public final class NotificationClick implements Q8.a_2 {
         String link = notification.url;
         if (link != null && link.length() != 0) {
             // Web links open externally; anything else is an in-app deep link path.
-            if (!link.startsWith("https")) {
+            if (!link.startsWith("http")) {
                 this.onHandle.invoke("app://booking-one.example/".concat(link));
             } else {
                 this.uriHandler.a(link);
