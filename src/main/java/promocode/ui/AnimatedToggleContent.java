@@ -61,8 +61,8 @@ public final class AnimatedToggleContent implements Function2 {
                 composer.p(false);
             } else {
                 composer.b0(-1350605376);
-                // When disabled, the size jumps to the unchecked value without animation.
-                sizeState = androidx.compose.runtime.d_2.m(new p1.f_2(uncheckedSize), composer);
+                // When disabled, the size jumps to the target value without animation.
+                sizeState = androidx.compose.runtime.d_2.m(new p1.f_2(targetSize), composer);
                 composer.p(false);
             }
             // Holds the current size and color together, so the draw block reads a single state.
