@@ -16,6 +16,9 @@ public final class ReservationListComposables {
         NodeEmitter.begin(composer, "ReservationList", null);
         V.P2_2.b(noDataConfig.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         V.P2_2.b(noDataConfig.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        if (onSelectionChanged != null) {
+            onSelectionChanged.b();
+        }
         if (noDataConfig.actionLabel != null) {
             h0.Node button = NodeEmitter.leaf(composer, "Button", null, noDataConfig.actionLabel);
             button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
