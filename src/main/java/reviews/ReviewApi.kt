@@ -71,7 +71,7 @@ class ReviewApi : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
@@ -137,7 +137,7 @@ class ReviewApi : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             // Unauthorized clears the session and signs out, as in every call here.
@@ -190,7 +190,7 @@ class ReviewApi : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
@@ -243,7 +243,7 @@ class ReviewApi : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             // Unauthorized clears the session and signs out, as in every call here.
@@ -302,7 +302,7 @@ class ReviewApi : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
