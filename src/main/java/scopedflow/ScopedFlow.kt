@@ -31,7 +31,7 @@ class ScopedFlow<T>(
     init {
         if (trigger is Flow<*>) {
             scope.launch {
-                trigger.collectLatest { results.value = block() }
+                trigger.collectLatest { refresh() }
             }
         } else {
             refresh()
