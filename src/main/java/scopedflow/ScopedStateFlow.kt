@@ -27,16 +27,18 @@ class ScopedStateFlow<T>(
     val loading: StateFlow<Boolean> = running.asStateFlow()
 
     private var job: Job? = null
+    private var generation = 0
 
     /** Runs the block with this argument. */
     fun query(argument: String) {
         job?.cancel()
+        val run = ++generation
         job = scope.launch {
             running.value = true
             try {
                 results.value = block(argument)
             } finally {
-                running.value = false
+                if (run == generation) running.value = false
             }
         }
     }
