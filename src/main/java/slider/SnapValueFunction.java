@@ -35,7 +35,7 @@ public final class SnapValueFunction implements Q8.c_2 {
         
 		// with steps set, move to the closest tick position
 		if (this.steps > 0) {
-            float diff = coerced;
+            float diff = Float.MAX_VALUE;
 			
 			// Ticks sit at lerp(a, b, i / (steps + 1)) for i from 0 to steps + 1. For 0..10 with 4
 			// steps they are 0, 2, 4, 6, 8, 10, and a tie goes to the later tick because of <=.
