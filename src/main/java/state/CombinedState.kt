@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -42,6 +43,7 @@ open class CombinedState(
             // An input equal to the one before (the same city, route and profile, re-sent on every
             // settings write such as a stored search) is not searched again.
             inputs.distinctUntilChanged().collectLatest { input ->
+                job?.cancelAndJoin()
                 lastInput = input
                 run(input)
             }
