@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException
 
 /**
  * Client for the tip endpoints of one reservation. Every method returns an Outcome and turns
- * thrown errors into Failure values instead of letting them escape.
+ * thrown errors into Failure values instead of letting them escape, except cancellation, which is rethrown.
  */
 internal class ReservationTipsApi : ServiceLocatorBase() {
     private val reservationsPath = "rest/clients-app/v2/reservations"
@@ -58,8 +58,8 @@ internal class ReservationTipsApi : ServiceLocatorBase() {
                 Failure(ex)
             }
         } catch (ex: CancellationException) {
-            // Cancellation ends as a Failure value here and does not propagate out of this method.
-            Failure(ex)
+            // Cancellation is rethrown here so that it propagates out of this method.
+            throw ex
         } catch (ex: ClientRequestException) {
             val status = ex.response.status
             when (status) {
@@ -120,7 +120,7 @@ internal class ReservationTipsApi : ServiceLocatorBase() {
                 Failure(ex)
             }
         } catch (ex: CancellationException) {
-            Failure(ex)
+            throw ex
         } catch (ex: ClientRequestException) {
             val status = ex.response.status
             when (status) {
@@ -171,7 +171,7 @@ internal class ReservationTipsApi : ServiceLocatorBase() {
                 Failure(ex)
             }
         } catch (ex: CancellationException) {
-            Failure(ex)
+            throw ex
         } catch (ex: ClientRequestException) {
             val status = ex.response.status
             when (status) {
