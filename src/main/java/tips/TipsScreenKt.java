@@ -645,9 +645,14 @@ public abstract class TipsScreenKt {
                     if (ordinal != 1) {
                         throw new app.lookup.NoWhenBranch();
                     }
-                    // The raw text is parsed as it stands. In this mode it must hold an int, since
-                    // an empty or non-numeric text throws NumberFormatException.
-                    int parsedAmount = Integer.parseInt(tipSelectionState.amount.a.b);
+                    // The raw text is parsed as it stands. An empty or non-numeric text counts as
+                    // 0, so it is not valid.
+                    int parsedAmount;
+                    try {
+                        parsedAmount = Integer.parseInt(tipSelectionState.amount.a.b);
+                    } catch (NumberFormatException e) {
+                        parsedAmount = 0;
+                    }
                     if (1 <= parsedAmount && parsedAmount < 200) {
                         isValid = true;
                     } else {
