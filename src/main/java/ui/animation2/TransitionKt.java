@@ -253,9 +253,8 @@ public abstract class TransitionKt {
         String finalLabel = ((defaultMask & 2) != 0) ? null : label;
 
         int targetFlag = bitMask & 0xe ^ 6;
-        // Unlike the other remember functions, only a composer-reported change of target rebuilds
-        // the transition.
-        boolean needsNew = targetFlag > 4 && composer.changed(target);
+        // A composer-reported or caller-forced change of target rebuilds the transition.
+        boolean needsNew = targetFlag > 4 && composer.changed(target) || (bitMask & 6) == 4;
         Object value = composer.rememberedValue();
         ComposerEmpty empty = Composables.EMPTY;
         if (needsNew || value == empty) {
@@ -272,7 +271,7 @@ public abstract class TransitionKt {
             PairedAnimation paired1 = (PairedAnimation) target;
             Object endState1 = ((ObservableState) paired1.endState).getValue();
             Object startState1 = ((ObservableState) paired1.startState).getValue();
-            boolean hasChanged = targetFlag > 4 && composer.changed(target);
+            boolean hasChanged = targetFlag > 4 && composer.changed(target) || (bitMask & 6) == 4;
 
             Object effect = composer.rememberedValue();
             if (hasChanged || effect == empty) {
