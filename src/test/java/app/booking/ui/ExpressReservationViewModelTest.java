@@ -188,4 +188,25 @@ public class ExpressReservationViewModelTest {
         BookingSession.bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made");
     }
+
+    /**
+     * Job D 43: the express reservation's "More" under the days loads the week after the last day shown (the
+     * first week's days are not loaded again), so each day is listed once.
+     */
+    @Test
+    public void moreLoadsTheWeekAfterTheLastDay() throws Exception {
+        Firm firm = new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75");
+        ComposeView view = app.auth.AppScreen.home().view;
+        ExpressReservationScreens.navigateToExpressReservation(BookingSession.navController(view),
+                new CreateExpressReservationArgs(31, null, "firm", "", firm, null));
+        List<String> days = new java.util.ArrayList<>();
+        for (LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")), last = day.plusDays(8); !day.isAfter(last); day = day.plusDays(1)) {
+            days.add(day.getDayOfMonth() + " " + day.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH));
+        }
+        BookingSession.awaitShown(view, days.get(7), "More");
+        press(view, "More");
+        BookingSession.awaitShown(view, days.get(8));
+        List<String> shown = BookingSession.shown(view);
+        assertEquals(String.valueOf(shown), days, days.stream().filter(day -> java.util.Collections.frequency(shown, day) == 1).toList());
+    }
 }
