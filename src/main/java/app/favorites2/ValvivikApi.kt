@@ -35,7 +35,7 @@ import app.network.body.f_2
 
 /**
  * Every request method catches its own errors and returns an Outcome, so a failed call becomes a
- * Failure rather than a throw. The exceptions are beforeRequest and the session-ending branch. All
+ * Failure rather than a throw. The exceptions are cancellation, beforeRequest and the session-ending branch. All
  * five methods repeat the same catch chain, so a change to the error mapping must be made in each
  * of them.
  */
@@ -66,7 +66,7 @@ class ValvivikApi : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
@@ -119,7 +119,7 @@ class ValvivikApi : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
@@ -172,7 +172,7 @@ class ValvivikApi : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
@@ -223,7 +223,7 @@ class ValvivikApi : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
@@ -268,7 +268,7 @@ class ValvivikApi : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
