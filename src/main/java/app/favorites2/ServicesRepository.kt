@@ -36,9 +36,9 @@ class ServicesRepository : ServiceLocatorBase() {
                 return Failure(e)
             }
         } catch (e: CancellationException) {
-            // Caught ahead of the generic Exception handler, so cancellation becomes a plain
-            // Failure rather than an exception result.
-            return Failure(e)
+            // Caught ahead of the generic Exception handler, so cancellation is rethrown rather
+            // than becoming an exception result.
+            throw e
         } catch (e: V7.f_2) {
             val errorResponse = e.a
             val status = errorResponse.status
