@@ -56,8 +56,10 @@ public final class ReviewScope extends SuspendLambda implements Function2 {
             state.resultFlow.setValue(result);
             return Unit.INSTANCE;
         } finally {
-            // Not while suspended: the flag stays set until the block has really ended.
-            if (result != suspended) {
+            // Not while suspended: the flag stays set until the block has really ended. Nor when
+            // restart has already started a newer load, which keeps the flag.
+            c9.n0_2 current = state.job;
+            if (result != suspended && (current == null || current.job == getContext().get(kotlinx.coroutines.Job.Key) || !current.job.isActive())) {
                 state.loadingFlow.setValue(Boolean.FALSE);
             }
         }
