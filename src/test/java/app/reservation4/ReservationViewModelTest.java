@@ -368,4 +368,34 @@ public class ReservationViewModelTest {
         Object outcome = viewModel.reservationFlow.result.getValue();
         return outcome instanceof Success ? (ReservationPaymentState) ((Success<?>) outcome).value : null;
     }
+
+    /**
+     * H 72 (from the program's start): "Confirm payment" on a bonus request the client's card cannot cover yet fails
+     * with the server's message; once the card holds the bonuses, "Confirm payment" on the same request is sent again
+     * and deducts them.
+     */
+    @Test
+    public void aRequestConfirmedAgainAfterAFailureIsSent() throws Exception {
+        ReservationsClient client = ReservationsClient.signUp("Айгуль Повтор");
+        Store.Reservation booked = client.book(1, 201, SOON, 101);
+        Store.LoyaltyCard bonus;
+        synchronized (client.server.store) {
+            booked.paymentRequests.add(client.server.store.nextId());
+            bonus = client.server.store.loyaltyCards.values().stream()
+                    .filter(c -> c.accountId == client.account.id && "BONUS".equals(c.type)).findFirst().get();
+            bonus.balance = 0;
+        }
+        AppScreen screen = upcomingVisit("Женская стрижка");
+        screen.await("the request", () -> screen.shown().contains("Confirm payment"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Confirm payment").click());
+        screen.await("the server's message", () -> screen.shown().contains("Недостаточно средств на карте"));
+        synchronized (client.server.store) {
+            bonus.balance = 1000;
+        }
+        screen.await("the request's button again", () -> screen.role("Button").stream()
+                .anyMatch(b -> b.enabled && b.texts().contains("Confirm payment")));
+        assertTrue(screen.view.getComposition().getRoot().findText("Confirm payment").click());
+        ReservationsClient.awaitServer(() -> booked.paymentRequests.isEmpty());
+        assertEquals(1000, booked.bonusPaid);
+    }
 }
