@@ -96,7 +96,7 @@ class LoyaltyCardRepository : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             // authSession must be an AuthSessionImpl. An exception thrown inside this catch block
@@ -145,7 +145,7 @@ class LoyaltyCardRepository : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             // Same 401 handling as fetchCards: stored tokens are cleared before logout, and the
@@ -187,7 +187,7 @@ class LoyaltyCardRepository : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
@@ -231,7 +231,7 @@ class LoyaltyCardRepository : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
@@ -271,7 +271,7 @@ class LoyaltyCardRepository : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
@@ -327,7 +327,7 @@ class LoyaltyCardRepository : ServiceLocatorBase() {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == HttpStatusCode.Unauthorized) {
