@@ -187,7 +187,7 @@ class CancelReservationDataSource(client: P7.c_2?) {
                 Success<Any?>(json.decodeFromString(deserializer, text))
             }
         } catch (e: CancellationException) {
-            Failure<Any?>(e)
+            throw e
         } catch (e: io.ktor.client.plugins.ResponseException) {
             // The app's client throws for an error status (expectSuccess): the same outcome as one it returns.
             errorOutcome(e.response.status, e.response.bodyAsText())
