@@ -145,7 +145,7 @@ public abstract class NewPasswordScreenKt {
             y0.j_2 focusManager = (y0.j_2) $composer.j(p0_2.i);
             // the submit action is rebuilt whenever one of its inputs changes
             boolean submitChanged = $composer.h(focusManager) | $composer.g(isPasswordLongEnough) | $composer.g(passwordsMatch) | analyticsBits == 32
-                    | ((dirty & 0xe) == 4 || $composer.h(newPasswordInteractor)) | $composer.f(passwordState);
+                    | ((dirty & 0xe) == 4 || ((dirty & 8) != 0 && $composer.h(newPasswordInteractor))) | $composer.f(passwordState);
             Object submit = $composer.N();
             Z showErrors;
             if (!submitChanged && submit != empty) {
