@@ -39,7 +39,7 @@ class ProfileApi : DispatchLambda() {
     val baseUrl = "rest/clients-app/v2/profiles"
 
     /**
-     * Sends one named integer setting. No Exception escapes: every result, including cancellation,
+     * Sends one named integer setting. No Exception but cancellation escapes: every other result
      * comes back as an Outcome. The other calls below share this request and error flow.
      */
     suspend fun updateUserConfig(name: String, value: Int): Outcome<Unit> {
@@ -64,7 +64,7 @@ class ProfileApi : DispatchLambda() {
             }
         } catch (e: CancellationException) {
             // Checked before the broader clauses so cancellation is never classified by them.
-            return Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == Rb.b_2.D()) {
@@ -118,7 +118,7 @@ class ProfileApi : DispatchLambda() {
                 return Failure(e)
             }
         } catch (e: CancellationException) {
-            return Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == Rb.b_2.D()) {
@@ -168,7 +168,7 @@ class ProfileApi : DispatchLambda() {
                 return Failure(e)
             }
         } catch (e: CancellationException) {
-            return Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == Rb.b_2.D()) {
@@ -218,7 +218,7 @@ class ProfileApi : DispatchLambda() {
                 return Failure(e)
             }
         } catch (e: CancellationException) {
-            return Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == Rb.b_2.D()) {
@@ -268,7 +268,7 @@ class ProfileApi : DispatchLambda() {
                 return Failure(e)
             }
         } catch (e: CancellationException) {
-            return Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == i8.y_2.i) {
@@ -319,7 +319,7 @@ class ProfileApi : DispatchLambda() {
                 return Failure(e)
             }
         } catch (e: CancellationException) {
-            return Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == Rb.b_2.D()) {
