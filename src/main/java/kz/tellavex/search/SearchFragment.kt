@@ -92,7 +92,7 @@ class SearchFragment : BaseSearchFragment() {
         observe(sharedViewModel.searchState, searchViewModel::setParams)
 
         val suggestionAdapter = SuggestionAdapter { suggestion ->
-            if (suggestion.payload?.type == "FIRM") {
+            if (suggestion.payload?.type == "FIRM" && suggestion.payload?.id != null) {
                 suggestion.payload!!.id?.let {
                     searchAnalytics.setFirmId(it)
                     searchAnalytics.setSearchQuery(it.toString())
