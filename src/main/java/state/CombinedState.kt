@@ -66,7 +66,11 @@ open class CombinedState(
 
     /** Runs the loader again for the last input, cancelling a reload still going. */
     fun reload() {
-        job?.cancel()
-        job = scope.launch { run(lastInput) }
+        val previous = job
+        previous?.cancel()
+        job = scope.launch {
+            previous?.join()
+            run(lastInput)
+        }
     }
 }
