@@ -173,4 +173,24 @@ public class TipsViewModelTest {
             return visit;
         }
     }
+
+    /**
+     * H 73 from the start: on the tips screen (opened for a finished visit by the app's own addTipsRoute), an amount
+     * typed into the field and then cleared leaves the empty field, counted as no valid amount: the screen stays.
+     */
+    @Test
+    public void clearedTipAmountKeepsTheTipsScreen() throws Exception {
+        TestAccount account = TestAccount.signedIn("Сауле Пустая");
+        Store.Reservation visit = pastVisit(account.id);
+        PaymentsClient.setReadyToPay(true);
+        AppScreen screen = AppScreen.home();
+        TipsScreenKt.addTipsRoute((navcore.NavController) screen.nav(), new TipsRoute(visit.id, false), null);
+        screen.await("the tips screen", () -> screen.shown().containsAll(List.of("Айгерим", "500 ₸", "1 000 ₸", "2 000 ₸")));
+        h0.Node root = screen.view.getComposition().getRoot();
+        assertTrue(root.findSemantics("role", "OutlinedTextField").input(new i1.A_2(4L << 32 | 4, 0, "1500")));
+        TestAccount.await("the typed amount", () -> "1500".equals(root.findSemantics("role", "OutlinedTextField").text), root::texts);
+        assertTrue(root.findSemantics("role", "OutlinedTextField").input(new i1.A_2(0L, 0, "")));
+        TestAccount.await("the cleared field on the tips screen", () -> "".equals(root.findSemantics("role", "OutlinedTextField").text)
+                && screen.shown().contains("Айгерим"), root::texts);
+    }
 }
