@@ -108,7 +108,9 @@ public class SelectServicesViewModelTest {
         ShadowLooper.idleMainLooper();
         assertTrue(root(screen).findText("Make an appointment").click());
         screen.await("Айгерим's free times", () -> screen.shown().containsAll(List.of("Айгерим", "10:00")));
-        screen.await("a free time", () -> last(screen, "10:00").click() && root(screen).findText("Continue") != null);
+        // Tomorrow's 10:00, which is free at any time of day.
+        app.reservation5.BookingSession.pickDayAndTime(screen.view, java.time.LocalDate.now(backend.Store.ZONE).plusDays(1), "10:00");
+        screen.await("a free time", () -> root(screen).findText("Continue") != null);
         assertTrue(root(screen).findText("Continue").click());
         screen.await("the checkout", () -> screen.shown().containsAll(List.of("Reservation confirmation", "Салон Лотос", "Pay on site")));
         assertTrue(root(screen).findText("Pay on site").click());
