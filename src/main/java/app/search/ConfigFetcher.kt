@@ -160,7 +160,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
             }
             Success(result)
         } catch (exception: CancellationException) {
-            Failure(exception)
+            throw exception
         } catch (exception: V7.f_2) {
             val response = exception.a
             val status = response.g()
@@ -227,7 +227,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: HttpResponseException) {
             when (e.response.status()) {
                 ResponseStatus.Unauthorized -> {
@@ -288,8 +288,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            // Cancellation is returned as a Failure instead of being rethrown.
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val response = e.response
             when (response.status) {
@@ -357,7 +356,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val status = e.response.status
             if (status == Rb.b_2.D()) {
@@ -413,7 +412,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
                 data,
             )
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ResponseException) {
             val response = e.response
             when (response.status) {
@@ -490,8 +489,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
             }
 
         } catch (e: CancellationException) {
-            // Cancellation is returned as a Failure here, not propagated.
-            Failure(e)
+            throw e
 
         } catch (e: V7.f_2) {
             val errorResponse = e.a
@@ -554,7 +552,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
             Failure(e)
         }
     } catch (e: CancellationException) {
-        Failure(e)
+        throw e
     } catch (e: ClientRequestException) {
         when (e.response.status) {
             HttpStatusCode.Unauthorized -> {
@@ -693,7 +691,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: NetworkException2) {
             // An expired session resets the client before logging out and reports
             // InvalidStateException instead of the server's message.
@@ -772,7 +770,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
             }
             Success(stories)
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: NetworkException2) {
             // Clauses are tried in order, so the general Exception handler must stay last or it
             // would take every error first.
@@ -834,9 +832,9 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
             Failure(e)
         }
     } catch (e: CancellationException) {
-        // Cancellation is returned as a failure, not rethrown; this catch must stay above
+        // Cancellation is rethrown; this catch must stay above
         // Exception, which would also match it.
-        Failure(e)
+        throw e
     } catch (e: ResponseException) {
         val response = e.response
         when (response.status) {
@@ -905,7 +903,7 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: StatusException) {
             val status = e.response.status
             if (status == StatusCodes.unauthorized()) {
@@ -963,9 +961,9 @@ internal class ConfigFetcher : ServiceLocatorBase(), ConfigFetchable {
             Failure(exception)
         }
     } catch (exception: CancellationException) {
-        // This sits before the broad Exception catch, so a cancellation comes back as a plain
-        // Failure rather than through unexpectedFailure.
-        Failure(exception)
+        // This sits before the broad Exception catch, so a cancellation is rethrown
+        // rather than going through unexpectedFailure.
+        throw exception
     } catch (exception: CallException) {
         when (exception.response.status) {
             HttpStatusCode.Unauthorized -> {
