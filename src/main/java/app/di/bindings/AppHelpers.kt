@@ -485,7 +485,7 @@ abstract class AppHelpers {
 
                     builder.setPriority(
                         if (Build.VERSION.SDK_INT >= 26) {
-                            NotificationManager.IMPORTANCE_HIGH
+                            NotificationCompat.PRIORITY_HIGH
                         } else {
                             NotificationCompat.PRIORITY_HIGH
                         }
@@ -500,10 +500,10 @@ abstract class AppHelpers {
                         .setAutoCancel(true)
                         .setSound(RingtoneManager.getDefaultUri(2))
 
-                    // Only links starting with "https" (case-sensitive) open in the browser. An
-                    // http or other non-empty link falls through and is treated as an in-app path.
-                    val intent = if (!webUrl.isNullOrEmpty() && webUrl.startsWith("https")) {
-                        // Open https links in the browser with the device language
+                    // Only links starting with "http" (case-sensitive) open in the browser. Any
+                    // other non-empty link falls through and is treated as an in-app path.
+                    val intent = if (!webUrl.isNullOrEmpty() && webUrl.startsWith("http")) {
+                        // Open web links in the browser with the device language
                         Intent("android.intent.action.VIEW", Uri.parse(webUrl))
                             .putExtra(
                                 "com.android.browser.headers",
