@@ -325,7 +325,7 @@ public abstract class SmsScreensKt {
             // forgot-password interactor changes.
             int forgotPasswordChanged = ((0x70000000 & dirty) == 536870912 ? 1 : 0)
                     | (analyticsDirty != 8388608 ? 0 : 1) | ((0xe000 & dirty) == 16384 ? 1 : 0)
-                    | (forgotPasswordDirty != 256 && !composer.h(forgotPasswordInteractor) ? 0 : 1);
+                    | (forgotPasswordDirty != 256 && !((dirty & 0x200) != 0 && composer.h(forgotPasswordInteractor)) ? 0 : 1);
             Object forgotPasswordHandler = composer.N();
             if (forgotPasswordChanged != 0 || forgotPasswordHandler == empty) {
                 ForgotPasswordEventHandler handler = new ForgotPasswordEventHandler(analytics, navigateToNewPassword,
@@ -338,8 +338,8 @@ public abstract class SmsScreensKt {
             y0.j_2 focusManager = (y0.j_2) composer.j(p0_2.i);
             boolean submitChanged = composer.h(focusManager) | analyticsDirty == 8388608
                     | (0x70000 & dirty) == 131072
-                    | (forgotPasswordDirty == 256 || composer.h(forgotPasswordInteractor))
-                    | ((dirty & 0x70) == 32 || composer.h(signUpInteractor));
+                    | (forgotPasswordDirty == 256 || (dirty & 0x200) != 0 && composer.h(forgotPasswordInteractor))
+                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(signUpInteractor));
             Object submitValue = composer.N();
             if (submitChanged || submitValue == empty) {
                 // One submit path is shared by the top bar, the content and the SMS listener; it
