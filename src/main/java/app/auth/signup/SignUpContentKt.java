@@ -234,7 +234,7 @@ public abstract class SignUpContentKt {
             // The action copies its inputs, so it is rebuilt when any of them changes. The bit
             // checks cover analytics (3670016/1048576), signUpInteractor (112/32) and appVersion
             // (896/256).
-            boolean zChanged6 = (iChanged & 3670016) == 1048576 | (composer.changedInstance(formState) | composer.changedValue(zBooleanValue) | composer.changedValue(zBooleanValue2) | composer.changedValue(zBooleanValue3) | composer.changedValue(zBooleanValue4)) | ((iChanged & 112) == 32 || composer.changedInstance(signUpInteractor)) | composer.changed(mutableState2RememberKeyed) | composer.changed(mutableState2RememberSaveable) | composer.changed(mutableState2RememberKeyed2) | ((iChanged & 896) == 256);
+            boolean zChanged6 = (iChanged & 3670016) == 1048576 | (composer.changedInstance(formState) | composer.changedValue(zBooleanValue) | composer.changedValue(zBooleanValue2) | composer.changedValue(zBooleanValue3) | composer.changedValue(zBooleanValue4)) | ((iChanged & 112) == 32 || (iChanged & 64) != 0 && composer.changedInstance(signUpInteractor)) | composer.changed(mutableState2RememberKeyed) | composer.changed(mutableState2RememberSaveable) | composer.changed(mutableState2RememberKeyed2) | ((iChanged & 896) == 256);
             Object objRememberedValue14 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue14 == composerEmpty) {
                 objRememberedValue14 = new SignUpSubmitAction(formState, zBooleanValue, zBooleanValue2, zBooleanValue3, zBooleanValue4, analytics, signUpInteractor, appVersion, mutableState23, mutableState2RememberKeyed, mutableState2RememberSaveable, mutableState2RememberKeyed2);
