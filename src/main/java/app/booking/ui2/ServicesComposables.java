@@ -122,7 +122,7 @@ public abstract class ServicesComposables {
             ContentLambda servicesContent = ContentLambdas.remember(239565854, new ServicesContentLambda(showPanel, firmAnalytics, index, navigateToExpressReservationServices, filterViewModel), composer);
             // 7168 masks the view model's slot. When the caller's bits are not conclusive, the
             // composer is asked directly.
-            if ((dirty & 7168) != 2048 && !composer.changedInstance(filterViewModel)) {
+            if ((dirty & 7168) != 2048 && !((dirty & 4096) != 0 && composer.changedInstance(filterViewModel))) {
                 servicesChanged = false;
             } else {
                 servicesChanged = true;
