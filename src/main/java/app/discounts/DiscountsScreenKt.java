@@ -128,7 +128,7 @@ public abstract class DiscountsScreenKt {
             // Every captured input is checked. `|` evaluates each call, while the final `||` skips
             // h when servicesUseCase's field already reads 32.
             boolean changedAny = composer.f(state) | composer.h(viewModel) | analyticsFlags == 256 | composer.f(filter)
-                    | ((flags & 0x70) == 32 || composer.h(servicesUseCase));
+                    | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.h(servicesUseCase));
 
             Object contentLambda = composer.N();
             if (changedAny || contentLambda == empty) {
