@@ -167,7 +167,7 @@ public abstract class FirmScreenKt
             c9.A_2 coroutineScope2 = (c9.A_2) groupId5;
             // (i2 & 14) == 4 uses the caller's flag for viewModel and skips comparing it again.
             // Either a new scope or a new viewModel recreates the filter model.
-            boolean z3 = composer.f(coroutineScope2) | ((i2 & 14) == 4 || composer.f(viewModel));
+            boolean z3 = composer.f(coroutineScope2) | ((i2 & 14) == 4 || (i2 & 8) != 0 && composer.f(viewModel));
 
             Object groupId6 = composer.N();
             if (z3 || groupId6 == composerEmpty) {
