@@ -836,7 +836,7 @@ public abstract class HomeComposables {
                     | (dirty1 & 0x70) == 32 | composer.f(storyGroupsState) | (dirty1 & 0xe000) == 16384)
                     | (dirty1 & 0x380000) == 1048576 | (dirty1 & 0x1c00000) == 8388608 | (dirty1 & 0xe) == 4
                     | (dirty & 0x70000000) == 536870912 | composer.f(locationStateHolder) | composer.f(favoritesState)
-                    | ((dirty & 0xe000) == 16384 || composer.h(favoritesService));
+                    | ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.h(favoritesService));
             Object listContent = composer.N();
             if (invalidContent || listContent == empty) {
                 listContent = new ResultsLazyColumn(loading, shownResult, pagingItems, searchActive, hasBookings,
