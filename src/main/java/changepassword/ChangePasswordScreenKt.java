@@ -175,7 +175,7 @@ public abstract class ChangePasswordScreenKt {
             boolean inputsChanged = composer.h(focusManager) | composer.g(isOldPasswordValid) | composer.g(isNewPasswordValid) | composer.g(passwordsMatch);
             // True when the caller reported analytics as changed (bits 4–6 equal 32).
             boolean analyticsChanged = (dirty & 112) == 32;
-            boolean submitChanged = ((dirty & 14) == 4 || composer.h(changePasswordInteractor)) | inputsChanged | analyticsChanged | composer.f(oldPasswordState) | composer.f(newPasswordState);
+            boolean submitChanged = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(changePasswordInteractor)) | inputsChanged | analyticsChanged | composer.f(oldPasswordState) | composer.f(newPasswordState);
             Object rememberedSubmit = composer.N();
             if (submitChanged || rememberedSubmit == composerEmpty) {
                 // The action captures the flags as they are at this pass. That is why every flag
