@@ -148,7 +148,7 @@ public abstract class SignInScreenKt {
             // The single | makes every comparison run, keeping slot reads aligned across passes.
             // The handler is rebuilt if any value it captures changes.
             boolean clickHandlerChanged = analyticsBits == 131072 | (composer.h(formState) | composer.g(phoneValid) | composer.g(passwordValid))
-                    | ((dirty & 0x70) != 32 && !composer.h(signInInteractor) ? false : true) | composer.f(phoneState) | composer.f(passwordState);
+                    | ((dirty & 0x70) != 32 && !((dirty & 0x40) != 0 && composer.h(signInInteractor)) ? false : true) | composer.f(phoneState) | composer.f(passwordState);
             Object cachedClickHandler = composer.N();
             Object clickHandler;
             if (!clickHandlerChanged && cachedClickHandler != empty) {
