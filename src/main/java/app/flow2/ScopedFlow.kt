@@ -50,12 +50,7 @@ open class ScopedFlow(
             scope.launch {
                 trigger.collectLatest { value ->
                     argument = value
-                    running.value = true
-                    try {
-                        results.value = load(value)
-                    } finally {
-                        running.value = false
-                    }
+                    refresh()
                 }
             }
         } else {
