@@ -35,7 +35,7 @@ public class ChangePasswordViewModelTest {
     }
 
     /**
-     * Job A 12 (change password), its error path: a wrong old password sent with the stored refresh token to
+     * Change password, its error path: a wrong old password sent with the stored refresh token to
      * rest/clients-app/v2/profiles/password comes back to the screen as the call's failure (which its error
      * popup shows), and the server keeps the old password.
      */
@@ -50,7 +50,7 @@ public class ChangePasswordViewModelTest {
     }
 
     /**
-     * Job A 12 from the start: the change-password route of a signed-in client shows its three password fields;
+     * From the start: the change-password route of a signed-in client shows its three password fields;
      * the old password, a new one and its repetition, sent with "Confirm", change the password on the server, and
      * the screen says so (PasswordChangedEffect's message) and is left.
      */

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Sign in with phone + password (job A 3): the sign-in screen's view model, as the app's Koin builds it, sends the
+ * Sign in with phone + password: the sign-in screen's view model, as the app's Koin builds it, sends the
  * phone and password the screen submits to auth-app/auth/v1/sign-in and stores the tokens the server gives as the
  * signed-in session, and the screen's handler of the Success takes the user back; wrong credentials come back as a
  * Failure for the screen's error popup.
@@ -46,7 +46,7 @@ public class SignInViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** A 3: the right phone and password sign the user in; the stored session is one the server issued for that account. */
+    /** The right phone and password sign the user in; the stored session is one the server issued for that account. */
     @Test
     public void signInStoresTheServersSession() throws Exception {
         BackendServer server = TestBackend.get();
@@ -73,7 +73,7 @@ public class SignInViewModelTest {
         assertEquals(1, wentBack[0]);
     }
 
-    /** A 3 error path: a wrong password is the server's Failure (its message for the popup); no session is stored. */
+    /** Error path: a wrong password is the server's Failure (its message for the popup); no session is stored. */
     @Test
     public void wrongPasswordIsAFailureAndStoresNothing() throws Exception {
         BackendServer server = TestBackend.get();
@@ -92,7 +92,7 @@ public class SignInViewModelTest {
     }
 
     /**
-     * A 3, the phone field's country choice: on the sign-in form opened from the home (navigateToSignIn), pressing
+     * The phone field's country choice: on the sign-in form opened from the home (navigateToSignIn), pressing
      * the country code (the selected country's flag) opens the picker with the countries of the replacement backend;
      * picking another one puts its flag and its code in the phone field and closes the picker.
      */
@@ -112,7 +112,7 @@ public class SignInViewModelTest {
     }
 
     /**
-     * A 3 rule: the screen counts a phone valid only when it fits the country's mask after its code (Country of the
+     * The rule: the screen counts a phone valid only when it fits the country's mask after its code (Country of the
      * server's country list, in the form the backend sends it); the valid one is shown formatted.
      */
     @Test

@@ -37,7 +37,7 @@ import traffic.TrafficRecord;
 import traffic.TrafficStore;
 
 /**
- * M 101, the debug network-traffic inspector: a call recorded into the traffic log by the app's own
+ * The debug network-traffic inspector: a call recorded into the traffic log by the app's own
  * insert (ActionDispatcher kind 6) is listed by the traffic screen's loader (NetworkTrafficLoader into
  * TrafficStore) and shown by the details screen's view model (DebugViewModel, opened on its
  * networkTrafficId, through BuildNetworkLogCoroutine): the summary log with its labelled lines, the

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import um.RatePreferences;
 
 /**
- * Rate the app (job I 79) from the old booking flow's success screen: its close goes through
+ * Rate the app from the old booking flow's success screen: its close goes through
  * SuccessReservationActivity.rateAppOrExit, which asks to rate the app (RateAppDialog, shown once).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ import um.RatePreferences;
 public class RateAppDialogTest {
 
     /**
-     * I 79: "Rate" in the dialog opens the app's page in the store app (market://details?id=...), and
+     * "Rate" in the dialog opens the app's page in the store app (market://details?id=...), and
      * closes the dialog and the screen; with no store app on the device the store's web page opens in
      * the browser instead.
      */

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Rate a visit, view and edit my feedback (jobs I 75, I 76 and I 78): the feedback screen's view model, as
+ * Rate a visit, view and edit my feedback: the feedback screen's view model, as
  * the app's Koin builds it for the feedback route (FeedbackRoute) of a signed-in client's finished
  * visit, against the replacement backend.
  */
@@ -46,7 +46,7 @@ public class FeedbackViewModelTest {
     }
 
     /**
-     * I 75: a finished visit comes with one unrated side for the firm and one for its master; the firm's and the
+     * A finished visit comes with one unrated side for the firm and one for its master; the firm's and the
      * master's reviews the screen sends come back stored, with tips offered.
      */
     @Test
@@ -67,7 +67,7 @@ public class FeedbackViewModelTest {
         assertEquals(2, TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id).count());
     }
 
-    /** I 78: the screen reopened shows my sent reviews; an edited review replaces the old one on the server. */
+    /** The screen reopened shows my sent reviews; an edited review replaces the old one on the server. */
     @Test
     public void showsAndEditsMyFeedback() throws Exception {
         FeedbackVisit visit = new FeedbackVisit();
@@ -90,7 +90,7 @@ public class FeedbackViewModelTest {
     }
 
     /**
-     * I 78 (from the program's start): on the app's navigation, the feedback route opens for a rated visit as the
+     * From the program's start: on the app's navigation, the feedback route opens for a rated visit as the
      * home's review sheet opens it (FirmNavigationFunction kind 5, navigateToFeedback) and shows my review in its form:
      * the form starts on the grade I sent (its title and notes), with my comment, not on the grade prompt.
      */
@@ -110,7 +110,7 @@ public class FeedbackViewModelTest {
     }
 
     /**
-     * I 75 (from the program's start): for a visit not yet rated, the feedback route opens as the home's review
+     * From the program's start: for a visit not yet rated, the feedback route opens as the home's review
      * prompt opens it (navigateToFeedback) on the firm's grade prompt; a grade picked for the firm, then for the
      * master, is sent from the form and stored. Next and Send stay disabled until the side has a grade.
      */
@@ -138,7 +138,7 @@ public class FeedbackViewModelTest {
     }
 
     /**
-     * I 76, an upload refused: a picked photo the server refuses (an empty file) gives the send no result, as the
+     * An upload refused: a picked photo the server refuses (an empty file) gives the send no result, as the
      * first failed upload ends it; the review stays, without the photo.
      */
     @Test
@@ -154,7 +154,7 @@ public class FeedbackViewModelTest {
                 .map(r -> r.text + " " + r.pictures.size()).toList());
     }
 
-    /** I 75, the server's rule: a visit still to come cannot be rated; the send ends with no result for the screen and nothing is stored. */
+    /** The server's rule: a visit still to come cannot be rated; the send ends with no result for the screen and nothing is stored. */
     @Test
     public void aVisitToComeCannotBeRated() throws Exception {
         FeedbackVisit visit = new FeedbackVisit(java.time.LocalDate.now().plusDays(1).atTime(12, 0));

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Attach and remove review photos (job I 76): the review API of the app's Koin (the review step's
+ * Attach and remove review photos: the review API of the app's Koin (the review step's
  * calls) uploads a photo to a sent review of a signed-in client's visit and removes it again, against
  * the replacement backend.
  */
@@ -39,7 +39,7 @@ public class ReviewApiTest {
         TestBackend.stopApp();
     }
 
-    /** I 76: an uploaded photo shows on the master's review of the visit; a removed one is gone. */
+    /** An uploaded photo shows on the master's review of the visit; a removed one is gone. */
     @Test
     public void attachesAndRemovesAReviewPhoto() throws Exception {
         FeedbackVisit visit = new FeedbackVisit();

@@ -48,7 +48,7 @@ public class StoriesViewModelTest {
     }
 
     /**
-     * Watch stories and mark them seen (job M 95): opened with the home strip's story groups, the
+     * Watch stories and mark them seen: opened with the home strip's story groups, the
      * stories screen loads a group's stories (rest/clients-app/v2/story-groups/{id}/stories); a story
      * shown is marked seen on the server (.../stories/{storyId}/seen), which then lists it as seen.
      */
@@ -79,7 +79,7 @@ public class StoriesViewModelTest {
     }
 
     /**
-     * Watch stories (job M 95; the stories pager's page content that G 66 shares), from the start: the home shows the
+     * Watch stories (the stories pager's page content that the gift card stories share), from the start: the home shows the
      * strip of story groups (HomeComposables.h); a tap on a group opens the stories route (navigateToStories with the
      * home's groups) on a story page with its story's title and button (app.fetch.ContentLambda kind 23 under the
      * pager), and the story, its image loaded, is marked seen on the server for the client.
@@ -108,7 +108,7 @@ public class StoriesViewModelTest {
     }
 
     /**
-     * Error path of job M 95: a story of a group that is neither discounts nor reviews (its payload a firm, its button
+     * Error path: a story of a group that is neither discounts nor reviews (its payload a firm, its button
      * visible) has nothing the story button opens: its page shows the story without the button.
      */
     @Test
@@ -145,7 +145,7 @@ public class StoriesViewModelTest {
     }
 
     /**
-     * Error path of job M 95: a story group the server no longer has (404 on its stories) leaves the
+     * Error path: a story group the server no longer has (404 on its stories) leaves the
      * group's state failed, and a story of it is not marked seen.
      */
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Leave a tip for the master (job H 73): the tips screen's view model, as the app's tips module builds
+ * Leave a tip for the master: the tips screen's view model, as the app's tips module builds
  * it for route tips/{reservation_id}, loads the visit's masters and preset amounts
  * (reservations/{id}/tips), asks the commission of the picked amount (tips/commission) and sends the
  * tip with the payment token (tips/start): the replacement backend records it and the master's tip
@@ -45,7 +45,7 @@ public class TipsViewModelTest {
         SignedInClient.stopApp();
     }
 
-    /** H 73: masters and presets, the price of a 1 000 ₸ tip with its commission, the tip sent and marked paid. */
+    /** Masters and presets, the price of a 1 000 ₸ tip with its commission, the tip sent and marked paid. */
     @Test
     public void tipIsChosenPricedAndSent() throws Exception {
         SignedInClient client = SignedInClient.signUp("Динара");
@@ -74,7 +74,7 @@ public class TipsViewModelTest {
     }
 
     /**
-     * H 73 from the start: a finished visit with two masters, opened from the reservations' history tab, offers its
+     * From the start: a finished visit with two masters, opened from the reservations' history tab, offers its
      * tips button on its details while Google Pay is ready; the tips screen shows the visit's masters and the preset
      * amounts, its info icon shows the tooltip's text and hides it again, and the second master is chosen; an amount below the minimum shows the minimum's error; a typed amount goes to Google Pay with its commission (the commission request's price) with the pay
      * button (cancelled: nothing sent); paid, the tip reaches the backend for the chosen master and
@@ -175,7 +175,7 @@ public class TipsViewModelTest {
     }
 
     /**
-     * H 73 from the start: on the tips screen (opened for a finished visit by the app's own addTipsRoute), an amount
+     * From the start: on the tips screen (opened for a finished visit by the app's own addTipsRoute), an amount
      * typed into the field and then cleared leaves the empty field, counted as no valid amount: the screen stays.
      */
     @Test

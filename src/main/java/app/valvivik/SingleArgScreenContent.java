@@ -60,7 +60,7 @@ public final class SingleArgScreenContent implements Q8.f_2 {
                 app.language.SelectLanguageScreenKt.SelectLanguageScreen((Q8.a_2) this.action, (h0.o_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                // J 86: the notification permission prompt (app.ui.widgets.NotificationPreferences), with the app's
+                // The notification permission prompt (app.ui.widgets.NotificationPreferences), with the app's
                 // stored settings from Koin and the captured navigate-up as its way out
                 Object settings = nd.a_2.a((h0.o_2) composer).b(R8.x_2.a(app.ads.SyncSource.class), null, null);
                 app.ui.widgets.NotificationPreferences.NotificationSettings((app.ads.SyncSource) settings,

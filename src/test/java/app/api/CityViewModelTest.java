@@ -35,7 +35,7 @@ public class CityViewModelTest {
     }
 
     /**
-     * J 87: the reservations badge counts the signed-in client's coming visits (a past one does not
+     * The reservations badge counts the signed-in client's coming visits (a past one does not
      * count), loaded again when the tab asks for it; the home's bottom bar shows the count on the
      * reservations tab, and the new count once a visit is cancelled in the app (its cancel dialog sent); the
      * reservations tab, opened then, lists the visits still to come only.
@@ -75,7 +75,7 @@ public class CityViewModelTest {
     }
 
     /**
-     * J 87, its error path: when the server no longer accepts the client's session, the badge shows
+     * Its error path: when the server no longer accepts the client's session, the badge shows
      * no count and the app ends the session (the stored sign-in is cleared).
      */
     @Test
@@ -100,7 +100,7 @@ public class CityViewModelTest {
     }
 
     /**
-     * M 102: once the signed-in client's profile is there, the main view model hands the client's id
+     * Once the signed-in client's profile is there, the main view model hands the client's id
      * to the analytics client (Amplitude, configured with a key).
      */
     @Test

@@ -36,7 +36,7 @@ public class DeviceRegistrationTest {
     }
 
     /**
-     * J 82 (register push tokens / the device), from the start: for a signed-in client whose notifications are
+     * Register push tokens / the device, from the start: for a signed-in client whose notifications are
      * allowed, the FCM token Firebase gives MainActivity at start is stored and the device registered
      * (rest/clients-app/v2/devices) with it, once, with the system's API level as its version; a refreshed token, handed to the messaging service, updates that
      * device under the id the server gave (devices/{id}) rather than registering another.

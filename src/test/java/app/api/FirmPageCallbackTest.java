@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import reservation.history.ReservationHistoryAction;
 
 /**
- * Contact the firm (job C 37): the firm page's call and Instagram buttons (the actions its screen
+ * Contact the firm: the firm page's call and Instagram buttons (the actions its screen
  * builds over the loaded page) open the dialer with the firm's number and the firm's Instagram
  * profile.
  */
@@ -44,7 +44,7 @@ public class FirmPageCallbackTest {
         TestBackend.stopApp();
     }
 
-    /** C 37: call dials tel:+7 727 300 00 11 (the firm's one number); Instagram views http://instagram.com/_u/firm1 in the Instagram app. */
+    /** Call dials tel:+7 727 300 00 11 (the firm's one number); Instagram views http://instagram.com/_u/firm1 in the Instagram app. */
     @Test
     public void callsAndOpensInstagramOfTheFirm() throws Exception {
         Firm firm = new Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);
@@ -68,7 +68,7 @@ public class FirmPageCallbackTest {
     }
 
     /**
-     * C 37 and C 38 (from the program's start): the firm page's header shows the firm's address with its
+     * From the program's start: the firm page's header shows the firm's address with its
      * Instagram and call buttons, which start their intents; the address opens the firm on the map, whose route
      * button (2GIS installed) builds the route in 2GIS.
      */

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The loyalty cards screens (jobs F 59-64) in the started app, opened with the app's navigateToLoyaltyCards, against the
+ * The loyalty cards screens in the started app, opened with the app's navigateToLoyaltyCards, against the
  * replacement backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class LoyaltyCardsScreenTest {
     }
 
     /**
-     * F 59-64: the client's cards as rows under the screen's title; the filter bar's first button opens the filter (loyalty_filter) with the
+     * The client's cards as rows under the screen's title; the filter bar's first button opens the filter (loyalty_filter) with the
      * cards' firms; back on the list, a row opens the card screen (loyalty_card?arg=) with its balance, validity and
      * its history tab listing the card's entries; the card's summary on its info tab opens the card's services
      * (select_loyalty_services?arg=) with the card's firm and its services by category; a service picked opens the
@@ -113,7 +113,7 @@ public class LoyaltyCardsScreenTest {
         return nodes.get(nodes.size() - 1);
     }
 
-    /** F 59: a client with no cards (the welcome card spent) sees the cards screen's empty state. */
+    /** A client with no cards (the welcome card spent) sees the cards screen's empty state. */
     @Test
     public void clientWithNoCardsSeesTheEmptyState() throws Exception {
         SignedInClient client = SignedInClient.signUp("Айнур Пусто");
@@ -138,7 +138,7 @@ public class LoyaltyCardsScreenTest {
     }
 
     /**
-     * F 61: a subscription's row opens its card screen, named a subscription, on its history tab (empty: the card
+     * A subscription's row opens its card screen, named a subscription, on its history tab (empty: the card
      * holds no entries, and the tab says so).
      */
     @Test

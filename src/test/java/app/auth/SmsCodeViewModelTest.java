@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import submit.SubmitCodeCallback;
 
 /**
- * Enter the SMS code (job A 5): the SMS screen's view model, as the app's Koin builds it for the screen's argument,
+ * Enter the SMS code: the SMS screen's view model, as the app's Koin builds it for the screen's argument,
  * with the screen's one way to send a code (SubmitCodeCallback): for sign-up the form of the screen before goes with
  * the code to auth-app/auth/v1/sign-up and the tokens are stored as the session; for a reset the code is checked
  * by phone-verification/validate-code before new_password. Only a 4-digit code is sent; a resend asks for a new one.
@@ -50,7 +50,7 @@ public class SmsCodeViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** A 5 (sign-up): the code sent finishes the sign-up: the account exists with the form's name and the session is stored. */
+    /** Sign-up: the code sent finishes the sign-up: the account exists with the form's name and the session is stored. */
     @Test
     public void smsCodeFinishesTheSignUp() throws Exception {
         BackendServer server = TestBackend.get();
@@ -73,7 +73,7 @@ public class SmsCodeViewModelTest {
         assertEquals(Boolean.FALSE, error.getValue());
     }
 
-    /** A 5 (reset): for a forgotten password the code is checked by the server, which keeps it for the new password. */
+    /** Reset: for a forgotten password the code is checked by the server, which keeps it for the new password. */
     @Test
     public void resetCodeIsCheckedByTheServer() throws Exception {
         BackendServer server = TestBackend.get();
@@ -91,7 +91,7 @@ public class SmsCodeViewModelTest {
         assertNull(viewModel.signUpInteractor.result.getValue());
     }
 
-    /** A 5 rules: a code short of 4 digits only shows the error; a resend brings a new code; a wrong code is a Failure. */
+    /** The rules: a code short of 4 digits only shows the error; a resend brings a new code; a wrong code is a Failure. */
     @Test
     public void codeRules() throws Exception {
         BackendServer server = TestBackend.get();
@@ -137,7 +137,7 @@ public class SmsCodeViewModelTest {
     }
 
     /**
-     * A 5 from the start: the SMS code screen, opened for a FORGOT_PASSWORD code as the forgot-password form opens it,
+     * From the start: the SMS code screen, opened for a FORGOT_PASSWORD code as the forgot-password form opens it,
      * shows its code field; the code typed (its 4th digit submits it) is taken by the server and the new-password
      * form opens.
      */
@@ -153,7 +153,7 @@ public class SmsCodeViewModelTest {
     }
 
     /**
-     * A 5, the code read from the SMS (the SMS retriever): on the SMS code screen, opened as above, the SMS_RETRIEVED
+     * The code read from the SMS (the SMS retriever): on the SMS code screen, opened as above, the SMS_RETRIEVED
      * broadcast that Play services sends with the message reaches the receiver the screen registers; the message's
      * code fills the code field and is sent, and the new-password form opens.
      */

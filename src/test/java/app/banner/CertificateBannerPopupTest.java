@@ -47,7 +47,7 @@ public class CertificateBannerPopupTest {
     }
 
     /**
-     * Job F 65: a signed-in client holding a certificate, on a later start (the welcome and this
+     * A signed-in client holding a certificate, on a later start (the welcome and this
      * month's contest already seen), gets the banner popup over the home: its title, picture, description
      * (the largest amount, the site) and note, logged as open_certificate_banner; its "More info" moves to the client's
      * loyalty cards (open_loyalty_cards, source banner), the sheet closed.

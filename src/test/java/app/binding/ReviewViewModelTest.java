@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Filter loyalty cards (job F 60) from the program's start: the loyalty cards screen's filter (loyalty_filter, the
+ * Filter loyalty cards from the program's start: the loyalty cards screen's filter (loyalty_filter, the
  * firms from loyalty-cards/firms, the card types) and its Apply, which loads the cards again for the chosen firms
  * and types (loyalty-cards with firmId and cardType) through the list's view model (ReviewViewModel), against the
  * replacement backend.
@@ -34,7 +34,7 @@ public class ReviewViewModelTest {
         SignedInClient.stopApp();
     }
 
-    /** F 60: a firm picked in the filter, then a card type left out: Apply lists only the matching cards. */
+    /** A firm picked in the filter, then a card type left out: Apply lists only the matching cards. */
     @Test
     public void appliedFiltersNarrowTheCardsList() throws Exception {
         SignedInClient client = SignedInClient.signUp("Айдана");

@@ -37,7 +37,7 @@ public class SelectCityTest {
     }
 
     /**
-     * Job K 88 (select city): the picker lists the countries of rest/clients-app/v1/countries, a typed
+     * Select city: the picker lists the countries of rest/clients-app/v1/countries, a typed
      * search opens the cities that match it, and the city picked is stored as the selected city of the
      * settings, which the picker then marks as the selected one.
      */
@@ -81,7 +81,7 @@ public class SelectCityTest {
         throw new AssertionError("the picker's rows: " + result);
     }
 
-    /** Job K 88: the select_city route, opened over the home as its city row opens it, lists the backend's countries; a tapped country opens its cities. */
+    /** The select_city route, opened over the home as its city row opens it, lists the backend's countries; a tapped country opens its cities. */
     @Test
     public void selectCityRouteListsTheCountries() throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();

@@ -33,7 +33,7 @@ public class GenderKeepsProfileTest {
     }
 
     /**
-     * Job A 13 (pick gender), after a sign-in: the profile the server gives the signed-in client is
+     * Pick gender, after a sign-in: the profile the server gives the signed-in client is
      * kept with the session, so the gender saved with it leaves the client's name and surname as they are.
      */
     @Test

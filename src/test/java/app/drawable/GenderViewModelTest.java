@@ -36,7 +36,7 @@ public class GenderViewModelTest {
     }
 
     /**
-     * Job A 13 (pick gender) from the start: the prompt (opened with the app's navigateToSelectGender, as the home
+     * Pick gender from the start: the prompt (opened with the app's navigateToSelectGender, as the home
      * does for a client with no gender) waits for a choice, nothing chosen at first; the gender tapped goes to the
      * profile (rest/clients-app/v2/profiles), the server keeps it and the prompt moves on to select_gender_success.
      * The home's prompt state holds the loaded profile while the client has no gender, and none once it is picked;
@@ -66,7 +66,7 @@ public class GenderViewModelTest {
         screen.await("no prompt's state", () -> profile.profileState.stateFlow.getValue() instanceof Success && prompt(profile) == null);
     }
 
-    /** A 13's condition: a client whose gender the server has gets no prompt (the home's prompt state holds none). */
+    /** The condition: a client whose gender the server has gets no prompt (the home's prompt state holds none). */
     @Test
     public void clientWithGenderGetsNoPrompt() throws Exception {
         TestAccount user = TestAccount.signIn("Айдос");

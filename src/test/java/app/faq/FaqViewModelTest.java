@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Read FAQ (job L 93): the FAQ view model, as the app's own DI (started by App.onCreate) builds it,
+ * Read FAQ: the FAQ view model, as the app's own DI (started by App.onCreate) builds it,
  * loads rest/clients-app/v1/faq from the replacement backend and holds its sections with their
  * questions and answers, in the server's order, for the screen.
  */
@@ -61,7 +61,7 @@ public class FaqViewModelTest {
         assertEquals("Как оплатить картой?", ((Question) sections.get(1).questions.get(0)).question);
     }
 
-    /** L 93: the faq route, opened from the started app, shows the sections (as upper-case headers) and their questions; a question expands to its answer. */
+    /** The faq route, opened from the started app, shows the sections (as upper-case headers) and their questions; a question expands to its answer. */
     @Test
     public void faqRouteShowsTheSectionsAndQuestions() throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();

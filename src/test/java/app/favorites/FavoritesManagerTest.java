@@ -33,7 +33,7 @@ public class FavoritesManagerTest {
     }
 
     /**
-     * Favourite firms, toggle (job B 27): for a signed-in client a firm's heart marks it ADDING at
+     * Favourite firms, toggle: for a signed-in client a firm's heart marks it ADDING at
      * once, then YES once the server (POST rest/clients-app/v1/favorite-firms/{id}) has it in the
      * client's list; a second tap marks it REMOVING and the server's list no longer has it.
      */
@@ -65,7 +65,7 @@ public class FavoritesManagerTest {
         assertFalse(HomeTests.http("rest/clients-app/v1/favorite-firms", null, token).contains("\"id\":3,"));
     }
     /**
-     * B 27 for a guest, from the app's start: the heart in the top bar of a firm's page (drawn once the page has
+     * For a guest, from the app's start: the heart in the top bar of a firm's page (drawn once the page has
      * loaded) opens the sign-in and says that favourites need it (login_required_for_favorites).
      */
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Photos tab, the photo-review feed (job M 96): the tab's view model, as the app's Koin builds it,
+ * Photos tab, the photo-review feed: the tab's view model, as the app's Koin builds it,
  * loads the photo categories from the replacement backend and pages the photos of each segment
  * (the first for all categories).
  */
@@ -42,7 +42,7 @@ public class CityViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** M 96: segments "All", Волосы, Ногти, Барбершоп; "All" pages every photo, Ногти only the two of nail masters. */
+    /** Segments "All", Волосы, Ногти, Барбершоп; "All" pages every photo, Ногти only the two of nail masters. */
     @Test
     public void showsTheFeedByCategory() throws Exception {
         CityViewModel viewModel = FirmTestKit.koin(CityViewModel.class);
@@ -60,12 +60,12 @@ public class CityViewModelTest {
     }
 
     /**
-     * M 96 and M 97 from the start: the photos tab's route, opened in the started app, shows the
+     * From the start: the photos tab's route, opened in the started app, shows the
      * photo categories screen with the segments of the replacement backend's categories (the
      * home's search is gone) and the first segment's page its photos, each with its firm and
      * master (its name, the grade's text and icon); the like of a photo on the page reaches the
      * client's favourites on the server, a photo pressed opens its booking with the photo's firm,
-     * master and service (D 49), and a segment chosen shows its category's photos only.
+     * master and service, and a segment chosen shows its category's photos only.
      */
     @Test
     public void thePhotosRouteShowsTheCategories() throws Exception {
@@ -87,7 +87,7 @@ public class CityViewModelTest {
 
         var nav = FirmTestKit.navController(view);
         assertTrue(view.getComposition().getRoot().findText("https://img.example/photos/305.jpg").click());
-        TestAccount.await("the booking from the photo (D 49)", () -> String.valueOf(nav.getCurrentDestination().getRoute())
+        TestAccount.await("the booking from the photo", () -> String.valueOf(nav.getCurrentDestination().getRoute())
                 .startsWith("kz.tellavex.valvivik.reservation.PictureReservationRoute"), () -> nav.getCurrentDestination().getRoute());
         FirmTestKit.shows(view, List.of("Барбершоп Бритва", "Тимур", "Мужская стрижка", "Select date and time"));
 

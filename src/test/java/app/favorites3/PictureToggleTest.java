@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Like a photo, favourite photos list (job M 97): the like button of a photo (PictureToggle with the
+ * Like a photo, favourite photos list: the like button of a photo (PictureToggle with the
  * screen's toggle, bound to the app's FavoritesRefresher) for a signed-in client, and the favourite
  * photos screen's view model, as the app's Koin builds them, against the replacement backend; a guest's like
  * from the started app.
@@ -43,7 +43,7 @@ public class PictureToggleTest {
     }
 
     /**
-     * M 97: a like reaches the client's favourites on the server, the favourites list shows the photo and so
+     * A like reaches the client's favourites on the server, the favourites list shows the photo and so
      * does the favourite photos route; its like there removes it, and the route opened again no longer shows it.
      */
     @Test
@@ -89,7 +89,7 @@ public class PictureToggleTest {
                 && !screen.shown().contains(picture.pictures.get(0)));
     }
 
-    /** M 97 for a guest: a photo's like on the photos tab asks to sign in and says why. */
+    /** For a guest: a photo's like on the photos tab asks to sign in and says why. */
     @Test
     public void aGuestsLikeAsksToSignIn() throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();
@@ -102,7 +102,7 @@ public class PictureToggleTest {
         screen.await("the sign-in message", () -> screen.shown().contains("Log in to add photos to favorites"));
     }
 
-    /** M 97 for a guest: the photos tab's Favorite photos says that signing in shows the favourite photos. */
+    /** For a guest: the photos tab's Favorite photos says that signing in shows the favourite photos. */
     @Test
     public void aGuestsFavoritePhotosAsksToSignIn() throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();

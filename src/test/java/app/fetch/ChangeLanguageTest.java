@@ -51,7 +51,7 @@ public class ChangeLanguageTest {
     }
 
     /**
-     * Job K 90 (change app language): picking Kazakh in the app's screen sends the language broadcast
+     * Change app language: picking Kazakh in the app's screen sends the language broadcast
      * ("language" = KK), whose receiver makes it the default locale; the app's locales become kk and the
      * app starts again from MainActivity, the old screens finished.
      */
@@ -73,7 +73,7 @@ public class ChangeLanguageTest {
     }
 
     /**
-     * Job K 90 (change app language): the select_language route, opened from the started app, shows
+     * Change app language: the select_language route, opened from the started app, shows
      * one row per offered language, each named in its own language.
      */
     @Test

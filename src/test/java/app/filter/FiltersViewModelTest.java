@@ -43,7 +43,7 @@ public class FiltersViewModelTest {
     }
 
     /**
-     * Filter search results (job B 21): the filters screen's section view model (FilterSectionViewModel, the
+     * Filter search results: the filters screen's section view model (FilterSectionViewModel, the
      * filters graph's entry) loads the filter settings (rest/clients-app/v2/firms/search/filter-settings): the
      * categories and the city's average-check range; a price range chosen within it and handed back
      * to the search's route narrows the search to the firms with a service in that range.
@@ -71,7 +71,7 @@ public class FiltersViewModelTest {
     }
 
     /**
-     * B 21: the filters route, opened over the home as a search opens it (navigateToFilter with its query and
+     * The filters route, opened over the home as a search opens it (navigateToFilter with its query and
      * parameters), shows the filters with the suggested price range of the query's subcategory in the backend's
      * filter settings.
      */
@@ -85,7 +85,7 @@ public class FiltersViewModelTest {
     }
 
     /**
-     * B 21: the filters screen's apply button shows the number of firms its filters find (the firm search with the
+     * The filters screen's apply button shows the number of firms its filters find (the firm search with the
      * route's query and price range: of the backend's two manicure salons, one has a service within 4000 - 5000); the
      * rating slider sets the minimum rating.
      */
@@ -115,7 +115,7 @@ public class FiltersViewModelTest {
     }
 
     /**
-     * B 21: the select-suggestion route, opened over the filters as the filters screen opens it, lists the
+     * The select-suggestion route, opened over the filters as the filters screen opens it, lists the
      * categories of the filter settings and their price range; a category opens its subcategories, and one
      * picked goes back to the filters, which take it (and its price range) as their category.
      */
@@ -140,7 +140,7 @@ public class FiltersViewModelTest {
     }
 
     /**
-     * B 21, from the app's start: the filter button of the home's search bar opens the filters; their category
+     * From the app's start: the filter button of the home's search bar opens the filters; their category
      * row opens its picker (the select-suggestion route), from which back leads to the filters; the BARBERSHOP chip
      * counts the city's one barbershop of its three firms; the express option chosen too, Apply closes the filters and
      * opens the home's search with them, which lists the barbershop, not the salons.
@@ -176,7 +176,7 @@ public class FiltersViewModelTest {
     }
 
     /**
-     * B 21, from the app's start: on the Ногти results the filters' type row picks Барбершоп, Мужские стрижки (the
+     * From the app's start: on the Ногти results the filters' type row picks Барбершоп, Мужские стрижки (the
      * count shows the one barbershop), and Apply lists what the filters hold: the barbershop, not the nail salons.
      */
     @Test
@@ -208,7 +208,7 @@ public class FiltersViewModelTest {
     }
 
     /**
-     * Pick a desired visit date and time (job B 24, the filters' counterpart of the older date sheet), from the
+     * Pick a desired visit date and time (the filters' counterpart of the older date sheet), from the
      * app's start: the filters' "Date and time" row opens the picker dialog, whose wheels hold the next 30 days
      * and the half-hour slots from 1:00 to 23:30; the third day at 11:00 confirmed shows on the row, and Apply
      * hands it to the home's search as its start time, which lists the firms with a master free then: not Лотос на

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Firm reviews (jobs C 32 and C 33): the all-reviews screen's view model, as the app's Koin builds it
+ * Firm reviews: the all-reviews screen's view model, as the app's Koin builds it
  * for route all_reviews?firm_id=, pages the firm's reviews from the replacement backend in its two
  * tabs (the firm's own, its masters'), filtered as the screen's filter chips set, and the route shows
  * them; the like button's loader likes and unlikes a review for the signed-in client.
@@ -59,7 +59,7 @@ public class FirmSearchViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** C 32: the firm tab lists its own reviews newest first; the negative filter leaves only the bad one; the masters tab lists the master's. */
+    /** The firm tab lists its own reviews newest first; the negative filter leaves only the bad one; the masters tab lists the master's. */
     @Test
     public void listsAndFiltersTheFirmsReviews() throws Exception {
         FirmSearchViewModel viewModel = FirmTestKit.koin(FirmSearchViewModel.class, new X(Map.of("firm_id", FIRM)));
@@ -84,7 +84,7 @@ public class FirmSearchViewModelTest {
     }
 
     /**
-     * C 32 from the start: the all-reviews route, opened in the started app as the firm page opens it
+     * From the start: the all-reviews route, opened in the started app as the firm page opens it
      * (navigateToAllReviews through the navigation graph's reference), shows the firm's reviews as
      * rows of its firm tab.
      */
@@ -100,7 +100,7 @@ public class FirmSearchViewModelTest {
     }
 
     /**
-     * C 32, a firm with no reviews yet (firm 2, Лотос на Достык): its all-reviews route, opened as the firm page opens it,
+     * A firm with no reviews yet (firm 2, Лотос на Достык): its all-reviews route, opened as the firm page opens it,
      * shows the empty view's picture and texts on its firm tab and again on its masters tab.
      */
     @Test
@@ -117,7 +117,7 @@ public class FirmSearchViewModelTest {
         }
     }
 
-    /** C 33: a signed-in client's press of a review's like button reaches the server and shows on the list; a second press unlikes it. */
+    /** A signed-in client's press of a review's like button reaches the server and shows on the list; a second press unlikes it. */
     @Test
     public void likesAndUnlikesAReview() throws Exception {
         FirmTestKit.signUp("Лайк Тестов");
@@ -140,7 +140,7 @@ public class FirmSearchViewModelTest {
         FirmTestKit.await(() -> review.likedBy.size() == before ? true : null);
     }
 
-    /** C 33, the guests' rule: a signed-out press only shows the sign-in message; the server keeps the review's likes. */
+    /** The guests' rule: a signed-out press only shows the sign-in message; the server keeps the review's likes. */
     @Test
     public void guestsAreAskedToSignInInsteadOfLiking() throws Exception {
         FirmSearchViewModel viewModel = FirmTestKit.koin(FirmSearchViewModel.class, new X(Map.of("firm_id", FIRM)));

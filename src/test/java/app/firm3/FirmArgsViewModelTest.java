@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Firm info and amenities (job C 36): the firm info tab's view model, as the app's Koin builds it,
+ * Firm info and amenities: the firm info tab's view model, as the app's Koin builds it,
  * loads the firm's amenities from the replacement backend, grouped by kind as the tab lists them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class FirmArgsViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** C 36: the firm's amenities (Wi-Fi, parking) under their kind, in the firm's order. */
+    /** The firm's amenities (Wi-Fi, parking) under their kind, in the firm's order. */
     @Test
     public void loadsTheFirmsAmenitiesByKind() throws Exception {
         Firm firm = new Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);
@@ -49,7 +49,7 @@ public class FirmArgsViewModelTest {
         assertEquals(List.of("Wi-Fi", "Парковка"), names);
     }
 
-    /** C 36 (from the program's start): the firm page's About tab shows the amenities under their kind's title. */
+    /** From the program's start: the firm page's About tab shows the amenities under their kind's title. */
     @Test
     public void aboutTabShowsTheAmenitiesUnderTheirTitle() throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Firm discounts (job C 35): the discounts screen's view model, as the app's Koin builds it, lists
+ * Firm discounts: the discounts screen's view model, as the app's Koin builds it, lists
  * the firm's discounts from the replacement backend; pressing one (the screen's own click action)
  * opens it with its discounted services, pressing it again closes it.
  */
@@ -36,7 +36,7 @@ public class FirmCombinedViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** C 35: two closed discounts; the pressed one opens with its service, old and discounted price; a second press closes it. */
+    /** Two closed discounts; the pressed one opens with its service, old and discounted price; a second press closes it. */
     @Test
     public void listsDiscountsAndOpensThePressedOne() throws Exception {
         Firm firm = new Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);

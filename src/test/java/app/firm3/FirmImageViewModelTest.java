@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Portfolio / works gallery (job C 34): the firm page's Works tab, reached from the program's start, shows the
+ * Portfolio / works gallery: the firm page's Works tab, reached from the program's start, shows the
  * firm's works from the replacement backend and opens one in the image viewer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ public class FirmImageViewModelTest {
     }
 
     /**
-     * C 34 (from the program's start): the firm page's Works tab shows the works of firm 1's two masters (their
+     * From the program's start: the firm page's Works tab shows the works of firm 1's two masters (their
      * pictures, paged from rest/clients-app/v1/firms/{id}/portfolio), and a pressed work opens the image viewer on
      * that picture.
      */
@@ -56,7 +56,7 @@ public class FirmImageViewModelTest {
         assertEquals("2 of 2", String.valueOf(((android.widget.TextView) viewer.findViewById(kz.tellavex.client_app.R.id.counter)).getText()));
     }
 
-    /** C 34, a master with no works: her page's Works tab shows the empty view (the firm strings' master_does_not_uploaded_works) once the load ends. */
+    /** A master with no works: her page's Works tab shows the empty view (the firm strings' master_does_not_uploaded_works) once the load ends. */
     @Test
     public void worksTabOfAMasterWithNoWorksShowsTheEmptyView() throws Exception {
         androidx.compose.ui.platform.ComposeView view = FirmTestKit.mainScreen();

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Firm masters list, filter by profession (job C 30): the masters tab's view model, as the app's own
+ * Firm masters list, filter by profession: the masters tab's view model, as the app's own
  * DI (started by App.onCreate) builds it for a firm, loads rest/clients-app/v1/firms/{id}/masters
  * from the replacement backend and holds the firm's masters and profession chips; no selection shows
  * them all, a selected profession only the masters that have it.

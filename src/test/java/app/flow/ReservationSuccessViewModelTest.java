@@ -48,7 +48,7 @@ public class ReservationSuccessViewModelTest {
     }
 
     /**
-     * Job D 48 (reservation success + survey, from the program's start): a reservation booked at the checkout
+     * Reservation success + survey, from the program's start: a reservation booked at the checkout
      * (ConfirmNavigation.navigateToConfirm, cash, "Book") opens the success screen with the firm's survey; an answer
      * picked and the bottom button pressed, the answer for the reservation reaches the server, which then counts the
      * survey of that firm as passed for the client, and the success screen is left.
@@ -74,7 +74,7 @@ public class ReservationSuccessViewModelTest {
     }
 
     /**
-     * I 79, the newer rate-the-app question (route rate_route?reservation_id=, from the program's start): the success
+     * The newer rate-the-app question (route rate_route?reservation_id=, from the program's start): the success
      * screen of a booking left with back asks whether the client likes the app; its rate action opens the app's store
      * page and then the booked reservation, in place of the question.
      */
@@ -100,7 +100,7 @@ public class ReservationSuccessViewModelTest {
     }
 
     /**
-     * D 48, the exit once the app's rating was asked (as the first exit marks it): back on the success screen opens the
+     * The exit once the app's rating was asked (as the first exit marks it): back on the success screen opens the
      * booked reservation.
      */
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Forgot password, enter the phone (job A 6): the forgot-password screen's view model, as the app's Koin builds it,
+ * Forgot password, enter the phone: the forgot-password screen's view model, as the app's Koin builds it,
  * asks auth-app/auth/v1/phone-verification/request-sms for a FORGOT_PASSWORD code to the phone entered; the screen's
  * handler of its Success (OpenSmsCodeEvent) opens the SMS screen for that phone; an unknown phone is refused.
  */
@@ -42,7 +42,7 @@ public class ForgotPasswordViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** A 6: the phone of an account gets a FORGOT_PASSWORD code, and the SMS screen opens for it. */
+    /** The phone of an account gets a FORGOT_PASSWORD code, and the SMS screen opens for it. */
     @Test
     public void phoneOfAnAccountGetsAResetCode() throws Exception {
         BackendServer server = TestBackend.get();
@@ -64,7 +64,7 @@ public class ForgotPasswordViewModelTest {
         assertEquals(List.of(phone), opened);
     }
 
-    /** A 6 error path: a phone with no account is the server's Failure, and no code is sent. */
+    /** Error path: a phone with no account is the server's Failure, and no code is sent. */
     @Test
     public void unknownPhoneIsAFailure() throws Exception {
         BackendServer server = TestBackend.get();
@@ -80,7 +80,7 @@ public class ForgotPasswordViewModelTest {
     }
 
     /**
-     * A 6 from the start: the sign-in's "forgot_password" opens the forgot-password form (the country's code in its
+     * From the start: the sign-in's "forgot_password" opens the forgot-password form (the country's code in its
      * phone field); the phone of an account, sent, gets a FORGOT_PASSWORD code and the SMS code screen opens for it.
      */
     @Test
@@ -104,7 +104,7 @@ public class ForgotPasswordViewModelTest {
     }
 
     /**
-     * A 6 and A 7 from the start: a reset code typed and a new password set, the message sheet's button reads "OK";
+     * From the start: a reset code typed and a new password set, the message sheet's button reads "OK";
      * tapped, it closes the sheet and the app leaves the new-password form.
      */
     @Test

@@ -30,7 +30,7 @@ public class GiftCardStoriesTest {
     }
 
     /**
-     * Job G 66: the home's own list (the city's firms, FirmTypeFilterViewModel's firms state) shows the gift card
+     * The home's own list (the city's firms, FirmTypeFilterViewModel's firms state) shows the gift card
      * entry; its tap opens the gift card stories (navigateToGiftCardStories), which show the story's purchase button
      * (its text is the key of the string the tree's resource tables lack); the button moves to the new gift card
      * screen, which shows the replacement backend's gift card offer; its info button opens

@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * Show the firm on a map, build a route (job C 38): the map screen's "build route" button (the action
+ * Show the firm on a map, build a route: the map screen's "build route" button (the action
  * app/ixvenor/ScreenContentLambda builds over the screen's route and MapLauncher) opens 2GIS with a
  * car route to the firm's pin.
  */
@@ -31,7 +31,7 @@ public class MapLauncherTest {
         TestBackend.stopApp();
     }
 
-    /** C 38: the button opens dgis://2gis.ru/routeSearch/rsType/car/to/{longitude},{latitude} in the 2GIS app. */
+    /** The button opens dgis://2gis.ru/routeSearch/rsType/car/to/{longitude},{latitude} in the 2GIS app. */
     @Test
     public void buildRouteOpensTwoGisToTheFirm() {
         TestBackend.get();

@@ -37,7 +37,7 @@ public class AboutScreenActionsTest {
     }
 
     /**
-     * Job L 94 (about the app): "rate" opens the store page, "website" the site with the app's
+     * About the app: "rate" opens the store page, "website" the site with the app's
      * utm tags, "map terms" the map provider's terms page, each as a VIEW intent.
      */
     @Test
@@ -61,7 +61,7 @@ public class AboutScreenActionsTest {
     }
 
     /**
-     * L 94: the about route, opened from the started app, shows the app's version (its number) and its rows down to the map terms
+     * The about route, opened from the started app, shows the app's version (its number) and its rows down to the map terms
      * row, whose press opens the terms page; its Back button leaves it.
      */
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Pick country + city during welcome (job A 2): the view model of the routes select_country and
+ * Pick country + city during welcome: the view model of the routes select_country and
  * select_city_in_welcome, as the app's Koin builds it, loads rest/clients-app/v1/countries and shows each country's
  * cities filtered by the search (a search with no match leaves no city: the screen's city_not_found); the city
  * confirmed is stored in the settings with the country that holds it.
@@ -40,7 +40,7 @@ public class LocaleViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** A 2: the server's countries and cities, the search, and the confirmed city stored with its country. */
+    /** The server's countries and cities, the search, and the confirmed city stored with its country. */
     @Test
     public void countriesAndCitiesAreSearchedAndTheChoiceIsStored() throws Exception {
         LocaleViewModel viewModel = AuthFlows.koin(LocaleViewModel.class);

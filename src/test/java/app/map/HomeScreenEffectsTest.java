@@ -38,7 +38,7 @@ public class HomeScreenEffectsTest {
     }
 
     /**
-     * Home feed (job B 17): a client holding a certificate gets the home's certificate banner (the loyalty popup),
+     * Home feed: a client holding a certificate gets the home's certificate banner (the loyalty popup),
      * and its show time is stored, though the popup's opening ends the effect that opened it.
      */
     @Test
@@ -64,7 +64,7 @@ public class HomeScreenEffectsTest {
     }
 
     /**
-     * Home feed (job B 17): a finished visit not yet reviewed (rest/clients-app/v2/reservations/for-review) brings
+     * Home feed: a finished visit not yet reviewed (rest/clients-app/v2/reservations/for-review) brings
      * up the review prompt, the feedback sheet (tips can't be paid on this device).
      */
     @Test
@@ -76,7 +76,7 @@ public class HomeScreenEffectsTest {
     }
 
     /**
-     * B 17: the home shows one popup at a time: while the certificate contest's popup is open the review prompt of
+     * The home shows one popup at a time: while the certificate contest's popup is open the review prompt of
      * a finished visit waits, and closing the popup brings it up.
      */
     @Test
@@ -96,7 +96,7 @@ public class HomeScreenEffectsTest {
     }
 
     /**
-     * I 77 and J 86 (the home's chain of popups): a finished visit's feedback sheet closed by its close icon stays
+     * The home's chain of popups: a finished visit's feedback sheet closed by its close icon stays
      * closed; home goes on past its other prompts to the notification permission, which it asks the system for.
      */
     @Test
@@ -115,7 +115,7 @@ public class HomeScreenEffectsTest {
     }
 
     /**
-     * J 86: while the contest popup is over home, the client allows notifications in the system's settings and comes
+     * While the contest popup is over home, the client allows notifications in the system's settings and comes
      * back; the permission is read again on the resume, so once the popup is closed home opens its notification prompt
      * instead of asking the system, and the prompt's Allow stores the grant (granted already, the system is not asked).
      */

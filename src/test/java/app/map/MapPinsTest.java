@@ -35,7 +35,7 @@ public class MapPinsTest {
     }
 
     /**
-     * Map pins (job B 18): the firms a category's search found are the map's pins; a pin tapped shows its
+     * Map pins: the firms a category's search found are the map's pins; a pin tapped shows its
      * firm's card in the map's sheet (the firm's preview), and the card opens the firm's page.
      */
     @Test

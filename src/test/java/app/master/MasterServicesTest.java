@@ -36,7 +36,7 @@ public class MasterServicesTest {
     }
 
     /**
-     * C 31 (master profile), the services part: once the master's profile has loaded (it is not yet
+     * Master profile, the services part: once the master's profile has loaded (it is not yet
      * there when the screen opens), the service list's category rows count the master's two services.
      */
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Master profile page (job C 31): the master screen's view model, as the app's Koin builds it from
+ * Master profile page: the master screen's view model, as the app's Koin builds it from
  * the route's saved arguments (master, firmId), loads the master's profile and pages the master's
  * works from the replacement backend.
  */
@@ -37,7 +37,7 @@ public class MasterViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** C 31: the profile of master 201 of firm 1 (experience, profession, services, firm) and a works page holding only her work. */
+    /** The profile of master 201 of firm 1 (experience, profession, services, firm) and a works page holding only her work. */
     @Test
     public void loadsTheMastersProfileAndWorks() throws Exception {
         Map<String, Object> route = new HashMap<>();
@@ -69,7 +69,7 @@ public class MasterViewModelTest {
     }
 
     /**
-     * C 31 (from the program's start): a master pressed on the firm page's Staff tab opens the master route, its
+     * From the program's start: a master pressed on the firm page's Staff tab opens the master route, its
      * pager on the services page (the master's services), then its reviews page (her review) and its works page
      * (her work only).
      */
@@ -158,7 +158,7 @@ public class MasterViewModelTest {
     }
 
     /**
-     * C 31 from the booking (from the program's start): a barber's page opened from the booking's master list reads
+     * From the booking (from the program's start): a barber's page opened from the booking's master list reads
      * "select"; pressed, even before the page has loaded, the booking comes back with her set as its master.
      */
     @Test
@@ -191,7 +191,7 @@ public class MasterViewModelTest {
     }
 
     /**
-     * C 31, a master with no reviews yet (from the program's start): opened from the firm's Staff tab, her Reviews page
+     * A master with no reviews yet (from the program's start): opened from the firm's Staff tab, her Reviews page
      * shows the empty view's picture and texts.
      */
     @Test

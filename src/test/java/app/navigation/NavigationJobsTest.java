@@ -32,7 +32,7 @@ public class NavigationJobsTest {
     }
 
     /**
-     * B 21 with a typed query: "Маник" typed in the home's search bar and its suggestion Маникюр picked, the filters
+     * Filters with a typed query: "Маник" typed in the home's search bar and its suggestion Маникюр picked, the filters
      * (the search bar's filter button, a full-screen route over the home) with the price range 4000 - 5000 applied:
      * back on the home its search keeps the query and shows the one manicure salon within that range.
      */
@@ -55,7 +55,7 @@ public class NavigationJobsTest {
                 && screen.shown().containsAll(List.of("Маникюр", "Лотос на Достык")) && !screen.shown().contains("Салон Лотос"));
     }
 
-    /** B 24: the system back on the filters' date and time dialog closes the dialog; the filters stay open. */
+    /** The system back on the filters' date and time dialog closes the dialog; the filters stay open. */
     @Test
     public void systemBackOnTheDateDialogKeepsTheFilters() throws Exception {
         AppScreen screen = AppScreen.home();
@@ -69,7 +69,7 @@ public class NavigationJobsTest {
     }
 
     /**
-     * E 51, nothing coming: the reservations tab's empty state's button leads to the home; the bottom bar's main tab
+     * Nothing coming: the reservations tab's empty state's button leads to the home; the bottom bar's main tab
      * tapped there keeps it.
      */
     @Test
@@ -84,7 +84,7 @@ public class NavigationJobsTest {
         screen.await("the home kept", () -> routes(screen).contains("home") && screen.shown().contains("Волосы"));
     }
 
-    /** J 85: a notification's in-app link to a route of another graph (the profile's about screen) opens it from the home. */
+    /** A notification's in-app link to a route of another graph (the profile's about screen) opens it from the home. */
     @Test
     public void linkToAnotherGraphOpens() throws Exception {
         AppScreen screen = AppScreen.home();

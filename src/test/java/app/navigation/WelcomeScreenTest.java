@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Onboarding / welcome (job A 1): the welcome screen, composed with the app's own WelcomeAnalytics (from its Koin),
+ * Onboarding / welcome: the welcome screen, composed with the app's own WelcomeAnalytics (from its Koin),
  * shows the sign-in and sign-up buttons; each press (through OnboardingFinisher) moves on to the
  * country choice for its way: sign in, sign up, or skip with the close button. (Its analytics events can't be read
  * here: the app's enable_analytics setting is false, so neither analytics client keeps them.)
@@ -43,7 +43,7 @@ public class WelcomeScreenTest {
         TestBackend.stopApp();
     }
 
-    /** A 1: the welcome screen's buttons take the user on by the way each names. */
+    /** The welcome screen's buttons take the user on by the way each names. */
     @Test
     public void welcomeButtonsTakeTheUserOn() {
         WelcomeAnalytics analytics = AuthFlows.koin(WelcomeAnalytics.class);

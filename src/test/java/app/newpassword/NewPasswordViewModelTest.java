@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Set a new password after a reset (job A 7): the new-password screen's view model, as the app's Koin builds it for
+ * Set a new password after a reset: the new-password screen's view model, as the app's Koin builds it for
  * the phone and SMS code of its argument, sends the chosen password to auth-app/auth/v1/passwords/reset; the
  * account's password changes, the user is signed in with the tokens it gives, and the screen's handler of the
  * Success shows the success dialog.
@@ -44,7 +44,7 @@ public class NewPasswordViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** A 7: the new password replaces the old one on the server and the session of the reset is stored. */
+    /** The new password replaces the old one on the server and the session of the reset is stored. */
     @Test
     public void newPasswordIsSetAndSignsIn() throws Exception {
         BackendServer server = TestBackend.get();
@@ -68,7 +68,7 @@ public class NewPasswordViewModelTest {
         assertEquals(Boolean.TRUE, finished.getValue());
     }
 
-    /** A 7 error path: a password the server refuses (under 6 characters) is a Failure; the old password stays. */
+    /** Error path: a password the server refuses (under 6 characters) is a Failure; the old password stays. */
     @Test
     public void shortPasswordIsAFailure() throws Exception {
         BackendServer server = TestBackend.get();
@@ -91,7 +91,7 @@ public class NewPasswordViewModelTest {
     }
 
     /**
-     * A 7 from the start: the new-password form, opened after the SMS code as the SMS screen opens it, shows its two
+     * From the start: the new-password form, opened after the SMS code as the SMS screen opens it, shows its two
      * fields; a new password and its repetition, sent, reset the password on the server, and the success shows. Its
      * button opens the redirect the reset carried (the welcome's sign-in asks for the country choice).
      */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The city request from the city list (job K 89), in the started app: MainActivity and its NavHost. */
+/** The city request from the city list, in the started app: MainActivity and its NavHost. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class CityRequestTest {
@@ -32,7 +32,7 @@ public class CityRequestTest {
     }
 
     /**
-     * K 89: in the city picker (route select_city) a search that no city matches leaves the empty
+     * In the city picker (route select_city) a search that no city matches leaves the empty
      * list (city_not_found) with its action (want_to_see_zapis_in_my_city); pressing it records the
      * request (request_city with the name) and shows your_request_has_been_recorded in the snackbar.
      */

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The in-app notifications list (job J 85): its view model, resolved from the app's own Koin as
+ * The in-app notifications list: its view model, resolved from the app's own Koin as
  * App.onCreate starts it, paged as the list screen pages it, against the replacement backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,7 @@ public class NotificationsViewModelTest {
     }
 
     /**
-     * J 85: for the signed-in client the list pages in the client's notifications (one per visit of
+     * For the signed-in client the list pages in the client's notifications (one per visit of
      * theirs, newest first), with the firm's name as the title, the backend's kind (a reminder of a visit to come) and
      * the visit they are about, as the list's item states; the notifications route shows both, a tap on one opens its
      * visit; back on the list, a card's Confirm confirms its visit and its prompt goes, the other card's Cancel, sent

@@ -35,7 +35,7 @@ public class SupportActionsTest {
     }
 
     /**
-     * Job L 92 (contact support): "write" opens a WhatsApp chat with the support phone's digits
+     * Contact support: "write" opens a WhatsApp chat with the support phone's digits
      * (https://wa.me/...), "call" opens the dialer with the phone as it is shown.
      */
     @Test
@@ -55,7 +55,7 @@ public class SupportActionsTest {
     }
 
     /**
-     * L 92 (from the program's start): the support route shows the support block, whose chat and call buttons
+     * From the program's start: the support route shows the support block, whose chat and call buttons
      * open WhatsApp and the dialer with the support phone, and its FAQ button, labelled FAQ, opens the FAQ.
      */
     @Test
@@ -69,7 +69,7 @@ public class SupportActionsTest {
         Intent dial = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+70000000000", dial.getDataString());
-        // L 93: the FAQ button reads its word and opens the FAQ
+        // The FAQ button reads its word and opens the FAQ
         assertEquals(true, screen.view.getComposition().getRoot().findText("FAQ").click());
         screen.await("the faq route", () -> "faq".equals(screen.nav().getCurrentDestination().getRoute()));
     }

@@ -36,7 +36,7 @@ public class AccountSettingsViewModelTest {
     }
 
     /**
-     * Job A 14 (delete account): the request the screen builds (password, a reason; "other" with its
+     * Delete account: the request the screen builds (password, a reason; "other" with its
      * text) goes to rest/common/requests/account-deletion; the server records the deletion and the
      * session on this device ends.
      */

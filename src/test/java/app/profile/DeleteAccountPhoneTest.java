@@ -41,7 +41,7 @@ public class DeleteAccountPhoneTest {
     }
 
     /**
-     * Job A 14 (delete account), from the screen: a reason and the password given, the delete button
+     * Delete account, from the screen: a reason and the password given, the delete button
      * sends the request with the signed-in client's phone, and the server takes it.
      */
     @Test

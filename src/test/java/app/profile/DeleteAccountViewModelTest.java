@@ -34,7 +34,7 @@ public class DeleteAccountViewModelTest {
     }
 
     /**
-     * Job A 10 (edit profile) from the start: the profile tab's edit button opens edit_profile, filled from the
+     * Edit profile from the start: the profile tab's edit button opens edit_profile, filled from the
      * signed-in user (the birthday the server keeps); Save with an empty name, then with an e-mail with no domain,
      * shows each check's text (input_name, incorrect_email); a surname, an e-mail and a gender given, Save sends them to
      * rest/clients-app/v2/profiles: the server keeps every field, the success message shows and the form is left;
@@ -77,7 +77,7 @@ public class DeleteAccountViewModelTest {
     }
 
     /**
-     * Job A 11 (change avatar) from the start: on edit_profile the avatar opens the file picker; the file picked
+     * Change avatar from the start: on edit_profile the avatar opens the file picker; the file picked
      * goes as a multipart file to rest/clients-app/v2/profiles/avatar (ChangeAvatarJob's message shows), and the
      * server keeps the new avatar for the account; back on the profile tab, its header shows the new avatar.
      */
@@ -98,7 +98,7 @@ public class DeleteAccountViewModelTest {
     }
 
     /**
-     * Job A 14 (delete account) from the start: edit_profile's delete entry (Delete account) opens delete_account; with a
+     * Delete account from the start: edit_profile's delete entry (Delete account) opens delete_account; with a
      * reason picked (the reasons, the password field and the button show their labels) and the password typed,
      * its button sends the request: the server records it and the confirmation dialog shows its message.
      */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Visit reminder, "will come" (job E 55): the reminder dialog's view model, as the app's own DI
+ * Visit reminder, "will come": the reminder dialog's view model, as the app's own DI
  * (started by App.onCreate) builds it from the dialog route's saved state, confirms the visit of
  * the reminded reservation on the replacement backend.
  */
@@ -45,7 +45,7 @@ public class ReminderViewModelTest {
     }
 
     /**
-     * E 55 (from the program's start): the home's reminder shows the coming visit at its time; "will come" confirms
+     * From the program's start: the home's reminder shows the coming visit at its time; "will come" confirms
      * that visit (and no other) and closes its reminder (the next visit's follows); the upcoming list no longer asks
      * to confirm it.
      */
@@ -72,7 +72,7 @@ public class ReminderViewModelTest {
     }
 
     /**
-     * E 55 error path: a reminded reservation cancelled in the meantime can't be confirmed: the
+     * Error path: a reminded reservation cancelled in the meantime can't be confirmed: the
      * dialog's result is the server's message and the visit stays unconfirmed.
      */
     @Test

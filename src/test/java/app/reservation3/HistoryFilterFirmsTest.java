@@ -41,7 +41,7 @@ public class HistoryFilterFirmsTest {
         TestBackend.stopApp();
     }
 
-    /** E 52 (history filter): the firm choices are the firms of the client's past visits, each once, as a list of firms. */
+    /** History filter: the firm choices are the firms of the client's past visits, each once, as a list of firms. */
     @Test
     public void filterOffersTheFirmsOfPastVisits() throws Exception {
         ReservationsClient client = ReservationsClient.signUp("Жанна Фильтр");
@@ -61,7 +61,7 @@ public class HistoryFilterFirmsTest {
     }
 
     /**
-     * E 52 (history filter): the history tab's Filters open the reservations_filter route with a row per period,
+     * History filter: the history tab's Filters open the reservations_filter route with a row per period,
      * the custom range's row, the statuses and the firm of the client's past visits; a period and a firm picked
      * and Done apply them as the history's filter, and the screen comes back on its History tab with the filtered list
      * (the pager's page is kept with the back stack entry's saveable state); the custom range's row opens the date range picker, and the
@@ -120,7 +120,7 @@ public class HistoryFilterFirmsTest {
     }
 
     /**
-     * E 51 (upcoming list), a reload: a refresh while the list still loads cancels that load; the list
+     * Upcoming list, a reload: a refresh while the list still loads cancels that load; the list
      * shows the newest load's reservations and never the cancelled load's failure.
      */
     @Test

@@ -36,7 +36,7 @@ public class PagedListsTest {
     }
 
     /**
-     * E 52 and J 85 past the first page: for a client with 45 past visits, the history tab (its list
+     * History and notifications past the first page: for a client with 45 past visits, the history tab (its list
      * paged over the reservations view model's page source) shows each visit once, and the
      * notifications route, whose list asks its pager for the pages near the items it reads, hold
      * each visit once and in the backend's order: pages 0, 1 and 2 are asked by their numbers, and the
@@ -67,7 +67,7 @@ public class PagedListsTest {
     }
 
     /**
-     * E 50: from the start, the reservations tabs log the page that becomes current once each: Upcoming as the
+     * From the start, the reservations tabs log the page that becomes current once each: Upcoming as the
      * pager opens on it, then History and Frequent as they are tapped.
      */
     @Test

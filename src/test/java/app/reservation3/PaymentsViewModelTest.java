@@ -30,7 +30,7 @@ import reservation.history.ReservationHistory;
 import reservations.future.ReservationState;
 
 /**
- * The reservations tab (jobs E 50-53): its view model as the app's own DI (started by App.onCreate)
+ * The reservations tab: its view model as the app's own DI (started by App.onCreate)
  * builds it for MainActivity, against the replacement backend: the tab's sign-in redirect, the
  * upcoming list, the history with its firm filter and the frequent reservations.
  */
@@ -51,7 +51,7 @@ public class PaymentsViewModelTest {
     }
 
     /**
-     * E 50: the tab named by the route's "type" ("history") opens; while nobody is signed in the
+     * The tab named by the route's "type" ("history") opens; while nobody is signed in the
      * tab's effect sends the client to sign-in with the redirect back to that tab, once signed in
      * it stays.
      */
@@ -82,7 +82,7 @@ public class PaymentsViewModelTest {
         calls.add(args);
     }
 
-    /** E 51: the upcoming list holds the client's coming reservations, soonest first, without past ones. */
+    /** The upcoming list holds the client's coming reservations, soonest first, without past ones. */
     @Test
     public void upcomingListShowsComingReservations() throws Exception {
         ReservationsClient client = ReservationsClient.signUp("Айжан Будущая");
@@ -102,7 +102,7 @@ public class PaymentsViewModelTest {
     }
 
     /**
-     * E 52: the history lists the past reservations (visited and cancelled), newest first; the page
+     * The history lists the past reservations (visited and cancelled), newest first; the page
      * source made for a filter lists only the chosen firm's, or only the visits that did not take place.
      */
     @Test
@@ -130,7 +130,7 @@ public class PaymentsViewModelTest {
     }
 
     /**
-     * E 53 (from the program's start): the reservations tab's frequent page lists each past firm/master/services
+     * From the program's start: the reservations tab's frequent page lists each past firm/master/services
      * once (the firm, its services and the total); "Book again" opens the booking with the visit's master and
      * services chosen as one part, at the choice of date and time, and books them as one reservation.
      */
@@ -169,7 +169,7 @@ public class PaymentsViewModelTest {
     }
 
     /**
-     * E 53 (from the program's start): a client with no past visits opens the frequent tab and sees its empty
+     * From the program's start: a client with no past visits opens the frequent tab and sees its empty
      * state (its title, picture and booking button).
      */
     @Test
@@ -183,7 +183,7 @@ public class PaymentsViewModelTest {
     }
 
     /**
-     * E 51-53 error path: with nobody signed in the upcoming and frequent lists fail with
+     * Error path: with nobody signed in the upcoming and frequent lists fail with
      * InvalidStateException (the screen's sign-in state) and the history's page source loads nothing.
      */
     @Test
@@ -201,7 +201,7 @@ public class PaymentsViewModelTest {
     }
 
     /**
-     * E 58 (from the program's start): "Complain" on a history card opens the complaint dialog
+     * From the program's start: "Complain" on a history card opens the complaint dialog
      * for the visit with its own title, question and reasons; a tap on its master row opens the support chat
      * (WhatsApp at the support phone of the backend's config) with that reason's ready-made text; the close
      * icon closes the dialog.
@@ -238,7 +238,7 @@ public class PaymentsViewModelTest {
     }
 
     /**
-     * E 51, E 53 (from the program's start): the upcoming card's tap logs open_reservation_detail and opens its
+     * From the program's start: the upcoming card's tap logs open_reservation_detail and opens its
      * details; the frequent card's own tap (not its "Book again") opens the firm's page with the FREQUENT source.
      */
     @Test
@@ -268,7 +268,7 @@ public class PaymentsViewModelTest {
     }
 
     /**
-     * E 55 (from the program's start): the upcoming card's Confirm confirms the visit, logs reservation_confirmed with
+     * From the program's start: the upcoming card's Confirm confirms the visit, logs reservation_confirmed with
      * its firm and marks the card confirmed (its Confirm goes) without a reload.
      */
     @Test
@@ -316,9 +316,9 @@ public class PaymentsViewModelTest {
     }
 
     /**
-     * E 50, E 51, E 55: the reservations route, opened over the home, shows its tabs and, on the upcoming one, the
+     * The reservations route, opened over the home, shows its tabs and, on the upcoming one, the
      * client's coming visit; its build-route button asks for 2GIS while it is missing, then opens 2GIS with the
-     * route to the firm; its Confirm confirms the visit; its "Action" press opens the complaint dialog of E 58,
+     * route to the firm; its Confirm confirms the visit; its "Action" press opens the complaint dialog,
      * which closes again.
      */
     @Test
@@ -352,7 +352,7 @@ public class PaymentsViewModelTest {
     }
 
     /**
-     * E 50/52 (from the program's start): the bottom bar's reservations tab, then its history tab, shows the
+     * From the program's start: the bottom bar's reservations tab, then its history tab, shows the
      * filter button over the client's past visit (its firm, status, and its master with the count and price of the
      * master's services, as the card formats them); the button opens the history filter.
      */

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import payment.model.BankCard;
 
 /**
- * One reservation's screen (jobs E 54, H 70-72): its view model as the app's own DI (started by
+ * One reservation's screen: its view model as the app's own DI (started by
  * App.onCreate) builds it for the route's reservation_id, against the replacement backend: the
  * details, an online payment, a change of payment method and the firm's payment requests.
  */
@@ -54,7 +54,7 @@ public class ReservationViewModelTest {
     }
 
     /**
-     * E 54: the details screen's state holds the reservation (firm, master, services, total, status)
+     * The details screen's state holds the reservation (firm, master, services, total, status)
      * with the payment preview of what is left to pay and the cash method it is paid by.
      */
     @Test
@@ -78,7 +78,7 @@ public class ReservationViewModelTest {
         assertTrue(state.paymentMethodState.getValue() instanceof CashMethod);
     }
 
-    /** H 70: paying the rest by a saved bank card sends the payment and the reloaded reservation is paid. */
+    /** Paying the rest by a saved bank card sends the payment and the reloaded reservation is paid. */
     @Test
     public void payingOnlineByCardPaysTheReservation() throws Exception {
         ReservationsClient client = ReservationsClient.signUp("Жанна Оплата");
@@ -99,7 +99,7 @@ public class ReservationViewModelTest {
         assertNull("no preview once paid", after.promoCode);
     }
 
-    /** H 71: choosing a bank card instead of cash changes the reservation's method and the screen's choice. */
+    /** Choosing a bank card instead of cash changes the reservation's method and the screen's choice. */
     @Test
     public void changingToABankCardIsStoredOnSuccess() throws Exception {
         ReservationsClient client = ReservationsClient.signUp("Асель Карта");
@@ -119,7 +119,7 @@ public class ReservationViewModelTest {
     }
 
     /**
-     * H 70-71 error paths: a payment above what is left fails with the server's message, pays nothing
+     * Error paths: a payment above what is left fails with the server's message, pays nothing
      * and the reservation is not reloaded as paid; a change to a card that is not the client's fails
      * and leaves the screen's choice (cash) and the reservation's method as they were.
      */
@@ -148,7 +148,7 @@ public class ReservationViewModelTest {
     }
 
     /**
-     * H 72 error path: a request the firm has withdrawn meanwhile can be neither confirmed nor
+     * Error path: a request the firm has withdrawn meanwhile can be neither confirmed nor
      * rejected: both fail with the server's message and nothing is paid.
      */
     @Test
@@ -175,7 +175,7 @@ public class ReservationViewModelTest {
     }
 
     /**
-     * H 70 and E 57 (from the program's start): on the visit's screen, opened from the reservations tab, the client
+     * From the program's start: on the visit's screen, opened from the reservations tab, the client
      * toggles the welcome bonus card and picks a saved card in the payment popup and pays; the card's 1 000 goes to
      * the visit, the rest is paid by card, and the payment success route opens (FirmNavigationFunction kind 14) with
      * its message and the receipt and feedback actions; "Receipt" opens the paid visit's receipt (ReceiptRoute) from
@@ -214,7 +214,7 @@ public class ReservationViewModelTest {
     }
 
     /**
-     * E 54 and H 70-71 (from the program's start): the reservations tab lists the visit, whose screen shows its
+     * From the program's start: the reservations tab lists the visit, whose screen shows its
      * details card under a header with the visit's time in the app's zone (Almaty, as booked); at a firm that
      * takes no online payment its payment method row opens select_payment with cash and the client's saved card,
      * and choosing the card changes the visit's method through the screen's view model (the one select_payment
@@ -242,7 +242,7 @@ public class ReservationViewModelTest {
         screen.await("the card as the visit's method", () -> screen.shown().contains(card.cardHash) && !screen.shown().contains("Choose a payment method"));
     }
 
-    /** E 58 (from the program's start): the loaded visit's top bar has Complain, which opens the complaint dialog. */
+    /** From the program's start: the loaded visit's top bar has Complain, which opens the complaint dialog. */
     @Test
     public void complainOpensFromTheVisitsTopBar() throws Exception {
         ReservationsClient.signUp("Сания Детали").book(2, 203, SOON, 104);
@@ -253,7 +253,7 @@ public class ReservationViewModelTest {
     }
 
     /**
-     * H 72 (from the program's start): on the visit's screen the firm's two requests to deduct bonuses are listed;
+     * From the program's start: on the visit's screen the firm's two requests to deduct bonuses are listed;
      * "Confirm payment" on the first deducts its bonuses from the client's bonus card on the backend and shows the
      * bonuses' confirm message, and the other request's Reject then rejects it.
      */
@@ -290,7 +290,7 @@ public class ReservationViewModelTest {
     }
 
     /**
-     * E 54 for a finished, rated visit (issue 33, I 78): opened from the history tab, its details show with its
+     * For a finished, rated visit: opened from the history tab, its details show with its
      * review and the note it chose, under the reviews header's Edit button (its label taken with the button's row scope).
      */
     @Test
@@ -321,7 +321,7 @@ public class ReservationViewModelTest {
         screen.await("the visit's details with its review", () -> screen.shown().containsAll(List.of("Педикюр", "Reviews", "Edit", "Polite", "Comment: Хорошо")));
     }
 
-    /** H 70: on the visit's screen the info icon beside the bonus card opens its tooltip (its expiry: the amount it may spend is all it holds). */
+    /** On the visit's screen the info icon beside the bonus card opens its tooltip (its expiry: the amount it may spend is all it holds). */
     @Test
     public void bonusCardInfoIconOpensItsTooltip() throws Exception {
         ReservationsClient.signUp("Дина Подсказка").book(1, 201, SOON, 101);
@@ -370,7 +370,7 @@ public class ReservationViewModelTest {
     }
 
     /**
-     * H 72 (from the program's start): "Confirm payment" on a bonus request the client's card cannot cover yet fails
+     * From the program's start: "Confirm payment" on a bonus request the client's card cannot cover yet fails
      * with the server's message; once the card holds the bonuses, "Confirm payment" on the same request is sent again
      * and deducts them.
      */

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class CalendarEventWriterTest {
     /**
-     * Job D 47 (add the visit to the device calendar): the event goes to the primary visible calendar,
+     * Add the visit to the device calendar: the event goes to the primary visible calendar,
      * titled with the firm, at the visit's start and end with the firm's address, and gets an alert
      * reminder the chosen minutes before; the writer gives the new event's id.
      */
@@ -73,7 +73,7 @@ public class CalendarEventWriterTest {
     }
 
     /**
-     * Job D 47 with calendar access refused (from the program's start): on the photo booking's confirm screen, "Add to
+     * With calendar access refused (from the program's start): on the photo booking's confirm screen, "Add to
      * calendar" asks Android for the calendar; refused, and Android saying a rationale is due, a second press shows why
      * the access is needed (calendar_permission_required_desc) with its two buttons.
      */

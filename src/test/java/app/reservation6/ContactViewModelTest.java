@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Sign in by SMS while booking (job A 8): the booking's confirm step asks for a SIGN_IN code to the phone typed
+ * Sign in by SMS while booking: the booking's confirm step asks for a SIGN_IN code to the phone typed
  * (signIn of SignInCoroutine.kt over the app's AuthApi); the pin screen's view model, as the app's Koin builds it for
  * the route's name and phone, sends the code to auth-app/auth/v1/sign-in/by-sms, stores the session and gives the
  * Success that lets the booking go on (SignInEventsCollector). A first booking by SMS makes the account.
@@ -45,7 +45,7 @@ public class ContactViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** A 8: the SIGN_IN code typed on the pin screen signs the guest in as a new account with the booking's name. */
+    /** The SIGN_IN code typed on the pin screen signs the guest in as a new account with the booking's name. */
     @Test
     public void smsCodeWhileBookingSignsIn() throws Exception {
         BackendServer server = TestBackend.get();
@@ -72,7 +72,7 @@ public class ContactViewModelTest {
     }
 
     /**
-     * A 8 from the start: a guest at the checkout (ConfirmNavigation.navigateToConfirm) types a name and a phone,
+     * From the start: a guest at the checkout (ConfirmNavigation.navigateToConfirm) types a name and a phone,
      * picks cash and presses "Book": a SIGN_IN code goes to the phone and the pin sheet opens for them; the code typed
      * signs the guest in (the session stored, a new account with the booking's name), and the booking goes on as Book
      * does, with the cash picked before it. A wrong code first shows its error and signs nobody in.

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import tips.TipsViewModelTest;
 
 /**
- * Post-visit rating + tips popup (job H 74) from the program's start: with Google Pay ready, home's tips popup
+ * Post-visit rating + tips popup from the program's start: with Google Pay ready, home's tips popup
  * takes a rating and a tip and sends both (reservations/{id}/reviews, reservations/{id}/tips/start), or a rating
  * alone; with Google Pay not ready, the feedback sheet leads to the feedback form.
  */
@@ -39,7 +39,7 @@ public class TipsPopupViewModelTest {
     }
 
     /**
-     * H 74 from the program's start, with Google Pay ready: home's tips popup for the finished visit takes a rating
+     * From the program's start, with Google Pay ready: home's tips popup for the finished visit takes a rating
      * with one of its notes and a preset tip; Google Pay's token sends both (the master's review and the tip are
      * stored), and the popup closes and stays closed while home goes on to its next prompts.
      */
@@ -88,7 +88,7 @@ public class TipsPopupViewModelTest {
     }
 
     /**
-     * H 74 from the program's start, a rating with no tip: home's tips popup takes a rating and a comment with no tip
+     * From the program's start, a rating with no tip: home's tips popup takes a rating and a comment with no tip
      * chosen; its Send sends the master's review alone (no tip) and the popup closes.
      */
     @Test
@@ -124,7 +124,7 @@ public class TipsPopupViewModelTest {
     }
 
     /**
-     * H 74 from the program's start: with Google Pay not ready, the home's review popup for the finished visit is
+     * From the program's start: with Google Pay not ready, the home's review popup for the finished visit is
      * the feedback sheet; its button opens the feedback form, where a grade for the firm and one for the master are
      * sent and stored.
      */

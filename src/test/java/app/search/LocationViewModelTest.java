@@ -50,7 +50,7 @@ public class LocationViewModelTest {
     }
 
     /**
-     * Home feed (job B 17): for a signed-in client the home view model loads from the backend the top
+     * Home feed: for a signed-in client the home view model loads from the backend the top
      * categories (rest/clients-app/v2/screen/home/categories) in the server's order, the story strip
      * (rest/clients-app/v2/story-groups) with one page state a group, the app config, and the amount
      * on the client's loyalty cards (rest/clients-app/v2/screen/home: the welcome card's 1000).
@@ -75,7 +75,7 @@ public class LocationViewModelTest {
     }
 
     /**
-     * B 17, from the app's start: a signed-in client's home header shows the amount on the client's loyalty cards
+     * From the app's start: a signed-in client's home header shows the amount on the client's loyalty cards
      * (the welcome card's 1 000 ₸, from rest/clients-app/v2/screen/home), and the amount pressed opens the cards;
      * back home, the header's bell opens the notifications.
      */
@@ -95,7 +95,7 @@ public class LocationViewModelTest {
     }
 
     /**
-     * Browse firms on the map (job B 18): the firms a search found become the map's pins (what the
+     * Browse firms on the map: the firms a search found become the map's pins (what the
      * search screen's LocationListUpdater hands the home view model), at the firms' coordinates,
      * and the map sheet's pager pages through them; the card of a pin shows the firm's preview
      * (rest/clients-app/v2/firms/previews).
@@ -124,7 +124,7 @@ public class LocationViewModelTest {
     }
 
     /**
-     * Location / "nearest" (job B 28), from the app's start: "nearest" applied on the sort sheet asks for the
+     * Location / "nearest", from the app's start: "nearest" applied on the sort sheet asks for the
      * fine location permission through Android's permission request; once granted, the sheet closes and the
      * results are sorted by the distance from the device's last known location (the nearer salon first).
      */
@@ -146,7 +146,7 @@ public class LocationViewModelTest {
     }
 
     /**
-     * B 28 after a refusal (Android then wants the reason shown): "nearest" opens the permission's rationale, whose
+     * After a refusal (Android then wants the reason shown): "nearest" opens the permission's rationale, whose
      * buttons read "Not now" and "Allow"; Allow asks Android again; once granted, Nearest picked again puts the nearer salon first.
      */
     @Test
@@ -168,7 +168,7 @@ public class LocationViewModelTest {
                 && screen.shown().indexOf("Лотос на Достык") < screen.shown().indexOf("Салон Лотос"));
     }
 
-    /** B 17 / B 28: the map's my-location button, Deny: the home's location block tells so, with Allow, which asks Android again. */
+    /** The map's my-location button, Deny: the home's location block tells so, with Allow, which asks Android again. */
     @Test
     public void aRefusedLocationShowsTheHomesLocationBlock() throws Exception {
         app.auth.AppScreen screen = app.auth.AppScreen.home();
@@ -225,7 +225,7 @@ public class LocationViewModelTest {
     }
 
     /**
-     * Location / "nearest" (job B 28): a found location is the home view model's user location and a
+     * Location / "nearest": a found location is the home view model's user location and a
      * refused permission clears it; a firm card's distance (NearestFirmLocationJob) is the metres from
      * that location to the firm's pin; the "nearest" sort with it orders the firms found nearest first.
      */
@@ -266,7 +266,7 @@ public class LocationViewModelTest {
     }
 
     /**
-     * Promo popups (job M 98): the home view model's config (rest/clients-app/v2/configs) carries the
+     * Promo popups: the home view model's config (rest/clients-app/v2/configs) carries the
      * certificate contest the popup shows; "don't show again" on the popup (CertificateContestSync)
      * stores the contest's id, so the popup stays hidden, and unticking it clears the stored id.
      */

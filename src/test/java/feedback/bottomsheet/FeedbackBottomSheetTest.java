@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Quick feedback bottom sheet on home (job I 77): the sheet's composable, composed with the Compose
+ * Quick feedback bottom sheet on home: the sheet's composable, composed with the Compose
  * stand-in as its route composes it, moves to the full feedback screen from its button and closes
  * from its close button.
  */
@@ -34,7 +34,7 @@ public class FeedbackBottomSheetTest {
         TestBackend.stopApp();
     }
 
-    /** I 77: the sheet's text button moves to the full feedback screen without closing; its close (icon) button closes it without moving. */
+    /** The sheet's text button moves to the full feedback screen without closing; its close (icon) button closes it without moving. */
     @Test
     public void movesToFeedbackOrCloses() {
         int[] moved = {0}, closed = {0};
@@ -70,7 +70,7 @@ public class FeedbackBottomSheetTest {
     }
 
     /**
-     * I 77, system back (from the program's start): back pressed on home's quick feedback sheet closes the sheet (its
+     * System back (from the program's start): back pressed on home's quick feedback sheet closes the sheet (its
      * route leaves the back stack) and leaves the home shown.
      */
     @Test
@@ -88,7 +88,7 @@ public class FeedbackBottomSheetTest {
     }
 
     /**
-     * I 77, I 75 and I 76 (from the program's start): a signed-in client with a finished visit sees home's quick
+     * From the program's start: a signed-in client with a finished visit sees home's quick
      * feedback sheet once the certificate contest's popup is closed; its button opens the feedback form of the visit,
      * where the firm is rated with a comment and a photo picked (the add-photo button launches the file picker), then the
      * master; the grades and the comment reach the backend, and the photo is uploaded to the firm's review.

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Switch the branch of a multi-branch company (job C 39): the branch picker's view model, as the
+ * Switch the branch of a multi-branch company: the branch picker's view model, as the
  * app's Koin builds it for route select_firm?company_id=&selected_firm_id=, loads the company's
  * branches from the replacement backend, starts at the selected one and takes the chosen one.
  */
@@ -35,7 +35,7 @@ public class FirmPickerViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** C 39: company 1's two branches (and no firm of another company); the selection starts at firm 1 and becomes the chosen branch 2. */
+    /** Company 1's two branches (and no firm of another company); the selection starts at firm 1 and becomes the chosen branch 2. */
     @Test
     public void listsTheCompanysBranchesAndTakesTheChosenOne() throws Exception {
         FirmPickerViewModel viewModel = FirmTestKit.koin(FirmPickerViewModel.class,
@@ -53,7 +53,7 @@ public class FirmPickerViewModelTest {
     }
 
     /**
-     * C 39 (from the program's start): on a loyalty card's services (select_loyalty_services, opened from the card),
+     * From the program's start: on a loyalty card's services (select_loyalty_services, opened from the card),
      * the firm row opens the company's branch picker (NavRouteLambda 25, select_firm?company_id=&selected_firm_id=);
      * the other branch picked and Done, the services show that branch.
      */

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The loyalty card screen's view model (jobs F 61 and F 62), as the app's own loyalty module builds it
+ * The loyalty card screen's view model, as the app's own loyalty module builds it
  * for the card picked from the client's list, against the replacement backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class LoyaltyCardViewModelTest {
     }
 
     /**
-     * F 61, loyalty card details: the screen loads the card again from
+     * Loyalty card details: the screen loads the card again from
      * loyalty-cards/bonus-cards/{id} and shows its company, balance, cashback and validity, with the
      * preview of the firm it was issued at.
      */
@@ -68,7 +68,7 @@ public class LoyaltyCardViewModelTest {
     }
 
     /**
-     * F 62, loyalty card history: the same screen loads the card's history from
+     * Loyalty card history: the same screen loads the card's history from
      * loyalty-cards/bonus-cards/{id}/history: a new client's bonus card holds the welcome bonus.
      */
     @Test
@@ -84,7 +84,7 @@ public class LoyaltyCardViewModelTest {
     }
 
     /**
-     * F 61's error paths: a card that is not the client's shows the server's message; when the server no
+     * The error paths: a card that is not the client's shows the server's message; when the server no
      * longer accepts the session (401) the screen gets the invalid-session failure and the app signs out
      * (the stored session is cleared).
      */

@@ -52,7 +52,7 @@ public class PromoCodeViewModelTest {
     }
 
     /**
-     * Job D 45 (apply a promo code at checkout), from the program's start: on the app's navigation the checkout
+     * Apply a promo code at checkout, from the program's start: on the app's navigation the checkout
      * opens (ConfirmNavigation.navigateToConfirm) and its promo code row opens the promo code route with the
      * checkout's firm; an unknown code applied shows the server's message under the field and on the snackbar and leaves the sheet open; the code typed in its
      * field and applied is activated on the server, the route hands its result back and the checkout shows the
@@ -112,7 +112,7 @@ public class PromoCodeViewModelTest {
     }
 
     /**
-     * The promo code rules the sheet rests on (job D 45): an unknown code and a code the client has already
+     * The promo code rules the sheet rests on: an unknown code and a code the client has already
      * activated (in another case) come back as failures carrying the server's message, which the sheet shows.
      */
     @Test

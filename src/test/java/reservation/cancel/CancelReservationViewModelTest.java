@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Cancel a reservation with a reason (job E 56): the cancel dialog's view model, as the app's own DI
+ * Cancel a reservation with a reason: the cancel dialog's view model, as the app's own DI
  * (started by App.onCreate) builds it for the route's firm_id and reservation_id, sends the chosen
  * reason to the replacement backend, which cancels that reservation with it.
  */
@@ -43,10 +43,10 @@ public class CancelReservationViewModelTest {
     }
 
     /**
-     * E 56: the cancel bar of the client's coming visit, on the visit's screen opened over the started app's home
+     * The cancel bar of the client's coming visit, on the visit's screen opened over the started app's home
      * (as a push opens it), shows the cancel dialog (the reasons, the field and the button); the reason typed and
      * sent cancels the reservation with that reason as typed; the server's message shows; the reservations tab then
-     * lists the other visit only, and its badge counts that one (E 51, J 87).
+     * lists the other visit only, and its badge counts that one.
      */
     @Test
     public void cancelSendsTheReasonAndCancelsTheReservation() throws Exception {
@@ -71,7 +71,7 @@ public class CancelReservationViewModelTest {
     }
 
     /**
-     * E 56 error path: a visit that took place can't be cancelled: the dialog's result is the
+     * Error path: a visit that took place can't be cancelled: the dialog's result is the
      * server's message and the reservation keeps its status and has no reason.
      */
     @Test

@@ -37,7 +37,7 @@ public class LogoutDropsTokensTest {
     }
 
     /**
-     * Job A 15 (sign out), its error path: once signed out, the app's requests no longer go out as the
+     * Sign out, its error path: once signed out, the app's requests no longer go out as the
      * client (the client's bearer tokens are dropped with the session): the profile is refused.
      */
     @Test
@@ -56,7 +56,7 @@ public class LogoutDropsTokensTest {
     }
 
     /**
-     * Jobs A 9 and A 15 from the start: the profile tab (opened as its bottom tab opens it) of a signed-in client shows the
+     * From the start: the profile tab (opened as its bottom tab opens it) of a signed-in client shows the
      * user's name and phone, the menu rows and the log-out row; the row opens the log-out dialog, whose confirm signs
      * the app out: the server ends the session (auth-app/auth/v1/sign-out), the stored session is cleared and the tab
      * turns to the guest's sign-up and sign-in, which open the sign-up and sign-in forms. The dialog's opening is logged,

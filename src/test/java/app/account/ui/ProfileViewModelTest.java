@@ -37,7 +37,7 @@ public class ProfileViewModelTest {
     }
 
     /**
-     * Job A 9 (profile tab / guest menu): a guest gets the guest menu and no profile; once a user
+     * Profile tab / guest menu: a guest gets the guest menu and no profile; once a user
      * is signed in, the menu turns to the user's and the tab holds the user's profile from
      * GET rest/clients-app/v2/profiles (id, name, phone).
      */
@@ -60,7 +60,7 @@ public class ProfileViewModelTest {
     }
 
     /**
-     * Job A 15 (sign out): the logout action of the profile tab ends the session on this device:
+     * Sign out: the logout action of the profile tab ends the session on this device:
      * the stored session is gone, the tab switches to the guest menu.
      */
     @Test
@@ -75,7 +75,7 @@ public class ProfileViewModelTest {
     }
 
     /**
-     * J 86 (notification settings) from the profile tab: its Notifications row logs open_notification_settings and
+     * Notification settings from the profile tab: its Notifications row logs open_notification_settings and
      * opens the system's notification settings of the app.
      */
     @Test
@@ -90,7 +90,7 @@ public class ProfileViewModelTest {
     }
 
     /**
-     * Job A 9 from the profile tab: a guest's Sign up and Sign in each log open_sign_up / open_sign_in {source=profile}
+     * From the profile tab: a guest's Sign up and Sign in each log open_sign_up / open_sign_in {source=profile}
      * once and open their forms; signed in, the header's edit logs open_edit_profile once and opens edit profile.
      */
     @Test

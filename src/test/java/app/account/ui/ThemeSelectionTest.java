@@ -48,7 +48,7 @@ public class ThemeSelectionTest {
     }
 
     /**
-     * Job K 91 (choose theme) from the start: the profile tab's theme row opens the theme dialog, and
+     * Choose theme from the start: the profile tab's theme row opens the theme dialog, and
      * picking "dark" there stores it as the settings' night mode (read back as the current choice)
      * and applies AppCompat's MODE_NIGHT_YES.
      */

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Sign up and request an SMS (job A 4): the sign-up screen's view model, as the app's Koin builds it, asks
+ * Sign up and request an SMS: the sign-up screen's view model, as the app's Koin builds it, asks
  * auth-app/auth/v1/phone-verification/request-sms for a SIGN_UP code to the phone of the form it is given and hands
  * the form back (as the SMS screen's argument); a phone that already has an account is refused. From the start, the
  * form typed and sent on its screen opens the SMS code screen.
@@ -55,7 +55,7 @@ public class SignUpViewModelTest {
     }
 
     /**
-     * A 4: submitting the form makes the server send a SIGN_UP code to its phone; the form comes back for the SMS
+     * Submitting the form makes the server send a SIGN_UP code to its phone; the form comes back for the SMS
      * screen, carrying the install referrer the app stored.
      */
     @Test
@@ -82,7 +82,7 @@ public class SignUpViewModelTest {
         assertNull(server.store.accountByPhone(phone));
     }
 
-    /** A 4 error path: a phone that already has an account gets the server's refusal as a Failure. */
+    /** Error path: a phone that already has an account gets the server's refusal as a Failure. */
     @Test
     public void takenPhoneIsAFailure() throws Exception {
         BackendServer server = TestBackend.get();
@@ -99,7 +99,7 @@ public class SignUpViewModelTest {
     }
 
     /**
-     * A 4 from the start: a returning client who stored only a city (as the city choice stores it) opens the sign-up
+     * From the start: a returning client who stored only a city (as the city choice stores it) opens the sign-up
      * form as the sign-in's sign-up link opens it (registerSignUpRoute); its title and button read "Register"; the name, phone, password and its repetition typed in, the form's
      * button has the server send a SIGN_UP code to the phone, and the SMS code screen opens for it.
      */

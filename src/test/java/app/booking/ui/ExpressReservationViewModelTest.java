@@ -47,7 +47,7 @@ public class ExpressReservationViewModelTest {
     }
 
     /**
-     * Job D 43 (express reservation): opened for the barbershop's haircut group, the form loads the group
+     * Express reservation: opened for the barbershop's haircut group, the form loads the group
      * from the server and lists its masters with their services (the masters the server gives the group); the
      * booking part loads their free days and the first free day's times from the server, free times among
      * them (bookable).
@@ -77,7 +77,7 @@ public class ExpressReservationViewModelTest {
     }
 
     /**
-     * Job D 43 (express reservation, from the program's start): a past visit of two barbers at the barbershop; the
+     * Express reservation, from the program's start: a past visit of two barbers at the barbershop; the
      * reservations tab's history, its "Book again" opens the firm's express services, and the service group
      * opens the express reservation, which lists the group's parts (which start at one time) each with a master of
      * its own, and refuses a part the master of another part; a day and a time chosen, its continue opens the checkout, where cash and "Book" create the
@@ -130,7 +130,7 @@ public class ExpressReservationViewModelTest {
     }
 
     /**
-     * Jobs C 29 and D 43 from a firm: the barbershop's Services tab shows the express button, which logs
+     * From a firm: the barbershop's Services tab shows the express button, which logs
      * press_express_reservation and opens its express services; the group, a day and a time, continue, cash and
      * "Book" store the reservation at the firm with the masters the express answer gives the group's parts.
      */
@@ -190,7 +190,7 @@ public class ExpressReservationViewModelTest {
     }
 
     /**
-     * Job D 43: the express reservation's "More" under the days loads the week after the last day shown (the
+     * The express reservation's "More" under the days loads the week after the last day shown (the
      * first week's days are not loaded again), so each day is listed once.
      */
     @Test

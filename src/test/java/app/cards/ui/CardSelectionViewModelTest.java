@@ -40,7 +40,7 @@ public class CardSelectionViewModelTest {
     }
 
     /**
-     * Job A 16 (manage saved bank cards) from the start: a client with no card sees the empty list's "Add card"
+     * Manage saved bank cards from the start: a client with no card sees the empty list's "Add card"
      * button; it opens the add-card screen (AddCardRoute), which asks the backend to bind a card and shows the
      * bank's page; once the page returns to the app's address, the screen hands its result back and the list
      * shows the card the server now keeps, with its own "Add card" button, which opens the bank's page again.
@@ -80,7 +80,7 @@ public class CardSelectionViewModelTest {
     }
 
     /**
-     * Job A 16, a card's actions: with two cards the list marks the default one; a card's actions dialog makes
+     * A card's actions: with two cards the list marks the default one; a card's actions dialog makes
      * the other the default (the mark moves to it once the server has it) and deletes the first.
      */
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Pick the gift card's recipient from the contacts (job G 68): the contact picker's view model, as the
+ * Pick the gift card's recipient from the contacts: the contact picker's view model, as the
  * app's Koin builds it, reads the phone numbers of the device's contacts (one entry per distinct
  * number), groups them by the name's first letter (names without one under " ") in order.
  */
@@ -80,7 +80,7 @@ public class BankCardsViewModelTest {
         SignedInClient.stopApp();
     }
 
-    /** G 68: one entry per distinct number, grouped by the first letter, groups in order. */
+    /** One entry per distinct number, grouped by the first letter, groups in order. */
     @Test
     public void contactsAreGroupedAndSearched() throws Exception {
         Robolectric.setupContentProvider(DeviceContacts.class, Phone.CONTENT_URI.getAuthority());

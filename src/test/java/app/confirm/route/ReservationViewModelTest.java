@@ -41,7 +41,7 @@ public class ReservationViewModelTest {
     }
 
     /**
-     * Job D 49 (book from a photo, from the program's start): the photos tab's photo of Айгерим opens its
+     * Book from a photo, from the program's start: the photos tab's photo of Айгерим opens its
      * booking with the photo's services; a day and a time chosen, its continue opens the confirm screen
      * (ReservationScreenKt.navigateToConfirm, the first commit's body FirmScreenLambda), which asks for the
      * client's name and phone, previews the price and shows the client's default card for the prepayment; the card
@@ -86,7 +86,7 @@ public class ReservationViewModelTest {
     }
 
     /**
-     * Job D 49 with no saved card: the prepayment's card list offers to add one and the confirmation is refused
+     * With no saved card: the prepayment's card list offers to add one and the confirmation is refused
      * with the select-card message, nothing booked; the card added there (the bank's page completed) becomes the
      * form's card once the screen has the add-card result, and the confirmation books with it.
      */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Open a firm page (job C 29): the firm page's view model, as the app's Koin builds it for a firm
+ * Open a firm page: the firm page's view model, as the app's Koin builds it for a firm
  * opened from a push, loads the firm's page from the replacement backend; opened in the started app,
  * the page shows each of its sections.
  */
@@ -37,7 +37,7 @@ public class FirmArgsViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** C 29: the page shows the firm (name, address, phone), its services and the discount flag; the source query is "source=list&medium=push". */
+    /** The page shows the firm (name, address, phone), its services and the discount flag; the source query is "source=list&medium=push". */
     @Test
     public void opensTheFirmPage() throws Exception {
         Firm firm = new Firm(1, "Салон Лотос", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);
@@ -60,11 +60,11 @@ public class FirmArgsViewModelTest {
     }
 
     /**
-     * C 29 from the start: the firm page, opened in the started app as the home opens a firm
+     * From the start: the firm page, opened in the started app as the home opens a firm
      * (FirmScreenKt.putFirmArgs), shows its section tabs once the page has loaded after the first
      * draw (the pager follows the page count), and each tab its section's rows: the services'
-     * categories, the firm's amenities, its discounts (C 35: a pressed one opens with its
-     * discounted service), its masters (C 30: a pressed profession chip shows as selected and leaves only the
+     * categories, the firm's amenities, its discounts (a pressed one opens with its
+     * discounted service), its masters (a pressed profession chip shows as selected and leaves only the
      * masters of that profession, and the leading empty choice brings them all back) and its reviews.
      */
     @Test
@@ -103,7 +103,7 @@ public class FirmArgsViewModelTest {
         section(view, "Reviews", "/10");
     }
 
-    /** C 29: the Reviews tab of a firm with no reviews (firm 2) shows the empty reviews state, no statistics. */
+    /** The Reviews tab of a firm with no reviews (firm 2) shows the empty reviews state, no statistics. */
     @Test
     public void aFirmWithNoReviewsShowsTheEmptyReviewsTab() throws Exception {
         androidx.compose.ui.platform.ComposeView view = FirmTestKit.mainScreen();
@@ -123,7 +123,7 @@ public class FirmArgsViewModelTest {
                 () -> view.getComposition().getRoot().texts());
     }
 
-    /** C 29, the error path: a firm the server does not know leaves a failure with the server's message, and no page. */
+    /** The error path: a firm the server does not know leaves a failure with the server's message, and no page. */
     @Test
     public void anUnknownFirmShowsTheServersError() throws Exception {
         Firm firm = new Firm(999, "Нет такого", "BEAUTY_SALON", null, null, null, null, null, 0, null, null, 0);

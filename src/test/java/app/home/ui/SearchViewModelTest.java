@@ -57,7 +57,7 @@ public class SearchViewModelTest {
     }
 
     /**
-     * Search firms by text (job B 19), from the app's start: the home's empty search bar opens the
+     * Search firms by text, from the app's start: the home's empty search bar opens the
      * suggestions screen; text typed there brings the backend's suggestions
      * (rest/clients-app/v2/firms/search/suggestions), and the one pressed opens the search
      * (rest/clients-app/v2/firms/search) listing the firms found: the two salons that do manicure.
@@ -69,7 +69,7 @@ public class SearchViewModelTest {
         screen.await("the firms found", () -> screen.shown().containsAll(List.of("2 results", "Салон Лотос", "Лотос на Достык")));
     }
 
-    /** B 19: a firm among the suggestions ("Бри" typed: the barbershop's row) opens the firm's page. */
+    /** A firm among the suggestions ("Бри" typed: the barbershop's row) opens the firm's page. */
     @Test
     public void firmSuggestionOpensTheFirm() throws Exception {
         app.auth.AppScreen screen = suggestions("Бри", "Барбершоп Бритва");
@@ -77,7 +77,7 @@ public class SearchViewModelTest {
         screen.await("the firm page", () -> screen.nav().getCurrentDestination().getRoute().startsWith("firm?"));
     }
 
-    /** B 19: the keyboard's search action on a typed text that matches no firm opens the search and its no-results message. */
+    /** The keyboard's search action on a typed text that matches no firm opens the search and its no-results message. */
     @Test
     public void keyboardSearchOfATextWithNoMatchShowsNoResults() throws Exception {
         app.auth.AppScreen screen = suggestions("Йога", null);
@@ -86,7 +86,7 @@ public class SearchViewModelTest {
         screen.await("the no-results message", () -> screen.role("TextField").isEmpty() && screen.shown().containsAll(List.of("Йога", "Nothing found", "Try searching for something else")));
     }
 
-    /** B 23: a category card of the suggestions screen (nothing typed) opens the search of that category's firms. */
+    /** A category card of the suggestions screen (nothing typed) opens the search of that category's firms. */
     @Test
     public void categoryCardOfTheSuggestionsScreenSearchesItsFirms() throws Exception {
         app.auth.AppScreen screen = suggestions(null, null);
@@ -103,7 +103,7 @@ public class SearchViewModelTest {
     }
 
     /**
-     * Browse categories -> subcategory -> service (job B 23): the search screen opened for a category
+     * Browse categories -> subcategory -> service: the search screen opened for a category
      * and subcategory (the route's nav arguments, as the category list and the /home/search deep link
      * give them) searches that subcategory's firms by its deep link and shows its name as the query.
      */
@@ -117,7 +117,7 @@ public class SearchViewModelTest {
     }
 
     /**
-     * Browse categories (job B 23) into the search results (job B 19), from the app's start: a service
+     * Browse categories into the search results, from the app's start: a service
      * category pressed on home searches by its name (the search bar shows it) and shows the results list
      * with the card of a firm that does it (its name from the backend), and pressing that card opens the
      * firm's page.
@@ -135,7 +135,7 @@ public class SearchViewModelTest {
     }
 
     /**
-     * The list states job B 19 rests on: while a search loads the list's source is the loading one
+     * The list states a search rests on: while a search loads the list's source is the loading one
      * (StatusPagingSource), a failed search gives a source whose load is an error (the list's error
      * state), and a search that finds nothing gives an empty firm list (the "no results" state).
      */
@@ -157,7 +157,7 @@ public class SearchViewModelTest {
     }
 
     /**
-     * Recent searches (job B 20): the category opened and each searched text go to the front of the
+     * Recent searches: the category opened and each searched text go to the front of the
      * stored history (a text searched again moves up, not twice); the suggestions screen shows them
      * newest first, and its clear button empties the history.
      */
@@ -187,7 +187,7 @@ public class SearchViewModelTest {
     }
 
     /**
-     * B 20, from the app's start: a suggestion pressed after a typed prefix ("Стри", then "Мужские стрижки") is searched
+     * From the app's start: a suggestion pressed after a typed prefix ("Стри", then "Мужские стрижки") is searched
      * alone: the barbershop alone is listed, and the recent searches keep the suggestion, not the prefix.
      */
     @Test
@@ -200,7 +200,7 @@ public class SearchViewModelTest {
         assertEquals(List.of("Мужские стрижки"), history(store));
     }
 
-    /** B 20: an entry of the recent searches, pressed on the suggestions screen, searches it again. */
+    /** An entry of the recent searches, pressed on the suggestions screen, searches it again. */
     @Test
     public void recentSearchPressedSearchesItAgain() throws Exception {
         SuggestionRepository store = (SuggestionRepository) HomeTests.koin(SessionStore.class);
@@ -212,7 +212,7 @@ public class SearchViewModelTest {
     }
 
     /**
-     * Sort results (job B 22), from the app's start: on a category's results the sort sheet's choice, named
+     * Sort results, from the app's start: on a category's results the sort sheet's choice, named
      * on its apply button, applied, closes the sheet and orders the firms found: cheapest first, then dearest
      * first (by their lowest price).
      */

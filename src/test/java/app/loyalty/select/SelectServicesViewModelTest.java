@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Services covered by a card (job F 63): the service selection of a loyalty card (route
+ * Services covered by a card: the service selection of a loyalty card (route
  * select_loyalty_services, opened from the card screen with the card and its firm), its view model
  * over the app's loyalty card repository, loads
  * loyalty-cards/bonus-cards/{id}/services?firmId= for the card's firm from the replacement backend and
@@ -48,7 +48,7 @@ public class SelectServicesViewModelTest {
         SignedInClient.stopApp();
     }
 
-    /** F 63: the card's firm's services by category; open a category, select a service, search. */
+    /** The card's firm's services by category; open a category, select a service, search. */
     @Test
     public void cardServicesAreListedByCategoryAndSelected() throws Exception {
         SignedInClient.signUp("Камила");
@@ -77,7 +77,7 @@ public class SelectServicesViewModelTest {
     }
 
     /**
-     * F 64 then F 63's booking, from the start: the 12 500 certificate (Лотос на Достык), its services, the firm row,
+     * The certificate's firms, then its booking, from the start: the 12 500 certificate (Лотос на Достык), its services, the firm row,
      * Салон Лотос picked; Окрашивание в один тон booked there (Айгерим's times, the checkout names the branch,
      * cash and the saved card for the prepayment): the reservation is Салон Лотос's (firm 1) with service 102.
      */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * View a receipt (job E 57): the receipt screen's view model, as the app's own DI (started by
+ * View a receipt: the receipt screen's view model, as the app's own DI (started by
  * App.onCreate) builds it from the receipt route (reservation id, receipt type), loads the
  * reservation's receipt from the replacement backend: the firm, the payer, the services with their
  * prices, the total and what was paid.
@@ -36,7 +36,7 @@ public class ReceiptViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** E 57: the receipt of a visit lists its services and totals, and who paid. */
+    /** The receipt of a visit lists its services and totals, and who paid. */
     @Test
     public void receiptShowsTheVisitsServicesAndTotals() throws Exception {
         ReservationsClient client = ReservationsClient.signUp("Ботагоз Чек");

@@ -44,7 +44,7 @@ public class CheckoutSuccessNavigationTest {
     }
 
     /**
-     * Job D 40 (book a reservation): after the checkout has booked, the success route opens with the
+     * Book a reservation: after the checkout has booked, the success route opens with the
      * navigation options of ReservationSendLambda's block (built from the checkout's preview): the
      * screens up to the confirm route's popUpToInclusive route leave the back stack, that one included.
      */

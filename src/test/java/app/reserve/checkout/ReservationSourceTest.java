@@ -58,7 +58,7 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 40 (book a reservation, its confirm step): the checkout opened for a firm, master, service
+     * Book a reservation, its confirm step: the checkout opened for a firm, master, service
      * and start time loads the server's preview (master, price) and, confirmed with cash, creates the
      * reservation: the client's future reservations hold it at that time with that service.
      */
@@ -83,7 +83,7 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 47 from the checkout (D 40, D 44): a booking with no reminder chosen writes no calendar event; a change of
+     * From the checkout: a booking with no reminder chosen writes no calendar event; a change of
      * that visit with "2 hours before" writes its event with that reminder, and a further change replaces the event.
      */
     @Test
@@ -139,7 +139,7 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 42 (multi-reservation: several masters in one booking): the checkout of a haircut with one
+     * Multi-reservation (several masters in one booking): the checkout of a haircut with one
      * master followed by a manicure with another previews them together (the combined price) and creates
      * one reservation per master, both among the client's future reservations.
      */
@@ -166,7 +166,7 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 44 (reschedule a reservation, from the program's start): a coming visit's screen
+     * Reschedule a reservation, from the program's start: a coming visit's screen
      * (ReservationScreenKt.navigateToReservation) shows the cancel/change bar; its "change" opens the booking screen with
      * the visit's master and services, and a new day and time booked there move that reservation: the client has it
      * under the same id at the new time, and no second one.
@@ -194,7 +194,7 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 44's dates step when the dates can't be loaded: the times' place reads "Something went wrong" / "Refresh",
+     * The dates step when the dates can't be loaded: the times' place reads "Something went wrong" / "Refresh",
      * and a tap on it, once the server answers again, loads the days and times.
      */
     @Test
@@ -217,7 +217,7 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 46 (choose the payment method while booking): the checkout offers the client's saved bank card,
+     * Choose the payment method while booking: the checkout offers the client's saved bank card,
      * the card chosen becomes the selected method, and the reservation made with it is paid by that card
      * on the server; the client's bonus card ticked with its amount pays that amount: the server deducts it
      * from the card and counts it on the reservation.
@@ -259,12 +259,12 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 40 (book a reservation, from the program's start): home, a category, the firm, two services of one
+     * Book a reservation, from the program's start: home, a category, the firm, two services of one
      * master ticked on the firm page and its booking button open the booking screen, which shows the master with
      * both services; a day and a time chosen, its continue opens the checkout, which shows the firm, the day and time, the
      * master with both services and the total; "Book" with no payment method shows the
      * missing-method message and books nothing; the client's saved (default) card is the prepayment's card under Bank
-     * cards, and the select_card sheet lists it (D 46); cash picked and "Book" pressed, the reservation is created by cash and
+     * cards, and the select_card sheet lists it; cash picked and "Book" pressed, the reservation is created by cash and
      * the success screen opens: the backend holds one reservation of the client with that master's two services at that day
      * and time, its prepayment taken from that card.
      */
@@ -296,7 +296,7 @@ public class ReservationSourceTest {
                 + day.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH) + ", 15:00", "Айгерим",
                 "Женская стрижка", "6 000 ₸", "Окрашивание в один тон", "15 000 ₸", "Total", "21 000 ₸");
         assertFalse(BookingSession.shown(view).contains("Choose a payment method"));
-        // The info icons beside "Total" and "Prepayment" open their tooltips (D 40-46): the reserve module's texts.
+        // The info icons beside "Total" and "Prepayment" open their tooltips: the reserve module's texts.
         pressInfoIcon(view, "Total");
         BookingSession.awaitShown(view, "About the total payment");
         pressInfoIcon(view, "Prepayment");
@@ -340,9 +340,9 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 40 with "Any master" (from the program's start): the barbershop's haircut, which both barbers do, with no
+     * With "Any master" (from the program's start): the barbershop's haircut, which both barbers do, with no
      * master chosen: the booking screen lists the days and times, and the reservation is made with the first barber.
-     * Back from the success screen (D 48) goes by the rate dialog (or the visit's screen) to the home: the firm page and
+     * Back from the success screen goes by the rate dialog (or the visit's screen) to the home: the firm page and
      * the success screen leave the back stack (popUpTo(FirmNavigationRoute), the firm graph's route).
      */
     @Test
@@ -386,7 +386,7 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 45 (a certificate applied at checkout is spent in that booking), from the program's start: the checkout
+     * A certificate applied at checkout is spent in that booking, from the program's start: the checkout
      * opened on the app's navigation (ConfirmNavigation.navigateToConfirm), a code applied on its promo code row
      * loads the preview again, which offers the certificate ticked for the price, its row showing the amount it pays
      * in tenge; cash picked and "Book" pressed, the certificate pays: the server counts its 1 000 on the reservation
@@ -422,8 +422,8 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 46 (a card picked on the "Select a card" sheet pays the booking), from the program's start: with two saved
-     * cards, the second made the main card on the profile's Bank cards (A 16) is the checkout's card (opened on the
+     * A card picked on the "Select a card" sheet pays the booking, from the program's start: with two saved
+     * cards, the second made the main card on the profile's Bank cards is the checkout's card (opened on the
      * app's navigation); the checkout opens the sheet, the first card is picked there and "Book" pressed: the
      * reservation is paid by that card on the server.
      */
@@ -483,7 +483,7 @@ public class ReservationSourceTest {
     }
 
     /**
-     * Job D 42 (multi-reservation, from the program's start): the firm page's booking button opens the
+     * Multi-reservation, from the program's start: the firm page's booking button opens the
      * multi-reservation screen with the services chosen on the page (ServiceListUi.navigateToCreateMultiReservation,
      * the arguments as ReservationSubmitTask builds them), which shows them with the master of each; its add
      * button opens the service choice and a part's master the master picker, whose choices come back to it; a day

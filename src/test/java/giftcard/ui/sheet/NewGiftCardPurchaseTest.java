@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Buy a gift card (job G 67): the new gift card screen's view model, as the app's Koin builds it, loads
+ * Buy a gift card: the new gift card screen's view model, as the app's Koin builds it, loads
  * gift-cards/configs and the saved bank cards; the form is filled in as the screen's fields are typed
  * in, and the confirmation sheet's request is sent (POST gift-cards): the replacement backend holds the
  * gift card as it was filled in and answers with its payment page.
@@ -44,7 +44,7 @@ public class NewGiftCardPurchaseTest {
         SignedInClient.stopApp();
     }
 
-    /** G 67: the form's offer (designs, amounts, sender), then the purchase the server receives. */
+    /** The form's offer (designs, amounts, sender), then the purchase the server receives. */
     @Test
     public void filledInFormBuysTheGiftCard() throws Exception {
         SignedInClient client = SignedInClient.signUp("Асель");
@@ -74,7 +74,7 @@ public class NewGiftCardPurchaseTest {
     }
 
     /**
-     * G 67's rules: a form the server refuses (an incomplete phone) gives the server's message and no card;
+     * The rules: a form the server refuses (an incomplete phone) gives the server's message and no card;
      * with a saved default bank card the purchase is paid with it at once (gift-cards/{id}/pay).
      */
     @Test
@@ -104,7 +104,7 @@ public class NewGiftCardPurchaseTest {
     }
 
     /**
-     * G 68 (from the program's start): on the new gift card screen, the contacts button, once the contacts
+     * From the program's start: on the new gift card screen, the contacts button, once the contacts
      * permission is granted, opens the contact choice (SelectContactRoute) with its search field and the phone's
      * contacts (none: its no_contacts state); its back button returns to the form, and a contact picked there fills the form's recipient.
      */
@@ -140,7 +140,7 @@ public class NewGiftCardPurchaseTest {
     }
 
     /**
-     * G 67 (from the program's start): on the new gift card screen, an amount is picked; a phone too short and a
+     * From the program's start: on the new gift card screen, an amount is picked; a phone too short and a
      * wrong or empty e-mail give their messages and no confirmation; the form filled in and its purchase confirmed
      * (a saved bank card pays it) lead to the success screen (GiftCardSuccessRoute), in place of the form, with the
      * recipient's phone and name.
@@ -191,7 +191,7 @@ public class NewGiftCardPurchaseTest {
     }
 
     /**
-     * G 67 with no saved bank card (from the program's start): Buy shows the warning to choose a card (the app's
+     * With no saved bank card (from the program's start): Buy shows the warning to choose a card (the app's
      * snackbar) and no confirmation; the payment method row opens the add card route; the bank's page completed, the
      * form comes back with that card, and Buy -> confirm pays the gift card with it.
      */

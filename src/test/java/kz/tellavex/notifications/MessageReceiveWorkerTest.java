@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
- * The older FCM path (section J): the old messaging service, created as the system creates it, is
+ * The older FCM path: the old messaging service, created as the system creates it, is
  * handed a push; the receipt goes through the work it enqueues (MessageReceiveWorker), which the real
  * WorkManager runs.
  */
@@ -58,7 +58,7 @@ public class MessageReceiveWorkerTest {
     }
 
     /**
-     * J 80 (old path): a reminder push is posted with its title and the two visit actions, and work
+     * Old path: a reminder push is posted with its title and the two visit actions, and work
      * for its id is enqueued; that work reports the push delivered to the server and clears the
      * main screen's "receipt pending" flag, which showing the push had set.
      */

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /**
- * MainActivity as the system starts it (section J and M, and the start of issue 3): from a tapped push, on a
+ * MainActivity as the system starts it: from a tapped push, on a
  * first start (the welcome), and with the Play Store's install referrer service (bound through Robolectric).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,12 +57,12 @@ public class MainActivityTest {
     }
 
     /**
-     * J 83 and J 84's "will not come": a reminder push the messaging service posts, tapped, starts the app on its
+     * A tapped push and the reminder's "will not come": a reminder push the messaging service posts, tapped, starts the app on its
      * link: the app cancels that notification, reports it opened to the server and opens the reservation's screen
      * (the link's host one the graph's deep links accept); the reminder's "will not come" action opens the visit's
      * cancel dialog, whose send cancels the visit at the server with nothing failing on the main thread; a push with an
      * in-app link, tapped, opens that link's screen. On the reservation's screen, opened before the home has loaded
-     * the config, Complain and a reason open the support chat at the fallback support phone (E 58).
+     * the config, Complain and a reason open the support chat at the fallback support phone.
      */
     @Test
     public void tappedPushIsCancelledReportedOpenedAndOpensItsReservation() throws Exception {
@@ -102,7 +102,7 @@ public class MainActivityTest {
 
                 if (i == 0) {
                     await(view, "the reservation's screen", () -> shown(view).containsAll(List.of("Reservation #" + visit.id, "Салон Лотос")));
-                    // E 58 before the home's config load: a complaint's reason opens the chat at the fallback support phone
+                    // Before the home's config load: a complaint's reason opens the chat at the fallback support phone
                     assertTrue(view.getComposition().getRoot().findSemantics("role", "TopBar").findText("Complain").click());
                     await(view, "the complaint dialog", () -> shown(view).contains("The firm did not work"));
                     for (int k = 0; k < 50; k++, Thread.sleep(10)) org.robolectric.shadows.ShadowLooper.idleMainLooper();
@@ -136,7 +136,7 @@ public class MainActivityTest {
     }
 
     /**
-     * The start (issue 3, A 1 and 2): on a first start the home's effect opens the welcome over the home; its close
+     * The start: on a first start the home's effect opens the welcome over the home; its close
      * leads to the country choice, which lists the countries of the replacement backend; a country, then a city
      * and its save lead to the home of that city (its categories), the city and country stored in the settings.
      */
@@ -163,11 +163,11 @@ public class MainActivityTest {
     }
 
     /**
-     * The first start's sign-in (A 1 and 3): the welcome's "Sign in" opens the sign-in screen with its phone field
+     * The first start's sign-in: the welcome's "Sign in" opens the sign-in screen with its phone field
      * (the country's code filled in), password field and button; the phone and password of an account of the
      * replacement backend, typed in and sent, sign the app in: the backend issues the account's session, which is
      * stored in the settings, the app registers the device under that account though no push permission state is
-     * stored, and the sign-in's redirect opens the country choice (issue 3).
+     * stored, and the sign-in's redirect opens the country choice.
      */
     @Test
     public void firstStartSignsInThroughTheWelcome() throws Exception {
@@ -223,7 +223,7 @@ public class MainActivityTest {
     }
 
     /**
-     * The first start's sign-up (A 1 and 4): the welcome's "Sign up" opens the sign-up screen with its fields: the
+     * The first start's sign-up: the welcome's "Sign up" opens the sign-up screen with its fields: the
      * name, the phone (the country's code filled in), the password and its repetition, and its button.
      */
     @Test
@@ -241,7 +241,7 @@ public class MainActivityTest {
     }
 
     /**
-     * J 86: the notification permission route, opened on the home as the home's permission step opens it
+     * The notification permission route, opened on the home as the home's permission step opens it
      * (NotificationPermissionNavigation), shows the app's prompt (app.ui.widgets.NotificationPreferences) with its
      * two buttons: the second asks the system for the notification permission, whose grant is stored; the first
      * ("not now") leaves for the home; each choice is stored though the prompt's leaving ends the prompt's scope.
@@ -301,7 +301,7 @@ public class MainActivityTest {
     }
 
     /**
-     * M 100: with the Play Store (8.3.73 or later) offering the install referrer service, MainActivity's start
+     * With the Play Store (8.3.73 or later) offering the install referrer service, MainActivity's start
      * binds it, reads the referrer and queues it as the pending event: the settings keep it for the later requests.
      */
     @Test
@@ -335,7 +335,7 @@ public class MainActivityTest {
         });
     }
 
-    /** M 100's check: a Play Store older than 8.3.73 is not asked for the referrer, and none is stored. */
+    /** The check: a Play Store older than 8.3.73 is not asked for the referrer, and none is stored. */
     @Test
     public void olderPlayStoreIsNotAskedForTheReferrer() throws Exception {
         freshInstall();
@@ -355,7 +355,7 @@ public class MainActivityTest {
     }
 
     /**
-     * M 99: an update the Play Store has downloaded (install status 11), found by MainActivity's resume, shows the
+     * An update the Play Store has downloaded (install status 11), found by MainActivity's resume, shows the
      * indefinite bar "An update has been downloaded" with its "Restart" action, still there after a long bar's time;
      * an update the backend marks forcible (mobile-updates/last) starts Play's immediate update flow.
      */

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
- * Pushes from FCM (section J): the app's messaging service, created on App's Koin as the system
+ * Pushes from FCM: the app's messaging service, created on App's Koin as the system
  * creates it, is handed the messages and tokens the system would hand it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class CloudMessagingServiceTest {
     }
 
     /**
-     * J 80: a reservation reminder push is posted on the app's channel with its title, text, the
+     * A reservation reminder push is posted on the app's channel with its title, text, the
      * reservation's deep link and the visit actions, and its id is reported delivered to the server;
      * a push whose expiry has passed is neither posted nor reported, one without a numeric id is dropped.
      */
@@ -74,7 +74,7 @@ public class CloudMessagingServiceTest {
     }
 
     /**
-     * J 82: refreshed FCM and HMS tokens, handed to the two messaging services, are kept in the app's
+     * Refreshed FCM and HMS tokens, handed to the two messaging services, are kept in the app's
      * stored settings, from which the device is registered.
      */
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
- * Pushes from HMS (section J): the app's Huawei messaging service, created on App's Koin as the
+ * Pushes from HMS: the app's Huawei messaging service, created on App's Koin as the
  * system creates it, is handed the message the system would hand it (one JSON string).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ public class HuaweiMessagingServiceTest {
     }
 
     /**
-     * J 81: the JSON payload of a firm push is decoded and posted with its title and the firm's
+     * The JSON payload of a firm push is decoded and posted with its title and the firm's
      * deep link (with the notification source), and its id is reported delivered; an empty payload
      * is ignored and a payload that is no JSON throws.
      */

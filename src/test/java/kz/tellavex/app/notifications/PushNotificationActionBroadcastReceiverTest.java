@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The "will come" action of a reminder push (job J 84): the app's action receiver, reached by the
+ * The "will come" action of a reminder push: the app's action receiver, reached by the
  * broadcast the notification's action sends.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class PushNotificationActionBroadcastReceiverTest {
     }
 
     /**
-     * J 84: the CONFIRMED action (in any case) cancels its notification and confirms the signed-in
+     * The CONFIRMED action (in any case) cancels its notification and confirms the signed-in
      * client's visit with the server, then shows the long thank-you toast; another action does nothing.
      */
     @Test
@@ -68,7 +68,7 @@ public class PushNotificationActionBroadcastReceiverTest {
     }
 
     /**
-     * J 84, its error path: confirming a visit the salon has already cancelled is refused by the
+     * Its error path: confirming a visit the salon has already cancelled is refused by the
      * server, and the client gets the long error toast instead of the thank-you one.
      */
     @Test

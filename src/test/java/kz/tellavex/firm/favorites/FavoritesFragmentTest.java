@@ -51,7 +51,7 @@ public class FavoritesFragmentTest {
     }
 
     /**
-     * Job B/C 27 (favourite firms, list + toggle; the older screen): the list shows the account's
+     * Favourite firms, list + toggle; the older screen: the list shows the account's
      * favourite firms from favorite-firms; pressing a firm's heart removes it on the server
      * (DELETE favorite-firms/{id}) and the row leaves the list without a reload.
      */

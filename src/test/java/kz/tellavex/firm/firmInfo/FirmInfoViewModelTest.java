@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Firm info and amenities (job C 36), the older screen's view model: opened for a firm (its
+ * Firm info and amenities, the older screen's view model: opened for a firm (its
  * "firm_id" argument), it loads rest/clients-app/v2/firms/{id}/amenities from the replacement
  * backend through the firm API and holds the firm's amenities grouped by kind, in the order sent.
  */

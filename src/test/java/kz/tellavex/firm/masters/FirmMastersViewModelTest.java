@@ -31,7 +31,7 @@ import tk.ApiEnvelope;
 import xo.MasterListBody;
 
 /**
- * Firm masters list, filter by service (job C 30), the older masters view model: for a firm it loads
+ * Firm masters list, filter by service, the older masters view model: for a firm it loads
  * rest/clients-app/v1/firms/{id}/masters from the replacement backend through the firm API; with no
  * service selected it lists all masters and marks the leading "all" item; a selected service narrows
  * the list to the masters offering it and marks that item.

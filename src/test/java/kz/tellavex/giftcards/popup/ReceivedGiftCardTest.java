@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Receive / view a gift card (job G 69): a gift card bought and paid for the client's phone is among
+ * Receive / view a gift card: a gift card bought and paid for the client's phone is among
  * the received ones the home loads for its popup (gift-cards/inactive); opened as a loyalty card, the
  * card screen fetches it (gift-cards/{id}), which activates it; opened again from My certificates, its row fetches it the same way.
  */
@@ -36,7 +36,7 @@ public class ReceivedGiftCardTest {
     }
 
     /**
-     * G 69 (from the program's start): the received gift card shows in the home's popup; its button opens it as a
+     * From the program's start: the received gift card shows in the home's popup; its button opens it as a
      * loyalty card (loyalty_card?arg=, app.search.NavActions), whose screen fetches it, which activates it: the card
      * screen shows the gift's balance.
      */

@@ -57,7 +57,7 @@ public class AllCompilationFragmentTest {
     }
 
     /**
-     * Job B 25 (open a compilation, old): the compilation's firms load as a paged list (the firm
+     * Open a compilation, old: the compilation's firms load as a paged list (the firm
      * search by the compilation's key, then the page's previews), the title is compilation_title,
      * and pressing a firm takes action_allCompilationFragment_to_firm with that firm.
      */

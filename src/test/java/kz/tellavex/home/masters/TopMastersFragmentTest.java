@@ -83,7 +83,7 @@ public class TopMastersFragmentTest {
     }
 
     /**
-     * Job B 26 (top masters list, old): the list shows the masters of the rated firms, highest rated
+     * Top masters list, old: the list shows the masters of the rated firms, highest rated
      * first, each with its firm; a master's picture opens the image viewer, and pressing a master
      * takes action_topMastersFragment_to_masterFragment with the master, its firm and a clickable firm.
      */

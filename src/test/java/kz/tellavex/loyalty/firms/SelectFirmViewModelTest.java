@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Firms where a card works (job F 64): the loyalty firms screen's view model (SelectFirmActivity's map
+ * Firms where a card works: the loyalty firms screen's view model (SelectFirmActivity's map
  * and list), over the loyalty repository and the app's loyalty card API from its Koin, loads
  * loyalty-cards/companies/{id}/firms for the card's company from the replacement backend (the firms
  * with their addresses and map locations) and keeps the firm picked on the map or in the list.
@@ -37,7 +37,7 @@ public class SelectFirmViewModelTest {
         SignedInClient.stopApp();
     }
 
-    /** F 64: the firms of the card's company with a location each; picking another one. */
+    /** The firms of the card's company with a location each; picking another one. */
     @Test
     public void listsTheFirmsOfTheCardsCompanyAndPicksOne() throws Exception {
         SignedInClient.signUp("Меруерт");

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The loyalty cards list (job F59) as its screen loads it: LoyaltyCardsViewModel over the loyalty card
+ * The loyalty cards list as its screen loads it: LoyaltyCardsViewModel over the loyalty card
  * repository that the app's own loyalty Koin module builds, against the replacement backend. A new client
  * has the welcome bonus card; a promo code activated at another company's firm adds a certificate; the
  * list shows both with their company and remaining amount, and the filter's firms are those two firms.

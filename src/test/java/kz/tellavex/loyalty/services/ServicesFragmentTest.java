@@ -69,7 +69,7 @@ public class ServicesFragmentTest {
     }
 
     /**
-     * Job F 63 (services covered by a card; the older screen): the list shows the card's firm and the service
+     * Services covered by a card; the older screen: the list shows the card's firm and the service
      * categories of its services from loyalty-cards/{type}/{id}/services; pressing a category opens it and shows its
      * services with their prices; pressing the firm opens the firm picker for the card's company.
      */

@@ -20,7 +20,7 @@ import kz.tellavex.client_app.R;
 import um.RatePreferences;
 
 /**
- * Job D 41 (the legacy booking flow's success screen, SuccessReservationActivity): RESULT_OK is set
+ * The legacy booking flow's success screen, SuccessReservationActivity: RESULT_OK is set
  * before any user action, and leaving goes through rateAppOrExit: the first time the app asks to
  * be rated (the rate dialog shows, the screen stays until it goes); once asked, close finishes the
  * screen at once.

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The booking success screen (job D): its dialog shows 2.5 s after the screen observes it, then hides. */
+/** The booking success screen: its dialog shows 2.5 s after the screen observes it, then hides. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SuccessReservationViewModelTest {

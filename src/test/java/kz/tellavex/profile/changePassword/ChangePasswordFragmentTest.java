@@ -45,7 +45,7 @@ public class ChangePasswordFragmentTest {
     }
 
     /**
-     * Job A 12 (change password, the older screen): a repeat that differs shows the mismatch error
+     * Change password, the older screen: a repeat that differs shows the mismatch error
      * and sends nothing; once the form is valid, save sends the old and new password
      * (profiles/password), the server takes the new password, the "password changed" message shows
      * and the screen is left.

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Sign-up's success dialog (job A): its view model turns `close` on two seconds after the dialog watches it. */
+/** Sign-up's success dialog: its view model turns `close` on two seconds after the dialog watches it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AuthSuccessViewModelTest {

@@ -25,7 +25,7 @@ import receiptui.Receipt;
 import tk.ApiEnvelope;
 
 /**
- * View a receipt (job E 57), the older screen's way: ReceiptFragment's view model, given the
+ * View a receipt, the older screen's way: ReceiptFragment's view model, given the
  * receipt's "check_key" and the app's booking API (from the app's own DI, started by App.onCreate),
  * loads the visit's receipt from the replacement backend as the screen shows it: the visit's time,
  * its services with their prices, what was paid before the visit and the total.
@@ -44,7 +44,7 @@ public class OldReceiptViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** E 57: the receipt shows the visit's time, services, prepayment and total; no bonus line. */
+    /** The receipt shows the visit's time, services, prepayment and total; no bonus line. */
     @Test
     public void receiptShowsTheVisitsLines() throws Exception {
         ReservationsClient client = ReservationsClient.signUp("Айдана Чек");

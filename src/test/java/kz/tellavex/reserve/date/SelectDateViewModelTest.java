@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import repository.ReservationRepository;
 
 /**
- * Pick a date and time, the older wizard's way (job D 41): the date step's view model, given the
+ * Pick a date and time, the older wizard's way: the date step's view model, given the
  * firm, a service with its master and the app's booking API (from the app's own DI, started by
  * App.onCreate), loads the free days from the replacement backend, one after another from today
  * (Asia/Almaty), preselects the first day when it is free and loads that day's times.
@@ -46,7 +46,7 @@ public class SelectDateViewModelTest {
         TestBackend.stopApp();
     }
 
-    /** D 41: the month lists the days from today with their availability; a free first day is chosen and its times load. */
+    /** The month lists the days from today with their availability; a free first day is chosen and its times load. */
     @Test
     public void monthThenTimesOfTheFirstFreeDay() throws Exception {
         SelectDateViewModel viewModel = new SelectDateViewModel(new SavedStateHandle(Map.of(
@@ -75,7 +75,7 @@ public class SelectDateViewModelTest {
         }
     }
 
-    /** D 41: two services with two masters run one after the other: a day's times are the starts at which each master is free in turn. */
+    /** Two services with two masters run one after the other: a day's times are the starts at which each master is free in turn. */
     @Test
     public void timesAskEveryMasterInTurn() throws Exception {
         ZoneId almaty = ZoneId.of("Asia/Almaty");

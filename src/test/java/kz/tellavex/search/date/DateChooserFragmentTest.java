@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Pick a desired visit date/time for search (job B 24, the older search's DateChooserFragment): the
+ * Pick a desired visit date/time for search (the older search's DateChooserFragment): the
  * time wheel offers half-hour slots from 1:00 to 23:30, for today only those from the next slot
  * after now; confirming tomorrow at 14:00 puts that moment (Almaty time) into the shared search
  * state, and the "any date" entry clears it.
