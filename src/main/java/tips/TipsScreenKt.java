@@ -700,7 +700,7 @@ public abstract class TipsScreenKt {
     /**
      * Navigates to the tips route with the given options.
      */
-    public static final void addTipsRoute(navcore.NavController navController, TipsRoute tipsRoute, u2.F_2 options) {
+    public static final void navigateToTips(navcore.NavController navController, TipsRoute tipsRoute, u2.F_2 options) {
         intrinsics.Checks.checkParam(navController, "<this>");
         intrinsics.Checks.checkParam(tipsRoute, "tipsRoute");
         navcore.NavController.navigateToRoute(navController, tipsRoute, options, 4);

@@ -175,7 +175,7 @@ public class TipsViewModelTest {
     }
 
     /**
-     * From the start: on the tips screen (opened for a finished visit by the app's own addTipsRoute), an amount
+     * From the start: on the tips screen (opened for a finished visit by the app's own navigateToTips), an amount
      * typed into the field and then cleared leaves the empty field, counted as no valid amount: the screen stays.
      */
     @Test
@@ -184,7 +184,7 @@ public class TipsViewModelTest {
         Store.Reservation visit = pastVisit(account.id);
         PaymentsClient.setReadyToPay(true);
         AppScreen screen = AppScreen.home();
-        TipsScreenKt.addTipsRoute((navcore.NavController) screen.nav(), new TipsRoute(visit.id, false), null);
+        TipsScreenKt.navigateToTips((navcore.NavController) screen.nav(), new TipsRoute(visit.id, false), null);
         screen.await("the tips screen", () -> screen.shown().containsAll(List.of("Айгерим", "500 ₸", "1 000 ₸", "2 000 ₸")));
         h0.Node root = screen.view.getComposition().getRoot();
         assertTrue(root.findSemantics("role", "OutlinedTextField").input(new i1.A_2(4L << 32 | 4, 0, "1500")));

@@ -71,7 +71,7 @@ public final class ReferenceAdapter extends FunctionRef implements BinaryFunctio
                 // A null route stops here, reported under the name p0, before any navigation
                 // happens.
                 NullChecks.requireParameter(tipsRoute, "p0");
-                TipsScreenKt.addTipsRoute((NavController) this.receiver, tipsRoute, navOptions2);
+                TipsScreenKt.navigateToTips((NavController) this.receiver, tipsRoute, navOptions2);
                 return UnitValue.INSTANCE;
             case 2:
                 AuthArgs authArgs = (AuthArgs) obj;

@@ -49,7 +49,7 @@ public final class ReviewActionLambda implements Q8.d_2 {
                 int id = (Integer) p0;
                 u2.F_2 navOptions = (u2.F_2) p1;
                 R8.k_2.f(navOptions, "navOptions");
-                TipsScreenKt.addTipsRoute(navController, new TipsRoute(id, false), navOptions);
+                TipsScreenKt.navigateToTips(navController, new TipsRoute(id, false), navOptions);
                 return B8.B_2.a;
         }
     }

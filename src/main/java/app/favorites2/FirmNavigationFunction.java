@@ -126,7 +126,7 @@ public final class FirmNavigationFunction extends R8.a_2 implements Function1 {
       case 11: {
         TipsRoute type = (TipsRoute) p1;
         Intrinsics.checkNotNullParameter(type, "p0");
-        TipsScreenKt.addTipsRoute((C_2) receiver, type, null);
+        TipsScreenKt.navigateToTips((C_2) receiver, type, null);
         return Unit.INSTANCE;
       }
       case 12: {
@@ -165,7 +165,7 @@ public final class FirmNavigationFunction extends R8.a_2 implements Function1 {
       case 17: {
         TipsRoute type = (TipsRoute) p1;
         Intrinsics.checkNotNullParameter(type, "p0");
-        TipsScreenKt.addTipsRoute((C_2) receiver, type, null);
+        TipsScreenKt.navigateToTips((C_2) receiver, type, null);
         return Unit.INSTANCE;
       }
       case 18: {
