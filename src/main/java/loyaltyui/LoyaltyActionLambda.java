@@ -1,6 +1,6 @@
 package loyaltyui;
 
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 import app.navigation.NavigationAction;
 
 import h0.R0_2;
@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function0;
  * flag are kept as the card passes them.
  */
 public final class LoyaltyActionLambda implements Function0, Q8.a_2 {
-    public final GiftCardException analytics;
+    public final GiftCardTracker analytics;
     public final NavigationAction navigationAction;
     public final R0_2 listState;
     public final Z filteredState;
     public final int kind;
 
-    public LoyaltyActionLambda(GiftCardException analytics, NavigationAction navigationAction, R0_2 listState, Z filteredState, int kind) {
+    public LoyaltyActionLambda(GiftCardTracker analytics, NavigationAction navigationAction, R0_2 listState, Z filteredState, int kind) {
         this.analytics = analytics;
         this.navigationAction = navigationAction;
         this.listState = listState;

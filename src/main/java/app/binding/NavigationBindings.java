@@ -1,7 +1,7 @@
 package app.binding;
 
 import app.filter2.Filter;
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 import app.loyalty.LoyaltyFirmDetails;
 import app.master.FirmPageLambda;
 import app.master.ScreenContentLambda2;
@@ -26,11 +26,11 @@ public final class NavigationBindings {
     }
 
     public static final void bindNavigation(app.flow2.FiltersInteractor feed, Filter filter, Function1 onFilterChange, LoyaltyFirmDetails firmDetails,
-            GiftCardException giftCard, NavigationReferenceAdapter referenceAdapter, NavActionRef navActionRef, NavigationActionAdapter navigationIcon,
+            GiftCardTracker giftCard, NavigationReferenceAdapter referenceAdapter, NavActionRef navActionRef, NavigationActionAdapter navigationIcon,
             h0.o_2 composer, int changed) {
         composer.d0(-1093284107);
-        GiftCardException analytics = giftCard != null ? giftCard
-                : (GiftCardException) Mb.e_2.y().c.d.b(R8.x_2.a(GiftCardException.class), null, null);
+        GiftCardTracker analytics = giftCard != null ? giftCard
+                : (GiftCardTracker) Mb.e_2.y().c.d.b(R8.x_2.a(GiftCardTracker.class), null, null);
         Q8.d_2 topBar = (Object barComposer, Object barChanged) -> {
             // The title is the loyalty table's entry loyalty_programs.
             String title = F1.f_2.C(loyalty.resources.Resources2.loyaltyEntry3.getValue(), (h0.o_2) barComposer, 0);

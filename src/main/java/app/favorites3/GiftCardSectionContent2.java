@@ -3,7 +3,7 @@ package app.favorites3;
 import app.data.sync.CombinedState;
 import app.flow2.LoadingValueState;
 import app.giftcards.api.GiftCardApi;
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 import app.notifications.NavigationHandler;
 import app.notifications.ScreenActionDispatcher;
 import app.notifications.ScreenEventDispatcher;
@@ -17,7 +17,7 @@ import giftcard.ui.GiftCardScreens;
 public final class GiftCardSectionContent2 implements Q8.d_2 {
     public final CombinedState interactor;
     public final LoadingValueState createGiftCardInteractor;
-    public final GiftCardException exception;
+    public final GiftCardTracker analytics;
     public final GiftCardApi repository;
     public final ScreenActionDispatcher notificationPermissionsHandler;
     public final NavigationHandler navigationHandler;
@@ -28,13 +28,13 @@ public final class GiftCardSectionContent2 implements Q8.d_2 {
     public final int kind;
 
     public GiftCardSectionContent2(CombinedState interactor, LoadingValueState createGiftCardInteractor,
-            GiftCardException exception, GiftCardApi repository, ScreenActionDispatcher notificationPermissionsHandler,
+            GiftCardTracker analytics, GiftCardApi repository, ScreenActionDispatcher notificationPermissionsHandler,
             NavigationHandler navigationHandler, ScreenActionDispatcher dialerPermissionsHandler,
             ScreenEventDispatcher onDialerPermissionResult, ScreenEventDispatcher onPhoneContactsResult, int changed,
             int kind) {
         this.interactor = interactor;
         this.createGiftCardInteractor = createGiftCardInteractor;
-        this.exception = exception;
+        this.analytics = analytics;
         this.repository = repository;
         this.notificationPermissionsHandler = notificationPermissionsHandler;
         this.navigationHandler = navigationHandler;
@@ -47,7 +47,7 @@ public final class GiftCardSectionContent2 implements Q8.d_2 {
 
     @Override
     public final Object o(Object composer, Object ignored) {
-        GiftCardScreens.showCreateGiftCardScreen(this.interactor, this.createGiftCardInteractor, this.exception,
+        GiftCardScreens.showCreateGiftCardScreen(this.interactor, this.createGiftCardInteractor, this.analytics,
                 this.repository, this.notificationPermissionsHandler, this.navigationHandler,
                 this.dialerPermissionsHandler, this.onDialerPermissionResult, this.onPhoneContactsResult,
                 (h0.o_2) composer, h0.b_2.v(this.changed | 1));

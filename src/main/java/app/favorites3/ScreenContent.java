@@ -31,7 +31,7 @@ import app.ixvenor.ScreenContentLambda;
 import app.flow2.FiltersInteractor;
 import app.flow2.LoadingStateHolder;
 import app.flow2.LoadingValueState;
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 import app.lookup.LazyValue;
 import kotlin.Unit;
 import app.loyalty.LoyaltyFirmDetails;
@@ -228,7 +228,7 @@ public final class ScreenContent implements BinaryFunction {
             case 2: {
                 app.data.sync.CombinedState loadingState = (app.data.sync.CombinedState) firstArg;
                 LoadingValueState filtersInteractor = (LoadingValueState) secondArg;
-                GiftCardException giftCardHandler = (GiftCardException) thirdArg;
+                GiftCardTracker giftCardHandler = (GiftCardTracker) thirdArg;
                 GiftCardApi firmDetails = (GiftCardApi) fourthArg;
                 ScreenActionDispatcher actionDispatcher = (ScreenActionDispatcher) fifthArg;
                 NavigationHandler actionCallbacks = (NavigationHandler) sixthArg;

@@ -12,14 +12,14 @@ public abstract /* synthetic */ class SharedCache {
         Module module2 = new Module();
         module.invoke(module2);
         // The gift card API, the new gift card screen's view model and the gift cards' analytics
-        // (GiftCardException) are injected (the loyalty card screen, the map's location view model,
+        // (GiftCardTracker) are injected (the loyalty card screen, the map's location view model,
         // the home screen, the gift card screens) but no module in the tree declares them: declared
         // here, in the gift cards' module.
         module2.a(new td.d_2(new rd.a_2(zd.a_2.e, R8.x_2.a(app.giftcards.api.GiftCardApi.class), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new app.giftcards.api.GiftCardApi(),
                 rd.b_2.Singleton)));
-        module2.a(new td.d_2(new rd.a_2(zd.a_2.e, R8.x_2.a(app.giftcards.api.GiftCardException.class), null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new app.giftcards.api.GiftCardException(),
+        module2.a(new td.d_2(new rd.a_2(zd.a_2.e, R8.x_2.a(app.giftcards.api.GiftCardTracker.class), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new app.giftcards.api.GiftCardTracker(),
                 rd.b_2.Singleton)));
         module2.a(new td.a_2(new rd.a_2(zd.a_2.e, R8.x_2.a(giftcard.ui.NewGiftCardViewModel.class), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new giftcard.ui.NewGiftCardViewModel(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import app.analytics.AnalyticsTracker
-import app.giftcards.api.GiftCardException
+import app.giftcards.api.GiftCardTracker
 import home.serializers.ConfigResponse as ContestConfig
 import app.navigation.NavigationDispatcher
 import app.network.model.Outcome
@@ -53,7 +53,7 @@ class HomeScreenEffects(
     private val stateHolder: LocationViewModel,
     private val navigator: NavCallbackAction,
     private val giftCardsResult: Outcome<*>?,
-    private val analytics: GiftCardException,
+    private val analytics: GiftCardTracker,
     private val routeChannel: NavigationDispatcher,
     private val contestsResult: Outcome<*>?,
     private val bannerChannel: NavigationDispatcher,
@@ -82,7 +82,7 @@ class HomeScreenEffects(
     private val genderVisibleState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     /** As MainScreenContent builds it, with the effect's completion (unused: the effect gives its own). */
-    constructor(stateHolder: LocationViewModel, navigator: NavCallbackAction, giftCardsResult: Outcome<*>?, analytics: GiftCardException,
+    constructor(stateHolder: LocationViewModel, navigator: NavCallbackAction, giftCardsResult: Outcome<*>?, analytics: GiftCardTracker,
         routeChannel: NavigationDispatcher, contestsResult: Outcome<*>?, bannerChannel: NavigationDispatcher, analyticsLogger: AnalyticsTracker,
         contestChannel: NavigationDispatcher, reservationsResult: Outcome<*>?, eventTracker: AnalyticsSink, bannerOpenChannel: NavigationDispatcher,
         futureReservationsResult: Outcome<*>?, reservationChannel: NavigationDispatcher, reviewsResult: Outcome<*>?, reviewChannel: NavigationDispatcher,

@@ -8,7 +8,7 @@ import app.dispatch2.PermissionHandler;
 import app.dispatch2.PermissionKind;
 import app.favorites.FavoritesManager;
 import app.favorites2.FirmNavigationFunction;
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 import app.navigation.NavigationDispatcher;
 import app.network.model.Outcome;
 import app.notifications.ConditionalActionLambda;
@@ -163,14 +163,14 @@ public final class MainScreenContent implements Function4 {
         boolean changed4 = composer.f(null) | composer.f(qualifier2);
         Object cachedValue4 = composer.N();
         if (changed4 || cachedValue4 == composerEmpty) {
-            // The GiftCardException is resolved once per qualifier and reused until the qualifier
-            // changes.
-            cachedValue4 = qualifier2.b(Reflection.getOrCreateKotlinClass(GiftCardException.class), null, null);
+            // The analytics tracker (GiftCardTracker) is resolved once per qualifier and reused
+            // until the qualifier changes.
+            cachedValue4 = qualifier2.b(Reflection.getOrCreateKotlinClass(GiftCardTracker.class), null, null);
             composer.m0(cachedValue4);
         }
         composer.p(false);
         composer.p(false);
-        GiftCardException giftCardException = (GiftCardException) cachedValue4;
+        GiftCardTracker analytics = (GiftCardTracker) cachedValue4;
         Object cachedCoroutineScope = composer.N();
         // No key is checked here, so the same scope object is kept for as long as a value is
         // cached.
@@ -281,7 +281,7 @@ public final class MainScreenContent implements Function4 {
         // being a key.
         boolean changed9 = composer.f(lifecycleState) | composer.h(locationViewModel);
         NavCallbackAction onSelectAction = actions;
-        boolean changed10 = changed9 | composer.f(onSelectAction) | composer.h(suggestionsValue) | composer.f(firmsLoadedErrorState) | composer.h(giftCardException);
+        boolean changed10 = changed9 | composer.f(onSelectAction) | composer.h(suggestionsValue) | composer.f(firmsLoadedErrorState) | composer.h(analytics);
         NavigationDispatcher onDismissAction = onRefresh;
         boolean changed11 = changed10 | composer.f(onDismissAction) | composer.h(searchResultValue) | composer.f(isSearchIdleState);
         NavigationDispatcher onLoadAction = onDismiss;
@@ -306,7 +306,7 @@ public final class MainScreenContent implements Function4 {
         if (hasRegisteredListeners || cachedEffect == composerEmpty) {
             // The argument order and the trailing null must match the HomeScreenEffects
             // constructor. Several arguments share a type, so a swap would still compile.
-            cachedEffect = new HomeScreenEffects(locationViewModel, onSelectAction, suggestionsValue, giftCardException, onDismissAction, searchResultValue, onLoadAction, trackingService, onScreenViewAction, drawerLoadingValue, analyticsEvents, onItemClickAction, firmsValue, onRetryAction, reviewsValue, onNavigateAction, navigationRequestHandler, profileLoadingValue, navigationActionListener, permissionHandler, onRefreshAction, locationController, lifecycleState, firmsLoadedErrorState, isSearchIdleState, firmsLoadedState, locationPermissionState, locationEnabledState, reviewVisibleState, genderVisibleState, null);
+            cachedEffect = new HomeScreenEffects(locationViewModel, onSelectAction, suggestionsValue, analytics, onDismissAction, searchResultValue, onLoadAction, trackingService, onScreenViewAction, drawerLoadingValue, analyticsEvents, onItemClickAction, firmsValue, onRetryAction, reviewsValue, onNavigateAction, navigationRequestHandler, profileLoadingValue, navigationActionListener, permissionHandler, onRefreshAction, locationController, lifecycleState, firmsLoadedErrorState, isSearchIdleState, firmsLoadedState, locationPermissionState, locationEnabledState, reviewVisibleState, genderVisibleState, null);
             composer.m0(cachedEffect);
         }
         h0.b_2.h(keys, (Function2) cachedEffect, composer);

@@ -29,7 +29,7 @@ import app.firm.DispatchLambda;
 import app.firm.args.FirmArgsViewModel;
 import app.firm3.FirmAnalytics;
 import app.firm.page.FirmPageLoader;
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 import app.strings.LazyRegistryB;
 import app.flow2.FavoritesInteractor;
 import app.flow2.FiltersInteractor;
@@ -325,7 +325,7 @@ public final class FirmPageLambda implements Function2, Function0 {
                 Filter filter = (Filter) this.second;
                 Function1 onFilterChange = (Function1) this.third;
                 LoyaltyFirmDetails loyaltyDetails = (LoyaltyFirmDetails) this.fourth;
-                GiftCardException giftCard = (GiftCardException) this.fifth;
+                GiftCardTracker giftCard = (GiftCardTracker) this.fifth;
                 NavigationReferenceAdapter referenceAdapter = (NavigationReferenceAdapter) this.sixth;
                 NavActionRef navActionRef = (NavActionRef) this.seventh;
                 NavigationActionAdapter navigationIcon = (NavigationActionAdapter) this.eighth;

@@ -33,7 +33,7 @@ import format.NavigationReferenceAdapter;
 import kz.tellavex.functions.BinaryFunction;
 import kz.tellavex.functions.TernaryFunction;
 import kz.tellavex.functions.UnaryFunction;
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 import app.giftcards.api.GiftCardApi;
 import app.giftcards.NavigationResultHandler;
 import giftcard.ui.ComposeScreenLambda;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 FiltersInteractor filtersInteractor = (FiltersInteractor) value8;
                 LoadingValueState loadingValueState = (LoadingValueState) value7;
                 ScreenEventDispatcher screenEventDispatcher = (ScreenEventDispatcher) value6;
-                GiftCardException giftCardException = (GiftCardException) value5;
+                GiftCardTracker analytics = (GiftCardTracker) value5;
                 GiftCardApi giftCardActions = (GiftCardApi) value4;
                 ScreenActionDispatcher screenActionDispatcher = (ScreenActionDispatcher) value3;
                 CoroutineScope coroutineScope = (CoroutineScope) value2;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                             androidx.compose.foundation.layout.a_2.l(f, paddingValues),
                             ColumnHelpers.toColumnModifier(androidx.compose.foundation.layout.a_2.m(f, 16)),
                             ComposableLambdaFactory.composableLambda(-1004177269,
-                                    new ComposeScreenLambda(loadingValueState, screenEventDispatcher, giftCardException,
+                                    new ComposeScreenLambda(loadingValueState, screenEventDispatcher, analytics,
                                             giftCardActions, screenActionDispatcher, coroutineScope, snackbarHostState, 0),
                                     $this$Const), $this$Const, 24576, 8);
                 } else {
@@ -276,7 +276,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 FiltersInteractor filtersInteractor = (FiltersInteractor) value7;
                 Filter filter = (Filter) value6;
                 Filter filter2 = (Filter) value5;
-                GiftCardException giftCardException = (GiftCardException) value4;
+                GiftCardTracker analytics = (GiftCardTracker) value4;
                 NavigationReferenceAdapter navigationReferenceAdapter = (NavigationReferenceAdapter) value3;
                 NavActionRef navActionRef = (NavActionRef) value2;
                 UnaryFunction unaryFunction = (UnaryFunction) value;
@@ -344,10 +344,10 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                             $this$Column);
                     // Using | rather than || makes all three checks run on every pass instead of
                     // stopping at the first change.
-                    boolean changed2 = $this$Column.changedInstance(giftCardException) | $this$Column.changedInstance(loyaltyFirmDetails) | $this$Column.changed(navigationReferenceAdapter);
+                    boolean changed2 = $this$Column.changedInstance(analytics) | $this$Column.changedInstance(loyaltyFirmDetails) | $this$Column.changed(navigationReferenceAdapter);
                     Object remembered2 = $this$Column.rememberedValue();
                     if (changed2 || remembered2 == composerEmpty) {
-                        remembered2 = new ComposeSwitchLambda(giftCardException,
+                        remembered2 = new ComposeSwitchLambda(analytics,
                                 loyaltyFirmDetails, navigationReferenceAdapter, 24);
                         $this$Column.updateRememberedValue(remembered2);
                     }

@@ -450,7 +450,7 @@ public final class ContentLambda implements Q8.e_2 {
                     format.NavigationReferenceAdapter cardActionHandler = (format.NavigationReferenceAdapter) this.callback;
                     NavigationAction navigationAction = (NavigationAction) this.fifth;
                     app.giftcards.NavigationResultHandler giftCardHandler = (app.giftcards.NavigationResultHandler) this.sixth;
-                    app.giftcards.api.GiftCardException giftCardActions = (app.giftcards.api.GiftCardException) this.seventh;
+                    app.giftcards.api.GiftCardTracker giftCardActions = (app.giftcards.api.GiftCardTracker) this.seventh;
                     app.reserve.checkout.NavActionRef giftCardTarget = (app.reserve.checkout.NavActionRef) this.eighth;
                     FavoritesManager favoritesManager = (FavoritesManager) this.ninth;
                     FirmNavigationFunction firmNavigationFunction = (FirmNavigationFunction) this.tenth;

@@ -374,7 +374,7 @@ public final class ContentLambda implements Q8.d_2 {
             case 7:
                 {
                     GiftCardPopupRoute route = (GiftCardPopupRoute) valueC;
-                    app.giftcards.api.GiftCardException handler = (app.giftcards.api.GiftCardException) valueD;
+                    app.giftcards.api.GiftCardTracker handler = (app.giftcards.api.GiftCardTracker) valueD;
                     Q8.a_2 onDismiss = (Q8.a_2) valueF;
                     app.notifications.ScreenActionDispatcher navigator = (app.notifications.ScreenActionDispatcher) valueE;
                     t0.p_2 modifier = (t0.p_2) valueB;

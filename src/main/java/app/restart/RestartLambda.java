@@ -18,13 +18,13 @@ public final class RestartLambda implements Function2 {
     public final t0.p_2 modifier;
     public final boolean enabled;
 
-    /** Kind 3: showInfoSection(onClick, enabled, exception, modifier). */
-    public RestartLambda(int changed, int kind, Q8.a_2 onClick, app.giftcards.api.GiftCardException exception,
+    /** Kind 3: showInfoSection(onClick, enabled, analytics, modifier). */
+    public RestartLambda(int changed, int kind, Q8.a_2 onClick, app.giftcards.api.GiftCardTracker analytics,
             t0.p_2 modifier, boolean enabled) {
         this.kind = kind;
         this.changed = changed;
         this.onClick = onClick;
-        this.value = exception;
+        this.value = analytics;
         this.modifier = modifier;
         this.enabled = enabled;
     }
@@ -45,7 +45,7 @@ public final class RestartLambda implements Function2 {
         switch (this.kind) {
             case 3:
                 GiftCardScreens.showInfoSection((Q8.a_2) this.onClick, this.enabled,
-                        (app.giftcards.api.GiftCardException) this.value, this.modifier, (h0.o_2) composer, flags);
+                        (app.giftcards.api.GiftCardTracker) this.value, this.modifier, (h0.o_2) composer, flags);
                 break;
             case 4:
                 GiftCardScreens.showGiftCardDetails((n9.B_2) this.value, (Q8.c_2) this.onClick, this.enabled,

@@ -42,7 +42,7 @@ import app.firm3.FirmAnalytics;
 import app.firm3.FirmCombinedViewModel;
 import app.firm3.FirmSection;
 
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 
 import h0.R0_2;
 import h0.Z;
@@ -158,7 +158,7 @@ public final class TipsContentLambda implements Function2 {
                 break;
             case 6: {
                 h0.o_2 composer = (h0.o_2) composerArg;
-                GiftCardException presets = (GiftCardException) this.first;
+                GiftCardTracker presets = (GiftCardTracker) this.first;
                 R0_2 listState = (R0_2) second;
                 NavigationAction navigationAction = (NavigationAction) this.third;
                 Z filteredPresets = (Z) this.fourth;

@@ -153,7 +153,7 @@ public final class ComposeSwitchLambda implements d_2 {
      * same items list.
      */
     private final Object invokeListItems(Object scopeArg, Object itemsArg) {
-        app.giftcards.api.GiftCardException listener = (app.giftcards.api.GiftCardException) first;
+        app.giftcards.api.GiftCardTracker listener = (app.giftcards.api.GiftCardTracker) first;
         app.loyalty.LoyaltyFirmDetails itemModel = (app.loyalty.LoyaltyFirmDetails) second;
         format.NavigationReferenceAdapter handler = (format.NavigationReferenceAdapter) third;
         h_2 scope = (h_2) scopeArg;
@@ -808,7 +808,7 @@ public final class ComposeSwitchLambda implements d_2 {
             case 16:
                 {
                     app.countries.CityPreferences state = (app.countries.CityPreferences) firstArg;
-                    app.giftcards.api.GiftCardException listener = (app.giftcards.api.GiftCardException) secondArg;
+                    app.giftcards.api.GiftCardTracker listener = (app.giftcards.api.GiftCardTracker) secondArg;
                     app.navigation.NavigationAction handler = (app.navigation.NavigationAction) thirdArg;
                     o_2 composer = (o_2) param1;
                     ((Integer) param2).getClass();

@@ -23,7 +23,7 @@ import content.PriceCardContent;
 
 import payment.model.BankCard;
 
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 
 import events.EventCollector;
 
@@ -127,7 +127,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
             case 0: {
                 LoadingValueState loadingValueState = (LoadingValueState) first;
                 ScreenEventDispatcher screenEventDispatcher = (ScreenEventDispatcher) second;
-                GiftCardException giftCardException = (GiftCardException) third;
+                GiftCardTracker analytics = (GiftCardTracker) third;
                 GiftCardApi screenHost = (GiftCardApi) fourth;
                 ScreenActionDispatcher screenActionDispatcher = (ScreenActionDispatcher) callback;
                 c9.A_2 coroutineScope = (c9.A_2) fifth;
@@ -270,7 +270,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                         onDiscountChange,
                         detailsEnabled,
                         options,
-                        giftCardException,
+                        analytics,
                         onAction,
                         detailsModifier,
                         composerImpl,
@@ -286,7 +286,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                     purchase = new ClickAction(bankCardsState, messageHost, messageText, coroutineScope, scrollState, hostState, 4);
                     composerImpl.m0(purchase);
                 }
-                GiftCardScreens.showInfoSection(Q8.a_2.of((kotlin.jvm.functions.Function0) purchase), (Boolean) loadingState.getValue(), giftCardException,
+                GiftCardScreens.showInfoSection(Q8.a_2.of((kotlin.jvm.functions.Function0) purchase), (Boolean) loadingState.getValue(), analytics,
                         androidx.compose.foundation.layout.a_2.m(modifierCompanion, f2), composerImpl, 3072);
                 // Closes the column opened by f0 above; the two calls must stay paired.
                 composerImpl.p(true);

@@ -1,7 +1,7 @@
 package giftcard.ui;
 
 import app.data.sync.CombinedState;
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 import app.giftcards.api.PaymentType;
 import app.giftcards.api.SendTime;
 import app.lookup.AnalyticsParam;
@@ -19,10 +19,10 @@ import app.notifications.NavigationHandler;
  */
 public final class GiftCardCoroutineLambda implements Q8.d_2 {
     public final CombinedState interactor;
-    public final GiftCardException analytics;
+    public final GiftCardTracker analytics;
     public final NavigationHandler navigationHandler;
 
-    public GiftCardCoroutineLambda(CombinedState interactor, GiftCardException analytics, NavigationHandler navigationHandler,
+    public GiftCardCoroutineLambda(CombinedState interactor, GiftCardTracker analytics, NavigationHandler navigationHandler,
             Object completion) {
         this.interactor = interactor;
         this.analytics = analytics;

@@ -5,7 +5,7 @@ import app.coroutines.ContinuationImpl;
 
 import app.flow2.FiltersInteractor;
 
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 import app.giftcards.api.PaymentType;
 import app.giftcards.api.SendTime;
 
@@ -32,15 +32,15 @@ import giftcards.success.GiftCardSuccessRoute;
  * then navigates to the success route.
  */
 public final class GiftCardPurchaseTracker extends ContinuationImpl implements BinaryFunction {
-    public final GiftCardException $analytics;
+    public final GiftCardTracker $analytics;
     public final FiltersInteractor $purchaseRepository;
     public final NavigationHandler $resultSink;
     public int giftCardId;
 
-    public GiftCardPurchaseTracker(FiltersInteractor filtersInteractor, GiftCardException giftCardException, NavigationHandler navigationHandler, Continuation continuation) {
+    public GiftCardPurchaseTracker(FiltersInteractor filtersInteractor, GiftCardTracker analytics, NavigationHandler navigationHandler, Continuation continuation) {
         super(2, continuation);
         this.$purchaseRepository = filtersInteractor;
-        this.$analytics = giftCardException;
+        this.$analytics = analytics;
         this.$resultSink = navigationHandler;
     }
 
@@ -57,9 +57,9 @@ public final class GiftCardPurchaseTracker extends ContinuationImpl implements B
 
     @Override
     public final Continuation create(Continuation continuation, Object idArg) {
-        GiftCardException gcException = this.$analytics;
+        GiftCardTracker analytics = this.$analytics;
         NavigationHandler navigationHandler = this.$resultSink;
-        GiftCardPurchaseTracker cardPurchaseTracker = new GiftCardPurchaseTracker(this.$purchaseRepository, gcException, navigationHandler, continuation);
+        GiftCardPurchaseTracker cardPurchaseTracker = new GiftCardPurchaseTracker(this.$purchaseRepository, analytics, navigationHandler, continuation);
         // The id comes from the argument, not from this instance's field.
         cardPurchaseTracker.giftCardId = ((Number) idArg).intValue();
         return cardPurchaseTracker;

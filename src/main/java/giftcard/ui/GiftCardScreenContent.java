@@ -167,7 +167,7 @@ public final class GiftCardScreenContent implements BinaryFunction {
                 // The obj2 flags are ignored; a fixed value goes through updateChangedFlags
                 // instead.
                 int i = ComposerHelpers.updateChangedFlags(1572865);
-                GiftCardScreens.showDetailsSection((BankCard) this.data, (Q8.c_2) this.handler, this.enabled, (List) this.items, (app.giftcards.api.GiftCardException) this.extra, (Q8.a_2) this.action, (t0.p_2) this.value, p7, i);
+                GiftCardScreens.showDetailsSection((BankCard) this.data, (Q8.c_2) this.handler, this.enabled, (List) this.items, (app.giftcards.api.GiftCardTracker) this.extra, (Q8.a_2) this.action, (t0.p_2) this.value, p7, i);
                 return Unit.INSTANCE;
             }
             // The default label sits before cases 3, 2 and 1, but a switch matches by value, so

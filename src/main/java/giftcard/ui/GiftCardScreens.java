@@ -49,7 +49,7 @@ import app.fields.ContactsFieldCallback;
 import app.firm.ui.ScreenLambda;
 import app.data.sync.CombinedState;
 import app.flow2.LoadingValueState;
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 import app.input.ActionLambda;
 import app.location.ButtonSamples;
 import app.notifications.ActionFunction;
@@ -683,20 +683,20 @@ public abstract class GiftCardScreens {
     }
 
     /**
-     * Create-gift-card screen. interactor and createGiftCardInteractor must be non-null. exception
+     * Create-gift-card screen. interactor and createGiftCardInteractor must be non-null. analytics
      * and repository are resolved from the Koin scope unless a forced restart carries them over.
      * The screen collects createGiftCardInteractor.events and shows GiftCardSectionContent in a
      * sheet whose body is GiftCardSheetContent.
      */
     public static final void showCreateGiftCardScreen(CombinedState interactor,
-            LoadingValueState createGiftCardInteractor, GiftCardException exception, GiftCardApi repository,
+            LoadingValueState createGiftCardInteractor, GiftCardTracker analytics, GiftCardApi repository,
             ScreenActionDispatcher notificationPermissionsHandler, NavigationHandler navigationHandler,
             ScreenActionDispatcher dialerPermissionsHandler, ScreenEventDispatcher onDialerPermissionResult,
             ScreenEventDispatcher onPhoneContactsResult, h0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(interactor, "interactor");
         Intrinsics.checkNotNullParameter(createGiftCardInteractor, "createGiftCardInteractor");
         composer.d0(-599389640);
-        // 0x480 sets bit 7 (128) and bit 10 (1024), the "unchanged" bits of the exception and
+        // 0x480 sets bit 7 (128) and bit 10 (1024), the "unchanged" bits of the analytics and
         // repository slots, without comparing those values. The other five parameters use the
         // usual pattern: 4 << 3n if the value differs, 2 << 3n if it is the same.
         int dirty = changed | (composer.h(interactor) ? 4 : 2) | (composer.h(createGiftCardInteractor) ? 32 : 16)
@@ -705,7 +705,7 @@ public abstract class GiftCardScreens {
                 | (composer.h(dialerPermissionsHandler) ? 1048576 : 524288)
                 | (composer.h(onDialerPermissionResult) ? 8388608 : 4194304)
                 | (composer.h(onPhoneContactsResult) ? 67108864 : 33554432);
-        GiftCardException scopeException;
+        GiftCardTracker scopeAnalytics;
         GiftCardApi scopeRepository;
         // 0x2492493 selects the force bit plus the "unchanged" bit of each of the nine slots, and
         // 38347922 = 0x2492492 is the value when every slot reports unchanged. The body is skipped
@@ -714,37 +714,37 @@ public abstract class GiftCardScreens {
             composer.X();
             h0.T_2 empty = h0.k_2.a;
             int resolvedDirty;
-            GiftCardException resolvedException;
-            // When the caller set the force bit (bit 0) and composer.A() is false, the exception
+            GiftCardTracker resolvedAnalytics;
+            // When the caller set the force bit (bit 0) and composer.A() is false, the analytics
             // and repository from the previous pass are kept. Otherwise both are fetched from the
             // Koin scope again.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.V();
-                // 0x1f80 = 0x380 | 0x1c00 covers the exception and repository slots (bits 6-11).
+                // 0x1f80 = 0x380 | 0x1c00 covers the analytics and repository slots (bits 6-11).
                 // Clearing them stops later checks from trusting the caller's bits for these two
                 // values, which may now come from the scope.
                 resolvedDirty = dirty & ~0x1f80;
-                resolvedException = exception;
+                resolvedAnalytics = analytics;
                 scopeRepository = repository;
             } else {
                 // Default values are resolved from the Koin scope.
                 composer.b0(-1168520582);
-                Bd.a_2 exceptionScope = nd.a_2.a(composer);
+                Bd.a_2 analyticsScope = nd.a_2.a(composer);
                 composer.b0(-1633490746);
                 // The injected instance is remembered and fetched again only when the scope object
                 // reports changed, or on the first pass. composer.f(null) always compares null
                 // with the stored slot.
-                boolean invalidException = composer.f(null) | composer.f(exceptionScope);
-                Object injectedException = composer.N();
+                boolean invalidAnalytics = composer.f(null) | composer.f(analyticsScope);
+                Object injectedAnalytics = composer.N();
                 // The empty sentinel h0.k_2.a means nothing has been remembered yet, so the first
                 // composition always resolves the instance.
-                if (invalidException || injectedException == empty) {
-                    injectedException = exceptionScope.b(R8.x_2.a(GiftCardException.class), null, null);
-                    composer.m0(injectedException);
+                if (invalidAnalytics || injectedAnalytics == empty) {
+                    injectedAnalytics = analyticsScope.b(R8.x_2.a(GiftCardTracker.class), null, null);
+                    composer.m0(injectedAnalytics);
                 }
                 composer.p(false);
                 composer.p(false);
-                resolvedException = (GiftCardException) injectedException;
+                resolvedAnalytics = (GiftCardTracker) injectedAnalytics;
                 composer.b0(-1168520582);
                 Bd.a_2 repositoryScope = nd.a_2.a(composer);
                 composer.b0(-1633490746);
@@ -760,24 +760,24 @@ public abstract class GiftCardScreens {
                 resolvedDirty = dirty & ~0x1f80;
             }
             composer.q();
-            // The action handler is rebuilt only when the resolved exception changes, and the
+            // The action handler is rebuilt only when the resolved analytics changes, and the
             // collector is rebuilt on the conditions below.
             b0_2 events = createGiftCardInteractor.events;
-            boolean invalidAction = composer.h(resolvedException);
+            boolean invalidAction = composer.h(resolvedAnalytics);
             Object actionHandler = composer.N();
             if (invalidAction || actionHandler == empty) {
-                actionHandler = new ActionFunction(27, resolvedException);
+                actionHandler = new ActionFunction(27, resolvedAnalytics);
                 composer.m0(actionHandler);
             }
             Q8.c_2 onAction = (Q8.c_2) actionHandler;
             // (resolvedDirty & 0x70000) == 131072 is the navigationHandler slot (bits 15-17)
             // reporting "changed" (4 << 15). The collector is therefore rebuilt when interactor,
-            // the resolved exception or navigationHandler changes.
-            boolean invalidCollector = composer.h(interactor) | composer.h(resolvedException)
+            // the resolved analytics or navigationHandler changes.
+            boolean invalidCollector = composer.h(interactor) | composer.h(resolvedAnalytics)
                     | (resolvedDirty & 0x70000) == 131072;
             Object collector = composer.N();
             if (invalidCollector || collector == empty) {
-                collector = new GiftCardCoroutineLambda(interactor, resolvedException, navigationHandler, null);
+                collector = new GiftCardCoroutineLambda(interactor, resolvedAnalytics, navigationHandler, null);
                 composer.m0(collector);
             }
             ca.a_2.i(events, null, false, onAction, false, (Q8.d_2) collector, composer, 0, 22);
@@ -799,33 +799,33 @@ public abstract class GiftCardScreens {
             float cornerRadius = 24;
             androidx.compose.material.a_2.a(sheetContent, null, sheetState, false, M.f_2.c(cornerRadius, cornerRadius),
                     0, 0L, 0L, A0.u_2.c(0.32F, A0.u_2.b),
-                    p0.i.e(221052959, new MapContentBuilder(scopeException = resolvedException,
+                    p0.i.e(221052959, new MapContentBuilder(scopeAnalytics = resolvedAnalytics,
                             notificationPermissionsHandler, onDialerPermissionResult, interactor,
                             createGiftCardInteractor, onPhoneContactsResult, scopeRepository, dialerPermissionsHandler,
                             coroutineScope, sheetState), composer),
                     composer, 906166790, 202);
         } else {
             composer.V();
-            scopeException = exception;
+            scopeAnalytics = analytics;
             scopeRepository = repository;
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GiftCardSectionContent2(interactor, createGiftCardInteractor, scopeException, scopeRepository,
+            scope.d = new GiftCardSectionContent2(interactor, createGiftCardInteractor, scopeAnalytics, scopeRepository,
                     notificationPermissionsHandler, navigationHandler, dialerPermissionsHandler,
                     onDialerPermissionResult, onPhoneContactsResult, changed, 2);
         }
     }
 
     /**
-     * Info card column whose content ComposeLambda gets exception, onClick and enabled. The
+     * Info card column whose content ComposeLambda gets analytics, onClick and enabled. The
      * modifier is applied to the column.
      */
-    public static final void showInfoSection(Q8.a_2 onClick, boolean enabled, GiftCardException exception,
+    public static final void showInfoSection(Q8.a_2 onClick, boolean enabled, GiftCardTracker analytics,
             t0.p_2 modifier, h0.o_2 composer, int changed) {
         composer.d0(1776824274);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16)
-                | (composer.f(exception) ? 256 : 128);
+                | (composer.f(analytics) ? 256 : 128);
         // The modifier slot (bits 9-11) is never compared here; it comes only from changed. Unless
         // the caller sets bit 10 (1024), the value masked with 0x493 cannot equal 1170, and the
         // body runs on every pass.
@@ -849,7 +849,7 @@ public abstract class GiftCardScreens {
                 o1.n_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             h0.b_2.t(R0.j_2.d, composer, materialized);
-            CommonComponents.InfoCard(null, p0.i.e(540938063, new ComposeLambda(exception, onClick, enabled), composer),
+            CommonComponents.InfoCard(null, p0.i.e(540938063, new ComposeLambda(analytics, onClick, enabled), composer),
                     composer, 48, 1);
             composer.p(true);
         } else {
@@ -857,7 +857,7 @@ public abstract class GiftCardScreens {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 3, onClick, exception, modifier, enabled);
+            scope.d = new RestartLambda(changed, 3, onClick, analytics, modifier, enabled);
         }
     }
 
@@ -1026,14 +1026,14 @@ public abstract class GiftCardScreens {
 
     /**
      * Payment method title above a surface whose content ChatComposables builds from list,
-     * enabled, exception, onClose, card and onSelect. The modifier is applied to the outer column.
+     * enabled, analytics, onClose, card and onSelect. The modifier is applied to the outer column.
      */
     public static final void showDetailsSection(BankCard card, Q8.c_2 onSelect, boolean enabled, List list,
-            GiftCardException exception, Q8.a_2 onClose, t0.p_2 modifier, h0.o_2 composer, int changed) {
+            GiftCardTracker analytics, Q8.a_2 onClose, t0.p_2 modifier, h0.o_2 composer, int changed) {
         composer.d0(-1193958804);
         int dirty = changed | (composer.f(card) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128) | (composer.f(list) ? 2048 : 1024)
-                | (composer.f(exception) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536);
+                | (composer.f(analytics) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536);
         // The modifier is slot 6, and its "unchanged" bit 19 comes only from changed. Without that
         // bit from the caller, the value masked with 0x92493 cannot equal 599186, and the body
         // runs on every pass.
@@ -1065,7 +1065,7 @@ public abstract class GiftCardScreens {
             S0_2 colorsLocal = V.L_2.a;
             ue.a_2.b(null, cardShape, ColorTokens.surfaceVariant((V.J_2) composer.j(colorsLocal)),
                     ((V.J_2) composer.j(colorsLocal)).f(), null, 0,
-                    p0.i.e(328330995, new ChatComposables(list, enabled, exception, onClose, card, onSelect), composer),
+                    p0.i.e(328330995, new ChatComposables(list, enabled, analytics, onClose, card, onSelect), composer),
                     composer, 1769472, 17);
             composer.p(true);
         } else {
@@ -1073,7 +1073,7 @@ public abstract class GiftCardScreens {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenCallbacks(card, onSelect, enabled, list, exception, onClose, modifier, changed);
+            scope.d = new ScreenCallbacks(card, onSelect, enabled, list, analytics, onClose, modifier, changed);
         }
     }
 

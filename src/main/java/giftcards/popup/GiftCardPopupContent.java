@@ -4,7 +4,7 @@ import A0.u_2;
 
 import app.notifications.ScreenActionDispatcher;
 import app.ixvenor.ArgNavType;
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 import giftcard.ui.AnalyticsClickAction;
 import app.location.ScreenActions;
 import app.location.ButtonSamples;
@@ -83,28 +83,28 @@ public abstract class GiftCardPopupContent {
      * congratulation text and the "from" line. The action button follows only when showButton is
      * true.
      */
-    public static final void GiftCardPopup(GiftCardPopupRoute popupRoute, GiftCardException giftCardException, Q8.a_2 navigateToGiftCard, ScreenActionDispatcher screenActions, p_2 modifier, o_2 composer, int $changed) {
+    public static final void GiftCardPopup(GiftCardPopupRoute popupRoute, GiftCardTracker analytics, Q8.a_2 navigateToGiftCard, ScreenActionDispatcher screenActions, p_2 modifier, o_2 composer, int $changed) {
         // popupRoute is dereferenced before anything else, so a null route throws
         // NullPointerException before composition starts.
         boolean showButton = popupRoute.showButton;
         R8.k_2.f(navigateToGiftCard, "navigateToGiftCard");
         composer.d0(-1172384803);
         int dirty = $changed | (composer.f(popupRoute) ? 4 : 2) | 0x10 | (composer.h(navigateToGiftCard) ? 256 : 128) | (composer.h(screenActions) ? 2048 : 1024) | 0x6000;
-        GiftCardException currentGiftCardException;
+        GiftCardTracker currentAnalytics;
         p_2 modifier2;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.X();
             t0.m_2 modifierCompanion = t0.m_2.a;
             T_2 emptyValue = h0.k_2.a;
             int dirtyDefaults;
-            // When defaults were already resolved, the passed giftCardException and modifier are
-            // kept. Otherwise any passed exception is replaced by the one from Koin, and modifier
+            // When defaults were already resolved, the passed analytics and modifier are
+            // kept. Otherwise any passed analytics is replaced by the one from Koin, and modifier
             // falls back to the companion.
             if (($changed & 1) != 0 && !composer.A()) {
                 composer.V();
                 modifier2 = modifier;
                 dirtyDefaults = dirty & ~0x70;
-                currentGiftCardException = giftCardException;
+                currentAnalytics = analytics;
             } else {
                 // Resolve the default dependency from the current Koin scope
                 composer.b0(-1168520582);
@@ -115,12 +115,12 @@ public abstract class GiftCardPopupContent {
                 boolean invalid = composer.f(null) | composer.f(koinScope);
                 Object cached = composer.N();
                 if (invalid || cached == emptyValue) {
-                    cached = koinScope.b(x_2.a(GiftCardException.class), null, null);
+                    cached = koinScope.b(x_2.a(GiftCardTracker.class), null, null);
                     composer.m0(cached);
                 }
                 composer.p(false);
                 composer.p(false);
-                currentGiftCardException = (GiftCardException) cached;
+                currentAnalytics = (GiftCardTracker) cached;
                 dirtyDefaults = dirty & ~0x70;
                 modifier2 = modifierCompanion;
             }
@@ -181,13 +181,13 @@ public abstract class GiftCardPopupContent {
             p_2 titleModifier = boxScope.a(titlePadding, center);
             V_2 headlineStyle = TypographyStyles.headlineSmall;
             P2_2.b(localizedString, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65532);
-            // The close action is rebuilt only when the exception instance changes or dirty
+            // The close action is rebuilt only when the analytics instance changes or dirty
             // carries 2048 for screenActions, as set at entry. Otherwise the cached action is
             // reused.
-            boolean closeInvalid = composer.h(currentGiftCardException) | (dirtyDefaults & 0x1c00) == 2048;
+            boolean closeInvalid = composer.h(currentAnalytics) | (dirtyDefaults & 0x1c00) == 2048;
             Object closeAction = composer.N();
             if (closeInvalid || closeAction == emptyValue) {
-                closeAction = new ScreenActions(currentGiftCardException, 6, screenActions);
+                closeAction = new ScreenActions(currentAnalytics, 6, screenActions);
                 composer.m0(closeAction);
             }
             s0_2.a((Q8.a_2) closeAction, boxScope.a(modifierCompanion, t0.c_2.f), false, closeButtonContent, composer, 24576, 12);
@@ -358,12 +358,12 @@ public abstract class GiftCardPopupContent {
             // Both branches open a group, and the shared p(false) after the if closes it.
             if (showButton) {
                 composer.b0(-826104912);
-                // The click action is rebuilt when the exception instance changes or dirty carries
+                // The click action is rebuilt when the analytics instance changes or dirty carries
                 // 256 for navigateToGiftCard. Otherwise the cached action is reused.
-                boolean buttonInvalid = composer.h(currentGiftCardException) | (dirtyDefaults & 0x380) == 256;
+                boolean buttonInvalid = composer.h(currentAnalytics) | (dirtyDefaults & 0x380) == 256;
                 Object clickAction = composer.N();
                 if (buttonInvalid || clickAction == emptyValue) {
-                    clickAction = new AnalyticsClickAction(currentGiftCardException, navigateToGiftCard, 2);
+                    clickAction = new AnalyticsClickAction(currentAnalytics, navigateToGiftCard, 2);
                     composer.m0(clickAction);
                 }
                 Q8.a_2 onClick = (Q8.a_2) clickAction;
@@ -383,14 +383,14 @@ public abstract class GiftCardPopupContent {
             // In the skipped path the incoming arguments are kept, so the restart lambda receives
             // the same values.
             composer.V();
-            currentGiftCardException = giftCardException;
+            currentAnalytics = analytics;
             modifier2 = modifier;
         }
         i0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            // A restart re-invokes the popup with the resolved exception and modifier, so the Koin
+            // A restart re-invokes the popup with the resolved analytics and modifier, so the Koin
             // lookup is not forced again by a null argument.
-            recomposeScope.d = new ContentLambda(popupRoute, currentGiftCardException, navigateToGiftCard, screenActions, modifier2, $changed, 7);
+            recomposeScope.d = new ContentLambda(popupRoute, currentAnalytics, navigateToGiftCard, screenActions, modifier2, $changed, 7);
         }
     }
 }

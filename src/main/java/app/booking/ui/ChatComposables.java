@@ -57,7 +57,7 @@ import payment.model.BankCard;
 
 import app.network.model.Outcome;
 
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 
 import app.ui.ComposeUtils;
 
@@ -251,7 +251,7 @@ public final class ChatComposables implements BinaryFunction {
             }
             case 2: {
                 List cardsList = (List) contentValue;
-                GiftCardException exception = (GiftCardException) stateValue;
+                GiftCardTracker analytics = (GiftCardTracker) stateValue;
                 NullaryFunction onAddNewCardClick = (NullaryFunction) handlerValue;
                 BankCard selectedCard = (BankCard) extrasValue;
                 UnaryFunction onCardSelected = (UnaryFunction) ownerValue;
@@ -310,10 +310,10 @@ public final class ChatComposables implements BinaryFunction {
                         // bankCard is part of the change check, so a different card in the same
                         // position gets a fresh callback instead of one bound to the previous
                         // card.
-                        boolean changed = composer3.changed(exception) | composer3.changedInstance(onCardSelected) | composer3.changed(bankCard);
+                        boolean changed = composer3.changed(analytics) | composer3.changedInstance(onCardSelected) | composer3.changed(bankCard);
                         Object rememberedValue2 = composer3.rememberedValue();
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new ActionTask(exception, onCardSelected, bankCard, 15);
+                            rememberedValue2 = new ActionTask(analytics, onCardSelected, bankCard, 15);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
                         // With an empty list no options are emitted and only the add-card row
@@ -322,11 +322,11 @@ public final class ChatComposables implements BinaryFunction {
                     }
                     composer3.endReplaceGroup(false);
                     // The add-card callback follows the same remember rule as the per-card ones:
-                    // it is rebuilt when the exception or the click handler changes.
-                    boolean changed2 = composer3.changed(exception) | composer3.changedInstance(onAddNewCardClick);
+                    // it is rebuilt when the analytics or the click handler changes.
+                    boolean changed2 = composer3.changed(analytics) | composer3.changedInstance(onAddNewCardClick);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new AnalyticsClickAction(exception, onAddNewCardClick, 1);
+                        rememberedValue3 = new AnalyticsClickAction(analytics, onAddNewCardClick, 1);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     // cardsEnabled is the same flag passed to every card option, so options and
@@ -815,11 +815,11 @@ public final class ChatComposables implements BinaryFunction {
     /**
      * Kind 2: the card picker. z enables the options and the add-card row together.
      */
-    public ChatComposables(List list, boolean z, GiftCardException giftCardException, NullaryFunction nullaryFunction, BankCard bankCard, UnaryFunction unaryFunction) {
+    public ChatComposables(List list, boolean z, GiftCardTracker analytics, NullaryFunction nullaryFunction, BankCard bankCard, UnaryFunction unaryFunction) {
         this.kind = 2;
         this.content = list;
         this.enabled = z;
-        this.state = giftCardException;
+        this.state = analytics;
         this.handler = nullaryFunction;
         this.extras = bankCard;
         this.owner = unaryFunction;

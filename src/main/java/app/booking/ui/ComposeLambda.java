@@ -12,7 +12,7 @@ import E.y_2;
 
 import app.favorites.ui.ReservationServicesKt;
 
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 import giftcard.ui.AnalyticsClickAction;
 import app.booking.ui.GiftCardScreens;
 
@@ -219,19 +219,19 @@ public final class ComposeLambda implements Q8.d_2 {
                 ReservationServicesKt.ServiceRow(service, z, (Q8.a_2) other, (runtime.Composer) composer2, h0.b_2.v(1));
                 return unit;
             case 2:
-                GiftCardException giftCardException = (GiftCardException) obj;
+                GiftCardTracker analytics = (GiftCardTracker) obj;
                 Q8.a_2 nullaryFunction2 = (Q8.a_2) other;
                 h0.o_2 composer3 = (h0.o_2) p0;
                 int intValue2 = (Integer) p1;
                 if (composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // `|` rather than `||` is used so that both h and f are always called, even
                     // when the first already reports a change.
-                    boolean h2 = composer3.h(giftCardException) | composer3.f(nullaryFunction2);
+                    boolean h2 = composer3.h(analytics) | composer3.f(nullaryFunction2);
                     Object N2 = composer3.N();
                     // A new AnalyticsClickAction is built and stored only when either input
                     // changed or nothing was stored yet. Otherwise the earlier instance is reused.
                     if (h2 || N2 == empty) {
-                        N2 = new AnalyticsClickAction(giftCardException, nullaryFunction2, 0);
+                        N2 = new AnalyticsClickAction(analytics, nullaryFunction2, 0);
                         composer3.m0(N2);
                     }
                     n0_2 contentPadding = C_2.a;
@@ -358,9 +358,9 @@ public final class ComposeLambda implements Q8.d_2 {
         this.f$0 = expressReservationMasterService;
     }
 
-    public ComposeLambda(GiftCardException giftCardException, Q8.a_2 nullaryFunction, boolean z) {
+    public ComposeLambda(GiftCardTracker analytics, Q8.a_2 nullaryFunction, boolean z) {
         this.$r8$classId = 2;
-        this.f$0 = giftCardException;
+        this.f$0 = analytics;
         this.f$1 = nullaryFunction;
         this.f$2 = z;
     }

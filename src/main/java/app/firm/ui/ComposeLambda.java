@@ -35,7 +35,7 @@ import kz.tellavex.functions.TernaryFunction;
 import kz.tellavex.functions.UnaryFunction;
 import app.giftcards.CoroutineUtils;
 import app.giftcards.NavigationResultHandler;
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 import app.graphics.ColorFactory;
 import app.graphics.ColorUtils;
 import app.graphics.SolidColorBrush;
@@ -473,7 +473,7 @@ public final class ComposeLambda implements BinaryFunction {
     }
 
     private Object renderRefreshEffect(Object p1, Object p2) {
-        GiftCardException dataInfoItem = (GiftCardException) receiver;
+        GiftCardTracker dataInfoItem = (GiftCardTracker) receiver;
         ScreenActionDispatcher actionHandler = (ScreenActionDispatcher) this.capture;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;

@@ -51,7 +51,7 @@ import app.frequent.FrequentReservation;
 import app.frequent.FrequentReservationsFirm;
 import app.frequent.FrequentReservationsScreens;
 import app.frequent.ReservationMaster;
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 import app.firm.ui.GiftCardScreens;
 import graphics.ColorFactory;
 import graphics.ColorUtils;
@@ -588,7 +588,7 @@ public final class FirmScreenLambda implements BinaryFunction {
                 return unit;
             }
             case 16: {
-                GiftCardException giftCard = (GiftCardException) firstArg;
+                GiftCardTracker giftCard = (GiftCardTracker) firstArg;
                 ScreenActionDispatcher screenActionDispatcher = (ScreenActionDispatcher) secondArg;
                 ScreenEventDispatcher screenEventDispatcher = (ScreenEventDispatcher) thirdArg;
                 UiComposer composer = (UiComposer) obj;

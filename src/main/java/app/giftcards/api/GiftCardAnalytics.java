@@ -5,7 +5,7 @@ import app.lookup.AnalyticsParam;
 
 /**
  * The gift card screens' analytics: the app's tracker (Amplitude and Firebase), with the event
- * forms those screens log (a bare event, or one property given as a pair). GiftCardException, the
+ * forms those screens log (a bare event, or one property given as a pair). GiftCardTracker, the
  * name DI binds it under, extends it.
  */
 public class GiftCardAnalytics extends AmplitudeAnalyticsTracker {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.home.ui.SearchRoute;
 
 import app.giftcards.api.GiftCardApi;
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 
 import app.navigation.host.BannerHost;
 
@@ -68,9 +68,9 @@ public final class MapContentBuilder implements BinaryFunction {
     /**
      * This constructor always selects the scaffold branch, classId 1.
      */
-    public MapContentBuilder(GiftCardException giftCardException, ScreenActionDispatcher screenActionDispatcher, ScreenEventDispatcher screenEventDispatcher, FiltersInteractor filtersInteractor, LoadingValueState loadingValueState, ScreenEventDispatcher screenEventDispatcher2, GiftCardApi giftCardProvider, ScreenActionDispatcher screenActionDispatcher2, CoroutineScope coroutineScope, V.S0_2 snackbarHostState) {
+    public MapContentBuilder(GiftCardTracker analytics, ScreenActionDispatcher screenActionDispatcher, ScreenEventDispatcher screenEventDispatcher, FiltersInteractor filtersInteractor, LoadingValueState loadingValueState, ScreenEventDispatcher screenEventDispatcher2, GiftCardApi giftCardProvider, ScreenActionDispatcher screenActionDispatcher2, CoroutineScope coroutineScope, V.S0_2 snackbarHostState) {
         this.classId = 1;
-        this.first = giftCardException;
+        this.first = analytics;
         this.second = screenActionDispatcher;
         this.third = screenEventDispatcher;
         this.fourth = filtersInteractor;
@@ -104,7 +104,7 @@ public final class MapContentBuilder implements BinaryFunction {
                 Encoder.render(faq, iconFaq, iconNoFaq, textAddress, textPhone, bottomPadding, onPlacemarkBound, onCameraChange, mapLayers, num, composer, ComposerHelpers.changedFlags(9));
                 break;
             case 1:
-                GiftCardException e6 = (GiftCardException) this.first;
+                GiftCardTracker analytics = (GiftCardTracker) this.first;
                 ScreenActionDispatcher openKids = (ScreenActionDispatcher) this.second;
                 ScreenEventDispatcher openVacations = (ScreenEventDispatcher) this.third;
                 FiltersInteractor state = (FiltersInteractor) this.fourth;
@@ -121,7 +121,7 @@ public final class MapContentBuilder implements BinaryFunction {
                 if (composer2.needsUpdate(intValue & 1, (intValue & 3) != 2)) {
                     // The numeric keys identify each lambda's group; keep them distinct and
                     // unchanged so remembered state stays with the right lambda.
-                    ScaffoldComposable.Scaffold(null, null, ComposableLambdaFactory.composableLambda(-1538398108, new FirmScreenLambda(e6, openKids, openVacations, 16), composer2), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(-647092771, new ScreenContentLambda2(state, onRefresh, bottomPadding2, e6, cinemaTickets, openEvents, scope, snackbarHostState, 2), composer2), composer2, 384, 12582912, 131067);
+                    ScaffoldComposable.Scaffold(null, null, ComposableLambdaFactory.composableLambda(-1538398108, new FirmScreenLambda(analytics, openKids, openVacations, 16), composer2), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(-647092771, new ScreenContentLambda2(state, onRefresh, bottomPadding2, analytics, cinemaTickets, openEvents, scope, snackbarHostState, 2), composer2), composer2, 384, 12582912, 131067);
                 } else {
                     // Skipping must still close the group so the composer stays balanced.
                     composer2.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.ui.loyalty;
 import app.favorites.FavoritesManager;
 import app.favorites2.FirmNavigationFunction;
 import app.giftcards.NavigationResultHandler;
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 import app.loyalty.LoyaltyFirmDetails;
 import app.navigation.NavigationAction;
 import app.reserve.checkout.NavActionRef;
@@ -20,7 +20,7 @@ public final class CollapsingToolbarLambda implements Q8.d_2 {
     private final ba.e_2 collapsingToolbarState;
     private final w.D0_2 state;
     private final LoyaltyFirmDetails analytics;
-    private final GiftCardException service;
+    private final GiftCardTracker service;
     private final LoyaltyCardViewModel viewModel;
     private final FavoritesManager favoritesService;
     private final E.a0 contentPadding;
@@ -32,7 +32,7 @@ public final class CollapsingToolbarLambda implements Q8.d_2 {
     private final int changed;
 
     public CollapsingToolbarLambda(ba.e_2 collapsingToolbarState, w.D0_2 state, LoyaltyFirmDetails analytics,
-            GiftCardException service, LoyaltyCardViewModel viewModel, FavoritesManager favoritesService,
+            GiftCardTracker service, LoyaltyCardViewModel viewModel, FavoritesManager favoritesService,
             E.a0 contentPadding, NavigationReferenceAdapter navigationReferenceAdapter,
             FirmNavigationFunction firmNavigationFunction, NavActionRef navActionRef, NavigationAction navigationAction,
             NavigationResultHandler navigationResultHandler, int changed) {

@@ -13,7 +13,7 @@ import app.filter.FilterSheetLambda;
 
 import app.giftcards.NavigationResultHandler;
 
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 
 import app.home.HomeActionLambda;
 
@@ -111,20 +111,20 @@ public abstract class LoyaltyComposablesKt {
         }
     }
 
-    public static final void LoyaltyContent(CityPreferences cityPreferences, GiftCardException giftCardException,
+    public static final void LoyaltyContent(CityPreferences cityPreferences, GiftCardTracker tracker,
             NavigationAction navigationAction, o_2 composer, int changed) {
         composer.d0(-1186397565);
         // 0x12 pins the first two groups at their low values, so only navigationAction (256 or
         // 128) can move the test below. 0x93 masks bits 0, 1, 4 and 7. It equals 146 when
         // navigationAction took 128 and bit 0 is clear.
         int dirty = changed | 0x12 | (composer.h(navigationAction) ? 256 : 128);
-        GiftCardException resultService;
+        GiftCardTracker resultService;
         CityPreferences resultPreferences;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             composer.X();
             T_2 empty = h0.k_2.a;
             CityPreferences preferences;
-            GiftCardException service;
+            GiftCardTracker service;
             int dirtyAfterDefaults;
             // Passed arguments are kept only when bit 0 of changed is set and A() is false.
             // Otherwise both values are resolved again, below.
@@ -135,7 +135,7 @@ public abstract class LoyaltyComposablesKt {
                 // handler.
                 dirtyAfterDefaults = dirty & ~0x7e;
                 preferences = cityPreferences;
-                service = giftCardException;
+                service = tracker;
             } else {
                 // default parameters are resolved from the current Koin scope
                 composer.b0(-1168520582);
@@ -160,12 +160,12 @@ public abstract class LoyaltyComposablesKt {
                 boolean serviceInvalid = composer.f(null) | composer.f(koinScope2);
                 Object serviceValue = composer.N();
                 if (serviceInvalid || serviceValue == empty) {
-                    serviceValue = koinScope2.b(x_2.a(GiftCardException.class), null, null);
+                    serviceValue = koinScope2.b(x_2.a(GiftCardTracker.class), null, null);
                     composer.m0(serviceValue);
                 }
                 composer.p(false);
                 composer.p(false);
-                service = (GiftCardException) serviceValue;
+                service = (GiftCardTracker) serviceValue;
                 dirtyAfterDefaults = dirty & ~0x7e;
             }
             composer.q();
@@ -214,7 +214,7 @@ public abstract class LoyaltyComposablesKt {
         } else {
             composer.V();
             resultPreferences = cityPreferences;
-            resultService = giftCardException;
+            resultService = tracker;
         }
         i0_2 scope = composer.t();
         if (scope != null) {
@@ -223,7 +223,7 @@ public abstract class LoyaltyComposablesKt {
     }
 
     public static final void CollapsingToolbarContent(ba.e_2 collapsingToolbarState, D0_2 state,
-            LoyaltyFirmDetails analytics, GiftCardException giftCardException, LoyaltyCardViewModel viewModel,
+            LoyaltyFirmDetails analytics, GiftCardTracker tracker, LoyaltyCardViewModel viewModel,
             FavoritesManager favoritesService, a0 contentPadding, NavigationReferenceAdapter navigationReferenceAdapter,
             FirmNavigationFunction firmNavigationFunction, NavActionRef navActionRef, NavigationAction navigationAction,
             NavigationResultHandler navigationResultHandler, o_2 composer, int changed) {
@@ -234,7 +234,7 @@ public abstract class LoyaltyComposablesKt {
         R8.k_2.f(favoritesService, "favoritesService");
         composer.d0(-762966009);
         int dirtyToolbar = changed | (composer.h(collapsingToolbarState) ? 4 : 2);
-        // Each parameter has a 3-bit group, starting at bit 1. 0x400 pins giftCardException's
+        // Each parameter has a 3-bit group, starting at bit 1. 0x400 pins tracker's
         // group at its low value because it is resolved inside, so it never counts as changed.
         int dirty = dirtyToolbar | (composer.f(state) ? 32 : 16) | (composer.f(analytics) ? 256 : 128) | 0x400
                 | (composer.h(viewModel) ? 16384 : 8192)
@@ -245,14 +245,14 @@ public abstract class LoyaltyComposablesKt {
         // The last two parameters do not fit in the first int, so they are tracked in dirty1,
         // whose groups start again at 4/2 and 32/16.
         int dirty1 = (composer.h(navigationAction) ? 4 : 2) | (!composer.h(navigationResultHandler) ? 16 : 32);
-        GiftCardException service;
+        GiftCardTracker service;
         // 0x12492493 keeps bit 0 plus the low bit of all ten groups. The body is skipped only when
         // that equals 0x12492492 and dirty1 under 0x13 equals 18.
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             composer.X();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.V();
-                service = giftCardException;
+                service = tracker;
             } else {
                 // default parameter is resolved from the current Koin scope
                 composer.b0(-1168520582);
@@ -261,12 +261,12 @@ public abstract class LoyaltyComposablesKt {
                 boolean serviceInvalid = composer.f(null) | composer.f(koinScope);
                 Object serviceValue = composer.N();
                 if (serviceInvalid || serviceValue == h0.k_2.a) {
-                    serviceValue = koinScope.b(x_2.a(GiftCardException.class), null, null);
+                    serviceValue = koinScope.b(x_2.a(GiftCardTracker.class), null, null);
                     composer.m0(serviceValue);
                 }
                 composer.p(false);
                 composer.p(false);
-                service = (GiftCardException) serviceValue;
+                service = (GiftCardTracker) serviceValue;
             }
             composer.q();
             // The resolved service is handed to the content, so it and the restart lambda use the
@@ -282,7 +282,7 @@ public abstract class LoyaltyComposablesKt {
                     196616, 18);
         } else {
             composer.V();
-            service = giftCardException;
+            service = tracker;
         }
         i0_2 scope = composer.t();
         if (scope != null) {
