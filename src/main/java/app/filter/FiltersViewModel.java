@@ -16,7 +16,7 @@ public final class FiltersViewModel extends ViewModel {
     public final Z9.g_2 state;
 
     public FiltersViewModel(SavedStateHandle savedStateHandle, HomeRouter homeRouter) {
-        Object typeMap = FiltersScreenKt.stateSaver;
+        Object typeMap = FiltersScreenKt.typeMap;
         // route is read from the saved navigation arguments as a FiltersRoute, using
         // FiltersScreenKt.typeMap.
         filterState = f9.o_2.c((FiltersRoute) l7.c_2.T(savedStateHandle, R8.x_2.a(FiltersRoute.class), (Map) typeMap));

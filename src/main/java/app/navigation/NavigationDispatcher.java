@@ -421,7 +421,7 @@ public final class NavigationDispatcher extends i implements Q8.c_2 {
                 FiltersRoute route = (FiltersRoute) p0;
                 R8.k_2.f(route, "p0");
                 o_2 navController = (o_2) this.b;
-                Object navigationResultKey = FiltersScreenKt.stateSaver;
+                Object typeMap = FiltersScreenKt.typeMap;
                 R8.k_2.f(navController, "<this>");
                 // The chosen filters are returned as a navigation result under
                 // filter_navigation_result rather than by navigating.

@@ -25,8 +25,8 @@ public final class FilterViewModel extends g0_2 {
     public final ReviewState searchResults;
 
     public FilterViewModel(X savedStateHandle, HomeRouter screenRouter) {
-        Object typeMap = FiltersScreenKt.stateSaver;
-        // The route is restored from the saved-state handle through the stateSaver type map, so
+        Object typeMap = FiltersScreenKt.typeMap;
+        // The route is restored from the saved-state handle through the typeMap, so
         // the screen's arguments survive process recreation.
         this.filterState = (SuggestionsRoute) l7.c_2.T(savedStateHandle, R8.x_2.a(SuggestionsRoute.class), (Map) typeMap);
         String str = this.filterState.selectedQuery;

@@ -51,10 +51,10 @@ public final class FirmTypeFilterViewModel extends androidx.lifecycle.g0_2 imple
 
     public FirmTypeFilterViewModel(androidx.lifecycle.X savedStateHandle, CityPreferences cityPreferences, HomeRouter homeRouter, SessionStore sessionStore, FirmNavigator firmNavigator) {
         this.sessionStore = sessionStore;
-        Object stateSaver = FiltersScreenKt.stateSaver;
-        // The route is restored from the saved state handle through stateSaver. filterType and
+        Object typeMap = FiltersScreenKt.typeMap;
+        // The route is restored from the saved state handle through typeMap. filterType and
         // blank are read from it once here, and setRoute later changes neither.
-        this.filterState = (SearchRoute) l7.c_2.T(savedStateHandle, R8.x_2.a(SearchRoute.class), (Map) stateSaver);
+        this.filterState = (SearchRoute) l7.c_2.T(savedStateHandle, R8.x_2.a(SearchRoute.class), (Map) typeMap);
         String str = this.filterState.query;
         this.filterType = str;
         this.selectedFilter = f9.o_2.c(this.filterState);

@@ -86,12 +86,12 @@ public final class HomeNavGraph implements UnaryFunction {
         // The receiver must not be null. A null argument throws, reporting the name
         // "$this$NavHost".
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-        // Both typed registrations share the same stateSaver map and empty list.
-        final Object stateSaver = FiltersScreenKt.stateSaver;
+        // Both typed registrations share the same typeMap and empty list.
+        final Object typeMap = FiltersScreenKt.typeMap;
         final EmptyList instance = EmptyList.INSTANCE;
         // SearchRoute is also reachable through the "/home" deep link. Its SearchContent differs
         // from the one at the templated route only in the last argument: 1 here, 0 there.
-        AppHelpers.addTypedListenerLayer(navGraphBuilder, R8.x_2.a(SearchRoute.class), (Map)stateSaver, DeepLinks.buildDeepLinks("/home", instance), new p0.d_2(-1565503920, new SearchContent(this.$homeBackStackEntry.entry, this.$locationViewModel, this.$analytics, this.$favoritesService, this.$bottomSheetNavController, this.$navigateToSearch, this.$expandBottomSheet, this.$navigateToFirmFromSearch, this.$navigationDispatcher, this.$navigateToStories, this.$askPermission, this.$turnGpsOn, this.$retryMyLocation, this.$hideNearest, this.$feedbackNavigator, this.$navCallbackAction, 1), true));
+        AppHelpers.addTypedListenerLayer(navGraphBuilder, R8.x_2.a(SearchRoute.class), (Map)typeMap, DeepLinks.buildDeepLinks("/home", instance), new p0.d_2(-1565503920, new SearchContent(this.$homeBackStackEntry.entry, this.$locationViewModel, this.$analytics, this.$favoritesService, this.$bottomSheetNavController, this.$navigateToSearch, this.$expandBottomSheet, this.$navigateToFirmFromSearch, this.$navigationDispatcher, this.$navigateToStories, this.$askPermission, this.$turnGpsOn, this.$retryMyLocation, this.$hideNearest, this.$feedbackNavigator, this.$navCallbackAction, 1), true));
         // The route template is "search" plus the names category, subcategory and service_group,
         // in this order.
         final String routeTemplate = NavigationComposables.buildRouteTemplate("search", C8.p_2.F(new String[] { "category", "subcategory", "service_group" }));
@@ -124,7 +124,7 @@ public final class HomeNavGraph implements UnaryFunction {
         final SuggestionsScreenLambda screenLambda = new SuggestionsScreenLambda(homeBackStackEntry, navigateToSearch, routeActionHandler, actionHandler, preferences, this.$locationViewModel, analytics, navigationAdapter, feedbackNavigator, 3);
         // SuggestionsRoute receives the empty list in the position where the search routes receive
         // deep links.
-        AppHelpers.addTypedListenerLayer(navGraphBuilder, R8.x_2.a(SuggestionsRoute.class), (Map)stateSaver, instance, new p0.d_2(2024084533, screenLambda, true));
+        AppHelpers.addTypedListenerLayer(navGraphBuilder, R8.x_2.a(SuggestionsRoute.class), (Map)typeMap, instance, new p0.d_2(2024084533, screenLambda, true));
         return Unit.INSTANCE;
     }
 }

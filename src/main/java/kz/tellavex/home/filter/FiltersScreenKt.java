@@ -81,7 +81,7 @@ import theme.AppTypography;
 import app.theme.ColorTokens;
 
 public abstract class FiltersScreenKt {
-    public static final Object stateSaver;
+    public static final Object typeMap;
 
     // Navigation argument types: nullable PriceFilter and SearchParams
     static {
@@ -96,7 +96,7 @@ public abstract class FiltersScreenKt {
         k_2 priceFilterEntry = new k_2(priceFilterType, priceFilterNavType);
         C_2 searchParamsType = x_2.c(SearchParams.class);
         ArgNavType searchParamsNavType = new ArgNavType(16, false);
-        stateSaver = D_2.e0(priceFilterEntry, new k_2(searchParamsType, searchParamsNavType));
+        typeMap = D_2.e0(priceFilterEntry, new k_2(searchParamsType, searchParamsNavType));
     }
 
     public static final void ToggleSection(boolean enabled, Q8.c_2 onToggle, o_2 composer, int changed) {
