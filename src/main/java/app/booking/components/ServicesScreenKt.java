@@ -77,8 +77,8 @@ public abstract class ServicesScreenKt {
 
     /**
      * Draws one category line: an icon, a "name (count)" label and a chevron. The chevron's
-     * rotation is animated toward 180 when categoryListItem.enabled is true and toward 0
-     * otherwise. A divider is drawn under the line only while enabled is false.
+     * rotation is animated toward 180 when categoryListItem.expanded is true and toward 0
+     * otherwise. A divider is drawn under the line only while expanded is false.
      */
     public static final void CategoryListItem(
             CategoryItem categoryListItem,
@@ -89,7 +89,7 @@ public abstract class ServicesScreenKt {
     ) {
         R8.k_2.f(categoryListItem, "categoryListItem");
         Category category = categoryListItem.category;
-        boolean isExpanded = categoryListItem.onlyOnline;
+        boolean isExpanded = categoryListItem.expanded;
         R8.k_2.f(onClick, "onClick");
         R8.k_2.f(modifier, "modifier");
 
