@@ -31,13 +31,13 @@ import R8.Intrinsics;
 import Z8.StringsKt;
 
 public abstract class DateFormatter {
-    public static F_2 emptyZone;
+    public static F_2 almatyZone;
     public static final T_2 dateFormat;
     public static final P_2 timeFormat;
     public static final L_2 shortDateFormat;
     public static final L_2 isoDateFormat;
     public static final P_2 dateTimeFormat;
-    /** The app's time zone (the same zone as emptyZone), read by callers as DateFormatter.INSTANCE. */
+    /** The app's time zone (the same zone as almatyZone), read by callers as DateFormatter.INSTANCE. */
     public static final F_2 INSTANCE;
     /** The same zone under the other names callers read it by. */
     public static final F_2 zone;
@@ -49,11 +49,11 @@ public abstract class DateFormatter {
         // The zone id is missing from the file (an empty string, which no zone has: TimeZone.of("") throws and
         // the class cannot load). The firms' zone the rest of the app names stands in for it: Asia/Almaty (the
         // older generation's visit times and calendar events, the booking dates' serializer fa.a_2).
-        emptyZone = E_2.b("Asia/Almaty");
-        INSTANCE = emptyZone;
-        zone = emptyZone;
-        timeZone = emptyZone;
-        defaultSettings = emptyZone;
+        almatyZone = E_2.b("Asia/Almaty");
+        INSTANCE = almatyZone;
+        zone = almatyZone;
+        timeZone = almatyZone;
+        defaultSettings = almatyZone;
         D_2.Companion.getClass();
         S_2 dateBuilder = new S_2(new H7.t_2(1));
         Ub.c_2.o0(dateBuilder);
@@ -170,11 +170,11 @@ public abstract class DateFormatter {
 
     public static final boolean isToday(x_2 dateState) {
         Intrinsics.f(dateState, "<this>");
-        return dateState.equals(td.c_2.J(n9.a_2.a, emptyZone));
+        return dateState.equals(td.c_2.J(n9.a_2.a, almatyZone));
     }
 
     public static final boolean isTomorrow(x_2 dateState) {
-        x_2 today = td.c_2.J(n9.a_2.a, emptyZone);
+        x_2 today = td.c_2.J(n9.a_2.a, almatyZone);
         n9.p_2.Companion.getClass();
         return dateState.equals(y_2.c(today, 1, n9.p_2.a));
     }

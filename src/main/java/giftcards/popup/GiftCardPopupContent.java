@@ -283,7 +283,7 @@ public abstract class GiftCardPopupContent {
                     null, TypographyStyles.labelLarge, composer, 384, 0, 65530);
             P2_2.b(giftCard.balance.formattedValue, null, overlayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, composer, 384, 0, 65530);
             M_2 expiryFormat = (M_2) GiftCardStrings.expiryDateFormat.getValue();
-            F_2 timeZone = DateFormatter.emptyZone;
+            F_2 timeZone = DateFormatter.almatyZone;
             n9.x_2 expiryDate = giftCard.expiryDate;
             // expiryDate is formatted with DateFormatter.dateFormat and inserted into the
             // expiryDateFormat string.

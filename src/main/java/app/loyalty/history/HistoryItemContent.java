@@ -99,9 +99,9 @@ public final class HistoryItemContent implements BinaryFunction {
             ComposerHelpers.update(setModifier, composer, mergedModifier);
             composer.startGroup(-1608445469);
             HistoryItem historyItem = this.state;
-            // The date is converted into DateFormatter.TIME_ZONE before the day and clock time are
+            // The date is converted into DateFormatter.almatyZone before the day and clock time are
             // formatted.
-            ParsedValue adjusted = DateStates.toLocal(historyItem.date, DateFormatter.emptyZone);
+            ParsedValue adjusted = DateStates.toLocal(historyItem.date, DateFormatter.almatyZone);
             x_2 localDate = adjusted.getDate();
             String formattedDate = DateFormatter.shortDateFormat.a(localDate);
             String clockTime = DateFormatter.formatClockTime(adjusted.getTime());
