@@ -176,7 +176,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                 // section gets its negation as the enabled flag, but the info section at the end
                 // receives the raw value.
                 R0_2 loadingState = ed.a_2.s(loadingValueState.loading, composerImpl, 0);
-                J.G_2 pagerState = giftCardUiState.amountSliderState$delegate;
+                J.G_2 pagerState = giftCardUiState.designPagerState$delegate;
                 GiftCardConfigsResponse config = giftCardUiState.giftCardConfigs;
                 GiftCardScreens.showItemList(pagerState, config.designs, giftCardUiState.currentIndex(),
                         !(Boolean) loadingState.getValue(), null, composerImpl, 0);

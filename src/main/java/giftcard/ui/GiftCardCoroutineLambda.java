@@ -37,7 +37,7 @@ public final class GiftCardCoroutineLambda implements Q8.d_2 {
             // the send time picked (scheduled) or not (immediate).
             GiftCardUiState form = ((BankCardsState) ((Success) this.interactor.getResult().getValue()).value).configUiState;
             this.analytics.logEvent2("completed_giftcard_purchase", new AnalyticsParam("giftcard_id", Integer.valueOf(((CreateGiftCardResponse) ((Success) result).value).giftCardId)),
-                    new AnalyticsParam("payment_type", PaymentType.card), new AnalyticsParam("amount", Integer.valueOf(form.getSelectedDesignIndex())),
+                    new AnalyticsParam("payment_type", PaymentType.card), new AnalyticsParam("amount", Integer.valueOf(form.getSelectedAmount())),
                     new AnalyticsParam("personalized_message", Boolean.valueOf(!Z8.o_2.h0(form.nameField$delegate.getText().chars))),
                     new AnalyticsParam("anonymous", Boolean.valueOf(Z8.o_2.h0(form.senderNameField$delegate.getText().chars))),
                     new AnalyticsParam("send_time", form.amountInputField$delegate.getValue() == null ? SendTime.immediate : SendTime.scheduled));

@@ -286,8 +286,8 @@ public abstract class GiftCardScreens {
             h0.b_2.t(setModifier, composer, bodyModifier);
             // The amount and design come from the same designState, so the preview matches the
             // design on the current pager page.
-            int amount = designState.getSelectedDesignIndex();
-            int page = designState.amountSliderState$delegate.j();
+            int amount = designState.getSelectedAmount();
+            int page = designState.designPagerState$delegate.j();
             // The current pager page indexes designs.items directly. If the page lies outside the
             // list, including when the list is empty, get throws IndexOutOfBoundsException.
             GiftCardDesign design = (GiftCardDesign) designState.giftCardConfigs.designs.get(page);

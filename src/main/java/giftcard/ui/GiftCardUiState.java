@@ -18,7 +18,7 @@ import textops.StringSlices;
  */
 public final class GiftCardUiState {
     public final MutableState amountInputField$delegate;
-    public final PageState amountSliderState$delegate;
+    public final PageState designPagerState$delegate;
     public final MutableState emailFilledState$delegate;
     public final FieldState emailField$delegate;
     public final GiftCardConfigsResponse giftCardConfigs;
@@ -28,7 +28,7 @@ public final class GiftCardUiState {
     public final FieldState phoneField$delegate;
     public final MutableState phoneCompleteState$delegate;
     public final FieldState senderNameField$delegate;
-    public final MutableState selectedDesignIndex$delegate;
+    public final MutableState selectedAmount$delegate;
 
     public GiftCardUiState(GiftCardConfigsResponse giftCardConfigsResponse) {
         String string;
@@ -58,7 +58,7 @@ public final class GiftCardUiState {
         }
         StateLambda pageCount = new StateLambda(12, this);
         float defaultFraction = PagerConstants.defaultFraction;
-        this.amountSliderState$delegate = new PageState(i, 0.0f, pageCount);
+        this.designPagerState$delegate = new PageState(i, 0.0f, pageCount);
         PendingGiftCard pendingGiftCard2 = this.giftCardConfigs.pendingGiftCard;
         Integer ptr = pendingGiftCard2 != null && (msgPrice = pendingGiftCard2.balance) != null ? Integer.valueOf((int) msgPrice.amount) : null;
         // Picks the pending card's amount when it is one of the offered amounts.
@@ -84,9 +84,8 @@ public final class GiftCardUiState {
             // An index outside amounts throws IndexOutOfBoundsException here.
             it = ((Number) configs.amounts.get(configs.defaultAmountIndex)).intValue();
         }
-        // Holds the chosen amount value, not a design position, and getSelectedDesignIndex returns
-        // it.
-        this.selectedDesignIndex$delegate = androidx.compose.runtime.d_2.j(Integer.valueOf(it));
+        // Holds the chosen amount value, which getSelectedAmount returns.
+        this.selectedAmount$delegate = androidx.compose.runtime.d_2.j(Integer.valueOf(it));
         PendingGiftCard pendingGiftCard3 = this.giftCardConfigs.pendingGiftCard;
         String phone = null;
         String recipientPhone;
@@ -144,8 +143,8 @@ public final class GiftCardUiState {
         this.formSubmittedState$delegate = androidx.compose.runtime.d_2.j(bool);
     }
 
-    public final int getSelectedDesignIndex() {
-        return ((Number) this.selectedDesignIndex$delegate.getValue()).intValue();
+    public final int getSelectedAmount() {
+        return ((Number) this.selectedAmount$delegate.getValue()).intValue();
     }
 
     // Fills the template's placeholders with the entered digits in order.
@@ -175,11 +174,11 @@ public final class GiftCardUiState {
 
     /** The selected amount (the amount list highlights the amount equal to it). */
     public final int currentIndex() {
-        return getSelectedDesignIndex();
+        return getSelectedAmount();
     }
 
     /** Selects the given amount (the amount list hands on the tapped amount itself). */
     public final void setCurrentIndex(int index) {
-        this.selectedDesignIndex$delegate.setValue(Integer.valueOf(index));
+        this.selectedAmount$delegate.setValue(Integer.valueOf(index));
     }
 }

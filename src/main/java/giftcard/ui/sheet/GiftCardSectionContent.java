@@ -66,8 +66,8 @@ public final class GiftCardSectionContent implements Q8.e_2 {
      * send time (null: send now) in amountInputField (see GiftCardUiState).
      */
     static CreateGiftCardRequest request(GiftCardUiState form) {
-        GiftCardDesign design = (GiftCardDesign) form.giftCardConfigs.designs.get(form.amountSliderState$delegate.j());
-        return new CreateGiftCardRequest(design.key, form.getSelectedDesignIndex(),
+        GiftCardDesign design = (GiftCardDesign) form.giftCardConfigs.designs.get(form.designPagerState$delegate.j());
+        return new CreateGiftCardRequest(design.key, form.getSelectedAmount(),
                 form.senderNameField$delegate.getText().chars.toString(),
                 form.messageField$delegate.getText().chars.toString(),
                 form.emailField$delegate.getText().chars.toString(), form.formatPhone(),

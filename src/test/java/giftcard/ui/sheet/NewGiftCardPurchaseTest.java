@@ -54,7 +54,7 @@ public class NewGiftCardPurchaseTest {
         GiftCardUiState form = state.configUiState;
         assertEquals(3, form.giftCardConfigs.designs.size());
         assertEquals(List.of(5000, 10000, 20000, 50000), form.giftCardConfigs.amounts);
-        assertEquals(10000, form.getSelectedDesignIndex());
+        assertEquals(10000, form.getSelectedAmount());
         assertEquals("Асель", form.senderNameField$delegate.getText().toString());
         assertEquals(0, state.bankCards.size());
 
