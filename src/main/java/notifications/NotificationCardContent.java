@@ -2,7 +2,7 @@ package notifications;
 
 import app.analytics.AnalyticsTracker;
 import app.favorites2.FirmNavigationFunction;
-import app.notifications.Notification2;
+import app.notifications.Notification;
 import app.notifications.NotificationItemState;
 import app.notifications.ReminderType;
 import app.notifications.Reservation;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class NotificationCardContent implements Q8.d_2 {
     public final boolean hasAction;
-    public final Notification2 notification;
+    public final Notification notification;
     public final List casedMonths;
     public final NotificationItemState state;
     public final ThreeArgReference listener;
@@ -31,7 +31,7 @@ public final class NotificationCardContent implements Q8.d_2 {
     public final boolean isProcessing;
     public final Integer acceptReservationId;
 
-    public NotificationCardContent(boolean hasAction, Notification2 notification, List casedMonths, NotificationItemState state,
+    public NotificationCardContent(boolean hasAction, Notification notification, List casedMonths, NotificationItemState state,
             ThreeArgReference listener, AnalyticsTracker analytics, FirmNavigationFunction onSecondaryClick,
             Q8.c_2 setAcceptReservationId, boolean isProcessing, Integer acceptReservationId) {
         this.hasAction = hasAction;
@@ -54,7 +54,7 @@ public final class NotificationCardContent implements Q8.d_2 {
             composer.V();
             return kotlin.Unit.INSTANCE;
         }
-        Notification2 notification = this.notification;
+        Notification notification = this.notification;
         V.P2_2.b(notification.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         if (notification.body != null) {
             V.P2_2.b(notification.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.favorites2.FirmNavigationFunction;
 import app.navigation.NavigationAction;
 import app.notifications.Firm2;
-import app.notifications.Notification2;
+import app.notifications.Notification;
 import app.notifications.NotificationItemState;
 import app.notifications.Reservation;
 import app.notifications.RouteNavigator;
@@ -23,14 +23,14 @@ import kotlin.Pair;
 public final class NotificationClick implements Q8.a_2 {
     public final NotificationItemState state;
     public final AnalyticsTracker analytics;
-    public final Notification2 notification;
+    public final Notification notification;
     public final FirmNavigationFunction onPrimaryClick;
     public final RouteNavigator onOpen;
     public final NavigationAction onNavigate;
     public final S0.c0_2 uriHandler;
     public final NavActions onHandle;
 
-    public NotificationClick(NotificationItemState state, AnalyticsTracker analytics, Notification2 notification,
+    public NotificationClick(NotificationItemState state, AnalyticsTracker analytics, Notification notification,
             FirmNavigationFunction onPrimaryClick, RouteNavigator onOpen, NavigationAction onNavigate, S0.c0_2 uriHandler,
             NavActions onHandle) {
         this.state = state;
@@ -46,7 +46,7 @@ public final class NotificationClick implements Q8.a_2 {
     @Override
     public final Object b() {
         ((h0.G0_2) this.state.seenState).setValue(Boolean.TRUE);
-        Notification2 notification = this.notification;
+        Notification notification = this.notification;
         Reservation reservation = notification.reservation;
         Firm2 firm = notification.firm;
         this.analytics.logEvent("open_notification", new Pair("id", Integer.valueOf(notification.id)),

@@ -124,7 +124,7 @@ public abstract class NotificationComposables {
         if (composer.S(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x13) != 18)) {
             S0.c0_2 clipboard = (S0.c0_2) composer.j(p0_2.r);
             app.analytics.AnalyticsTracker analytics = (app.analytics.AnalyticsTracker) composer.j(AnalyticsModule.analyticsService);
-            app.notifications.Notification2 notification = notificationState.notification;
+            app.notifications.Notification notification = notificationState.notification;
             app.notifications.ReminderType action = notification.type;
             boolean hasAction;
             // The card is clickable only with an available action or a link. An unavailable action

@@ -92,7 +92,7 @@ class DispatchLambda(val capture1:Any?, val capture2:Any?, val capture3:Any?, va
             0 -> {
                 val dispatcher = this.capture1 as NotificationItemState
                 val navigator = this.capture2 as NavActionLambda
-                val reservation = this.capture3 as Notification2
+                val reservation = this.capture3 as Notification
                 val feedback = this.capture4 as Reservation
 
                 // Marked seen before navigating. The navigation throws NullPointerException when

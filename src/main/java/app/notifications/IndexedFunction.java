@@ -27,7 +27,7 @@ public final class IndexedFunction implements Function1 {
                 final ArrayList items = new ArrayList<>(notifications == null ? 0 : notifications.size());
                 if (notifications != null) {
                     for (final Object notification : notifications) {
-                        items.add(new NotificationItemState((Notification2) notification));
+                        items.add(new NotificationItemState((Notification) notification));
                     }
                 }
                 return items;

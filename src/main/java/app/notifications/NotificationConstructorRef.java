@@ -11,7 +11,7 @@ public final class NotificationConstructorRef extends R8.a_2 implements Q8.d_2 {
 
     @Override
     public final Object o(final Object n, final Object o) {
-        return new NotificationItemState((Notification2) n);
+        return new NotificationItemState((Notification) n);
     }
 
     public NotificationConstructorRef(final int arity, final Class owner, final String signature, final int flags) {

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NotificationItemState implements NotificationListItem {
     public final Z confirmationNeededState;
-    public final Notification2 notification;
+    public final Notification notification;
     public final Z reviewedState;
     public final Z seenState;
 
-    public NotificationItemState(Notification2 notification) {
+    public NotificationItemState(Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         this.notification = notification;
         Reservation reservation0 = notification.reservation;

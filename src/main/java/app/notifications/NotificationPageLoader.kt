@@ -29,7 +29,7 @@ class NotificationPageLoader(
     private val repository: NotificationRepository
 ) {
 
-    suspend fun load(pageNumber: Int): Outcome<List<Notification2>> {
+    suspend fun load(pageNumber: Int): Outcome<List<Notification>> {
         RequestGuard.check()
         val paths = arrayOf(repository.path)
         // The page size is fixed at 20. pageNumber is sent as given, with no range check here.
@@ -53,7 +53,7 @@ class NotificationPageLoader(
                 }
             }
             try {
-                Success(response.body<List<Notification2>>())
+                Success(response.body<List<Notification>>())
             } catch (e: NoTransformationFoundException) {
                 // A 204 response has no body to convert, so it becomes a Failure. Any other
                 // conversion gap is rethrown to the outer catches.

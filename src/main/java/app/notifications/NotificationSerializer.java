@@ -32,7 +32,7 @@ public final class NotificationSerializer implements C9.D_2 {
     public final Object a(final B9.b_2 decoder) {
         final A9.g_2 descriptor = NotificationSerializer.descriptor;
         final B9.a_2 c = decoder.a(descriptor);
-        final kotlin.Lazy[] k = Notification2.childSerializers;
+        final kotlin.Lazy[] k = Notification.childSerializers;
         String url = null;
         n9.B_2 createTime = null;
         String title = null;
@@ -112,7 +112,7 @@ public final class NotificationSerializer implements C9.D_2 {
         }
         // Closes the structure only after the loop reaches -1.
         c.D(descriptor);
-        return new Notification2(n2, id, title, body, iconUrl, type, firm, reservation, isSeen, url, createTime);
+        return new Notification(n2, id, title, body, iconUrl, type, firm, reservation, isSeen, url, createTime);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class NotificationSerializer implements C9.D_2 {
 
     @Override
     public final y9.a_2[] c() {
-        final kotlin.Lazy[] k = Notification2.childSerializers;
+        final kotlin.Lazy[] k = Notification.childSerializers;
         final r0_2 a = r0_2.a;
         // type, firm, reservation and url are wrapped by tb.e_2.t. The array order must match the
         // element indices.
@@ -140,11 +140,11 @@ public final class NotificationSerializer implements C9.D_2 {
 
     @Override
     public final void e(final Ub.c_2 encoder, final Object n) {
-        final Notification2 k_ = (Notification2) n;
+        final Notification k_ = (Notification) n;
         R8.k_2.f(k_, "value");
         final A9.g_2 descriptor = NotificationSerializer.descriptor;
         final Ub.c_2 i = encoder.i(descriptor);
-        final kotlin.Lazy[] k = Notification2.childSerializers;
+        final kotlin.Lazy[] k = Notification.childSerializers;
         final int id = k_.id;
         final ReminderType type = k_.type;
         i.U(0, id, descriptor);

@@ -107,11 +107,11 @@ public final class UiActionTask implements Q8.a_2 {
             case 0:
                 NotificationItemState notificationItemState = (NotificationItemState) arg1;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) arg2;
-                Notification2 notification2 = (Notification2) arg3;
+                Notification notification = (Notification) arg3;
                 Reservation reservation = (Reservation) arg4;
                 FirmNavigationFunction firmNavigationFunction = (FirmNavigationFunction) arg5;
                 ((G0_2) notificationItemState.seenState).setValue(Boolean.TRUE);
-                Firm2 notificationFirm = notification2.firm;
+                Firm2 notificationFirm = notification.firm;
                 R8.k_2.c(notificationFirm);
                 analyticsTracker.logEvent("leave_feedback", new B8.k_2("source", "notifications"), new B8.k_2("firm_id", notificationFirm.id), new B8.k_2("reservation_id", Integer.valueOf(reservation.id)));
                 firmNavigationFunction.invoke(reservation.id);

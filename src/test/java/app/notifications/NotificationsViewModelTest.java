@@ -73,7 +73,7 @@ public class NotificationsViewModelTest {
             assertEquals(String.valueOf(list.getLoadStateFlow().getValue()), 2, list.getSize());
             List<Integer> visits = new ArrayList<>();
             for (Object item : list.snapshot().getItems()) {
-                Notification2 notification = ((NotificationItemState) item).notification;
+                Notification notification = ((NotificationItemState) item).notification;
                 assertEquals(backendFirmName(), notification.title);
                 visits.add(notification.reservation.id);
                 assertEquals(ReminderType.RESERVATION_REMINDER, notification.type);

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class Notification2 {
+public final class Notification {
     public static final NotificationCompanion Companion;
     public static final Lazy[] childSerializers;
     public final String body;
@@ -29,7 +29,7 @@ public final class Notification2 {
         childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), null, null, null, null, null};
     }
 
-    public Notification2(int seenMask, int id, String title, String body, String iconUrl, ReminderType type, Firm2 firm, Reservation reservation, boolean isSeen, String url, n9.B_2 createTime) {
+    public Notification(int seenMask, int id, String title, String body, String iconUrl, ReminderType type, Firm2 firm, Reservation reservation, boolean isSeen, String url, n9.B_2 createTime) {
         // 0x3EF is 1023 minus 16, so every bit except type's. A notification lacking only type
         // gives 0x3EF and passes. One lacking title gives 0x3ED and throws.
         if((seenMask & 0x3EF) != 0x3EF) {
@@ -59,38 +59,38 @@ public final class Notification2 {
         if(this == other) {
             return true;
         }
-        if(!(other instanceof Notification2)) {
+        if(!(other instanceof Notification)) {
             return false;
         }
-        if(this.id != ((Notification2)other).id) {
+        if(this.id != ((Notification)other).id) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.title, ((Notification2)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((Notification)other).title)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.body, ((Notification2)other).body)) {
+        if(!Intrinsics.areEqual(this.body, ((Notification)other).body)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.iconUrl, ((Notification2)other).iconUrl)) {
+        if(!Intrinsics.areEqual(this.iconUrl, ((Notification)other).iconUrl)) {
             return false;
         }
         // type is compared by reference.
-        if(this.type != ((Notification2)other).type) {
+        if(this.type != ((Notification)other).type) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.firm, ((Notification2)other).firm)) {
+        if(!Intrinsics.areEqual(this.firm, ((Notification)other).firm)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.reservation, ((Notification2)other).reservation)) {
+        if(!Intrinsics.areEqual(this.reservation, ((Notification)other).reservation)) {
             return false;
         }
-        if(this.isSeen != ((Notification2)other).isSeen) {
+        if(this.isSeen != ((Notification)other).isSeen) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.url, ((Notification2)other).url)) {
+        if(!Intrinsics.areEqual(this.url, ((Notification)other).url)) {
             return false;
         }
-        return Intrinsics.areEqual(this.createTime, ((Notification2)other).createTime);
+        return Intrinsics.areEqual(this.createTime, ((Notification)other).createTime);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class Notification2 {
 
     @Override
     public final String toString() {
-        // Prints "Notification(" rather than the Java class name.
+        // Prints "Notification(" followed by the fields.
         StringBuilder builder = new StringBuilder("Notification(id=").append(this.id).append(", title=").append(this.title).append(", body=");
         builder.append(this.body).append(", iconUrl=").append(this.iconUrl).append(", type=");
         builder.append(this.type);
