@@ -178,19 +178,19 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                 R0_2 loadingState = ed.a_2.s(loadingValueState.loading, composerImpl, 0);
                 J.G_2 pagerState = giftCardUiState.designPagerState$delegate;
                 GiftCardConfigsResponse config = giftCardUiState.giftCardConfigs;
-                GiftCardScreens.showItemList(pagerState, config.designs, giftCardUiState.currentIndex(),
+                GiftCardScreens.showItemList(pagerState, config.designs, giftCardUiState.getSelectedAmount(),
                         !(Boolean) loadingState.getValue(), null, composerImpl, 0);
                 List amounts = config.amounts;
-                int currentIndex = giftCardUiState.currentIndex();
+                int selectedAmount = giftCardUiState.getSelectedAmount();
                 // Keyed on bankCardsState, so a replaced state object gets a new setter. Kind 0 of
-                // StateSetterLambda writes the selected index.
+                // StateSetterLambda writes the selected amount.
                 boolean indexSetterChanged = composerImpl.h(bankCardsState);
                 Object indexSetter = composerImpl.N();
                 if (indexSetterChanged || indexSetter == composerCompanion) {
                     indexSetter = new StateSetterLambda(bankCardsState, 0);
                     composerImpl.m0(indexSetter);
                 }
-                GiftCardScreens.showHistoryList(amounts, currentIndex, (Q8.c_2) indexSetter,
+                GiftCardScreens.showHistoryList(amounts, selectedAmount, (Q8.c_2) indexSetter,
                         !(Boolean) loadingState.getValue(), null, composerImpl, 0);
                 P.l_2 nameField = giftCardUiState.emailField$delegate;
                 P.l_2 phoneField = giftCardUiState.phoneField$delegate;
@@ -234,7 +234,7 @@ public final class ComposeScreenLambda implements Q8.e_2 {
                 GiftCardScreens.showSelectionButtons(emailField, commentField, emailError, (Q8.a_2) validateEmail,
                         !(Boolean) loadingState.getValue(),
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, f2, 0.0F, 2), composerImpl, 196608);
-                n9.B_2 selectedVersion = (n9.B_2) ((G0_2) giftCardUiState.amountInputField$delegate).getValue();
+                n9.B_2 selectedVersion = (n9.B_2) ((G0_2) giftCardUiState.sendTime$delegate).getValue();
                 boolean versionSetterChanged = composerImpl.h(bankCardsState);
                 Object versionSetter = composerImpl.N();
                 if (versionSetterChanged || versionSetter == composerCompanion) {

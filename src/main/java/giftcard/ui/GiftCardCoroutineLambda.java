@@ -40,7 +40,7 @@ public final class GiftCardCoroutineLambda implements Q8.d_2 {
                     new AnalyticsParam("payment_type", PaymentType.card), new AnalyticsParam("amount", Integer.valueOf(form.getSelectedAmount())),
                     new AnalyticsParam("personalized_message", Boolean.valueOf(!Z8.o_2.h0(form.nameField$delegate.getText().chars))),
                     new AnalyticsParam("anonymous", Boolean.valueOf(Z8.o_2.h0(form.senderNameField$delegate.getText().chars))),
-                    new AnalyticsParam("send_time", form.amountInputField$delegate.getValue() == null ? SendTime.immediate : SendTime.scheduled));
+                    new AnalyticsParam("send_time", form.sendTime$delegate.getValue() == null ? SendTime.immediate : SendTime.scheduled));
             if (this.navigationHandler != null) {
                 // Then on to the success screen with the recipient's name and phone.
                 this.navigationHandler.invoke(new giftcards.success.GiftCardSuccessRoute(form.emailField$delegate.getText().chars.toString(), form.formatPhone()));

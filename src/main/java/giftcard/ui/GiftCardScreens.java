@@ -569,7 +569,7 @@ public abstract class GiftCardScreens {
                     1, 0, null, TypographyStyles.getLabelStyle(), composer, 48, 3072, 57336);
             // deliveryDate is read through G0_2.getValue, so a change to it recomposes this
             // screen.
-            n9.B_2 deliveryDate = (n9.B_2) ((G0_2) state.configUiState.amountInputField$delegate).getValue();
+            n9.B_2 deliveryDate = (n9.B_2) ((G0_2) state.configUiState.sendTime$delegate).getValue();
             List monthNames = D3.g_2.J(AppArrays.monthNames(), composer);
             String todayText = F1.f_2.C(AppStrings.todayLabel(), composer, 0);
             String tomorrowText = F1.f_2.C(AppStrings.tomorrowLabel(), composer, 0);

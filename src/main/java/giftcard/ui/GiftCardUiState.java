@@ -17,7 +17,7 @@ import textops.StringSlices;
  * from the pending gift card's values.
  */
 public final class GiftCardUiState {
-    public final MutableState amountInputField$delegate;
+    public final MutableState sendTime$delegate;
     public final PageState designPagerState$delegate;
     public final MutableState emailFilledState$delegate;
     public final FieldState emailField$delegate;
@@ -135,7 +135,7 @@ public final class GiftCardUiState {
         this.messageField$delegate = new FieldState(email, 2);
         PendingGiftCard pendingGiftCard8 = this.giftCardConfigs.pendingGiftCard;
         // Holds the pending send time, or null when there is none.
-        this.amountInputField$delegate = androidx.compose.runtime.d_2.j(pendingGiftCard8 != null ? pendingGiftCard8.timeToSend : null);
+        this.sendTime$delegate = androidx.compose.runtime.d_2.j(pendingGiftCard8 != null ? pendingGiftCard8.timeToSend : null);
         Boolean bool = Boolean.FALSE;
         // All three flags start false. The check methods below set them.
         this.emailFilledState$delegate = androidx.compose.runtime.d_2.j(bool);
@@ -172,13 +172,8 @@ public final class GiftCardUiState {
         return ie;
     }
 
-    /** The selected amount (the amount list highlights the amount equal to it). */
-    public final int currentIndex() {
-        return getSelectedAmount();
-    }
-
     /** Selects the given amount (the amount list hands on the tapped amount itself). */
-    public final void setCurrentIndex(int index) {
-        this.selectedAmount$delegate.setValue(Integer.valueOf(index));
+    public final void setSelectedAmount(int amount) {
+        this.selectedAmount$delegate.setValue(Integer.valueOf(amount));
     }
 }

@@ -22,14 +22,14 @@ public final class StateSetterLambda implements Q8.c_2 {
     public final Object g(Object value) {
         switch (this.kind) {
             case 0:
-                Integer selectedTabIndex = (Integer) value;
-                // Unboxing makes a null index throw before anything is written.
-                selectedTabIndex.intValue();
-                this.state.configUiState.setCurrentIndex(selectedTabIndex);
+                Integer selectedAmount = (Integer) value;
+                // Unboxing makes a null amount throw before anything is written.
+                selectedAmount.intValue();
+                this.state.configUiState.setSelectedAmount(selectedAmount);
                 break;
             case 1:
-                n9.B_2 versionsOfGiftCard = (n9.B_2) value;
-                ((G0_2) this.state.configUiState.amountInputField$delegate).setValue(versionsOfGiftCard);
+                n9.B_2 sendTime = (n9.B_2) value;
+                ((G0_2) this.state.configUiState.sendTime$delegate).setValue(sendTime);
                 break;
             default:
                 BankCard discountOption = (BankCard) value;

@@ -63,7 +63,7 @@ public final class GiftCardSectionContent implements Q8.e_2 {
     /**
      * The request for the form as it is filled in. The form keeps the sender's email in
      * messageField, the recipient's name in emailField, the message in nameField and the picked
-     * send time (null: send now) in amountInputField (see GiftCardUiState).
+     * send time (null: send now) in sendTime (see GiftCardUiState).
      */
     static CreateGiftCardRequest request(GiftCardUiState form) {
         GiftCardDesign design = (GiftCardDesign) form.giftCardConfigs.designs.get(form.designPagerState$delegate.j());
@@ -72,6 +72,6 @@ public final class GiftCardSectionContent implements Q8.e_2 {
                 form.messageField$delegate.getText().chars.toString(),
                 form.emailField$delegate.getText().chars.toString(), form.formatPhone(),
                 form.nameField$delegate.getText().chars.toString(),
-                (n9.B_2) form.amountInputField$delegate.getValue());
+                (n9.B_2) form.sendTime$delegate.getValue());
     }
 }

@@ -58,7 +58,7 @@ public class NewGiftCardPurchaseTest {
         assertEquals("Асель", form.senderNameField$delegate.getText().toString());
         assertEquals(0, state.bankCards.size());
 
-        form.setCurrentIndex(20000);
+        form.setSelectedAmount(20000);
         type(form.emailField$delegate, "Жанна");
         type(form.phoneField$delegate, "7017654321");
         type(form.nameField$delegate, "С днём рождения!");
