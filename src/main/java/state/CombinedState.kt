@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -42,6 +43,7 @@ open class CombinedState(
             // An input equal to the one before (the same city, route and profile, re-sent on every
             // settings write such as a stored search) is not searched again.
             inputs.distinctUntilChanged().collectLatest { input ->
+                job?.cancelAndJoin()
                 lastInput = input
                 run(input)
             }
@@ -64,7 +66,11 @@ open class CombinedState(
 
     /** Runs the loader again for the last input, cancelling a reload still going. */
     fun reload() {
-        job?.cancel()
-        job = scope.launch { run(lastInput) }
+        val previous = job
+        previous?.cancel()
+        job = scope.launch {
+            previous?.join()
+            run(lastInput)
+        }
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Leave a tip for the master (job H 73): the tips screen's view model, as the app's tips module builds
+ * Leave a tip for the master: the tips screen's view model, as the app's tips module builds
  * it for route tips/{reservation_id}, loads the visit's masters and preset amounts
  * (reservations/{id}/tips), asks the commission of the picked amount (tips/commission) and sends the
  * tip with the payment token (tips/start): the replacement backend records it and the master's tip
@@ -45,7 +45,7 @@ public class TipsViewModelTest {
         SignedInClient.stopApp();
     }
 
-    /** H 73: masters and presets, the price of a 1 000 ₸ tip with its commission, the tip sent and marked paid. */
+    /** Masters and presets, the price of a 1 000 ₸ tip with its commission, the tip sent and marked paid. */
     @Test
     public void tipIsChosenPricedAndSent() throws Exception {
         SignedInClient client = SignedInClient.signUp("Динара");
@@ -74,7 +74,7 @@ public class TipsViewModelTest {
     }
 
     /**
-     * H 73 from the start: a finished visit with two masters, opened from the reservations' history tab, offers its
+     * From the start: a finished visit with two masters, opened from the reservations' history tab, offers its
      * tips button on its details while Google Pay is ready; the tips screen shows the visit's masters and the preset
      * amounts, its info icon shows the tooltip's text and hides it again, and the second master is chosen; an amount below the minimum shows the minimum's error; a typed amount goes to Google Pay with its commission (the commission request's price) with the pay
      * button (cancelled: nothing sent); paid, the tip reaches the backend for the chosen master and
@@ -172,5 +172,25 @@ public class TipsViewModelTest {
             store.reservations.put(visit.id, visit);
             return visit;
         }
+    }
+
+    /**
+     * From the start: on the tips screen (opened for a finished visit by the app's own navigateToTips), an amount
+     * typed into the field and then cleared leaves the empty field, counted as no valid amount: the screen stays.
+     */
+    @Test
+    public void clearedTipAmountKeepsTheTipsScreen() throws Exception {
+        TestAccount account = TestAccount.signedIn("Сауле Пустая");
+        Store.Reservation visit = pastVisit(account.id);
+        PaymentsClient.setReadyToPay(true);
+        AppScreen screen = AppScreen.home();
+        TipsScreenKt.navigateToTips((navcore.NavController) screen.nav(), new TipsRoute(visit.id, false), null);
+        screen.await("the tips screen", () -> screen.shown().containsAll(List.of("Айгерим", "500 ₸", "1 000 ₸", "2 000 ₸")));
+        h0.Node root = screen.view.getComposition().getRoot();
+        assertTrue(root.findSemantics("role", "OutlinedTextField").input(new i1.A_2(4L << 32 | 4, 0, "1500")));
+        TestAccount.await("the typed amount", () -> "1500".equals(root.findSemantics("role", "OutlinedTextField").text), root::texts);
+        assertTrue(root.findSemantics("role", "OutlinedTextField").input(new i1.A_2(0L, 0, "")));
+        TestAccount.await("the cleared field on the tips screen", () -> "".equals(root.findSemantics("role", "OutlinedTextField").text)
+                && screen.shown().contains("Айгерим"), root::texts);
     }
 }

@@ -43,18 +43,14 @@ open class ScopedFlow(
 
     private var argument: Any? = null
     private var job: Job? = null
+    private var runs = 0
 
     init {
         if (trigger is Flow<*>) {
             scope.launch {
                 trigger.collectLatest { value ->
                     argument = value
-                    running.value = true
-                    try {
-                        results.value = load(value)
-                    } finally {
-                        running.value = false
-                    }
+                    refresh()
                 }
             }
         } else {
@@ -75,12 +71,13 @@ open class ScopedFlow(
     /** Cancels a run still going and runs the block again with the last argument. */
     override fun refresh() {
         job?.cancel()
+        val run = ++runs
         job = scope.launch {
             running.value = true
             try {
                 results.value = load(argument)
             } finally {
-                running.value = false
+                if (run == runs) running.value = false
             }
         }
     }

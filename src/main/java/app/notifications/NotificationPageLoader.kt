@@ -29,7 +29,7 @@ class NotificationPageLoader(
     private val repository: NotificationRepository
 ) {
 
-    suspend fun load(pageNumber: Int): Outcome<List<Notification2>> {
+    suspend fun load(pageNumber: Int): Outcome<List<Notification>> {
         RequestGuard.check()
         val paths = arrayOf(repository.path)
         // The page size is fixed at 20. pageNumber is sent as given, with no range check here.
@@ -53,7 +53,7 @@ class NotificationPageLoader(
                 }
             }
             try {
-                Success(response.body<List<Notification2>>())
+                Success(response.body<List<Notification>>())
             } catch (e: NoTransformationFoundException) {
                 // A 204 response has no body to convert, so it becomes a Failure. Any other
                 // conversion gap is rethrown to the outer catches.
@@ -63,7 +63,7 @@ class NotificationPageLoader(
                 Failure(e)
             }
         } catch (e: CancellationException) {
-            Failure(e)
+            throw e
         } catch (e: ClientRequestException) {
             when (e.response.status) {
                 // A 401 clears the token store and logs out the session before reporting

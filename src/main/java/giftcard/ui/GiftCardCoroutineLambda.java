@@ -1,7 +1,7 @@
 package giftcard.ui;
 
 import app.data.sync.CombinedState;
-import app.giftcards.api.GiftCardException;
+import app.giftcards.api.GiftCardTracker;
 import app.giftcards.api.PaymentType;
 import app.giftcards.api.SendTime;
 import app.lookup.AnalyticsParam;
@@ -19,10 +19,10 @@ import app.notifications.NavigationHandler;
  */
 public final class GiftCardCoroutineLambda implements Q8.d_2 {
     public final CombinedState interactor;
-    public final GiftCardException analytics;
+    public final GiftCardTracker analytics;
     public final NavigationHandler navigationHandler;
 
-    public GiftCardCoroutineLambda(CombinedState interactor, GiftCardException analytics, NavigationHandler navigationHandler,
+    public GiftCardCoroutineLambda(CombinedState interactor, GiftCardTracker analytics, NavigationHandler navigationHandler,
             Object completion) {
         this.interactor = interactor;
         this.analytics = analytics;
@@ -37,10 +37,10 @@ public final class GiftCardCoroutineLambda implements Q8.d_2 {
             // the send time picked (scheduled) or not (immediate).
             GiftCardUiState form = ((BankCardsState) ((Success) this.interactor.getResult().getValue()).value).configUiState;
             this.analytics.logEvent2("completed_giftcard_purchase", new AnalyticsParam("giftcard_id", Integer.valueOf(((CreateGiftCardResponse) ((Success) result).value).giftCardId)),
-                    new AnalyticsParam("payment_type", PaymentType.card), new AnalyticsParam("amount", Integer.valueOf(form.getSelectedDesignIndex())),
+                    new AnalyticsParam("payment_type", PaymentType.card), new AnalyticsParam("amount", Integer.valueOf(form.getSelectedAmount())),
                     new AnalyticsParam("personalized_message", Boolean.valueOf(!Z8.o_2.h0(form.nameField$delegate.getText().chars))),
                     new AnalyticsParam("anonymous", Boolean.valueOf(Z8.o_2.h0(form.senderNameField$delegate.getText().chars))),
-                    new AnalyticsParam("send_time", form.amountInputField$delegate.getValue() == null ? SendTime.immediate : SendTime.scheduled));
+                    new AnalyticsParam("send_time", form.sendTime$delegate.getValue() == null ? SendTime.immediate : SendTime.scheduled));
             if (this.navigationHandler != null) {
                 // Then on to the success screen with the recipient's name and phone.
                 this.navigationHandler.invoke(new giftcards.success.GiftCardSuccessRoute(form.emailField$delegate.getText().chars.toString(), form.formatPhone()));

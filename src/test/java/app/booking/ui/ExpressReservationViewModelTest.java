@@ -47,7 +47,7 @@ public class ExpressReservationViewModelTest {
     }
 
     /**
-     * Job D 43 (express reservation): opened for the barbershop's haircut group, the form loads the group
+     * Express reservation: opened for the barbershop's haircut group, the form loads the group
      * from the server and lists its masters with their services (the masters the server gives the group); the
      * booking part loads their free days and the first free day's times from the server, free times among
      * them (bookable).
@@ -77,7 +77,7 @@ public class ExpressReservationViewModelTest {
     }
 
     /**
-     * Job D 43 (express reservation, from the program's start): a past visit of two barbers at the barbershop; the
+     * Express reservation, from the program's start: a past visit of two barbers at the barbershop; the
      * reservations tab's history, its "Book again" opens the firm's express services, and the service group
      * opens the express reservation, which lists the group's parts (which start at one time) each with a master of
      * its own, and refuses a part the master of another part; a day and a time chosen, its continue opens the checkout, where cash and "Book" create the
@@ -130,7 +130,7 @@ public class ExpressReservationViewModelTest {
     }
 
     /**
-     * Jobs C 29 and D 43 from a firm: the barbershop's Services tab shows the express button, which logs
+     * From a firm: the barbershop's Services tab shows the express button, which logs
      * press_express_reservation and opens its express services; the group, a day and a time, continue, cash and
      * "Book" store the reservation at the firm with the masters the express answer gives the group's parts.
      */
@@ -187,5 +187,26 @@ public class ExpressReservationViewModelTest {
         BookingSession.awaitShown(view, "Reservation confirmation", "Pay on site", "Book");
         BookingSession.bookWithCash(view);
         BookingSession.awaitShown(view, "Your reservation is made");
+    }
+
+    /**
+     * The express reservation's "More" under the days loads the week after the last day shown (the
+     * first week's days are not loaded again), so each day is listed once.
+     */
+    @Test
+    public void moreLoadsTheWeekAfterTheLastDay() throws Exception {
+        Firm firm = new Firm(3, "Барбершоп Бритва", "BARBERSHOP", "https://img.example/firms/3.jpg", "ул. Толе би, 75");
+        ComposeView view = app.auth.AppScreen.home().view;
+        ExpressReservationScreens.navigateToExpressReservation(BookingSession.navController(view),
+                new CreateExpressReservationArgs(31, null, "firm", "", firm, null));
+        List<String> days = new java.util.ArrayList<>();
+        for (LocalDate day = LocalDate.now(ZoneId.of("Asia/Almaty")), last = day.plusDays(8); !day.isAfter(last); day = day.plusDays(1)) {
+            days.add(day.getDayOfMonth() + " " + day.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH));
+        }
+        BookingSession.awaitShown(view, days.get(7), "More");
+        press(view, "More");
+        BookingSession.awaitShown(view, days.get(8));
+        List<String> shown = BookingSession.shown(view);
+        assertEquals(String.valueOf(shown), days, days.stream().filter(day -> java.util.Collections.frequency(shown, day) == 1).toList());
     }
 }
