@@ -26,6 +26,7 @@ public final class BorderDrawer implements Q8.c_2 {
     public final Object g(Object o) {
         I_2 scope = (I_2) o;
         R8.k_2.f(scope, "$this$onDrawWithContent");
+        scope.a();
         S0_2 shapeStyle = ShapeComponentsKt.LocalShapeStyle;
         long color = ((A0.u_2) this.colorState.getValue()).a;
         // The stroke width is the only non-default field, so strokeWidth alone sets the line
