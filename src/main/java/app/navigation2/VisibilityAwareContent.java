@@ -32,7 +32,7 @@ public final class VisibilityAwareContent implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         ChangeListener onVisible = (ChangeListener) composer.j(NavDefaults.navTransition);
         u.v_2 transition = scope.a;
-        EnterExitState currentState = (EnterExitState) ((G0_2) transition.a().d).getValue();
+        EnterExitState currentState = (EnterExitState) transition.a().a.v();
         EnterExitState targetState = (EnterExitState) ((G0_2) transition.a().d).getValue();
         // The effect is rebuilt when either state, the listener or enabled changes. Otherwise the
         // remembered instance is reused.
