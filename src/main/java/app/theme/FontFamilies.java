@@ -8,7 +8,7 @@ import g1.z_2;
 import java.util.Collection;
 
 public abstract class FontFamilies {
-   public static final h1.a_2 defaultFontFamily = new h1.a_2();
+   public static final h1.a_2 defaultFontFamily;
 
    static {
       // The last two entries reuse one resource id under different weights, so both weights load
@@ -26,5 +26,6 @@ public abstract class FontFamilies {
       if (fonts.isEmpty()) {
          j1.a_2.b("At least one font should be passed to FontFamily");
       }
+      defaultFontFamily = new h1.a_2(fonts);
    }
 }
