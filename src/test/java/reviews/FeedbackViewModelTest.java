@@ -67,6 +67,16 @@ public class FeedbackViewModelTest {
         assertEquals(2, TestBackend.get().store.reviews.values().stream().filter(r -> r.reservationId == visit.id).count());
     }
 
+    /** Each side's page loads that side's picture: the firm's avatar, then the master's. */
+    @Test
+    public void eachSideShowsItsPicture() throws Exception {
+        FeedbackVisit visit = new FeedbackVisit();
+        FeedbackViewModel viewModel = visit.screen();
+        List<ReviewState> sides = FirmTestKit.success(() -> viewModel.reservationState.result().getValue(), l -> true);
+        assertEquals(visit.firm.avatarUrl, sides.get(0).bodyText);
+        assertEquals(visit.master.avatarUrl, sides.get(1).bodyText);
+    }
+
     /** The screen reopened shows my sent reviews; an edited review replaces the old one on the server. */
     @Test
     public void showsAndEditsMyFeedback() throws Exception {

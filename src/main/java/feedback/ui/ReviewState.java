@@ -73,7 +73,7 @@ public final class ReviewState {
         this.loading = d_2.j(empty);
         this.authorName = isMaster ? Objects.requireNonNull(firm).name : Objects.requireNonNull(reservation).master.staffName;
         this.dateText = isMaster ? Objects.requireNonNull(firm).type : Objects.requireNonNull(reservation).description;
-        this.bodyText = isMaster ? Objects.requireNonNull(firm).avatarUrl : Objects.requireNonNull(reservation).master.name;
+        this.bodyText = isMaster ? Objects.requireNonNull(firm).avatarUrl : Objects.requireNonNull(reservation).master.avatarUrl;
         this.answer = review.answer;
     }
 
