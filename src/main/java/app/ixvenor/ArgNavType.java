@@ -354,16 +354,13 @@ public final class ArgNavType extends NavType {
             case 23:
                 return z_2.a(B_2.Companion, value);
             case 24:
-                // The incoming text is URI-encoded before it is returned. Example: "a b" becomes
-                // "a%20b".
-                String encodedValue = Uri.encode(value);
-                Intrinsics.e(encodedValue, "encode(...)");
+                // The incoming text arrives decoded and is returned unchanged, as for kind 25.
                 // This pairs with serializeAsValue writing the literal "null" for a null string.
                 // Any argument whose text is exactly "null" therefore parses to null.
-                if (encodedValue.equals("null")) {
+                if (value.equals("null")) {
                     return null;
                 }
-                return encodedValue;
+                return value;
             case 25:
                 // The non-null string kind returns the text unchanged.
                 return value;
