@@ -53,6 +53,39 @@ public class FirmPickerViewModelTest {
     }
 
     /**
+     * The picker's map marks each firm at its own location when the firm list is reordered: the
+     * location remembered in a place of the list belongs to the firm composed there.
+     */
+    @Test
+    public void reorderedFirmsKeepTheirOwnMarkerLocations() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        Firm a = new Firm(1, "A", "", "", 5f, feedback.review.Category2.values()[0],
+                new ArrayList<>(List.of(new Firm.Location("YANDEX", 76.9f, 43.2f))));
+        Firm b = new Firm(2, "B", "", "", 5f, feedback.review.Category2.values()[0],
+                new ArrayList<>(List.of(new Firm.Location("YANDEX", 71.4f, 51.1f))));
+        h0.Node mapNode = new h0.Node();
+        app.mapview.MapViewScope map = new app.mapview.MapViewScope(new com.yandex.mapkit.mapview.MapView(context));
+        mapNode.payload = map;
+        h0.SnapshotMutableState firms = (h0.SnapshotMutableState) androidx.compose.runtime.d_2.j(List.of(a, b));
+        h0.RootComposition composition = new h0.RootComposition(mapNode);
+        composition.setLocals(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.provides(context));
+        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+                new app.loyalty.ui.LoyaltyContentLambda(7, (List<?>) firms.getValue()).invoke(c, 0));
+        try {
+            firms.setValue(List.of(b, a));
+            List<String> marks = new ArrayList<>();
+            for (com.yandex.mapkit.map.MapObject object : map.mapView.getMap().getMapObjects().getChildren()) {
+                com.yandex.mapkit.map.PlacemarkMapObject pin = (com.yandex.mapkit.map.PlacemarkMapObject) object;
+                marks.add(((Firm) pin.getUserData()).name + " " + (float) pin.getGeometry().getLatitude());
+            }
+            marks.sort(null);
+            assertEquals(List.of("A 43.2", "B 51.1"), marks);
+        } finally {
+            composition.dispose();
+        }
+    }
+
+    /**
      * From the program's start: on a loyalty card's services (select_loyalty_services, opened from the card),
      * the firm row opens the company's branch picker (NavRouteLambda 25, select_firm?company_id=&selected_firm_id=);
      * the other branch picked and Done, the services show that branch.

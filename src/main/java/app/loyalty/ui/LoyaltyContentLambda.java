@@ -392,12 +392,15 @@ public final class LoyaltyContentLambda implements Function2 {
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     for (Firm firm : (List<Firm>) this.items) {
+                        // Keyed by the firm: the slots are by place in the list, so a firm that
+                        // differs (equals, locations included) from the one last composed here
+                        // gets its location worked out again.
+                        boolean firmChanged = composer.f(firm);
                         Object remembered = composer.N();
-                        // The location is worked out only when composer.N() returns h0.k_2.a. Once
-                        // a value has been passed to m0, later changes to firm.locations are not
-                        // picked up. A null result is stored too, so a firm without locations is
-                        // not searched again.
-                        if (remembered == h0.k_2.a) {
+                        // The location is worked out when the firm changed or composer.N() returns
+                        // h0.k_2.a. A null result is stored too, so the same firm without
+                        // locations is not searched again.
+                        if (firmChanged || remembered == h0.k_2.a) {
                             // Prefer the Yandex location, otherwise fall back to the first one
                             Iterator it = firm.locations.iterator();
                             Object candidate;
