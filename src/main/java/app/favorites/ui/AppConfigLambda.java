@@ -68,8 +68,8 @@ public final class AppConfigLambda implements Function1 {
                 List list2 = slots2;
                 ArrayList arrayList2 = new ArrayList(C8.p_2.j(list2, 10));
                 for (Iterator it2 = list2.iterator(); it2.hasNext(); it2 = it2) {
-                    app.data.sync.TimeSlot slot = (app.data.sync.TimeSlot) it2.next();
-                    arrayList2.add(new app.data.sync.TimeSlot(slot.time, slot.isAvailable, null, null));
+                    app.valvivik.model.TimeResponse slot = (app.valvivik.model.TimeResponse) it2.next();
+                    arrayList2.add(new app.data.sync.TimeSlot((n9.D_2) slot.time, slot.isAvailable, null, null));
                 }
                 return new app.data.sync.TimeSlotsResult(arrayList2);
             }
