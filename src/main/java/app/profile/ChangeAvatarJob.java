@@ -5,8 +5,8 @@ import app.snackbar.SnackbarMessageSink;
 import profile.api.Analytics;
 
 /**
- * Coroutine body that logs attempt_change_avatar with status success and then hands the avatar URL
- * to the sink. Nothing suspends, so it finishes in a single step.
+ * Coroutine body that logs attempt_change_avatar with status success and then hands the upload's
+ * success message (upload_success) to the sink as a success. Nothing suspends, so it finishes in a single step.
  */
 public final class ChangeAvatarJob extends H8.j_2 implements Q8.d_2 {
     public final String $avatarUrl;
@@ -39,8 +39,8 @@ public final class ChangeAvatarJob extends H8.j_2 implements Q8.d_2 {
         AmplitudeAnalyticsTracker amplitudeAnalyticsTracker = this.$analytics;
         amplitudeAnalyticsTracker.logEvent2("attempt_change_avatar", new B8.k_2("status", "success"));
 
-        // The sink receives the avatar URL string as its text.
-        this.$avatarRepository.showError(this.$avatarUrl);
+        // The sink receives the upload's success message (the $avatarUrl field holds it) as a success.
+        this.$avatarRepository.showSuccess(this.$avatarUrl);
         return B8.B_2.a;
     }
 }

@@ -120,6 +120,24 @@ public class DeleteAccountViewModelTest {
         screen.await("the guest's home", () -> screen.shown().containsAll(java.util.List.of("Волосы", "Ногти", "Барбершоп", "Bonuses")));
     }
 
+    /** A picked avatar uploaded: its message shows as a success (the snackbar's success icon), not as an error. */
+    @Test
+    public void uploadedAvatarMessageIsASuccess() throws Exception {
+        TestAccount.signIn("Бауыржан");
+        AppScreen screen = editProfile("Бауыржан");
+        java.io.File image = java.io.File.createTempFile("avatar", ".jpg");
+        java.nio.file.Files.write(image.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        M7.a_2.picked = new app.storage.DataSource(new app.storage.FileWrapper(image));
+        assertTrue(screen.view.getComposition().getRoot().findSemantics("role", "RemoteImage").clickable().click());
+        screen.await("the avatar's message as a success", () -> shownAsSuccess(screen, "The photo has been uploaded"));
+    }
+
+    /** Whether the screen shows the text with the snackbar's success icon (ToastSuccess). */
+    private static boolean shownAsSuccess(AppScreen screen, String text) {
+        return screen.shown().contains(text) && screen.view.getComposition().getRoot().all().stream()
+                .anyMatch(n -> n.value instanceof G0.ImageVector && "ToastSuccess".equals(((G0.ImageVector) n.value).name));
+    }
+
     /** The app started on its home, the profile tab opened as its bottom tab opens it, then its edit button. */
     private static AppScreen editProfile(String name) throws Exception {
         AppScreen screen = AppScreen.home();
