@@ -39,8 +39,8 @@ public final class ProfileUpdatedJob extends H8.j_2 implements Q8.d_2 {
         R4.g_2.O(obj);
         // The event is logged before anything is shown.
         this.$analytics.logEvent("changed_profile_successfully");
-        this.$profileRepository.showError(this.$displayName);
-        // The refresher runs last, only after showError has returned.
+        this.$profileRepository.showSuccess(this.$displayName);
+        // The refresher runs last, only after showSuccess has returned.
         this.$refresher.handle();
         return B8.B_2.a;
     }

@@ -120,6 +120,15 @@ public class DeleteAccountViewModelTest {
         screen.await("the guest's home", () -> screen.shown().containsAll(java.util.List.of("Волосы", "Ногти", "Барбершоп", "Bonuses")));
     }
 
+    /** Save on the filled form: its message shows as a success (the snackbar's success icon), not as an error. */
+    @Test
+    public void savedProfileMessageIsASuccess() throws Exception {
+        TestAccount.signIn("Асель");
+        AppScreen screen = editProfile("Асель");
+        assertTrue(screen.view.getComposition().getRoot().findText("Save").clickable().click());
+        screen.await("the message as a success", () -> shownAsSuccess(screen, "Profile saved"));
+    }
+
     /** A picked avatar uploaded: its message shows as a success (the snackbar's success icon), not as an error. */
     @Test
     public void uploadedAvatarMessageIsASuccess() throws Exception {
