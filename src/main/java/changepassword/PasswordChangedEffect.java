@@ -57,7 +57,7 @@ public final class PasswordChangedEffect extends SuspendBlock implements Functio
         ComposeUtils.throwOnFailure(obj);
         this.analytics.logEvent("password_changed_successfully");
         // The message is handed to the sink before onAction runs.
-        this.snackbar.showError(this.message);
+        this.snackbar.showSuccess(this.message);
         this.onAction.invoke();
         return Unit.INSTANCE;
     }

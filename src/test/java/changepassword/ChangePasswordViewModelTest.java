@@ -70,4 +70,25 @@ public class ChangePasswordViewModelTest {
         screen.await("the message, the form left", () -> screen.shown().contains("Your password has been changed")
                 && !"change_password".equals(screen.nav().getCurrentDestination().getRoute()));
     }
+
+    /** The password changed: the screen's message shows as a success (the snackbar's success icon), not as an error. */
+    @Test
+    public void passwordChangedMessageIsASuccess() throws Exception {
+        TestAccount user = TestAccount.signIn("Данияр");
+        AppScreen screen = AppScreen.home();
+        app.password.ChangePasswordNavigation.navigateToChangePassword(screen.nav());
+        screen.await("the change-password form", () -> screen.role("TextField").size() == 3);
+        assertTrue(screen.role("TextField").get(0).input(user.password));
+        assertTrue(screen.role("TextField").get(1).input("tulpar2025"));
+        assertTrue(screen.role("TextField").get(2).input("tulpar2025"));
+        screen.await("typed", () -> String.valueOf(screen.role("TextField").get(2).text).contains("tulpar2025"));
+        assertTrue(screen.view.getComposition().getRoot().findText("Confirm").click());
+        screen.await("the message as a success", () -> shownAsSuccess(screen, "Your password has been changed"));
+    }
+
+    /** Whether the screen shows the text with the snackbar's success icon (ToastSuccess). */
+    private static boolean shownAsSuccess(AppScreen screen, String text) {
+        return screen.shown().contains(text) && screen.view.getComposition().getRoot().all().stream()
+                .anyMatch(n -> n.value instanceof G0.ImageVector && "ToastSuccess".equals(((G0.ImageVector) n.value).name));
+    }
 }
