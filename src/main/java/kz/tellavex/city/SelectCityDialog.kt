@@ -7,6 +7,8 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
 import tk.ApiEnvelope
 import common.Analytics
@@ -21,6 +23,7 @@ import dialogs.CityDialogHost
 import javax.inject.Inject
 import kz.tellavex.client_app.R
 import locale.isCountry
+import org.koin.java.KoinJavaComponent
 import ui.bindScopedFlow
 import ui.bindStateFlow
 import utils.toast
@@ -32,9 +35,24 @@ class SelectCityDialog : BaseDialogFragment<SelectCityBinding>(),
     @Inject
     lateinit var analytics: Analytics
 
-    private val selectCityViewModel by viewModels<SelectCityViewModel>()
+    // Both view models are made as the injection made them: from the app's Koin (the stored
+    // settings, and the country list for the cities' load).
+    private val selectCityViewModel by viewModels<SelectCityViewModel> {
+        object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                SelectCityViewModel(KoinJavaComponent.get(app.countries.CityPreferences::class.java) as common.CityPreferences) as T
+        }
+    }
 
-    val citiesViewModel by activityViewModels<CitiesViewModel>()
+    val citiesViewModel by activityViewModels<CitiesViewModel> {
+        object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                CitiesViewModel(gk.CityRepository(KoinJavaComponent.get(app.countries.CountryListFetcher::class.java)),
+                        KoinJavaComponent.get(app.countries.CityPreferences::class.java)) as T
+        }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Starts with no adapters; one CountryAdapter per country is added on the first successful

@@ -28,15 +28,17 @@ class SelectCityViewModel(val cityPreferences: CityPreferences) : ViewModel() {
     val searchQuery = MutableStateFlow("")
 
     @Suppress("UNCHECKED_CAST")
-    inline fun searchResponse(cities: ScopedFlow2<List<Country>>): StateFlow<MappableResult<List<City>>> {
+    inline fun searchResponse(cities: ScopedFlow2<List<Country>>): StateFlow<MappableResult<List<City>>?> {
         // This order fixes the indices read below: 0 is the countries result and 1 is the query.
         val flows: Array<StateFlow<Any?>> = arrayOf(cities.state(), searchQuery)
-        // Filters the loaded countries' cities by the current query
+        // Filters the loaded countries' cities by the current query; null (nothing loaded yet) stays null
         val transform = { values: Array<Any?> ->
-            val result = values[0] as MappableResult<List<Country>>
+            val result = values[0] as MappableResult<List<Country>>?
             val query = values[1] as String
-            MappableResult.map(result) { countries: List<Country> ->
-                countries.flatMap { it.cities as List<City> }.filter { it.name.contains(query, ignoreCase = true) }
+            result?.let {
+                MappableResult.map(it) { countries: List<Country> ->
+                    countries.flatMap { it.cities as List<City> }.filter { it.name.contains(query, ignoreCase = true) }
+                }
             }
         }
         // The seed comes from current values, so the StateFlow has a result before anyone
