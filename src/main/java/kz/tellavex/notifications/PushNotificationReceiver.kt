@@ -31,11 +31,17 @@ class PushNotificationReceiver : BaseNotificationReceiver() {
             // outcome.
             NotificationManagerCompat.from(context).cancel(id)
             val request = ConfirmReservationRequest(reservationId = rsrId)
+            // The broadcast stays pending past onReceive until the request and its message are done.
+            val pendingResult = goAsync()
             // Runs on the main dispatcher, so the result messages are shown from the main thread.
             CoroutineScope(Dispatchers.Main).launch {
-                when (notificationsRepository.confirmReservation(request)) {
-                    is Success -> MessageUtils.showSuccess(context, "Запись подтверждена")
-                    is Failure -> MessageUtils.showError(context, "Подтверждение не отправлена")
+                try {
+                    when (notificationsRepository.confirmReservation(request)) {
+                        is Success -> MessageUtils.showSuccess(context, "Запись подтверждена")
+                        is Failure -> MessageUtils.showError(context, "Подтверждение не отправлена")
+                    }
+                } finally {
+                    pendingResult.finish()
                 }
             }
         }

@@ -51,7 +51,8 @@ public class MessageReceiveWorkerTest {
     }
 
     @After
-    public void stopApp() {
+    public void stopApp() throws Exception {
+        kz.tellavex.app.TestAccount.signOut();
         WorkManagerTestInitHelper.closeWorkDatabase();
         WorkManagerImpl.setDelegate(null);
         TestBackend.stopApp();
@@ -110,6 +111,29 @@ public class MessageReceiveWorkerTest {
         assertEquals("the work did not succeed", WorkInfo.State.SUCCEEDED, work.getState());
         assertEquals("delivered", server.store.pushStates.get(id));
         assertFalse("the receipt flag stayed set", new MainPreferences().getNotificationFlag().getValue());
+    }
+
+    /**
+     * Old path: "will come" on a reminder: the receiver, handed the broadcast as the system hands it,
+     * keeps it pending past onReceive and finishes it only once the visit's confirmation has reached
+     * the server (else the process may be killed before the request is sent).
+     */
+    @Test
+    public void confirmKeepsTheBroadcastUntilItIsSent() throws Exception {
+        backend.Store.Reservation visit = kz.tellavex.app.TestAccount.signedIn("Марат").visit(1, 10);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new android.content.Intent(app, PushNotificationReceiver.class).setAction("CONFIRMED")
+                .putExtra("reservationId", visit.id).putExtra("push_notification_id", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        PushNotificationReceiver receiver = (PushNotificationReceiver) shadowOf(app).getRegisteredReceivers().stream()
+                .map(w -> w.broadcastReceiver).filter(r -> r instanceof PushNotificationReceiver).findFirst().get();
+        assertTrue("the broadcast was not kept pending", shadowOf(receiver).wentAsync());
+        org.robolectric.shadows.ShadowBroadcastPendingResult result = org.robolectric.shadow.api.Shadow.extract(shadowOf(receiver).getOriginalPendingResult());
+        kz.tellavex.app.TestAccount.await("the broadcast finished", () -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return result.getFuture().isDone();
+        });
+        assertTrue("finished before the visit was confirmed", visit.visitConfirmed);
     }
 
     private static RemoteMessage reminder(int id) {
