@@ -48,8 +48,9 @@ class SmsCodeFragment : BindingFragment<FragmentSmsCodeBinding>() {
   var resendTimer: CountDownTimer? = null
 
   /**
-   * Keeps every digit in the SMS body, in order. When exactly four come out, the text watcher
-   * submits them; any other count stays in the field for the user to fix.
+   * Keeps the first four digits of the SMS body, in order: the code, which comes before the
+   * retriever's app hash (whose digits are dropped). Four of them make the text watcher submit the
+   * code; fewer stay in the field for the user to fix.
    */
   val smsReceiver = object : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -70,7 +71,7 @@ class SmsCodeFragment : BindingFragment<FragmentSmsCodeBinding>() {
             }
             // Setting the text fires onTextChanged, so a four-digit result submits the code with
             // no button press.
-            binding.code.setText(digits)
+            binding.code.setText(digits.take(4))
           }
         }
       }
