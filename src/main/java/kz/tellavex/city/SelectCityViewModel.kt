@@ -41,8 +41,8 @@ class SelectCityViewModel(val cityPreferences: CityPreferences) : ViewModel() {
                 }
             }
         }
-        // The seed comes from current values, so the StateFlow has a result before anyone
-        // collects. An empty query matches every city.
+        // The seed comes from current values (null while the countries are still loading), so the
+        // StateFlow has a value before anyone collects. An empty query matches every city.
         return combine(flows.asList()) { transform(it) }
                 .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), transform(flows.map { it.value }.toTypedArray()))
     }
