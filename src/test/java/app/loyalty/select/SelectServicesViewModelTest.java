@@ -108,8 +108,10 @@ public class SelectServicesViewModelTest {
         ShadowLooper.idleMainLooper();
         assertTrue(root(screen).findText("Make an appointment").click());
         screen.await("Айгерим's free times", () -> screen.shown().containsAll(List.of("Айгерим", "10:00")));
-        // Tomorrow's 10:00, which is free at any time of day.
-        app.reservation5.BookingSession.pickDayAndTime(screen.view, java.time.LocalDate.now(backend.Store.ZONE).plusDays(1), "10:00");
+        // 12:00 the day after tomorrow: never the day the screen opens on (late in the evening, with today's times
+        // gone, it opens on tomorrow), and free whatever the hour: the other tests' visits (TestAccount.visit, in the
+        // machine's zone) keep Айгерим at 10:00, 15:00 and 16:00.
+        app.reservation5.BookingSession.pickDayAndTime(screen.view, java.time.LocalDate.now(backend.Store.ZONE).plusDays(2), "12:00");
         screen.await("a free time", () -> root(screen).findText("Continue") != null);
         assertTrue(root(screen).findText("Continue").click());
         screen.await("the checkout", () -> screen.shown().containsAll(List.of("Reservation confirmation", "Салон Лотос", "Pay on site")));
