@@ -150,7 +150,14 @@ public class TipsPopupViewModelTest {
         assertTrue(screen.view.getComposition().getRoot().findText("Good").click());
         screen.await("the send", () -> screen.view.getComposition().getRoot().findText("Send").click());
         Store.Reservation rated = visit;
-        TestAccount.await("the stored reviews", () -> store.reviews.values().stream().filter(r -> r.reservationId == rated.id).count() == 2);
-        assertEquals(List.of(5, 4), store.reviews.values().stream().filter(r -> r.reservationId == rated.id).map(r -> r.grade).toList());
+        // The backend's thread writes the store under its lock: the reads take it too.
+        TestAccount.await("the stored reviews", () -> {
+            synchronized (store) {
+                return store.reviews.values().stream().filter(r -> r.reservationId == rated.id).count() == 2;
+            }
+        });
+        synchronized (store) {
+            assertEquals(List.of(5, 4), store.reviews.values().stream().filter(r -> r.reservationId == rated.id).map(r -> r.grade).toList());
+        }
     }
 }
