@@ -1040,12 +1040,12 @@ public abstract class AppSupport {
 
     public static final boolean requiresRequestBody(String $this$requiresRequestBody) {
         k_2.f($this$requiresRequestBody, "method");
-        // The comparison is case-sensitive and exact. "get", "head" and any other method string
-        // all return true.
-        if ($this$requiresRequestBody.equals("GET") || $this$requiresRequestBody.equals("HEAD")) {
-            return false;
+        // The comparison is case-sensitive and exact. Only POST, PUT, PATCH, PROPPATCH and REPORT
+        // return true; "post" and any other method string return false.
+        if ($this$requiresRequestBody.equals("POST") || $this$requiresRequestBody.equals("PUT") || $this$requiresRequestBody.equals("PATCH") || $this$requiresRequestBody.equals("PROPPATCH") || $this$requiresRequestBody.equals("REPORT")) {
+            return true;
         }
-        return true;
+        return false;
     }
 
     /**
