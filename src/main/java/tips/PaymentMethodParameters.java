@@ -10,7 +10,7 @@ import app.resources3.ResourceProvider;
 
 @Serializable
 public final class PaymentMethodParameters {
-    public static final PaymentMethodParametersCompanion Companion = new PaymentMethodParametersCompanion();
+    public static final PaymentMethodParametersCompanion2 Companion = new PaymentMethodParametersCompanion2();
     /**
      * Holds one lazy serializer per list field, in field order. PUBLICATION lets concurrent first
      * reads each run the provider, but a single result is kept for all of them.
