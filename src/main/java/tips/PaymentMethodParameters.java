@@ -30,7 +30,7 @@ public final class PaymentMethodParameters {
         // required. If either is missing, k is called; if k returns, throw null ends construction
         // with a NullPointerException.
         if (3 != (seen & 3)) {
-            C9.c0_2.k(seen, 3, PaymentMethodParametersSerializer.INSTANCE.getDescriptor());
+            C9.c0_2.k(seen, 3, PaymentMethodParametersSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.allowedAuthMethods = allowedAuthMethods;
