@@ -106,7 +106,7 @@ public abstract class DateFormatter {
 
     public static final String transformWords(String str) {
         Intrinsics.f(str, "<this>");
-        return CollectionsKt.m0((Iterable) StringsKt.t0(str, new char[]{}), " ", null, null, new CharTransform(13), 30);
+        return CollectionsKt.m0((Iterable) StringsKt.t0(str, new char[]{' '}), " ", null, null, new CharTransform(13), 30);
     }
 
     public static final String formatRelativeDateTime(List<String> shortMonths, String todayText, String tomorrowText, B_2 calendar) {
