@@ -125,7 +125,7 @@ class MasterFragment : FirmScreenBottomSheetFragment() {
         view: View,
         savedInstanceState: Bundle?,
     ) {
-        val master = masterViewModel.master
+        val master = masterViewModel.masterKey
         // Shared by the header and the content. The app bar listener writes it, and both
         // composables read it.
         val scrollOffset = mutableStateOf(0f)
@@ -173,12 +173,12 @@ class MasterFragment : FirmScreenBottomSheetFragment() {
             TabPage(getString(R.string.services)) { MasterServicesFragment() },
             TabPage(getString(R.string.more_info)) {
                 val fragment: Fragment = MasterMoreInfoFragment()
-                fragment.arguments = bundleOf("master_id" to masterViewModel.master.id)
+                fragment.arguments = bundleOf("master_id" to masterViewModel.masterKey.id)
                 fragment
             },
             TabPage(getString(R.string.reviews)) {
                 val fragment: Fragment = MasterReviewsFragment()
-                fragment.arguments = bundleOf("master_id" to masterViewModel.master.id)
+                fragment.arguments = bundleOf("master_id" to masterViewModel.masterKey.id)
                 fragment
             },
             TabPage(getString(R.string.portfolio)) { MasterPortfolioFragment() },
