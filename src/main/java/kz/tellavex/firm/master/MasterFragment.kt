@@ -161,7 +161,7 @@ class MasterFragment : FirmScreenBottomSheetFragment() {
 
         // The "more" button gets its listener only once details arrive. Each new emission replaces
         // the listener with a fresh booking request.
-        observeContent(masterViewModel.details, binding.parent, contentView = binding.pager) { envelope, _ ->
+        observeContent(masterViewModel.response, binding.parent, contentView = binding.pager) { envelope, _ ->
             val data = envelope.data
             val request = BookingRequest(data.firm, data.master, data.services, data.schedule, true)
             binding.more.setOnClickListener(BookingClickListener(this@MasterFragment, request))
