@@ -283,7 +283,7 @@ public abstract class TransitionKt {
             composer.end(false);
         } else {
             composer.startReplaceGroup(1031290843);
-            transitionState.updateTarget(0, composer, target.getCurrentState());
+            transitionState.updateTarget(0, composer, target.getTargetState());
             composer.end(false);
         }
 
