@@ -28,7 +28,7 @@ public final class GridContentLambda implements Q8.c_2 {
     public Object g(Object scopeArg) {
         boolean loaded = this.errorState.getValue() != null || this.pagingItems.e().a instanceof z2.LoadState.NotLoading;
         if (loaded && this.errorHandler != null && this.pagingItems.c() == 0) {
-            ((H.i) scopeArg).items(1, null, null, null, (Q8.f_2) (itemScope, index, composer, changed) -> {
+            ((H.i) scopeArg).items(1, null, (Q8.d_2) (spanScope, index) -> this.fullLineSpan, null, (Q8.f_2) (itemScope, index, composer, changed) -> {
                 ErrorComposablesKt.ErrorResponseView(this.errorHandler, t0.m_2.a, (h0.o_2) composer, 0);
                 return Unit.INSTANCE;
             });
