@@ -30,6 +30,7 @@ public final class TextLayoutCallback implements UnaryFunction {
 
     /** The layout result's hasVisualOverflow; a renderer that lays out no text hands the flag itself. */
     private static boolean hasVisualOverflow(Object layoutResult) {
-        return layoutResult instanceof Boolean && (Boolean) layoutResult;
+        return layoutResult instanceof c1.S_2 ? ((c1.S_2) layoutResult).d()
+                : layoutResult instanceof Boolean && (Boolean) layoutResult;
     }
 }
