@@ -20,7 +20,7 @@ public final class AuthScreen {
     public static void authScreen(String initialValue, ScreenStateFlow state, AuthInputConfig inputs, AuthHintConfig hints,
             EventChannel events, AuthAppearance appearance, Q8.a_2 onAuthorized, Q8.c_2 onResult, Q8.c_2 onCancel,
             h0.o_2 composer, int changed) {
-        if ("".equals(state.value()) && initialValue != null && !initialValue.isEmpty()) {
+        if (composer.f(initialValue) && "".equals(state.value()) && initialValue != null && !initialValue.isEmpty()) {
             state.update(initialValue);
         }
         NodeEmitter.begin(composer, "AuthScreen", null);
