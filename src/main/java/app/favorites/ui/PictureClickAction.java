@@ -9,7 +9,8 @@ import h0.A0_2;
 
 /**
  * Click on the picture screen's photo pager (PictureContent), chosen by kind: 1 likes the picture
- * through the screen's favourite action and pops the heart drawn over the photo (its layer reads
+ * through the screen's favourite action (unless the loaded picture is a favourite already, so the
+ * tap never takes it out) and pops the heart drawn over the photo (its layer reads
  * scale from the first float state and alpha from the second), which fades out again shortly after.
  */
 public final class PictureClickAction implements Q8.a_2 {
@@ -39,7 +40,9 @@ public final class PictureClickAction implements Q8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 1: {
-                this.toggleFavorite.b();
+                if (!((kz.tellavex.valvivik.model.Picture) this.loaded.value).isFavorite) {
+                    this.toggleFavorite.b();
+                }
                 this.heartScale.l(1.0F);
                 this.heartAlpha.l(1.0F);
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
