@@ -20,7 +20,7 @@ public final class InlineMeasurePolicy implements P0.N_2 {
         int width = first.a;
         int height = first.b;
         if (measurables.size() > 1) {
-            second = ((P0.M_2) measurables.get(1)).p(constraints);
+            second = ((P0.M_2) measurables.get(1)).p(p1.a_2.a(constraints, 0, p1.a_2.h(constraints) - first.a, 0, 0, 12));
             width += second.a;
             height = Math.max(height, second.b);
         }
