@@ -28,7 +28,7 @@ public final class HeaderItemLambda implements TernaryFunction {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     String title = ComposeHelpers.stringResource(new ResourceTable(7).invoke(), composer, 0);
                     V.P2_2.b(title, androidx.compose.foundation.layout.a_2.m(t0.m_2.a, 16), 0L, 0L, null, null, 0L, null, 0L,
-                            0, false, 0, 0, null, null, composer, 0, 0, 0);
+                            0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // The clear button empties the stored history (app.suggest.RefreshSuggestions).
                     h0.CompositionScope scope = compose.ComposerHelpers.rememberScope(composer);
                     Q8.a_2 onClear = () -> {
@@ -37,7 +37,7 @@ public final class HeaderItemLambda implements TernaryFunction {
                                         .invoke((kotlin.coroutines.Continuation) continuation), 3);
                         return B8.B_2.a;
                     };
-                    aa.b_2.c(onClear, null, true, null, null, null, null, null, labels.LabelContent.of("clear"), composer, 0, 0);
+                    aa.b_2.c(onClear, null, true, null, null, null, null, null, labels.LabelContent.of("clear"), composer, 0, 506);
                 } else {
                     composer.V();
                 }
