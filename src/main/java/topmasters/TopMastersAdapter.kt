@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.ads.DeepLinks
+import app.ads.UiHelpers
 import kz.tellavex.client_app.R
 
 /**
@@ -36,7 +38,12 @@ class TopMastersAdapter(
         holder.firm.text = item.firm.name
         holder.pictures.removeAllViews()
         val size = (64 * holder.itemView.resources.displayMetrics.density).toInt()
-        val views = item.images.map { ImageView(holder.itemView.context).also { holder.pictures.addView(it, size, size) } }
+        val views = item.images.map { url ->
+            ImageView(holder.itemView.context).also {
+                holder.pictures.addView(it, size, size)
+                UiHelpers.loadImageInto(it, DeepLinks.ensureAbsoluteUrl(url))
+            }
+        }
         views.forEachIndexed { index, view -> view.setOnClickListener { showImages(index, item.images, views) } }
         holder.itemView.setOnClickListener { openMaster(item) }
     }

@@ -84,8 +84,9 @@ public class TopMastersFragmentTest {
 
     /**
      * Top masters list, old: the list shows the masters of the rated firms, highest rated
-     * first, each with its firm; a master's picture opens the image viewer, and pressing a master
-     * takes action_topMastersFragment_to_masterFragment with the master, its firm and a clickable firm.
+     * first, each with its firm and its picture loaded; a master's picture opens the image viewer,
+     * and pressing a master takes action_topMastersFragment_to_masterFragment with the master, its
+     * firm and a clickable firm.
      */
     @Test
     public void theListShowsTheBestMastersAndOpensOne() throws Exception {
@@ -114,6 +115,7 @@ public class TopMastersFragmentTest {
         assertEquals("Мария / Лотос на Достык", rows.get(1));
         assertEquals("Дана / Салон Лотос", rows.get(2));
         assertEquals(activity.getString(R.string.top_masters), String.valueOf(activity.getTitle()));
+        assertTrue(((t3.u_2) t3.w_2.a(activity)).requested().contains("https://img.example/masters/201.jpg"));
 
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         ((ViewGroup) first.findViewById(R.id.master_pictures)).getChildAt(0).performClick();
