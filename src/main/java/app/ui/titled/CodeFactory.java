@@ -12,7 +12,7 @@ public final class CodeFactory {
     /** TitledIcon(icon, title, modifier, tint, composer, changed, defaults): a column of the icon and the title. */
     public static void TitledIcon(Object icon, String title, Object modifier, Object tint, Object composer, int changed, int defaults) {
         NodeEmitter.begin(composer, "Column", modifier);
-        V.v0_2.b(icon, title, null, 0L, composer, 0, 0);
+        V.v0_2.b(icon, title, null, (defaults & 8) != 0 ? 0L : (Long) tint, composer, 0, 4 | (defaults & 8));
         NodeEmitter.leaf(composer, "Text", null, title);
         NodeEmitter.end(composer);
     }
